@@ -192,7 +192,7 @@ public class AA_SDB_BOX_ENTRY_FIELDS_cl extends jRunTime {
 				.getRuntimeCache("AA_SDB_BOX_ENTRY_FIELDS_cl"));
 		if (INSTANCE == null) {
 			INSTANCE = new AA_SDB_BOX_ENTRY_FIELDS_cl();
-			((jRunTime) INSTANCE).init(session);
+			INSTANCE.init(session);
 		}
 		return (INSTANCE);
 

@@ -289,7 +289,7 @@ public class AA_SDB_BOX_FIELDS_cl extends jRunTime
             instanceObj = new AA_SDB_BOX_FIELDS_cl();
             ((AA_SDB_BOX_FIELDS_cl)instanceObj).init(session);
         }
-        return (jRunTime)instanceObj;
+        return instanceObj;
     }
 
     public void stack(AA_SDB_BOX_FIELDS_cl programObj)

@@ -629,7 +629,7 @@ public class AA_SDB_BOX_RECORD_cl extends jRunTime
 			java.lang.reflect.Field _fields = getClass().getField("_h__i__d__d__e__n__fields_" + _ds.replace('.', '_'));
 			if (_fields != null)
 			{
-				String _flds[] = (String[])(String[])_fields.get(null);
+				String _flds[] = (String[])_fields.get(null);
 				boolean first = true;
 				String _fldArr[];
 				int _count = (_fldArr = _flds).length;

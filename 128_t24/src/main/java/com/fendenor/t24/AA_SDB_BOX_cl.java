@@ -590,7 +590,7 @@ public class AA_SDB_BOX_cl extends jRunTime
 	    Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureStr.replace('.', '_'));
 	    if (field != null)
 	    {
-		String[] str = (String[]) ((String[]) field.get(null));
+		String[] str = (String[]) field.get(null);
 		boolean first = true;
 		for (String string : str)
 		{

@@ -1196,7 +1196,7 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 
 	@Override
 	public jVar[] getParams() {
-		return (jVar[]) new jVar[] { this._request, this._response };
+		return new jVar[] { this._request, this._response };
 	}
 
 	public static String[] getParamListStatic() {

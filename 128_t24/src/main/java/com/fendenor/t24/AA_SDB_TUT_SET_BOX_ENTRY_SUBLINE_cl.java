@@ -553,7 +553,7 @@ public class AA_SDB_TUT_SET_BOX_ENTRY_SUBLINE_cl extends jRunTime
       if (field != null)
       {
         // get(null) reads a static field, so these lists must be static String arrays.
-        dataStructureValues = (String[])(String[])field.get(null) ;
+        dataStructureValues = (String[])field.get(null) ;
         boolean start = true ;
         for (String dataStructureValue : dataStructureValues)
         {

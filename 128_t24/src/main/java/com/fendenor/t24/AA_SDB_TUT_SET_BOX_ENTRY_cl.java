@@ -91,7 +91,7 @@ public void stopMoving(){_inMove_ = false;}
 		// instance and calls again.
 		while (true) {
 			try {
-				return invoke((Object) args[0] , (Object) args[1] , (Object) args[2] , (Object) args[3] , (Object) args[4]);
+				return invoke(args[0] , args[1] , args[2] , args[3] , args[4]);
 			}
 			catch(NeedRestartException jre) {
 				super.invokeRestart("AA_SDB_TUT_SET_BOX_ENTRY_cl", false, new jVar[] {_REC, _VAL_IDX, _BOX_TYPE, _BOX_START_NO, _BOX_TOTAL});

@@ -697,7 +697,7 @@ public class AaSdbBoxRecord extends T24Record
 	{
 				// Builds the whole list on each call. A pos outside 0 to size - 1 throws
 				// IndexOutOfBoundsException.
-				return (TField )getDescription().get(pos);
+				return getDescription().get(pos);
 			}
         
         
@@ -988,7 +988,7 @@ public class AaSdbBoxRecord extends T24Record
         public TField getLocation(int pos)
 	{
 				// Same bounds rule as getDescription(int).
-				return (TField )getLocation().get(pos);
+				return getLocation().get(pos);
 			}
         
         
@@ -1260,7 +1260,7 @@ public class AaSdbBoxRecord extends T24Record
         public TField getKeyNo(int pos)
 	{
 				// Same bounds rule as getDescription(int).
-				return (TField )getKeyNo().get(pos);
+				return getKeyNo().get(pos);
 			}
         
         
@@ -1761,7 +1761,7 @@ public class AaSdbBoxRecord extends T24Record
 	{
 				// Builds the whole list on each call. A pos outside 0 to size - 1 throws
 				// IndexOutOfBoundsException.
-				return (String )getInputter().get(pos);
+				return getInputter().get(pos);
 			}
         
         
@@ -1812,7 +1812,7 @@ public class AaSdbBoxRecord extends T24Record
 	
         public String getDateTime(int pos)
 	{
-				return (String )getDateTime().get(pos);
+				return getDateTime().get(pos);
 			}
         
         
@@ -2261,9 +2261,9 @@ public class AaSdbBoxRecord extends T24Record
 	    	// record without one is parsed as [{}] so the columns of all records stay aligned.
 	    	Object nestedJA = ja.optJSONArray("LocalRef");
 	    	if (nestedJA == null)
-	    		nestedJA = (JSONObject)ja.optJSONObject("LocalRef");
+	    		nestedJA = ja.optJSONObject("LocalRef");
 	    	if (nestedJA == null)
-	    		nestedJA = (JSONArray) new JSONArray("[{}]");
+	    		nestedJA = new JSONArray("[{}]");
 			LocalRefHelper.parse(nestedJA, field_type, delimiterLevel,listLocalRef,true);
 			isFirst = false;
 	    }
@@ -2440,7 +2440,7 @@ public class AaSdbBoxRecord extends T24Record
 		}
 		
 		
-				sb.add(ComplexTypeHelper.parseArray(source.optJSONArray("description"), field_type, (char)(delimiterLevel)));
+				sb.add(ComplexTypeHelper.parseArray(source.optJSONArray("description"), field_type, delimiterLevel));
 		
 			String boxType = source.optString("boxType");
 			sb.add(new StringBuilder(boxType));
@@ -2448,7 +2448,7 @@ public class AaSdbBoxRecord extends T24Record
 			String alternateId = source.optString("alternateId");
 			sb.add(new StringBuilder(alternateId));
 			
-				sb.add(ComplexTypeHelper.parseArray(source.optJSONArray("location"), field_type, (char)(delimiterLevel)));
+				sb.add(ComplexTypeHelper.parseArray(source.optJSONArray("location"), field_type, delimiterLevel));
 		
 			String status = source.optString("status");
 			sb.add(new StringBuilder(status));
@@ -2456,12 +2456,12 @@ public class AaSdbBoxRecord extends T24Record
 			String arrangementId = source.optString("arrangementId");
 			sb.add(new StringBuilder(arrangementId));
 			
-				sb.add(ComplexTypeHelper.parseArray(source.optJSONArray("keyNo"), field_type, (char)(delimiterLevel)));
+				sb.add(ComplexTypeHelper.parseArray(source.optJSONArray("keyNo"), field_type, delimiterLevel));
 		
 		
 		JSONArray listLocalRef = source.optJSONArray("LocalRef");
 		List<StringBuilder> result = new ArrayList<StringBuilder>();
-		LocalRefHelper.parse(listLocalRef, field_type, (char)(delimiterLevel),result);
+		LocalRefHelper.parse(listLocalRef, field_type, delimiterLevel,result);
 		for (StringBuilder item:result)
 		{
 			sb.add(item);
@@ -2488,9 +2488,9 @@ public class AaSdbBoxRecord extends T24Record
 			String currNo = source.optString("currNo");
 			sb.add(new StringBuilder(currNo));
 			
-				sb.add(ComplexTypeHelper.parseArray(source.optJSONArray("inputter"), field_type, (char)(delimiterLevel)));
+				sb.add(ComplexTypeHelper.parseArray(source.optJSONArray("inputter"), field_type, delimiterLevel));
 		
-				sb.add(ComplexTypeHelper.parseArray(source.optJSONArray("dateTime"), field_type, (char)(delimiterLevel)));
+				sb.add(ComplexTypeHelper.parseArray(source.optJSONArray("dateTime"), field_type, delimiterLevel));
 		
 			String authoriser = source.optString("authoriser");
 			sb.add(new StringBuilder(authoriser));

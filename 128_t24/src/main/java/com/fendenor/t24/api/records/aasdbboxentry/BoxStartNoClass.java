@@ -260,10 +260,10 @@ public class BoxStartNoClass extends T24TypesAbstractConvertible
 			Object retObj;
 			if(obj == null) {
 				retObj = new TField(""); 
-				pointer.put("boxStartNo", (Object) retObj);
+				pointer.put("boxStartNo", retObj);
 			} else if(!(obj instanceof TField)) {
 				retObj = new TField(obj.toString()); 
-				pointer.put("boxStartNo", (Object) retObj);
+				pointer.put("boxStartNo", retObj);
 			} else {
 				retObj = (TField) obj;
 			}
@@ -303,10 +303,10 @@ public class BoxStartNoClass extends T24TypesAbstractConvertible
 			Object retObj;
 			if(obj == null) {
 				retObj = new TField(""); 
-				pointer.put("boxTotal", (Object) retObj);
+				pointer.put("boxTotal", retObj);
 			} else if(!(obj instanceof TField)) {
 				retObj = new TField(obj.toString()); 
-				pointer.put("boxTotal", (Object) retObj);
+				pointer.put("boxTotal", retObj);
 			} else {
 				retObj = (TField) obj;
 			}
