@@ -189,7 +189,7 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime instanceSession = (jRunTime)session.getRuntimeCache("CHECK_BATCH_STAGE_cl");
 	if (instanceSession == null) {
 		instanceSession = new CHECK_BATCH_STAGE_cl();
-        ((jRunTime)instanceSession).init(session);
+        instanceSession.init(session);
 	}	
     return instanceSession;
 }
@@ -247,8 +247,8 @@ return _Sys_RetRoutine;
 
 public String getBASICName() { return "CHECK.BATCH.STAGE";}
 public static String getBASICNameStatic() { return "CHECK.BATCH.STAGE";}
-public int getNbLines() { return ((int)25);}
-public static int getNbLinesStatic() { return ((int)25);}
+public int getNbLines() { return 25;}
+public static int getNbLinesStatic() { return 25;}
 
 
 public String[] getVarList()

@@ -3198,9 +3198,9 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			_isContinue_ = false;
 
 			// The record being entered is excluded, so it is never netted against itself.
-			_l(1519); if (boolVal(op_ne(getEB_SystemTables().getIdNew(), get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnReference}), (int) (1), (long) (_TXN1), (int) (0))))) {
+			_l(1519); if (boolVal(op_ne(getEB_SystemTables().getIdNew(), get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnReference}), 1, _TXN1, 0)))) {
 
-				_l(1520); set(_FX_ID, get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnReference}), (int) (1), (long) (_TXN1), (int) (0)));
+				_l(1520); set(_FX_ID, get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnReference}), 1, _TXN1, 0));
 
 
 				_l(1521); set(_READ_ERR, "");
@@ -3213,7 +3213,7 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 				_l(1523); if (boolVal(NOT(_READ_ERR))) {
 
-					_l(1524); set(_YRETURN, get(_FOREX_REC, getFX_Contract()._Forex_LimitReferenceNo, (int) (0), (int) (0)));
+					_l(1524); set(_YRETURN, get(_FOREX_REC, getFX_Contract()._Forex_LimitReferenceNo, 0, 0));
 				} else {
 
 					_l(1525);
@@ -3225,7 +3225,7 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 					_l(1528); if (boolVal(NOT(_READ_ERR))) {
 
-						_l(1529); set(_YRETURN, get(_YRETURN, getFX_Contract()._Forex_LimitReferenceNo, (int) (0), (int) (0)));
+						_l(1529); set(_YRETURN, get(_YRETURN, getFX_Contract()._Forex_LimitReferenceNo, 0, 0));
 					}
 
 					_l(1530);
@@ -3248,7 +3248,7 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 				_l(1536); getLI_Config().LimitIdProcess(_YRETURN, _LIMIT_ID_COMPONENTS1, _LIMIT_ID_COMPOSED1, LOWER(_R_LIMIT_ALTERNATIVE_KEY), _YERROR1);
 
 
-				_l(1537); set(_LI_REF_NO, get(_LIMIT_ID_COMPONENTS1, (long) (2), (int) (0), (int) (0)));
+				_l(1537); set(_LI_REF_NO, get(_LIMIT_ID_COMPONENTS1, (long) (2), 0, 0));
 
 
 				// _PREF_NO is overridden only when component 2 is numeric. Otherwise the parameter
@@ -3256,7 +3256,7 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 				_l(1538); if (boolVal(NUM(_LI_REF_NO))) {
 
 
-					_l(1539); set(_PREF_NO, fGet(_LI_REF_NO, (int) (4)));
+					_l(1539); set(_PREF_NO, fGet(_LI_REF_NO, 4));
 				}
 
 				_l(1540);
@@ -3269,13 +3269,13 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 				_l(1542); set(_PREF_NO, _SAVE_PREF_NO);
 
-				_l(1544); set(_SEL_CCY, get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnCurrency}), (int) (1), (long) (_TXN1), (int) (0)));
+				_l(1544); set(_SEL_CCY, get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnCurrency}), 1, _TXN1, 0));
 
-				_l(1545); set(_SEL_AMT, get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnFullAmt}), (int) (1), (long) (_TXN1), (int) (0)));
+				_l(1545); set(_SEL_AMT, get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnFullAmt}), 1, _TXN1, 0));
 
-				_l(1546); set(_BUY_CCY, get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsOtherCurrency}), (int) (1), (long) (_TXN1), (int) (0)));
+				_l(1546); set(_BUY_CCY, get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsOtherCurrency}), 1, _TXN1, 0));
 
-				_l(1547); set(_BUY_AMT, get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsOtherFullAmt}), (int) (1), (long) (_TXN1), (int) (0)));
+				_l(1547); set(_BUY_AMT, get(aGet(_MLIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsOtherFullAmt}), 1, _TXN1, 0));
 
 
 				// Both amounts change sign before being added as a new transaction; a stored 1000
@@ -3378,9 +3378,9 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			_TXN2 = l;
 			_isContinue_ = false;
 
-			_l(1584); if (boolVal(op_ne(getEB_SystemTables().getIdNew(), get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnReference}), (int) (1), (long) (_TXN2), (int) (0))))) {
+			_l(1584); if (boolVal(op_ne(getEB_SystemTables().getIdNew(), get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnReference}), 1, _TXN2, 0)))) {
 
-				_l(1585); set(_FX_ID, get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnReference}), (int) (1), (long) (_TXN2), (int) (0)));
+				_l(1585); set(_FX_ID, get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnReference}), 1, _TXN2, 0));
 
 
 				_l(1586); set(_YRETURN, "");
@@ -3391,7 +3391,7 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 				_l(1588); if (boolVal(NOT(_READ_ERR))) {
 
-					_l(1589); set(_YRETURN, get(_FOREX_REC, getFX_Contract()._Forex_LimitReferenceNo, (int) (0), (int) (0)));
+					_l(1589); set(_YRETURN, get(_FOREX_REC, getFX_Contract()._Forex_LimitReferenceNo, 0, 0));
 				} else {
 
 					_l(1590);
@@ -3403,7 +3403,7 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 					_l(1593); if (boolVal(NOT(_READ_ERR))) {
 
-						_l(1594); set(_YRETURN, get(_FOREX_REC, getFX_Contract()._Forex_LimitReferenceNo, (int) (0), (int) (0)));
+						_l(1594); set(_YRETURN, get(_FOREX_REC, getFX_Contract()._Forex_LimitReferenceNo, 0, 0));
 					}
 
 					_l(1595);
@@ -3426,10 +3426,10 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
 				// Component 2 is used here, and _PREF_NO is overridden without a numeric check.
-				_l(1602); set(_LI_REF_NO, get(_LIMIT_ID_COMPONENTS1, (long) (2), (int) (0), (int) (0)));
+				_l(1602); set(_LI_REF_NO, get(_LIMIT_ID_COMPONENTS1, (long) (2), 0, 0));
 
 
-				_l(1603); set(_PREF_NO, fGet(_LI_REF_NO, (int) (4)));
+				_l(1603); set(_PREF_NO, fGet(_LI_REF_NO, 4));
 
 
 					_l(1604, 180); _Sys_PostGlobus = lbl_READ_LIMIT_NETTING_PARAM(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -3437,13 +3437,13 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 				_l(1605); set(_PREF_NO, _SAVE_PREF_NO);
 
-				_l(1607); set(_SEL_CCY, get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnCurrency}), (int) (1), (long) (_TXN2), (int) (0)));
+				_l(1607); set(_SEL_CCY, get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnCurrency}), 1, _TXN2, 0));
 
-				_l(1608); set(_SEL_AMT, get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnFullAmt}), (int) (1), (long) (_TXN2), (int) (0)));
+				_l(1608); set(_SEL_AMT, get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsTxnFullAmt}), 1, _TXN2, 0));
 
-				_l(1609); set(_BUY_CCY, get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsOtherCurrency}), (int) (1), (long) (_TXN2), (int) (0)));
+				_l(1609); set(_BUY_CCY, get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsOtherCurrency}), 1, _TXN2, 0));
 
-				_l(1610); set(_BUY_AMT, get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsOtherFullAmt}), (int) (1), (long) (_TXN2), (int) (0)));
+				_l(1610); set(_BUY_AMT, get(aGet(_LIM_DAILY_OS, new Object[] {getLI_LimitTransaction()._LimitDailyOs_DailyOsOtherFullAmt}), 1, _TXN2, 0));
 
 
 				// _DEL_SET is only ever set to 1 here, never cleared.
@@ -3480,12 +3480,12 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 				_l(1625); set(_LIMIT_ID_COMPOSED1, "");
 				_l(1626); set(_YERROR1, "");
 				_l(1627); getLI_Config().LimitIdProcess(_LIM_DAILY_KEY, _LIMIT_ID_COMPONENTS1, _LIMIT_ID_COMPOSED1, LOWER(_R_LIMIT_ALTERNATIVE_KEY), _YERROR1);
-				_l(1628); set(_VALUE_DATE, get(_LIMIT_ID_COMPONENTS1, (long) (5), (int) (0), (int) (0)));
+				_l(1628); set(_VALUE_DATE, get(_LIMIT_ID_COMPONENTS1, (long) (5), 0, 0));
 				// Keys starting with "LI" take the fifth dot-separated field as the date instead
 				// of component 5.
-				_l(1629); if (boolVal(op_equal(fGet(_LIM_DAILY_KEY, (int) (1), (int) (2)), "LI"))) {
+				_l(1629); if (boolVal(op_equal(fGet(_LIM_DAILY_KEY, 1, 2), "LI"))) {
 
-					_l(1630); set(_VALUE_DATE, FIELD(_LIM_DAILY_KEY, ".", (int) (5)));
+					_l(1630); set(_VALUE_DATE, FIELD(_LIM_DAILY_KEY, ".", 5));
 				}
 
 				_l(1631);

@@ -1254,7 +1254,7 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 						c.append(sFM);
 
 					first = false;
-					c.append((String) s);
+					c.append(s);
 				}
 			}
 		} catch(Exception e) {

@@ -1325,7 +1325,7 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
             Field field = getClass().getField(new StringBuilder().append("_h__i__d__d__e__n__fields_").append(name.replace('.', '_')).toString());
             if (field != null)
             {
-                String[] names = (String[]) (String[]) field.get(null);
+                String[] names = (String[]) field.get(null);
                 boolean first = true;
                 for (String fieldName : names)
                 {

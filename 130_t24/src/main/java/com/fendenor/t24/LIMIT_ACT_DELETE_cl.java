@@ -277,10 +277,10 @@ _Sys_ReturnTo=LABEL_NULL;
 			Field f=null;
 			String fType="";
 			try {
-				f=(Field) this.getClass().getDeclaredField(property);
+				f=this.getClass().getDeclaredField(property);
 				fType=f.getType().getName();
 			} catch(NoSuchFieldException e) {
-				f=(Field) this.getClass().getSuperclass().getDeclaredField(property);
+				f=this.getClass().getSuperclass().getDeclaredField(property);
 				fType=f.getType().getName();
 			}
 			if (fType.equals("long")) return String.valueOf(f.getLong(this));
@@ -309,9 +309,9 @@ _Sys_ReturnTo=LABEL_NULL;
 		try{
 			Field f=null;
 			try {
-				f=(Field) this.getClass().getDeclaredField(property);
+				f=this.getClass().getDeclaredField(property);
 			} catch(NoSuchFieldException e) {
-				f=(Field) this.getClass().getSuperclass().getDeclaredField(property);
+				f=this.getClass().getSuperclass().getDeclaredField(property);
 			}
 			
 			if (ctrlType.equals("long")) f.setLong(this,Long.parseLong(vValue)); else

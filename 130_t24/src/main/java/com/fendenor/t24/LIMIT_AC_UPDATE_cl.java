@@ -1409,7 +1409,7 @@ public class LIMIT_AC_UPDATE_cl extends jRunTime {
 		try{
 			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+DS.replace('.','_'));
 			if (field != null){
-				String[] fields=(String[])(String[])field.get(null);
+				String[] fields=(String[])field.get(null);
 				boolean first=true;
 				for (String var:fields){
 					if (!first) sb.append(sFM);

@@ -439,7 +439,7 @@ protected void CB(int returnTo) {
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataName.replace('.','_'));
 			if (field != null) {
-				String[] fields = (String[])((String[])field.get(null));
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String f: fields) {
 					if (!first) {

@@ -490,7 +490,7 @@ public class LIMIT_CROSS_USAGE_LOCK_cl extends jRunTime {
     	  // static, and any failure, including a missing field, gives an empty result.
     	  java.lang.reflect.Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_"+VarName.replace('.','_'));
     	  if (_field!=null) {
-    	     String[] _array = (String[])(String[])_field.get(null);
+    	     String[] _array = (String[])_field.get(null);
              boolean firstName=true;
              for(String f:_array) {
        	         if (!firstName) vars.append(sFM);

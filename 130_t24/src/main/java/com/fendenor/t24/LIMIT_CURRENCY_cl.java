@@ -1325,7 +1325,7 @@ public class LIMIT_CURRENCY_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_" + field.replace('.', '_'));
 			if (fi != null) {
 				boolean first = true;
-				for (String name : (String[]) (String[]) fi.get(null)) {
+				for (String name : (String[]) fi.get(null)) {
 					if (!first)
 						rslt.append(sFM);
 					first = false;

@@ -822,7 +822,7 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 			// run again after the runtime asked for a restart
 			while (true) {
 				try {
-					return invoke((Object) args[0]);
+					return invoke(args[0]);
 				} catch (NeedRestartException e) {
 					invokeRestart("LIMIT_EOD_SUB_ALLOC_cl", false, new jVar[]{_LIMIT_SUB_ALLOC_ID});
 					this.setNeedRestart(false);

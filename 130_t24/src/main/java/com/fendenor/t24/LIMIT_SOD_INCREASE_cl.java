@@ -1138,7 +1138,7 @@ public class LIMIT_SOD_INCREASE_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
-				value = (String[])(String[])field.get(null);
+				value = (String[])field.get(null);
 				boolean first = true;
 				for (String val : value) {
 					if (first == false) {

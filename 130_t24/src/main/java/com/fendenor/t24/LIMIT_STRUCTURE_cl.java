@@ -857,7 +857,7 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 		if (p.length != 4) throw new RuntimeException("Wrong number of arguments : "+"LIMIT.STRUCTURE"+" has 4 arguments ");
 		while (true) {
 			try {
-				return (jVar) invoke(p[0],p[1],p[2],p[3]);
+				return invoke(p[0],p[1],p[2],p[3]);
 			} catch (NeedRestartException e) {
 				invokeRestart("LIMIT_STRUCTURE_cl", false, new jVar[] {_LIMIT_ID,_UP_DOWN,_ORDER,_LIMIT_ID_LIST});
 				super.setNeedRestart(false);

@@ -342,7 +342,7 @@ if(args.length != 19)  throw new RuntimeException("Wrong number of arguments : "
 	// again. The loop repeats until a call finishes without a restart.
 	for(;;) {
 		try {
-			return invoke((Object)args[0],(Object)args[1],(Object)args[2],(Object)args[3],(Object)args[4],(Object)args[5],(Object)args[6],(Object)args[7],(Object)args[8],(Object)args[9],(Object)args[10],(Object)args[11],(Object)args[12],(Object)args[13],(Object)args[14],(Object)args[15],(Object)args[16],(Object)args[17],(Object)args[18]);
+			return invoke(args[0],args[1],args[2],args[3],args[4],args[5],args[6],args[7],args[8],args[9],args[10],args[11],args[12],args[13],args[14],args[15],args[16],args[17],args[18]);
 		} catch(NeedRestartException e)
 		{
 			invokeRestart("LIMIT_UPDATE_EXTERNAL_cl",false,new jVar[]{_PLIAB_ORIG,_PCUST_NO,_PREF_NO,_PSER_NO,_PTXN_REF_MNE,_PTXN_DATE,_PTXN_CCY,_PTXN_AMT,_POTH_CCY_OR_COMMITM,_PDEAL_DESK,_PACC_CO,_PACC_NO,_PACC_BAL,_PACC_CCY,_PCURR_NO,_PFIND_REC,_PCALL_TIME,_PCALL_ID,_PRETURN_CODE});
@@ -436,7 +436,7 @@ release();
 	
 invokeStop("LIMIT_UPDATE_EXTERNAL_cl",false,new jVar[]{_PLIAB_ORIG,_PCUST_NO,_PREF_NO,_PSER_NO,_PTXN_REF_MNE,_PTXN_DATE,_PTXN_CCY,_PTXN_AMT,_POTH_CCY_OR_COMMITM,_PDEAL_DESK,_PACC_CO,_PACC_NO,_PACC_BAL,_PACC_CCY,_PCURR_NO,_PFIND_REC,_PCALL_TIME,_PCALL_ID,_PRETURN_CODE});
 	session.setPrecision(_outerBlock);
-stack((LIMIT_UPDATE_EXTERNAL_cl)this);
+stack(this);
 if(exc != null) {
 		throw exc;
 	}

@@ -407,7 +407,7 @@ invokeStop("LI_BATCH_STAGE_II_cl" , false, new jVar[0]);
             // it as a static.
             final Field dataStructureField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.', '_'));
             if (dataStructureField != null) {
-                final String[] dSFields = (String[])(String[]) dataStructureField.get(null);
+                final String[] dSFields = (String[]) dataStructureField.get(null);
                 boolean premierCoup = true;
                 for (final String dSField : dSFields) {
                     if (!premierCoup) {

@@ -405,7 +405,7 @@ invokeStop("LI_BATCH_STAGE_I_LOAD_cl" , false, new jVar[0]);
             // "A.B" maps back to the public field ending in "A_B", which is read as a static.
             final Field dataStructureField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.', '_'));
             if (dataStructureField != null) {
-                final String[] dSFields = (String[])(String[]) dataStructureField.get(null);
+                final String[] dSFields = (String[]) dataStructureField.get(null);
                 boolean premierCoup = true;
                 for (final String dSField : dSFields) {
                     if (!premierCoup) {

@@ -256,7 +256,7 @@ public class LI_BUILD_LIMIT_TXNS_ID_cl extends jRunTime {
 			runTime=new LI_BUILD_LIMIT_TXNS_ID_cl();
 			runTime.init(pSession);
 		}
-		return (jRunTime)runTime;
+		return runTime;
 	}
 	/**
 	 * Once the instance is cached, later init calls reset the locals instead of creating them

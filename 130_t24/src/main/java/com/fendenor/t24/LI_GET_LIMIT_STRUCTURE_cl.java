@@ -1079,10 +1079,10 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
             } else if (type.equals("String")) {
                 value = (String)field.get(this);
             } else if (!type.equals("unknow")) {
-                value = ((jVar)(jVar)field.get(this)).toExternalString();
+                value = ((jVar)field.get(this)).toExternalString();
             } else {
                 try {
-                    value = ((jVar)(jVar)field.get(this)).toExternalString();
+                    value = ((jVar)field.get(this)).toExternalString();
                 } catch (Exception exception) {
                     try {
                         value = (String)field.get(this);

@@ -596,7 +596,7 @@ public class LI_LIMIT_CHECK_SA_PROCESS_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+key.replace('.','_'));
 			if (f!=null)
 			{
-				String []lst = (String[])(String[])f.get(null);
+				String []lst = (String[])f.get(null);
 				boolean first = true;
 				for(String s : lst)
 				{

@@ -155,7 +155,7 @@ public jVar invoke( Object ... params )
 	// retry the call from scratch whenever the runtime asks for a restart
 	while(true) {
 		try {
-			return invoke((Object) params[0], (Object) params[1],(Object) params[2]);
+			return invoke(params[0], params[1],params[2]);
 		} catch(NeedRestartException e) {
 			invokeRestart( "LI_LIMIT_DAILY_OS_READ_cl"
 			       , false

@@ -397,7 +397,7 @@ import java.lang.reflect.Field;
       }
       if(type.equals("String"))
       {
-        f.set(this, (String)value)  ;
+        f.set(this, value)  ;
         return value;
       }
       Object o = f.get(this);

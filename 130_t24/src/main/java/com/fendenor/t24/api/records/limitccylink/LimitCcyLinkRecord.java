@@ -108,7 +108,7 @@ protected LimitCcyLinkRecord setJSONString(String jsonString, Class type) {
 	if (_inputter_multi != null) {
 		for (int i = 0; i < _inputter_multi.length(); i++) {
 			String item = _inputter_multi.getString(i);
-			_inputter.add(new DynTreeWalker( (String)item ));
+			_inputter.add(new DynTreeWalker( item ));
 		}
 	} 
 // dateTime - a multi-value primitive field
@@ -119,7 +119,7 @@ protected LimitCcyLinkRecord setJSONString(String jsonString, Class type) {
 	if (_dateTime_multi != null) {
 		for (int i = 0; i < _dateTime_multi.length(); i++) {
 			String item = _dateTime_multi.getString(i);
-			_dateTime.add(new DynTreeWalker( (String)item ));
+			_dateTime.add(new DynTreeWalker( item ));
 		}
 	} 
 // authoriser - a single-value primitive field
@@ -525,7 +525,7 @@ public String getCurrNo() {
  * IndexOutOfBoundsException.
  */
 public String getInputter(int i){
-	return (String)getInputter().get(i);
+	return getInputter().get(i);
 }
 		
 /**
@@ -561,7 +561,7 @@ public List<String> getInputter() {
 }
 
 public String getDateTime(int i){
-	return (String)getDateTime().get(i);
+	return getDateTime().get(i);
 }
 		
 public List<String> getDateTime() {

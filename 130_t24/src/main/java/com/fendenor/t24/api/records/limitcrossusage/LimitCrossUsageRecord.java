@@ -642,8 +642,8 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
     		}
 		    String _obj = new String();
 			pointer.put("recordStatus", _obj);
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((String)_obj, __isUnmodifiable());
-			return (String)_obj;    		
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj, __isUnmodifiable());
+			return _obj;    		
     	}
 	}
     	
@@ -666,8 +666,8 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
     		}
 		    String _obj = new String();
 			pointer.put("currNo", _obj);
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((String)_obj, __isUnmodifiable());
-			return (String)_obj;    		
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj, __isUnmodifiable());
+			return _obj;    		
     	}
 	}
     	
@@ -691,7 +691,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
 					ret.add(_temp);
 				} catch (Exception e) {
 					String _temp = new String();
-					com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((String)_temp, __isUnmodifiable());
+					com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_temp, __isUnmodifiable());
 					try {
 						java.lang.reflect.Method method = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", java.lang.RuntimeException.class);
 						method.setAccessible(true);
@@ -723,7 +723,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
 					ret.add(_temp);
 				} catch (Exception e) {
 					String _temp = new String();
-					com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((String)_temp, __isUnmodifiable());
+					com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_temp, __isUnmodifiable());
 					try {
 						java.lang.reflect.Method method = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", java.lang.RuntimeException.class);
 						method.setAccessible(true);
@@ -758,8 +758,8 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
     		}
 		    String _obj = new String();
 			pointer.put("authoriser", _obj);
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((String)_obj, __isUnmodifiable());
-			return (String)_obj;    		
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj, __isUnmodifiable());
+			return _obj;    		
     	}
 	}
     	
@@ -782,8 +782,8 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
     		}
 		    String _obj = new String();
 			pointer.put("coCode", _obj);
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((String)_obj, __isUnmodifiable());
-			return (String)_obj;    		
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj, __isUnmodifiable());
+			return _obj;    		
     	}
 	}
     	
@@ -806,8 +806,8 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
     		}
 		    String _obj = new String();
 			pointer.put("deptCode", _obj);
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((String)_obj, __isUnmodifiable());
-			return (String)_obj;    		
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj, __isUnmodifiable());
+			return _obj;    		
     	}
 	}
     	
@@ -830,8 +830,8 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
     		}
 		    String _obj = new String();
 			pointer.put("auditorCode", _obj);
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((String)_obj, __isUnmodifiable());
-			return (String)_obj;    		
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj, __isUnmodifiable());
+			return _obj;    		
     	}
 	}
     	
@@ -854,8 +854,8 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
     		}
 		    String _obj = new String();
 			pointer.put("auditDateTime", _obj);
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((String)_obj, __isUnmodifiable());
-			return (String)_obj;    		
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj, __isUnmodifiable());
+			return _obj;    		
     	}
 	}
     	

@@ -615,7 +615,7 @@ public class ProductSeqNoClass extends T24TypesAbstractConvertible
     {
         // Builds the whole list on each call. An out-of-range n throws IndexOutOfBoundsException
         // from List.get.
-        return (TField)getSeqNosUsed().get(n);
+        return getSeqNosUsed().get(n);
     }
     
     public List<TField> getSeqNosUsed()
@@ -796,7 +796,7 @@ public class ProductSeqNoClass extends T24TypesAbstractConvertible
      */
     public TField getCrossLimits(int n)
     {
-        return (TField)getCrossLimits().get(n);
+        return getCrossLimits().get(n);
     }
     
     public List<TField> getCrossLimits()
@@ -959,7 +959,7 @@ public class ProductSeqNoClass extends T24TypesAbstractConvertible
      */
     public TField getSubLimits(int n)
     {
-        return (TField)getSubLimits().get(n);
+        return getSubLimits().get(n);
     }
     
     public List<TField> getSubLimits()

@@ -479,10 +479,10 @@ public class FromCurrencyClass extends T24TypesAbstractConvertible {
   protected static void parse(Object pointer, FIELD_TYPE fieldType, char delim, List<StringBuilder> returnFieldList, boolean isSwappedDelim) throws JSONException {
     if (pointer == null) {
       // The cast selects the JSONObject overload, which adds four empty fields for a null pointer.
-      parse((JSONObject) pointer, fieldType, (char) (delim), returnFieldList);
+      parse((JSONObject) pointer, fieldType, delim, returnFieldList);
       return;
     }
-    char subDelim = (char) (delim);
+    char subDelim = delim;
     JSONObject[] tPointers = null;
     // Arrays are split one delimiter level lower, and entries that are not objects become null.
     if (pointer instanceof JSONArray) {

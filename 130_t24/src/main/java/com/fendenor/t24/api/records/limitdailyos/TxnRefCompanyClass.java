@@ -424,7 +424,7 @@ public class TxnRefCompanyClass extends T24TypesAbstractConvertible {
             TField o = new TField();
             pointer.put("txnRefCompany", o);
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            return (TField) o;
+            return o;
         }
     }
 
@@ -459,7 +459,7 @@ public class TxnRefCompanyClass extends T24TypesAbstractConvertible {
             TField o = new TField();
             pointer.put("txnReference", o);
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            return (TField) o;
+            return o;
         }
     }
 
@@ -494,7 +494,7 @@ public class TxnRefCompanyClass extends T24TypesAbstractConvertible {
             TField o = new TField();
             pointer.put("txnCurrency", o);
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            return (TField) o;
+            return o;
         }
     }
 
@@ -529,7 +529,7 @@ public class TxnRefCompanyClass extends T24TypesAbstractConvertible {
             TField o = new TField();
             pointer.put("txnAmount", o);
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            return (TField) o;
+            return o;
         }
     }
 
@@ -564,7 +564,7 @@ public class TxnRefCompanyClass extends T24TypesAbstractConvertible {
             TField o = new TField();
             pointer.put("txnFullAmt", o);
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            return (TField) o;
+            return o;
         }
     }
 
@@ -599,7 +599,7 @@ public class TxnRefCompanyClass extends T24TypesAbstractConvertible {
             TField o = new TField();
             pointer.put("otherCurrency", o);
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            return (TField) o;
+            return o;
         }
     }
 
@@ -634,7 +634,7 @@ public class TxnRefCompanyClass extends T24TypesAbstractConvertible {
             TField o = new TField();
             pointer.put("otherAmount", o);
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            return (TField) o;
+            return o;
         }
     }
 
@@ -669,7 +669,7 @@ public class TxnRefCompanyClass extends T24TypesAbstractConvertible {
             TField o = new TField();
             pointer.put("otherFullAmt", o);
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            return (TField) o;
+            return o;
         }
     }
 
@@ -704,7 +704,7 @@ public class TxnRefCompanyClass extends T24TypesAbstractConvertible {
             TField o = new TField();
             pointer.put("replValue", o);
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            return (TField) o;
+            return o;
         }
     }
 

@@ -411,7 +411,7 @@ public String getRecordStatus() {
 		try { 
 			// optString gives an empty string when the key is absent, so a missing field reads as
 			// "" and does not cause an error.
-			return (java.lang.String) new String(this.pointer.optString("recordStatus")); 
+			return new String(this.pointer.optString("recordStatus")); 
 		}  catch(Exception e) { 
 			if (T24ApiSettings.getTypeSafety()) 
 				throw new T24CoreException(e.getMessage()); 
@@ -424,7 +424,7 @@ public String getRecordStatus() {
 
 public String getCurrNo() {
 		try { 
-			return (java.lang.String) new String(this.pointer.optString("currNo")); 
+			return new String(this.pointer.optString("currNo")); 
 		}  catch(Exception e) { 
 			if (T24ApiSettings.getTypeSafety()) 
 				throw new T24CoreException(e.getMessage()); 
@@ -520,7 +520,7 @@ public List<String> getDateTime() {
 
 public String getAuthoriser() {
 		try { 
-			return (java.lang.String) new String(this.pointer.optString("authoriser")); 
+			return new String(this.pointer.optString("authoriser")); 
 		}  catch(Exception e) { 
 			if (T24ApiSettings.getTypeSafety()) 
 				throw new T24CoreException(e.getMessage()); 
@@ -533,7 +533,7 @@ public String getAuthoriser() {
 
 public String getCoCode() {
 		try { 
-			return (java.lang.String) new String(this.pointer.optString("coCode")); 
+			return new String(this.pointer.optString("coCode")); 
 		}  catch(Exception e) { 
 			if (T24ApiSettings.getTypeSafety()) 
 				throw new T24CoreException(e.getMessage()); 
@@ -546,7 +546,7 @@ public String getCoCode() {
 
 public String getDeptCode() {
 		try { 
-			return (java.lang.String) new String(this.pointer.optString("deptCode")); 
+			return new String(this.pointer.optString("deptCode")); 
 		}  catch(Exception e) { 
 			if (T24ApiSettings.getTypeSafety()) 
 				throw new T24CoreException(e.getMessage()); 
@@ -559,7 +559,7 @@ public String getDeptCode() {
 
 public String getAuditorCode() {
 		try { 
-			return (java.lang.String) new String(this.pointer.optString("auditorCode")); 
+			return new String(this.pointer.optString("auditorCode")); 
 		}  catch(Exception e) { 
 			if (T24ApiSettings.getTypeSafety()) 
 				throw new T24CoreException(e.getMessage()); 
@@ -572,7 +572,7 @@ public String getAuditorCode() {
 
 public String getAuditDateTime() {
 		try { 
-			return (java.lang.String) new String(this.pointer.optString("auditDateTime")); 
+			return new String(this.pointer.optString("auditDateTime")); 
 		}  catch(Exception e) { 
 			if (T24ApiSettings.getTypeSafety()) 
 				throw new T24CoreException(e.getMessage()); 

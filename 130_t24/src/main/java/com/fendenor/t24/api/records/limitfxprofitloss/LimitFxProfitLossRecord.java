@@ -626,7 +626,7 @@ public class LimitFxProfitLossRecord extends T24Record {
 	 */
 	public ValueDateClass getValueDate(int index) {
 
-		return (ValueDateClass)getValueDate().get(index);
+		return getValueDate().get(index);
 	}
 
 	/**
@@ -984,7 +984,7 @@ public class LimitFxProfitLossRecord extends T24Record {
 
 	public String getInputter(int index) {
 
-		return (String)getInputter().get(index);
+		return getInputter().get(index);
 	}
 
 	/**
@@ -1026,7 +1026,7 @@ public class LimitFxProfitLossRecord extends T24Record {
 
 	public String getDateTime(int index) {
 
-		return (String)getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 
 	public List<String> getDateTime(){

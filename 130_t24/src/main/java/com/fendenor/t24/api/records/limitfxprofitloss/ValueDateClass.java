@@ -431,7 +431,7 @@ public class ValueDateClass extends T24TypesAbstractConvertible
     }
 
   	protected String toDynArray() {
-  		return toDynArray((char)FM);
+  		return toDynArray(FM);
   	}
 
 	protected String toDynArray(char fm) {

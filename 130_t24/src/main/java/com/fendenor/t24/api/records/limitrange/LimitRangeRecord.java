@@ -529,7 +529,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:33:00"; }
                     if (item instanceof TField) {
                         listItem = (TField)item;
                     } else  {
-                        listItem = (TField)new TField (item.toString());
+                        listItem = new TField (item.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(listItem, this.__isUnmodifiable());
                         array.put(pos, listItem);
                     }
@@ -655,7 +655,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:33:00"; }
             } else if(object instanceof TField) {
                 result = (TField)object;
             } else {
-                result = (TField)new TField(object.toString());
+                result = new TField(object.toString());
                 pointer.put("compOrCcy", result);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(result, this.__isUnmodifiable());
@@ -691,7 +691,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:33:00"; }
                     if (item instanceof TField) {
                         listItem = (TField)item;
                     } else  {
-                        listItem = (TField)new TField (item.toString());
+                        listItem = new TField (item.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(listItem, this.__isUnmodifiable());
                         array.put(pos, listItem);
                     }
@@ -792,7 +792,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:33:00"; }
         if (array != null) {
             for (Object item:array) {
                 StartValueClass lItem = new StartValueClass();
-                ((StartValueClass)lItem).setPointer((org.json.JSONObject)item);
+                lItem.setPointer((org.json.JSONObject)item);
                 T24TypesConvertibleHelper.setIsUnmodifiable(lItem, this.__isUnmodifiable());
                 list.add(lItem);
             }
@@ -859,7 +859,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:33:00"; }
             } else if(object instanceof TField) {
                 result = (TField)object;
             } else {
-                result = (TField)new TField(object.toString());
+                result = new TField(object.toString());
                 pointer.put("reserved2", result);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(result, this.__isUnmodifiable());
@@ -897,7 +897,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:33:00"; }
             } else if(object instanceof TField) {
                 result = (TField)object;
             } else {
-                result = (TField)new TField(object.toString());
+                result = new TField(object.toString());
                 pointer.put("reserved1", result);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(result, this.__isUnmodifiable());

@@ -227,7 +227,7 @@ public class StartValueClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma,localSb,this._startValue,"startValue");
 		appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma,localSb,this._endValue,"endValue");
 		localSb.append("}");
-		appendComma = (boolean) false;
+		appendComma = false;
 
 		// The pointer is replaced by the freshly built object, so TField instances handed out
 		// earlier are no longer attached.

@@ -1797,7 +1797,7 @@ public class LimitSubAllocRecord extends T24Record {
 			    // helper.
 			    Object LocalRef_ja = obj.optJSONArray("LocalRef");
 			    if(LocalRef_ja == null)
-			    	LocalRef_ja = (JSONObject) obj.optJSONObject("LocalRef");
+			    	LocalRef_ja = obj.optJSONObject("LocalRef");
 			    
 			    if(LocalRef_ja == null)
 			    	LocalRef_ja = new JSONArray("[{}]");
