@@ -321,7 +321,7 @@ public class ABC_CREA_ID_ADMIN_cl extends jRunTime
 				type = theVar.getType().getName();
 			}
 			if ( type.equals("long") )
-				return String.valueOf((long) ((Long)theVar.get(this)).longValue());
+				return String.valueOf(((Long)theVar.get(this)).longValue());
 			if ( type.equals("String") )
 				return ((String) theVar.get(this));
 			if ( !type.equals("unknow") )
@@ -336,7 +336,7 @@ public class ABC_CREA_ID_ADMIN_cl extends jRunTime
 			} catch (Exception e1) {
 			};
 			try {
-				return String.valueOf((long) ((Long)theVar.get(this)).longValue());
+				return String.valueOf(((Long)theVar.get(this)).longValue());
 			} catch (Exception e1) {
 			};
 

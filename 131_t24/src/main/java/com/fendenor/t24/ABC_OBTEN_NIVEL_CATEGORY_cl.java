@@ -226,7 +226,7 @@ public class ABC_OBTEN_NIVEL_CATEGORY_cl extends jRunTime {
     result = aSession.getRuntimeCache("ABC_OBTEN_NIVEL_CATEGORY_cl");
       if (result == null) {
         result = new ABC_OBTEN_NIVEL_CATEGORY_cl();
-        ((jRunTime)result).init(aSession);
+        result.init(aSession);
       }
     return result;
   }

@@ -222,7 +222,7 @@ public static jRunTime INSTANCE(jSession session){
 		internalObject=new ABC_VALIDA_ID_COMI_cl();
 		internalObject.init(session);
 	}
-	return (jRunTime)internalObject;
+	return internalObject;
 }
 /**
  * The flag is cleared only if the session accepted the cache entry. The next init then resets the

@@ -283,7 +283,7 @@ public class ABC_VAL_CAUSA_BAJA_COMI_cl extends jRunTime
         {
              jRunTime _myRun = new ABC_VAL_CAUSA_BAJA_COMI_cl();
             runtime = _myRun;
-            ( (jRunTime)runtime).init(session);
+             runtime.init(session);
         } 
         return runtime;
     } 

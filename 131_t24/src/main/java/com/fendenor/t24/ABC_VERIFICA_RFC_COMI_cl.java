@@ -411,11 +411,11 @@ public class ABC_VERIFICA_RFC_COMI_cl extends jRunTime {
      */
     public final  component_AbcTable_15_cl  getAbcTable() {
         if (AbcTable != null)
-            return (component_AbcTable_15_cl) AbcTable;
+            return AbcTable;
         AbcTable = (component_AbcTable_15_cl) getSession().getComponentCache("AbcTable");
         if( AbcTable == null)
             AbcTable = (component_AbcTable_15_cl) getSession().putComponentInCache("AbcTable", new component_AbcTable_15_cl(getSession()));
-        return (component_AbcTable_15_cl) AbcTable;
+        return AbcTable;
     }
 
 
@@ -423,11 +423,11 @@ public class ABC_VERIFICA_RFC_COMI_cl extends jRunTime {
 
     public final  component_EB_Display_15_cl  getEB_Display() {
         if (EB_Display != null)
-            return (component_EB_Display_15_cl) EB_Display;
+            return EB_Display;
         EB_Display = (component_EB_Display_15_cl) getSession().getComponentCache("EB.Display");
         if( EB_Display == null)
             EB_Display = (component_EB_Display_15_cl) getSession().putComponentInCache("EB.Display", new component_EB_Display_15_cl(getSession()));
-        return (component_EB_Display_15_cl) EB_Display;
+        return EB_Display;
     }
 
 
@@ -435,11 +435,11 @@ public class ABC_VERIFICA_RFC_COMI_cl extends jRunTime {
 
     public final  component_EB_ErrorProcessing_22_cl  getEB_ErrorProcessing() {
         if (EB_ErrorProcessing != null)
-            return (component_EB_ErrorProcessing_22_cl) EB_ErrorProcessing;
+            return EB_ErrorProcessing;
         EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
         if( EB_ErrorProcessing == null)
             EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
-        return (component_EB_ErrorProcessing_22_cl) EB_ErrorProcessing;
+        return EB_ErrorProcessing;
     }
 
 
@@ -447,11 +447,11 @@ public class ABC_VERIFICA_RFC_COMI_cl extends jRunTime {
 
     public final  component_EB_DataAccess_17_cl  getEB_DataAccess() {
         if (EB_DataAccess != null)
-            return (component_EB_DataAccess_17_cl) EB_DataAccess;
+            return EB_DataAccess;
         EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
         if( EB_DataAccess == null)
             EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
-        return (component_EB_DataAccess_17_cl) EB_DataAccess;
+        return EB_DataAccess;
     }
 
 
@@ -459,11 +459,11 @@ public class ABC_VERIFICA_RFC_COMI_cl extends jRunTime {
 
     public final  component_AbcSpei_14_cl  getAbcSpei() {
         if (AbcSpei != null)
-            return (component_AbcSpei_14_cl) AbcSpei;
+            return AbcSpei;
         AbcSpei = (component_AbcSpei_14_cl) getSession().getComponentCache("AbcSpei");
         if( AbcSpei == null)
             AbcSpei = (component_AbcSpei_14_cl) getSession().putComponentInCache("AbcSpei", new component_AbcSpei_14_cl(getSession()));
-        return (component_AbcSpei_14_cl) AbcSpei;
+        return AbcSpei;
     }
 
 
@@ -471,11 +471,11 @@ public class ABC_VERIFICA_RFC_COMI_cl extends jRunTime {
 
     public final  component_EB_SystemTables_19_cl  getEB_SystemTables() {
         if (EB_SystemTables != null)
-            return (component_EB_SystemTables_19_cl) EB_SystemTables;
+            return EB_SystemTables;
         EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
         if( EB_SystemTables == null)
             EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
-        return (component_EB_SystemTables_19_cl) EB_SystemTables;
+        return EB_SystemTables;
     }
 
 
