@@ -786,7 +786,7 @@ try {
 	Field fieln = this.getClass().getField("_h__i__d__d__e__n__fields_" + requestedStructure.replace('.', '_'));
 
 	if (fieln != null) {
-		String[] theFiels = (String[]) (String[]) fieln.get(null);
+		String[] theFiels = (String[]) fieln.get(null);
 		boolean noField = true;
 		for (String string : theFiels) {
 			if (!noField) {

@@ -418,14 +418,14 @@ public class AccountandCustomerInterfaceService_validateChargeAccountForExternal
 				field = this.getClass().getSuperclass().getDeclaredField(convertNameVar);
 			}
 			if (type.equals("long")) {
-				field.setLong(this, Long.parseLong((String)newValue));
+				field.setLong(this, Long.parseLong(newValue));
 				return newValue;
 			} else if (type.equals("String")) {
 				field.set(this, newValue);
 				return newValue;
 			}
 			jVar jvar = (jVar)field.get(this);
-			jvar.set((String)newValue);
+			jvar.set(newValue);
 			return newValue;
 		} catch (Exception e) {
 			return "! Failure !";

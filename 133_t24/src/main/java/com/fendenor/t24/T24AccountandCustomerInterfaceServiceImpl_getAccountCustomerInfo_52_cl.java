@@ -1210,7 +1210,7 @@ public class T24AccountandCustomerInterfaceServiceImpl_getAccountCustomerInfo_52
 		java.lang.reflect.Field fieldLocal;
 		boolean virgule = true;
 		for (java.lang.reflect.Field element : fields) {
-			fieldLocal = (java.lang.reflect.Field) element;
+			fieldLocal = element;
 			if(fieldLocal.getName().startsWith("_h__i__d__d__e__n__fields_")){
 				if(!virgule) names.append(sFM);
 				virgule = false;
