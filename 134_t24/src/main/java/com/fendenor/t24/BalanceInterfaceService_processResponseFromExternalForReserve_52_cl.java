@@ -123,7 +123,7 @@ public class BalanceInterfaceService_processResponseFromExternalForReserve_52_cl
 				if (args.length != 4){ throw new RuntimeException("Wrong number of arguments : BalanceInterfaceService.processResponseFromExternalForReserve has 4 arguments ");}
 		while (true) {
           try {
-        return  invoke((Object)args[0],(Object)args[1],(Object)args[2],(Object)args[3]);
+        return  invoke(args[0],args[1],args[2],args[3]);
           }
           catch (NeedRestartException nre) {
             invokeRestart("BalanceInterfaceService_processResponseFromExternalForReserve_52_cl", false, new jVar[]{_iInputDetails,_iReservationReference,_iResponseData,_oUpdateReserveResp});

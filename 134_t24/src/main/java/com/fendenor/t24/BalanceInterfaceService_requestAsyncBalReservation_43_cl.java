@@ -406,7 +406,7 @@ public class BalanceInterfaceService_requestAsyncBalReservation_43_cl extends jR
 			}
 			if (_nClass.equals("String"))
 			{
-				field.set(this, (String)_pValue);
+				field.set(this, _pValue);
 				return _pValue;
 			}
 			((jVar)field.get(this)).set(_pValue);
