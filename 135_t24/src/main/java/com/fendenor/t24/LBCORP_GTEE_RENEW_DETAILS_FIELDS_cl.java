@@ -144,9 +144,9 @@ public class LBCORP_GTEE_RENEW_DETAILS_FIELDS_cl extends jRunTime {
         routine = session.getRuntimeCache("LBCORP_GTEE_RENEW_DETAILS_FIELDS_cl");
         if (routine == null) {
              routine = (new LBCORP_GTEE_RENEW_DETAILS_FIELDS_cl());
-              ((jRunTime)routine).init(session);
+              routine.init(session);
         }
-        return (jRunTime) routine;
+        return routine;
     }
     
     public    void stack(LBCORP_GTEE_RENEW_DETAILS_FIELDS_cl routine) {
