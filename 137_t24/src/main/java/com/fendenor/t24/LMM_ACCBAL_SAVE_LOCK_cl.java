@@ -506,7 +506,7 @@ private String getLabelName(int label) {
             // exception is swallowed, so an unknown structure gives an empty jVar.
             Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
             if (f!=null) {
-                String[] tmp= (String[])(String[])f.get(null);
+                String[] tmp= (String[])f.get(null);
                 boolean isFirst=true;
                 for(String s : tmp) {
                     if (!isFirst)
