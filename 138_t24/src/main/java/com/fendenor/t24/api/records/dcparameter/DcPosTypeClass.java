@@ -577,7 +577,7 @@ public class DcPosTypeClass extends T24TypesAbstractConvertible {
         StringBuilder sb = new StringBuilder();
         List<StringBuilder> list = new ArrayList<StringBuilder>();
                 
-		parse((JSONObject) this.pointer, this._field_type, fm, list);
+		parse(this.pointer, this._field_type, fm, list);
 		boolean first = true;
 		// Entries are joined with fm. Five empty entries give four delimiters and nothing else.
 		for (StringBuilder sb2 : list) {
@@ -609,7 +609,7 @@ public class DcPosTypeClass extends T24TypesAbstractConvertible {
             // objects become null through optJSONObject.
             --fm;
             nbValues = ((JSONArray) inputJSON).length();
-            inputJSON_internal = new JSONObject[(int) nbValues];
+            inputJSON_internal = new JSONObject[nbValues];
             for ( int xx = 0; xx<nbValues; xx++) {
                 inputJSON_internal[xx] = ((JSONArray) inputJSON).optJSONObject(xx);
             }
