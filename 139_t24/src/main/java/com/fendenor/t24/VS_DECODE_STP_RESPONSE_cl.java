@@ -339,14 +339,14 @@ public class VS_DECODE_STP_RESPONSE_cl extends jRunTime {
 		// Resolved lazily and shared through the session component cache, so all users in a
 		// session get one component instance.
 		if ( VS_Config != null) {
-			return (component_VS_Config_14_cl) VS_Config;
+			return VS_Config;
 		}
 
 		VS_Config = (component_VS_Config_14_cl) getSession().getComponentCache("VS.Config");
 		if ( VS_Config == null ) {
 			VS_Config = (component_VS_Config_14_cl) getSession().putComponentInCache("VS.Config", new component_VS_Config_14_cl ( getSession() ) );
 		}
-		return (component_VS_Config_14_cl) VS_Config;
+		return VS_Config;
 
 	}
 
