@@ -219,7 +219,7 @@ public class DEGDPD_DECIMAL_DIGIT_ROUNDOFF_cl extends jRunTime {
 			cache = new DEGDPD_DECIMAL_DIGIT_ROUNDOFF_cl();
 			(cache).init(sess);
 		}
-		return (jRunTime) cache;
+		return cache;
 	}
 
 	public void stack(DEGDPD_DECIMAL_DIGIT_ROUNDOFF_cl rtn) {

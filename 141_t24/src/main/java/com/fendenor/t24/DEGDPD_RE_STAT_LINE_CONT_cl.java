@@ -275,10 +275,10 @@ public class DEGDPD_RE_STAT_LINE_CONT_cl extends jRunTime {
 				field.setLong( this, Long.parseLong( value));
 				vvalue = value;
 			} else if ( vtype.equals("String")) {
-				field.set( this, (String)value);
+				field.set( this, value);
 				vvalue = value;
 			} else {
-				((jVar)field.get( this)).set( (String)value);
+				((jVar)field.get( this)).set( value);
 				vvalue = value;
 			}
 			return vvalue;

@@ -1024,7 +1024,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
             // empty result.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[]) ((String[]) field.get(null));
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
                 for (String fieldName : fields) {
                     if (!first) {
