@@ -1232,7 +1232,7 @@ public jVar getDataStructureFields(final Object pObjectId) {
 		 // Dots in the id map back to underscores. Any failure yields an empty result.
 		 field = this.getClass().getField( "_h__i__d__d__e__n__fields_" + objectId.replace('.', '_'));
 		if (field != null) {
-			String[] list = (String[])(String[])field.get(null);
+			String[] list = (String[])field.get(null);
 			for (String aString : list) {
 				if (!first) fields.append(sFM);
 				first = false;

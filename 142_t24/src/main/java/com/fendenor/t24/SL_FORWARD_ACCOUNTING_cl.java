@@ -2243,7 +2243,7 @@ _varList_[63] = "tmp(jVar)";
 	        if (typeVar.equals("long"))
 	            field.setLong(this, Long.parseLong(valeur));
 	        else if (typeVar.equals("String"))
-	            field.set(this, (java.lang.String) valeur);
+	            field.set(this, valeur);
 	        else
 	            ((jVar)field.get(this)).set(valeur);
 	        

@@ -898,7 +898,7 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 			{
 				if ( type.equals("String"))
 				{
-					field.set(this, (String)name2);
+					field.set(this, name2);
 				}	
 				else
 				{

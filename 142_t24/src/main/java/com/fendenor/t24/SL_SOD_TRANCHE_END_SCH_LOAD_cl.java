@@ -655,7 +655,7 @@ public class SL_SOD_TRANCHE_END_SCH_LOAD_cl extends jRunTime {
 			java.lang.reflect.Field field = getClass().getField(
 					"_h__i__d__d__e__n__fields_" + filterName.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String fieldName : fields) {
 					if (!isFirst) {
