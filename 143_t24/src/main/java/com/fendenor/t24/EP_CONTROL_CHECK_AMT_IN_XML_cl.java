@@ -139,8 +139,8 @@ catch(NeedRestartException e){invokeRestart("EP_CONTROL_CHECK_AMT_IN_XML_cl",fal
 		jRunTime rt=s.getRuntimeCache("EP_CONTROL_CHECK_AMT_IN_XML_cl");
 		// There is one instance per session. A new one is created and initialised only when the
 		// session cache has none.
-		if (rt==null) {rt=cachedInstance=new EP_CONTROL_CHECK_AMT_IN_XML_cl();((jRunTime)rt).init(s);}
-		return (jRunTime)rt;}
+		if (rt==null) {rt=cachedInstance=new EP_CONTROL_CHECK_AMT_IN_XML_cl();rt.init(s);}
+		return rt;}
 	/**
 	 * _NeedInitialise_ is cleared only if the cache accepted this instance. From then on init
 	 * resets the existing locals instead of allocating new ones.

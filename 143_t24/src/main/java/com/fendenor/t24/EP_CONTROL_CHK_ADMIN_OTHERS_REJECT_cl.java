@@ -322,7 +322,7 @@ public class EP_CONTROL_CHK_ADMIN_OTHERS_REJECT_cl extends jRunTime
         {
 
             _me_ = new EP_CONTROL_CHK_ADMIN_OTHERS_REJECT_cl();
-            ((jRunTime) _me_ ).init( session );
+            _me_ .init( session );
         }
 
         return _me_;

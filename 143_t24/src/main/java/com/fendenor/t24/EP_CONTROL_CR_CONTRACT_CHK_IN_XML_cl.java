@@ -498,7 +498,7 @@ public static jRunTime INSTANCE(jSession session) {
 				return value;
 			} else if(declaredType.equals("String"))
 			{
-				field.set(this,(String )value);
+				field.set(this,value);
 				return value;
 			} else {
 				jVar tmp =(jVar)field.get(this);

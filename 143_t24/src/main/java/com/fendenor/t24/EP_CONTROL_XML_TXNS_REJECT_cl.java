@@ -400,7 +400,7 @@ public class EP_CONTROL_XML_TXNS_REJECT_cl extends jRunTime {
                     return _str_;
                 } catch (Exception _ex_2_) {
                     try {
-                        long _test_long_    = (long)f.getLong(this);
+                        long _test_long_    = f.getLong(this);
                         return String.valueOf(_test_long_);
                     }
                     catch (Exception _ex_3_) {

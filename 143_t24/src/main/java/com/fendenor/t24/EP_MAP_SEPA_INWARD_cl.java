@@ -366,7 +366,7 @@ _l(131);
 // Without a message id, the first line's tag text is used, e.g. "<Document>" gives "Document".
 if (boolVal(NOT(_N_MSG_ID))) {
 	_l(132);
-	set(_N_MSG_ID, FIELD(FIELD(get(_N_MESSAGE,1,0,0), "<", (int)2), ">", (int)1));
+	set(_N_MSG_ID, FIELD(FIELD(get(_N_MESSAGE,1,0,0), "<", 2), ">", 1));
 }
 _l(133);
 _l(136);
@@ -406,7 +406,7 @@ if (boolVal(op_equal(_N_TYPE,"F"))) {
 	_l(150);
 	// An O message is mapped only when field 5 has more than two values. Otherwise the stored
 	// record is cleared and the routine returns.
-	if (boolVal(op_gt(DCOUNT(get(_R_UNIFI_XML_MESSAGE,(int)5,0,0),(char)(jAtVariable.VM)),(int)2))) {
+	if (boolVal(op_gt(DCOUNT(get(_R_UNIFI_XML_MESSAGE,5,0,0),(char)(jAtVariable.VM)),2))) {
 		_l(151);
 		set(_MV_NUM, 2);
 	} else {
@@ -421,7 +421,7 @@ if (boolVal(op_equal(_N_TYPE,"F"))) {
 } else if (boolVal(op_equal(_N_TYPE,"T"))) {
 	_l(156);
 	_l(157);
-	if (boolVal(op_gt(DCOUNT(get(_R_UNIFI_XML_MESSAGE,(int)5,0,0),(char)(jAtVariable.VM)),(int)2))) {
+	if (boolVal(op_gt(DCOUNT(get(_R_UNIFI_XML_MESSAGE,5,0,0),(char)(jAtVariable.VM)),2))) {
 		_l(158);
 		set(_MV_NUM, 3);
 	} else {
@@ -457,17 +457,17 @@ if (boolVal(op_equal(_N_TYPE,"F"))) {
 	_l(169);
 	set(_IN_FIELDS, "");
 	_l(170);
-	set(_TOT_I1, DCOUNT(get(_R_SEPA_HEADER,(int)2,0,0),(char)(jAtVariable.VM)));
+	set(_TOT_I1, DCOUNT(get(_R_SEPA_HEADER,2,0,0),(char)(jAtVariable.VM)));
 	_l(171);
 	jVar loopI1 = jVarFactory.get(1);
 	while (_TestFor_(loopI1,_TOT_I1,1)) {
 		set(_I1,loopI1);
 		_isContinue_ = false;
 		_l(172);
-		set(_N_OCCURS, get(_R_SEPA_HEADER,(int)3,_I1,0));
+		set(_N_OCCURS, get(_R_SEPA_HEADER,3,_I1,0));
 		_l(173);
 		// Header rows whose occurrence is "No" or starts with "0" are left out of the layout.
-		if (boolVal(op_and(op_ne(_N_OCCURS,"No"),op_ne(fGet(_N_OCCURS,(int)1,(int)1),"0")))) {
+		if (boolVal(op_and(op_ne(_N_OCCURS,"No"),op_ne(fGet(_N_OCCURS,1,1),"0")))) {
 			// Each kept row becomes one value across the layout. Attributes 1 to 7 come from
 			// header fields 2 to 8; attributes 8 to 10 start empty, and 9 and 10 are filled per
 			// subvalue during the scan. IE counts only kept rows, so layout positions drift from
@@ -475,25 +475,25 @@ if (boolVal(op_equal(_N_TYPE,"F"))) {
 			_l(174);
 			set(_IE, op_add(_IE,1));
 			_l(175);
-			set(_IN_FIELDS, (int)1, _IE, (int)0, get(_R_SEPA_HEADER,(int)2,_I1,0));
+			set(_IN_FIELDS, 1, _IE, 0, get(_R_SEPA_HEADER,2,_I1,0));
 			_l(176);
-			set(_IN_FIELDS, (int)2, _IE, (int)0, get(_R_SEPA_HEADER,(int)3,_I1,0));
+			set(_IN_FIELDS, 2, _IE, 0, get(_R_SEPA_HEADER,3,_I1,0));
 			_l(177);
-			set(_IN_FIELDS, (int)3, _IE, (int)0, get(_R_SEPA_HEADER,(int)4,_I1,0));
+			set(_IN_FIELDS, 3, _IE, 0, get(_R_SEPA_HEADER,4,_I1,0));
 			_l(178);
-			set(_IN_FIELDS, (int)4, _IE, (int)0, get(_R_SEPA_HEADER,(int)5,_I1,0));
+			set(_IN_FIELDS, 4, _IE, 0, get(_R_SEPA_HEADER,5,_I1,0));
 			_l(179);
-			set(_IN_FIELDS, (int)5, _IE, (int)0, get(_R_SEPA_HEADER,(int)6,_I1,0));
+			set(_IN_FIELDS, 5, _IE, 0, get(_R_SEPA_HEADER,6,_I1,0));
 			_l(180);
-			set(_IN_FIELDS, (int)6, _IE, (int)0, get(_R_SEPA_HEADER,(int)7,_I1,0));
+			set(_IN_FIELDS, 6, _IE, 0, get(_R_SEPA_HEADER,7,_I1,0));
 			_l(181);
-			set(_IN_FIELDS, (int)7, _IE, (int)0, get(_R_SEPA_HEADER,(int)8,_I1,0));
+			set(_IN_FIELDS, 7, _IE, 0, get(_R_SEPA_HEADER,8,_I1,0));
 			_l(182);
-			set(_IN_FIELDS, (int)8, _IE, (int)0, "");
+			set(_IN_FIELDS, 8, _IE, 0, "");
 			_l(183);
-			set(_IN_FIELDS, (int)9, _IE, (int)0, "");
+			set(_IN_FIELDS, 9, _IE, 0, "");
 			_l(184);
-			set(_IN_FIELDS, (int)10, _IE, (int)0, "");
+			set(_IN_FIELDS, 10, _IE, 0, "");
 		}
 		_l(185);
 		_l(186);
@@ -535,7 +535,7 @@ set(_INWARD_STRD_CNT, 0);
 // The path is seeded with the tag text of the first line, e.g. "<Document>" gives "Document". No
 // space split is done here, so attributes inside that tag stay in the text.
 _l(203);
-set(_FULL_TAG_PATH, FIELD(FIELD(get(_N_MESSAGE,1,0,0), "<", (int)2), ">", (int)1));
+set(_FULL_TAG_PATH, FIELD(FIELD(get(_N_MESSAGE,1,0,0), "<", 2), ">", 1));
 _l(204);
 // The scan starts at the second line because the first one only seeded the path. The body may move
 // IJK forward when it consumes repeated lines, and the next iteration continues after them.
@@ -546,11 +546,11 @@ while (_TestFor_(loopIjk,_NB_LINES,1)) {
 	// The tag is the text between the first "<" and the next ">": "<Amt>12.5</Amt>" gives "Amt",
 	// and a closing line "</Amt>" gives "/Amt".
 	_l(205);
-	set(_ACT_TAG_ID, FIELD(FIELD(get(_N_MESSAGE,_IJK,0,0), "<", (int)2), ">", (int)1));
+	set(_ACT_TAG_ID, FIELD(FIELD(get(_N_MESSAGE,_IJK,0,0), "<", 2), ">", 1));
 	// Y_STR is the text between the first ">" and the next "<", "12.5" in the example. A line
 	// holding only a tag yields "".
 	_l(206);
-	set(_Y_STR, FIELD(FIELD(get(_N_MESSAGE,_IJK,0,0), ">", (int)2), "<", (int)1));
+	set(_Y_STR, FIELD(FIELD(get(_N_MESSAGE,_IJK,0,0), ">", 2), "<", 1));
 	_l(207);
 	_LEN_Y_STR = LEN(_Y_STR);
 	_l(208);
@@ -561,9 +561,9 @@ while (_TestFor_(loopIjk,_NB_LINES,1)) {
 		_l(209);
 		set(_Y_ASC, fSEQX(_Y_STR));
 		_l(210);
-		if (boolVal(op_or(op_gt(_Y_ASC,(int)122),op_lt(_Y_ASC,(int)33))) ) {
+		if (boolVal(op_or(op_gt(_Y_ASC,122),op_lt(_Y_ASC,33))) ) {
 			_l(211);
-			set(_N_MESSAGE, _IJK, (int)0, (int)0, FIELD(get(_N_MESSAGE,_IJK,0,0), _Y_STR, (int)1));/* Drop a single non-printable character value from the line */
+			set(_N_MESSAGE, _IJK, 0, 0, FIELD(get(_N_MESSAGE,_IJK,0,0), _Y_STR, 1));/* Drop a single non-printable character value from the line */
 		}
 		_l(212);
 	}
@@ -580,27 +580,27 @@ while (_TestFor_(loopIjk,_NB_LINES,1)) {
 	// A namespace prefix is dropped: "x:Amt" becomes "Amt".
 	if (boolVal(op_gt(COUNT(_ACT_TAG_ID,":"),0))) {
 		_l(218);
-		set(_ACT_TAG_ID, FIELD(_ACT_TAG_ID, ":", (int)2));
+		set(_ACT_TAG_ID, FIELD(_ACT_TAG_ID, ":", 2));
 	}
 	_l(219);
 	_l(220);
 	// Attributes are dropped: "InstdAmt Ccy=..." becomes "InstdAmt".
 	if (boolVal(op_gt(COUNT(_ACT_TAG_ID," "),0))) {
 		_l(221);
-		set(_ACT_TAG_ID, FIELD(_ACT_TAG_ID, " ", (int)1));
+		set(_ACT_TAG_ID, FIELD(_ACT_TAG_ID, " ", 1));
 	}
 	_l(222);
 	_l(223);
 	// A closing tag lowers the level and pops the head of the path. Continuing the example,
 	// "</GrpHdr>" after "CreDtTm*GrpHdr*Document" leaves "GrpHdr*Document" at level 2. A following
 	// "<PmtInf>" at that same level then replaces the head, giving "PmtInf*Document".
-	if (boolVal(op_equal(fGet(_ACT_TAG_ID,(int)1,(int)1),"/"))) {
+	if (boolVal(op_equal(fGet(_ACT_TAG_ID,1,1),"/"))) {
 		_l(224);
 		set(_ACT_LEVEL, op_sub(_ACT_LEVEL,1));
 		_l(225);
 		_BEFORE_TYPE = 3;
 		_l(226);
-		set(_FULL_TAG_PATH, FIELD(_FULL_TAG_PATH, "*", (int)2, (int)99));
+		set(_FULL_TAG_PATH, FIELD(_FULL_TAG_PATH, "*", 2, 99));
 	} else {
 		_l(227);
 		_l(228);
@@ -634,15 +634,15 @@ while (_TestFor_(loopIjk,_NB_LINES,1)) {
 		if (boolVal(op_gt(_ACT_LEVEL,_PREV_LEVEL))) {
 			_l(237);
 			_l(238);
-			set(_FULL_TAG_PATH, op_cat(FIELD(_ACT_TAG_ID,"-",(int)1),"*").concat(_FULL_TAG_PATH));
+			set(_FULL_TAG_PATH, op_cat(FIELD(_ACT_TAG_ID,"-",1),"*").concat(_FULL_TAG_PATH));
 		} else if (boolVal(op_lt(_ACT_LEVEL,_PREV_LEVEL))) {
 			_l(239);
 			_l(240);
-			set(_FULL_TAG_PATH, FIELD(_FULL_TAG_PATH, "*", (int)2, (int)99));
+			set(_FULL_TAG_PATH, FIELD(_FULL_TAG_PATH, "*", 2, 99));
 		} else {
 			_l(241);
 			_l(242);
-			set(_FULL_TAG_PATH, op_cat(FIELD(_ACT_TAG_ID,"-",(int)1),"*").concat(FIELD(_FULL_TAG_PATH, "*", (int)2, (int)99)));
+			set(_FULL_TAG_PATH, op_cat(FIELD(_ACT_TAG_ID,"-",1),"*").concat(FIELD(_FULL_TAG_PATH, "*", 2, 99)));
 		}
 		_l(243);
 		_l(244);
@@ -652,16 +652,16 @@ while (_TestFor_(loopIjk,_NB_LINES,1)) {
 			_l(246);
 			set(_DELIM_CNT, DCOUNT(_FULL_TAG_PATH,"*"));
 			_l(247);
-			set(_Y_TAG1, FIELD(_FULL_TAG_PATH, "*", _DELIM_CNT, (int)1));
+			set(_Y_TAG1, FIELD(_FULL_TAG_PATH, "*", _DELIM_CNT, 1));
 			_l(248);
-			set(_Y_TAG2, FIELD(_FULL_TAG_PATH, "*", op_sub(_DELIM_CNT,1), (int)1));
+			set(_Y_TAG2, FIELD(_FULL_TAG_PATH, "*", op_sub(_DELIM_CNT,1), 1));
 			_l(249);
 			// When the two outermost path entries are OrgnlPmtInfAndRvsl and, inside it, TxInf,
 			// the outermost entry is dropped and the lookup switches to value 4 of the message
 			// definition. MV_NUM keeps 4 for the lines that follow.
 			if (boolVal(op_and(op_equal(_Y_TAG1,"OrgnlPmtInfAndRvsl"),op_equal(_Y_TAG2,"TxInf"))) ) {
 				_l(250);
-				set(_FULL_TAG_PATH, FIELD(_FULL_TAG_PATH, "*", (int)1, op_sub(_DELIM_CNT,1)));
+				set(_FULL_TAG_PATH, FIELD(_FULL_TAG_PATH, "*", 1, op_sub(_DELIM_CNT,1)));
 				_l(251);
 				set(_MV_NUM, 4);
 			}
@@ -672,7 +672,7 @@ while (_TestFor_(loopIjk,_NB_LINES,1)) {
 			// MV_NUM ends one past the matching value, or one past the last value tried.
 			if (boolVal(op_and(op_equal(_YR_UNIFI_XML_MESSAGE_ID,"ReqToModfyPmt"),op_equal(_N_TYPE,"T")))) {
 				_l(256);
-				set(_SEQEND, DCOUNT(get(_R_UNIFI_XML_MESSAGE,(int)5,0,0),(char)(jAtVariable.VM)));
+				set(_SEQEND, DCOUNT(get(_R_UNIFI_XML_MESSAGE,5,0,0),(char)(jAtVariable.VM)));
 				_l(257);
 				set(_SEQSTART, 3);
 				_l(258);
@@ -684,11 +684,11 @@ while (_TestFor_(loopIjk,_NB_LINES,1)) {
 				_l(262);
 				set(_LEN_OF_FULL_TAG, LEN(_FULL_TAG_PATH));
 				_l(263);
-				set(_STAR_CHAR, fGet(_FULL_TAG_PATH,(int)1));
+				set(_STAR_CHAR, fGet(_FULL_TAG_PATH,1));
 				_l(264);
 				if (boolVal(op_equal(_STAR_CHAR,"*"))) {
 					_l(265);
-					set(_FULL_TAG_PATH, fGet(_FULL_TAG_PATH,(int)1,op_sub(_LEN_OF_FULL_TAG,1)));
+					set(_FULL_TAG_PATH, fGet(_FULL_TAG_PATH,1,op_sub(_LEN_OF_FULL_TAG,1)));
 				}
 				_l(266);
 				_l(268);
@@ -775,11 +775,11 @@ _l(301);
 // it does not carry into the next check.
 if (boolVal(_ETEXT)) {
 	_l(302);
-	if (boolVal(get(_IN_FIELDS,(int)6, _FOK, _ILE))) {
+	if (boolVal(get(_IN_FIELDS,6, _FOK, _ILE))) {
 		_l(303);
 		set(_IEF, op_add(_IEF,1));
 		_l(304);
-		set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
+		set(_FIELD_ERR, _IEF, 0, 0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 	}
 	_l(305);
 	_l(306);
@@ -801,7 +801,7 @@ protected int lbl_MAP_INTO_DEST() {
 // The SEPA.FIELDS record is chosen by the row's id for this field (attribute 6, subvalue ILE).
 // Field 1 lists target applications, one per value, and only values naming N_APPL are mapped.
 _l(318);
-set(_YR_SEPA_FIELDS_ID, get(_IN_FIELDS,(int)6, _FOK, _ILE));
+set(_YR_SEPA_FIELDS_ID, get(_IN_FIELDS,6, _FOK, _ILE));
 _l(319,180);_Sys_PostGlobus = lbl_READ_SEPA_FIELDS_FILE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(320);
 // No record means nothing to map, and this is not reported.
@@ -811,18 +811,18 @@ if (boolVal(NOT(_R_SEPA_FIELDS))) {
 _l(322);
 _l(323);
 // Separators plus one, so the loop runs once even when field 1 is empty.
-_CNT_DEST = COUNT(get(_R_SEPA_FIELDS,(int)1,0,0),(char)(jAtVariable.VM)) + 1;
+_CNT_DEST = COUNT(get(_R_SEPA_FIELDS,1,0,0),(char)(jAtVariable.VM)) + 1;
 _l(324);
 jVar loopIro = jVarFactory.get(1);
 while (_TestFor_(loopIro,_CNT_DEST,1)) {
 	set(_IRO,loopIro);
 	_isContinue_ = false;
 	_l(325);
-	if (boolVal(op_equal(get(_R_SEPA_FIELDS,(int)1,_IRO,0),_N_APPL))) {
+	if (boolVal(op_equal(get(_R_SEPA_FIELDS,1,_IRO,0),_N_APPL))) {
 		_l(326);
 		set(_DATA_FOR_USE, _DATA_FIELD);
 		_l(327);
-		set(_CNT_ILO, COUNT(get(_R_SEPA_FIELDS,(int)2,_IRO,0),(char)(jAtVariable.SM)) + 1);
+		set(_CNT_ILO, COUNT(get(_R_SEPA_FIELDS,2,_IRO,0),(char)(jAtVariable.SM)) + 1);
 		_l(328);
 		jVar loopIlo = jVarFactory.get(1);
 		while (_TestFor_(loopIlo,_CNT_ILO,1)) {
@@ -833,11 +833,11 @@ while (_TestFor_(loopIro,_CNT_DEST,1)) {
 			// current value first. Then the record keyed by that value is read from F.FA, and its
 			// field FB becomes the value for the next step.
 			_l(329);
-			set(_SS_FILE_NAME, FIELD(FIELD(get(_R_SEPA_FIELDS,(int)2,_IRO,_ILO), "@", (int)1), ">", (int)1));
+			set(_SS_FILE_NAME, FIELD(FIELD(get(_R_SEPA_FIELDS,2,_IRO,_ILO), "@", 1), ">", 1));
 			_l(330);
-			set(_SS_FIELD_TO_FIND, FIELD(FIELD(get(_R_SEPA_FIELDS,(int)2,_IRO,_ILO), "@", (int)1), ">", (int)2));
+			set(_SS_FIELD_TO_FIND, FIELD(FIELD(get(_R_SEPA_FIELDS,2,_IRO,_ILO), "@", 1), ">", 2));
 			_l(331);
-			set(_SS_CONV_RTN, FIELD(get(_R_SEPA_FIELDS,(int)2,_IRO,_ILO), "@", (int)2));
+			set(_SS_CONV_RTN, FIELD(get(_R_SEPA_FIELDS,2,_IRO,_ILO), "@", 2));
 			_l(332);
 			if (boolVal(_SS_CONV_RTN)) {
 				_l(333);
@@ -854,7 +854,7 @@ while (_TestFor_(loopIro,_CNT_DEST,1)) {
 					_l(337);
 					set(_IEF, op_add(_IEF,1));
 					_l(338);
-					set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
+					set(_FIELD_ERR, _IEF, 0, 0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 					_l(339);
 					set(_ETEXT, "");
 					_l(340,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
@@ -877,7 +877,7 @@ while (_TestFor_(loopIro,_CNT_DEST,1)) {
 					_l(349);
 					set(_IEF, op_add(_IEF,1));
 					_l(350);
-					set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
+					set(_FIELD_ERR, _IEF, 0, 0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 					_l(351);
 					set(_ETEXT, "");
 					_l(352,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
@@ -899,11 +899,11 @@ _isContinue_ = false;
 		// The final target is the field named in field 3 of this value, resolved on the
 		// application named in field 1. Its routine runs on the value first.
 		_l(358);
-		set(_SS_FILE_NAME, get(_R_SEPA_FIELDS,(int)1,_IRO,0));
+		set(_SS_FILE_NAME, get(_R_SEPA_FIELDS,1,_IRO,0));
 		_l(359);
-		set(_SS_FIELD_TO_FIND, FIELD(get(_R_SEPA_FIELDS,(int)3,_IRO,0), "@", (int)1));
+		set(_SS_FIELD_TO_FIND, FIELD(get(_R_SEPA_FIELDS,3,_IRO,0), "@", 1));
 		_l(360);
-		set(_SS_CONV_RTN, FIELD(get(_R_SEPA_FIELDS,(int)3,_IRO,0), "@", (int)2));
+		set(_SS_CONV_RTN, FIELD(get(_R_SEPA_FIELDS,3,_IRO,0), "@", 2));
 		_l(361);
 		if (boolVal(_SS_CONV_RTN)) {
 			_l(362);
@@ -918,7 +918,7 @@ _isContinue_ = false;
 				_l(366);
 				set(_IEF, op_add(_IEF,1));
 				_l(367);
-				set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
+				set(_FIELD_ERR, _IEF, 0, 0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 				_l(368);
 				set(_ETEXT, "");
 				_l(369,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
@@ -940,7 +940,7 @@ _isContinue_ = false;
 				_l(378);
 				set(_IEF, op_add(_IEF,1));
 				_l(379);
-				set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
+				set(_FIELD_ERR, _IEF, 0, 0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 				_l(380);
 				set(_ETEXT, "");
 				_l(381,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
@@ -949,7 +949,7 @@ _isContinue_ = false;
 			// Field 4 may name a formatting routine after "@". It runs last, before offsets and
 			// justification.
 			_l(383);
-			set(_Y_FORMAT_RTN, FIELD(get(_R_SEPA_FIELDS,(int)4,_IRO,0), "@", (int)2));
+			set(_Y_FORMAT_RTN, FIELD(get(_R_SEPA_FIELDS,4,_IRO,0), "@", 2));
 			_l(384);
 			if (boolVal(_Y_FORMAT_RTN)) {
 				_l(385);
@@ -964,7 +964,7 @@ _isContinue_ = false;
 					_l(389);
 					set(_IEF, op_add(_IEF,1));
 					_l(390);
-					set(_FIELD_ERR, _IEF, (int)0, (int)0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
+					set(_FIELD_ERR, _IEF, 0, 0, op_cat(_ETEXT," ").concat(_DATA_FIELD));
 					_l(391);
 					set(_ETEXT, "");
 					_l(392,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
@@ -981,9 +981,9 @@ _isContinue_ = false;
 			_l(397);
 			// Field 6 holds the offsets to extract, and field 5 holds the justification mask.
 			_l(398);
-			set(_Y_OFFSET, get(_R_SEPA_FIELDS,(int)6,_IRO,0));
+			set(_Y_OFFSET, get(_R_SEPA_FIELDS,6,_IRO,0));
 			_l(399);
-			set(_Y_JUST, get(_R_SEPA_FIELDS,(int)5,_IRO,0));
+			set(_Y_JUST, get(_R_SEPA_FIELDS,5,_IRO,0));
 			_l(400,180);_Sys_PostGlobus = lbl_FORMAT_AND_JUSTIFY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(401);
 			// For SEPA.INWARD the value goes into R_NEW, field FIELD_NO. For SEPA.INWARD.FILES it
@@ -1013,16 +1013,16 @@ _isContinue_ = false;
 _l(412);
 // With no application in field 1, each routine in field 4 runs on the raw data. COMI is restored
 // afterwards, so only the routines' own effects remain.
-if (boolVal(NOT(get(_R_SEPA_FIELDS,(int)1,0,0)))) {
+if (boolVal(NOT(get(_R_SEPA_FIELDS,1,0,0)))) {
 	_l(413);
-	set(_FMT_RTN_NO, COUNT(get(_R_SEPA_FIELDS,(int)4,0,0),(char)(jAtVariable.VM)) + 1);
+	set(_FMT_RTN_NO, COUNT(get(_R_SEPA_FIELDS,4,0,0),(char)(jAtVariable.VM)) + 1);
 	_l(414);
 	jVar loopRtnNo = jVarFactory.get(1);
 	while (_TestFor_(loopRtnNo,_FMT_RTN_NO,1)) {
 		set(_RTN_NO,loopRtnNo);
 		_isContinue_ = false;
 		_l(415);
-		set(_FMT_RTN, FIELD(get(_R_SEPA_FIELDS,(int)4,_RTN_NO,0), "@", (int)2));
+		set(_FMT_RTN, FIELD(get(_R_SEPA_FIELDS,4,_RTN_NO,0), "@", 2));
 		_l(416);
 		if (boolVal(_FMT_RTN)) {
 			_l(417);
@@ -1066,11 +1066,11 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // The field reference is written "NAME-AV.AS": "AMOUNT-2.3" gives name "AMOUNT", value 2 and
 // subvalue 3, while "AMOUNT" alone gives an empty value and subvalue 1.
 _l(433);
-set(_SS_FIELD_TO_FIND1, FIELD(_SS_FIELD_TO_FIND,"-", (int)1));
+set(_SS_FIELD_TO_FIND1, FIELD(_SS_FIELD_TO_FIND,"-", 1));
 _l(434);
-set(_SS_FIELD_TO_FIND2, FIELD(_SS_FIELD_TO_FIND,"-", (int)2));
+set(_SS_FIELD_TO_FIND2, FIELD(_SS_FIELD_TO_FIND,"-", 2));
 _l(435);
-set(_SS_FIELD_TO_FIND3, FIELD(_SS_FIELD_TO_FIND2, ".", (int)2));
+set(_SS_FIELD_TO_FIND3, FIELD(_SS_FIELD_TO_FIND2, ".", 2));
 _l(436);
 // A missing or non-numeric subvalue becomes 1.
 if (boolVal(NOT(op_and(_SS_FIELD_TO_FIND3,NUM(_SS_FIELD_TO_FIND3))))) {
@@ -1079,23 +1079,23 @@ if (boolVal(NOT(op_and(_SS_FIELD_TO_FIND3,NUM(_SS_FIELD_TO_FIND3))))) {
 }
 _l(438);
 _l(440);
-set(_SS_FIELD_TO_FIND2, FIELD(_SS_FIELD_TO_FIND2, ".", (int)1));
+set(_SS_FIELD_TO_FIND2, FIELD(_SS_FIELD_TO_FIND2, ".", 1));
 _l(441);
 // The name is looked up in attribute 1 of the standard selection. The field number is the first
 // subvalue of attribute 3 at that position.
-switch(LOCATE(_SS_FIELD_TO_FIND1,_R_STANDARD_SELECTION,(int)1,(int)1,(int)0,null,null,_POS,3)) {
+switch(LOCATE(_SS_FIELD_TO_FIND1,_R_STANDARD_SELECTION,1,1,0,null,null,_POS,3)) {
 case 0:
 	_l(442);
-	set(_FIELD_NO, get(_R_STANDARD_SELECTION,(int)3,_POS,1));
+	set(_FIELD_NO, get(_R_STANDARD_SELECTION,3,_POS,1));
 	_l(443);
 	set(_FIELD_AV, "");
 	_l(444);
 	set(_FIELD_AS, "");
 	_l(445);
-	set(_FIELD_TYPE, get(_R_STANDARD_SELECTION,(int)2,_POS,0));
+	set(_FIELD_TYPE, get(_R_STANDARD_SELECTION,2,_POS,0));
 	_l(446);
 	// Only data (D) and local (I) fields can be targets; any other type is reported.
-	if (boolVal(NOT(INDEX("DI",_FIELD_TYPE,(int)1)))) {
+	if (boolVal(NOT(INDEX("DI",_FIELD_TYPE,1)))) {
 		_l(447);
 		set(_MSG_ERR, op_cat("EB-SEPA.INVALID.FIELD.TYPE",(char)(jAtVariable.FM)).concat(_FIELD_TYPE));
 		_l(448);
@@ -1112,7 +1112,7 @@ case 0:
 	_l(451);
 	_l(452);
 	// For a single-value field (attribute 10 "S"), any explicit value other than 1 is forced to 1.
-	if (boolVal(op_equal(get(_R_STANDARD_SELECTION,(int)10,_POS,0),"S"))) {
+	if (boolVal(op_equal(get(_R_STANDARD_SELECTION,10,_POS,0),"S"))) {
 		_l(453);
 		if (boolVal(op_and(_SS_FIELD_TO_FIND2,op_ne(_SS_FIELD_TO_FIND2,"1")))) {
 			_l(454);
@@ -1142,10 +1142,10 @@ case 0:
 	} else if (boolVal(op_equal(_FIELD_TYPE,"I"))) {
 		_l(466);
 		_l(467);
-		switch(LOCATE("LOCAL.REF",_R_STANDARD_SELECTION,(int)1,(int)1,(int)0,null,null,_FOU,3)) {
+		switch(LOCATE("LOCAL.REF",_R_STANDARD_SELECTION,1,1,0,null,null,_FOU,3)) {
 		case 0:
 			_l(468);
-			set(_FIELD_NO, get(_R_STANDARD_SELECTION,(int)3,_FOU,1));
+			set(_FIELD_NO, get(_R_STANDARD_SELECTION,3,_FOU,1));
 			_l(469);
 			if (session.isUnitTest()) {
 				session.findStub(new String[]{"EB.LOCREF.SETUP"}).invoke(new Object[]{_SS_FILE_NAME, _Y_LIST_FT});
@@ -1258,29 +1258,29 @@ protected int lbl_FORMAT_AND_JUSTIFY() {
 _l(508);
 set(_DATA_CALCULATED, "");
 _l(509);
-set(_COUNT_OF_DEST_CHARS, DCOUNT(get(_R_SEPA_FIELDS,(int)6,_IRO,0),(char)(jAtVariable.SM)));
+set(_COUNT_OF_DEST_CHARS, DCOUNT(get(_R_SEPA_FIELDS,6,_IRO,0),(char)(jAtVariable.SM)));
 // DCOUNT gives 0 for an empty field 6, so the loop is skipped.
 _l(510);
 for (long index = 1; _TestFor_(index,_COUNT_OF_DEST_CHARS,1); index = _inc2(_IDQ,1)) {
 _IDQ = index;
 	_isContinue_ = false;
 	_l(511);
-	set(_Y_OFFSET, get(_R_SEPA_FIELDS,(int)6,_IRO,_IDQ));
+	set(_Y_OFFSET, get(_R_SEPA_FIELDS,6,_IRO,_IDQ));
 	_l(512);
 	// Offsets are "start,length" or "start-end". Both "3,4" and "3-6" mean 4 characters from
 	// position 3 (6 - 3 + 1 = 4).
 	if (boolVal(op_match(_Y_OFFSET,"1N0N\",\"1N0N"))) {
 		_l(513);
 		_l(514);
-		set(_Y_START, fGet(_Y_OFFSET,",",(int)1,(int)1));
+		set(_Y_START, fGet(_Y_OFFSET,",",1,1));
 		_l(515);
-		set(_Y_LENGTH, fGet(_Y_OFFSET,",",(int)2,(int)1));
+		set(_Y_LENGTH, fGet(_Y_OFFSET,",",2,1));
 	} else if (boolVal(op_match(_Y_OFFSET,"1N0N\"-\"1N0N"))) {
 		_l(516);
 		_l(517);
-		set(_Y_START, fGet(_Y_OFFSET,"-",(int)1,(int)1));
+		set(_Y_START, fGet(_Y_OFFSET,"-",1,1));
 		_l(518);
-		set(_Y_LENGTH, op_add(op_sub(fGet(_Y_OFFSET,"-",(int)2,(int)1),_Y_START),1));
+		set(_Y_LENGTH, op_add(op_sub(fGet(_Y_OFFSET,"-",2,1),_Y_START),1));
 	} else {
 		// Any other form stops the loop and clears what was gathered.
 		_l(519);
@@ -1315,24 +1315,24 @@ if (boolVal(_Y_JUST)) {
 	if (boolVal(op_match(_Y_JUST,"1N0N3X\"R\""))) {
 		_l(532);
 		_l(533);
-		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", (int)2),"0"))) {
+		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", 2),"0"))) {
 			_l(534,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(535);
 		_l(536);
-		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", (int)3),"R"))) {
+		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", 3),"R"))) {
 			_l(537,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(538);
 	} else if (boolVal(op_match(_Y_JUST,"1N0N3X\"L\""))) {
 		_l(539);
 		_l(540);
-		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", (int)2),"0"))) {
+		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", 2),"0"))) {
 			_l(541,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(542);
 		_l(543);
-		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", (int)3),"L"))) {
+		if (boolVal(op_ne(FIELD(_Y_JUST, "\"", 3),"L"))) {
 			_l(544,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(545);
@@ -1353,7 +1353,7 @@ if (boolVal(_Y_JUST)) {
 	// by FMT, so "ABC" with "10R" becomes seven spaces followed by "ABC".
 	if (boolVal(op_gt(LEN(_DATA_FOR_USE),_MAX_DATA_LENGTH))) {
 		_l(553);
-		set(_DATA_FOR_USE, fGet(_DATA_FOR_USE,(int)1,_MAX_DATA_LENGTH));
+		set(_DATA_FOR_USE, fGet(_DATA_FOR_USE,1,_MAX_DATA_LENGTH));
 	} else {
 		_l(554);
 		_l(555);
@@ -1527,7 +1527,7 @@ if (boolVal(NOT(_R_SEPA_PARAMETER))) {
 _l(631);
 // Field 37 of the parameter record gives the separator used for stored messages.
 _l(632);
-set(_I_SEP, get(_R_SEPA_PARAMETER,(int)37,0,0));
+set(_I_SEP, get(_R_SEPA_PARAMETER,37,0,0));
 _l(634);/* SEPA.HEADER File details */
 // For F the header is cleared so that it is read again on every call.
 if (boolVal(op_equal(_N_TYPE,"F"))) {
@@ -1572,33 +1572,33 @@ _l(661);
 // The current path is searched among the subvalues of field 8, value MV_NUM, of the message
 // definition. Field 7 at the same position names the layout row. Not found sets SEQUENCE_FLAG 0,
 // and nothing else happens for this line.
-switch(LOCATE(_FULL_TAG_PATH,_R_UNIFI_XML_MESSAGE,(int)8,_MV_NUM,(int)1,null,null,_FND,3)) {
+switch(LOCATE(_FULL_TAG_PATH,_R_UNIFI_XML_MESSAGE,8,_MV_NUM,1,null,null,_FND,3)) {
 case 0:
 	_l(662);
 	_SEQUENCE_FLAG = 1;
 	_l(663);
-	set(_Y_VAR1, get(_R_UNIFI_XML_MESSAGE,(int)7,_MV_NUM,_FND));
+	set(_Y_VAR1, get(_R_UNIFI_XML_MESSAGE,7,_MV_NUM,_FND));
 	_l(664);
-	set(_Y_VAR2, get(_IN_FIELDS,(int)1,(int)1,0));
+	set(_Y_VAR2, get(_IN_FIELDS,1,1,0));
 	_l(665);
 	// The layout row is found by name in attribute 1 of IN_FIELDS. Its position FOK addresses
 	// attributes 2 to 10 of that row below.
-	switch(LOCATE(get(_R_UNIFI_XML_MESSAGE,(int)7,_MV_NUM,_FND),_IN_FIELDS,(int)1,(int)1,(int)0,null,null,_FOK,1)) {
+	switch(LOCATE(get(_R_UNIFI_XML_MESSAGE,7,_MV_NUM,_FND),_IN_FIELDS,1,1,0,null,null,_FOK,1)) {
 	case 0:
 		// The captured-data slot of the row is cleared before it is refilled, so data from an
 		// earlier line using the same row does not linger.
 		_l(666);
-		set(_IN_FIELDS, (int)9,_FOK, (int)0,"");
+		set(_IN_FIELDS, 9,_FOK, 0,"");
 		_l(667);
 		// A row without any of attributes 6, 7 or 8 has nothing to check or map and is skipped.
-		if (boolVal(op_or(op_or(get(_IN_FIELDS,(int)6,_FOK,0),get(_IN_FIELDS,(int)7,_FOK,0)),get(_IN_FIELDS,(int)8,_FOK,0)))) {
+		if (boolVal(op_or(op_or(get(_IN_FIELDS,6,_FOK,0),get(_IN_FIELDS,7,_FOK,0)),get(_IN_FIELDS,8,_FOK,0)))) {
 			_l(668);
-			set(_YR_UNIFI_XML_FORMAT_ID, get(_IN_FIELDS,(int)5,_FOK,0));
+			set(_YR_UNIFI_XML_FORMAT_ID, get(_IN_FIELDS,5,_FOK,0));
 			_l(669,180);_Sys_PostGlobus = lbl_READ_UNIFI_XML_FORMAT_FILE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(670);
 			if (boolVal(_R_UNIFI_XML_FORMAT)) {
 				_l(671);
-				set(_FMT_TEXT, get(_R_UNIFI_XML_FORMAT,(int)10,0,0));
+				set(_FMT_TEXT, get(_R_UNIFI_XML_FORMAT,10,0,0));
 				_l(672);
 				// Format field 10 lists the delimiters around each component, separated by "&",
 				// and they become one field each. Without them a single ">" is used.
@@ -1614,15 +1614,15 @@ case 0:
 				// DATA_CONTENT is the element value: the text between the first ">" and the next
 				// "<" of the current line.
 				_l(677);
-				set(_DATA_CONTENT, FIELD(FIELD(get(_N_MESSAGE,_IJK,0,0), ">", (int)2), "<", (int)1));
+				set(_DATA_CONTENT, FIELD(FIELD(get(_N_MESSAGE,_IJK,0,0), ">", 2), "<", 1));
 				_l(678);
 				// Counted as separators plus one, so an empty field 2 still counts as one entry.
 				// More than one means the line holds several components.
-				_NB_FMT_FLD = COUNT(get(_R_UNIFI_XML_FORMAT,(int)2,0,0),(char)(jAtVariable.VM)) + 1;
+				_NB_FMT_FLD = COUNT(get(_R_UNIFI_XML_FORMAT,2,0,0),(char)(jAtVariable.VM)) + 1;
 				_l(679);
-				set(_NB_LAY_FLD, COUNT(get(_IN_FIELDS,(int)6,_FOK,0),(char)(jAtVariable.SM)) + 1);
+				set(_NB_LAY_FLD, COUNT(get(_IN_FIELDS,6,_FOK,0),(char)(jAtVariable.SM)) + 1);
 				_l(680);
-				set(_NB_MAX_FLD, FIELD(get(_IN_FIELDS,(int)2,_FOK,0), ".", (int)1));
+				set(_NB_MAX_FLD, FIELD(get(_IN_FIELDS,2,_FOK,0), ".", 1));
 				_l(681);
 				// The part of the occurrence before "." caps how many repeats are read, and "n"
 				// means up to 999.
@@ -1666,17 +1666,17 @@ _isContinue_ = false;
 							_l(697);
 							set(_ISK, op_add(_ISK,1));
 							_l(698);
-							set(_ACT_TAG_IDENT, FIELD(FIELD(get(_N_MESSAGE,_ISK,0,0), "<", (int)2), ">", (int)1));
+							set(_ACT_TAG_IDENT, FIELD(FIELD(get(_N_MESSAGE,_ISK,0,0), "<", 2), ">", 1));
 							_l(699);
 							if (boolVal(op_gt(COUNT(_ACT_TAG_IDENT,":"),0))) {
 								_l(700);
-								set(_ACT_TAG_IDENT, FIELD(_ACT_TAG_IDENT, ":", (int)2));
+								set(_ACT_TAG_IDENT, FIELD(_ACT_TAG_IDENT, ":", 2));
 							}
 							_l(701);
 							_l(702);
 							if (boolVal(op_gt(COUNT(_ACT_TAG_IDENT," "),0))) {
 								_l(703);
-								set(_ACT_TAG_IDENT, FIELD(_ACT_TAG_IDENT, " ", (int)1));
+								set(_ACT_TAG_IDENT, FIELD(_ACT_TAG_IDENT, " ", 1));
 							}
 							_l(704);
 							_l(705);
@@ -1717,9 +1717,9 @@ _isContinue_ = false;
 					// element value at "<", giving "12.50".
 					if (boolVal(op_gt(_NB_FMT_FLD,1))) {
 						_l(715);
-						if (boolVal(op_equal(fGet(get(_FMT_TEXT,op_add(_ILE,1),0,0),LEN(get(_FMT_TEXT,op_add(_ILE,1),0,0)),(int)1),">"))) {
+						if (boolVal(op_equal(fGet(get(_FMT_TEXT,op_add(_ILE,1),0,0),LEN(get(_FMT_TEXT,op_add(_ILE,1),0,0)),1),">"))) {
 							_l(716);
-							set(_DATA_FIELD, FIELD(FIELD(get(_N_MESSAGE,_IJK,0,0), get(_FMT_TEXT,_ILE,0,0), (int)2), get(_FMT_TEXT,op_add(_ILE,1),0,0), (int)1));
+							set(_DATA_FIELD, FIELD(FIELD(get(_N_MESSAGE,_IJK,0,0), get(_FMT_TEXT,_ILE,0,0), 2), get(_FMT_TEXT,op_add(_ILE,1),0,0), 1));
 						} else {
 							_l(717);
 							_l(718);
@@ -1728,13 +1728,13 @@ _isContinue_ = false;
 							// for the next component.
 							if (boolVal(NOT(get(_FMT_TEXT,op_add(_ILE,1),0,0)))) {
 								_l(719);
-								set(_FMT_TEXT, op_add(_ILE,1), (int)0, (int)0,"<");
+								set(_FMT_TEXT, op_add(_ILE,1), 0, 0,"<");
 							}
 							_l(720);
 							_l(721);
-							set(_DATA_FIELD, FIELD(_DATA_CONTENT, get(_FMT_TEXT,op_add(_ILE,1),0,0), (int)1));
+							set(_DATA_FIELD, FIELD(_DATA_CONTENT, get(_FMT_TEXT,op_add(_ILE,1),0,0), 1));
 							_l(722);
-							set(_DATA_CONTENT, FIELD(_DATA_CONTENT, get(_FMT_TEXT,op_add(_ILE,1),0,0), (int)2, (int)99));
+							set(_DATA_CONTENT, FIELD(_DATA_CONTENT, get(_FMT_TEXT,op_add(_ILE,1),0,0), 2, 99));
 						}
 						_l(723);
 					} else {
@@ -1748,20 +1748,20 @@ _isContinue_ = false;
 						}
 						_l(727);
 						_l(728);
-						set(_DATA_FIELD, FIELD(FIELD(get(_N_MESSAGE,_IJK,0,0), ">", (int)2), "<", (int)1));
+						set(_DATA_FIELD, FIELD(FIELD(get(_N_MESSAGE,_IJK,0,0), ">", 2), "<", 1));
 					}
 					_l(729);
 					// Attribute 10 records, for each captured field, which message type filled it.
 					_l(730);
-					set(_IN_FIELDS, (int)10,_FOK,_ILE,_N_TYPE);
+					set(_IN_FIELDS, 10,_FOK,_ILE,_N_TYPE);
 					_l(732);
-					if (boolVal(get(_IN_FIELDS,(int)6,_FOK,_ILE))) {
+					if (boolVal(get(_IN_FIELDS,6,_FOK,_ILE))) {
 						_l(733);
-						if (boolVal(get(_R_UNIFI_XML_FORMAT,(int)6,_ILE,0))) {
+						if (boolVal(get(_R_UNIFI_XML_FORMAT,6,_ILE,0))) {
 							_l(734);
 							// Format field 6, value ILE, lists the allowed values. A value not in
 							// that list is reported as forbidden.
-							switch(LOCATE(_DATA_FIELD,_R_UNIFI_XML_FORMAT,(int)6,_ILE,(int)1,null,null,_OUI,2)) {
+							switch(LOCATE(_DATA_FIELD,_R_UNIFI_XML_FORMAT,6,_ILE,1,null,null,_OUI,2)) {
 							case 1:
 								_l(735);
 								set(_MSG_ERR, op_cat("EB-SEPA.FORBIDEN.VALUE",(char)(jAtVariable.FM)).concat(_DATA_FIELD));
@@ -1775,16 +1775,16 @@ _isContinue_ = false;
 								_l(737);
 								set(_IEF, op_add(_IEF,1));
 								_l(738);
-								set(_FIELD_ERR, _IEF, (int)0, (int)0,_MSG_ERR);
+								set(_FIELD_ERR, _IEF, 0, 0,_MSG_ERR);
 								break;
 							}
 							_l(739);
 						}
 						_l(740);
 						_l(741);
-						set(_VET_TABLE, get(_R_UNIFI_XML_FORMAT,(int)8,_ILE,0));
+						set(_VET_TABLE, get(_R_UNIFI_XML_FORMAT,8,_ILE,0));
 						_l(742);
-						set(_VET_FIELD, get(_R_UNIFI_XML_FORMAT,(int)9,_ILE,0));
+						set(_VET_FIELD, get(_R_UNIFI_XML_FORMAT,9,_ILE,0));
 						_l(743);
 						// The vetting field defaults to 1.
 						if (boolVal(NOT(_VET_FIELD))) {
@@ -1836,7 +1836,7 @@ _isContinue_ = false;
 								_l(758);
 								set(_IEF, op_add(_IEF,1));
 								_l(759);
-								set(_FIELD_ERR, _IEF, (int)0, (int)0,_MSG_ERR);
+								set(_FIELD_ERR, _IEF, 0, 0,_MSG_ERR);
 								_l(760);
 								set(_ETEXT, "");
 							}
@@ -1846,20 +1846,20 @@ _isContinue_ = false;
 					}
 					_l(763);
 					_l(764);
-					set(_IN_CONV_RTN, TRIM(FIELD(get(_R_UNIFI_XML_FORMAT,(int)4,_ILE,0), "@", (int)2)));/* Conversion routine */
+					set(_IN_CONV_RTN, TRIM(FIELD(get(_R_UNIFI_XML_FORMAT,4,_ILE,0), "@", 2)));/* Conversion routine */
 					_l(765);
 					if (boolVal(_IN_CONV_RTN)) {
 						_l(766,180);_Sys_PostGlobus = lbl_getConvertedData();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					} else {
 						_l(767);
 						_l(768);
-						set(_NO_CONV_ROUTINES, DCOUNT(get(_R_UNIFI_XML_FORMAT,(int)4,0,0),(char)(jAtVariable.VM)));
+						set(_NO_CONV_ROUTINES, DCOUNT(get(_R_UNIFI_XML_FORMAT,4,0,0),(char)(jAtVariable.VM)));
 						_l(769);
 						// With no routine for this field, a field after the first reuses the first
 						// routine when exactly one is configured.
 						if (boolVal(op_and(op_gt(_ILE,1),op_equal(_NO_CONV_ROUTINES,1)))) {
 							_l(770);
-							set(_IN_CONV_RTN, TRIM(FIELD(get(_R_UNIFI_XML_FORMAT,(int)4,1,0), "@", (int)2)));
+							set(_IN_CONV_RTN, TRIM(FIELD(get(_R_UNIFI_XML_FORMAT,4,1,0), "@", 2)));
 							_l(771);
 							if (boolVal(_IN_CONV_RTN)) {
 								_l(772,180);_Sys_PostGlobus = lbl_getConvertedData();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -1881,7 +1881,7 @@ _isContinue_ = false;
 							_l(779);
 							set(_IER, op_add(_IER,1));
 							_l(780);
-							set(_N_ERR, _IER, (int)0, (int)0, get(_FIELD_ERR,_IXY,0,0));
+							set(_N_ERR, _IER, 0, 0, get(_FIELD_ERR,_IXY,0,0));
 							_l(781);
 							set(loopIxy,_IXY);
 							set(loopIxy,_inc2(_IXY,1));
@@ -1896,7 +1896,7 @@ _isContinue_ = false;
 						// mapped.
 						if (boolVal(_DATA_FIELD)) {
 							_l(784);
-							if (boolVal(get(_IN_FIELDS,(int)6, _FOK, _ILE))) {
+							if (boolVal(get(_IN_FIELDS,6, _FOK, _ILE))) {
 								_l(785,180);_Sys_PostGlobus = lbl_MAP_INTO_DEST();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}
 							_l(786);
@@ -1905,7 +1905,7 @@ _isContinue_ = false;
 					}
 					_l(788);
 					_l(789);
-					set(_IN_FIELDS, (int)9,_FOK, _ILE,_DATA_FIELD);
+					set(_IN_FIELDS, 9,_FOK, _ILE,_DATA_FIELD);
 					_l(790);
 					set(loopIle,_ILE);
 					set(loopIle,_inc2(_ILE,1));
@@ -1943,7 +1943,7 @@ public jVar invoke(Object ... args) {
      }
      while (true) {
        try {
-   return invoke((Object)args[0],(Object)args[1],(Object)args[2],(Object)args[3]);
+   return invoke(args[0],args[1],args[2],args[3]);
  } catch (NeedRestartException rest) {
       // A restart request reruns the routine from the start with fresh variables from create().
       // The loop ends when a run completes without asking again.
@@ -2312,7 +2312,7 @@ protected jVar fSEQX(Object _Y_STR){
             _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6, _R_NEW, "R.NEW");
             // R.NEW is dimensioned to 500 only when its common block is first set up.
             if (_R_NEW.getNeedCommonInit())
-                DIM(_R_NEW, new Object[]{(int)500});
+                DIM(_R_NEW, new Object[]{500});
               _R_NEW.setNeedCommonInit(false);
          }
         if (_COMI == null)

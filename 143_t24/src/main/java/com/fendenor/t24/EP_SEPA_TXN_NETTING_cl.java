@@ -179,7 +179,7 @@ public class EP_SEPA_TXN_NETTING_cl extends jRunTime
 		if(_object == null)
 		{
 			_object = new EP_SEPA_TXN_NETTING_cl();
-			((jRunTime)_object).init(_jsession);
+			_object.init(_jsession);
 		}
 		return _object;
 	}

@@ -230,7 +230,7 @@ public class EP_XML_VALIDATION_PARAMETER_cl extends jRunTime
 		// gives "long" from substring(4, 8) and the name "AMT".
 		if (index_tab>0)
 		{
-			String elements = varName.substring(index_tab + (int)(1), varName.length() - (int)(1));
+			String elements = varName.substring(index_tab + 1, varName.length() - 1);
 			varName = varName.substring(0, index_tab);
 		}
 		varName=jSystem.convertNameVar(varName);
@@ -300,7 +300,7 @@ public class EP_XML_VALIDATION_PARAMETER_cl extends jRunTime
 		String typeVar="jVar";
 		if (index_tab>0)
 		{
-			typeVar = varName.substring(index_tab + (int)(1), varName.length() - (int)(1));
+			typeVar = varName.substring(index_tab + 1, varName.length() - 1);
 			varName = varName.substring(0, index_tab);
 		}
 		varName=jSystem.convertNameVar(varName);
@@ -527,7 +527,7 @@ public class EP_XML_VALIDATION_PARAMETER_cl extends jRunTime
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (f != null)
 			{
-				String[] fieldNames = (String[])(String[])f.get(null);
+				String[] fieldNames = (String[])f.get(null);
 				boolean first = true;
 				for (String fName : fieldNames)
 				{

@@ -64,7 +64,7 @@ public class MAP_CATEG_PURPOSE_cl extends jRunTime
   protected static final int LABEL_EXIT = -3;
   protected static final int LABEL_STOP = -2;
   protected static final int LABEL_NULL = -1;
-  protected static final int main = (int)(0);
+  protected static final int main = 0;
   protected int main()
   {
     _l(6, true);
@@ -163,7 +163,7 @@ public class MAP_CATEG_PURPOSE_cl extends jRunTime
     int oldPrecision = session.getPrecision();
     invokeStart("MAP_CATEG_PURPOSE_cl",false,new jVar[0]);
     JBCCatchableException javaExceptionCatcher = null;
-    int retourSousRoutine = (int)(0);
+    int retourSousRoutine = 0;
     
     
     try
@@ -519,7 +519,7 @@ public class MAP_CATEG_PURPOSE_cl extends jRunTime
   
   protected void GOSUB(int label, boolean bCheckStack)
   {
-    int retourSousRoutine = (int)(-1);
+    int retourSousRoutine = (-1);
     if(bCheckStack)
     {
       try

@@ -853,7 +853,7 @@ public class SEPA_BUILD_FILES_LOAD_cl extends jRunTime
     if (rt == null)
     {
       rt = new SEPA_BUILD_FILES_LOAD_cl();
-      ((jRunTime)rt).init(session);
+      rt.init(session);
     }
     return rt;
   }

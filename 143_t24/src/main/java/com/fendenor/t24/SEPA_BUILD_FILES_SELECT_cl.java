@@ -274,7 +274,7 @@ public class SEPA_BUILD_FILES_SELECT_cl extends jRunTime
 				return invoke();
 			}
 			catch (NeedRestartException ex) {
-				this.invokeRestart("SEPA_BUILD_FILES_SELECT_cl", false,(jVar[])new jVar[0]);
+				this.invokeRestart("SEPA_BUILD_FILES_SELECT_cl", false,new jVar[0]);
 				super.setNeedRestart(false);
 				this.create();
 			}
@@ -308,7 +308,7 @@ public class SEPA_BUILD_FILES_SELECT_cl extends jRunTime
 		// Precision is saved here because I_COMMON changes it, and it is restored before
 		// returning.
 		int _curPrecision = session.getPrecision();
-		this.invokeStart("SEPA_BUILD_FILES_SELECT_cl", false,(jVar[])new jVar[0]);
+		this.invokeStart("SEPA_BUILD_FILES_SELECT_cl", false,new jVar[0]);
 		JBCCatchableException _ce = null;
 		int _tmp = 0;
 		try {
@@ -333,7 +333,7 @@ public class SEPA_BUILD_FILES_SELECT_cl extends jRunTime
 		}
 		else  check(_tmp);
 		release();
-		this.invokeStop("SEPA_BUILD_FILES_SELECT_cl", false,(jVar[])new jVar[0]);
+		this.invokeStop("SEPA_BUILD_FILES_SELECT_cl", false,new jVar[0]);
 		session.setPrecision( _curPrecision);
 		stack(this);
 		if (_ce != null) {

@@ -1488,7 +1488,7 @@ extends jRunTime
 			Field fList = getClass().getField("_h__i__d__d__e__n__fields_" + __name_.replace('.', '_'));
 			if (fList != null)
 			{
-				String[] fStringList = (String[]) (String[]) fList.get(null);
+				String[] fStringList = (String[]) fList.get(null);
 				boolean resBool = true;
 				for (String f : fStringList)
 				{

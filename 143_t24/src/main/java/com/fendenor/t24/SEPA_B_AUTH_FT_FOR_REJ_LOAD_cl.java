@@ -390,7 +390,7 @@ public class SEPA_B_AUTH_FT_FOR_REJ_LOAD_cl extends jRunTime
 		_l(254,"I_COMMON",false);
 		_l(256,"I_COMMON",false);
 		// When RUNNING.IN.JBASE (GLOBUS1 slot 9) is true, precision is 13; otherwise it is 6.
-		if(boolVal(((jVar)_RUNNING_IN_JBASE)))
+		if(boolVal(_RUNNING_IN_JBASE))
 		{
 			_l(257,"I_COMMON",false);
 			PRECISION(13);

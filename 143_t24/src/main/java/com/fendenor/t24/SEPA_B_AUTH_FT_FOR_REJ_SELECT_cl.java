@@ -497,7 +497,7 @@ public class SEPA_B_AUTH_FT_FOR_REJ_SELECT_cl extends jRunTime
        // empty jVar.
        Field field = getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.','_'));
        if(field != null){
-         String[] fn = (String[]) (String[]) field.get(null);
+         String[] fn = (String[]) field.get(null);
          boolean added = true;
          for(String name : fn){
             if(added) added = false;

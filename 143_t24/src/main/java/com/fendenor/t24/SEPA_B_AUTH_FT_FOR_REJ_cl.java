@@ -612,7 +612,7 @@ public String getVarValue(String _var__name) {
            if (_type.equals("long")) {
                    _var.setLong(this,Long.parseLong(_value));
            } else if (_type.equals("String")) {
-                   _var.set(this,(String)_value);
+                   _var.set(this,_value);
            } else {
            ((jVar)_var.get(this)).set(_value);
            }

@@ -107,9 +107,9 @@ private boolean _commonWasNull=false;
 	}
 	
 
-	protected static final int LABEL_EXIT = ((int)- 3);		/*!< Constant to invoke Stop*/
-	protected static final int LABEL_STOP = ((int)- 2);		/*!< Constant Stop execute*/
-	protected static final int LABEL_NULL = ((int)- 1);		/*!< Constant to Continue execution*/
+	protected static final int LABEL_EXIT = (- 3);		/*!< Constant to invoke Stop*/
+	protected static final int LABEL_STOP = (- 2);		/*!< Constant Stop execute*/
+	protected static final int LABEL_NULL = (- 1);		/*!< Constant to Continue execution*/
 
 	protected static final int main=0;
 	protected static final int lbl_INIT=1;

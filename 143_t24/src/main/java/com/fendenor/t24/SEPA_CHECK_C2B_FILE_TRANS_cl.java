@@ -1348,12 +1348,12 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 		EP_InwardProcess = (component_EP_InwardProcess_20_cl) getSession()
 				.getComponentCache("EP.InwardProcess");
 		if (EP_InwardProcess != null)
-			return (component_EP_InwardProcess_20_cl) EP_InwardProcess;
+			return EP_InwardProcess;
 		EP_InwardProcess = (component_EP_InwardProcess_20_cl) getSession()
 				.putComponentInCache(
 						"EP.InwardProcess",
 						new component_EP_InwardProcess_20_cl(getSession()));
-		return (component_EP_InwardProcess_20_cl) EP_InwardProcess;
+		return EP_InwardProcess;
 	}
 
 	public String[] getComponentList() {

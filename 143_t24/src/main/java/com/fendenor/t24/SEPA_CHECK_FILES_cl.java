@@ -1906,7 +1906,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
                 _x_res_ = ((jVar) _x_field_.get(this)).toExternalString();
             }
         } catch (Exception _x_ex_) {
-            _x_res_ = (String) "N/A";
+            _x_res_ = "N/A";
         }
         return _x_res_;
 
@@ -1943,7 +1943,7 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
             }
             return _x_contents_;
         } catch (Exception _x_ex_) {
-            return (String) "! Failure !";
+            return "! Failure !";
         }
 
     }

@@ -1011,7 +1011,7 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 			// in "A_B". Any failure gives an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[]) ((String[]) field.get((Object) null));
+				String[] fieldNames = (String[]) field.get((Object) null);
 				boolean first = true;
 				String[] nameArray = fieldNames;
 				int count = fieldNames.length;

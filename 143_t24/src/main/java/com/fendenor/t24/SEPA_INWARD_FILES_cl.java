@@ -1242,7 +1242,7 @@ _l(462,257);
 		  runTimeInst = new SEPA_INWARD_FILES_cl();
 			runTimeInst.init(jsession);
 		}
-		return (jRunTime)runTimeInst;
+		return runTimeInst;
 	}
 	/**
 	 * Caching succeeds only if the session accepts the instance. Once it does, later init calls
@@ -1421,7 +1421,7 @@ while (!_symbols.empty()) {
 				f.setLong(this,Long.parseLong(value));
 				return value;
 			} else if (vType.equals("String")) {
-				f.set(this,(String)value);
+				f.set(this,value);
 				return value;
 			} else {
 				((jVar)f.get(this)).set(value);

@@ -335,12 +335,12 @@ public class SEPA_RAISE_ACCT_ENTRY_LOAD_cl extends jRunTime
 		set(_APPLC_ID,get(_R_SEPA_PARAMETER,38L,0,0));
 		_l(112);
 		// Locate SEPA.INWARD among the parameter's application ids
-		switch (LOCATE("SEPA.INWARD",_APPLC_ID,Integer.valueOf((int)1),Integer.valueOf((int)1),Integer.valueOf(0),null,null,_APPLC_POS,1))
+		switch (LOCATE("SEPA.INWARD",_APPLC_ID,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_APPLC_POS,1))
 		{
 		case 0:
 		{
 			_l(113);
-			set(_EB_SYSTEM_ID,get(_R_SEPA_PARAMETER,Integer.valueOf((int)39),_APPLC_POS,0));
+			set(_EB_SYSTEM_ID,get(_R_SEPA_PARAMETER,Integer.valueOf(39),_APPLC_POS,0));
 		}
 		}
 		_l(114);

@@ -473,13 +473,13 @@ set(_PASSED_CHAR,"");
 if(boolVal(_RUNNING_IN_JBASE))
 {
     _l(257,"I_COMMON",false);
-PRECISION((int)13);
+PRECISION(13);
 }
 else
 {
     _l(258,"I_COMMON",false);
     _l(259,"I_COMMON",false);
-PRECISION((int)6);
+PRECISION(6);
 }
 
     _l(260,"I_COMMON",false);

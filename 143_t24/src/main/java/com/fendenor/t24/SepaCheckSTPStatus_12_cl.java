@@ -1423,7 +1423,7 @@ public class SepaCheckSTPStatus_12_cl extends jRunTime {
             if(t24List != null) {
                 // Read with a null target, so the field has to be static and of type String[]. Any
                 // other shape lands in the catch and returns an empty result.
-                String[] _fieldsName = (String[]) (String[]) t24List.get(null);
+                String[] _fieldsName = (String[]) t24List.get(null);
                 boolean first = true;
                 for (String str : _fieldsName) {
                     if(!first) {

@@ -353,26 +353,26 @@ public class SepaFindFileName_12_cl extends jRunTime {
 			java.lang.Class<?> cls = this.getClass();
 			try {
 				fld = cls.getDeclaredField(nameVarConverted);
-				type = ((Field)fld).getType().getName();
+				type = fld.getType().getName();
 			} catch (NoSuchFieldException ex) {
 				fld = this.getClass().getSuperclass().getDeclaredField(nameVarConverted);
-				type = ((Field)fld).getType().getName();
+				type = fld.getType().getName();
 			}
 			if (type.equals("long"))
-				return String.valueOf(((Long) ((Field)fld).get(this)).longValue());
+				return String.valueOf(((Long) fld.get(this)).longValue());
 			else if (type.equals("String"))
-				return (String) ((Field)fld).get(this);
+				return (String) fld.get(this);
 			else if (!type.equals("unknow"))
-				return ((jVar) ((Field)fld).get(this)).toExternalString();
+				return ((jVar) fld.get(this)).toExternalString();
 			else {
 				try {
-				return ((jVar) ((Field)fld).get(this)).toExternalString();
+				return ((jVar) fld.get(this)).toExternalString();
 				} catch(Exception e) {}
 				try {
-					return (String) ((Field)fld).get(this);
+					return (String) fld.get(this);
 				} catch(Exception e) {}
 				try {
-					return String.valueOf(((Long) ((Field)fld).get(this)).longValue());
+					return String.valueOf(((Long) fld.get(this)).longValue());
 				} catch(Exception e) {}
 			}
 		} catch (Exception e) { }
@@ -400,13 +400,13 @@ public class SepaFindFileName_12_cl extends jRunTime {
 				fld = this.getClass().getSuperclass().getDeclaredField(nameVarConverted);
 			}
 			if (type.equals("long")) {
-				((Field)fld).setLong(this, Long.parseLong(value));
+				fld.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (type.equals("String")) {
-				((Field)fld).set(this, value);
+				fld.set(this, value);
 				return value;
 			} else {
-				((jVar) ((Field)fld).get(this)).set(value);
+				((jVar) fld.get(this)).set(value);
 				return value;
 			}
 		} catch (Exception e) { }

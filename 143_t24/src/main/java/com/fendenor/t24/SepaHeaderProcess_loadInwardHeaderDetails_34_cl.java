@@ -490,7 +490,7 @@ public class SepaHeaderProcess_loadInwardHeaderDetails_34_cl extends jRunTime {
       try {
          Field staticField = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
          if (staticField != null) {
-            String[] keys = (String[])((String[])staticField.get((Object)null));
+            String[] keys = (String[])staticField.get((Object)null);
             boolean first = true;
 
             for(String key : keys) {

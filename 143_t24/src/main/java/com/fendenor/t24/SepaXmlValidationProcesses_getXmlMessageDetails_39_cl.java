@@ -480,7 +480,7 @@ public class SepaXmlValidationProcesses_getXmlMessageDetails_39_cl extends jRunT
     		// result.
     		java.lang.reflect.Field _f_ = this.getClass().getField("_h__i__d__d__e__n__fields_"+_nms_.replace('.','_')); 
     		if (_f_!=null) {
-    			String[] _ss_ = (String[])((String[]) _f_.get(null));
+    			String[] _ss_ = (String[]) _f_.get(null);
     			boolean _first_ = true;
     			for (String _s_: _ss_) {
     				if (!_first_) _jbcRecords_.append(sFM);

@@ -924,7 +924,7 @@ public class SepaXmlValidationProcesses_validateXmlData_35_cl extends jRunTime
         if(pm > 0 )
         {
             String typeParameter = a.substring(pm+1, a.length()-1);
-            a = (String)a.substring(0, pm);
+            a = a.substring(0, pm);
         }
         String varName = jSystem.convertNameVar(a);
         try
@@ -1001,7 +1001,7 @@ public class SepaXmlValidationProcesses_validateXmlData_35_cl extends jRunTime
         if(pm > 0 )
         {
             String typeParameter = a.substring(pm+1, a.length()-1);
-            a = (String)a.substring(0, pm);
+            a = a.substring(0, pm);
             // The suffix selects how the text is stored: long, String, or otherwise through the
             // existing jVar.
             type = typeParameter;

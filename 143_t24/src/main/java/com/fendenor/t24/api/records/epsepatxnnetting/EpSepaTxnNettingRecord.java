@@ -1167,7 +1167,7 @@ public class EpSepaTxnNettingRecord extends T24Record {
 	 * level.
 	 */
 	protected String toJson(char FM,String dynArray) {
-		DynTreeWalker dtw = new DynTreeWalker((char) FM,dynArray.toCharArray());
+		DynTreeWalker dtw = new DynTreeWalker(FM,dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, dtw, false);
 		return sb.toString();

@@ -131,7 +131,7 @@ public class EpXmlValidationParameterRecord extends T24Record {
 			strArray = internalObject.optJSONArray("description");
 			if (strArray != null) {
 				for (int i = 0; i < strArray.length(); i++) {
-					strEmpty = (String) strArray.getString(i);
+					strEmpty = strArray.getString(i);
 					_description.add(new DynTreeWalker(strEmpty));
 				}
 			}
@@ -198,7 +198,7 @@ public class EpXmlValidationParameterRecord extends T24Record {
 			strArray = internalObject.optJSONArray("override");
 			if (strArray != null) {
 				for (int i = 0; i < strArray.length(); i++) {
-					strEmpty = (String) strArray.getString(i);
+					strEmpty = strArray.getString(i);
 					_override.add(new DynTreeWalker(strEmpty));
 				}
 			}
@@ -209,7 +209,7 @@ public class EpXmlValidationParameterRecord extends T24Record {
 			strArray = internalObject.optJSONArray("inputter");
 			if (strArray != null) {
 				for (int i = 0; i < strArray.length(); i++) {
-					strEmpty = (String) strArray.getString(i);
+					strEmpty = strArray.getString(i);
 					_inputter.add(new DynTreeWalker(strEmpty));
 				}
 			}
@@ -218,7 +218,7 @@ public class EpXmlValidationParameterRecord extends T24Record {
 			strArray = internalObject.optJSONArray("dateTime");
 			if (strArray != null) {
 				for (int i = 0; i < strArray.length(); i++) {
-					strEmpty = (String) strArray.getString(i);
+					strEmpty = strArray.getString(i);
 					_dateTime.add(new DynTreeWalker(strEmpty));
 				}
 			}
@@ -673,7 +673,7 @@ public class EpXmlValidationParameterRecord extends T24Record {
 	public com.fendenor.api.TField getDescription(int i) {
 		// Builds the whole list on each call. An i outside 0 to size-1 throws
 		// IndexOutOfBoundsException.
-		return (com.fendenor.api.TField) getDescription().get(i);
+		return getDescription().get(i);
 	}
 
 
@@ -806,7 +806,7 @@ public class EpXmlValidationParameterRecord extends T24Record {
 	 * @return <code>ValDescriptionClass</code> it corresponding position.
 	 **/
 	public ValDescriptionClass getValDescription(int i) {
-		return (ValDescriptionClass) getValDescription().get(i);
+		return getValDescription().get(i);
 	}
 
 	/**
@@ -1300,7 +1300,7 @@ public class EpXmlValidationParameterRecord extends T24Record {
 	 * @return <code>TField</code> at corresponding index
 	 **/
 	public com.fendenor.api.TField getOverride(int i) {
-		return (com.fendenor.api.TField) getOverride().get(i);
+		return getOverride().get(i);
 	}
 
 
@@ -1448,7 +1448,7 @@ public class EpXmlValidationParameterRecord extends T24Record {
 	 * @return <code>String</code> at corresponding index
 	 **/
 	public java.lang.String getInputter(int i) {
-		return (java.lang.String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 
@@ -1497,7 +1497,7 @@ public class EpXmlValidationParameterRecord extends T24Record {
 	 * @return <code>String</code> at corresponding index
 	 **/
 	public java.lang.String getDateTime(int i) {
-		return (java.lang.String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 

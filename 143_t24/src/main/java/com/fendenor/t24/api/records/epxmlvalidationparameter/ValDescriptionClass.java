@@ -432,7 +432,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 				result = new TField("");
 				pointer.put("valDescription", result);
 			} else if (!(result instanceof TField)) {
-				result = new TField((String) result.toString());
+				result = new TField(result.toString());
 				pointer.put("valDescription", result);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
@@ -485,7 +485,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 				result = new TField("");
 				pointer.put("stpStatus", result);
 			} else if (!(result instanceof TField)) {
-				result = new TField((String) result.toString());
+				result = new TField(result.toString());
 				pointer.put("stpStatus", result);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
@@ -536,7 +536,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 				result = new TField("");
 				pointer.put("stpValRnt", result);
 			} else if (!(result instanceof TField)) {
-				result = new TField((String) result.toString());
+				result = new TField(result.toString());
 				pointer.put("stpValRnt", result);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
@@ -578,7 +578,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 				// Converted elements are written back at the same index, so the array's size does
 				// not change during iteration.
 				if (!(field instanceof TField)) {
-					field = new TField((String) field.toString());
+					field = new TField(field.toString());
 					T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
 					arrayMulti.put(counter, field);
 				}
@@ -724,7 +724,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 		for (Object field : arrayMulti) {
 			try {
 				if (!(field instanceof TField)) {
-					field = new TField((String) field.toString());
+					field = new TField(field.toString());
 					T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
 					arrayMulti.put(counter, field);
 				}
@@ -875,7 +875,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 				result = new TField("");
 				pointer.put("nextActionRnt", result);
 			} else if (!(result instanceof TField)) {
-				result = new TField((String) result.toString());
+				result = new TField(result.toString());
 				pointer.put("nextActionRnt", result);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
@@ -926,7 +926,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 				result = new TField("");
 				pointer.put("reserved15", result);
 			} else if (!(result instanceof TField)) {
-				result = new TField((String) result.toString());
+				result = new TField(result.toString());
 				pointer.put("reserved15", result);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
@@ -977,7 +977,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 				result = new TField("");
 				pointer.put("reserved14", result);
 			} else if (!(result instanceof TField)) {
-				result = new TField((String) result.toString());
+				result = new TField(result.toString());
 				pointer.put("reserved14", result);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
@@ -1028,7 +1028,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 				result = new TField("");
 				pointer.put("reserved13", result);
 			} else if (!(result instanceof TField)) {
-				result = new TField((String) result.toString());
+				result = new TField(result.toString());
 				pointer.put("reserved13", result);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
@@ -1079,7 +1079,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 				result = new TField("");
 				pointer.put("reserved12", result);
 			} else if (!(result instanceof TField)) {
-				result = new TField((String) result.toString());
+				result = new TField(result.toString());
 				pointer.put("reserved12", result);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
@@ -1130,7 +1130,7 @@ public class ValDescriptionClass extends T24TypesAbstractConvertible {
 				result = new TField("");
 				pointer.put("reserved11", result);
 			} else if (!(result instanceof TField)) {
-				result = new TField((String) result.toString());
+				result = new TField(result.toString());
 				pointer.put("reserved11", result);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());

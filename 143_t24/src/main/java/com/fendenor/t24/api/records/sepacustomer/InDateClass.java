@@ -92,7 +92,7 @@ public class InDateClass extends T24TypesAbstractConvertible {
 	@Override
 	protected InDateClass setJSON(Object json, Class cls)
 	{
-		return setJSONString(((Object) json).toString(), cls);
+		return setJSONString(json.toString(), cls);
 	}
 
 	protected String toJSONString() {
@@ -358,7 +358,7 @@ public class InDateClass extends T24TypesAbstractConvertible {
 			TField value = new TField();
 			pointer.put("inDate",value);
 			T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
-			return (TField) value;
+			return value;
 		}
 	}
 
@@ -407,7 +407,7 @@ public class InDateClass extends T24TypesAbstractConvertible {
 			TField value = new TField();
 			pointer.put("noOfFiles",value);
 			T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
-			return (TField) value;
+			return value;
 		}
 	}
 
@@ -456,7 +456,7 @@ public class InDateClass extends T24TypesAbstractConvertible {
 			TField value = new TField();
 			pointer.put("noOfTxns",value);
 			T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
-			return (TField) value;
+			return value;
 		}
 	}
 

@@ -777,7 +777,7 @@ public class SepaCustomerRecord extends T24Record {
 	 * from List.get.
 	 */
 	public TField getName(int __index) {
-		return (TField)getName().get(__index);
+		return getName().get(__index);
 	}
 	@SuppressWarnings("unchecked")
 	public List<TField> getName() {
@@ -810,7 +810,7 @@ public class SepaCustomerRecord extends T24Record {
 		}
 		// The list cannot be changed, but its TField elements are the objects stored in the
 		// pointer.
-		return (List<TField>)Collections.unmodifiableList(arrayResult);
+		return Collections.unmodifiableList(arrayResult);
 	}
 	
 	public void addName(TField item) {
@@ -895,7 +895,7 @@ public class SepaCustomerRecord extends T24Record {
 		this.pointer.put("name",new JSONArray());
 	}
 	public TField getComment(int __index) {
-		return (TField)getComment().get(__index);
+		return getComment().get(__index);
 	}
 	@SuppressWarnings("unchecked")
 	public List<TField> getComment() {
@@ -926,7 +926,7 @@ public class SepaCustomerRecord extends T24Record {
 				idx++;
 			}
 		}
-		return (List<TField>)Collections.unmodifiableList(arrayResult);
+		return Collections.unmodifiableList(arrayResult);
 	}
 	
 	public void addComment(TField item) {
@@ -1074,7 +1074,7 @@ public class SepaCustomerRecord extends T24Record {
 	}
 	
 	public SepaLayoutIdClass getSepaLayoutId(int __index) {
-		return (SepaLayoutIdClass)getSepaLayoutId().get(__index);
+		return getSepaLayoutId().get(__index);
 	}
 	@SuppressWarnings("unchecked")
 	public List<SepaLayoutIdClass> getSepaLayoutId() {
@@ -1085,10 +1085,10 @@ public class SepaCustomerRecord extends T24Record {
 				SepaLayoutIdClass retField = new SepaLayoutIdClass();
 				retField.setPointer((JSONObject)fld);
 				T24TypesConvertibleHelper.setIsUnmodifiable(retField, __isUnmodifiable());
-				arrayResult.add((SepaLayoutIdClass)retField);
+				arrayResult.add(retField);
 			}
 		}
-		return (List<SepaLayoutIdClass>)Collections.unmodifiableList(arrayResult);
+		return Collections.unmodifiableList(arrayResult);
 	}
 	
 	public void addSepaLayoutId(SepaLayoutIdClass item) {
@@ -1132,7 +1132,7 @@ public class SepaCustomerRecord extends T24Record {
 	}
 
 	public TField getServiceFlag(int __index) {
-		return (TField)getServiceFlag().get(__index);
+		return getServiceFlag().get(__index);
 	}
 	@SuppressWarnings("unchecked")
 	public List<TField> getServiceFlag() {
@@ -1163,7 +1163,7 @@ public class SepaCustomerRecord extends T24Record {
 				idx++;
 			}
 		}
-		return (List<TField>)Collections.unmodifiableList(arrayResult);
+		return Collections.unmodifiableList(arrayResult);
 	}
 	
 	public void addServiceFlag(TField item) {
@@ -1373,7 +1373,7 @@ public class SepaCustomerRecord extends T24Record {
 	}
 	
 	public InDateClass getInDate(int __index) {
-		return (InDateClass)getInDate().get(__index);
+		return getInDate().get(__index);
 	}
 	@SuppressWarnings("unchecked")
 	public List<InDateClass> getInDate() {
@@ -1384,10 +1384,10 @@ public class SepaCustomerRecord extends T24Record {
 				InDateClass retField = new InDateClass();
 				retField.setPointer((JSONObject)fld);
 				T24TypesConvertibleHelper.setIsUnmodifiable(retField, __isUnmodifiable());
-				arrayResult.add((InDateClass)retField);
+				arrayResult.add(retField);
 			}
 		}
-		return (List<InDateClass>)Collections.unmodifiableList(arrayResult);
+		return Collections.unmodifiableList(arrayResult);
 	}
 	
 	public void addInDate(InDateClass item) {
@@ -1851,7 +1851,7 @@ public class SepaCustomerRecord extends T24Record {
 	}
 	
 	public TField getOverride(int __index) {
-		return (TField)getOverride().get(__index);
+		return getOverride().get(__index);
 	}
 	@SuppressWarnings("unchecked")
 	public List<TField> getOverride() {
@@ -1882,7 +1882,7 @@ public class SepaCustomerRecord extends T24Record {
 				idx++;
 			}
 		}
-		return (List<TField>)Collections.unmodifiableList(arrayResult);
+		return Collections.unmodifiableList(arrayResult);
 	}
 	
 	public void addOverride(TField item) {
@@ -1987,7 +1987,7 @@ public class SepaCustomerRecord extends T24Record {
 	}
 	
 	public String getInputter(int __index) {
-		return (String)getInputter().get(__index);
+		return getInputter().get(__index);
 	}
 	@SuppressWarnings("unchecked")
 	public List<String> getInputter() {
@@ -1997,7 +1997,7 @@ public class SepaCustomerRecord extends T24Record {
 			int idx=0;
 			for (Object fld : array) {
 				try{
-					arrayResult.add((String)new String((String)fld));
+					arrayResult.add(new String((String)fld));
 				}catch(Exception e){
 					java.lang.String retField = new java.lang.String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(retField, __isUnmodifiable());
@@ -2013,11 +2013,11 @@ public class SepaCustomerRecord extends T24Record {
 				idx++;
 			}
 		}
-		return (List<String>)Collections.unmodifiableList(arrayResult);
+		return Collections.unmodifiableList(arrayResult);
 	}
 	
 	public String getDateTime(int __index) {
-		return (String)getDateTime().get(__index);
+		return getDateTime().get(__index);
 	}
 	@SuppressWarnings("unchecked")
 	public List<String> getDateTime() {
@@ -2027,7 +2027,7 @@ public class SepaCustomerRecord extends T24Record {
 			int idx=0;
 			for (Object fld : array) {
 				try{
-					arrayResult.add((String)new String((String)fld));
+					arrayResult.add(new String((String)fld));
 				}catch(Exception e){
 					java.lang.String retField = new java.lang.String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(retField, __isUnmodifiable());
@@ -2043,7 +2043,7 @@ public class SepaCustomerRecord extends T24Record {
 				idx++;
 			}
 		}
-		return (List<String>)Collections.unmodifiableList(arrayResult);
+		return Collections.unmodifiableList(arrayResult);
 	}
 	
 	public String getAuthoriser() {	

@@ -688,14 +688,14 @@ public class LimitStartDateClass extends T24TypesAbstractConvertible {
 		if (o == null)
 			return;
 		boolean isFirst = true;
-		int nb = ((JSONArray)o).length();
+		int nb = o.length();
 		// Array elements are separated by the given marker, and each element's own fields are
 		// written one level lower (fm - 1). Two elements therefore give one separator at this
 		// level. A null array writes nothing.
 		for (int i=0; i<nb; i++) {
 			if (!isFirst)
 				out.append(fm);
-			parse(((JSONArray)o).optJSONObject(i), field_type, (char)(fm - 1), out);
+			parse(o.optJSONObject(i), field_type, (char)(fm - 1), out);
 			isFirst = false;
 		}
 		return;
