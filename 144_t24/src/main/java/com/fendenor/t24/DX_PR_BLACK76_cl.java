@@ -853,7 +853,7 @@ public jVar getDataStructureFields(Object dataName) {
 		// error, yields an empty result.
 		java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dn.replace('.', '_'));
 		if (f != null) {
-			String[] s = (String[]) (String[]) f.get(null);
+			String[] s = (String[]) f.get(null);
 			boolean first = true;
 			for (String k: s) {
 				if (!first) {

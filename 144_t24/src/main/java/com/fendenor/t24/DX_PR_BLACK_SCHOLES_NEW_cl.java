@@ -231,10 +231,10 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         */
 
         _l(53);
-        set(_STOCK_PRICE, op_add(get(getDX_Pricing().getCDxprPriceRecord(),((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktUndPrice,0,0),0L));
+        set(_STOCK_PRICE, op_add(get(getDX_Pricing().getCDxprPriceRecord(),getDX_Pricing()._MarketPrice_MktUndPrice,0,0),0L));
 
         _l(56);
-        set(_STRIKE_PRICE, op_add(get(getDX_Pricing().getCDxprPriceRecord(),((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktStrike,0,0),0L));
+        set(_STRIKE_PRICE, op_add(get(getDX_Pricing().getCDxprPriceRecord(),getDX_Pricing()._MarketPrice_MktStrike,0,0),0L));
 
         _l(60);
         if (boolVal(op_add(_STOCK_PRICE,0L)))
@@ -258,10 +258,10 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         _l(67);
 
         _l(70);
-        set(_DAYS_TO_EXPIRE, op_add(get(getDX_Pricing().getCDxprPriceRecord(),((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktTimeToExpiry,0,0),0L));
+        set(_DAYS_TO_EXPIRE, op_add(get(getDX_Pricing().getCDxprPriceRecord(),getDX_Pricing()._MarketPrice_MktTimeToExpiry,0,0),0L));
 
         _l(73);
-        set(_INTEREST_BASIS_ID, get(getDX_Pricing().getCDxprPriceRecord(),((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktInterestBasis,0,0));
+        set(_INTEREST_BASIS_ID, get(getDX_Pricing().getCDxprPriceRecord(),getDX_Pricing()._MarketPrice_MktInterestBasis,0,0));
 
         _l(74);
         set(_R_INTEREST_BASIS, "");
@@ -297,7 +297,7 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         // "X/365" gives 365. With no "/", FIELD returns an empty string, which becomes 0 and is
         // rejected below.
         _l(83);
-        set(_INTEREST_BASIS, op_add(FIELD(get(_R_INTEREST_BASIS,((component_ST_RateParameters_21_cl)(getST_RateParameters()))._InterestBasis_IbIntBasis,0,0),"/",2),0L));
+        set(_INTEREST_BASIS, op_add(FIELD(get(_R_INTEREST_BASIS,getST_RateParameters()._InterestBasis_IbIntBasis,0,0),"/",2),0L));
 
         _l(86);
         // Days must be positive so that T is positive, which the square root and the division by v
@@ -327,7 +327,7 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         _l(93);
 
         _l(96);
-        set(_RISK_FREE_RATE, op_add(get(getDX_Pricing().getCDxprPriceRecord(),((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktIntRate,0,0),0L));
+        set(_RISK_FREE_RATE, op_add(get(getDX_Pricing().getCDxprPriceRecord(),getDX_Pricing()._MarketPrice_MktIntRate,0,0),0L));
 
         _l(99);
         set(_CALL_OR_PUT, getDX_Pricing().getCDxprCallPut());
@@ -340,14 +340,14 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
             _l(103);
 
             _l(104);
-            set(_ANNUAL_VOLATILITY, op_add(get(getDX_Pricing().getCDxprPriceRecord(),((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktVolatility,0,0),0L));
+            set(_ANNUAL_VOLATILITY, op_add(get(getDX_Pricing().getCDxprPriceRecord(),getDX_Pricing()._MarketPrice_MktVolatility,0,0),0L));
         }
         else if (boolVal(op_equal(_CALL_OR_PUT,"PUT")))
         {
             _l(105);
 
             _l(106);
-            set(_ANNUAL_VOLATILITY, op_add(get(getDX_Pricing().getCDxprPriceRecord(),((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktVolatility,0,0),0L));
+            set(_ANNUAL_VOLATILITY, op_add(get(getDX_Pricing().getCDxprPriceRecord(),getDX_Pricing()._MarketPrice_MktVolatility,0,0),0L));
         }
 
         _l(107);
@@ -488,27 +488,27 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
             // contract's decimals; the Greeks use the fixed 9-place pad and mask.
             _l(152);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
-            set(_tmp,((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktPrice,0,0,OCONV(op_add(_CALL_PRICE,_PAD_FRIG),_MSK_FRIG));
+            set(_tmp,getDX_Pricing()._MarketPrice_MktPrice,0,0,OCONV(op_add(_CALL_PRICE,_PAD_FRIG),_MSK_FRIG));
             getDX_Pricing().setCDxprPriceRecord(_tmp);
 
             _l(153);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
-            set(_tmp,((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktDelta,0,0,OCONV(op_add(_CALL_DELTA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
+            set(_tmp,getDX_Pricing()._MarketPrice_MktDelta,0,0,OCONV(op_add(_CALL_DELTA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
             getDX_Pricing().setCDxprPriceRecord(_tmp);
 
             _l(154);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
-            set(_tmp,((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktGamma,0,0,OCONV(op_add(_CALL_GAMMA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
+            set(_tmp,getDX_Pricing()._MarketPrice_MktGamma,0,0,OCONV(op_add(_CALL_GAMMA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
             getDX_Pricing().setCDxprPriceRecord(_tmp);
 
             _l(155);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
-            set(_tmp,((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktVega,0,0,OCONV(op_add(_CALL_VEGA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
+            set(_tmp,getDX_Pricing()._MarketPrice_MktVega,0,0,OCONV(op_add(_CALL_VEGA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
             getDX_Pricing().setCDxprPriceRecord(_tmp);
 
             _l(156);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
-            set(_tmp,((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktRho,0,0,OCONV(op_add(_CALL_RHO,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
+            set(_tmp,getDX_Pricing()._MarketPrice_MktRho,0,0,OCONV(op_add(_CALL_RHO,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
             getDX_Pricing().setCDxprPriceRecord(_tmp);
         }
         else if (boolVal(op_equal(_CALL_OR_PUT,"PUT")))
@@ -550,27 +550,27 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
 
             _l(167);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
-            set(_tmp,((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktPrice,0,0,OCONV(op_add(_PUT_PRICE,_PAD_FRIG),_MSK_FRIG));
+            set(_tmp,getDX_Pricing()._MarketPrice_MktPrice,0,0,OCONV(op_add(_PUT_PRICE,_PAD_FRIG),_MSK_FRIG));
             getDX_Pricing().setCDxprPriceRecord(_tmp);
 
             _l(168);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
-            set(_tmp,((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktDelta,0,0,OCONV(op_add(_PUT_DELTA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
+            set(_tmp,getDX_Pricing()._MarketPrice_MktDelta,0,0,OCONV(op_add(_PUT_DELTA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
             getDX_Pricing().setCDxprPriceRecord(_tmp);
 
             _l(169);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
-            set(_tmp,((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktGamma,0,0,OCONV(op_add(_PUT_GAMMA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
+            set(_tmp,getDX_Pricing()._MarketPrice_MktGamma,0,0,OCONV(op_add(_PUT_GAMMA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
             getDX_Pricing().setCDxprPriceRecord(_tmp);
 
             _l(170);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
-            set(_tmp,((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktVega,0,0,OCONV(op_add(_PUT_VEGA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
+            set(_tmp,getDX_Pricing()._MarketPrice_MktVega,0,0,OCONV(op_add(_PUT_VEGA,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
             getDX_Pricing().setCDxprPriceRecord(_tmp);
 
             _l(171);
             set(_tmp, getDX_Pricing().getCDxprPriceRecord());
-            set(_tmp,((component_DX_Pricing_15_cl)(getDX_Pricing()))._MarketPrice_MktRho,0,0,OCONV(op_add(_PUT_RHO,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
+            set(_tmp,getDX_Pricing()._MarketPrice_MktRho,0,0,OCONV(op_add(_PUT_RHO,_OPT_PAD_FRIG),_OPT_MSK_FRIG));
             getDX_Pricing().setCDxprPriceRecord(_tmp);
         }
 
@@ -608,7 +608,7 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
 
         // An empty decimals field becomes 0, which builds the masks "R00" and "MD00" below.
         _l(184);
-        set(_PRICE_DPS, op_add(get(_R_CONTRACT,((component_DX_Configuration_21_cl)(getDX_Configuration()))._ContractMaster_CmPriceDps,0,0),0L));
+        set(_PRICE_DPS, op_add(get(_R_CONTRACT,getDX_Configuration()._ContractMaster_CmPriceDps,0,0),0L));
 
         _l(186,257);
         _Sys_ReturnTo = LABEL_NULL;

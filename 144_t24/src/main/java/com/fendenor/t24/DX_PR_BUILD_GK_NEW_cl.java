@@ -1139,7 +1139,7 @@ public class DX_PR_BUILD_GK_NEW_cl extends jRunTime {
 			Field fld = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 			if (fld != null)
 			{
-				String[] listNames = (String[])(String[]) fld.get(null);
+				String[] listNames = (String[]) fld.get(null);
 				boolean first = true;
 				for (String sName : listNames) {
 					if (!first) stringBuilder.append(sFM);

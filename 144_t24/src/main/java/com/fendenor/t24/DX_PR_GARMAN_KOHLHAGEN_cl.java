@@ -344,7 +344,7 @@ public class DX_PR_GARMAN_KOHLHAGEN_cl extends jRunTime {
 		}
 		switch (_label_) {
 			case 0:
-				_label1_ = (int) main( );
+				_label1_ = main( );
 				break;
 		}
 		check(_label1_);

@@ -81,7 +81,7 @@ public class DX_PR_NORMSDIST_DASH_cl extends jRunTime {
 		_l(29);
 		// a refers to the same jVar object as _RETURN_VALUE, so set(a, ...) below writes the
 		// result into RETURN.VALUE.
-		jVar a = (jVar)(_RETURN_VALUE);
+		jVar a = _RETURN_VALUE;
 		// This is called only so the DX.Foundation component exists in the session cache before
 		// its static _Pi is read. The returned object is not used.
 		getDX_Foundation();
@@ -388,7 +388,7 @@ public class DX_PR_NORMSDIST_DASH_cl extends jRunTime {
 		}
 		switch (_label_) {
 			case 0:
-				_label1_ = (int) main( );
+				_label1_ = main( );
 				break;
 		}
 		check(_label1_);
