@@ -1103,7 +1103,7 @@ public class MARGIN_CONTROL_cl extends jRunTime{
 						value = v;
 					} catch (Exception e2) {
 						try {
-							long v = (long) f.getLong(this);
+							long v = f.getLong(this);
 							value = String.valueOf(v);
 						} catch (Exception e3) {
 						}

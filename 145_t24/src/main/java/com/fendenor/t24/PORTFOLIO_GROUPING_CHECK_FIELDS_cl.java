@@ -1129,7 +1129,7 @@ public class PORTFOLIO_GROUPING_CHECK_FIELDS_cl extends jRunTime
 
 			if (ds != null)
 			{
-				String[] tabFieldNames = (String[]) (String[]) ds.get(null);
+				String[] tabFieldNames = (String[]) ds.get(null);
 
 				boolean first = true;
 				for (String field : tabFieldNames)

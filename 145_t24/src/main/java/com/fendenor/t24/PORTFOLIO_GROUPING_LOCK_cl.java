@@ -173,7 +173,7 @@ public class PORTFOLIO_GROUPING_LOCK_cl extends jRunTime {
   // again until a run completes.
   while(restart) {
    try {
-    result = invoke((Object)args[0],(Object)args[1],(Object)args[2],(Object)args[3],(Object)args[4]);
+    result = invoke(args[0],args[1],args[2],args[3],args[4]);
     restart = false;
    } catch (NeedRestartException nre) { 
     invokeRestart("PORTFOLIO_GROUPING_LOCK_cl",false,new jVar[]{_r_recId,_r_record,_r_Error,_r_retry,_f_FileSuffix});

@@ -524,7 +524,7 @@ public class SC_PM_REPARTITION_WRITE_cl extends jRunTime {
 			Field f = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + oName.replace('.', '_'));
 			if (f != null) {
-				String[] values = (String[])(String[]) f.get(null);
+				String[] values = (String[]) f.get(null);
 				boolean bFirst = true;
 				for (String value : values) {
 					if (!bFirst)

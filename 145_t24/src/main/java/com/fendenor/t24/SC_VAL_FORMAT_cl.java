@@ -1053,7 +1053,7 @@ public class SC_VAL_FORMAT_cl extends jRunTime {
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (field != null) {
-				String fieldNames[] = (String[]) (String[]) field.get(null);
+				String fieldNames[] = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {
 					if (!first) {

@@ -699,7 +699,7 @@ public class SC_VAL_PARAM_NBK_cl extends jRunTime {
             run = obj;
             run.init(session);
         }
-        return (jRunTime)run;
+        return run;
     }
     
     boolean _NeedInitialise_ = true;

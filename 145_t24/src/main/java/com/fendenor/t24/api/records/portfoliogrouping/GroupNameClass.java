@@ -429,7 +429,7 @@ public class GroupNameClass extends T24TypesAbstractConvertible {
         boolean first=true;
         for (int v0=0, l=values.length();v0<l;v0++){
             if (!first) lres.append(sep);
-            parse((JSONObject)values.optJSONObject(v0), mode, (char)(sep-1), lres);
+            parse(values.optJSONObject(v0), mode, (char)(sep-1), lres);
             first = false; }
     }
 

@@ -311,7 +311,7 @@ protected void moveNextInsertion(int level){
 	
 	public ManagedAcctClass getManagedAcct(int pos) {
 		// A pos outside the list throws IndexOutOfBoundsException.
-		return (ManagedAcctClass)getManagedAcct().get(pos);
+		return getManagedAcct().get(pos);
 	}
 	
 	/**

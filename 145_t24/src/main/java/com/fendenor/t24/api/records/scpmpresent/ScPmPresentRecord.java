@@ -164,7 +164,7 @@ public class ScPmPresentRecord
           setPointer(jsonObject);
           return this;
       } catch (Exception e) {
-          setPointer(new JSONObject(toJson((String) s)));
+          setPointer(new JSONObject(toJson(s)));
           return this;
       }  
   }
@@ -282,10 +282,10 @@ public class ScPmPresentRecord
         try {
             this.setJSONString(s, null);
         } catch (Exception e) {
-            this.setPointer(new JSONObject(toJson((String) s)));
+            this.setPointer(new JSONObject(toJson(s)));
         }
     } else {
-        this.setPointer(new JSONObject(toJson((String) s)));
+        this.setPointer(new JSONObject(toJson(s)));
     }
   }
   

@@ -31,7 +31,7 @@ public class AssetTypeClass extends T24TypesAbstractConvertible {
      * subtracting one from a marker gives the next lower level; the parse overloads rely on this.
      */
     private static final char FM = '\uF8FE';
-    private static final String sFM = Character.toString((char)FM);
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uF8FD');
     private static final String sSM = Character.toString('\uF8FC');
     /**
@@ -535,7 +535,7 @@ public class AssetTypeClass extends T24TypesAbstractConvertible {
             // The cast makes Java choose the JSONObject/List overload instead of this Object one.
             // That overload writes empty columns for a null record instead of recursing here
             // forever.
-            parse((JSONObject)oo, _field_type, (char)c, _buffer);
+            parse((JSONObject)oo, _field_type, c, _buffer);
             return;
         }
         

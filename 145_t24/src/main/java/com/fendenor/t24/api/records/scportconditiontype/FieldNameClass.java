@@ -571,7 +571,7 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 		StringBuilder dynArraySb = new StringBuilder();
 		// The pointer is a JSONObject and the builder is a StringBuilder, so this call uses the
 		// single-object StringBuilder overload of parse.
-		parse(pointer, _field_type, (char)nestedLevel, dynArraySb);
+		parse(pointer, _field_type, nestedLevel, dynArraySb);
 		dynArray = dynArraySb.toString();
 		int oldSize = 0 ;
 		int newSize = 0 ;
@@ -596,11 +596,11 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 		String dynArray = null;
 		StringBuilder sb = new StringBuilder();
 		List<StringBuilder> sbList = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, (char)nestedLevel, sbList);
+		parse(pointer, _field_type, nestedLevel, sbList);
 		boolean sbIsEmpty = true;
 		for (StringBuilder builder : sbList) {
 			if (sbIsEmpty == false) {
-				sb.append((char)nestedLevel);
+				sb.append(nestedLevel);
 			}
 			sb.append(builder.toString());
 			sbIsEmpty = false;
@@ -664,7 +664,7 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
 		int size = jsonArray.length();
 		for(int j = 0; j < size; j ++) {
 			if (isFirst == false) {
-				dynArraySb.append((char) nestedLevel);
+				dynArraySb.append(nestedLevel);
 			}
 			parse(jsonArray.optJSONObject(j), type, (char) (nestedLevel - 1), dynArraySb);
 			isFirst = false;

@@ -504,7 +504,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	public FieldNameClass getFieldName(int multiValueIndex) {
 	  // The whole list is built on every call. An index outside 0 to size - 1 throws
 	  // IndexOutOfBoundsException.
-	  return (FieldNameClass) this.getFieldName().get(multiValueIndex);
+	  return this.getFieldName().get(multiValueIndex);
 	}
 
 	/**
@@ -515,7 +515,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	public List<FieldNameClass> getFieldName() {
 		// Each wrapper is given the stored JSONObject itself, not a copy. An element that is not a
 		// JSON object fails the cast.
-		JSONArray nameDeprecated = (JSONArray) this.pointer.optJSONArray("FieldName");
+		JSONArray nameDeprecated = this.pointer.optJSONArray("FieldName");
 		List<FieldNameClass> result = new ArrayList<FieldNameClass>();
 		if (nameDeprecated != null) {
 		  for(Object ret : nameDeprecated) {
@@ -536,7 +536,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	public void addFieldName(FieldNameClass fieldname) {
 		// The FieldName array is created on first use.
 		this.checkModifiable();
-		JSONArray name = (JSONArray) this.pointer.optJSONArray("FieldName");
+		JSONArray name = this.pointer.optJSONArray("FieldName");
 		if (name == null) {
 			name = new JSONArray();
 			this.pointer.put("FieldName", name);
@@ -565,7 +565,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void setFieldName(FieldNameClass fieldname, int positionset) {
 		this.checkModifiable();
-		JSONArray name = (JSONArray) this.pointer.optJSONArray("FieldName");
+		JSONArray name = this.pointer.optJSONArray("FieldName");
 		if (name == null) {
 			name = new JSONArray();
 			this.pointer.put("FieldName", name);
@@ -582,7 +582,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void removeFieldName(int positionremove) {
 		this.checkModifiable();
-		JSONArray fieldname = (JSONArray) this.pointer.optJSONArray("FieldName");
+		JSONArray fieldname = this.pointer.optJSONArray("FieldName");
 		// With no array there is nothing to remove. JSONArray.remove returns null for an
 		// out-of-range position instead of throwing.
 		if (fieldname == null) {
@@ -610,7 +610,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 * @return getCombineCond TField List
 	 */
 	public TField getCombineCond(int multiValueIndex) {
-	  return (TField) this.getCombineCond().get(multiValueIndex);
+	  return this.getCombineCond().get(multiValueIndex);
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 * @return getCombineCond TField List
 	 */
 	public List<TField> getCombineCond() {
-		JSONArray statusDeprecated = (JSONArray) this.pointer.optJSONArray("combineCond");
+		JSONArray statusDeprecated = this.pointer.optJSONArray("combineCond");
 		List<TField> result = new ArrayList<TField>();
 		if (statusDeprecated != null) {
 			int index = 0;
@@ -672,7 +672,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void addCombineCond(TField combinecond) {
 		this.checkModifiable();
-		JSONArray status = (JSONArray) this.pointer.optJSONArray("combineCond");
+		JSONArray status = this.pointer.optJSONArray("combineCond");
 		if (status == null) {
 			status = new JSONArray();
 			this.pointer.put("combineCond", status);
@@ -701,7 +701,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void addCombineCond(CharSequence combinecond) {
 		this.checkModifiable();
-		JSONArray status = (JSONArray) this.pointer.optJSONArray("combineCond");
+		JSONArray status = this.pointer.optJSONArray("combineCond");
 		if (status == null) {
 			status = new JSONArray();
 			this.pointer.put("combineCond", status);
@@ -731,14 +731,14 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void setCombineCond(TField combinecond, int positionset) {
 		this.checkModifiable();
-		JSONArray status = (JSONArray) this.pointer.optJSONArray("combineCond");
+		JSONArray status = this.pointer.optJSONArray("combineCond");
 		if (status == null) {
 			status = new JSONArray();
 			this.pointer.put("combineCond", status);
 		}
 		// Uses the same positional rule as setFieldName: an existing entry is replaced and a gap
 		// is padded with nulls.
-		status.put(positionset, (TField) combinecond);
+		status.put(positionset, combinecond);
 	}
 
 	/**
@@ -749,7 +749,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void setCombineCond(CharSequence combinecond, int positionset) {
 		this.checkModifiable();
-		JSONArray status = (JSONArray) this.pointer.optJSONArray("combineCond");
+		JSONArray status = this.pointer.optJSONArray("combineCond");
 		if (status == null) {
 			status = new JSONArray();
 			this.pointer.put("combineCond", status);
@@ -764,7 +764,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void removeCombineCond(int positionremove) {
 		this.checkModifiable();
-		JSONArray combinecond = (JSONArray) this.pointer.optJSONArray("combineCond");
+		JSONArray combinecond = this.pointer.optJSONArray("combineCond");
 		if (combinecond == null) {
 			return;
 		} else {
@@ -790,7 +790,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void setReserve5(TField reserve5) {
 		this.checkModifiable();
-		this.pointer.put("reserve5", (TField) reserve5);
+		this.pointer.put("reserve5", reserve5);
 	}
 
 	/**
@@ -849,7 +849,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void setReserve4(TField reserve4) {
 		this.checkModifiable();
-		this.pointer.put("reserve4", (TField) reserve4);
+		this.pointer.put("reserve4", reserve4);
 	}
 
 	/**
@@ -904,7 +904,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void setReserve3(TField reserve3) {
 		this.checkModifiable();
-		this.pointer.put("reserve3", (TField) reserve3);
+		this.pointer.put("reserve3", reserve3);
 	}
 
 	/**
@@ -959,7 +959,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void setReserve2(TField reserve2) {
 		this.checkModifiable();
-		this.pointer.put("reserve2", (TField) reserve2);
+		this.pointer.put("reserve2", reserve2);
 	}
 
 	/**
@@ -1014,7 +1014,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void setReserve1(TField reserve1) {
 		this.checkModifiable();
-		this.pointer.put("reserve1", (TField) reserve1);
+		this.pointer.put("reserve1", reserve1);
 	}
 
 	/**
@@ -1069,7 +1069,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public void setConditionNo(TField conditionno) {
 		this.checkModifiable();
-		this.pointer.put("conditionNo", (TField) conditionno);
+		this.pointer.put("conditionNo", conditionno);
 	}
 
 	/**
@@ -1173,7 +1173,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 * @return getInputter String List
 	 */
 	public String getInputter(int multiValueIndex) {
-	  return (String) this.getInputter().get(multiValueIndex);
+	  return this.getInputter().get(multiValueIndex);
 	}
 
 	/**
@@ -1184,7 +1184,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 * @return getInputter String List
 	 */
 	public List<String> getInputter() {
-		JSONArray nameDeprecated = (JSONArray) this.pointer.optJSONArray("inputter");
+		JSONArray nameDeprecated = this.pointer.optJSONArray("inputter");
 		List<String> result = new ArrayList<String>();
 		if (nameDeprecated != null) {
 			for (Object ret : nameDeprecated) {
@@ -1220,7 +1220,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 * @return getDateTime String List
 	 */
 	public String getDateTime(int multiValueIndex) {
-	  return (String) this.getDateTime().get(multiValueIndex);
+	  return this.getDateTime().get(multiValueIndex);
 	}
 
 	/**
@@ -1231,7 +1231,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 * @return getDateTime String List
 	 */
 	public List<String> getDateTime() {
-		JSONArray nameDeprecated = (JSONArray) this.pointer.optJSONArray("dateTime");
+		JSONArray nameDeprecated = this.pointer.optJSONArray("dateTime");
 		List<String> result = new ArrayList<String>();
 		if (nameDeprecated != null) {
 			for (Object ret : nameDeprecated) {

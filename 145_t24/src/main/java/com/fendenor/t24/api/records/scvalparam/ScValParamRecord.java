@@ -2082,25 +2082,25 @@ public class ScValParamRecord extends T24Record {
         tempPointer = null;
 
         String varString = "";
-        temp = (String) ptr.optString("description");
+        temp = ptr.optString("description");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("assetPage");
+        temp = ptr.optString("assetPage");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("contract");
+        temp = ptr.optString("contract");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("profLossSum");
+        temp = ptr.optString("profLossSum");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("currSum");
+        temp = ptr.optString("currSum");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("perform");
+        temp = ptr.optString("perform");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("perfPeriod");
+        temp = ptr.optString("perfPeriod");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("custHist");
+        temp = ptr.optString("custHist");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("acctHist");
+        temp = ptr.optString("acctHist");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (JSONArray) ptr.optJSONArray("assetOrder");
+        temp = ptr.optJSONArray("assetOrder");
         fieldList.add(ComplexTypeHelper.parseArray((JSONArray)temp, fieldType, fm));
         temp = ptr.optJSONArray("Section");
         tempList = new java.util.ArrayList<StringBuilder>();
@@ -2108,25 +2108,25 @@ public class ScValParamRecord extends T24Record {
         for (StringBuilder item : tempList) {
             fieldList.add(item);
         }
-        temp = (String) ptr.optString("showNameInd");
+        temp = ptr.optString("showNameInd");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("recordStatus");
+        temp = ptr.optString("recordStatus");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("currNo");
+        temp = ptr.optString("currNo");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (JSONArray) ptr.optJSONArray("inputter");
+        temp = ptr.optJSONArray("inputter");
         fieldList.add(ComplexTypeHelper.parseArray((JSONArray)temp, fieldType, fm));
-        temp = (JSONArray) ptr.optJSONArray("dateTime");
+        temp = ptr.optJSONArray("dateTime");
         fieldList.add(ComplexTypeHelper.parseArray((JSONArray)temp, fieldType, fm));
-        temp = (String) ptr.optString("authoriser");
+        temp = ptr.optString("authoriser");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("coCode");
+        temp = ptr.optString("coCode");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("deptCode");
+        temp = ptr.optString("deptCode");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("auditorCode");
+        temp = ptr.optString("auditorCode");
         fieldList.add(new StringBuilder((String) temp));
-        temp = (String) ptr.optString("auditDateTime");
+        temp = ptr.optString("auditDateTime");
         fieldList.add(new StringBuilder((String) temp));
     }
 

@@ -258,7 +258,7 @@ public TField getSection() {
 		else {
 			TField value =  new TField();
 			pointer.put("section", value);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)value, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return value;
 		}
 	}
@@ -298,7 +298,7 @@ public TField getFormat() {
 		else {
 			TField value =  new TField();
 			pointer.put("format", value);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)value, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return value;
 		}
 	}

@@ -636,7 +636,7 @@ public class ScValParamNbkRecord extends T24Record {
 	public String getInputter(int fieldNo) {
 		// fieldNo is a zero-based index into the list, so an index outside it throws
 		// IndexOutOfBoundsException.
-		return (String) getInputter().get(fieldNo);
+		return getInputter().get(fieldNo);
 	}
 
 	/**
@@ -681,7 +681,7 @@ public class ScValParamNbkRecord extends T24Record {
 	 * Get operation for one value of the <code>dateTime</code> field.
 	 */
 	public String getDateTime(int fieldNo) {
-		return (String) getDateTime().get(fieldNo);
+		return getDateTime().get(fieldNo);
 	}
 
 	/**

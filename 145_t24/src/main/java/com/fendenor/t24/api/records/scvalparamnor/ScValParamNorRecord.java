@@ -525,7 +525,7 @@ public class ScValParamNorRecord extends T24Record {
 		try {
 			Object value = pointer.opt("description");
 			if (value == null) {
-				val = new TField((String)"");
+				val = new TField("");
 				pointer.put("description", val);
 			}
 			else if (!(value instanceof TField)) {
@@ -581,7 +581,7 @@ public class ScValParamNorRecord extends T24Record {
 		try {
 			Object value = pointer.opt("matrixOnly");
 			if (value == null) {
-				val = new TField((String)"");
+				val = new TField("");
 				pointer.put("matrixOnly", val);
 			}
 			else if (!(value instanceof TField)) {
@@ -615,7 +615,7 @@ public class ScValParamNorRecord extends T24Record {
 		try {
 			// optString yields an empty string when the key is absent, so this getter never
 			// returns null.
-			return new String((String)pointer.optString("recordStatus"));
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			// With type safety on, a failure is rethrown. With it off, an empty string is stored
 			// under the key and returned.
@@ -641,7 +641,7 @@ public class ScValParamNorRecord extends T24Record {
 	 */
 	public String getCurrNo() {
 		try {
-			return new String((String)pointer.optString("currNo"));
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -665,7 +665,7 @@ public class ScValParamNorRecord extends T24Record {
 	 */
 	public String getInputter(int i) {
     // An index outside 0 to size minus 1 throws IndexOutOfBoundsException from List.get.
-    return (String)getInputter().get(i);
+    return getInputter().get(i);
 	}
 	
 	/**
@@ -717,7 +717,7 @@ public class ScValParamNorRecord extends T24Record {
 	 */
 	public String getDateTime(int i) {
     // An index outside 0 to size minus 1 throws IndexOutOfBoundsException from List.get.
-    return (String)getDateTime().get(i);
+    return getDateTime().get(i);
 	}
 	
 	/**
@@ -766,7 +766,7 @@ public class ScValParamNorRecord extends T24Record {
 	 */
 	public String getAuthoriser() {
 		try {
-			return new String((String)pointer.optString("authoriser"));
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -787,7 +787,7 @@ public class ScValParamNorRecord extends T24Record {
 	 */
 	public String getCoCode() {
 		try {
-			return new String((String)pointer.optString("coCode"));
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -808,7 +808,7 @@ public class ScValParamNorRecord extends T24Record {
 	 */
 	public String getDeptCode() {
 		try {
-			return new String((String)pointer.optString("deptCode"));
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -829,7 +829,7 @@ public class ScValParamNorRecord extends T24Record {
 	 */
 	public String getAuditorCode() {
 		try {
-			return new String((String)pointer.optString("auditorCode"));
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -850,7 +850,7 @@ public class ScValParamNorRecord extends T24Record {
 	 */
 	public String getAuditDateTime() {
 		try {
-			return new String((String)pointer.optString("auditDateTime"));
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
