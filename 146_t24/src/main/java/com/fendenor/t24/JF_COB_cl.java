@@ -425,10 +425,10 @@ public class JF_COB_cl extends jRunTime {
 
 		try {
 			try {
-				attr = ((JF_COB_cl)this).getClass().getDeclaredField(name_);
+				attr = this.getClass().getDeclaredField(name_);
 				type = attr.getType().getName();
 			} catch(NoSuchFieldException x) {
-				attr = ((JF_COB_cl)this).getClass().getSuperclass().getDeclaredField(name_);
+				attr = this.getClass().getSuperclass().getDeclaredField(name_);
 				type = attr.getType().getName();
 			}
 
@@ -491,9 +491,9 @@ public class JF_COB_cl extends jRunTime {
 
 		try {
 			try {
-				attr = ((JF_COB_cl)this).getClass().getDeclaredField(name_);
+				attr = this.getClass().getDeclaredField(name_);
 			} catch(NoSuchFieldException x) {
-				attr = ((JF_COB_cl)this).getClass().getSuperclass().getDeclaredField(name_);
+				attr = this.getClass().getSuperclass().getDeclaredField(name_);
 			}
 
 			if(type.equals("long"))
@@ -949,7 +949,7 @@ public class JF_COB_cl extends jRunTime {
 	public jVar getDataStructureNames() {
 		StringBuilder buf = new StringBuilder();
 		boolean first = true;
-		Field[] flds = ((JF_COB_cl)this).getClass().getFields();
+		Field[] flds = this.getClass().getFields();
 		for(Field f : flds) {
 			if(!f.getName().startsWith("_h__i__d__d__e__n__fields_")) continue;
 			if(!first) buf.append(sFM);
@@ -969,7 +969,7 @@ public class JF_COB_cl extends jRunTime {
 		String fileName = p.toString();
 		StringBuilder buf = new StringBuilder();
 		try { 
-			Field fs = ((JF_COB_cl)this).getClass().getField("_h__i__d__d__e__n__fields_"+fileName.replace('.', '_'));
+			Field fs = this.getClass().getField("_h__i__d__d__e__n__fields_"+fileName.replace('.', '_'));
 			if(fs == null) return jVarFactory.get(buf.toString());
 			String[] flds = (String[])fs.get(null);
 			boolean first = true;

@@ -252,7 +252,7 @@ break;
 
    private String getLabelName(int line) {
         // This always returns "", so the stack-check key is "-gs:" for every label.
-        return (String) "" ;
+        return "" ;
     }
 
 /*

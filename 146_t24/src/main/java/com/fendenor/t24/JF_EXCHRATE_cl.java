@@ -131,7 +131,7 @@ public class JF_EXCHRATE_cl extends jRunTime {
 		set(_ERR, 1,0,0,_ETEXT);
 
 		_l(122);
-		((component_EB_AgentFramework_21_cl)getEB_AgentFramework()).JfGetErrorMessage(_ETEXT, _ERROR_MESSAGE);
+		getEB_AgentFramework().JfGetErrorMessage(_ETEXT, _ERROR_MESSAGE);
 		_l(123);
 		set(_ERR, 2,0,0,_ERROR_MESSAGE);
 		_l(125, 257);

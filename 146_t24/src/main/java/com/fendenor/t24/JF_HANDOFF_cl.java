@@ -721,7 +721,7 @@ public class JF_HANDOFF_cl extends jRunTime {
 		StringBuilder sb = new StringBuilder() ;
 		try {
 			final Field f = getClass().getField("_h__i__d__d__e__n__fields_"+key.replace('.','_'));
-			final String[] fields = (String[]) (String[]) f.get(null);
+			final String[] fields = (String[]) f.get(null);
 			boolean first = true ;
 			for(final String field:fields){
 				if ( first ) {

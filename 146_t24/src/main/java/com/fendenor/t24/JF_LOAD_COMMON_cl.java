@@ -473,7 +473,7 @@ import java.lang.reflect.Field;
       try {
         Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
         if (field!=null) {
-          String[] val = (String[])(String[]) field.get(null);
+          String[] val = (String[]) field.get(null);
           boolean firstField = true;
           for (String fieldName:val) {
             if (!firstField) {

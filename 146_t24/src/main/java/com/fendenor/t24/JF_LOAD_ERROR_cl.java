@@ -141,10 +141,10 @@ public class JF_LOAD_ERROR_cl extends jRunTime
 		}
 
 		// A positive result is a label to continue at, entered without the call-stack check.
-		if(to_do > 0 ) CB((int)to_do);
+		if(to_do > 0 ) CB(to_do);
 		else
 		{
-			check((int)to_do);
+			check(to_do);
 		}
 
 		release();

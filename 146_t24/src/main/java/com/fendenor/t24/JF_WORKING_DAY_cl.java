@@ -160,7 +160,7 @@ public void stopMoving()
 		jBCOR = (jRunTime) session.getRuntimeCache("JF_WORKING_DAY_cl");
 		if (jBCOR == null) {
 			jBCOR = new JF_WORKING_DAY_cl();
-			((jRunTime) jBCOR).init(session);
+			jBCOR.init(session);
 		}
 		return (jBCOR);
 	}
