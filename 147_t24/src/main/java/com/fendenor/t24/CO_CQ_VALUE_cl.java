@@ -562,7 +562,7 @@ public class CO_CQ_VALUE_cl extends jRunTime {
             // no such field, yields an empty value.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + datastructName.toString().replace('.', '_'));
             if (field != null) {
-                String[] dsFields = (String[]) ((String[]) field.get(null));
+                String[] dsFields = (String[]) field.get(null);
                 for (String dsField : dsFields) {
                     if (first) {
                         first = false;

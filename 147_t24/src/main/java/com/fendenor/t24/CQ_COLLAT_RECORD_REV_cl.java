@@ -912,7 +912,7 @@ public class CQ_COLLAT_RECORD_REV_cl extends jRunTime {
         String name;
         boolean first = true;
         String concatenatedField = "";
-        name = (String) d_s_name.toString();
+        name = d_s_name.toString();
         try { 
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_')); 
             if (field != null) {
