@@ -198,7 +198,7 @@ public class PW_MAP_ACTIVITY_cl extends jRunTime {
 		PW_MAP_ACTIVITY_cl jvci = null;
 		// A new instance is built and initialised only when the session has none cached under this
 		// name.
-		jRunTime jvc=((jSession)session).getRuntimeCache("PW_MAP_ACTIVITY_cl");
+		jRunTime jvc=session.getRuntimeCache("PW_MAP_ACTIVITY_cl");
 		if (jvc == null) 
 		{
 			jvci = new PW_MAP_ACTIVITY_cl();

@@ -1102,7 +1102,7 @@ case lbl_DEFINE_PARAMETERS:
                 f.setLong(this,Long.parseLong(value));
                 return value;
             } else if (vartype.equals("String")) {
-                f.set(this, (String)value);
+                f.set(this, value);
                 return value;
             } else {
 				((jVar)f.get(this)).set(value);
