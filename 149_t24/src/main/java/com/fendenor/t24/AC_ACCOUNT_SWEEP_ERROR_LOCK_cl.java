@@ -176,7 +176,7 @@ public class AC_ACCOUNT_SWEEP_ERROR_LOCK_cl extends jRunTime
 		if (cache == null)
 		{
 			me =  new AC_ACCOUNT_SWEEP_ERROR_LOCK_cl();
-			( (jRunTime)me).init(currentSession);
+			 me.init(currentSession);
 		}
 		else
 		{

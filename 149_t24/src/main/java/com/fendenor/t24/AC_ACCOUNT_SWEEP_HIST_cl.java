@@ -1009,7 +1009,7 @@ public class AC_ACCOUNT_SWEEP_HIST_cl extends jRunTime {
                         {
                             // Dots in the structure name become underscores to match the field.
                             // The field is read as static, through get(null).
-                            java.lang.reflect.Field f = (java.lang.reflect.Field) this.getClass().getField("_h__i__d__d__e__n__fields_" + dstName.replace('.', '_'));
+                            java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dstName.replace('.', '_'));
                             if (f != null)
                             {
                                 java.lang.String[] dstFields = (java.lang.String[]) f.get(null);

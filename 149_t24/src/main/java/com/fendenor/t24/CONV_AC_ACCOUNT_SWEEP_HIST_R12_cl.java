@@ -557,7 +557,7 @@ public class CONV_AC_ACCOUNT_SWEEP_HIST_R12_cl extends jRunTime {
 			// any exception gives an empty result.
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.' , '_'));
 			if (f != null) {
-				ll = (String[])(String[])f.get(null);
+				ll = (String[])f.get(null);
 				boolean bb = true;
 				for (String l : ll) {
 					if (!bb) { sb.append(sFM); }

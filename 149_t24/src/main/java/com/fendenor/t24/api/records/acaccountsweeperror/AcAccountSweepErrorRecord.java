@@ -741,7 +741,7 @@ public class AcAccountSweepErrorRecord extends T24Record {
   public com.fendenor.api.TField getRejReason(int i) {
     // The index is zero-based and checked by List.get, so an out-of-range i throws
     // IndexOutOfBoundsException. Each call rebuilds the whole list.
-    return (com.fendenor.api.TField)getRejReason().get(i);
+    return getRejReason().get(i);
   }
   /**
    * get the values of rej.reason (field position is 7)
@@ -911,7 +911,7 @@ public class AcAccountSweepErrorRecord extends T24Record {
    * get the value of inputter at index (field position is 10)
    */
   public String getInputter(int i) {
-    return (String)getInputter().get(i);
+    return getInputter().get(i);
   }
   /**
    * get the values of inputter (field position is 10)
@@ -948,7 +948,7 @@ public class AcAccountSweepErrorRecord extends T24Record {
    * get the value of date.time at index (field position is 11)
    */
   public String getDateTime(int i) {
-    return (String)getDateTime().get(i);
+    return getDateTime().get(i);
   }
   /**
    * get the values of date.time (field position is 11)

@@ -195,8 +195,8 @@ public class ActivityBalClass extends T24TypesAbstractConvertible {
 		int field_idx=1;
 
 		jnode.append("{");
-		flst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert((boolean)(flst), jnode, _activityBal, "activityBal"); // Position: 0
-		flst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert((boolean)(flst), jnode, _adjustedAmt, "adjustedAmt"); // Position: 1
+		flst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flst, jnode, _activityBal, "activityBal"); // Position: 0
+		flst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flst, jnode, _adjustedAmt, "adjustedAmt"); // Position: 1
 		jnode.append("}");
 		int idx=0;
 		// The pointer is replaced by the freshly built object, so any earlier values are dropped.
@@ -309,7 +309,7 @@ public class ActivityBalClass extends T24TypesAbstractConvertible {
 	/**
 	 * Top-level conversion starts at the field mark.
 	 */
-	protected String toJson(String cobol){ return(toJson((char)FM, cobol)); }
+	protected String toJson(String cobol){ return(toJson(FM, cobol)); }
 
 	protected String toJson(final char position, String cobol){
 		DynTreeWalker walker = new DynTreeWalker(position, cobol.toCharArray());
@@ -318,7 +318,7 @@ public class ActivityBalClass extends T24TypesAbstractConvertible {
 		return(sb.toString());
 	}
 
-	protected String toDynArray(){ return toDynArray((char)FM); }
+	protected String toDynArray(){ return toDynArray(FM); }
 	protected String toDynArray(final char position){
 		StringBuilder sb = new StringBuilder();
 		parse(pointer, _field_type, position, sb);

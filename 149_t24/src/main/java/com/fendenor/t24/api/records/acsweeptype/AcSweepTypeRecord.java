@@ -441,7 +441,7 @@ return setJSONString(json.toString(),clazz);
 	// LocalRefHelper.initInsertion on the same walker, which is why the direct indexes jump from 9
 	// to 11.
 	_LocalRef = new LocalRefClass();
-	LocalRefHelper.initInsertion((LocalRefClass) _LocalRef,dynTreeWalker,true, __level);
+	LocalRefHelper.initInsertion(_LocalRef,dynTreeWalker,true, __level);
 	T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, this.__isUnmodifiable());
         
         _returnAtSod = dynTreeWalker.field(11);
@@ -523,7 +523,7 @@ return setJSONString(json.toString(),clazz);
 	// LocalRef reads its own fields from the same walker at this point in the sequence, between
 	// prioritiseOd and returnAtSod.
 	_LocalRef = new LocalRefClass();
-	LocalRefHelper.initInsertion((LocalRefClass) _LocalRef,dynTreeWalker,true, __level);
+	LocalRefHelper.initInsertion(_LocalRef,dynTreeWalker,true, __level);
 	T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, this.__isUnmodifiable());
 
 
@@ -695,7 +695,7 @@ return setJSONString(json.toString(),clazz);
         T24TypesConvertibleHelper.moveNextInsertion(_amtSweepRoutine,__level);
         T24TypesConvertibleHelper.moveNextInsertion(_useLimits,__level);
         T24TypesConvertibleHelper.moveNextInsertion(_prioritiseOd,__level);
-	LocalRefHelper.moveNextInsertion((LocalRefClass) _LocalRef,__level); 
+	LocalRefHelper.moveNextInsertion(_LocalRef,__level); 
         
         T24TypesConvertibleHelper.moveNextInsertion(_returnAtSod,__level);
         T24TypesConvertibleHelper.moveNextInsertion(_balanceToUse,__level);
@@ -747,7 +747,7 @@ return setJSONString(json.toString(),clazz);
         T24TypesConvertibleHelper.moveNextInsertion(_amtSweepRoutine, offset);
         T24TypesConvertibleHelper.moveNextInsertion(_useLimits, offset);
         T24TypesConvertibleHelper.moveNextInsertion(_prioritiseOd, offset);
-        LocalRefHelper.moveNextInsertion((LocalRefClass)_LocalRef,__level);
+        LocalRefHelper.moveNextInsertion(_LocalRef,__level);
         T24TypesConvertibleHelper.moveNextInsertion(_returnAtSod, offset);
         T24TypesConvertibleHelper.moveNextInsertion(_balanceToUse, offset);
         T24TypesConvertibleHelper.moveNextInsertion(_rvTxnCode, offset);
@@ -2418,7 +2418,7 @@ return true;
 }if(T24TypesConvertibleHelper.hasNextInsertion(_prioritiseOd))
 {
 return true;
-}if(LocalRefHelper.hasNextInsertion((LocalRefClass)_LocalRef))
+}if(LocalRefHelper.hasNextInsertion(_LocalRef))
 {
 return true;
 }if(T24TypesConvertibleHelper.hasNextInsertion(_returnAtSod))
