@@ -222,14 +222,14 @@ public String getVarValue(String s)         {
             }
             if(cat.equals("String")) {
                 String v=(String) f.get(this);
-                return (String) v;
+                return v;
             }
             if(cat.equals("unknow")) {
-                try {jVar v=(jVar) f.get(this); return ((jVar) v).toExternalString();}catch (Exception ex6have) {try {String v=(String) f.get(this); return (String) v;}catch (Exception ex6havel) {try {long v=((Long) f.get(this)).longValue(); return ((Long) v).toString();}catch(Exception ex6have2){}}}
+                try {jVar v=(jVar) f.get(this); return v.toExternalString();}catch (Exception ex6have) {try {String v=(String) f.get(this); return v;}catch (Exception ex6havel) {try {long v=((Long) f.get(this)).longValue(); return ((Long) v).toString();}catch(Exception ex6have2){}}}
                 return EXT_NULL;
             }
             jVar v=(jVar) f.get(this);
-            return ((jVar) v).toExternalString();
+            return v.toExternalString();
         }catch(Exception e) {
             return EXT_NULL;
         }
@@ -260,11 +260,11 @@ public String setVarValue(String s,String extValue)         {
                 return extValue;
             }
             if(_cat_.equals("String")) {
-                f.set(this, (String) extValue);
+                f.set(this, extValue);
                 return extValue;
             }
             jVar v=(jVar) f.get(this);
-            ((jVar) v).set(extValue);
+            v.set(extValue);
             return extValue;
         } catch(Exception  e) {extValue = "! Failure !"; return extValue;}
     }

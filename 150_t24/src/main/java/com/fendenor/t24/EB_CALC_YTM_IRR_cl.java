@@ -1443,7 +1443,7 @@ import java.lang.reflect.Field;
         String s = classname.toString();
         StringBuilder names = new StringBuilder();
         try {
-            Field field = (Field) getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
+            Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
             if (field != null) {
                 boolean first = true;
                 for (String fieldName : (String[]) field.get(null)) {

@@ -441,7 +441,7 @@ public class EB_CONTROL_BALANCE_ARRAYS_cl extends jRunTime {
         // empty value.
         java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.','_'));
         if (field != null) {
-           String[] fields = (String[]) (String[])field.get(null);
+           String[] fields = (String[])field.get(null);
            boolean isNotFirst = false;
            for (String element:fields) {
               if (isNotFirst) {

@@ -723,7 +723,7 @@ public class EB_CURR_CONV_cl extends jRunTime
             // gives an empty value.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + str.replace('.','_'));
             if(f != null) {
-                String[] Msg_CONTROL = (String[])(String[])f.get(null);
+                String[] Msg_CONTROL = (String[])f.get(null);
                 boolean first = true ;
                 for(String data : Msg_CONTROL) {
                     if(!first) sb.append(sFM) ;

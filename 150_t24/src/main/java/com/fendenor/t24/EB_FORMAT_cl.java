@@ -1130,7 +1130,7 @@ public class EB_FORMAT_cl extends jRunTime {
 		// repeated from the start with the same arguments.
 		while (true) {
 			try {
-				return invoke((Object)args[0],(Object)args[1],(Object)args[2],(Object)args[3]);
+				return invoke(args[0],args[1],args[2],args[3]);
 			} catch (NeedRestartException ex) {
 				invokeRestart("EB_FORMAT_cl", false, new jVar[]{this._DEFINITION_REC,this._IN_REC,this._OUT_REC,this._SPECIAL_REC});
 				super.setNeedRestart(false);

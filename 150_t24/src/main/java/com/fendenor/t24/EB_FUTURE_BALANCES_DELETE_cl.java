@@ -521,7 +521,7 @@ public class EB_FUTURE_BALANCES_DELETE_cl extends jRunTime {
 		try {
 			Field _f_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + _name2_.replace('.', '_'));
 			if (_f_ != null) {
-				String[] _array_ = (String[]) (String[]) _f_.get(null);
+				String[] _array_ = (String[]) _f_.get(null);
 				boolean _first_ = true;
 				for (String _name3_ : _array_) {
 					if (!_first_) {

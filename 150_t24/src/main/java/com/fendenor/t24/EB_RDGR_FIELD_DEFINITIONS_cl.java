@@ -737,7 +737,7 @@ public jVar getDataStructureFields(Object objName)
 		Field fls =  this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.','_'));
 		if (fls != null)
 		{
-			String[] fields = (String[])(String[])fls.get(null);
+			String[] fields = (String[])fls.get(null);
 			boolean first = true;
 			for (String field : fields)
 			{

@@ -530,7 +530,7 @@ public  jVar getDataStructureFields(Object name)
    try {
         java.lang.reflect.Field var_field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.', '_'));
         if (var_field !=null) {
-              String[] fields = (String[])(String[]) var_field.get(null);
+              String[] fields = (String[]) var_field.get(null);
               boolean add = true;
               for (String fieldName: fields)
               {

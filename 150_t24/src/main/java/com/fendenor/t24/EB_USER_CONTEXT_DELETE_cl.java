@@ -278,7 +278,7 @@ f = clParent.getDeclaredField(varName);
 type = f.getType().getName();
 }
 if ( type.equals("long")) {
-long value = (long) ((Long)f.get(this)).longValue();
+long value = ((Long)f.get(this)).longValue();
 return String.valueOf(value);
 }
 else if ( type.equals("String")) {
@@ -301,7 +301,7 @@ return value3;
 }
 catch (Exception e2) {
 try {
-long value4 = (long) ((Long)f.get(this)).longValue();
+long value4 = ((Long)f.get(this)).longValue();
 return String.valueOf(value4);
 }
 catch (Exception e3) { }

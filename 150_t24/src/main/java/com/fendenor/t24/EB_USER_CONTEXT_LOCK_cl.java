@@ -489,7 +489,7 @@ public class EB_USER_CONTEXT_LOCK_cl extends jRunTime {
           {
                if (!first) fields.append(sFM);
                first=false;
-               fields.append(((String) tmp.substring("_h__i__d__d__e__n__fields_".length())).replace('_','.'));
+               fields.append(tmp.substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
           }
        }
 

@@ -347,13 +347,13 @@ public void create()
 {
  _E_retValue = jVarFactory.get();
  _tabOperation = jVarFactory.get();
- _validationError = (long)0L;
+ _validationError = 0L;
 }
 public void reset()
 {
  _E_retValue.reset();
  _tabOperation.reset();
- _validationError = (long)0L;
+ _validationError = 0L;
 }
 public void CLEAR() // Method set all variable to 0
 {
@@ -361,14 +361,14 @@ public void CLEAR() // Method set all variable to 0
  _E_retValue.CLEAR();
  _tabOperation.CLEAR();
  _f_FileSuffix.CLEAR();
- _validationError = (long)0L;
+ _validationError = 0L;
  _r_recId.CLEAR();
 }
 public void release() // Method remove all reference to runtime variable
 {
  _E_retValue.release();
  _tabOperation.release();
- _validationError = (long)0L;
+ _validationError = 0L;
 }
 protected void GOSUB(int startSub) {
 	GOSUB(startSub, true);

@@ -235,7 +235,7 @@ public  class JOURNAL_INITIALISATION_cl extends jRunTime {
 			component= new JOURNAL_INITIALISATION_cl();
 			component.init(session);
 		}
-		return (jRunTime)component;								
+		return component;								
 
 	}
 	public void stack(JOURNAL_INITIALISATION_cl component) {

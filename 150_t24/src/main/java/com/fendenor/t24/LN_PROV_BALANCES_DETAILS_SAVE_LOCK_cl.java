@@ -115,7 +115,7 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_LOCK_cl extends jRunTime {
 		// retries with the same arguments; this loops for as long as restarts keep being thrown.
 		while (true) {
 			try {
-				return invoke((Object)_params[0], (Object)_params[1], (Object)_params[2], (Object)_params[3], (Object)_params[4] ) ;
+				return invoke(_params[0], _params[1], _params[2], _params[3], _params[4] ) ;
 			} catch (NeedRestartException e) {
 				invokeRestart("LN_PROV_BALANCES_DETAILS_SAVE_LOCK_cl", false, getParams());
 				setNeedRestart(false);

@@ -227,7 +227,7 @@ public class OFS_MESSAGE_QUEUE_WRITE_cl extends jRunTime {
 		release();		
 		invokeStop("OFS_MESSAGE_QUEUE_WRITE_cl", false,  new jVar[]{_r_recId,_r_record,_f_FileSuffix});
 		session.setPrecision(basePrecision);
-		stack((OFS_MESSAGE_QUEUE_WRITE_cl)this);
+		stack(this);
 		if (lastCatch != null) throw lastCatch;
 		return _Sys_RetRoutine;
 	}

@@ -335,7 +335,7 @@ public class OFS_UNIQUE_MSG_REF_LOCK_cl extends jRunTime {
 			if (sVarType.equals("long")) {
 				pField.setLong(this, Long.parseLong(sValue));
 			} else if (sVarType.equals("String")) {
-				pField.set(this, (String) sValue);
+				pField.set(this, sValue);
 			} else {
 				Object o = pField.get(this);
 				((jVar) o).set(sValue);
@@ -348,7 +348,7 @@ public class OFS_UNIQUE_MSG_REF_LOCK_cl extends jRunTime {
 				if (sVarType.equals("long")) {
 					pField.setLong(this, Long.parseLong(sValue));
 				} else if (sVarType.equals("String")) {
-					pField.set(this, (String) sValue);
+					pField.set(this, sValue);
 				} else {
 					Object o = pField.get(this);
 					((jVar) o).set(sValue);

@@ -478,7 +478,7 @@ do { try {
 			// empty result.
 			Field field = (this.getClass()).getField("_h__i__d__d__e__n__fields_" + parameter.replace('.', '_'));
 			if (field != null) {
-				String[] _fields = (String[])(String[]) field.get(null);
+				String[] _fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String _field : _fields) {
 					if (!first) ret.append(sFM);

@@ -393,37 +393,37 @@ public class OS_COPY_DELETE_cl extends com.fendenor.tafj.runtime.jRunTime {
    	   // from the type suffix in the name.
    	   if(typeName.equals("long"))
    	   {
-      	   long l =  ((Long)(((Field)f).get(this))).longValue();
+      	   long l =  ((Long)(f.get(this))).longValue();
            return String.valueOf(l);
    	   }
    	   else
    	   if(typeName.equals("String"))
    	   {
-       	   return (String)((Field)f).get(this);
+       	   return (String)f.get(this);
            
    	   }
    	   else
    	   if(!typeName.equals("unknow"))
    	   {
-   		   jVar var=(jVar)(((Field)f).get(this));
+   		   jVar var=(jVar)(f.get(this));
    		   return var.toExternalString();
    	   }
    	   else
    	   {
    		   try
    		   {
-      		   jVar var=(jVar)(((Field)f).get(this));
+      		   jVar var=(jVar)(f.get(this));
       		   return var.toExternalString(); 		   
       	   }
        	   catch(Exception tt){}
    		   try
    		   {
-   			   return (String)((Field)f).get(this);	   
+   			   return (String)f.get(this);	   
       	   }
        	   catch(Exception tt){}
    		   try
    		   {
-          	   long l =  ((Long)(((Field)f).get(this))).longValue();
+          	   long l =  ((Long)(f.get(this))).longValue();
                return String.valueOf(l);	   
       	   }
        	   catch(Exception tt){}

@@ -371,7 +371,7 @@ public class OS_USER_HISTORY_LOCK_cl extends jRunTime {
                 return(r);
             }
             if (type.equals("String")) {
-                gf.set(this,(String)r);
+                gf.set(this,r);
                 return(r);
             }
             ((jVar)gf.get(this)).set(r) ;
@@ -599,7 +599,7 @@ public class OS_USER_HISTORY_LOCK_cl extends jRunTime {
             Class clazz = this.getClass();
             Field field = clazz.getField("_h__i__d__d__e__n__fields_" + strFieldName.replace('.', '_'));
             if (field != null) {
-                String[] dependencies = (String[]) (String[]) field.get(null);
+                String[] dependencies = (String[]) field.get(null);
                 boolean first = true;
                 for (String value : dependencies) {
                     if (!first) {

@@ -609,7 +609,7 @@ public class PATCH_BP_LOCK_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ddName.replace('.','_'));
 			if (f != null)
 			{
-				String[] ddsEntries = (String[])(String[])f.get(null);
+				String[] ddsEntries = (String[])f.get(null);
 				boolean first = true;
 				for (String field : ddsEntries)
 				{

@@ -1369,7 +1369,7 @@ public class REMOTE_JOURNAL_STARTUP_cl extends jRunTime {
 				return value;
 			}
 			if (type.equals("String")) {
-				field.set(this,(String)value);
+				field.set(this,value);
 				return value;
 			}
 			((jVar) field.get(this)).set(value);

@@ -194,7 +194,7 @@ public class REPORT_FTP_DELETE_cl extends jRunTime
 			// RETURN
 			_l(13, 257);
 			_Sys_ReturnTo = LABEL_NULL;
-			return ((int) LABEL_NULL);
+			return LABEL_NULL;
 
 
 		}
@@ -223,7 +223,7 @@ public class REPORT_FTP_DELETE_cl extends jRunTime
 			// RETURN
 			_l(17, 257);
 			_Sys_ReturnTo = LABEL_NULL;
-			return ((int) LABEL_NULL);
+			return LABEL_NULL;
 
 
 		}
@@ -246,7 +246,7 @@ public class REPORT_FTP_DELETE_cl extends jRunTime
 		// RETURN
 		_l(21, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return ((int) LABEL_NULL);
+		return LABEL_NULL;
 
 	}
 
@@ -287,7 +287,7 @@ public class REPORT_FTP_DELETE_cl extends jRunTime
 		// RETURN
 		_l(38, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return ((int) LABEL_NULL);
+		return LABEL_NULL;
 
 	}
 
@@ -307,7 +307,7 @@ public class REPORT_FTP_DELETE_cl extends jRunTime
 		// RETURN
 		_l(58, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return ((int) LABEL_NULL);
+		return LABEL_NULL;
 
 	}
 
@@ -332,7 +332,7 @@ public class REPORT_FTP_DELETE_cl extends jRunTime
 		// RETURN
 		_l(49, 257);
 		_Sys_ReturnTo = LABEL_NULL;
-		return ((int) LABEL_NULL);
+		return LABEL_NULL;
 
 	}
 

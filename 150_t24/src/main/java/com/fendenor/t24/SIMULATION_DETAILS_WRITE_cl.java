@@ -73,7 +73,7 @@ if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(12);
 // ValidateTableUpdate sets the flag to 1 only when it leaves text in E.retValue, and the record is
 // then not written.
-if(boolVal(op_equal(_validationError,(long)1L))) {
+if(boolVal(op_equal(_validationError,1L))) {
 _l(13,257); 
 _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
@@ -83,7 +83,7 @@ _l(16,180);
 _Sys_PostGlobus = lbl_tableValidate();
 if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(17);
-if(boolVal(op_equal(_validationError,(long)1L))) {
+if(boolVal(op_equal(_validationError,1L))) {
 _l(18,257); 
 _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 }
@@ -100,9 +100,9 @@ _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 _l(28);
 // The instance is reused from the session cache, so the flag is cleared here before each
 // validation.
-_validationError = (long)0L;
+_validationError = 0L;
 _l(29);
-set(_tabOperation,(long)3L);
+set(_tabOperation,3L);
 _l(31);
 set(_E_retValue,"");
 _l(32);
@@ -110,7 +110,7 @@ getEB_SystemTables().ValidateTableUpdate(_r_recId,_tabOperation,_r_record,"",_E_
 _l(34);
 if(boolVal(op_ne(_E_retValue,""))) {
 _l(35);
-_validationError = (long)1L;
+_validationError = 1L;
 }
 _l(36);
 _l(38,257); 
@@ -119,7 +119,7 @@ _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 	protected int lbl_tableValidate() {
 _l(47);
-_validationError = (long)0L;
+_validationError = 0L;
 _l(48,257); 
 _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
@@ -251,14 +251,14 @@ public String[] getComponentList() {
 public void create() {
 	_E_retValue = jVarFactory.get();
 	_tabOperation = jVarFactory.get();
-	_validationError = (long)0L;
+	_validationError = 0L;
 
 }
 
 public void reset() {
 	_E_retValue.reset();
 	_tabOperation.reset();
-	_validationError = (long)0L;
+	_validationError = 0L;
 
 }
 
@@ -268,7 +268,7 @@ public void CLEAR(){
 	_r_record.CLEAR();
 	_tabOperation.CLEAR();
 	_f_FileSuffix.CLEAR();
-	_validationError = (long)0L;
+	_validationError = 0L;
 	_r_recId.CLEAR();
 
 }
@@ -279,7 +279,7 @@ public void CLEAR(){
 public void release() {
 	_E_retValue.release();
 	_tabOperation.release();
-	_validationError = (long)0L;
+	_validationError = 0L;
 
 }
 

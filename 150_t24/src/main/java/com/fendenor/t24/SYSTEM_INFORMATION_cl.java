@@ -265,97 +265,97 @@ public class SYSTEM_INFORMATION_cl extends jRunTime {
 				_l(42, true);
 				// INCLUDE I_COMMON
 				if (_CHECKFILE == null) { //(Common:THE.GLOBUS.COMMON:0)
-					_CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", (int)0,_CHECKFILE, "CHECKFILE");
+					_CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 0,_CHECKFILE, "CHECKFILE");
 					if (_CHECKFILE.getNeedCommonInit()) {
 						DIM(_CHECKFILE,new Object[]{500});}
 					_CHECKFILE.setNeedCommonInit(false);}
 				if (_CONCATFILE == null) { //(Common:THE.GLOBUS.COMMON:2)
-					_CONCATFILE = session.getCommonNamed("THE.GLOBUS.COMMON", (int)2,_CONCATFILE, "CONCATFILE");
+					_CONCATFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 2,_CONCATFILE, "CONCATFILE");
 					if (_CONCATFILE.getNeedCommonInit()) {
 						DIM(_CONCATFILE,new Object[]{500});}
 					_CONCATFILE.setNeedCommonInit(false);}
 				if (_F == null) { //(Common:THE.GLOBUS.COMMON:4)
-					_F = session.getCommonNamed("THE.GLOBUS.COMMON", (int)4,_F, "F");
+					_F = session.getCommonNamed("THE.GLOBUS.COMMON", 4,_F, "F");
 					if (_F.getNeedCommonInit()) {
 						DIM(_F,new Object[]{500});}
 					_F.setNeedCommonInit(false);}
 				if (_N == null) { //(Common:THE.GLOBUS.COMMON:5)
-					_N = session.getCommonNamed("THE.GLOBUS.COMMON", (int)5,_N, "N");
+					_N = session.getCommonNamed("THE.GLOBUS.COMMON", 5,_N, "N");
 					if (_N.getNeedCommonInit()) {
 						DIM(_N,new Object[]{500});}
 					_N.setNeedCommonInit(false);}
 				if (_R_NEW == null) { //(Common:THE.GLOBUS.COMMON:6)
-					_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", (int)6,_R_NEW, "R.NEW");
+					_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6,_R_NEW, "R.NEW");
 					if (_R_NEW.getNeedCommonInit()) {
 						DIM(_R_NEW,new Object[]{500});}
 					_R_NEW.setNeedCommonInit(false);}
 				if (_R_OLD == null) { //(Common:THE.GLOBUS.COMMON:8)
-					_R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", (int)8,_R_OLD, "R.OLD");
+					_R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 8,_R_OLD, "R.OLD");
 					if (_R_OLD.getNeedCommonInit()) {
 						DIM(_R_OLD,new Object[]{500});}
 					_R_OLD.setNeedCommonInit(false);}
 				if (_T == null) { //(Common:THE.GLOBUS.COMMON:11)
-					_T = session.getCommonNamed("THE.GLOBUS.COMMON", (int)11,_T, "T");
+					_T = session.getCommonNamed("THE.GLOBUS.COMMON", 11,_T, "T");
 					if (_T.getNeedCommonInit()) {
 						DIM(_T,new Object[]{500});}
 					_T.setNeedCommonInit(false);}
 				// Scalar commons are bound without any dimension step.
 				if (_A == null) { //(Common:THE.GLOBUS.COMMON:15)
-					_A = session.getCommonNamed("THE.GLOBUS.COMMON", (int)15,"A");}
+					_A = session.getCommonNamed("THE.GLOBUS.COMMON", 15,"A");}
 				if (_AF == null) { //(Common:THE.GLOBUS.COMMON:16)
-					_AF = session.getCommonNamed("THE.GLOBUS.COMMON", (int)16,"AF");}
+					_AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16,"AF");}
 				if (_AS == null) { //(Common:THE.GLOBUS.COMMON:20)
-					_AS = session.getCommonNamed("THE.GLOBUS.COMMON", (int)20,"AS");}
+					_AS = session.getCommonNamed("THE.GLOBUS.COMMON", 20,"AS");}
 				if (_AV == null) { //(Common:THE.GLOBUS.COMMON:23)
-					_AV = session.getCommonNamed("THE.GLOBUS.COMMON", (int)23,"AV");}
+					_AV = session.getCommonNamed("THE.GLOBUS.COMMON", 23,"AV");}
 				if (_COMI == null) { //(Common:THE.GLOBUS.COMMON:25)
-					_COMI = session.getCommonNamed("THE.GLOBUS.COMMON", (int)25,"COMI");}
+					_COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25,"COMI");}
 				if (_COMI_ENRI == null) { //(Common:THE.GLOBUS.COMMON:26)
-					_COMI_ENRI = session.getCommonNamed("THE.GLOBUS.COMMON", (int)26,"COMI.ENRI");}
+					_COMI_ENRI = session.getCommonNamed("THE.GLOBUS.COMMON", 26,"COMI.ENRI");}
 				if (_E == null) { //(Common:THE.GLOBUS.COMMON:30)
-					_E = session.getCommonNamed("THE.GLOBUS.COMMON", (int)30,"E");}
+					_E = session.getCommonNamed("THE.GLOBUS.COMMON", 30,"E");}
 				if (_END_ERROR == null) { //(Common:THE.GLOBUS.COMMON:32)
-					_END_ERROR = session.getCommonNamed("THE.GLOBUS.COMMON", (int)32,"END.ERROR");}
+					_END_ERROR = session.getCommonNamed("THE.GLOBUS.COMMON", 32,"END.ERROR");}
 				if (_FILE_TYPE == null) { //(Common:THE.GLOBUS.COMMON:34)
-					_FILE_TYPE = session.getCommonNamed("THE.GLOBUS.COMMON", (int)34,"FILE.TYPE");}
+					_FILE_TYPE = session.getCommonNamed("THE.GLOBUS.COMMON", 34,"FILE.TYPE");}
 				if (_V_d_FUNCTION == null) { //(Common:THE.GLOBUS.COMMON:36)
-					_V_d_FUNCTION = session.getCommonNamed("THE.GLOBUS.COMMON", (int)36,"V$FUNCTION");}
+					_V_d_FUNCTION = session.getCommonNamed("THE.GLOBUS.COMMON", 36,"V$FUNCTION");}
 				if (_ID_ALL == null) { //(Common:THE.GLOBUS.COMMON:38)
-					_ID_ALL = session.getCommonNamed("THE.GLOBUS.COMMON", (int)38,"ID.ALL");}
+					_ID_ALL = session.getCommonNamed("THE.GLOBUS.COMMON", 38,"ID.ALL");}
 				if (_ID_CHECKFILE == null) { //(Common:THE.GLOBUS.COMMON:40)
-					_ID_CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", (int)40,"ID.CHECKFILE");}
+					_ID_CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 40,"ID.CHECKFILE");}
 				if (_ID_CONCATFILE == null) { //(Common:THE.GLOBUS.COMMON:43)
-					_ID_CONCATFILE = session.getCommonNamed("THE.GLOBUS.COMMON", (int)43,"ID.CONCATFILE");}
+					_ID_CONCATFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 43,"ID.CONCATFILE");}
 				if (_ID_F == null) { //(Common:THE.GLOBUS.COMMON:46)
-					_ID_F = session.getCommonNamed("THE.GLOBUS.COMMON", (int)46,"ID.F");}
+					_ID_F = session.getCommonNamed("THE.GLOBUS.COMMON", 46,"ID.F");}
 				if (_ID_N == null) { //(Common:THE.GLOBUS.COMMON:47)
-					_ID_N = session.getCommonNamed("THE.GLOBUS.COMMON", (int)47,"ID.N");}
+					_ID_N = session.getCommonNamed("THE.GLOBUS.COMMON", 47,"ID.N");}
 				if (_ID_T == null) { //(Common:THE.GLOBUS.COMMON:53)
-					_ID_T = session.getCommonNamed("THE.GLOBUS.COMMON", (int)53,"ID.T");}
+					_ID_T = session.getCommonNamed("THE.GLOBUS.COMMON", 53,"ID.T");}
 				if (_INPUT_BUFFER == null) { //(Common:THE.GLOBUS.COMMON:55)
-					_INPUT_BUFFER = session.getCommonNamed("THE.GLOBUS.COMMON", (int)55,"INPUT.BUFFER");}
+					_INPUT_BUFFER = session.getCommonNamed("THE.GLOBUS.COMMON", 55,"INPUT.BUFFER");}
 				if (_L == null) { //(Common:THE.GLOBUS.COMMON:56)
-					_L = session.getCommonNamed("THE.GLOBUS.COMMON", (int)56,"L");}
+					_L = session.getCommonNamed("THE.GLOBUS.COMMON", 56,"L");}
 				if (_MESSAGE == null) { //(Common:THE.GLOBUS.COMMON:68)
-					_MESSAGE = session.getCommonNamed("THE.GLOBUS.COMMON", (int)68,"MESSAGE");}
+					_MESSAGE = session.getCommonNamed("THE.GLOBUS.COMMON", 68,"MESSAGE");}
 				if (_P == null) { //(Common:THE.GLOBUS.COMMON:73)
-					_P = session.getCommonNamed("THE.GLOBUS.COMMON", (int)73,"P");}
+					_P = session.getCommonNamed("THE.GLOBUS.COMMON", 73,"P");}
 				if (_PHNO == null) { //(Common:THE.GLOBUS.COMMON:77)
-					_PHNO = session.getCommonNamed("THE.GLOBUS.COMMON", (int)77,"PHNO");}
+					_PHNO = session.getCommonNamed("THE.GLOBUS.COMMON", 77,"PHNO");}
 				if (_SCREEN_MODE == null) { //(Common:THE.GLOBUS.COMMON:81)
-					_SCREEN_MODE = session.getCommonNamed("THE.GLOBUS.COMMON", (int)81,"SCREEN.MODE");}
+					_SCREEN_MODE = session.getCommonNamed("THE.GLOBUS.COMMON", 81,"SCREEN.MODE");}
 				if (_V == null) { //(Common:THE.GLOBUS.COMMON:90)
-					_V = session.getCommonNamed("THE.GLOBUS.COMMON", (int)90,"V");}
+					_V = session.getCommonNamed("THE.GLOBUS.COMMON", 90,"V");}
 				if (_VAL_TEXT == null) { //(Common:THE.GLOBUS.COMMON:91)
-					_VAL_TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", (int)91,"VAL.TEXT");}
+					_VAL_TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 91,"VAL.TEXT");}
 				if (_T_ENRI == null) { //(Common:THE.GLOBUS.COMMON:98)
-					_T_ENRI = session.getCommonNamed("THE.GLOBUS.COMMON", (int)98,"T.ENRI");}
+					_T_ENRI = session.getCommonNamed("THE.GLOBUS.COMMON", 98,"T.ENRI");}
 				if (_T_ETEXT == null) { //(Common:THE.GLOBUS.COMMON:99)
-					_T_ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", (int)99,"T.ETEXT");}
+					_T_ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 99,"T.ETEXT");}
 				if (_T_SEQU == null) { //(Common:THE.GLOBUS.COMMON:119)
-					_T_SEQU = session.getCommonNamed("THE.GLOBUS.COMMON", (int)119,"T.SEQU");}
+					_T_SEQU = session.getCommonNamed("THE.GLOBUS.COMMON", 119,"T.SEQU");}
 				if (_RUNNING_IN_JBASE == null) { //(Common:GLOBUS1:9)
-					_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", (int)9,"RUNNING.IN.JBASE");}
+					_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9,"RUNNING.IN.JBASE");}
 
 				_l(249, "I_COMMON", false);
 				set(_PASSED_NO,"");
@@ -387,7 +387,7 @@ public class SYSTEM_INFORMATION_cl extends jRunTime {
 				_l(43, true);
 				// INCLUDE FNKEYS
 				if (_C_F == null) { //(FNKEYS:2)
-					_C_F = session.getCommonNamed("FNKEYS", (int)2,"C.F");}
+					_C_F = session.getCommonNamed("FNKEYS", 2,"C.F");}
 				_l(44, true);
 				_l(45, true);
 				_l(46, true);

@@ -1631,7 +1631,7 @@ public class SYSTEM_RECOVERY_cl extends jRunTime
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if(field != null)
             {
-                String names[] = (String[])(String[])field.get(null);
+                String names[] = (String[])field.get(null);
                 boolean first = true;
                 String allNames[] = names;
                 int count = allNames.length;

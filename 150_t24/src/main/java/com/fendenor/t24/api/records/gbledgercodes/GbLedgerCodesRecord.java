@@ -527,7 +527,7 @@ public class GbLedgerCodesRecord extends T24Record
      */
     public TField getDescription(int position)
 	{
-		return (TField)getDescription().get(position);
+		return getDescription().get(position);
 	}
 	/**
      * Gets the Description field value
@@ -1012,7 +1012,7 @@ public class GbLedgerCodesRecord extends T24Record
      */
     public String getInputter(int position)
 	{
-		return (String)getInputter().get(position);
+		return getInputter().get(position);
 	}
 	/**
      * Gets the Inputter field value
@@ -1058,7 +1058,7 @@ public class GbLedgerCodesRecord extends T24Record
      */
     public String getDateTime(int position)
 	{
-		return (String)getDateTime().get(position);
+		return getDateTime().get(position);
 	}
 	/**
      * Gets the DateTime field value

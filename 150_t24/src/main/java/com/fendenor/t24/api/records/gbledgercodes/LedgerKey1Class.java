@@ -386,7 +386,7 @@ _valuesRange.reset();
 	public TField getValuesRange(int pos) {
 		// The whole list is rebuilt on every call. A position outside it throws
 		// IndexOutOfBoundsException.
-		return (TField)getValuesRange().get(pos);
+		return getValuesRange().get(pos);
 	}
 
 	public List<TField> getValuesRange() {

@@ -661,9 +661,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new TField(); pointer.put("springFormNo", (TField) o);
+			 o = new TField(); pointer.put("springFormNo", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (TField) o;
+			return o;
 		}
 	}
     
@@ -690,9 +690,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new TField(); pointer.put("amountUnits", (TField) o);
+			 o = new TField(); pointer.put("amountUnits", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (TField) o;
+			return o;
 		}
 	}
     
@@ -719,9 +719,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new TField(); pointer.put("frequency", (TField) o);
+			 o = new TField(); pointer.put("frequency", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (TField) o;
+			return o;
 		}
 	}
     
@@ -748,9 +748,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new TField(); pointer.put("lastRunDate", (TField) o);
+			 o = new TField(); pointer.put("lastRunDate", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (TField) o;
+			return o;
 		}
 	}
     
@@ -777,9 +777,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new TField(); pointer.put("nextRunDate", (TField) o);
+			 o = new TField(); pointer.put("nextRunDate", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (TField) o;
+			return o;
 		}
 	}
     
@@ -894,9 +894,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new String(); pointer.put("recordStatus", (String) o);
+			 o = new String(); pointer.put("recordStatus", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -908,9 +908,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new String(); pointer.put("currNo", (String) o);
+			 o = new String(); pointer.put("currNo", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -988,9 +988,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new String(); pointer.put("authoriser", (String) o);
+			 o = new String(); pointer.put("authoriser", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -1002,9 +1002,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new String(); pointer.put("coCode", (String) o);
+			 o = new String(); pointer.put("coCode", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -1016,9 +1016,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new String(); pointer.put("deptCode", (String) o);
+			 o = new String(); pointer.put("deptCode", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -1030,9 +1030,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new String(); pointer.put("auditorCode", (String) o);
+			 o = new String(); pointer.put("auditorCode", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -1044,9 +1044,9 @@ public class GbReportControlRecord extends T24Record {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
 			}
-			 o = new String(); pointer.put("auditDateTime", (String) o);
+			 o = new String(); pointer.put("auditDateTime", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}

@@ -638,7 +638,7 @@ public class GbReportLayoutRecord extends T24Record {
 	public com.fendenor.api.TField getDescription(int pos) {
 		// The whole list is rebuilt on every call. A pos outside it throws
 		// IndexOutOfBoundsException.
-		return (com.fendenor.api.TField)getDescription().get(pos);
+		return getDescription().get(pos);
 	}
 
 	public List<com.fendenor.api.TField> getDescription() {
@@ -685,7 +685,7 @@ public class GbReportLayoutRecord extends T24Record {
 				i++;
 			}
 		}
-		return (List<com.fendenor.api.TField>)Collections.unmodifiableList(retVal);		
+		return Collections.unmodifiableList(retVal);		
 	}
 	public void addDescription(com.fendenor.api.TField val) {
         checkModifiable();
@@ -813,7 +813,7 @@ public class GbReportLayoutRecord extends T24Record {
 	}
 
 	public LedgerCodeClass getLedgerCode(int pos) {
-		return (LedgerCodeClass)getLedgerCode().get(pos);
+		return getLedgerCode().get(pos);
 	}
 
 	public List<LedgerCodeClass> getLedgerCode() {
@@ -830,7 +830,7 @@ public class GbReportLayoutRecord extends T24Record {
 				retVal.add(rc);
 			}
 		}
-		return (List<LedgerCodeClass>)Collections.unmodifiableList(retVal);
+		return Collections.unmodifiableList(retVal);
 	}
 
 	public void addLedgerCode(LedgerCodeClass linkedObject) {
@@ -871,7 +871,7 @@ public class GbReportLayoutRecord extends T24Record {
 
 
 	public ParameterClass getParameter(int pos) {
-		return (ParameterClass)getParameter().get(pos);
+		return getParameter().get(pos);
 	}
 
 	public List<ParameterClass> getParameter() {
@@ -887,7 +887,7 @@ public class GbReportLayoutRecord extends T24Record {
 				retVal.add(rc);
 			}
 		}
-		return (List<ParameterClass>)Collections.unmodifiableList(retVal);
+		return Collections.unmodifiableList(retVal);
 	}
 
 	public void addParameter(ParameterClass linkedObject) {
@@ -955,7 +955,7 @@ public class GbReportLayoutRecord extends T24Record {
 		}
 	}
 	public String getInputter(int pos) {
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	public List<String> getInputter() {
@@ -992,10 +992,10 @@ public class GbReportLayoutRecord extends T24Record {
 				i++;
 			}
 		}
-		return (List<String>)Collections.unmodifiableList(retVal);		
+		return Collections.unmodifiableList(retVal);		
 	}
 	public String getDateTime(int pos) {
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	public List<String> getDateTime() {
@@ -1031,7 +1031,7 @@ public class GbReportLayoutRecord extends T24Record {
 				i++;
 			}
 		}
-		return (List<String>)Collections.unmodifiableList(retVal);		
+		return Collections.unmodifiableList(retVal);		
 	}
 	public String getAuthoriser() {
 		try {
