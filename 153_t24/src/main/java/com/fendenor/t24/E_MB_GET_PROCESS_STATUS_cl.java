@@ -699,7 +699,7 @@ public class E_MB_GET_PROCESS_STATUS_cl extends jRunTime {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
 			if (field != null) {
 				boolean first = true;
-				String[] values = (String[])(String[])field.get(null);
+				String[] values = (String[])field.get(null);
 				for (String string : values) {
 					if (!first)
 						sb.append(sFM);

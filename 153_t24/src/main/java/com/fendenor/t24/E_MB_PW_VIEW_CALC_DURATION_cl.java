@@ -487,7 +487,7 @@ public class E_MB_PW_VIEW_CALC_DURATION_cl extends jRunTime {
 				field.setLong(this, Long.parseLong(value));
 				toReturn = value;
 			} else if (jtipVarType.equals("String")) {
-				field.set(this, (String) value);
+				field.set(this, value);
 				toReturn = value;
 			} else {
 				jVar jV = (jVar) field.get(this);

@@ -733,7 +733,7 @@ return(_Sys_RetRoutine);
             // returns an empty value.
             Field field = cls.getField("_h__i__d__d__e__n__fields_" + classesStr.replace('.', '_'));
             if (field != null) {
-                String[] cols = (String[]) (String[]) field.get(null);
+                String[] cols = (String[]) field.get(null);
                 boolean first = true;
                 for (String col:cols) {
                     if (!first) builder.append(sFM);

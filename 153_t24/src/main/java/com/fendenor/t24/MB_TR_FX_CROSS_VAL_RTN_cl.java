@@ -434,7 +434,7 @@ protected static final int        LABEL_EXIT   = -3;
                  // any error, yields an empty value.
                  Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName_.replace('.','_'));
                  if (f != null) {
-                     String[] s = (String[])((String[])f.get(null));
+                     String[] s = (String[])f.get(null);
                      boolean isFirst = true;
                      String[] names = s;
                      int count = s.length;

@@ -1437,7 +1437,7 @@ public class V_MB_LENDING_HP_CREDIT_RISK_cl extends jRunTime {
             if (fieldDataName != null) {
                 // The field must be static because it is read with a null instance. Any failure
                 // leaves the result empty.
-                String [] listFieldName = (String []) (String [])fieldDataName.get(null) ;
+                String [] listFieldName = (String [])fieldDataName.get(null) ;
                 int i = 1 ;
                 for (String fieldName : listFieldName) {
                     if (i == 0) {

@@ -378,7 +378,7 @@ public class V_PW_DEFAULT_DEPOSIT_PRODUCT_cl extends jRunTime
 		// Each component is resolved once per instance and shared through the session cache under
 		// its package name. It is created and stored on a miss.
 		if (EB_SystemTables!=null) return EB_SystemTables;
-		EB_SystemTables=(component_EB_SystemTables_19_cl)((component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables"));
+		EB_SystemTables=(component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables==null) 
 		{
 			EB_SystemTables=(component_EB_SystemTables_19_cl)(getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession())));
@@ -389,7 +389,7 @@ public class V_PW_DEFAULT_DEPOSIT_PRODUCT_cl extends jRunTime
 	private component_PW_ModelBank_16_cl getPW_ModelBank()
 	{
 		if (PW_ModelBank!=null) return PW_ModelBank;
-		PW_ModelBank=(component_PW_ModelBank_16_cl)((component_PW_ModelBank_16_cl) getSession().getComponentCache("PW.ModelBank"));
+		PW_ModelBank=(component_PW_ModelBank_16_cl) getSession().getComponentCache("PW.ModelBank");
 		if (PW_ModelBank==null) 
 		{
 			PW_ModelBank=(component_PW_ModelBank_16_cl)(getSession().putComponentInCache("PW.ModelBank",new component_PW_ModelBank_16_cl(getSession())));
