@@ -555,7 +555,7 @@ public class FX_GROUP_CONDITION_FIELDS_cl extends jRunTime {
 			// returns an empty value.
 			lstChamps = (this.getClass()).getField((new StringBuilder("_h__i__d__d__e__n__fields_")).append(nom.replace('.', '_')).toString());
 			if (lstChamps != null) {
-				String[] lstAttr = (String[]) ((String[]) lstChamps.get(null));
+				String[] lstAttr = (String[]) lstChamps.get(null);
 				boolean premier=true;
 				for (String attr : lstAttr) {
 					if (!premier){

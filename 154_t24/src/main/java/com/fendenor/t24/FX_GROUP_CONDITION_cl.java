@@ -226,11 +226,11 @@ public class FX_GROUP_CONDITION_cl extends jRunTime {
 			}
 			if (!classeName.equals("unknow")) {
 				jVar var = (jVar) champ.get(this);
-				return ((jVar) var).toExternalString();
+				return var.toExternalString();
 			}
 			try {
 				jVar var = (jVar) champ.get(this);
-				return ((jVar) var).toExternalString();
+				return var.toExternalString();
 			} catch (Exception e) {
 				try {
 					return (String) champ.get(this);
@@ -280,7 +280,7 @@ public class FX_GROUP_CONDITION_cl extends jRunTime {
 				return value;
 			}
 			jVar var = (jVar) champ.get(this);
-			((jVar) var).set(value);
+			var.set(value);
 			return value;
 		} catch (Exception ex) {
 			return "! Failure !";

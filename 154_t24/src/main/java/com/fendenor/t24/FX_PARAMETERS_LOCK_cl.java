@@ -369,7 +369,7 @@ public class FX_PARAMETERS_LOCK_cl extends jRunTime {
 				fCurrent.set(this, valueString);
 			else {
 				jVar tmp = (jVar)fCurrent.get(this);
-				((jVar)tmp).set(valueString);
+				tmp.set(valueString);
 			}
 		} catch (Exception e) {
 			return "! Failure !";

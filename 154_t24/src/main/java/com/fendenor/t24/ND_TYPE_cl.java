@@ -778,7 +778,7 @@ public String getVarValue(String varName)
 			type = f.getType().getName();
 		} catch(NoSuchFieldException e)
 		{
-			f = (Field)this.getClass().getSuperclass().getDeclaredField(varName);
+			f = this.getClass().getSuperclass().getDeclaredField(varName);
 			type = f.getType().getName();
 		}
 
@@ -843,7 +843,7 @@ public String setVarValue(String varName, String value)
 			f  = c.getDeclaredField(varName);
 		} catch(NoSuchFieldException e)
 		{
-			f = (Field)this.getClass().getSuperclass().getDeclaredField(varName);
+			f = this.getClass().getSuperclass().getDeclaredField(varName);
 		}
 		if(type.equals("long"))
 			f.setLong(this, Long.parseLong(value));

@@ -696,7 +696,7 @@ private JSONObject pointer = null;
    * IndexOutOfBoundsException.
    */
   public TField getDescription(int pos) {
-    return (TField)getDescription().get(pos);
+    return getDescription().get(pos);
   }
   
   public List<TField> getDescription() {
@@ -1070,7 +1070,7 @@ private JSONObject pointer = null;
 		}
   
   public TField getOverride(int pos) {
-    return (TField)getOverride().get(pos);
+    return getOverride().get(pos);
   }
   
   public List<TField> getOverride() {
@@ -1188,7 +1188,7 @@ private JSONObject pointer = null;
 		}
   
   public String getInputter(int pos) {
-    return (String)getInputter().get(pos);
+    return getInputter().get(pos);
   }
   
   public List<String> getInputter() {
@@ -1221,7 +1221,7 @@ private JSONObject pointer = null;
   }
   
   public String getDateTime(int pos) {
-    return (String)getDateTime().get(pos);
+    return getDateTime().get(pos);
   }
   
   public List<String> getDateTime() {

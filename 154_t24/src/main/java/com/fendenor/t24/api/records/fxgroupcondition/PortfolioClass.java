@@ -387,7 +387,7 @@ public class PortfolioClass extends T24TypesAbstractConvertible {
 	 * A pos outside the list throws IndexOutOfBoundsException.
 	 */
 	public DealTypeClass getDealType(int pos) {
-		return (DealTypeClass) getDealType().get(pos);
+		return getDealType().get(pos);
 	}
 
 	/**

@@ -397,7 +397,7 @@ public class DealTypeClass extends T24TypesAbstractConvertible {
     public DfltFldFrmClass getDfltFldFrm( int index )
         {
         // Builds the full list on each call. An index outside it throws IndexOutOfBoundsException.
-        return ( DfltFldFrmClass ) getDfltFldFrm().get( index );
+        return getDfltFldFrm().get( index );
     }
 
     /**
@@ -662,7 +662,7 @@ public class DealTypeClass extends T24TypesAbstractConvertible {
                     jsonField = new JSONArray("[{}]");
                 }
                 
-                DfltFldFrmClass.parse( jsonField, field_type, ( char )mark, specialized, true ) ;
+                DfltFldFrmClass.parse( jsonField, field_type, mark, specialized, true ) ;
 
             }
             isFirst = false;
@@ -720,7 +720,7 @@ public class DealTypeClass extends T24TypesAbstractConvertible {
                     strs.add( thisLevel );
                 }
                 
-                DfltFldFrmClass.parse( jsonField, field_type, (char) mark, strs, true ) ;
+                DfltFldFrmClass.parse( jsonField, field_type, mark, strs, true ) ;
                 for ( int index=1; index < strs.size() ; ++index )
                 {
                     thisLevel.append( mark ).append( strs.get( index ) );
@@ -752,7 +752,7 @@ protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYP
             // the record is null.
             output.add( new StringBuilder( "" ) );
             List<StringBuilder> strs = new ArrayList<StringBuilder>();
-            DfltFldFrmClass.parse( (JSONObject) null, field_type, (char) mark, strs ) ;
+            DfltFldFrmClass.parse( (JSONObject) null, field_type, mark, strs ) ;
             for ( StringBuilder str : strs )
                 output.add( str );
             return;
@@ -766,7 +766,7 @@ protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYP
         JSONArray jsonField = json.optJSONArray( "DfltFldFrm" );
         List<StringBuilder> strs = new ArrayList<StringBuilder>();
                           
-        DfltFldFrmClass.parse( jsonField, field_type, (char) mark, strs ) ;
+        DfltFldFrmClass.parse( jsonField, field_type, mark, strs ) ;
         for ( StringBuilder str : strs )
                 output.add( str );
     }

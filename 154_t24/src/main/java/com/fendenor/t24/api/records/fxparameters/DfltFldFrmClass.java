@@ -332,7 +332,7 @@ public class DfltFldFrmClass extends T24TypesAbstractConvertible {
                           if (value==null)
                           {
                             value=new TField("");
-                            pointer.put("dfltFldFrm", (Object)(value));
+                            pointer.put("dfltFldFrm", value);
                           }
 
                           else if (value instanceof TField)
@@ -342,7 +342,7 @@ public class DfltFldFrmClass extends T24TypesAbstractConvertible {
                           else
                           {
                             value=new TField(value.toString());
-                            pointer.put("dfltFldFrm", (Object)(value));
+                            pointer.put("dfltFldFrm", value);
                           }
                           T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
                           return (TField)value;
@@ -380,7 +380,7 @@ public class DfltFldFrmClass extends T24TypesAbstractConvertible {
                           if (value==null)
                           {
                             value=new TField("");
-                            pointer.put("dfltFldTo", (Object)(value));
+                            pointer.put("dfltFldTo", value);
                           }
 
                           else if (value instanceof TField)
@@ -390,7 +390,7 @@ public class DfltFldFrmClass extends T24TypesAbstractConvertible {
                           else
                           {
                             value=new TField(value.toString());
-                            pointer.put("dfltFldTo", (Object)(value));
+                            pointer.put("dfltFldTo", value);
                           }
                           T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
                           return (TField)value;

@@ -1134,7 +1134,7 @@ public class FxParametersRecord extends com.fendenor.api.T24Record {
      * IndexOutOfBoundsException.
      */
     public com.fendenor.api.TField getFxLclRegion(int arg0){
-		return (com.fendenor.api.TField)getFxLclRegion().get(arg0);
+		return getFxLclRegion().get(arg0);
 	}
     /**
      * Returns a read-only snapshot of the occurrences; a missing array gives an empty list. Any
@@ -1254,7 +1254,7 @@ public class FxParametersRecord extends com.fendenor.api.T24Record {
 		pointer.put("fxLclRegion", new JSONArray());
 	}
     public com.fendenor.api.TField getSpotBaseCcy(int arg0){
-		return (com.fendenor.api.TField)getSpotBaseCcy().get(arg0);
+		return getSpotBaseCcy().get(arg0);
 	}
     /**
      * Same snapshot and write-back rules as getFxLclRegion.
@@ -1730,7 +1730,7 @@ public class FxParametersRecord extends com.fendenor.api.T24Record {
 		}
 	    }
     public com.fendenor.api.TField getPreciousMetals(int arg0){
-		return (com.fendenor.api.TField)getPreciousMetals().get(arg0);
+		return getPreciousMetals().get(arg0);
 	}
     /**
      * Same snapshot and write-back rules as getFxLclRegion.
@@ -1899,7 +1899,7 @@ public class FxParametersRecord extends com.fendenor.api.T24Record {
 		}
 	    }
     public com.fendenor.api.TField getSplitValueCcy(int arg0){
-		return (com.fendenor.api.TField)getSplitValueCcy().get(arg0);
+		return getSplitValueCcy().get(arg0);
 	}
     /**
      * Same snapshot and write-back rules as getFxLclRegion.
@@ -2068,7 +2068,7 @@ public class FxParametersRecord extends com.fendenor.api.T24Record {
 		}
 	    }
     public DealTypeClass getDealType(int arg0){
-		return (DealTypeClass)getDealType().get(arg0);
+		return getDealType().get(arg0);
 	}
     /**
      * Wraps each stored JSON object in a new DealTypeClass on every call, so instances are not
@@ -2949,7 +2949,7 @@ public class FxParametersRecord extends com.fendenor.api.T24Record {
      * Builds the whole list on every call; an out-of-range arg0 throws IndexOutOfBoundsException.
      */
     public java.lang.String getInputter(int arg0){
-		return (java.lang.String)getInputter().get(arg0);
+		return getInputter().get(arg0);
 	}
     /**
      * Returns a read-only list of copies of the stored strings. Nothing is wrapped or written
@@ -2984,7 +2984,7 @@ public class FxParametersRecord extends com.fendenor.api.T24Record {
 		return java.util.Collections.unmodifiableList(lst);
 	}
     public java.lang.String getDateTime(int arg0){
-		return (java.lang.String)getDateTime().get(arg0);
+		return getDateTime().get(arg0);
 	}
     /**
      * Same rules as getInputter.
@@ -3489,7 +3489,7 @@ public class FxParametersRecord extends com.fendenor.api.T24Record {
             
         }; 
         DealTypeClass.parse(tmpChildArr,ft, multiValueField, objs, true);
-        for(int i=1; i<objs.size();i++){ sb.append((char)multiValueField).append(objs.get(i));; }; 
+        for(int i=1; i<objs.size();i++){ sb.append(multiValueField).append(objs.get(i));; }; 
          
         // A non-empty group first flushes the pending separators, then writes its own separator
         // and content. An empty group only owes one more separator, which is written later if some
@@ -3517,7 +3517,7 @@ public class FxParametersRecord extends com.fendenor.api.T24Record {
             
         }; 
         LocalRefHelper.parse(tmpChildArr,ft, multiValueField, objs, true);
-        for(int i=1; i<objs.size();i++){ sb.append((char)multiValueField).append(objs.get(i));; }; 
+        for(int i=1; i<objs.size();i++){ sb.append(multiValueField).append(objs.get(i));; }; 
          
         // Same flushing rule as for DealType: pending separators go out only ahead of real
         // content.

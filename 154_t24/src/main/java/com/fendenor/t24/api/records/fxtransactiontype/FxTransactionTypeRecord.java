@@ -667,7 +667,7 @@ public class FxTransactionTypeRecord extends T24Record {
 	public TField getDescription(int multiValuePos) {
 		// This throws IndexOutOfBoundsException when multiValuePos is outside 0 to size - 1. The
 		// whole list is rebuilt on every call.
-		return (TField) getDescription().get(multiValuePos);
+		return getDescription().get(multiValuePos);
 	}
 	/**
 	 * Each raw array element is replaced in place by a TField at the same index, so later calls
@@ -872,7 +872,7 @@ public class FxTransactionTypeRecord extends T24Record {
 	 */
 	
 	public ActivityCodeClass getActivityCode(int multiValuePos) {
-		return (ActivityCodeClass) getActivityCode().get(multiValuePos);
+		return getActivityCode().get(multiValuePos);
 	}
 	/**
 	 * Each element is cast to JSONObject, so an element that is not an object throws
@@ -1421,7 +1421,7 @@ public class FxTransactionTypeRecord extends T24Record {
 	 * Property of field "override"
 	 */
 	public TField getOverride(int multiValuePos) {
-		return (TField) getOverride().get(multiValuePos);
+		return getOverride().get(multiValuePos);
 	}
 	/**
 	 * This follows the same conversion, store-back and error rules as getDescription.
@@ -1568,7 +1568,7 @@ public class FxTransactionTypeRecord extends T24Record {
 	 * Property of field "inputter"
 	 */
 	public String getInputter(int multiValuePos) {
-		return (String) getInputter().get(multiValuePos);
+		return getInputter().get(multiValuePos);
 	}
 	/**
 	 * Elements are cast to String and each is returned as a fresh copy. Unlike getDescription, the
@@ -1606,7 +1606,7 @@ public class FxTransactionTypeRecord extends T24Record {
 	 * Property of field "dateTime"
 	 */
 	public String getDateTime(int multiValuePos) {
-		return (String) getDateTime().get(multiValuePos);
+		return getDateTime().get(multiValuePos);
 	}
 	/**
 	 * This follows the same rules as getInputter.

@@ -864,7 +864,7 @@ protected NdParameterRecord init(DynTreeWalker bc, boolean multi, int level) {
     public TField getNdfAllowCcy(int analysisPos) {
         // The whole list is rebuilt on every call. A position out of range, including any position
         // when the field is absent, throws IndexOutOfBoundsException.
-        return (TField)this.getNdfAllowCcy().get(analysisPos);
+        return this.getNdfAllowCcy().get(analysisPos);
     }
     
     /**
@@ -1047,7 +1047,7 @@ protected NdParameterRecord init(DynTreeWalker bc, boolean multi, int level) {
      * The whole list is rebuilt, and an out-of-range position throws IndexOutOfBoundsException.
      */
     public FixingCcyClass getFixingCcy(int analysisPos) {
-        return (FixingCcyClass)this.getFixingCcy().get(analysisPos);
+        return this.getFixingCcy().get(analysisPos);
     }
     
     /**
@@ -2062,7 +2062,7 @@ protected NdParameterRecord init(DynTreeWalker bc, boolean multi, int level) {
      * IndexOutOfBoundsException.
      */
     public TField getOverride(int analysisPos) {
-        return (TField)this.getOverride().get(analysisPos);
+        return this.getOverride().get(analysisPos);
     }
     
     /**
@@ -2218,7 +2218,7 @@ protected NdParameterRecord init(DynTreeWalker bc, boolean multi, int level) {
      * IndexOutOfBoundsException.
      */
     public String getInputter(int analysisPos) {
-        return (String)this.getInputter().get(analysisPos);
+        return this.getInputter().get(analysisPos);
     }
     
     /**
@@ -2261,7 +2261,7 @@ protected NdParameterRecord init(DynTreeWalker bc, boolean multi, int level) {
     
     
     public String getDateTime(int analysisPos) {
-        return (String)this.getDateTime().get(analysisPos);
+        return this.getDateTime().get(analysisPos);
     }
     
     /**
