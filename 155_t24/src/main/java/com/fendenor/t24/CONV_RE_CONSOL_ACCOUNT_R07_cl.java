@@ -687,7 +687,7 @@ public class  CONV_RE_CONSOL_ACCOUNT_R07_cl  extends jRunTime {
 			if(aField != null)
 			{
 				// Found datastructure : enum all fields
-				String[] fieldn = (String[]) (String []) aField.get(null);
+				String[] fieldn = (String []) aField.get(null);
 				boolean first_element = true;
 				for(String afield : fieldn)
 				{

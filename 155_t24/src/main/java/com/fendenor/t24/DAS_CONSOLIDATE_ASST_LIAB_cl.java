@@ -952,7 +952,7 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
                 field.setLong(this,Long.parseLong(value));
                 return value;
             } else if(type.equals("String")) {
-                field.set(this,(String)value);
+                field.set(this,value);
                 return value;
             }else {
                 ((jVar)field.get(this)).set(value);

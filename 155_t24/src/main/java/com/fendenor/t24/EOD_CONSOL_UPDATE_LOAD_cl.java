@@ -278,7 +278,7 @@ protected int lbl_INITIALISE(){
 
 	getRE_Consolidation().setYrConsolCond(_YR_CONSOL_COND);
 	_l(175);
-	set(_SELF_BALANCING_REQ, get(_YR_CONSOL_COND ,(long)(int)29,0,0));
+	set(_SELF_BALANCING_REQ, get(_YR_CONSOL_COND ,(long)29,0,0));
 	_l(176);
 	getRE_Consolidation().setSelfBalancingReq(_SELF_BALANCING_REQ);
 
@@ -301,15 +301,15 @@ protected int lbl_INITIALISE(){
 
 	//----- Store them on the component
 
-	getRE_Consolidation().setAppFiles(get(_APP_RETURN,(long)(int)2,0,0));
+	getRE_Consolidation().setAppFiles(get(_APP_RETURN,(long)2,0,0));
 	_l(190);
-	getRE_Consolidation().setAppCust(get(_APP_RETURN,(long)(int)3,0,0));
+	getRE_Consolidation().setAppCust(get(_APP_RETURN,(long)3,0,0));
 	_l(191);
-	getRE_Consolidation().setAppKeyFile(get(_APP_RETURN,(long)(int)4,0,0));
+	getRE_Consolidation().setAppKeyFile(get(_APP_RETURN,(long)4,0,0));
 	_l(192);
-	getRE_Consolidation().setAppKeys(get(_APP_RETURN,(long)(int)5,0,0));
+	getRE_Consolidation().setAppKeys(get(_APP_RETURN,(long)5,0,0));
 	_l(193);
-	getRE_Consolidation().setAppLength(get(_APP_RETURN,(long)(int)6,0,0));
+	getRE_Consolidation().setAppLength(get(_APP_RETURN,(long)6,0,0));
 
 	//*---- Now get the COMB stuff
 

@@ -2516,7 +2516,7 @@ public class EOD_CONSOL_UPDATE_cl extends jRunTime {
 				f.setLong(this, Long.parseLong(
 						value));
 			else if (suffixe.equals("String"))
-				f.set(this, (String)value);
+				f.set(this, value);
 			else {
 				((jVar)f.get(this)).set(value);
 			}
@@ -3327,7 +3327,7 @@ public class EOD_CONSOL_UPDATE_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
 				boolean first = true;
-				String[] fields = (String[])((String[])f.get(null));
+				String[] fields = (String[])f.get(null);
 				for (String s : fields) {
 					if (first)
 						first = false;

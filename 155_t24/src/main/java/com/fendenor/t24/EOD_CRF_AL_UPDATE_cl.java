@@ -1445,7 +1445,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 				varField.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (variableType.equals("String")) {
-				varField.set(this, (String) value);
+				varField.set(this, value);
 				return value;
 			} else {
 				((jVar) varField.get(this)).set(value);

@@ -610,7 +610,7 @@ public class EOD_CRF_PL_UPDATE_LOAD_cl extends jRunTime{
 			// as a static String array. A missing field or any other error gives an empty value.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if(field!=null){
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean f=true;
 				for(String sFieldName : fields){
 					if(!f)

@@ -867,14 +867,14 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 			field_type=_var.getType().getName();
 			}
 
-			if (field_type.equals("long")) return (java.lang.String)(""+_var.getLong(this));
+			if (field_type.equals("long")) return (""+_var.getLong(this));
 			if (field_type.equals("String")) return (java.lang.String)(_var.get(this));
 			if (field_type.equals("unknow")) try	{
 				return (java.lang.String)(((com.fendenor.tafj.common.jVar)_var.get(this)).toExternalString());
 			}
 			catch(java.lang.Exception _e)	{
 				try	{
-					return (java.lang.String)(((java.lang.String)_var.get(this)));
+					return ((java.lang.String)_var.get(this));
 				}
 				catch(java.lang.Exception _e2)	{
 					try	{

@@ -975,7 +975,7 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 
 	public jVar getDataStructureFields(Object A_Name)
 	{
-		String name = ((Object)A_Name).toString();
+		String name = A_Name.toString();
 		StringBuilder strB = new StringBuilder();
 		try
 		{

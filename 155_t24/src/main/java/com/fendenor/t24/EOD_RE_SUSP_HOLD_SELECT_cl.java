@@ -725,7 +725,7 @@ public class EOD_RE_SUSP_HOLD_SELECT_cl extends jRunTime {
         try {
             _thisField = this.getClass().getField(_dsPrefix + pRecId.replace('.', '_'));
             if (_thisField != null) {
-                _fl = (String[]) (String[]) _thisField.get(null);
+                _fl = (String[]) _thisField.get(null);
                 boolean _first = true;
                 for (String _f : _fl) {
                     if (!_first) {

@@ -65,7 +65,7 @@ public class EOD_STAT_MISMATCH_cl extends jRunTime {
 		jRunTime o_ = session.getRuntimeCache("EOD_STAT_MISMATCH_cl");
 		if (o_ == null) {
 			o_ = new EOD_STAT_MISMATCH_cl();
-			((jRunTime) o_).init(session);
+			o_.init(session);
 		}
 		return o_;
 	}

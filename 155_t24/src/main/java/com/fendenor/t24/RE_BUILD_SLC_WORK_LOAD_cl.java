@@ -350,29 +350,29 @@ public class RE_BUILD_SLC_WORK_LOAD_cl extends jRunTime {
 			String typeName = null;
 			try {
 				__uField = __uCla.getDeclaredField(newName);
-				typeName = ((Field) __uField).getType().getName();
+				typeName = __uField.getType().getName();
 			} catch (NoSuchFieldException _ex_) {
 				// A field not declared on this class is looked up on the direct superclass only.
 				__uField = this.getClass().getSuperclass().getDeclaredField(newName);
-				typeName = ((Field) __uField).getType().getName();
+				typeName = __uField.getType().getName();
 			}
 			if (typeName.equals("long"))
-				return String.valueOf(((Field) __uField).getLong(this));
+				return String.valueOf(__uField.getLong(this));
 			if (typeName.equals("String"))
-				return (String) ((Field) __uField).get(this);
+				return (String) __uField.get(this);
 			if (!typeName.equals("unknow")) {
-				return ((jVar) (((Field) __uField).get(this))).toExternalString();
+				return ((jVar) (__uField.get(this))).toExternalString();
 			}
 			try {
-				return ((jVar) (((Field) __uField).get(this))).toExternalString();
+				return ((jVar) (__uField.get(this))).toExternalString();
 			} catch (Exception _ex_) {
 			}
 			try {
-				return (String) ((Field) __uField).get(this);
+				return (String) __uField.get(this);
 			} catch (Exception _ex_) {
 			}
 			try {
-				return String.valueOf(((Field) __uField).getLong(this));
+				return String.valueOf(__uField.getLong(this));
 			} catch (Exception _ex_) {
 			}
 			return "N/A";
@@ -402,14 +402,14 @@ public class RE_BUILD_SLC_WORK_LOAD_cl extends jRunTime {
 				__uField = this.getClass().getSuperclass().getDeclaredField(newName);
 			}
 			if (type.equals("long")) {
-				((Field) __uField).setLong(this, Long.parseLong(_v_));
+				__uField.setLong(this, Long.parseLong(_v_));
 				return _v_;
 			}
 			if (type.equals("String")) {
-				((Field) __uField).set(this, _v_);
+				__uField.set(this, _v_);
 				return _v_;
 			}
-			(((jVar) (((Field) __uField).get(this)))).set(_v_);
+			(((jVar) (__uField.get(this)))).set(_v_);
 		} catch (Exception _ex_) {
 			return "! Failure !";
 		}

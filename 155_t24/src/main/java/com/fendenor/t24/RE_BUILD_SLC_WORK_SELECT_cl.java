@@ -250,11 +250,11 @@ public class RE_BUILD_SLC_WORK_SELECT_cl extends jRunTime
          Field modData = null;
          String modeField= null;
          try {
-            modData = ((Object)object).getClass().getDeclaredField(nameForJava);
+            modData = object.getClass().getDeclaredField(nameForJava);
             modeField = modData.getType().getName();
          } catch (NoSuchFieldException e1) {
             //--- Can be in superClass ?
-            modData = ((Object)object).getClass().getSuperclass().getDeclaredField(nameForJava);
+            modData = object.getClass().getSuperclass().getDeclaredField(nameForJava);
             modeField = modData.getType().getName();
          }
          if (modeField.equals("long")) {
@@ -308,10 +308,10 @@ public class RE_BUILD_SLC_WORK_SELECT_cl extends jRunTime
          Object object = this;
          Field modData = null;
          try {
-            modData = ((Object)object).getClass().getDeclaredField(nameForJava);
+            modData = object.getClass().getDeclaredField(nameForJava);
          } catch (NoSuchFieldException e1) {
             //--- Can be in superClass ?
-            modData = ((Object)object).getClass().getSuperclass().getDeclaredField(nameForJava);
+            modData = object.getClass().getSuperclass().getDeclaredField(nameForJava);
          }
          if (modePtr.equals("long")) {
             modData.setLong(object,Long.parseLong(newVal));
@@ -504,7 +504,7 @@ public class RE_BUILD_SLC_WORK_SELECT_cl extends jRunTime
 			Field hiddenFields = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" + ID_Name.replace('.', '_'));
 			if (hiddenFields!=null) {
 				StringBuilder dataStructStringBuilder = new StringBuilder();
-				String[] fieldName = (String[])(String[])hiddenFields.get(null);
+				String[] fieldName = (String[])hiddenFields.get(null);
 				 boolean first=true;
 				for (String name:fieldName) {
 					if(!first) {

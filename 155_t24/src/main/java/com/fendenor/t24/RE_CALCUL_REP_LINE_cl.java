@@ -1863,7 +1863,7 @@ public class RE_CALCUL_REP_LINE_cl extends jRunTime {
        ret = new RE_CALCUL_REP_LINE_cl();
        ret.init( mySession);
      }
-     return (jRunTime) ret;
+     return ret;
     }
 
 

@@ -866,7 +866,7 @@ public class RE_CLEAR_RECALC_ENTRY_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_')) ;
 			if (field!=null)
 			{
-				String[] fields = (String[])(String[])field.get(null) ;
+				String[] fields = (String[])field.get(null) ;
 				boolean first = true ;
 				for (String kf : fields)
 				{

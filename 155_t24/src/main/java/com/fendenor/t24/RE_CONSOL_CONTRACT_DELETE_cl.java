@@ -390,12 +390,12 @@ public String setVarValue(String nameVar, String newValue) {
 		} else if (shortName.equals("String")) {
 			field.set(this, newValue);
 		} else {
-			((jVar) field.get(this)).set((String) newValue);
+			((jVar) field.get(this)).set(newValue);
 		}
 	} catch (Exception e) {
 		return("! Failure !");
 	}
-	return((String) newValue);
+	return newValue;
 }
 
 

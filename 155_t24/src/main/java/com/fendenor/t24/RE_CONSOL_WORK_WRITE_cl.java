@@ -256,7 +256,7 @@ public class RE_CONSOL_WORK_WRITE_cl extends jRunTime {
 					return (String) f_.get(this);
 				} catch (final Exception e4) {
 					try {
-						return (String) String.valueOf(((Long) f_.get(this)).longValue());
+						return String.valueOf(((Long) f_.get(this)).longValue());
 					} catch (final Exception e5) {
 					}
 				}

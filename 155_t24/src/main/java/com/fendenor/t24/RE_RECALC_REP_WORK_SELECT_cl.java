@@ -1216,7 +1216,7 @@ public class RE_RECALC_REP_WORK_SELECT_cl extends jRunTime{
  		try{
  				java.lang.reflect.Field fields=this.getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.','_'));
  			if(fields!=null){
- 				String[]names=(String[])(String[])fields.get(null);
+ 				String[]names=(String[])fields.get(null);
  				boolean first=true;
  				for(String name:names){
  				if(!first)sb.append(sFM);

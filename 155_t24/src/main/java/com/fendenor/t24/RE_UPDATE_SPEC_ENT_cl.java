@@ -2011,9 +2011,9 @@ protected int main (){
       Field f1 = null;
       try {
 	    try {
-          f1= ((RE_UPDATE_SPEC_ENT_cl)this).getClass().getDeclaredField(_varName);
+          f1= this.getClass().getDeclaredField(_varName);
 		}catch(NoSuchFieldException n){
-          f1= ((RE_UPDATE_SPEC_ENT_cl)this).getClass().getSuperclass().getDeclaredField(_varName);	       	  
+          f1= this.getClass().getSuperclass().getDeclaredField(_varName);	       	  
 		}
         if (_inVarList.equals("long")){
           f1.setLong(this,Long.parseLong(varVal));

@@ -687,11 +687,11 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 			// The suffix decides how the text is stored. A non-numeric value for a long field, or
 			// an unknown field, returns "! Failure !".
 			if (_varType.equals( "long")) {
-				field.setLong(this, Long.parseLong( (String) _Value));
+				field.setLong(this, Long.parseLong( _Value));
 				return(_Value);
 			}
 			else if (_varType.equals( "String")) {
-				field.set( this, ((String) _Value));
+				field.set( this, _Value);
 				return(_Value);
 			}
 			else {

@@ -535,7 +535,7 @@ public class ReConsolAssetLineRecord  extends T24Record
 	public List<Variable1Class> getVariable1() {
 		// Each element must be a JSON object, or the cast fails. The list is built anew on every
 		// call and cannot be changed.
-		JSONArray arr = (JSONArray)pointer.optJSONArray("Variable1");
+		JSONArray arr = pointer.optJSONArray("Variable1");
 		List<Variable1Class> _list = new ArrayList<Variable1Class>();
 		if (arr != null){
 			Iterator _iter = arr.iterator();
@@ -546,7 +546,7 @@ public class ReConsolAssetLineRecord  extends T24Record
 				_list.add(tmp);
 			}
 		}
-		return (List<Variable1Class>) Collections.unmodifiableList(_list);
+		return Collections.unmodifiableList(_list);
 	}
 	
 	/**	
@@ -554,7 +554,7 @@ public class ReConsolAssetLineRecord  extends T24Record
 	*/
 	public void addVariable1(Variable1Class instance){
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("Variable1");
+		JSONArray arr = pointer.optJSONArray("Variable1");
 		if(arr == null){
 			arr = new JSONArray();	
 			pointer.put("Variable1",arr);
@@ -571,7 +571,7 @@ public class ReConsolAssetLineRecord  extends T24Record
 	*/
 	public void setVariable1(Variable1Class instance,int index){
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("Variable1");
+		JSONArray arr = pointer.optJSONArray("Variable1");
 		if(arr == null){
 			arr = new JSONArray();	
 			pointer.put("Variable1",arr);
@@ -583,7 +583,7 @@ public class ReConsolAssetLineRecord  extends T24Record
 	
     public void removeVariable1(int index) {
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("Variable1");
+		JSONArray arr = pointer.optJSONArray("Variable1");
 		if(arr == null)
 		{
         	// There is nothing to remove when the list was never created.
@@ -636,7 +636,7 @@ public class ReConsolAssetLineRecord  extends T24Record
 	}
 	public List<String> getInputter() {
 		
-		JSONArray arrinputter = (JSONArray)pointer.optJSONArray("inputter");
+		JSONArray arrinputter = pointer.optJSONArray("inputter");
 		List<String> _listinputter = new ArrayList<String>();
 		
 		if (arrinputter != null){
@@ -666,7 +666,7 @@ public class ReConsolAssetLineRecord  extends T24Record
 				mvPos++;
 			}
 		}
-		return (List<String>) Collections.unmodifiableList(_listinputter);
+		return Collections.unmodifiableList(_listinputter);
 	}
 	
 					
@@ -675,7 +675,7 @@ public class ReConsolAssetLineRecord  extends T24Record
 	}
 	public List<String> getDateTime() {
 		
-		JSONArray arrdateTime = (JSONArray)pointer.optJSONArray("dateTime");
+		JSONArray arrdateTime = pointer.optJSONArray("dateTime");
 		List<String> _listdateTime = new ArrayList<String>();
 		
 		if (arrdateTime != null){
@@ -703,7 +703,7 @@ public class ReConsolAssetLineRecord  extends T24Record
 				mvPos++;
 			}
 		}
-		return (List<String>) Collections.unmodifiableList(_listdateTime);
+		return Collections.unmodifiableList(_listdateTime);
 	}
 	
 				
@@ -940,7 +940,7 @@ public class ReConsolAssetLineRecord  extends T24Record
  		    int arrLen = ((JSONArray)pointer).length();
 			arrComplexField = new JSONObject[arrLen];
  		    for (int _k=0;_k<arrLen;_k++){
-           		arrComplexField[_k] = (JSONObject) ((JSONArray)pointer).optJSONObject(_k);
+           		arrComplexField[_k] = ((JSONArray)pointer).optJSONObject(_k);
  		    }
         
  	   } else if (pointer instanceof JSONObject) {
@@ -1034,7 +1034,7 @@ public class ReConsolAssetLineRecord  extends T24Record
 
 		if (pointers != null){ 		
         	value.setLength(0);
-        	JSONArray rptrarrVariable1 = (JSONArray) pointers.optJSONArray("Variable1");
+        	JSONArray rptrarrVariable1 = pointers.optJSONArray("Variable1");
 			List<StringBuilder> lstbuilder = new ArrayList<>();
 						
 			// value is added as the first builder, so the loop below starts at 1 and appends the
@@ -1091,16 +1091,16 @@ public class ReConsolAssetLineRecord  extends T24Record
 			lstbuilder.add( new StringBuilder(""));
 			return;
 		}
-		JSONArray rptrarrVariable1 = (JSONArray) pointers.optJSONArray("Variable1");
+		JSONArray rptrarrVariable1 = pointers.optJSONArray("Variable1");
 		List<StringBuilder> lstbuilderVariable1 = new ArrayList<StringBuilder>();
-		Variable1Class.parse((JSONArray) rptrarrVariable1,fieldType, del, lstbuilderVariable1);
+		Variable1Class.parse(rptrarrVariable1,fieldType, del, lstbuilderVariable1);
 		for (StringBuilder _sb: lstbuilderVariable1){
 			lstbuilder.add(_sb);
 		}
 		lstbuilder.add( new StringBuilder(pointers.optString("recordStatus")));
 		lstbuilder.add( new StringBuilder(pointers.optString("currNo")));
-		lstbuilder.add( com.fendenor.api.ComplexTypeHelper.parseArray((JSONArray) pointers.optJSONArray("inputter"),fieldType,del));
-		lstbuilder.add( com.fendenor.api.ComplexTypeHelper.parseArray((JSONArray) pointers.optJSONArray("dateTime"),fieldType,del));
+		lstbuilder.add( com.fendenor.api.ComplexTypeHelper.parseArray(pointers.optJSONArray("inputter"),fieldType,del));
+		lstbuilder.add( com.fendenor.api.ComplexTypeHelper.parseArray(pointers.optJSONArray("dateTime"),fieldType,del));
 		lstbuilder.add( new StringBuilder(pointers.optString("authoriser")));
 		lstbuilder.add( new StringBuilder(pointers.optString("coCode")));
 		lstbuilder.add( new StringBuilder(pointers.optString("deptCode")));

@@ -793,9 +793,9 @@ public class ReConsolProfitLineRecord extends T24Record {
 		out.add(new StringBuilder(item));
 		array_ = obj.optJSONArray("inputter");
 		// The multi-valued fields are joined from their array at the same TRs_FM level.
-		out.add(ComplexTypeHelper.parseArray(array_, _field_type,(char) (TRs_FM)));
+		out.add(ComplexTypeHelper.parseArray(array_, _field_type,TRs_FM));
 		array_ = obj.optJSONArray("dateTime");
-		out.add(ComplexTypeHelper.parseArray(array_, _field_type,(char) (TRs_FM)));
+		out.add(ComplexTypeHelper.parseArray(array_, _field_type,TRs_FM));
 		item = obj.optString("authoriser");
 		out.add(new StringBuilder(item));
 		item = obj.optString("coCode");

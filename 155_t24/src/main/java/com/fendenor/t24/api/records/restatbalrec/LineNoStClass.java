@@ -27,7 +27,7 @@ public class LineNoStClass extends T24TypesAbstractConvertible {
 	 * down.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = String.valueOf((char)FM);
+	private static final String sFM = String.valueOf(FM);
 	private static final String sVM = String.valueOf((char)(FM-1));
 	private static final String sSM = String.valueOf((char)(FM-2));
 	private static final String VMFM = sVM + sFM;

@@ -499,7 +499,7 @@ public class ReStatBalRecRecord extends com.fendenor.api.T24Record {
        public com.fendenor.api.TField getDescription(int pos) {
            
                 // A pos outside the list throws IndexOutOfBoundsException.
-                return ((List<com.fendenor.api.TField>) getDescription()).get(pos); 
+                return getDescription().get(pos); 
                 
     }
     
@@ -659,7 +659,7 @@ public class ReStatBalRecRecord extends com.fendenor.api.T24Record {
           
        public ReportNameClass getReportName(int pos) {
            
-                return ((List<ReportNameClass>) getReportName()).get(pos); 
+                return getReportName().get(pos); 
                 
     }
     
@@ -819,7 +819,7 @@ public class ReStatBalRecRecord extends com.fendenor.api.T24Record {
     @SuppressWarnings("all")          
           public String getInputter(int pos) {
            
-                return  ((List<String>) getInputter()).get(pos);
+                return  getInputter().get(pos);
                 
     }
     
@@ -866,7 +866,7 @@ public class ReStatBalRecRecord extends com.fendenor.api.T24Record {
     @SuppressWarnings("all")          
           public String getDateTime(int pos) {
            
-                return  ((List<String>) getDateTime()).get(pos);
+                return  getDateTime().get(pos);
                 
     }
     

@@ -608,7 +608,7 @@ public class ReportNameClass extends T24TypesAbstractConvertible
       // A row without LineNoSt still contributes one empty element, so all rows yield the same
       // number of columns.
       if (value == null)
-        value = (JSONArray) new JSONArray("[{}]");
+        value = new JSONArray("[{}]");
 
       LineNoStClass.parse(value, field_type, __token, stringInnerList1, true);
       isLeader = false;

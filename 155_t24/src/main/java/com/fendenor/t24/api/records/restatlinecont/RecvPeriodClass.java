@@ -350,7 +350,7 @@ public class RecvPeriodClass  extends T24TypesAbstractConvertible {
 
 			// Same rule as the list overload: each object inside an array is written with the next
 			// lower mark.
-			parse((JSONObject)o.optJSONObject(i), _field_type, (char) (sepMark-1), result);
+			parse(o.optJSONObject(i), _field_type, (char) (sepMark-1), result);
 			firstField = false;
 		}
 	}
