@@ -993,7 +993,7 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 			}
 			catch (NeedRestartException pToCatch)
 			{
-				invokeRestart("BACK_VALUE_SUSPENSION_cl",false,new jVar[]{	(jVar) (_CONTRACT_ID) });
+				invokeRestart("BACK_VALUE_SUSPENSION_cl",false,new jVar[]{	_CONTRACT_ID });
 				super.setNeedRestart(false);
 				create();
 			}

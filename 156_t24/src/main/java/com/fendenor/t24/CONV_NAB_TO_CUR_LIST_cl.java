@@ -164,7 +164,7 @@ public class CONV_NAB_TO_CUR_LIST_cl extends jRunTime
 				get(_R_REC, _CI, 0, 0), // 1
 				_FILE_VAR, // 2
 				op_cat("PD", get(_R_REC, _CI, 0, 0)), // 3
-				null,  (int)0); // 4
+				null,  0); // 4
 
 			_l( 26 );
 		}

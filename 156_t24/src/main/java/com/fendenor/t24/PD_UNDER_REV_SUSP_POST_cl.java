@@ -261,14 +261,14 @@ public class PD_UNDER_REV_SUSP_POST_cl extends jRunTime {
          } 						
          if (_Type.equals("long")) {
              long pv = Long.parseLong(varValueX);
-             ((Field)pvField).setLong(this,pv);
+             pvField.setLong(this,pv);
              return varValueX;
          } else if (_Type.equals("String")) {
              String pv = varValueX;
-             ((Field)pvField).set(this,pv);
+             pvField.set(this,pv);
              return varValueX;
          } 
-         jVar pv = (jVar)((Field)pvField).get(this);
+         jVar pv = (jVar)pvField.get(this);
          pv.set(varValueX);
          return varValueX;
       } catch ( Exception e) {

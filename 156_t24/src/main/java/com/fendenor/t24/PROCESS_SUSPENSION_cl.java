@@ -756,7 +756,7 @@ _l(354,257);
 			r = (jRunTime) new PROCESS_SUSPENSION_cl();
 			((PROCESS_SUSPENSION_cl)r).init(session);
 		}
-		return (jRunTime)r;
+		return r;
 	}
 	
 	public void stack(PROCESS_SUSPENSION_cl runtime) {
