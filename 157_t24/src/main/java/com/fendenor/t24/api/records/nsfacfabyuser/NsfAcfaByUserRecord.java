@@ -509,7 +509,7 @@ public class NsfAcfaByUserRecord extends com.fendenor.api.T24Record {
     // Rebuilds the whole list on every call. An index out of range throws
     // IndexOutOfBoundsException.
     public BranchClass getBranch(int idx) {
-        return (BranchClass) (getBranch().get(idx));
+        return getBranch().get(idx);
     }
 
     // Wraps each stored element in a new BranchClass. An element that is not a JSONObject fails
