@@ -740,7 +740,7 @@ public class USLREG_GEN_OVERDUE_OVERRIDE_cl extends jRunTime {
 			// result. f.get(null) reads the field as static.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if(f!=null) {
-				String[] fields = (String[]) (String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean _first = true;
 				for(String field: fields) {
 					if (!_first) res.append(sFM);

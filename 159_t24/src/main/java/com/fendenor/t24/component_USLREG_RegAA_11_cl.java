@@ -294,7 +294,7 @@ public class component_USLREG_RegAA_11_cl extends com.fendenor.tafj.runtime.jRun
             java.lang.reflect.Field fieldDsFields = this.getClass().getField("_h__i__d__d__e__n__fields_" + sDsName.replace('.', '_'));
             if (fieldDsFields != null) {
                 // get(null) reads a static field, which is the only kind this lookup supports.
-                String[] saFieldNames = (String[]) (String[] ) fieldDsFields.get(null);
+                String[] saFieldNames = (String[] ) fieldDsFields.get(null);
                 boolean isFirst = true;
                 for (String sFieldName : saFieldNames) {
                     if (!isFirst) {
