@@ -3005,7 +3005,7 @@ public class DD_DELIVERY_cl extends jRunTime {
             // exception.
             Field dataStructureField = getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
             if (dataStructureField != null) {
-                String[] values = (String[]) (String[]) dataStructureField.get(null);
+                String[] values = (String[]) dataStructureField.get(null);
                 boolean isFirst = true;
                 for (String value : values) {
                     if (!isFirst) {

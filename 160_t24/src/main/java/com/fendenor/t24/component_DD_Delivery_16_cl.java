@@ -143,7 +143,7 @@ public class component_DD_Delivery_16_cl extends jRunTime {
 			Method mMethod = component_DD_Delivery_16_cl.class.getDeclaredMethod(sMethodName, new Class[] { Object.class });
             Object[] tabParams = new Object[oSignature.length];
             for (int i = 0; i < oSignature.length; i++) {
-                tabParams[i] = (Object) oSignature[i];
+                tabParams[i] = oSignature[i];
             }
             // Any failure, including an unknown name, a wrong argument count or an exception
             // inside the target, ends up in the catch below.
