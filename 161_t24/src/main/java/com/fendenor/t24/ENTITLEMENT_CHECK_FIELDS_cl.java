@@ -9034,7 +9034,7 @@ _Sys_ReturnTo = LABEL_NULL;
     // Runs once per option, 1 to _OPTION_COUNT; a count of 0 skips it. _EPOS holds the current
     // option for the label, and the loop resumes from _EPOS, so a label that moves _EPOS moves the
     // loop.
-    for (index = jVarFactory.get(1); _TestFor_(index, _OPTION_COUNT,(long)(1L)); )
+    for (index = jVarFactory.get(1); _TestFor_(index, _OPTION_COUNT,1L); )
     {
       set(_EPOS, index);
       _isContinue_ = false;
@@ -14215,20 +14215,20 @@ return LABEL_NULL;
     _l(7866);
     getSC_SctTaxes().ScCuTaxCalc(_tmp_ID_NEW,_TXN_REC,_CU_PORTFOLIO,_CU_TAX_CODE,_CU_TAX_TYPE,get(_R_SECURITY_MASTER,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmBondOrShare,0,0),_RES1,_RES2,_T_DATA);
     _l(7867);
-    set(_CU_TAX_ERROR,FIELD(get(_T_DATA,38L,0,0),"#",(int)2));
+    set(_CU_TAX_ERROR,FIELD(get(_T_DATA,38L,0,0),"#",2));
     _l(7868);
-    set(_CU_TAX_STATUS,FIELD(get(_T_DATA,38L,0,0),"#",(int)1));
+    set(_CU_TAX_STATUS,FIELD(get(_T_DATA,38L,0,0),"#",1));
     _l(7869);
     // Both statuses write the code and type into value _TAXPOS of the entitlement tax fields,
     // leaving the other values as they were.
     if (boolVal(op_or(op_equal(_CU_TAX_STATUS,"CU.IN.TAX"), op_equal(_CU_TAX_STATUS,"CU.IN.INFO")))) {
       _l(7870);
       set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntScTaxCode) );
-      set(_tmp,(int)1,_TAXPOS,(int)0,_CU_TAX_CODE);
+      set(_tmp,1,_TAXPOS,0,_CU_TAX_CODE);
       getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntScTaxCode, _tmp);
       _l(7871);
       set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntScTaxType) );
-      set(_tmp,(int)1,_TAXPOS,(int)0,_CU_TAX_TYPE);
+      set(_tmp,1,_TAXPOS,0,_CU_TAX_TYPE);
       getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntScTaxType, _tmp);
     }
     _l(7872);
@@ -14242,13 +14242,13 @@ return LABEL_NULL;
       if (boolVal(op_equal(getEB_SystemTables().getLccy(),_TRADE_CCY))) {
         _l(7876);
         set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntScAmtAcy) );
-        set(_tmp,(int)1,_TAXPOS,(int)0,SUM(get(_T_DATA,4L,0,0)));
+        set(_tmp,1,_TAXPOS,0,SUM(get(_T_DATA,4L,0,0)));
         getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntScAmtAcy, _tmp);
       } else {
         _l(7877);
         _l(7878);
         set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntScAmtAcy) );
-        set(_tmp,(int)1,_TAXPOS,(int)0,SUM(get(_T_DATA,5L,0,0)));
+        set(_tmp,1,_TAXPOS,0,SUM(get(_T_DATA,5L,0,0)));
         getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntScAmtAcy, _tmp);
         _l(7880);
         set(_AMT_ACY_NEW,"");
@@ -14264,12 +14264,12 @@ return LABEL_NULL;
         //* Convert the tax amount from the event currency into local currency
         getST_ExchangeRate().Exchrate(_CCY_MKT,_EVENT_CCY,_AMT_ACY_SAVE,_tmp_LCCY,_AMT_ACY_NEW,"",_ENT_EXCH_RATE,"","","");
         _l(7886);
-        set(_T_DATA,(int)4,(int)0,(int)0,_AMT_ACY_NEW);
+        set(_T_DATA,4,0,0,_AMT_ACY_NEW);
       }
       _l(7887);
       _l(7888);
       set(_tmp,getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntScAmtLcy) );
-      set(_tmp,(int)1,_TAXPOS,(int)0,SUM(get(_T_DATA,4L,0,0)));
+      set(_tmp,1,_TAXPOS,0,SUM(get(_T_DATA,4L,0,0)));
       getEB_SystemTables().setRNew(getSC_SccEntitlements()._Entitlement_EntScAmtLcy, _tmp);
     }
     _l(7889);
@@ -14294,14 +14294,14 @@ return LABEL_NULL;
     set(_LIABLE,0L);
     set(_GROUP_INFO,"");
     _l(7906);
-    set(_ADD_INFO,(int)37,(int)0,(int)0,op_cat(op_cat(op_cat(op_cat(_CUST_ID,"#").concat(_TRANS_TYPE_CODE).concat("#").concat("#")
+    set(_ADD_INFO,37,0,0,op_cat(op_cat(op_cat(op_cat(_CUST_ID,"#").concat(_TRANS_TYPE_CODE).concat("#").concat("#")
         .concat(_CU_TAX_CODE).concat("#").concat(_SECURITY_CODE).concat("#").concat("#").concat("#"),""),"#"),"YES"));
     _l(7907);
-    set(_ADD_INFO,(int)39,(int)0,(int)0,getEB_SystemTables().getApplication() );
+    set(_ADD_INFO,39,0,0,getEB_SystemTables().getApplication() );
     _l(7908);
     getET_Contract().ScEuScopeCheck(_CUST_ID,_TAX_TYPE,_LIABLE,_ADD_INFO);
     _l(7909);
-    set(_GROUP_INFO,FIELD(get(_ADD_INFO,38L,0,0),"#",(int)1));
+    set(_GROUP_INFO,FIELD(get(_ADD_INFO,38L,0,0),"#",1));
     _l(7910,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
   }
   
@@ -14310,7 +14310,7 @@ return LABEL_NULL;
     _l(7915);
     set(_R_SECURITY_MASTER_OPT,"");
     _l(7916);
-    set(_SM_ID,get(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaNewSecNo } ), new Object[] { (int)1,_EPOS,_ZZ } ));
+    set(_SM_ID,get(aGet(_R_DIARY, new Object[] { getSC_SccEventCapture()._Diary_DiaNewSecNo } ), new Object[] { 1,_EPOS,_ZZ } ));
     _l(7917);
     set(_tmp_ETEXT,getEB_SystemTables().getEtext() );
     _l(7918);
@@ -14367,7 +14367,7 @@ return LABEL_NULL;
         _l(7947);
         /*Otherwise use the decimal places of the trading units*/
         _l(7948);
-        set(_TRADING_DECS,LEN(FIELD(_TRADING_UNITS,".",(int)2)));
+        set(_TRADING_DECS,LEN(FIELD(_TRADING_UNITS,".",2)));
         _l(7949);
         /*Now we have decision from Trading Unit*/
         set(_SEC_DECS,_TRADING_DECS);
@@ -14394,7 +14394,7 @@ return LABEL_NULL;
       _l(7962);
       // A share count with no decimal point is left unchanged, and the truncated value goes
       // unused.
-      if (boolVal(op_gt(INDEX(_NO_OF_NEW_SHARES,".",(int)1),0L))) {
+      if (boolVal(op_gt(INDEX(_NO_OF_NEW_SHARES,".",1),0L))) {
         /*All this check only if some rounding possible i.e. decimal point*/
         _l(7963);
         if (boolVal(op_equal(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryRounding,0,0),"STANDARD"))) {

@@ -957,7 +957,7 @@ protected int lbl_REPEAT_CHECK_FIELDS()
 	jVar _AF = jVarFactory.get(1);
 	// Field positions run from 1 up to the entitlement record-status position, one pass per
 	// position.
-	while ( _TestFor_(_AF,getSC_SccEntitlements()._Entitlement_EntRecordStatus,(long)1L) )
+	while ( _TestFor_(_AF,getSC_SccEntitlements()._Entitlement_EntRecordStatus,1L) )
 	{
 		set(_AF_LOC,_AF);
 		_isContinue_ = false;
@@ -999,7 +999,7 @@ protected int lbl_REPEAT_CHECK_FIELDS()
 			// * check each value
 			_l(895);
 			jVar _AV = jVarFactory.get(1);
-			while ( _TestFor_(_AV,_NO_OF_AV,(long)1L) )
+			while ( _TestFor_(_AV,_NO_OF_AV,1L) )
 			{
 				set(_AV_LOC,_AV);
 				_isContinue_ = false;
@@ -1020,7 +1020,7 @@ protected int lbl_REPEAT_CHECK_FIELDS()
 				// * check each sub-value
 				_l(902);
 				jVar _AS = jVarFactory.get(1);
-				while ( _TestFor_(_AS,_NO_OF_SV,(long)1L) )
+				while ( _TestFor_(_AS,_NO_OF_SV,1L) )
 				{
 					set(_AS_LOC,_AS);
 					_isContinue_ = false;
@@ -1070,7 +1070,7 @@ protected int lbl_REPEAT_CHECK_FIELDS()
 			_l(913);
 			_l(914);
 			jVar _AV = jVarFactory.get(1);
-			while ( _TestFor_(_AV,_NO_OF_AV,(long)1L) )
+			while ( _TestFor_(_AV,_NO_OF_AV,1L) )
 			{
 				set(_AV_LOC,_AV);
 				_isContinue_ = false;

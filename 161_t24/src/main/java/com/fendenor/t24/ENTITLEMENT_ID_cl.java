@@ -712,7 +712,7 @@ _l(257);
 		String mode = "jVar";
 		if(i > 0){
 			int j = varName.length();
-			mode = (String)varName.substring(i + 1, j - 1);
+			mode = varName.substring(i + 1, j - 1);
 			varName = varName.substring(0, i);
 		}
 		String converter=jSystem.convertNameVar(varName);
@@ -757,7 +757,7 @@ _l(257);
 		String mode = "jVar";
 		if(i > 0){
 			int j = varName.length();
-			mode = (String)varName.substring(i + 1, j - 1);
+			mode = varName.substring(i + 1, j - 1);
 			varName = varName.substring(0, i);
 		}
 		String converter=jSystem.convertNameVar(varName);
@@ -772,7 +772,7 @@ _l(257);
 				field.setLong(this,Long.parseLong(theValue));
 			}
 			else if(mode.equals("String")){
-				field.set(this,(String)theValue);
+				field.set(this,theValue);
 			}
 			else {
 				((jVar)(field.get(this))).set(theValue);
@@ -799,134 +799,134 @@ _l(257);
 	 */
 	private component_SC_Config_14_cl getSC_Config(){
 		if(SC_Config!=null){
-			return (component_SC_Config_14_cl)SC_Config;
+			return SC_Config;
 		}
 		SC_Config=(component_SC_Config_14_cl)getSession().getComponentCache("SC.Config");
 		if(SC_Config==null){
 			SC_Config=(component_SC_Config_14_cl)getSession().putComponentInCache("SC.Config",new component_SC_Config_14_cl(getSession()));
 		}
-		return (component_SC_Config_14_cl)SC_Config;
+		return SC_Config;
 	}
 	
 	private component_EB_Service_15_cl getEB_Service(){
 		if(EB_Service!=null){
-			return (component_EB_Service_15_cl)EB_Service;
+			return EB_Service;
 		}
 		EB_Service=(component_EB_Service_15_cl)getSession().getComponentCache("EB.Service");
 		if(EB_Service==null){
 			EB_Service=(component_EB_Service_15_cl)getSession().putComponentInCache("EB.Service",new component_EB_Service_15_cl(getSession()));
 		}
-		return (component_EB_Service_15_cl)EB_Service;
+		return EB_Service;
 	}
 	
 	private component_SC_SccEntitlements_22_cl getSC_SccEntitlements(){
 		if(SC_SccEntitlements!=null){
-			return (component_SC_SccEntitlements_22_cl)SC_SccEntitlements;
+			return SC_SccEntitlements;
 		}
 		SC_SccEntitlements=(component_SC_SccEntitlements_22_cl)getSession().getComponentCache("SC.SccEntitlements");
 		if(SC_SccEntitlements==null){
 			SC_SccEntitlements=(component_SC_SccEntitlements_22_cl)getSession().putComponentInCache("SC.SccEntitlements",new component_SC_SccEntitlements_22_cl(getSession()));
 		}
-		return (component_SC_SccEntitlements_22_cl)SC_SccEntitlements;
+		return SC_SccEntitlements;
 	}
 	
 	private component_SC_ScoFoundation_20_cl getSC_ScoFoundation(){
 		if(SC_ScoFoundation!=null){
-			return (component_SC_ScoFoundation_20_cl)SC_ScoFoundation;
+			return SC_ScoFoundation;
 		}
 		SC_ScoFoundation=(component_SC_ScoFoundation_20_cl)getSession().getComponentCache("SC.ScoFoundation");
 		if(SC_ScoFoundation==null){
 			SC_ScoFoundation=(component_SC_ScoFoundation_20_cl)getSession().putComponentInCache("SC.ScoFoundation",new component_SC_ScoFoundation_20_cl(getSession()));
 		}
-		return (component_SC_ScoFoundation_20_cl)SC_ScoFoundation;
+		return SC_ScoFoundation;
 	}
 	
 	private component_SC_SccEventCapture_21_cl getSC_SccEventCapture(){
 		if(SC_SccEventCapture!=null){
-			return (component_SC_SccEventCapture_21_cl)SC_SccEventCapture;
+			return SC_SccEventCapture;
 		}
 		SC_SccEventCapture=(component_SC_SccEventCapture_21_cl)getSession().getComponentCache("SC.SccEventCapture");
 		if(SC_SccEventCapture==null){
 			SC_SccEventCapture=(component_SC_SccEventCapture_21_cl)getSession().putComponentInCache("SC.SccEventCapture",new component_SC_SccEventCapture_21_cl(getSession()));
 		}
-		return (component_SC_SccEventCapture_21_cl)SC_SccEventCapture;
+		return SC_SccEventCapture;
 	}
 	
 	private component_EB_DataAccess_17_cl getEB_DataAccess(){
 		if(EB_DataAccess!=null){
-			return (component_EB_DataAccess_17_cl)EB_DataAccess;
+			return EB_DataAccess;
 		}
 		EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 		if(EB_DataAccess==null){
 			EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
 		}
-		return (component_EB_DataAccess_17_cl)EB_DataAccess;
+		return EB_DataAccess;
 	}
 	
 	private component_ST_CompanyCreation_22_cl getST_CompanyCreation(){
 		if(ST_CompanyCreation!=null){
-			return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation;
+			return ST_CompanyCreation;
 		}
 		ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation");
 		if(ST_CompanyCreation==null){
 			ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession()));
 		}
-		return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation;
+		return ST_CompanyCreation;
 	}
 	
 	private component_EB_SystemTables_19_cl getEB_SystemTables(){
 		if(EB_SystemTables!=null){
-			return (component_EB_SystemTables_19_cl)EB_SystemTables;
+			return EB_SystemTables;
 		}
 		EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if(EB_SystemTables==null){
 			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 		}
-		return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		return EB_SystemTables;
 	}
 	
 	private component_SC_SctNonStop_16_cl getSC_SctNonStop(){
 		if(SC_SctNonStop!=null){
-			return (component_SC_SctNonStop_16_cl)SC_SctNonStop;
+			return SC_SctNonStop;
 		}
 		SC_SctNonStop=(component_SC_SctNonStop_16_cl)getSession().getComponentCache("SC.SctNonStop");
 		if(SC_SctNonStop==null){
 			SC_SctNonStop=(component_SC_SctNonStop_16_cl)getSession().putComponentInCache("SC.SctNonStop",new component_SC_SctNonStop_16_cl(getSession()));
 		}
-		return (component_SC_SctNonStop_16_cl)SC_SctNonStop;
+		return SC_SctNonStop;
 	}
 	
 	private component_SC_ScoSecurityPositionUpdate_30_cl getSC_ScoSecurityPositionUpdate(){
 		if(SC_ScoSecurityPositionUpdate!=null){
-			return (component_SC_ScoSecurityPositionUpdate_30_cl)SC_ScoSecurityPositionUpdate;
+			return SC_ScoSecurityPositionUpdate;
 		}
 		SC_ScoSecurityPositionUpdate=(component_SC_ScoSecurityPositionUpdate_30_cl)getSession().getComponentCache("SC.ScoSecurityPositionUpdate");
 		if(SC_ScoSecurityPositionUpdate==null){
 			SC_ScoSecurityPositionUpdate=(component_SC_ScoSecurityPositionUpdate_30_cl)getSession().putComponentInCache("SC.ScoSecurityPositionUpdate",new component_SC_ScoSecurityPositionUpdate_30_cl(getSession()));
 		}
-		return (component_SC_ScoSecurityPositionUpdate_30_cl)SC_ScoSecurityPositionUpdate;
+		return SC_ScoSecurityPositionUpdate;
 	}
 	
 	private component_SC_ScoPortfolioMaintenance_29_cl getSC_ScoPortfolioMaintenance(){
 		if(SC_ScoPortfolioMaintenance!=null){
-			return (component_SC_ScoPortfolioMaintenance_29_cl)SC_ScoPortfolioMaintenance;
+			return SC_ScoPortfolioMaintenance;
 		}
 		SC_ScoPortfolioMaintenance=(component_SC_ScoPortfolioMaintenance_29_cl)getSession().getComponentCache("SC.ScoPortfolioMaintenance");
 		if(SC_ScoPortfolioMaintenance==null){
 			SC_ScoPortfolioMaintenance=(component_SC_ScoPortfolioMaintenance_29_cl)getSession().putComponentInCache("SC.ScoPortfolioMaintenance",new component_SC_ScoPortfolioMaintenance_29_cl(getSession()));
 		}
-		return (component_SC_ScoPortfolioMaintenance_29_cl)SC_ScoPortfolioMaintenance;
+		return SC_ScoPortfolioMaintenance;
 	}
 	
 	private component_EB_Utility_15_cl getEB_Utility(){
 		if(EB_Utility!=null){
-			return (component_EB_Utility_15_cl)EB_Utility;
+			return EB_Utility;
 		}
 		EB_Utility=(component_EB_Utility_15_cl)getSession().getComponentCache("EB.Utility");
 		if(EB_Utility==null){
 			EB_Utility=(component_EB_Utility_15_cl)getSession().putComponentInCache("EB.Utility",new component_EB_Utility_15_cl(getSession()));
 		}
-		return (component_EB_Utility_15_cl)EB_Utility;
+		return EB_Utility;
 	}
 	
 	private String[] _componentList_ = null;

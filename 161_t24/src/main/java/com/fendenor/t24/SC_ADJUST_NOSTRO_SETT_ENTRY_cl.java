@@ -751,7 +751,7 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 		} else if (type.equals("String")) {
 			try {
 
-				field.set(this, ((String)value));
+				field.set(this, value);
 				return value;
 			} catch (Exception e) {
 				return "! Failure !";

@@ -1968,7 +1968,7 @@ protected int lbl_PROCESS_SEI()
     	stack(this);
     	if (_except != null) 
     	{
-    	 throw (RuntimeException)_except;
+    	 throw _except;
     	}
     	return _Sys_RetRoutine;
     }

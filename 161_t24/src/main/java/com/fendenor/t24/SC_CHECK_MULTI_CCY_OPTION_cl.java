@@ -481,7 +481,7 @@ public class SC_CHECK_MULTI_CCY_OPTION_cl extends jRunTime {
         SC_SccEntitlements = (component_SC_SccEntitlements_22_cl) getSession().getComponentCache("SC.SccEntitlements");
         if (SC_SccEntitlements == null) {
             SC_SccEntitlements = (component_SC_SccEntitlements_22_cl) getSession().putComponentInCache(
-                    "SC.SccEntitlements", ((component_SC_SccEntitlements_22_cl) new component_SC_SccEntitlements_22_cl(
+                    "SC.SccEntitlements", (new component_SC_SccEntitlements_22_cl(
                             getSession())));
         }
 
@@ -496,7 +496,7 @@ public class SC_CHECK_MULTI_CCY_OPTION_cl extends jRunTime {
         SC_SccEventCapture = (component_SC_SccEventCapture_21_cl) getSession().getComponentCache("SC.SccEventCapture");
         if (SC_SccEventCapture == null) {
             SC_SccEventCapture = (component_SC_SccEventCapture_21_cl) getSession().putComponentInCache(
-                    "SC.SccEventCapture", ((component_SC_SccEventCapture_21_cl) new component_SC_SccEventCapture_21_cl(
+                    "SC.SccEventCapture", (new component_SC_SccEventCapture_21_cl(
                             getSession())));
         }
 
@@ -511,7 +511,7 @@ public class SC_CHECK_MULTI_CCY_OPTION_cl extends jRunTime {
         EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
         if (EB_SystemTables == null) {
             EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",
-                    ((component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl(getSession())));
+                    (new component_EB_SystemTables_19_cl(getSession())));
         }
 
         return EB_SystemTables;

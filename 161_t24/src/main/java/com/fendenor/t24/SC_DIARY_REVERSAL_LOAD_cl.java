@@ -851,7 +851,7 @@ java.lang.StringBuilder _rowMark_ = new java.lang.StringBuilder();
 try{
 	java.lang.reflect.Field _field_ = this.getClass().getField(("_h__i__d__d__e__n__fields_"+_name_.replace('.','_')));
 	if (_field_!=null){
-		String[] _jr_ = (String[])(String[])_field_.get(null);
+		String[] _jr_ = (String[])_field_.get(null);
 		boolean _first_ = true;
 		for(String _r_:_jr_){
 			if (!_first_)

@@ -612,7 +612,7 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 		// Caches this instance in the session so INSTANCE can return it next time. Because
 		// _NeedInitialise_ is then false, a later init resets the variables instead of recreating
 		// them.
-		stack((SC_ENT_AUTHORISE_CHECK_FIELDS_cl) this);
+		stack(this);
 		if (_excep != null)
 			throw _excep;
 		else

@@ -1645,7 +1645,7 @@ public class SC_ENT_AUTHORISE_cl extends jRunTime
         typeVar = var.getType().getName();
       }
       if(typeVar.equals("long")) {
-        ret = String.valueOf((long)((Long)var.get(this)).longValue());
+        ret = String.valueOf(((Long)var.get(this)).longValue());
       }
       else if(typeVar.equals("String")) {
         ret = (String)var.get(this);
@@ -1671,7 +1671,7 @@ public class SC_ENT_AUTHORISE_cl extends jRunTime
         if(typeVar == null)
         {
           try {
-            ret = String.valueOf((long)((Long)var.get(this)).longValue());
+            ret = String.valueOf(((Long)var.get(this)).longValue());
             typeVar = "long";
           }
           catch(Exception e) {}

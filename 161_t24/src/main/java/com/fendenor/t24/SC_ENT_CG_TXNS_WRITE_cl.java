@@ -271,13 +271,13 @@ public class SC_ENT_CG_TXNS_WRITE_cl extends jRunTime
    * branch is chosen from the field's declared type. Any lookup or cast failure gives "N/A".
    */
   public String getVarValue(String remoteName){
-    int _pIndex = ((String)remoteName).lastIndexOf("(");
+    int _pIndex = remoteName.lastIndexOf("(");
     String _name = "jVar";
     if ( _pIndex > 0){
-      _name = ((String)remoteName).substring(_pIndex+1,((String)remoteName).length()-1);
-      remoteName = ((String)remoteName).substring(0,_pIndex);
+      _name = remoteName.substring(_pIndex+1,remoteName.length()-1);
+      remoteName = remoteName.substring(0,_pIndex);
     }
-    String _convertedName = jSystem.convertNameVar((String)remoteName);
+    String _convertedName = jSystem.convertNameVar(remoteName);
     try {
       java.lang.reflect.Field _field = null;
       String _predName = null;
@@ -321,13 +321,13 @@ public class SC_ENT_CG_TXNS_WRITE_cl extends jRunTime
    * bad number or a missing field returns "! Failure !" and changes nothing.
    */
   public String setVarValue(String remoteName,String value){
-    int _pIndex = ((String)remoteName).lastIndexOf("(");
+    int _pIndex = remoteName.lastIndexOf("(");
     String _name = "jVar";
     if ( _pIndex > 0){
-      _name = ((String)remoteName).substring(_pIndex+1,((String)remoteName).length()-1);
-      remoteName = ((String)remoteName).substring(0,_pIndex);
+      _name = remoteName.substring(_pIndex+1,remoteName.length()-1);
+      remoteName = remoteName.substring(0,_pIndex);
     }
-    String _convertedName = jSystem.convertNameVar((String)remoteName);
+    String _convertedName = jSystem.convertNameVar(remoteName);
     try {
       java.lang.reflect.Field _field = null;
       String _predName = null;
@@ -340,7 +340,7 @@ public class SC_ENT_CG_TXNS_WRITE_cl extends jRunTime
       if (_name.equals("long")) {
         _field.setLong(this,Long.parseLong(value));
       } else if (_name.equals("String")) {
-        _field.set(this,(String)value);
+        _field.set(this,value);
       } else  {
         ((jVar)_field.get(this)).set(value);
       }

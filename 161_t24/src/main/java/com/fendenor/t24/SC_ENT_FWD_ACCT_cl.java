@@ -2295,7 +2295,7 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
 			// String[] is read with get(null). Any failure yields an empty value.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + filename.replace('.', '_'));
 			if (field != null) {
-				String[] arrayFields = (String[])(String[])field.get(null);
+				String[] arrayFields = (String[])field.get(null);
 				boolean virgin = true;
 				for (String fieldName : arrayFields) {
 					if (virgin) {

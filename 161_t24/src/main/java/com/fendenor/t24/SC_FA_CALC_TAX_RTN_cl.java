@@ -744,7 +744,7 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
 	 */
 	private component_CG_ChargeConfig_19_cl getCG_ChargeConfig()
 	{
-		if (this.CG_ChargeConfig!=null) return (component_CG_ChargeConfig_19_cl)this.CG_ChargeConfig;
+		if (this.CG_ChargeConfig!=null) return this.CG_ChargeConfig;
 
 		this.CG_ChargeConfig=(component_CG_ChargeConfig_19_cl)getSession().getComponentCache("CG.ChargeConfig");
 
@@ -753,12 +753,12 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
 			this.CG_ChargeConfig = (component_CG_ChargeConfig_19_cl)getSession().putComponentInCache("CG.ChargeConfig",new component_CG_ChargeConfig_19_cl(getSession()));
 		}
 
-		return (component_CG_ChargeConfig_19_cl)this.CG_ChargeConfig;
+		return this.CG_ChargeConfig;
 	}
 
 	private component_SC_SccEntitlements_22_cl getSC_SccEntitlements()
 	{
-		if (this.SC_SccEntitlements!=null) return (component_SC_SccEntitlements_22_cl)this.SC_SccEntitlements;
+		if (this.SC_SccEntitlements!=null) return this.SC_SccEntitlements;
 
 		this.SC_SccEntitlements=(component_SC_SccEntitlements_22_cl)getSession().getComponentCache("SC.SccEntitlements");
 
@@ -767,12 +767,12 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
 			this.SC_SccEntitlements = (component_SC_SccEntitlements_22_cl)getSession().putComponentInCache("SC.SccEntitlements",new component_SC_SccEntitlements_22_cl(getSession()));
 		}
 
-		return (component_SC_SccEntitlements_22_cl)this.SC_SccEntitlements;
+		return this.SC_SccEntitlements;
 	}
 
 	private component_EB_Foundation_18_cl getEB_Foundation()
 	{
-		if (this.EB_Foundation!=null) return (component_EB_Foundation_18_cl)this.EB_Foundation;
+		if (this.EB_Foundation!=null) return this.EB_Foundation;
 
 		this.EB_Foundation=(component_EB_Foundation_18_cl)getSession().getComponentCache("EB.Foundation");
 
@@ -781,12 +781,12 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
 			this.EB_Foundation = (component_EB_Foundation_18_cl)getSession().putComponentInCache("EB.Foundation",new component_EB_Foundation_18_cl(getSession()));
 		}
 
-		return (component_EB_Foundation_18_cl)this.EB_Foundation;
+		return this.EB_Foundation;
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables()
 	{
-		if (this.EB_SystemTables!=null) return (component_EB_SystemTables_19_cl)this.EB_SystemTables;
+		if (this.EB_SystemTables!=null) return this.EB_SystemTables;
 
 		this.EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 
@@ -795,7 +795,7 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
 			this.EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 		}
 
-		return (component_EB_SystemTables_19_cl)this.EB_SystemTables;
+		return this.EB_SystemTables;
 	}
 
 	public String[] getComponentList()

@@ -529,7 +529,7 @@ public class SC_FORMAT_ENT_AMT_cl extends jRunTime {
 			// A missing structure yields an empty value, since the lookup exception is swallowed.
 			java.lang.reflect.Field f = c.getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first)

@@ -183,7 +183,7 @@ public component_SC_SccEntitlements_22_cl SC_SccEntitlements=null;
 
     public String getVarValue(String name) {
 		// retrieve position
-        int idx = (int) name.lastIndexOf("(");
+        int idx = name.lastIndexOf("(");
         String idx2 = "jVar";
         // The name may carry a type suffix, e.g. "r.recId(jVar)" gives name "r.recId" and type
         // "jVar". A "(" at position 0, or no "(", keeps the default "jVar".
@@ -240,7 +240,7 @@ public component_SC_SccEntitlements_22_cl SC_SccEntitlements=null;
 
     public String setVarValue(String name, String value) {
 		// retrieve position
-        int idx = (int) name.lastIndexOf("(");
+        int idx = name.lastIndexOf("(");
         String idx2 = "jVar";
         if (idx > 0) {
             idx2 = name.substring(idx + 1, name.length() - 1);

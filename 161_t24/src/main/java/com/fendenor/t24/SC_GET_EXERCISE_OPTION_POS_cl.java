@@ -403,7 +403,7 @@ public class SC_GET_EXERCISE_OPTION_POS_cl extends jRunTime
 			thisField = this.getClass().getSuperclass().getDeclaredField(name);
 		}
 		if (varType.equals("long")) {thisField.setLong(this,Long.parseLong(value));return(value);}
-         else if (varType.equals("String")) {thisField.set(this,(String)value);return(value);}
+         else if (varType.equals("String")) {thisField.set(this,value);return(value);}
          else ((jVar) thisField.get(this)).set(value);
          return(value);
  	} catch (Exception nfe) {

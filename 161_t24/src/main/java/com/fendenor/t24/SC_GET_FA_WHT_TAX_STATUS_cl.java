@@ -194,15 +194,15 @@ public class SC_GET_FA_WHT_TAX_STATUS_cl extends jRunTime {
      */
     protected int lbl_INITIALISE() {
         _l(58);
-        set(_DIARY_ID, FIELD(_ENTL_REC_ID, ".", (int) 1));
+        set(_DIARY_ID, FIELD(_ENTL_REC_ID, ".", 1));
         _l(59);
-        set(_PORTFOLIO_ID, FIELD(_ENTL_REC_ID, ".", (int) 2));
+        set(_PORTFOLIO_ID, FIELD(_ENTL_REC_ID, ".", 2));
         _l(60);
-        set(_CUSTOMER_ID, FIELD(_PORTFOLIO_ID, "-", (int) 1));
+        set(_CUSTOMER_ID, FIELD(_PORTFOLIO_ID, "-", 1));
         _l(61);
-        set(_DEPOSITORY, FIELD(_ENTL_REC_ID, ".", (int) 3));
+        set(_DEPOSITORY, FIELD(_ENTL_REC_ID, ".", 3));
         _l(62);
-        set(_SUB_ACCOUNT, FIELD(_ENTL_REC_ID, ".", (int) 4));
+        set(_SUB_ACCOUNT, FIELD(_ENTL_REC_ID, ".", 4));
         _l(63);
         // A SOURCE_LOCAL passed in is kept; only an unassigned one is set to empty.
         if (boolVal(UNASSIGNED(_SOURCE_LOCAL))) {
@@ -472,13 +472,13 @@ public class SC_GET_FA_WHT_TAX_STATUS_cl extends jRunTime {
         if (_Sys_PostGlobus != LABEL_NULL)
         { return (_Sys_PostGlobus); }
         _l(242);
-        set(_COMP_VAR, (int) 1, (int) 0, (int) 0, op_cat(_EVENT_TYPE, "/ALL"));
+        set(_COMP_VAR, 1, 0, 0, op_cat(_EVENT_TYPE, "/ALL"));
         _l(243);
-        set(_COMP_VAR, (int) 2, (int) 0, (int) 0, op_cat(_SECURITY_MASTER_ID, "/").concat(_SUB_ASSET_TYPE).concat("/").concat(_ASSET_TYPE).concat("/").concat("ALL"));
+        set(_COMP_VAR, 2, 0, 0, op_cat(_SECURITY_MASTER_ID, "/").concat(_SUB_ASSET_TYPE).concat("/").concat(_ASSET_TYPE).concat("/").concat("ALL"));
         _l(244);
-        set(_COMP_VAR, (int) 3, (int) 0, (int) 0, op_cat(_DEPOSITORY, "/ALL"));
+        set(_COMP_VAR, 3, 0, 0, op_cat(_DEPOSITORY, "/ALL"));
         _l(245);
-        set(_COMP_VAR, (int) 4, (int) 0, (int) 0, op_cat(_SUB_ACCOUNT, "/ALL"));
+        set(_COMP_VAR, 4, 0, 0, op_cat(_SUB_ACCOUNT, "/ALL"));
         _l(248);
         do {
             _isContinue_ = false;
@@ -558,9 +558,9 @@ public class SC_GET_FA_WHT_TAX_STATUS_cl extends jRunTime {
                         if (boolVal(op_equal(_CURR_MATCH_CNT, _FINAL_MATCH_CNT))) {
                             _l(284);
                             _l(285);
-                            set(_FINAL_STR, (int) -1, (int) 0, (int) 0, _CURR_MATCH);
+                            set(_FINAL_STR, -1, 0, 0, _CURR_MATCH);
                             _l(286);
-                            set(_FINAL_VAL, (int) -1, (int) 0, (int) 0, _CURR_VALUE);
+                            set(_FINAL_VAL, -1, 0, 0, _CURR_VALUE);
                             _l(287);
                             set(_FINAL_MCNT, op_add(_FINAL_MCNT, (long) 1));
                         }
@@ -606,13 +606,13 @@ public class SC_GET_FA_WHT_TAX_STATUS_cl extends jRunTime {
             // ALL_POS, so each pass picks up the next value marked ALL. Field 1 (the key) and
             // field 2 (the value) at that position are appended as new fields, which keeps
             // MATCH_STR and MATCH_VAL in step. The loop ends on the first pass that finds nothing.
-            switch (LOCATE("ALL", _R_SC_WHT_SRC_LCL_CONCAT, (int) 3, op_add(_ALL_POS, (long) 1), (int) 0, null, null, _ALL_POS, 1))
+            switch (LOCATE("ALL", _R_SC_WHT_SRC_LCL_CONCAT, 3, op_add(_ALL_POS, (long) 1), 0, null, null, _ALL_POS, 1))
             {
                 case 0:
                 _l(312);
-                set(_MATCH_STR, (int) -1, (int) 0, (int) 0, get(_R_SC_WHT_SRC_LCL_CONCAT, (int) 1, _ALL_POS, 0));
+                set(_MATCH_STR, -1, 0, 0, get(_R_SC_WHT_SRC_LCL_CONCAT, 1, _ALL_POS, 0));
                 _l(313);
-                set(_MATCH_VAL, (int) -1, (int) 0, (int) 0, get(_R_SC_WHT_SRC_LCL_CONCAT, (int) 2, _ALL_POS, 0));
+                set(_MATCH_VAL, -1, 0, 0, get(_R_SC_WHT_SRC_LCL_CONCAT, 2, _ALL_POS, 0));
                 _l(314);
                 _PROCESS_LP = (long) 1;
                 break;
@@ -802,11 +802,11 @@ public class SC_GET_FA_WHT_TAX_STATUS_cl extends jRunTime {
      */
     protected int lbl_LOCATE_STR_IN_CONCAT() {
         _l(429);
-        switch (LOCATE(_LOCATE_STR, _R_SC_WHT_SRC_LCL_CONCAT, (int) 1, (int) 1, (int) 0, null, null, _MPOS, 1))
+        switch (LOCATE(_LOCATE_STR, _R_SC_WHT_SRC_LCL_CONCAT, 1, 1, 0, null, null, _MPOS, 1))
         {
             case 0:
             _l(431);
-            set(_FINAL_VALUE, CHANGE(get(_R_SC_WHT_SRC_LCL_CONCAT, (int) 2, _MPOS, 0), "/", jAtVariable.FM));
+            set(_FINAL_VALUE, CHANGE(get(_R_SC_WHT_SRC_LCL_CONCAT, 2, _MPOS, 0), "/", jAtVariable.FM));
             _l(432);
             set(_SOURCE_LOCAL, get(_FINAL_VALUE, (long) 1, 0, 0));
             _l(433);
@@ -855,48 +855,48 @@ public class SC_GET_FA_WHT_TAX_STATUS_cl extends jRunTime {
      */
     protected int lbl_SET_MATCH_VALUES() {
         _l(464);
-        set(_BEST_MATCHED, (int) 1, (int) 0, (int) 0, (int) 0);
+        set(_BEST_MATCHED, 1, 0, 0, 0);
         _l(465);
         if (boolVal(op_equal(get(_CURR_BEST_STR, (long) 1, 0, 0), _EVENT_TYPE))) {
             _l(466);
-            set(_BEST_MATCHED, (int) 1, (int) 0, (int) 0, (int) 1);
+            set(_BEST_MATCHED, 1, 0, 0, 1);
         }
         _l(467);
         _l(469);
-        set(_BEST_MATCHED, (int) 2, (int) 0, (int) 0, (int) 0);
+        set(_BEST_MATCHED, 2, 0, 0, 0);
         _l(470);
         if (boolVal(op_equal(get(_CURR_BEST_STR, (long) 2, 0, 0), _SECURITY_MASTER_ID))) {
             _l(471);
             _l(472);
-            set(_BEST_MATCHED, (int) 2, (int) 0, (int) 0, (int) 3);
+            set(_BEST_MATCHED, 2, 0, 0, 3);
         } else {
             if (boolVal(op_equal(get(_CURR_BEST_STR, (long) 2, 0, 0), _SUB_ASSET_TYPE))) {
                 _l(473);
                 _l(474);
-                set(_BEST_MATCHED, (int) 2, (int) 0, (int) 0, (int) 2);
+                set(_BEST_MATCHED, 2, 0, 0, 2);
             } else {
                 if (boolVal(op_equal(get(_CURR_BEST_STR, (long) 2, 0, 0), _ASSET_TYPE))) {
                     _l(475);
                     _l(476);
-                    set(_BEST_MATCHED, (int) 2, (int) 0, (int) 0, (int) 1);
+                    set(_BEST_MATCHED, 2, 0, 0, 1);
                 }
             }
         }
         _l(477);
         _l(479);
-        set(_BEST_MATCHED, (int) 3, (int) 0, (int) 0, (int) 0);
+        set(_BEST_MATCHED, 3, 0, 0, 0);
         _l(480);
         if (boolVal(op_equal(get(_CURR_BEST_STR, (long) 3, 0, 0), _DEPOSITORY))) {
             _l(481);
-            set(_BEST_MATCHED, (int) 3, (int) 0, (int) 0, (int) 1);
+            set(_BEST_MATCHED, 3, 0, 0, 1);
         }
         _l(482);
         _l(483);
-        set(_BEST_MATCHED, (int) 4, (int) 0, (int) 0, (int) 0);
+        set(_BEST_MATCHED, 4, 0, 0, 0);
         _l(484);
         if (boolVal(op_equal(get(_CURR_BEST_STR, (long) 4, 0, 0), _SUB_ACCOUNT))) {
             _l(485);
-            set(_BEST_MATCHED, (int) 4, (int) 0, (int) 0, (int) 1);
+            set(_BEST_MATCHED, 4, 0, 0, 1);
         }
         _l(486);
         _l(488, 257);

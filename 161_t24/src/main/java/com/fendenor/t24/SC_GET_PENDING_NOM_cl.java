@@ -546,7 +546,7 @@ private String getLabelName(int label){
 			java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_" + (nameStr.replace('.', '_')));
 			if(field!=null){
 				// The array is read from a static field, hence the null target.
-				String[] structFields = (String[])(String[])field.get(null);
+				String[] structFields = (String[])field.get(null);
 				boolean firstVal = true;
 				for (String field2 : structFields) {
 					if(!firstVal)

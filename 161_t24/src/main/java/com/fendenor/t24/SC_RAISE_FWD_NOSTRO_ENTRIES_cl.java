@@ -509,7 +509,7 @@ public class SC_RAISE_FWD_NOSTRO_ENTRIES_cl extends jRunTime {
 				 return invoke(_newArg[0]);
 			}
 			catch(NeedRestartException e) {
-				 invokeRestart("SC_RAISE_FWD_NOSTRO_ENTRIES_cl",false,new jVar[]{(jVar)_DIARY_ID});
+				 invokeRestart("SC_RAISE_FWD_NOSTRO_ENTRIES_cl",false,new jVar[]{_DIARY_ID});
 				 super.setNeedRestart(false);
 				 create();
 			}
@@ -546,7 +546,7 @@ public class SC_RAISE_FWD_NOSTRO_ENTRIES_cl extends jRunTime {
 
 		int c=session.getPrecision();
 		JBCCatchableException _caughtError=null;
-		invokeStart("SC_RAISE_FWD_NOSTRO_ENTRIES_cl",false,new jVar[]{(jVar)_DIARY_ID});
+		invokeStart("SC_RAISE_FWD_NOSTRO_ENTRIES_cl",false,new jVar[]{_DIARY_ID});
 		int ret=0;
 		try{
 			ret=main();
@@ -569,7 +569,7 @@ public class SC_RAISE_FWD_NOSTRO_ENTRIES_cl extends jRunTime {
 		
 		this.release();			
 		
-		invokeStop("SC_RAISE_FWD_NOSTRO_ENTRIES_cl",false,new jVar[]{(jVar)_DIARY_ID});	
+		invokeStop("SC_RAISE_FWD_NOSTRO_ENTRIES_cl",false,new jVar[]{_DIARY_ID});	
 		// Precision is restored and the runtime is put in the session cache before any rethrow.
 		// The next INSTANCE call then reuses it, and init resets it instead of recreating it.
 		session.setPrecision(c);

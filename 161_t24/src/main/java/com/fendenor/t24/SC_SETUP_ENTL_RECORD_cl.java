@@ -6473,7 +6473,7 @@ _l(3901);
 // Splits the amount over the payments, e.g. 900 with _NO_OF_PAYMENTS 3 gives 300. Here this
 // happens after the cross-currency step; in the bond branch below it happens before.
 _l(3902);
-set(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),Integer.valueOf(0),op_div(get(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),0),_NO_OF_PAYMENTS));
+set(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),Integer.valueOf(0),op_div(get(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),0),_NO_OF_PAYMENTS));
 _l(3903,257);
 return(_Sys_ReturnTo=-1);
 }
@@ -6502,7 +6502,7 @@ _Sys_PostGlobus=lbl_UPDATE_ENTL_AMT_PERC();
 if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
 // Divide before the cross-currency calculation so that it sees the per-payment amount.
 _l(3914);
-set(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),Integer.valueOf(0),op_div(get(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),0),_NO_OF_PAYMENTS));
+set(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),Integer.valueOf(0),op_div(get(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),0),_NO_OF_PAYMENTS));
 _l(3915,180);
 _Sys_PostGlobus=lbl_CALC_ENT_AMT_FOR_CROSS_CCY();
 if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
@@ -6566,7 +6566,7 @@ _l(3939);
 // For example, 1000 with _INFL_RATE 1.02 gives 1020.
 if (boolVal(_APPLY_INFLATION)){
 _l(3940);
-set(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),Integer.valueOf(0),op_mult(get(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),0),_INFL_RATE));
+set(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),Integer.valueOf(0),op_mult(get(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntEntitlementAmt}),Integer.valueOf(1),Long.valueOf(_LL),0),_INFL_RATE));
 }
 _l(3941);
 _l(3942,180);
@@ -6574,7 +6574,7 @@ _l(3942,180);
 _Sys_PostGlobus=lbl_CHECK_SETTLEMENT_CCY();
 if (_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
 _l(3943);
-set(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntBndRndMeth}),getSC_SctBonds( ).getScBondRoundingId());
+set(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntBndRndMeth}),getSC_SctBonds( ).getScBondRoundingId());
 // Tax is the gross amount minus the amount after tax, e.g. 1000 - 850 = 150.
 _l(3944);
 set(_INT_TAX_AMT,op_sub(_GROSS_INT_AMT,_INT_AMT));
@@ -6595,9 +6595,9 @@ _l(3950);
 // tax leaves the record unchanged.
 if (boolVal(_INT_TAX_AMT)){
 _l(3951);
-getEB_Foundation( ).ScFormatCcyAmt(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntCurrency}),_INT_TAX_AMT);
+getEB_Foundation( ).ScFormatCcyAmt(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntCurrency}),_INT_TAX_AMT);
 _l(3952);
-set(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntSourceTaxAmt}),op_add(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntSourceTaxAmt}),_INT_TAX_AMT));
+set(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntSourceTaxAmt}),op_add(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntSourceTaxAmt}),_INT_TAX_AMT));
 }
 _l(3953);
 }
@@ -6626,7 +6626,7 @@ set(_DIA_EVENT_CCY,getEB_SystemTables( ).getRNew(Integer.valueOf(getSC_SccEventC
 _l(3967);
 getEB_Foundation( ).ScFormatCcyAmt(_DIA_EVENT_CCY,_DIA_TAX_ENT_AMT_EVT_CCY);
 _l(3968);
-set(aGet(_ENTL_REC,(Object[])new Object[] {getSC_SccEntitlements( )._Entitlement_EntTaxEntAmtEvtCcy}),_DIA_TAX_ENT_AMT_EVT_CCY);
+set(aGet(_ENTL_REC,new Object[] {getSC_SccEntitlements( )._Entitlement_EntTaxEntAmtEvtCcy}),_DIA_TAX_ENT_AMT_EVT_CCY);
 }
 _l(3969);
 _l(3971,257);
@@ -18590,7 +18590,7 @@ if (!(!_isBreak_ && _loop_)) break;
             if (field != null)
             {
                 boolean first = true;
-                for( String str : (String[])(String[])field.get(null))
+                for( String str : (String[])field.get(null))
                 {
                     if ( ! first ) res.append(sFM); first = false;
                     res.append(str);

@@ -511,7 +511,7 @@ public String setVarValue(String name, String newvalue)
 
             // Success echoes the new value back. Any failure, such as an unknown field or a
             // non-numeric value for a long, returns "! Failure !".
-            return (String)newvalue;
+            return newvalue;
 	}        
 	catch (Exception ex) 
 	{

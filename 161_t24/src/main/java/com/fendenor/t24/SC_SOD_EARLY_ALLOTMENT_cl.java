@@ -450,7 +450,7 @@ public class SC_SOD_EARLY_ALLOTMENT_cl extends jRunTime
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("SC_SOD_EARLY_ALLOTMENT_cl");
 		if (runtime == null) {
 			runtime = new SC_SOD_EARLY_ALLOTMENT_cl();
-			((jRunTime) runtime).init(session);
+			runtime.init(session);
 		};
 		return runtime;
 	};

@@ -22,10 +22,10 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
 
     private boolean _inMove_ = false;
     private boolean _commonWasNull = false;
-    private boolean _isBreak_ = (boolean) false;
-    private boolean _isContinue_ = (boolean) false;
-    private boolean _loop_ = (boolean) true;
-    private boolean _NeedInitialise_ = (boolean) true;
+    private boolean _isBreak_ = false;
+    private boolean _isContinue_ = false;
+    private boolean _loop_ = true;
+    private boolean _NeedInitialise_ = true;
     private String[] _varList_ = null;
     private String[] _componentList_ = null;
     private static String[] _paramList_ = null;

@@ -1199,7 +1199,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 			// empty result.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _s_file.replace('.', '_'));
 			if (field != null) {
-				String strArray[] = (String[])((String [])field.get(null));
+				String strArray[] = (String [])field.get(null);
 				boolean first = true;
 				for (String s : strArray) {
 					if (!first) {

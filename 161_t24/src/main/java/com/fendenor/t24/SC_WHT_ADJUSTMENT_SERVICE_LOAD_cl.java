@@ -442,7 +442,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_LOAD_cl extends jRunTime {
             if (_fieldType.equals("long")) {
                 _Value = String.valueOf(_f.getLong(this));
             } else if (_fieldType.equals("String")) {
-                _Value = (String) (String) _f.get(this);
+                _Value = (String) _f.get(this);
             } else if (_fieldType.equals("unknow")) {
                 try {
                     _Value = ((jVar) _f.get(this)).toExternalString();

@@ -395,7 +395,7 @@ java.lang.reflect.Field f;
 // is returned.
 f=this.getClass().getField("_h__i__d__d__e__n__fields_"+structure.replace('.','_'));
 if (f!=null) {
-fields=(String[])(String[])f.get(null);
+fields=(String[])f.get(null);
 boolean first=true;
 for(String field:fields){
 if (!first) sb.append(sFM);

@@ -79,7 +79,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
           // one is lost.
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("newSecurity", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -114,7 +114,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("nominal", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -149,7 +149,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("ratio", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -184,7 +184,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("price", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -219,7 +219,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("bookCost", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -254,7 +254,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("taxPrice", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -289,7 +289,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("taxValue", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -324,7 +324,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("oddLotNum", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -359,7 +359,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("oddLotNom", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -394,7 +394,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("oddLotRef", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -429,7 +429,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("fractionDisp", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -464,7 +464,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("cashInLieuPrice", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -499,7 +499,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("fractionNominal", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -534,7 +534,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("cashFraction", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -569,7 +569,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("fractionBuyNominal", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -604,7 +604,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("roundNominal", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -639,7 +639,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("availableDate", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -674,7 +674,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
       } catch (Exception e) {
           if (T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
-          TField _v1 = (TField) new TField();
+          TField _v1 = new TField();
           this.pointer.put("addOnSec", _v1);
           T24TypesConvertibleHelper.setIsUnmodifiable(_v1, this.__isUnmodifiable());
           return _v1;
@@ -1139,58 +1139,58 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
 	}
 	    // optString returns "" for a missing key and the string form of any other value, so an
 	    // entry is never null.
-	    String _valNewSecurity = (String)jOs.optString("newSecurity");
+	    String _valNewSecurity = jOs.optString("newSecurity");
     		tmpStr = _valNewSecurity;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valNominal = (String)jOs.optString("nominal");
+	    String _valNominal = jOs.optString("nominal");
     		tmpStr = _valNominal;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valRatio = (String)jOs.optString("ratio");
+	    String _valRatio = jOs.optString("ratio");
     		tmpStr = _valRatio;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valPrice = (String)jOs.optString("price");
+	    String _valPrice = jOs.optString("price");
     		tmpStr = _valPrice;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valBookCost = (String)jOs.optString("bookCost");
+	    String _valBookCost = jOs.optString("bookCost");
     		tmpStr = _valBookCost;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valTaxPrice = (String)jOs.optString("taxPrice");
+	    String _valTaxPrice = jOs.optString("taxPrice");
     		tmpStr = _valTaxPrice;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valTaxValue = (String)jOs.optString("taxValue");
+	    String _valTaxValue = jOs.optString("taxValue");
     		tmpStr = _valTaxValue;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valOddLotNum = (String)jOs.optString("oddLotNum");
+	    String _valOddLotNum = jOs.optString("oddLotNum");
     		tmpStr = _valOddLotNum;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valOddLotNom = (String)jOs.optString("oddLotNom");
+	    String _valOddLotNom = jOs.optString("oddLotNom");
     		tmpStr = _valOddLotNom;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valOddLotRef = (String)jOs.optString("oddLotRef");
+	    String _valOddLotRef = jOs.optString("oddLotRef");
     		tmpStr = _valOddLotRef;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valFractionDisp = (String)jOs.optString("fractionDisp");
+	    String _valFractionDisp = jOs.optString("fractionDisp");
     		tmpStr = _valFractionDisp;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valCashInLieuPrice = (String)jOs.optString("cashInLieuPrice");
+	    String _valCashInLieuPrice = jOs.optString("cashInLieuPrice");
     		tmpStr = _valCashInLieuPrice;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valFractionNominal = (String)jOs.optString("fractionNominal");
+	    String _valFractionNominal = jOs.optString("fractionNominal");
     		tmpStr = _valFractionNominal;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valCashFraction = (String)jOs.optString("cashFraction");
+	    String _valCashFraction = jOs.optString("cashFraction");
     		tmpStr = _valCashFraction;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valFractionBuyNominal = (String)jOs.optString("fractionBuyNominal");
+	    String _valFractionBuyNominal = jOs.optString("fractionBuyNominal");
     		tmpStr = _valFractionBuyNominal;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valRoundNominal = (String)jOs.optString("roundNominal");
+	    String _valRoundNominal = jOs.optString("roundNominal");
     		tmpStr = _valRoundNominal;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valAvailableDate = (String)jOs.optString("availableDate");
+	    String _valAvailableDate = jOs.optString("availableDate");
     		tmpStr = _valAvailableDate;
 		_primitives.add(new StringBuilder( tmpStr ));
-	    String _valAddOnSec = (String)jOs.optString("addOnSec");
+	    String _valAddOnSec = jOs.optString("addOnSec");
     		tmpStr = _valAddOnSec;
 		_primitives.add(new StringBuilder( tmpStr ));
     }

@@ -605,7 +605,7 @@ protected String toJSONString()
 	protected String toJson(String DynArray)
 	{
 		// FM is the default top-level delimiter for delimited input.
-		return toJson((char)FM, DynArray);
+		return toJson(FM, DynArray);
 	}
 
 
@@ -622,7 +622,7 @@ protected String toJSONString()
 
 	  protected String toDynArray()
 	  {
-	    return toDynArray((char)FM);
+	    return toDynArray(FM);
 	  }
 	  protected String toDynArray(char FMC)
 	  {

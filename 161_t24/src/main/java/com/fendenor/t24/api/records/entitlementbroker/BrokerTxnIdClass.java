@@ -608,7 +608,7 @@ public class BrokerTxnIdClass extends T24TypesAbstractConvertible
   {
     // This builds the whole list on every call. A position out of range throws
     // IndexOutOfBoundsException.
-    return (OptDescClass) this.getOptDesc().get(pos);
+    return this.getOptDesc().get(pos);
   }
 
  //

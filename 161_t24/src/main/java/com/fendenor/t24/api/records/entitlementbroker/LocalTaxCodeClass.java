@@ -380,7 +380,7 @@ public class LocalTaxCodeClass extends com.fendenor.api.T24TypesAbstractConverti
 				TField item = new TField();
 				pointer.put("localTaxCode", item);
 				T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
-				return (TField)item;
+				return item;
 			}
 		}
 	}
@@ -422,7 +422,7 @@ public class LocalTaxCodeClass extends com.fendenor.api.T24TypesAbstractConverti
 				TField item = new TField();
 				pointer.put("localTaxPerc", item);
 				T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
-				return (TField)item;
+				return item;
 			}
 		}
 	}	

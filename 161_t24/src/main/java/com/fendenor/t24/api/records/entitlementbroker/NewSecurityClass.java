@@ -1420,7 +1420,7 @@ public class NewSecurityClass extends T24TypesAbstractConvertible {
             if (!firstValue) {
                 dt_fields.append(level);
             }
-            parse((JSONObject) parent.optJSONObject(i), field_type, (char) (level - 1), dt_fields);
+            parse(parent.optJSONObject(i), field_type, (char) (level - 1), dt_fields);
             firstValue = false;
         }
     }

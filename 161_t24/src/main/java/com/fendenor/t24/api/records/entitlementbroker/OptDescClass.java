@@ -396,7 +396,7 @@ public class OptDescClass extends T24TypesAbstractConvertible
 
     protected String toJson(String data) {
         // With no separator given, the top-level field mark is used.
-        return toJson((char) FM, data);
+        return toJson(FM, data);
     }
 
     protected String toJson(char fS, String data) {

@@ -484,7 +484,7 @@ public class OthDateTypeClass extends T24TypesAbstractConvertible {
             final int len = ((JSONArray)nestedJson).length();
             subs = new JSONObject[len];
             for (int i=0; i < len; i++ ) {
-                subs[i] = (JSONObject)((JSONArray)nestedJson).optJSONObject(i);
+                subs[i] = ((JSONArray)nestedJson).optJSONObject(i);
             }
         }
         else if (nestedJson instanceof org.json.JSONObject) {

@@ -377,7 +377,7 @@ public class SellBuyOptDescClass extends com.fendenor.api.T24TypesAbstractConver
         {
             // A missing key gets an empty TField that is stored back, so later reads and writes
             // share that object.
-            java.lang.Object fld = (java.lang.Object)this.pointer.opt("sellBuyOptDesc");
+            java.lang.Object fld = this.pointer.opt("sellBuyOptDesc");
             if (fld == null)
             {
                 fld = new com.fendenor.api.TField("");
@@ -432,7 +432,7 @@ public class SellBuyOptDescClass extends com.fendenor.api.T24TypesAbstractConver
         try
         {
             // Same missing, wrapping and failure handling as getSellBuyOptDesc.
-            java.lang.Object fld = (java.lang.Object)this.pointer.opt("sellBuyOptNo");
+            java.lang.Object fld = this.pointer.opt("sellBuyOptNo");
             if (fld == null)
             {
                 fld = new com.fendenor.api.TField("");
@@ -485,7 +485,7 @@ public class SellBuyOptDescClass extends com.fendenor.api.T24TypesAbstractConver
         try
         {
             // Same missing, wrapping and failure handling as getSellBuyOptDesc.
-            java.lang.Object fld = (java.lang.Object)this.pointer.opt("sellBuySec");
+            java.lang.Object fld = this.pointer.opt("sellBuySec");
             if (fld == null)
             {
                 fld = new com.fendenor.api.TField("");
@@ -538,7 +538,7 @@ public class SellBuyOptDescClass extends com.fendenor.api.T24TypesAbstractConver
         try
         {
             // Same missing, wrapping and failure handling as getSellBuyOptDesc.
-            java.lang.Object fld = (java.lang.Object)this.pointer.opt("sellBuyReplyDate");
+            java.lang.Object fld = this.pointer.opt("sellBuyReplyDate");
             if (fld == null)
             {
                 fld = new com.fendenor.api.TField("");
@@ -591,7 +591,7 @@ public class SellBuyOptDescClass extends com.fendenor.api.T24TypesAbstractConver
         try
         {
             // Same missing, wrapping and failure handling as getSellBuyOptDesc.
-            java.lang.Object fld = (java.lang.Object)this.pointer.opt("sellBuyTradFromDate");
+            java.lang.Object fld = this.pointer.opt("sellBuyTradFromDate");
             if (fld == null)
             {
                 fld = new com.fendenor.api.TField("");
@@ -644,7 +644,7 @@ public class SellBuyOptDescClass extends com.fendenor.api.T24TypesAbstractConver
         try
         {
             // Same missing, wrapping and failure handling as getSellBuyOptDesc.
-            java.lang.Object fld = (java.lang.Object)this.pointer.opt("sellBuyTradToDate");
+            java.lang.Object fld = this.pointer.opt("sellBuyTradToDate");
             if (fld == null)
             {
                 fld = new com.fendenor.api.TField("");

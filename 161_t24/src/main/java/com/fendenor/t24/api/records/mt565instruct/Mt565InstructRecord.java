@@ -565,12 +565,12 @@ public class Mt565InstructRecord extends T24Record {
    public  void setDiaryId(TField setDiaryId){
         // Every setter checks modifiability before writing.
         checkModifiable();
-        pointer.put("diaryId", (TField) setDiaryId);
+        pointer.put("diaryId", setDiaryId);
    }
     
    public  void setDiaryId(CharSequence setDiaryId){
         checkModifiable();
-        pointer.put("diaryId", (CharSequence) setDiaryId);
+        pointer.put("diaryId", setDiaryId);
    }
     
     /**
@@ -616,7 +616,7 @@ public class Mt565InstructRecord extends T24Record {
     * IndexOutOfBoundsException.
     */
    public  DepositoryClass getDepository(int pos){
-         return (DepositoryClass)getDepository().get(pos);
+         return getDepository().get(pos);
     }
     
     /**
@@ -706,12 +706,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setCancelMessageRef(TField setCancelMessageRef){
         checkModifiable();
-        pointer.put("cancelMessageRef", (TField) setCancelMessageRef);
+        pointer.put("cancelMessageRef", setCancelMessageRef);
    }
     
    public  void setCancelMessageRef(CharSequence setCancelMessageRef){
         checkModifiable();
-        pointer.put("cancelMessageRef", (CharSequence) setCancelMessageRef);
+        pointer.put("cancelMessageRef", setCancelMessageRef);
    }
     
     /**
@@ -753,12 +753,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setReserved10(TField setReserved10){
         checkModifiable();
-        pointer.put("reserved10", (TField) setReserved10);
+        pointer.put("reserved10", setReserved10);
    }
     
    public  void setReserved10(CharSequence setReserved10){
         checkModifiable();
-        pointer.put("reserved10", (CharSequence) setReserved10);
+        pointer.put("reserved10", setReserved10);
    }
     
     /**
@@ -800,12 +800,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setReserved09(TField setReserved09){
         checkModifiable();
-        pointer.put("reserved09", (TField) setReserved09);
+        pointer.put("reserved09", setReserved09);
    }
     
    public  void setReserved09(CharSequence setReserved09){
         checkModifiable();
-        pointer.put("reserved09", (CharSequence) setReserved09);
+        pointer.put("reserved09", setReserved09);
    }
     
     /**
@@ -847,12 +847,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setReserved08(TField setReserved08){
         checkModifiable();
-        pointer.put("reserved08", (TField) setReserved08);
+        pointer.put("reserved08", setReserved08);
    }
     
    public  void setReserved08(CharSequence setReserved08){
         checkModifiable();
-        pointer.put("reserved08", (CharSequence) setReserved08);
+        pointer.put("reserved08", setReserved08);
    }
     
     /**
@@ -894,12 +894,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setReserved07(TField setReserved07){
         checkModifiable();
-        pointer.put("reserved07", (TField) setReserved07);
+        pointer.put("reserved07", setReserved07);
    }
     
    public  void setReserved07(CharSequence setReserved07){
         checkModifiable();
-        pointer.put("reserved07", (CharSequence) setReserved07);
+        pointer.put("reserved07", setReserved07);
    }
     
     /**
@@ -941,12 +941,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setReserved06(TField setReserved06){
         checkModifiable();
-        pointer.put("reserved06", (TField) setReserved06);
+        pointer.put("reserved06", setReserved06);
    }
     
    public  void setReserved06(CharSequence setReserved06){
         checkModifiable();
-        pointer.put("reserved06", (CharSequence) setReserved06);
+        pointer.put("reserved06", setReserved06);
    }
     
     /**
@@ -988,12 +988,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setReserved05(TField setReserved05){
         checkModifiable();
-        pointer.put("reserved05", (TField) setReserved05);
+        pointer.put("reserved05", setReserved05);
    }
     
    public  void setReserved05(CharSequence setReserved05){
         checkModifiable();
-        pointer.put("reserved05", (CharSequence) setReserved05);
+        pointer.put("reserved05", setReserved05);
    }
     
     /**
@@ -1035,12 +1035,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setReserved04(TField setReserved04){
         checkModifiable();
-        pointer.put("reserved04", (TField) setReserved04);
+        pointer.put("reserved04", setReserved04);
    }
     
    public  void setReserved04(CharSequence setReserved04){
         checkModifiable();
-        pointer.put("reserved04", (CharSequence) setReserved04);
+        pointer.put("reserved04", setReserved04);
    }
     
     /**
@@ -1082,12 +1082,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setReserved03(TField setReserved03){
         checkModifiable();
-        pointer.put("reserved03", (TField) setReserved03);
+        pointer.put("reserved03", setReserved03);
    }
     
    public  void setReserved03(CharSequence setReserved03){
         checkModifiable();
-        pointer.put("reserved03", (CharSequence) setReserved03);
+        pointer.put("reserved03", setReserved03);
    }
     
     /**
@@ -1129,12 +1129,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setReserved02(TField setReserved02){
         checkModifiable();
-        pointer.put("reserved02", (TField) setReserved02);
+        pointer.put("reserved02", setReserved02);
    }
     
    public  void setReserved02(CharSequence setReserved02){
         checkModifiable();
-        pointer.put("reserved02", (CharSequence) setReserved02);
+        pointer.put("reserved02", setReserved02);
    }
     
     /**
@@ -1176,12 +1176,12 @@ public class Mt565InstructRecord extends T24Record {
     */
    public  void setReserved01(TField setReserved01){
         checkModifiable();
-        pointer.put("reserved01", (TField) setReserved01);
+        pointer.put("reserved01", setReserved01);
    }
     
    public  void setReserved01(CharSequence setReserved01){
         checkModifiable();
-        pointer.put("reserved01", (CharSequence) setReserved01);
+        pointer.put("reserved01", setReserved01);
    }
     
     /**
@@ -1266,7 +1266,7 @@ public class Mt565InstructRecord extends T24Record {
     
     
    public  String getInputter(int pos){
-         return (String)getInputter().get(pos);
+         return getInputter().get(pos);
     }
     
     /**
@@ -1313,7 +1313,7 @@ public class Mt565InstructRecord extends T24Record {
     
     
    public  String getDateTime(int pos){
-         return (String)getDateTime().get(pos);
+         return getDateTime().get(pos);
     }
     
     /**
@@ -1616,7 +1616,7 @@ public class Mt565InstructRecord extends T24Record {
         * the relationship parse relies on when it passes delimiter minus one.
         */
        protected String toDynArray() {
-         return toDynArray((char)(FM));
+         return toDynArray(FM);
     }
     
     /**
@@ -1625,7 +1625,7 @@ public class Mt565InstructRecord extends T24Record {
      */
     protected String toDynArray(char delimiter) {
           StringBuilder record = new StringBuilder();
-          parse(pointer, _field_type, (char) (delimiter), record);
+          parse(pointer, _field_type, delimiter, record);
           String result = record.toString();  
           int __index = 0;
           // collapse trailing lower-level marks until nothing changes
@@ -1649,7 +1649,7 @@ public class Mt565InstructRecord extends T24Record {
          // Joins the per-field entries with the delimiter, with no trimming of trailing marks.
          StringBuilder record = new StringBuilder();
          List<StringBuilder> __v = new ArrayList<StringBuilder>();
-         parse(pointer, _field_type, (char) (delimiter), __v);
+         parse(pointer, _field_type, delimiter, __v);
          boolean isFirst = true;
          for (StringBuilder sb : __v) {
              if (isFirst == false) {

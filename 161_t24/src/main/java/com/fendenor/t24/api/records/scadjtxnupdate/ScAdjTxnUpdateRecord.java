@@ -770,7 +770,7 @@ private JSONObject pointer = null;
 
   
   public TxnIdClass getTxnId(int pos){
-    return (TxnIdClass)getTxnId().get(pos);
+    return getTxnId().get(pos);
   }
 
   public java.util.List<TxnIdClass> getTxnId(){
@@ -779,7 +779,7 @@ private JSONObject pointer = null;
     if(array != null){
       for(Object item : array){
         TxnIdClass _t = new TxnIdClass();
-        ((TxnIdClass)_t).setPointer((JSONObject)item);
+        _t.setPointer((JSONObject)item);
         T24TypesConvertibleHelper.setIsUnmodifiable(_t, __isUnmodifiable());
         _list.add(_t);
       }
@@ -1301,7 +1301,7 @@ private JSONObject pointer = null;
   }
 
   public com.fendenor.api.TField getOverride(int pos){
-    return (com.fendenor.api.TField)getOverride().get(pos);
+    return getOverride().get(pos);
   }
 
   public java.util.List<com.fendenor.api.TField> getOverride(){
@@ -1438,7 +1438,7 @@ private JSONObject pointer = null;
   
 
   public String getInputter(int pos){
-    return (String)getInputter().get(pos);
+    return getInputter().get(pos);
   }
 
   public java.util.List<String> getInputter(){
@@ -1476,7 +1476,7 @@ private JSONObject pointer = null;
   }
 
   public String getDateTime(int pos){
-    return (String)getDateTime().get(pos);
+    return getDateTime().get(pos);
   }
 
   public java.util.List<String> getDateTime(){

@@ -73,7 +73,7 @@ public class EntitlementIdClass extends T24TypesAbstractConvertible {
 
     @Override
     protected EntitlementIdClass setJSON(Object paramObject, Class paramClass) {
-        return (EntitlementIdClass) setJSONString(paramObject.toString(), paramClass);
+        return setJSONString(paramObject.toString(), paramClass);
     }
 
     protected String toJSONString() {

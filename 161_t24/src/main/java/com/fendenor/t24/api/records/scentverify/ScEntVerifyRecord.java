@@ -427,7 +427,7 @@ public class ScEntVerifyRecord extends T24Record {
 	public TField getDiaryId(int i) {
 		// Builds the whole list on each call. An index outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return (TField) getDiaryId().get(i);
+		return getDiaryId().get(i);
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class ScEntVerifyRecord extends T24Record {
 	}
 
 	public EntitlementIdClass getEntitlementId(int i) {
-		return (EntitlementIdClass) getEntitlementId().get(i);
+		return getEntitlementId().get(i);
 	}
 
 	public List<EntitlementIdClass> getEntitlementId() {
@@ -627,7 +627,7 @@ public class ScEntVerifyRecord extends T24Record {
 	}
 
 	public String getInputter(int i) {
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	public List<String> getInputter() {
@@ -661,7 +661,7 @@ public class ScEntVerifyRecord extends T24Record {
 	}
 
 	public String getDateTime(int i) {
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	public List<String> getDateTime() {

@@ -325,7 +325,7 @@ public class DepositoryClass extends com.fendenor.api.T24TypesAbstractConvertibl
             }
             else if (!(json instanceof com.fendenor.api.TField))
             {
-                json = new com.fendenor.api.TField((String)json.toString());
+                json = new com.fendenor.api.TField(json.toString());
                 this.pointer.put("depository", json);
             }
             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(json, this.__isUnmodifiable());

@@ -1070,7 +1070,7 @@ public class ScWhtAdjParamRecord extends T24Record {
     }
 
     public List<TField> getOverride() {
-        JSONArray overrideJSONArray = (JSONArray)pointer.optJSONArray("override");
+        JSONArray overrideJSONArray = pointer.optJSONArray("override");
         List<TField> _f = new ArrayList<TField>();
         if (overrideJSONArray != null) {
             int index = 0;
@@ -1111,7 +1111,7 @@ public class ScWhtAdjParamRecord extends T24Record {
 
     public void addOverride(TField value) {
         checkModifiable();
-        JSONArray overrideJSONArray = (JSONArray)pointer.optJSONArray("override");
+        JSONArray overrideJSONArray = pointer.optJSONArray("override");
         if (overrideJSONArray == null) {
             overrideJSONArray = new JSONArray();
             pointer.put("override",  overrideJSONArray);
@@ -1127,7 +1127,7 @@ public class ScWhtAdjParamRecord extends T24Record {
 
     public void addOverride(CharSequence value) {
         checkModifiable();
-        JSONArray overrideJSONArray = (JSONArray)pointer.optJSONArray("override");
+        JSONArray overrideJSONArray = pointer.optJSONArray("override");
         if (overrideJSONArray == null) {
             overrideJSONArray = new JSONArray();
             pointer.put("override",  overrideJSONArray);
@@ -1141,7 +1141,7 @@ public class ScWhtAdjParamRecord extends T24Record {
 
     public void setOverride(TField value, int index) {
         checkModifiable();
-        JSONArray overrideJSONArray = (JSONArray)pointer.optJSONArray("override");
+        JSONArray overrideJSONArray = pointer.optJSONArray("override");
         if (overrideJSONArray == null) {
             overrideJSONArray = new JSONArray();
             pointer.put("override",  overrideJSONArray);
@@ -1153,7 +1153,7 @@ public class ScWhtAdjParamRecord extends T24Record {
 
     public void setOverride(CharSequence value, int index) {
         checkModifiable();
-        JSONArray overrideJSONArray = (JSONArray)pointer.optJSONArray("override");
+        JSONArray overrideJSONArray = pointer.optJSONArray("override");
         if (overrideJSONArray == null) {
             overrideJSONArray = new JSONArray();
             pointer.put("override",  overrideJSONArray);
@@ -1163,7 +1163,7 @@ public class ScWhtAdjParamRecord extends T24Record {
 
     public void removeOverride(int index) {
         checkModifiable();
-        JSONArray overrideJSONArray = (JSONArray)pointer.optJSONArray("override");
+        JSONArray overrideJSONArray = pointer.optJSONArray("override");
         if (overrideJSONArray == null) {
             // With no override array there is nothing to remove, so nothing is created.
             return;
@@ -1215,7 +1215,7 @@ public class ScWhtAdjParamRecord extends T24Record {
     }
 
     public List<String> getInputter() {
-        JSONArray inputterJSONArray = (JSONArray)pointer.optJSONArray("inputter");
+        JSONArray inputterJSONArray = pointer.optJSONArray("inputter");
         List<String> _f = new ArrayList<String>();
         if (inputterJSONArray != null) {
             int index = 0;
@@ -1249,7 +1249,7 @@ public class ScWhtAdjParamRecord extends T24Record {
     }
 
     public List<String> getDateTime() {
-        JSONArray dateTimeJSONArray = (JSONArray)pointer.optJSONArray("dateTime");
+        JSONArray dateTimeJSONArray = pointer.optJSONArray("dateTime");
         List<String> _f = new ArrayList<String>();
         if (dateTimeJSONArray != null) {
             int index = 0;

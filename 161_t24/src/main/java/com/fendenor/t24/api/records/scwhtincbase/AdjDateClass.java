@@ -460,7 +460,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("adjDate", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -498,7 +498,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("adjType", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -536,7 +536,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("adjIncome", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -574,7 +574,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("adjTaxAmt", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -612,7 +612,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("adjTaxRate", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -650,7 +650,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("adjFtId", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -688,7 +688,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("adjCuAcct", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -726,7 +726,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("adjTaxAcct", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -764,7 +764,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("adjTaxAmtLccy", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -802,7 +802,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("reserved5", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -840,7 +840,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("reserved4", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -878,7 +878,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("reserved3", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -916,7 +916,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("reserved2", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 
@@ -954,7 +954,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	  }
 	  TField _r = new TField();
 	  pointer.put("reserved1", _r);
-      T24TypesConvertibleHelper.setIsUnmodifiable((TField)_r, __isUnmodifiable());
+      T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
 	  return _r;
 	}
 

@@ -145,7 +145,7 @@ public class ScWhtIncBaseRecord extends T24Record {
      * this.pointer.
      */
     protected void setPointer(JSONObject pointer) {
-        this.pointer = (JSONObject)pointer;
+        this.pointer = pointer;
         super.setPointer(pointer);
     }
     
@@ -916,7 +916,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("classification", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -955,7 +955,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("securityNo", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -994,7 +994,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("eventType", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1033,7 +1033,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("depository", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1072,7 +1072,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("subAccount", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1111,7 +1111,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("sourceLocal", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1150,7 +1150,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("transDate", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1189,7 +1189,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("transCcy", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1228,7 +1228,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("entitlementAmt", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1267,7 +1267,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("whtIncome", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1306,7 +1306,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("taxRate", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1345,7 +1345,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("taxAmount", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1384,7 +1384,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("cuAcctNo", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1423,7 +1423,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("cuAcctCcy", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1462,7 +1462,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("cuNetAmt", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1501,7 +1501,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("taxAccount", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1540,7 +1540,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("taxAmountCcy", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1579,7 +1579,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("taxAmountLccy", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1618,7 +1618,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("orgTaxAmount", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1657,7 +1657,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("offTaxAmount", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1696,7 +1696,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("offTaxCode", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1735,7 +1735,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("offTaxRate", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1853,7 +1853,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("totalWhtIncome", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1892,7 +1892,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("totalTaxAmount", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1931,7 +1931,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("totalTaxAmtLccy", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -1970,7 +1970,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("entStatus", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -2009,7 +2009,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("customer", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -2048,7 +2048,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("entId", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -2087,7 +2087,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("rateType", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -2126,7 +2126,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("grossAmt", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -2165,7 +2165,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			TField o = new TField();
 			pointer.put("taxCode", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (TField)o;
+			return o;
 		}
 
  	}
@@ -2188,7 +2188,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			String o = new String();
 			pointer.put("recordStatus", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -2208,7 +2208,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			String o = new String();
 			pointer.put("currNo", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -2249,7 +2249,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 								new Class[] { RuntimeException.class });
 						mth.setAccessible(true);
 						mth.invoke(o, new T24CoreException(e.getMessage()));
-						aryV.add((String)o);
+						aryV.add(o);
 					} catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
 					}
@@ -2290,7 +2290,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 								new Class[] { RuntimeException.class });
 						mth.setAccessible(true);
 						mth.invoke(o, new T24CoreException(e.getMessage()));
-						aryV.add((String)o);
+						aryV.add(o);
 					} catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
 					}
@@ -2316,7 +2316,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			String o = new String();
 			pointer.put("authoriser", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -2336,7 +2336,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			String o = new String();
 			pointer.put("coCode", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -2356,7 +2356,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			String o = new String();
 			pointer.put("deptCode", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -2376,7 +2376,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			String o = new String();
 			pointer.put("auditorCode", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -2396,7 +2396,7 @@ public class ScWhtIncBaseRecord extends T24Record {
 			String o = new String();
 			pointer.put("auditDateTime", o);
 			T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-			return (String) o;
+			return o;
 		}
 
 	}
@@ -2773,7 +2773,7 @@ public class ScWhtIncBaseRecord extends T24Record {
                 maxRecs = ((JSONArray)object).length(); 
                 obj2 = new JSONObject[maxRecs];
                 for(int k=0; k < maxRecs; k++) {
-                    ((JSONObject[])obj2)[k] = ((JSONArray)object).optJSONObject(k);
+                    obj2[k] = ((JSONArray)object).optJSONObject(k);
                 }
     
           } else if(object instanceof JSONObject) {
@@ -2790,154 +2790,154 @@ public class ScWhtIncBaseRecord extends T24Record {
    
     int pos = 0;
     boolean hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "classification"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "classification"  );
     pos++;
    // Field #1
     // Position: 1
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "securityNo"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "securityNo"  );
     pos++;
    // Field #2
     // Position: 2
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "eventType"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "eventType"  );
     pos++;
    // Field #3
     // Position: 3
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "depository"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "depository"  );
     pos++;
    // Field #4
     // Position: 4
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "subAccount"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "subAccount"  );
     pos++;
    // Field #5
     // Position: 5
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "sourceLocal"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "sourceLocal"  );
     pos++;
    // Field #6
     // Position: 6
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "transDate"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "transDate"  );
     pos++;
    // Field #7
     // Position: 7
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "transCcy"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "transCcy"  );
     pos++;
    // Field #8
     // Position: 8
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "entitlementAmt"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "entitlementAmt"  );
     pos++;
    // Field #9
     // Position: 9
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "whtIncome"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "whtIncome"  );
     pos++;
    // Field #10
     // Position: 10
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "taxRate"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "taxRate"  );
     pos++;
    // Field #11
     // Position: 11
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "taxAmount"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "taxAmount"  );
     pos++;
    // Field #12
     // Position: 12
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "cuAcctNo"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "cuAcctNo"  );
     pos++;
    // Field #13
     // Position: 13
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "cuAcctCcy"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "cuAcctCcy"  );
     pos++;
    // Field #14
     // Position: 14
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "cuNetAmt"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "cuNetAmt"  );
     pos++;
    // Field #15
     // Position: 15
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "taxAccount"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "taxAccount"  );
     pos++;
    // Field #16
     // Position: 16
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "taxAmountCcy"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "taxAmountCcy"  );
     pos++;
    // Field #17
     // Position: 17
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "taxAmountLccy"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "taxAmountLccy"  );
     pos++;
    // Field #18
     // Position: 18
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "orgTaxAmount"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "orgTaxAmount"  );
     pos++;
    // Field #19
     // Position: 19
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "offTaxAmount"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "offTaxAmount"  );
     pos++;
    // Field #20
     // Position: 20
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "offTaxCode"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "offTaxCode"  );
     pos++;
    // Field #21
     // Position: 21
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "offTaxRate"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "offTaxRate"  );
     pos++;
    // Field #22
     // Position: 22
@@ -2945,7 +2945,7 @@ public class ScWhtIncBaseRecord extends T24Record {
     List<StringBuilder> aggFields = new ArrayList<StringBuilder>();
    
     recNbr = 1;
-    for(JSONObject _o : ((JSONObject[])obj2) ) {
+    for(JSONObject _o : obj2 ) {
         // For every record after the first, each group column gets fm, so the values of different
         // records stay apart within the column.
         if(recNbr != 1) {
@@ -2975,77 +2975,77 @@ public class ScWhtIncBaseRecord extends T24Record {
     // _getMetadata lists: the group takes 22 to 35 and totalWhtIncome is 36.
     pos = pos + AdjDateClass.getNbFields();
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "totalWhtIncome"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "totalWhtIncome"  );
     pos++;
    // Field #24
     // Position: 37
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "totalTaxAmount"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "totalTaxAmount"  );
     pos++;
    // Field #25
     // Position: 38
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "totalTaxAmtLccy"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "totalTaxAmtLccy"  );
     pos++;
    // Field #26
     // Position: 39
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "entStatus"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "entStatus"  );
     pos++;
    // Field #27
     // Position: 40
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "customer"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "customer"  );
     pos++;
    // Field #28
     // Position: 41
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "entId"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "entId"  );
     pos++;
    // Field #29
     // Position: 42
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "rateType"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "rateType"  );
     pos++;
    // Field #30
     // Position: 43
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "grossAmt"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "grossAmt"  );
     pos++;
    // Field #31
     // Position: 44
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "taxCode"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "taxCode"  );
     pos++;
    // Field #32
     // Position: 45
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "recordStatus"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "recordStatus"  );
     pos++;
    // Field #33
     // Position: 46
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "currNo"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "currNo"  );
     pos++;
    // Field #34
     // Position: 47
@@ -3054,49 +3054,49 @@ public class ScWhtIncBaseRecord extends T24Record {
     hasMv = true;
     // inputter and dateTime are the only primitives parsed with hasMv true; every other field
     // passes false.
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "inputter"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "inputter"  );
     pos++;
    // Field #35
     // Position: 48
     //
    
     hasMv = true;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "dateTime"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "dateTime"  );
     pos++;
    // Field #36
     // Position: 49
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "authoriser"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "authoriser"  );
     pos++;
    // Field #37
     // Position: 50
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "coCode"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "coCode"  );
     pos++;
    // Field #38
     // Position: 51
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "deptCode"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "deptCode"  );
     pos++;
    // Field #39
     // Position: 52
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "auditorCode"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "auditorCode"  );
     pos++;
    // Field #40
     // Position: 53
     //
    
     hasMv = false;
-    ComplexTypeHelper.process_parsePrimitive(       ((JSONObject[])obj2), hasMv, field_type,  fm , fields, pos , "auditDateTime"  );
+    ComplexTypeHelper.process_parsePrimitive(       obj2, hasMv, field_type,  fm , fields, pos , "auditDateTime"  );
     pos++;
     }
     protected static void parse(JSONArray ary, FIELD_TYPE field_type, char fm, StringBuilder dynArray) throws JSONException {
