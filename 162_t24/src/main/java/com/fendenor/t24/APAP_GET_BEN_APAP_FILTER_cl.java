@@ -740,7 +740,7 @@ public class APAP_GET_BEN_APAP_FILTER_cl extends jRunTime {
             // The reverse mapping turns "." into "_". An unknown structure yields an empty value.
             Field field = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
             if (field != null) {
-                String[] fieldsName = (String[]) ((String[]) field.get(null));
+                String[] fieldsName = (String[]) field.get(null);
                 boolean notFirst = false;
                 for (String fieldName : fieldsName) {
                     if (notFirst) {

@@ -667,7 +667,7 @@ public class APAP_GET_BEN_OTHER_CARD_FILTER_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		return (new jVar[] {(jVar) _ID_LIST});
+		return (new jVar[] {_ID_LIST});
 	}
 	/**
 	 * Return the parameter list 

@@ -967,7 +967,7 @@ public class APAP_GET_LOAN_ACCT_FILTER_cl extends jRunTime {
 			// A missing structure field throws and is caught, which gives an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + id.replace('.', '_'));
 			if(field != null) {
-				String[] list = (String[])(String[])field.get(null);
+				String[] list = (String[])field.get(null);
 				boolean first = true;
 				for(String item : list) {
 					if(!first) b.append(sFM);

@@ -566,7 +566,7 @@ public jVar getDataStructureFields(Object o){
 		// Reverse mapping of getDataStructureNames. Any lookup failure yields an empty result.
 		Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 		if(field!=null){
-			tabFields=(String[])(String[])field.get(null);
+			tabFields=(String[])field.get(null);
 			for(String x : tabFields){
 				if(!first)sb.append(sFM);
 				first=false;

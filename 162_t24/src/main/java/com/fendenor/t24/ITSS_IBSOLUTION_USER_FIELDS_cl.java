@@ -529,7 +529,7 @@ public component_APAP_IBS_9_cl getAPAP_IBS() {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsNameStr.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String fieldName: fields) {
 					if (!first) result = result + sFM;

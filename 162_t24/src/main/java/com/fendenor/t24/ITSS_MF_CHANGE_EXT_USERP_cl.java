@@ -784,7 +784,7 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (field != null) {
                 boolean first = true;
-                String[] fieldNames = (String[])((String[])field.get((Object)null));
+                String[] fieldNames = (String[])field.get((Object)null);
                 String[] names = fieldNames;
                 int count = fieldNames.length;
 

@@ -1499,7 +1499,7 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 
 	public component_APAP_IBS_9_cl getAPAP_IBS() {
 		if(APAP_IBS != null) {
-			return (component_APAP_IBS_9_cl)APAP_IBS;
+			return APAP_IBS;
 		}
 
 		// Shares one component per session. The component is created and cached only on the first

@@ -244,8 +244,8 @@ public class ITSS_MF_OFS_OUTPUT_FORMATTER_cl extends
 		// without one.
 		for (;;)
 			try {
-				RetRoutine = this.invoke((Object) virtualParams[0],
-						(Object) virtualParams[1]);
+				RetRoutine = this.invoke(virtualParams[0],
+						virtualParams[1]);
 				break;
 			} catch (NeedRestartException re) {
 				this.invokeRestart(

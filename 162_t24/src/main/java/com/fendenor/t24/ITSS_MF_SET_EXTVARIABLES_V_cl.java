@@ -177,7 +177,7 @@ public class ITSS_MF_SET_EXTVARIABLES_V_cl extends jRunTime
             _rt = new ITSS_MF_SET_EXTVARIABLES_V_cl();
             _rt.init(session);
         }
-        return (jRunTime) _rt;
+        return _rt;
     }
 
     public void stack(ITSS_MF_SET_EXTVARIABLES_V_cl s)
@@ -215,7 +215,7 @@ public class ITSS_MF_SET_EXTVARIABLES_V_cl extends jRunTime
         long step = 1;
         for (long counter = 1; _TestFor_(counter, _USRVARSCNT, step); counter = _inc2(_I, step))
         {
-            _I = (long)(counter);
+            _I = counter;
             _isContinue_ = false;
             _l(46);
             // Under unit tests the registered stub is called instead of the real routine.

@@ -802,7 +802,7 @@ public class ITSS_MF_SET_EXTVARIABLES_cl extends jRunTime
             // An unknown structure name gives an empty result, because the exception is swallowed.
             final Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
             if (f != null){
-                final String [] s = (String[]) ((String [])f.get(null));
+                final String [] s = (String [])f.get(null);
                 boolean first = true;
                 for(int i=0;i<s.length;i++){
                     if (!first) sb.append(sFM);

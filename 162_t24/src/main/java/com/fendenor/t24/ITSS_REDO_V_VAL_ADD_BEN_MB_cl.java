@@ -2399,7 +2399,7 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 
 			if (field != null) {
 
-				String[] fieldNames = (String[]) (String[]) field
+				String[] fieldNames = (String[]) field
 
 						.get(null);
 

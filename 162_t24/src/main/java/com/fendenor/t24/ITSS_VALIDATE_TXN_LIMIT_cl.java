@@ -829,7 +829,7 @@ public class ITSS_VALIDATE_TXN_LIMIT_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field _f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if (_f!=null) {
-				String[] _fields = (String[])(String[])_f.get(null);
+				String[] _fields = (String[])_f.get(null);
 				boolean _first = true;
 				for (String _field : _fields) {
 					if (!_first) {

@@ -151,7 +151,7 @@ public class MB_REDO_GET_VAR_FT_cl extends jRunTime
 		// Element 32 of R.NEW gets Y.NAME, a space, Y.NAME.1 and " test". For example, "A" and "B"
 		// give "A B test".
 		_l(54);
-			set(aGet(_R_NEW, new Object[]{(int)32}), op_cat(_Y_NAME," ").concat(_Y_NAME_1).concat(" test"));
+			set(aGet(_R_NEW, new Object[]{32}), op_cat(_Y_NAME," ").concat(_Y_NAME_1).concat(" test"));
 		_l(57,257);//return
 
 		_Sys_ReturnTo = LABEL_NULL;

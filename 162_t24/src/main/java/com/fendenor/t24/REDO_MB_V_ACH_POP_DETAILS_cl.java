@@ -742,7 +742,7 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
         // The common slots are bound only while the field is null, so repeat calls keep sharing
         // the same session storage. R.NEW is dimensioned to 500 only when the common still needs
         // initialising.
-        if(_R_NEW == null) {_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW"); if(_R_NEW.getNeedCommonInit()) {DIM(_R_NEW, new Object[] {(int)(500)});} _R_NEW.setNeedCommonInit(false); }
+        if(_R_NEW == null) {_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW"); if(_R_NEW.getNeedCommonInit()) {DIM(_R_NEW, new Object[] {500});} _R_NEW.setNeedCommonInit(false); }
         if(_AF == null) {_AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");}
         if(_APPLICATION == null) {_APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");}
         if(_AS == null) {_AS = session.getCommonNamed("THE.GLOBUS.COMMON", 20, "AS");}
@@ -1147,7 +1147,7 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
 		String param_s = param.toString(); String fields = "";
 		try { Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + param_s.replace('.','_'));
     if ( f != null ) {
-        String fl[] = (String[])(((String[])f.get(null)));
+        String fl[] = ((String[])f.get(null));
         {boolean _f_I = true;
 		for (String field:fl) {
             if (!_f_I) fields += sFM;
