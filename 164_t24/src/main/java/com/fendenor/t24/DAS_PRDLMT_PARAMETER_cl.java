@@ -1209,7 +1209,7 @@ private String getLabelName(int Label){
 
      public jVar [] getParams()
    {
-    return (jVar[])new jVar[]{_THE_LIST,_THE_ARGS,_TABLE_SUFFIX};   }
+    return new jVar[]{_THE_LIST,_THE_ARGS,_TABLE_SUFFIX};   }
 
  public static String[] getParamListStatic()
    {
@@ -1252,7 +1252,7 @@ private String getLabelName(int Label){
          java.lang.reflect.Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+v.replace('.','_'));
          if (fld != null)
          {
-         String[] txts = (String[]) (String[]) fld.get(null);
+         String[] txts = (String[]) fld.get(null);
          boolean first = true;
          for (String s : txts)
          {

@@ -563,7 +563,7 @@ public static jRunTime INSTANCE(jSession session ) {
 		run = new PRDLMT_CAMPAIGN_cl();
 		run.init(session);
 	} 
-	return (jRunTime) run;
+	return run;
 }
 
 /**

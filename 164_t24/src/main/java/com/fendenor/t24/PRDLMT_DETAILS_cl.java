@@ -367,7 +367,7 @@ public class PRDLMT_DETAILS_cl extends jRunTime {
 	      // static, and any lookup failure leaves the result empty.
 	      Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + id.replace('.', '_'));
 	      if (fld != null) {
-	        String[] fields = (String[])(String[])fld.get(null);
+	        String[] fields = (String[])fld.get(null);
 	        boolean isFirst = true;
 	        for (String field : fields) {
 	          if (!isFirst) buf.append(sFM);

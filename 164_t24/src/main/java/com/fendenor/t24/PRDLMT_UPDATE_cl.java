@@ -433,7 +433,7 @@ public class PRDLMT_UPDATE_cl extends jRunTime {
 				fieldType = f.getType().getName();
 			} catch (NoSuchFieldException e ) {
 				// Fields not declared here are looked up one level up, in the superclass.
-				f = (Field) this.getClass().getSuperclass().getDeclaredField(fiedName);
+				f = this.getClass().getSuperclass().getDeclaredField(fiedName);
 				fieldType = f.getType().getName();
 			}
 			if (fieldType.equals("long")) {
@@ -492,7 +492,7 @@ public class PRDLMT_UPDATE_cl extends jRunTime {
 			try {
 				f = this.getClass().getDeclaredField(fiedName);
 			} catch (NoSuchFieldException e ) {
-				f = (Field) this.getClass().getSuperclass().getDeclaredField(fiedName);
+				f = this.getClass().getSuperclass().getDeclaredField(fiedName);
 			}
 			// The type comes from the name suffix, not from the field. Without a suffix the
 			// existing jVar is updated in place.

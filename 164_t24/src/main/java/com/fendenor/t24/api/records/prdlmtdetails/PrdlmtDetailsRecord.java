@@ -950,7 +950,7 @@ public class PrdlmtDetailsRecord extends T24Record {
             // Elements are separated by POS, and each one is written with the next lower mark,
             // POS-1. No separator comes before the first element.
             if (index != 1)
-                sb.append((char)(POS));
+                sb.append(POS);
             values = values1.optJSONObject(_position);
             // A null or non-object element writes nothing, which leaves an empty slot between two
             // separators.

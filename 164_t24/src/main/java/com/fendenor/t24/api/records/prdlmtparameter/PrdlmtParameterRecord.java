@@ -131,7 +131,7 @@ public class PrdlmtParameterRecord extends T24Record {
 		Object complex = null;
 		Object element = null;
 		try {
-			JSONObject jo = new JSONObject((String)jsonString);
+			JSONObject jo = new JSONObject(jsonString);
 			data = jo;
 			Object jsonObject;
 			// optString gives an empty string for a missing key, so every walker is built even
@@ -759,7 +759,7 @@ public class PrdlmtParameterRecord extends T24Record {
 	 * Get ChannelType
 	 */
 
-	public ChannelTypeClass getChannelType(int _index) { return ((ChannelTypeClass) getChannelType().get(_index)); }
+	public ChannelTypeClass getChannelType(int _index) { return getChannelType().get(_index); }
 
 	/**
 	 * Get ChannelType
@@ -1268,7 +1268,7 @@ public class PrdlmtParameterRecord extends T24Record {
 	 * Get override
 	 */
 
-	public TField getOverride(int _index) { return ((TField) getOverride().get(_index)); }
+	public TField getOverride(int _index) { return getOverride().get(_index); }
 
 	/**
 	 * Get override
@@ -1438,7 +1438,7 @@ public class PrdlmtParameterRecord extends T24Record {
 	 * Get inputter  Inputter Id
 	 */
 
-	public String getInputter(int _index) { return ((String) getInputter().get(_index)); }
+	public String getInputter(int _index) { return getInputter().get(_index); }
 
 	/**
 	 * Get inputter  Inputter Id
@@ -1477,7 +1477,7 @@ public class PrdlmtParameterRecord extends T24Record {
 	 * Get dateTime  Date and Time
 	 */
 
-	public String getDateTime(int _index) { return ((String) getDateTime().get(_index)); }
+	public String getDateTime(int _index) { return getDateTime().get(_index); }
 
 	/**
 	 * Get dateTime  Date and Time
