@@ -673,7 +673,7 @@ public class CONV_POS_TRANSFER_9010_cl extends jRunTime
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
 			if (f != null )
 			{
-				String[] sa = (String[])(String[])f.get(null);
+				String[] sa = (String[])f.get(null);
 				boolean first = true;
 		        for (String s : sa)
 		        {

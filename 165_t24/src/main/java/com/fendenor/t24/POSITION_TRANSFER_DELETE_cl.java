@@ -371,9 +371,9 @@ public class POSITION_TRANSFER_DELETE_cl extends jRunTime{
 					fld = cl.getDeclaredField(formattedVarName);
 				}
 				if (varType.equals("long")) {
-						fld.setLong(this, (long)Long.parseLong(newVarValue));
+						fld.setLong(this, Long.parseLong(newVarValue));
 				} else if (varType.equals("String")) {
-						fld.set(this,(String)newVarValue);
+						fld.set(this,newVarValue);
 				} else {
 					jVar local = (jVar)fld.get(this);
 					local.set(newVarValue);

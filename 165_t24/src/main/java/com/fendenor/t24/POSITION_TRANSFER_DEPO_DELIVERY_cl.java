@@ -2585,7 +2585,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		if (vars.length != 10 ) throw new RuntimeException ("Wrong number of arguments : POSITION.TRANSFER.DEPO.DELIVERY has 10 arguments ");
 		while (true)
 		{
-			try {return invoke ((Object)vars[0], (Object)vars[1], (Object)vars[2], (Object)vars[3], (Object)vars[4], (Object)vars[5], (Object)vars[6], (Object)vars[7], (Object)vars[8], (Object)vars[9]); 
+			try {return invoke (vars[0], vars[1], vars[2], vars[3], vars[4], vars[5], vars[6], vars[7], vars[8], vars[9]); 
 			} catch (NeedRestartException e) {
 				invokeRestart("POSITION_TRANSFER_DEPO_DELIVERY_cl",false, new jVar[]{_MESS_FUN, _DEPOSITORY_NO, _MAPPING_KEY, _SECURITY_NO, _NO_NOMINAL, _INTEREST_RATE, _DR_CODE, _CR_CODE, _PRICE, _DELIVERY_REF} );
 				super.setNeedRestart(false);
@@ -2601,7 +2601,7 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 		// initialised only when the cache holds none.
 		instance = (jRunTime)Vsession.getRuntimeCache("POSITION_TRANSFER_DEPO_DELIVERY_cl");
 		if ( instance == null ) {instance = new POSITION_TRANSFER_DEPO_DELIVERY_cl(); instance.init(Vsession) ;}
-			return (jRunTime)instance;
+			return instance;
 	}
 
 	public void stack(POSITION_TRANSFER_DEPO_DELIVERY_cl instance)

@@ -279,7 +279,7 @@ _l(79,257);
       Class myClass=this.getClass();
       Field f;
       Field f_return=null;
-      try{f=myClass.getDeclaredField(str_var);f_return=(Field) f;type=f.getType().getName();}catch(NoSuchFieldException e){f=this.getClass().getSuperclass().getDeclaredField(str_var);f_return=(Field) f;type=f.getType().getName();}
+      try{f=myClass.getDeclaredField(str_var);f_return=f;type=f.getType().getName();}catch(NoSuchFieldException e){f=this.getClass().getSuperclass().getDeclaredField(str_var);f_return=f;type=f.getType().getName();}
       if(type.equals("long")){return String.valueOf(((Long) f_return.get(this)).longValue());}
       if(type.equals("String")) return  (String)f_return.get(this);
       if(!type.equals("unknow")){return ((jVar)f_return.get(this)).toExternalString();}
@@ -306,7 +306,7 @@ _l(79,257);
       Class myClass=this.getClass();
       Field f;
       Field f_return=null;
-      try{f=myClass.getDeclaredField(str_var);f_return=(Field) f;}catch(NoSuchFieldException e){f=this.getClass().getSuperclass().getDeclaredField(str_var);f_return=(Field) f;}
+      try{f=myClass.getDeclaredField(str_var);f_return=f;}catch(NoSuchFieldException e){f=this.getClass().getSuperclass().getDeclaredField(str_var);f_return=f;}
       if(type.equals("long")){
         f_return.setLong(this,Long.parseLong(value));
         return value;

@@ -565,7 +565,7 @@ class SC_SETT_POS_TRANS_CONCAT_WRITE_cl
             // Any failure yields an empty result.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (f != null) {
-                String[] values = (String[]) (String[]) f.get(null);
+                String[] values = (String[]) f.get(null);
                 boolean start = true;
                 for (String value : values) {
                     if (!start) ds.append(sFM);

@@ -43,10 +43,10 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
    protected final static int LABEL_EXIT = -3;
    protected final static int LABEL_STOP = -2;
    protected final static int LABEL_NULL = -1;
-   protected final static int main = (int)0;
-   protected final static int lbl_INITIALISE = (int)1;
-   protected final static int lbl_FATAL_ERROR = (int)2;
-   protected final static int lbl_PROCESS = (int)3;
+   protected final static int main = 0;
+   protected final static int lbl_INITIALISE = 1;
+   protected final static int lbl_FATAL_ERROR = 2;
+   protected final static int lbl_PROCESS = 3;
 
       /**
        * Sleeps in 200 ms steps until stopMoving clears the flag. Interrupts are swallowed, so only
@@ -108,7 +108,7 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
       set(_NO_OF_KEY,DCOUNT(_KEY_LIST,sFM));
       _l(43);
       // The counter is kept in _CNT rather than only in u, so getVarValue can report it.
-      for(long u = 1;_TestFor_((long)u,_NO_OF_KEY,(long)1);u = _inc2(_CNT,(long)1) ) { _CNT = (long)u;
+      for(long u = 1;_TestFor_(u,_NO_OF_KEY,(long)1);u = _inc2(_CNT,(long)1) ) { _CNT = u;
          _isContinue_ = false;
       _l(44);
       set(_PT_ID,get(_KEY_LIST,_CNT,0,0));
@@ -623,7 +623,7 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
       
          // Only main can be dispatched here; any other label leaves method at -1.
          switch(label) {
-            case (int)main:
+            case main:
                method = this.main() ;
                break;
          }
@@ -636,13 +636,13 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
 
       private String  getLabelName(int label) {
          // Labels without a name here, including main, give an empty string.
-         if (label == (int)1) {
+         if (label == 1) {
             return "INITIALISE";
          }
-         if (label == (int)2) {
+         if (label == 2) {
             return "FATAL_ERROR";
          }
-         if (label == (int)3) {
+         if (label == 3) {
             return "PROCESS";
          }
          return "";

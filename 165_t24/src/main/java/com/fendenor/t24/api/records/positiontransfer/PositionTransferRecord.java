@@ -4340,7 +4340,7 @@ return strBuilder.toString();
      * IndexOutOfBoundsException.
      */
     public TField getDeliveryKey(int pos) {
-        return (TField)getDeliveryKey().get(pos);
+        return getDeliveryKey().get(pos);
     }
  
 
@@ -4523,7 +4523,7 @@ return strBuilder.toString();
      * IndexOutOfBoundsException.
      */
     public TField getStatementNo(int pos) {
-        return (TField)getStatementNo().get(pos);
+        return getStatementNo().get(pos);
     }
  
 
@@ -4684,7 +4684,7 @@ return strBuilder.toString();
      * IndexOutOfBoundsException.
      */
     public TField getOverride(int pos) {
-        return (TField)getOverride().get(pos);
+        return getOverride().get(pos);
     }
  
 

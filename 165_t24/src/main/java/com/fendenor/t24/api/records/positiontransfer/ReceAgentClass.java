@@ -24,7 +24,7 @@ public class ReceAgentClass extends T24TypesAbstractConvertible {
     protected ReceAgentClass setJSONString(String jSONString, Class cls) {
         JSONObject jSON = null;
         try {
-            jSON = (JSONObject)(new JSONObject(jSONString));
+            jSON = (new JSONObject(jSONString));
             Object object = null;
             Object jsonObject = null;
             // optString gives an empty string for a missing key, so both walkers are always
@@ -35,7 +35,7 @@ public class ReceAgentClass extends T24TypesAbstractConvertible {
         } catch (Exception e) {
             // Any failure, including non-JSON input, falls back to reading the string as a dynamic
             // array and converting it to JSON.
-            jSON = (JSONObject)(new JSONObject(toJson(jSONString)));
+            jSON = (new JSONObject(toJson(jSONString)));
             setPointer(jSON);
             return this;
         }
@@ -239,10 +239,10 @@ public class ReceAgentClass extends T24TypesAbstractConvertible {
             field = this.pointer.opt(name);
             if (field == null) {
                 field = new TField("");
-                ((JSONObject)(this.pointer)).put(name, field);
+                this.pointer.put(name, field);
             } else if (!(field instanceof TField)) {
                 field = new TField(field.toString());
-                ((JSONObject)(this.pointer)).put(name, field);
+                this.pointer.put(name, field);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return (TField)field;
@@ -253,7 +253,7 @@ public class ReceAgentClass extends T24TypesAbstractConvertible {
                 throw new T24CoreException(e.getMessage());
             }
             field = new TField();
-            ((JSONObject)(this.pointer)).put(name, field);
+            this.pointer.put(name, field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return (TField)field;
         }
@@ -274,10 +274,10 @@ public class ReceAgentClass extends T24TypesAbstractConvertible {
             field = this.pointer.opt(name);
             if (field == null) {
                 field = new TField("");
-                ((JSONObject)(this.pointer)).put(name, field);
+                this.pointer.put(name, field);
             } else if (!(field instanceof TField)) {
                 field = new TField(field.toString());
-                ((JSONObject)(this.pointer)).put(name, field);
+                this.pointer.put(name, field);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return (TField)field;
@@ -286,7 +286,7 @@ public class ReceAgentClass extends T24TypesAbstractConvertible {
                 throw new T24CoreException(e.getMessage());
             }
             field = new TField();
-            ((JSONObject)(this.pointer)).put(name, field);
+            this.pointer.put(name, field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return (TField)field;
         }

@@ -376,7 +376,7 @@ public class SecurityAcctClass extends T24TypesAbstractConvertible  {
 		this._TaxlotAllocate = new TaxlotAllocateClass();
 		// Field 29 is not read as a single value; the group is built from the same walker instead.
 		// The three fields after it are then read at fixed positions 30, 31 and 32.
-		T24TypesConvertibleHelper.initInsertion((TaxlotAllocateClass)_TaxlotAllocate, dynamicArray, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_TaxlotAllocate, dynamicArray, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_TaxlotAllocate, __isUnmodifiable());
 		_cgExempt = dynamicArray.field(30);
 		_cgTaxEffDate = dynamicArray.field(31);
@@ -459,7 +459,7 @@ public class SecurityAcctClass extends T24TypesAbstractConvertible  {
 		// The group takes its fields from the shared walker in the middle of the sequence.
 		// cgExempt, cgTaxEffDate and subAccTo must therefore be taken after it; moving these lines
 		// would shift every later field.
-		T24TypesConvertibleHelper.initInsertion((TaxlotAllocateClass)_TaxlotAllocate, dynamicArray, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_TaxlotAllocate, dynamicArray, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_TaxlotAllocate, __isUnmodifiable());
 		_cgExempt = dynamicArray.nextField(__level);
 		_cgExempt.setInsertionMode(true);
@@ -563,7 +563,7 @@ public class SecurityAcctClass extends T24TypesAbstractConvertible  {
 		T24TypesConvertibleHelper.moveNextInsertion(_trfrEffDate,__level);
 		T24TypesConvertibleHelper.moveNextInsertion(_intCtr,__level);
 		T24TypesConvertibleHelper.moveNextInsertion(_toNominee,__level);
-		T24TypesConvertibleHelper.moveNextInsertion((TaxlotAllocateClass)_TaxlotAllocate,__level);
+		T24TypesConvertibleHelper.moveNextInsertion(_TaxlotAllocate,__level);
 		T24TypesConvertibleHelper.moveNextInsertion(_cgExempt,__level);
 		T24TypesConvertibleHelper.moveNextInsertion(_cgTaxEffDate,__level);
 		T24TypesConvertibleHelper.moveNextInsertion(_subAccTo,__level);
@@ -601,7 +601,7 @@ public class SecurityAcctClass extends T24TypesAbstractConvertible  {
 		T24TypesConvertibleHelper.moveNextInsertion(_trfrEffDate, currentLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_intCtr, currentLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_toNominee, currentLevel);
-		T24TypesConvertibleHelper.moveNextInsertion((TaxlotAllocateClass)_TaxlotAllocate,currentLevel);
+		T24TypesConvertibleHelper.moveNextInsertion(_TaxlotAllocate,currentLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_cgExempt, currentLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_cgTaxEffDate, currentLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_subAccTo, currentLevel);
@@ -1644,7 +1644,7 @@ public class SecurityAcctClass extends T24TypesAbstractConvertible  {
 	 * throws IndexOutOfBoundsException.
 	 */
 	public TaxlotAllocateClass getTaxlotAllocate(int index) {
-		return (TaxlotAllocateClass)getTaxlotAllocate().get(index);
+		return getTaxlotAllocate().get(index);
 	}
 
 	/**
