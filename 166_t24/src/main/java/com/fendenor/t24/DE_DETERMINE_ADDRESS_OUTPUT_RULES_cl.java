@@ -228,7 +228,7 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 		r = (jRunTime)session.getRuntimeCache("DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl");
 		if (r == null) {
 			r = new DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl();
-			((jRunTime)r).init(session);
+			r.init(session);
 		}
 		return r;
 	}

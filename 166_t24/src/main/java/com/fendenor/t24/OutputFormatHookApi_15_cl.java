@@ -513,7 +513,7 @@ protected int main()
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structname.replace('.', '_'));
 
             if (field != null) {
-                String[] names = (String[])(String[]) field.get(null);
+                String[] names = (String[]) field.get(null);
                 boolean first = true;
                 for (String name : names) {
                     if(!first) returnString.append(sFM);
