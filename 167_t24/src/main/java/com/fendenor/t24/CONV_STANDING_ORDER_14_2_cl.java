@@ -1145,7 +1145,7 @@ public jVar invoke(
 
         // The program takes no arguments, and any argument count other than 0 is rejected before
         // anything runs.
-        if ( _totalArgument != (int)0  ) {
+        if ( _totalArgument != 0  ) {
             throw new RuntimeException("Wrong number of arguments : CONV.STANDING.ORDER.14.2 has 0 arguments " );
 
         }

@@ -582,7 +582,7 @@ public class CONV_STANDING_ORDER_9_1_cl extends jRunTime {
 			staticInstance = (jRunTime) new CONV_STANDING_ORDER_9_1_cl();
 			staticInstance.init(session);
 		}
-		return (jRunTime)staticInstance;
+		return staticInstance;
 	}
 
 	/**
@@ -701,7 +701,7 @@ public class CONV_STANDING_ORDER_9_1_cl extends jRunTime {
 				f = cls.getDeclaredField(finalName);
 				fieldType = f.getType().getName();
 			} catch (java.lang.NoSuchFieldException e){
-				f = ((CONV_STANDING_ORDER_9_1_cl)this).getClass().getSuperclass().getDeclaredField(finalName);
+				f = this.getClass().getSuperclass().getDeclaredField(finalName);
 				fieldType = f.getType().getName();
 			}
 			if (fieldType.equals("long")){
@@ -752,7 +752,7 @@ public class CONV_STANDING_ORDER_9_1_cl extends jRunTime {
 			try { 
 				f = cls.getDeclaredField(finalName);
 			} catch (java.lang.NoSuchFieldException e){
-				f = ((CONV_STANDING_ORDER_9_1_cl)this).getClass().getSuperclass().getDeclaredField(finalName);
+				f = this.getClass().getSuperclass().getDeclaredField(finalName);
 			}
 			if (rdType.equals("long")){
 				f.setLong (this,Long.parseLong(_value));

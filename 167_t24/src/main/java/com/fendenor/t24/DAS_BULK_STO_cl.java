@@ -312,11 +312,11 @@ public class DAS_BULK_STO_cl extends jRunTime {
 		}
 		_l(148, "I_DAS", false);
 		_l(149, "I_DAS", false);
-		if (boolVal(aGet(_DAS_d_CACHE, (Object[]) new Object[] { _CACHE_POINTER }))) {
+		if (boolVal(aGet(_DAS_d_CACHE, new Object[] { _CACHE_POINTER }))) {
 			_l(150, "I_DAS", false);
 			set(_FOUND_IN_CACHE, 1L);
 			_l(151, "I_DAS", false);
-			set(_THE_LIST, aGet(_DAS_d_CACHE, (Object[]) new Object[] { _CACHE_POINTER }));
+			set(_THE_LIST, aGet(_DAS_d_CACHE, new Object[] { _CACHE_POINTER }));
 			_l(152, "I_DAS", false);
 			// A cached empty result is stored as the marker text. An empty slot tests false, which
 			// lets a cached empty list still count as found and avoid a rerun.
@@ -338,12 +338,12 @@ public class DAS_BULK_STO_cl extends jRunTime {
 		// empty result from an unused slot.
 		if (boolVal(op_equal(_THE_LIST, ""))) {
 			_l(160, "I_DAS", false);
-			set(aGet(_DAS_d_CACHE, (Object[]) new Object[] { _CACHE_POINTER }),
+			set(aGet(_DAS_d_CACHE, new Object[] { _CACHE_POINTER }),
 					"No Records selected");
 		} else {
 			_l(161, "I_DAS", false);
 			_l(162, "I_DAS", false);
-			set(aGet(_DAS_d_CACHE, (Object[]) new Object[] { _CACHE_POINTER }), _THE_LIST);
+			set(aGet(_DAS_d_CACHE, new Object[] { _CACHE_POINTER }), _THE_LIST);
 		}
 		_l(163, "I_DAS", false);
 		_l(164, "I_DAS", false, 257);

@@ -133,7 +133,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
         throw new RuntimeException("Wrong number of arguments : FT.STO.PAY has 1 arguments ");
     }
  while(true) {
-  try {return invoke((Object)args[0]);} catch(NeedRestartException needRestartException) {  
+  try {return invoke(args[0]);} catch(NeedRestartException needRestartException) {  
 
   // On a restart request the call is redone with the same argument on freshly created variables.
   // This repeats until a run ends without a restart.

@@ -36,7 +36,7 @@ public class PAYMENT_CATEG_PURPOSE_cl extends jRunTime {
 	
 	public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 	private component_AC_StandingOrders_21_cl getAC_StandingOrders() {
-		if (AC_StandingOrders != null) return (component_AC_StandingOrders_21_cl)AC_StandingOrders;
+		if (AC_StandingOrders != null) return AC_StandingOrders;
 		else { 
 			// Looks in the session cache first, so one component instance is shared per session
 			// under this key; the instance kept is the one returned by putComponentInCache.
@@ -44,18 +44,18 @@ public class PAYMENT_CATEG_PURPOSE_cl extends jRunTime {
 			if (AC_StandingOrders == null){ 
 				AC_StandingOrders = (component_AC_StandingOrders_21_cl)getSession().putComponentInCache("AC.StandingOrders", new component_AC_StandingOrders_21_cl(getSession()));
 			}
-			return (component_AC_StandingOrders_21_cl)AC_StandingOrders;
+			return AC_StandingOrders;
 		}
 	}
 public component_EB_Template_16_cl EB_Template = null;
 	private component_EB_Template_16_cl getEB_Template() {
-		if (EB_Template != null) return (component_EB_Template_16_cl)EB_Template;
+		if (EB_Template != null) return EB_Template;
 		else { 
 			EB_Template = (component_EB_Template_16_cl)getSession().getComponentCache("EB.Template");
 			if (EB_Template == null){ 
 				EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
 			}
-			return (component_EB_Template_16_cl)EB_Template;
+			return EB_Template;
 		}
 	}
 

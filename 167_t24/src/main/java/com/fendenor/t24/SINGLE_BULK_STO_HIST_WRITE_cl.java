@@ -210,7 +210,7 @@ public class SINGLE_BULK_STO_HIST_WRITE_cl extends jRunTime {
         // Builds yymmdd from the slices, which assume D- yields mm-dd-yyyy. Characters 1-2 and 4-5
         // of the time stamp follow, giving ten characters in all.
         _l(96);
-        set(_DATE_TIME, op_cat(fGet(_SYS_DATE, ((int) (9)), ((int) (2))), fGet(_SYS_DATE, ((int) (1)), ((int) (2)))).concat(fGet(_SYS_DATE, ((int) (4)), ((int) (2)))).concat(fGet((getEB_SystemTables()).getTimeStamp(), ((int) (1)), ((int) (2)))).concat(fGet((getEB_SystemTables()).getTimeStamp(), ((int) (4)), ((int) (2)))));
+        set(_DATE_TIME, op_cat(fGet(_SYS_DATE, 9, 2), fGet(_SYS_DATE, 1, 2)).concat(fGet(_SYS_DATE, 4, 2)).concat(fGet((getEB_SystemTables()).getTimeStamp(), 1, 2)).concat(fGet((getEB_SystemTables()).getTimeStamp(), 4, 2)));
         _l(97);
         set(_V_VAL, (getEB_SystemTables()).getV());
         _l(98);
@@ -235,7 +235,7 @@ public class SINGLE_BULK_STO_HIST_WRITE_cl extends jRunTime {
         _l(109);
         // Compares the file name after its first dot (up to 99 characters). F.SINGLE.BULK.STO.HIST
         // gives SINGLE.BULK.STO.HIST; any other name takes the inward bulk write.
-        if (boolVal((op_equal(fGet(_FN_HIST_FILE, INDEX(_FN_HIST_FILE, ".", ((int) (1))) + 1L, ((int) (99))), "SINGLE.BULK.STO.HIST")))) {
+        if (boolVal((op_equal(fGet(_FN_HIST_FILE, INDEX(_FN_HIST_FILE, ".", 1) + 1L, 99), "SINGLE.BULK.STO.HIST")))) {
             _l(110);
             _l(111);
             (getAC_StandingOrders()).SingleBulkStoHist_Write(_HIST_ID, _R_HIST_REC_DYN);
@@ -264,7 +264,7 @@ public class SINGLE_BULK_STO_HIST_WRITE_cl extends jRunTime {
         _l(125);
         set(_ID_NEW_VAL, (getEB_SystemTables()).getIdNew());
         _l(126);
-        if (boolVal((op_equal(fGet(_FN_LIVE_FILE, INDEX(_FN_LIVE_FILE, ".", ((int) (1))), ((int) (99))), "SINGLE.BULK.STO")))) {
+        if (boolVal((op_equal(fGet(_FN_LIVE_FILE, INDEX(_FN_LIVE_FILE, ".", 1), 99), "SINGLE.BULK.STO")))) {
             _l(127);
             _l(128);
             (getAC_StandingOrders()).SingleBulkStoHist_Write(_ID_NEW_VAL, _R_NEW_DYN);

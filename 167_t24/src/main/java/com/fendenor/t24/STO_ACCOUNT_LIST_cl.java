@@ -633,7 +633,7 @@ public class STO_ACCOUNT_LIST_cl extends jRunTime {
 							+ name.replace('.', '_'));
 			if (field != null) {
 				boolean first = true;
-				String[] values = (String[]) (String[]) field.get(null);
+				String[] values = (String[]) field.get(null);
 				for (String value : values) {
 					if (!first) {
 						sb.append(sFM);

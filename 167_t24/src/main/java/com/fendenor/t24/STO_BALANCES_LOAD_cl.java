@@ -1183,7 +1183,7 @@ _componentList_[14] = "EB.API";
         boolean first = true;
         String[] listField = (String[]) f.get(null);
 
-        for (String fieldStr : (String[]) listField) {
+        for (String fieldStr : listField) {
           if (!first)
             ligne += sFM;
           first = false;

@@ -1263,7 +1263,7 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 		}
 
 		switch (label) {
-			case (int) main:
+			case main:
 				back = main();
 				break;
 		}

@@ -958,7 +958,7 @@ public class STO_DIARY_cl extends jRunTime {
   	try {
 		java.lang.reflect.Field _field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureNameString_.replace('.', '_'));
 		if (_field_ != null) {
-			String [] _data_ = (String [])(String [])_field_.get (null);
+			String [] _data_ = (String [])_field_.get (null);
 		    	boolean _first_ = true;
         		for (String _d_ : _data_) {
 				if (!_first_) _dataStructureFields_.append(sFM);

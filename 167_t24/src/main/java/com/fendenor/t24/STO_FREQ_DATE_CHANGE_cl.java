@@ -865,7 +865,7 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
         try {
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructName.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean isFirst = true;
                 for (String fld : fields) {
                     if (!isFirst) {

@@ -172,7 +172,7 @@ public class STO_FREQ_DATE_UPDATE_cl extends jRunTime {
 	}
 
 	public void stack(STO_FREQ_DATE_UPDATE_cl instance) {
-		if (session.setRuntimeCache("STO_FREQ_DATE_UPDATE_cl", (STO_FREQ_DATE_UPDATE_cl) instance))
+		if (session.setRuntimeCache("STO_FREQ_DATE_UPDATE_cl", instance))
 			_NeedInitialise_ = false;
 	}
 

@@ -950,7 +950,7 @@ public void stopMoving()
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + baseName.replace('.','_'));
 			if(f != null)
 			{
-				String[] listField = (String[])(String[])f.get(null);
+				String[] listField = (String[])f.get(null);
 				boolean first = true;
 				for(String fieldName : listField)
 				{

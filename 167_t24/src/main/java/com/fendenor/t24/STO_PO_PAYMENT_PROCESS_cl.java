@@ -919,7 +919,7 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
         jRunTime instance;
         if ((instance = session.getRuntimeCache("STO_PO_PAYMENT_PROCESS_cl")) == null) {
             instance = new STO_PO_PAYMENT_PROCESS_cl();
-            ((jRunTime)instance).init(session);
+            instance.init(session);
         }
         return instance;
         }

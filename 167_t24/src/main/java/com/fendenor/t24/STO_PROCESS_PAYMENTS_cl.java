@@ -2755,7 +2755,7 @@ protected int lbl_BUILD_FT_RECORD()
 		set(_SUBSCRIPTION_ID, FIELD(_R_STANDING_ORDER_ID, ".", 1)) ;
 		_l(1777) ;
 		// Nine slots are created. Only 3, 4, 5 and 8 are filled below, and the rest stay empty.
-		DIM(_LINKED_VALUE, (int)9 ) ;
+		DIM(_LINKED_VALUE, 9 ) ;
 		_l(1778) ;
 		MAT(_LINKED_VALUE, "") ;
 		_l(1779) ;

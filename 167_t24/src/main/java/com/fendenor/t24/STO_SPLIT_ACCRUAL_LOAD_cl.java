@@ -566,7 +566,7 @@ public class STO_SPLIT_ACCRUAL_LOAD_cl extends jRunTime
 		session.setPrecision(prec);
 		stack(this);
 		if(throwable != null)
-			throw (JBCCatchableException)throwable;
+			throw throwable;
 		return _Sys_RetRoutine;
 	}
 

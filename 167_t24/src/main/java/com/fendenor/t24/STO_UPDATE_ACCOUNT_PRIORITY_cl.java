@@ -392,7 +392,7 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 				var.set(this, _var_value_);
 			} else {
 				jVar ReturnValue = (jVar)var.get(this);
-				((jVar)ReturnValue).set(_var_value_);
+				ReturnValue.set(_var_value_);
 			}
 
 		} catch ( java.lang.Exception nsfe ) { return "! Failure !"; }
@@ -596,7 +596,7 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 				// the first.
 				if ( i == 0 ) sb.append(sFM);
 				i = 0;
-				sb.append(((String)field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.')));
+				sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
 		return jVarFactory.get(sb.toString());

@@ -562,7 +562,7 @@ public class SingleBulkStoRecord extends T24Record {
     public BulkOrderIdsClass getBulkOrderIds(int index) {
         // This rebuilds the whole list for a single element. An index out of range throws
         // IndexOutOfBoundsException.
-        return (BulkOrderIdsClass)getBulkOrderIds().get(index);
+        return getBulkOrderIds().get(index);
     }
 
     /**
@@ -815,7 +815,7 @@ public class SingleBulkStoRecord extends T24Record {
      * @return inputter
      */
     public String getInputter(int index) {
-        return (String)getInputter().get(index);
+        return getInputter().get(index);
     }
 
     /**
@@ -856,7 +856,7 @@ public class SingleBulkStoRecord extends T24Record {
      * @return dateTime
      */
     public String getDateTime(int index) {
-        return (String)getDateTime().get(index);
+        return getDateTime().get(index);
     }
 
     /**

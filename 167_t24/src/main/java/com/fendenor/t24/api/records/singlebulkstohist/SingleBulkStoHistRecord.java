@@ -108,7 +108,7 @@ public class SingleBulkStoHistRecord extends T24Record {
 	      Object item=null;
 	      Object tmpItem=null;
 	      JSONArray ja=null;
-	      ja = (JSONArray)r.optJSONArray("BulkOrderIds");
+	      ja = r.optJSONArray("BulkOrderIds");
           // Cleared first so that repeated calls do not keep elements from a previous load.
           _BulkOrderIdss.clear();
 	      if ( ja != null){
@@ -141,7 +141,7 @@ public class SingleBulkStoHistRecord extends T24Record {
 	      _currNo = new DynTreeWalker(r.optString("currNo"));
 	      _inputter = new DynTreeWalker(r.optString("inputter"));
 	      // For the two multi-valued fields, each array element is added to the walker as a child.
-	      ja = (JSONArray)r.optJSONArray("inputter");
+	      ja = r.optJSONArray("inputter");
 	      if ( ja != null){
 		      for(int t=0; t<ja.length();t++ ){
 			      item =  ja.getString(t);
@@ -149,7 +149,7 @@ public class SingleBulkStoHistRecord extends T24Record {
 		      }
 	      }
 	      _dateTime = new DynTreeWalker(r.optString("dateTime"));
-	      ja = (JSONArray)r.optJSONArray("dateTime");
+	      ja = r.optJSONArray("dateTime");
 	      if ( ja != null){
 		      for(int t=0; t<ja.length();t++ ){
 			      item =  ja.getString(t);
@@ -451,13 +451,13 @@ public class SingleBulkStoHistRecord extends T24Record {
 
   public BulkOrderIdsClass getBulkOrderIds(int pos){
     // Throws IndexOutOfBoundsException for a position outside the current list.
-    return(BulkOrderIdsClass)getBulkOrderIds().get(pos);
+    return getBulkOrderIds().get(pos);
   }
 
   public List<BulkOrderIdsClass> getBulkOrderIds() {
 	// Each call builds fresh wrapper objects. An array element that is not a JSON object fails the
 	// cast.
-	JSONArray relatedArray = (JSONArray)pointer.optJSONArray("BulkOrderIds");
+	JSONArray relatedArray = pointer.optJSONArray("BulkOrderIds");
 	List<BulkOrderIdsClass> resultList = new ArrayList<BulkOrderIdsClass>();
 
 	if ( relatedArray != null ) {
@@ -476,7 +476,7 @@ public class SingleBulkStoHistRecord extends T24Record {
   public void addBulkOrderIds(BulkOrderIdsClass _BulkOrderIds){
      checkModifiable();
 
-	JSONArray relatedArray = (JSONArray)pointer.optJSONArray("BulkOrderIds");
+	JSONArray relatedArray = pointer.optJSONArray("BulkOrderIds");
 
 	// Creates the array on first use so that later reads find it under the key.
 	if ( relatedArray == null ) {
@@ -496,7 +496,7 @@ public class SingleBulkStoHistRecord extends T24Record {
   public void setBulkOrderIds(BulkOrderIdsClass _BulkOrderIds, int pos){
      checkModifiable();
 
-	JSONArray relatedArray = (JSONArray)pointer.optJSONArray("BulkOrderIds");
+	JSONArray relatedArray = pointer.optJSONArray("BulkOrderIds");
 
 	if ( relatedArray == null ) {
 		relatedArray = new JSONArray();
@@ -510,7 +510,7 @@ public class SingleBulkStoHistRecord extends T24Record {
   public void removeBulkOrderIds(int pos){
      checkModifiable();
 
-	JSONArray relatedArray = (JSONArray)pointer.optJSONArray("BulkOrderIds");
+	JSONArray relatedArray = pointer.optJSONArray("BulkOrderIds");
 	// No array means nothing to remove.
 	if ( relatedArray == null )	return;
     // JSONArray.remove ignores an index outside the array and shifts later elements down.
@@ -1027,7 +1027,7 @@ public class SingleBulkStoHistRecord extends T24Record {
     if ( jsonObj != null ) {
         jsonStr.setLength(0);
 
-    	JSONArray ja = (JSONArray)jsonObj.optJSONArray("BulkOrderIds");
+    	JSONArray ja = jsonObj.optJSONArray("BulkOrderIds");
     	List<StringBuilder> list = new ArrayList<StringBuilder>();
     	// The first group entry is written straight into jsonStr. Later entries are added after it
     	// with fmc.
@@ -1091,7 +1091,7 @@ public class SingleBulkStoHistRecord extends T24Record {
     	dynArr.add(new StringBuilder(""));
     	dynArr.add(new StringBuilder(""));
     } else {
-   	ja = (JSONArray)jsonObj.optJSONArray("BulkOrderIds");
+   	ja = jsonObj.optJSONArray("BulkOrderIds");
    	//Parse of BulkOrderIdsClass
    	List<StringBuilder> tmpList = new ArrayList<StringBuilder>();
    	BulkOrderIdsClass.parse(ja,ft, fmc, tmpList);

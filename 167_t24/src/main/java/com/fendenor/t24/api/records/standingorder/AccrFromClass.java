@@ -457,7 +457,7 @@ protected void moveNextInsertion(int level) {
      */
     protected String toJson(char sm, String __dynArray)
     {
-        DynTreeWalker __walker =  new DynTreeWalker((char) (sm), __dynArray.toCharArray());
+        DynTreeWalker __walker =  new DynTreeWalker(sm, __dynArray.toCharArray());
         StringBuilder __sb = new StringBuilder();
         toJson(__sb, __walker, false);
         return __sb.toString();

@@ -369,7 +369,7 @@ public class ErrorDateClass extends T24TypesAbstractConvertible
             else if (!(obj instanceof TField)) {
       	    // Plain values (such as a CharSequence from the setter) are wrapped once and written
       	    // back.
-      	    obj = new TField((String)obj.toString());
+      	    obj = new TField(obj.toString());
       	    pointer.put("errorDate", obj);
       	    
       	  }
@@ -424,7 +424,7 @@ public class ErrorDateClass extends T24TypesAbstractConvertible
       	  
       	  }
             else if (!(obj instanceof TField)) {
-      	    obj = new TField((String)obj.toString());
+      	    obj = new TField(obj.toString());
       	    pointer.put("errorUlApplId", obj);
       	    
       	  }
@@ -484,7 +484,7 @@ public class ErrorDateClass extends T24TypesAbstractConvertible
                 // Each element is converted to a TField and written back at the same index, so
                 // edits made through the returned TField stay in pointer.
                 if(!(obj instanceof TField)) {
-                  obj = new TField((String)obj.toString());
+                  obj = new TField(obj.toString());
                   T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
                   jsonArray.put(idx,obj);
                 }
@@ -629,7 +629,7 @@ public class ErrorDateClass extends T24TypesAbstractConvertible
   return true;
     }
     protected String toJson(String t24Dynarray) {
-        return toJson((char)FM, t24Dynarray);
+        return toJson(FM, t24Dynarray);
     }
 
     // Generic to JSON conversion

@@ -413,7 +413,7 @@ public class FtLocRefNoClass extends T24TypesAbstractConvertible {
 		}
 		boolean firstValue = true;
 		int len = pointer.length();
-		char valueDelimiter = (char)(dl);
+		char valueDelimiter = dl;
 		for (int i = 0; i < len; i++) {
 			if (!firstValue){
 				res.append(valueDelimiter);

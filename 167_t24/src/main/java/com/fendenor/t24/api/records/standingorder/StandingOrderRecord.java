@@ -4025,7 +4025,7 @@ public class StandingOrderRecord extends T24Record {
                 // stored in place of the original.
                 TField __field = new TField(__tmp_field.toString());
                 pointer.put("bankSortCode", __field);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
                 return __field;
             }
         } catch (Exception __exp) {
@@ -4037,7 +4037,7 @@ public class StandingOrderRecord extends T24Record {
             }
             TField __field = new TField();
             pointer.put("bankSortCode", __field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
             return __field;
         }
     }
@@ -4082,7 +4082,7 @@ public class StandingOrderRecord extends T24Record {
             } else {
                 TField __field = new TField(__tmp_field.toString());
                 pointer.put("receiverBank", __field);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
                 return __field;
             }
         } catch (Exception __exp) {
@@ -4091,7 +4091,7 @@ public class StandingOrderRecord extends T24Record {
             }
             TField __field = new TField();
             pointer.put("receiverBank", __field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
             return __field;
         }
     }
@@ -4107,7 +4107,7 @@ public class StandingOrderRecord extends T24Record {
 
 
     public List<TField> getPaymentDetails() {
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("paymentDetails");
+        JSONArray j_field = pointer.optJSONArray("paymentDetails");
         List<TField> __list = new ArrayList<TField>();
         if (j_field != null){
             int i = 0;
@@ -4130,7 +4130,7 @@ public class StandingOrderRecord extends T24Record {
                     // bad entry does not abort the whole list. The placeholder is not written
                     // back, so the next read tries the conversion again.
                     TField obj = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
                     try{
                         // setRuntimeException is reached by reflection. If that call fails, the
                         // original message is thrown instead of adding a placeholder.
@@ -4157,7 +4157,7 @@ public class StandingOrderRecord extends T24Record {
      */
     public void addPaymentDetails(TField paymentDetails) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("paymentDetails");
+        JSONArray j_field = pointer.optJSONArray("paymentDetails");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("paymentDetails", j_field);
@@ -4180,7 +4180,7 @@ public class StandingOrderRecord extends T24Record {
      */
     public void addPaymentDetails(CharSequence paymentDetails) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("paymentDetails");
+        JSONArray j_field = pointer.optJSONArray("paymentDetails");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("paymentDetails", j_field);
@@ -4201,7 +4201,7 @@ public class StandingOrderRecord extends T24Record {
      */
     public void setPaymentDetails(TField paymentDetails, int pos) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("paymentDetails");
+        JSONArray j_field = pointer.optJSONArray("paymentDetails");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("paymentDetails", j_field);
@@ -4212,7 +4212,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void setPaymentDetails(CharSequence paymentDetails, int pos) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("paymentDetails");
+        JSONArray j_field = pointer.optJSONArray("paymentDetails");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("paymentDetails", j_field);
@@ -4227,7 +4227,7 @@ public class StandingOrderRecord extends T24Record {
      */
     public void removePaymentDetails(int paymentDetailsIdx) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("paymentDetails");
+        JSONArray j_field = pointer.optJSONArray("paymentDetails");
         if (j_field == null) {
             return;
         }
@@ -4279,7 +4279,7 @@ public class StandingOrderRecord extends T24Record {
             } else {
                 TField __field = new TField(__tmp_field.toString());
                 pointer.put("deductTaxMarker", __field);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
                 return __field;
             }
         } catch (Exception __exp) {
@@ -4288,7 +4288,7 @@ public class StandingOrderRecord extends T24Record {
             }
             TField __field = new TField();
             pointer.put("deductTaxMarker", __field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
             return __field;
         }
     }
@@ -4328,7 +4328,7 @@ public class StandingOrderRecord extends T24Record {
             } else {
                 TField __field = new TField(__tmp_field.toString());
                 pointer.put("printAdvice", __field);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
                 return __field;
             }
         } catch (Exception __exp) {
@@ -4337,7 +4337,7 @@ public class StandingOrderRecord extends T24Record {
             }
             TField __field = new TField();
             pointer.put("printAdvice", __field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
             return __field;
         }
     }
@@ -4355,7 +4355,7 @@ public class StandingOrderRecord extends T24Record {
      * Same per-element conversion, write-back and placeholder rules as getPaymentDetails.
      */
     public List<TField> getDiaryDetails() {
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("diaryDetails");
+        JSONArray j_field = pointer.optJSONArray("diaryDetails");
         List<TField> __list = new ArrayList<TField>();
         if (j_field != null){
             int i = 0;
@@ -4371,7 +4371,7 @@ public class StandingOrderRecord extends T24Record {
                     __list.add((TField) obj);
                 } catch (Exception __exp) {
                     TField obj = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
                     try{
                         Method ex = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         ex.setAccessible(true);
@@ -4389,7 +4389,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void addDiaryDetails(TField diaryDetails) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("diaryDetails");
+        JSONArray j_field = pointer.optJSONArray("diaryDetails");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("diaryDetails", j_field);
@@ -4408,7 +4408,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void addDiaryDetails(CharSequence diaryDetails) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("diaryDetails");
+        JSONArray j_field = pointer.optJSONArray("diaryDetails");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("diaryDetails", j_field);
@@ -4428,7 +4428,7 @@ public class StandingOrderRecord extends T24Record {
      */
     public void setDiaryDetails(TField diaryDetails, int pos) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("diaryDetails");
+        JSONArray j_field = pointer.optJSONArray("diaryDetails");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("diaryDetails", j_field);
@@ -4439,7 +4439,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void setDiaryDetails(CharSequence diaryDetails, int pos) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("diaryDetails");
+        JSONArray j_field = pointer.optJSONArray("diaryDetails");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("diaryDetails", j_field);
@@ -4453,7 +4453,7 @@ public class StandingOrderRecord extends T24Record {
      */
     public void removeDiaryDetails(int diaryDetailsIdx) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("diaryDetails");
+        JSONArray j_field = pointer.optJSONArray("diaryDetails");
         if (j_field == null) {
             return;
         }
@@ -4479,7 +4479,7 @@ public class StandingOrderRecord extends T24Record {
      * Same per-element conversion, write-back and placeholder rules as getPaymentDetails.
      */
     public List<TField> getOrderingCust() {
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("orderingCust");
+        JSONArray j_field = pointer.optJSONArray("orderingCust");
         List<TField> __list = new ArrayList<TField>();
         if (j_field != null){
             int i = 0;
@@ -4495,7 +4495,7 @@ public class StandingOrderRecord extends T24Record {
                     __list.add((TField) obj);
                 } catch (Exception __exp) {
                     TField obj = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
                     try{
                         Method ex = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         ex.setAccessible(true);
@@ -4513,7 +4513,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void addOrderingCust(TField orderingCust) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("orderingCust");
+        JSONArray j_field = pointer.optJSONArray("orderingCust");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("orderingCust", j_field);
@@ -4532,7 +4532,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void addOrderingCust(CharSequence orderingCust) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("orderingCust");
+        JSONArray j_field = pointer.optJSONArray("orderingCust");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("orderingCust", j_field);
@@ -4552,7 +4552,7 @@ public class StandingOrderRecord extends T24Record {
      */
     public void setOrderingCust(TField orderingCust, int pos) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("orderingCust");
+        JSONArray j_field = pointer.optJSONArray("orderingCust");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("orderingCust", j_field);
@@ -4563,7 +4563,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void setOrderingCust(CharSequence orderingCust, int pos) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("orderingCust");
+        JSONArray j_field = pointer.optJSONArray("orderingCust");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("orderingCust", j_field);
@@ -4577,7 +4577,7 @@ public class StandingOrderRecord extends T24Record {
      */
     public void removeOrderingCust(int orderingCustIdx) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("orderingCust");
+        JSONArray j_field = pointer.optJSONArray("orderingCust");
         if (j_field == null) {
             return;
         }
@@ -4622,7 +4622,7 @@ public class StandingOrderRecord extends T24Record {
             } else {
                 TField __field = new TField(__tmp_field.toString());
                 pointer.put("acctOfficer", __field);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
                 return __field;
             }
         } catch (Exception __exp) {
@@ -4631,7 +4631,7 @@ public class StandingOrderRecord extends T24Record {
             }
             TField __field = new TField();
             pointer.put("acctOfficer", __field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
             return __field;
         }
     }
@@ -4646,7 +4646,7 @@ public class StandingOrderRecord extends T24Record {
      * Same per-element conversion, write-back and placeholder rules as getPaymentDetails.
      */
     public List<TField> getDeliveryOutref() {
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("deliveryOutref");
+        JSONArray j_field = pointer.optJSONArray("deliveryOutref");
         List<TField> __list = new ArrayList<TField>();
         if (j_field != null){
             int i = 0;
@@ -4662,7 +4662,7 @@ public class StandingOrderRecord extends T24Record {
                     __list.add((TField) obj);
                 } catch (Exception __exp) {
                     TField obj = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
                     try{
                         Method ex = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         ex.setAccessible(true);
@@ -4680,7 +4680,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void addDeliveryOutref(TField deliveryOutref) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("deliveryOutref");
+        JSONArray j_field = pointer.optJSONArray("deliveryOutref");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("deliveryOutref", j_field);
@@ -4699,7 +4699,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void addDeliveryOutref(CharSequence deliveryOutref) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("deliveryOutref");
+        JSONArray j_field = pointer.optJSONArray("deliveryOutref");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("deliveryOutref", j_field);
@@ -4719,7 +4719,7 @@ public class StandingOrderRecord extends T24Record {
      */
     public void setDeliveryOutref(TField deliveryOutref, int pos) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("deliveryOutref");
+        JSONArray j_field = pointer.optJSONArray("deliveryOutref");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("deliveryOutref", j_field);
@@ -4730,7 +4730,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void setDeliveryOutref(CharSequence deliveryOutref, int pos) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("deliveryOutref");
+        JSONArray j_field = pointer.optJSONArray("deliveryOutref");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("deliveryOutref", j_field);
@@ -4744,7 +4744,7 @@ public class StandingOrderRecord extends T24Record {
      */
     public void removeDeliveryOutref(int deliveryOutrefIdx) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("deliveryOutref");
+        JSONArray j_field = pointer.optJSONArray("deliveryOutref");
         if (j_field == null) {
             return;
         }
@@ -4789,7 +4789,7 @@ public class StandingOrderRecord extends T24Record {
             } else {
                 TField __field = new TField(__tmp_field.toString());
                 pointer.put("benReference", __field);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
                 return __field;
             }
         } catch (Exception __exp) {
@@ -4798,7 +4798,7 @@ public class StandingOrderRecord extends T24Record {
             }
             TField __field = new TField();
             pointer.put("benReference", __field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
             return __field;
         }
     }
@@ -4835,7 +4835,7 @@ public class StandingOrderRecord extends T24Record {
             } else {
                 TField __field = new TField(__tmp_field.toString());
                 pointer.put("debitCustomer", __field);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
                 return __field;
             }
         } catch (Exception __exp) {
@@ -4844,7 +4844,7 @@ public class StandingOrderRecord extends T24Record {
             }
             TField __field = new TField();
             pointer.put("debitCustomer", __field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
             return __field;
         }
     }
@@ -4881,7 +4881,7 @@ public class StandingOrderRecord extends T24Record {
             } else {
                 TField __field = new TField(__tmp_field.toString());
                 pointer.put("creditCustomer", __field);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
                 return __field;
             }
         } catch (Exception __exp) {
@@ -4890,7 +4890,7 @@ public class StandingOrderRecord extends T24Record {
             }
             TField __field = new TField();
             pointer.put("creditCustomer", __field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
             return __field;
         }
     }
@@ -4927,7 +4927,7 @@ public class StandingOrderRecord extends T24Record {
             } else {
                 TField __field = new TField(__tmp_field.toString());
                 pointer.put("commissionCode", __field);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+                T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
                 return __field;
             }
         } catch (Exception __exp) {
@@ -4936,7 +4936,7 @@ public class StandingOrderRecord extends T24Record {
             }
             TField __field = new TField();
             pointer.put("commissionCode", __field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(__field, this.__isUnmodifiable());
             return __field;
         }
     }
@@ -4954,7 +4954,7 @@ public class StandingOrderRecord extends T24Record {
     public List<CommissionTypeClass> getCommissionType() {
         // The key is spelt "CommissionType" here and in addCommissionType. Both must match, or
         // added entries are not read back.
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("CommissionType");
+        JSONArray j_field = pointer.optJSONArray("CommissionType");
         List<CommissionTypeClass> __list = new ArrayList<CommissionTypeClass>();
         if (j_field != null){
             for (Object js_obj : j_field){
@@ -4973,7 +4973,7 @@ public class StandingOrderRecord extends T24Record {
 
     public void addCommissionType(CommissionTypeClass commissionType) {
         checkModifiable();
-        JSONArray j_field = (JSONArray) pointer.optJSONArray("CommissionType");
+        JSONArray j_field = pointer.optJSONArray("CommissionType");
         if (j_field == null) {
             j_field = new JSONArray();
             pointer.put("CommissionType", j_field);
@@ -9500,7 +9500,7 @@ public class StandingOrderRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getBenAddress(int valueIndex) {
-        return (TField) getBenAddress().get(valueIndex);
+        return getBenAddress().get(valueIndex);
     }
 
     
@@ -9690,7 +9690,7 @@ public class StandingOrderRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getBenTown(int valueIndex) {
-        return (TField) getBenTown().get(valueIndex);
+        return getBenTown().get(valueIndex);
     }
 
     
@@ -9921,7 +9921,7 @@ public class StandingOrderRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getInvoiceReference(int valueIndex) {
-        return (TField) getInvoiceReference().get(valueIndex);
+        return getInvoiceReference().get(valueIndex);
     }
 
     
@@ -12274,7 +12274,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("instructionCodeText", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12314,7 +12314,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("pymtInfoSerLevelCode", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12324,7 +12324,7 @@ public class StandingOrderRecord extends T24Record {
     public ErrorDateClass getErrorDate(int at){ 
         // Builds and wraps the whole list on each call just to pick one entry. An index outside
         // 0..size-1 throws IndexOutOfBoundsException.
-        return (ErrorDateClass)(getErrorDate().get(at));
+        return getErrorDate().get(at);
     }
 
     
@@ -12436,7 +12436,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("ultimateCredBrCountry", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12475,7 +12475,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("ultimateCredSchmeCde", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12514,7 +12514,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("ultimateCredSchPrty", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12553,7 +12553,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("ultimateCredSchIssur", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12592,7 +12592,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiaryOtIdType", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12631,7 +12631,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiaryOtId", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12671,7 +12671,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiaryDob", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12710,7 +12710,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiaryBrPrvnc", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12749,7 +12749,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiaryBrCity", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12788,7 +12788,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiaryBrCountry", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12827,7 +12827,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiarySchmeCde", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12866,7 +12866,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiarySchPrty", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12905,7 +12905,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiarySchIssur", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12944,7 +12944,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiaryBic", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -12983,7 +12983,7 @@ public class StandingOrderRecord extends T24Record {
             TField field = new TField();
             pointer.put("beneficiaryAcctAliasType", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField)field;
+            return field;
         } 
     }
 
@@ -13420,7 +13420,7 @@ public class StandingOrderRecord extends T24Record {
   public ActualExecutionStageClass getActualExecutionStage(int position) {
     // Rebuilds the whole list on each call, and a position outside 0 to size minus one throws
     // IndexOutOfBoundsException.
-    return ((List<ActualExecutionStageClass>)getActualExecutionStage()).get(position);
+    return getActualExecutionStage().get(position);
   }
 
   public List<ActualExecutionStageClass> getActualExecutionStage() {
@@ -13487,7 +13487,7 @@ public class StandingOrderRecord extends T24Record {
   }
 
   public TField getOverride(int position) {
-    return ((List<TField>)getOverride()).get(position);
+    return getOverride().get(position);
   }
 
   public List<TField> getOverride() {
@@ -13631,7 +13631,7 @@ public class StandingOrderRecord extends T24Record {
   public String getInputter(int position) {
     // Like getOverride(int), this rebuilds the list each time and lets List.get enforce the
     // bounds.
-    return ((List<String>)getInputter()).get(position);
+    return getInputter().get(position);
   }
 
   public List<String> getInputter() {
@@ -13665,7 +13665,7 @@ public class StandingOrderRecord extends T24Record {
   }
 
   public String getDateTime(int position) {
-    return ((List<String>)getDateTime()).get(position);
+    return getDateTime().get(position);
   }
 
   public List<String> getDateTime() {

@@ -470,7 +470,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level);
 	 */
 	public String getInputter(int i) {
 
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 	
 	/**
@@ -513,7 +513,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level);
 	
 	public String getDateTime(int i) {
 
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 	
 	public List<String> getDateTime() {

@@ -584,7 +584,7 @@ public class StoAccountPriorityRecord extends T24Record {
 				}
 				catch (Exception e) {
 					TField obj = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+					T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 					try {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
@@ -706,7 +706,7 @@ public class StoAccountPriorityRecord extends T24Record {
 				}
 				catch (Exception e) {
 					TField obj = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this.__isUnmodifiable());
+					T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 					try {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);

@@ -462,7 +462,7 @@ public class StoDiaryRecord extends T24Record
 	 */
 	public TField getDiaryDetails(int pos)
 	{
-		return (TField) getDiaryDetails().get(pos);
+		return getDiaryDetails().get(pos);
 	}
 	
 	/**
@@ -1094,18 +1094,18 @@ public class StoDiaryRecord extends T24Record
 
 		// idx is the field position and must follow the order in _getMetadata. The boolean is true
 		// only for the three multi-valued fields.
-		ComplexTypeHelper.process_parsePrimitive(array, true, field_type, (char) delim, result, idx, "diaryDetails"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) delim, result, idx, "orderingCustomer"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) delim, result, idx, "dept"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) delim, result, idx, "recordStatus"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) delim, result, idx, "currNo"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, true, field_type, (char) delim, result, idx, "inputter"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, true, field_type, (char) delim, result, idx, "dateTime"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) delim, result, idx, "authoriser"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) delim, result, idx, "coCode"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) delim, result, idx, "deptCode"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) delim, result, idx, "auditorCode"); ++idx;
-		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, (char) delim, result, idx, "auditDateTime"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, true, field_type, delim, result, idx, "diaryDetails"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, delim, result, idx, "orderingCustomer"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, delim, result, idx, "dept"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, delim, result, idx, "recordStatus"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, delim, result, idx, "currNo"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, true, field_type, delim, result, idx, "inputter"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, true, field_type, delim, result, idx, "dateTime"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, delim, result, idx, "authoriser"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, delim, result, idx, "coCode"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, delim, result, idx, "deptCode"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, delim, result, idx, "auditorCode"); ++idx;
+		ComplexTypeHelper.process_parsePrimitive(array, false, field_type, delim, result, idx, "auditDateTime"); ++idx;
 
 	}
 	
@@ -1116,13 +1116,13 @@ public class StoDiaryRecord extends T24Record
 		if(json == null)
 			return;
 		boolean isFirst = true;
-		int length = ((JSONArray) json).length();
+		int length = json.length();
 		for(int pos = 0; pos < length; pos++){
 			if(!isFirst)
 				result.append(delim);
 			// Elements are joined with delim, but each element's own fields are written with the
 			// next lower separator.
-			parse(((JSONArray) json).optJSONObject(pos), field_type, (char) (delim - 1), result);
+			parse(json.optJSONObject(pos), field_type, (char) (delim - 1), result);
 			isFirst = false;
 		}
 	}

@@ -493,7 +493,7 @@ public StoFreqOnlineRecord(T24Context context) {
       {
        // Builds the whole list on every call; an index outside it throws
        // IndexOutOfBoundsException.
-       return (java.lang.String)this.getInputter().get(multiValueIndex);
+       return this.getInputter().get(multiValueIndex);
        }
 
       public java.util.List <java.lang.String> getInputter ()
@@ -525,7 +525,7 @@ public StoFreqOnlineRecord(T24Context context) {
            }
        }
       // The list is a snapshot that cannot be modified. Changes must go through the backing JSON.
-      return  (java.util.List<java.lang.String>) Collections.unmodifiableList( values);
+      return  Collections.unmodifiableList( values);
 
       }
 	 
@@ -533,7 +533,7 @@ public StoFreqOnlineRecord(T24Context context) {
       {
        // Builds the whole list on every call; an index outside it throws
        // IndexOutOfBoundsException.
-       return (java.lang.String)this.getDateTime().get(multiValueIndex);
+       return this.getDateTime().get(multiValueIndex);
        }
 
       public java.util.List <java.lang.String> getDateTime ()
@@ -562,7 +562,7 @@ public StoFreqOnlineRecord(T24Context context) {
               index++;
            }
        }
-      return  (java.util.List<java.lang.String>) Collections.unmodifiableList( values);
+      return  Collections.unmodifiableList( values);
 
       }
 	 

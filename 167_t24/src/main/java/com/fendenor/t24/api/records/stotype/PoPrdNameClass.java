@@ -480,8 +480,8 @@ public class PoPrdNameClass extends T24TypesAbstractConvertible{
 
 		if (par != null) {
 			//--------------------------------------
-			ComplexTypeHelper.process_parseSinglePrimitive(par, attrBuffer, listBuffer, field_type, delimiter, (boolean)true, sb, "poPrdName");
-			ComplexTypeHelper.process_parseSinglePrimitive(par, attrBuffer, listBuffer, field_type, delimiter, (boolean)false, sb, "poVersion");
+			ComplexTypeHelper.process_parseSinglePrimitive(par, attrBuffer, listBuffer, field_type, delimiter, true, sb, "poPrdName");
+			ComplexTypeHelper.process_parseSinglePrimitive(par, attrBuffer, listBuffer, field_type, delimiter, false, sb, "poVersion");
 
 		}
 
