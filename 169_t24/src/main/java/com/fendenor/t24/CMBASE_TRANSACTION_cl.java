@@ -108,7 +108,7 @@ public static String[] getDependenciesStatic() { return new String[0]; }
 
 public String[] getVarList() {
 		if (_varList_ == null) {
-			  _varList_ = new String[(int) (0)];
+			  _varList_ = new String[0];
 			 
 		}
 		return _varList_;

@@ -774,7 +774,7 @@ public class component_CMBASE_FinancialPosting_23_cl extends jRunTime
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
             if (field != null)
             {
-                String[] fields = (String[])(String[])field.get(null);
+                String[] fields = (String[])field.get(null);
                 boolean first = true;
                 for (String fieldName : fields)
                 {
