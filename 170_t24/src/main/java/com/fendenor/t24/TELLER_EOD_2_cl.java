@@ -236,7 +236,7 @@ public class TELLER_EOD_2_cl extends jRunTime {
 					JBCException = catchedException;
 				}
 			} catch (JBCCatchableException lowLevelCatched) {
-				JBCException = (JBCCatchableException) lowLevelCatched;
+				JBCException = lowLevelCatched;
 			}
 		}
 
