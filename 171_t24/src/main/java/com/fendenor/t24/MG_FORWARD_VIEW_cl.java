@@ -2990,7 +2990,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 		MG_FORWARD_VIEW = session.getRuntimeCache("MG_FORWARD_VIEW_cl");
 		if (MG_FORWARD_VIEW == null) {
 			MG_FORWARD_VIEW = new MG_FORWARD_VIEW_cl();
-			((jRunTime) MG_FORWARD_VIEW).init(session);
+			MG_FORWARD_VIEW.init(session);
 		}
 		return MG_FORWARD_VIEW;
 	}

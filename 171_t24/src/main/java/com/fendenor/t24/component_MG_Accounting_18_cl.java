@@ -31,44 +31,44 @@ public class component_MG_Accounting_18_cl extends jRunTime
    * 6 = 23 and TransactionReference = -2 + 3 = 1. The offset-3 group covers 1..5 and the offset-6
    * group covers 6..34, so no two indexes collide.
    */
-  public final static int _AcDtTaxRate = 17 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtBrokerCode = 20 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtBrokerage = 21 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtProvAmtLcy = 24 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtChargeAccount = 4 + ((int)1 == 1 ? 6 : 0);
+  public final static int _AcDtTaxRate = 17 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtBrokerCode = 20 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtBrokerage = 21 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtProvAmtLcy = 24 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtChargeAccount = 4 + (1 == 1 ? 6 : 0);
   /**
    * This uses offset 3 like TransactionType, ValueDate, TransactionReference and InterestAmount.
    * Moving it to offset 6 would make it 7, the same index as AddPayAmount.
    */
-  public final static int _AcDtPrincipalAmount = 1 + ((int)1 == 1 ? 3 : 0);
-  public final static int _AcDtBrokerAmount = 23 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtTransactionType = 0 + ((int)1 == 1 ? 3 : 0);
-  public final static int _AcDtPrincipalAmountLcy = 10 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtUserDefIntAmt = 27 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtInterestRate = 8 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtChargeDate = 26 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtChargeTaxLcy = 6 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtInterestAmountLcy = 11 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtTaxAmount = 18 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtChargeCode = 2 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtChrgExchrate = 16 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtChargeAmount = 3 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtChargeCurrency = 14 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtAddPayAmount = 1 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtUserDefIntAmtLcy = 28 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtAddPayType = 0 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtChargeTaxCode = 7 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtTaxAmountLcy = 19 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtLcyExchRate = 15 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtAddPayAmountLcy = 12 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtBrokerCcy = 22 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtValueDate = -1 + ((int)1 == 1 ? 3 : 0);
-  public final static int _AcDtChargeTaxAmt = 5 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtProvAmtFcy = 25 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtTransactionReference = -2 + ((int)1 == 1 ? 3 : 0);
-  public final static int _AcDtInterestAmount = 2 + ((int)1 == 1 ? 3 : 0);
-  public final static int _AcDtChargeAmountLcy = 13 + ((int)1 == 1 ? 6 : 0);
-  public final static int _AcDtInterestBand = 9 + ((int)1 == 1 ? 6 : 0);
+  public final static int _AcDtPrincipalAmount = 1 + (1 == 1 ? 3 : 0);
+  public final static int _AcDtBrokerAmount = 23 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtTransactionType = 0 + (1 == 1 ? 3 : 0);
+  public final static int _AcDtPrincipalAmountLcy = 10 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtUserDefIntAmt = 27 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtInterestRate = 8 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtChargeDate = 26 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtChargeTaxLcy = 6 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtInterestAmountLcy = 11 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtTaxAmount = 18 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtChargeCode = 2 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtChrgExchrate = 16 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtChargeAmount = 3 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtChargeCurrency = 14 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtAddPayAmount = 1 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtUserDefIntAmtLcy = 28 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtAddPayType = 0 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtChargeTaxCode = 7 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtTaxAmountLcy = 19 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtLcyExchRate = 15 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtAddPayAmountLcy = 12 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtBrokerCcy = 22 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtValueDate = -1 + (1 == 1 ? 3 : 0);
+  public final static int _AcDtChargeTaxAmt = 5 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtProvAmtFcy = 25 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtTransactionReference = -2 + (1 == 1 ? 3 : 0);
+  public final static int _AcDtInterestAmount = 2 + (1 == 1 ? 3 : 0);
+  public final static int _AcDtChargeAmountLcy = 13 + (1 == 1 ? 6 : 0);
+  public final static int _AcDtInterestBand = 9 + (1 == 1 ? 6 : 0);
 
   public component_MG_Accounting_18_cl(jSession session)
   {
@@ -340,7 +340,7 @@ public class component_MG_Accounting_18_cl extends jRunTime
          Object[] arguments = new Object[Arguments.length];
          for (int i = 0; i < Arguments.length; ++i)
          {
-            arguments[i] = (Object) Arguments[i];
+            arguments[i] = Arguments[i];
          }
          return (jVar) method.invoke(this, arguments);
         }
@@ -479,7 +479,7 @@ public class component_MG_Accounting_18_cl extends jRunTime
   public String getReplacementInfo()
   {
     // Returned as text, not as a boolean.
-    return (String) new String("false");
+    return new String("false");
   }
 
   public static String getServiceDefinition()
