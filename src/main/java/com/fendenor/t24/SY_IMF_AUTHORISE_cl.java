@@ -291,8 +291,7 @@ public class SY_IMF_AUTHORISE_cl extends jRunTime {
 							}
 							
 							try {
-								String var = (String)f.get(this);
-								return var;
+								return (String)f.get(this);
 							} catch ( java.lang.Exception exp) {
 							}
 							

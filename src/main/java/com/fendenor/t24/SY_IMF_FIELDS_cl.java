@@ -1486,8 +1486,7 @@ private String getLabelName(int labelValue) {
 
 	public static String[] getDependenciesStatic()
 	{
-		final String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 	
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/XF/XF_Contract/./Source/Private/SY.IMF.FIELDS.b" ;} 

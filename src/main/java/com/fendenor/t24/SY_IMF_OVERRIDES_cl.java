@@ -969,9 +969,8 @@ public class SY_IMF_OVERRIDES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] params = new jVar[]{
+		return new jVar[]{
 		};
-		return params;
 	}
 
 	public static String[] getParamListStatic(){
@@ -1017,8 +1016,7 @@ public class SY_IMF_OVERRIDES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String _dependenciesArray[] = new String[0];
-		return _dependenciesArray;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/XF/XF_Contract/./Source/Private/SY.IMF.OVERRIDES.b";

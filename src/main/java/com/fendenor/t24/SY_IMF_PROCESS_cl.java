@@ -1359,8 +1359,7 @@ catch(JBCCatchableException ex){catchableExceptionRoutine = ex;}}
   }
 
   public jVar[] getParams(){
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic(){
@@ -1439,13 +1438,11 @@ catch(JBCCatchableException ex){catchableExceptionRoutine = ex;}}
   }
 
   public String getImportBasic(){
-    String importText = "com.fendenor.t24";
-    return importText;
+    return "com.fendenor.t24";
   }
 
   public static String getImportBasicStatic(){
-    String importText = "com.fendenor.t24";
-    return importText;
+    return "com.fendenor.t24";
   }
 
   public String getVersion(){

@@ -4469,9 +4469,8 @@ protected int lbl_CHECK_FOR_UNWINDING_CHG_ACC() {
 	public static String[] getDependenciesStatic()
 	{
 		// A new empty array on each call. The routine lists no dependencies.
-		String[] deps = new String[] {
+		return new String[] {
 			};
-		return deps;
 	}
 
 	/**

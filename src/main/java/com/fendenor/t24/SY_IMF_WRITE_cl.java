@@ -277,8 +277,7 @@ public class SY_IMF_WRITE_cl extends jRunTime
 			// Long fields come back as decimal text, jVar fields as their external string.
 			if (fType.equals("long")) {
 				Object oo = f.get(this);
-				String ooo = String.valueOf(((Long) oo).longValue());
-				return ooo;
+				return String.valueOf(((Long) oo).longValue());
 			} else if (fType.equals("String")){
 				return (String) f.get(this);
 			} else if (!fType.equals("unknow")){
@@ -291,14 +290,12 @@ public class SY_IMF_WRITE_cl extends jRunTime
 			}catch (Exception e) {
 			}
 			try {
-			String oo = (String) f.get(this);
-			return oo;
+			return (String) f.get(this);
 			}catch (Exception e) {
 			}
 			try {
 			Object oo = f.get(this);
-			String ooo = String.valueOf(((Long) oo).longValue());
-			return ooo;
+			return String.valueOf(((Long) oo).longValue());
 			}catch (Exception e) {
 			}
 			return "N/A";
@@ -525,8 +522,7 @@ public class SY_IMF_WRITE_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] array = new String[0];
-		return array;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

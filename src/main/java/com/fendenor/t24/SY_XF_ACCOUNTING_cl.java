@@ -2244,8 +2244,7 @@ public class SY_XF_ACCOUNTING_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

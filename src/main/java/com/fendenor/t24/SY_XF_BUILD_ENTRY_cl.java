@@ -2622,8 +2622,7 @@ public class SY_XF_BUILD_ENTRY_cl extends jRunTime
 
 	public String getReplacementInfo()
 	{
-		String _rInfo = "false";
-		return _rInfo;
+		return "false";
 	}
 
 
