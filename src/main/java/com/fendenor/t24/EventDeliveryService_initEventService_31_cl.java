@@ -528,12 +528,10 @@ public class EventDeliveryService_initEventService_31_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] tabvarpro = new jVar[] {
+        return new jVar[] {
             _context,
             _resp
         };
-
-        return tabvarpro ;
 
     }
 
@@ -568,9 +566,7 @@ public class EventDeliveryService_initEventService_31_cl extends jRunTime {
             }
         }
 
-        jVar outResult = jVarFactory.get(result.toString());
-
-        return outResult;
+        return jVarFactory.get(result.toString());
     }
 
     /**
@@ -597,8 +593,7 @@ public class EventDeliveryService_initEventService_31_cl extends jRunTime {
             }
         } catch (Exception e) {}
 
-        jVar outResult = jVarFactory.get(result.toString());
-        return outResult;
+        return jVarFactory.get(result.toString());
 
     }
 
