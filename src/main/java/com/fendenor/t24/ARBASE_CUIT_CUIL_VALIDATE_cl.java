@@ -980,8 +980,7 @@ public class ARBASE_CUIT_CUIL_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dep_ = {};
-		return _dep_;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {
