@@ -420,8 +420,7 @@ public class CONV_DE_PRODUCT_G12_cl extends jRunTime {
 	}
 
 	private String getLabelName(int L) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	
 	public String[] getParamList() {
@@ -542,7 +541,6 @@ public class CONV_DE_PRODUCT_G12_cl extends jRunTime {
 		return "R20_AMR.0";
 	}
 	public String getReplacementInfo() {
-		String info = "false";
-		return info;
+		return "false";
 	}
 }

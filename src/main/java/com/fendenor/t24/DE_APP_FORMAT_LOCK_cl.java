@@ -541,8 +541,7 @@ public class DE_APP_FORMAT_LOCK_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-		String[] toRet = new String[0];
-        return toRet;
+		return new String[0];
     }
 
 	public String getPathFileNameBasic() {

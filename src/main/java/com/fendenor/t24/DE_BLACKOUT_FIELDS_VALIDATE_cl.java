@@ -1268,8 +1268,7 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPackageBasic()
 	{

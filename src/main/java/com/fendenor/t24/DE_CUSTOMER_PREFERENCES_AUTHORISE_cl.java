@@ -2020,9 +2020,7 @@ private static final int _int_lbl_5=7;
 	}
 	public jVar [] getParams()
 	{
-		jVar [] _params =new jVar[0];
-
-		return _params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -2074,9 +2072,7 @@ private static final int _int_lbl_5=7;
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies_=new String[0];
-
-		return _dependencies_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

@@ -799,8 +799,7 @@ public class DE_CUSTOMER_PREFERENCES_FIELDS_cl extends jRunTime
 
   private java.lang.String getLabelName(int label)
   {
-    java.lang.String labelName = "";
-    return labelName;
+    return "";
   }
 
   public java.lang.String[] getParamList()
@@ -814,8 +813,7 @@ public class DE_CUSTOMER_PREFERENCES_FIELDS_cl extends jRunTime
 
   public jVar[] getParams()
   {
-    jVar[] _params = new jVar[0];
-    return _params;
+    return new jVar[0];
   }
 
   public static java.lang.String[] getParamListStatic()
@@ -882,8 +880,7 @@ public class DE_CUSTOMER_PREFERENCES_FIELDS_cl extends jRunTime
 
   public static java.lang.String[] getDependenciesStatic()
   {
-    java.lang.String[] dependencies = new java.lang.String[0];
-    return dependencies;
+    return new java.lang.String[0];
   }
   
 

@@ -4477,8 +4477,7 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 	}
 	public jVar[] getParams() {
 		// A fresh empty array on every call. No parameters are passed to this routine.
-		jVar[] _params = new jVar[]{};
-		return _params;
+		return new jVar[]{};
 	
 	}
 	public static String[] getParamListStatic() {
@@ -4554,42 +4553,33 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 	}
 
 	public String getCompileInfo() {
-		String compileInfo = "1588020242769\t27 Apr 2020 20:44:02\tbuildhost.example\t3";
-		return compileInfo;
+		return "1588020242769\t27 Apr 2020 20:44:02\tbuildhost.example\t3";
 	}
 	public static String getCompileInfoStatic() {
-		String compileInfo = "1588020242769\t27 Apr 2020 20:44:02\tbuildhost.example\t3";
-		return compileInfo;
+		return "1588020242769\t27 Apr 2020 20:44:02\tbuildhost.example\t3";
 	}
 	public String getPackageBasic() {
-		String packageBasic = "PF.Config";
-		return packageBasic;
+		return "PF.Config";
 	}
 	public static String getPackageBasicStatic() {
-		String packageBasic = "PF.Config";
-		return packageBasic;
+		return "PF.Config";
 	}
 	public String getImportBasic() {
-		String importBasic = "com.fendenor.t24";
-		return importBasic;
+		return "com.fendenor.t24";
 	}
 	public static String getImportBasicStatic() {
-		String importBasic = "com.fendenor.t24";
-		return importBasic;
+		return "com.fendenor.t24";
 	}
 	public String getVersion() {
-		String versionNumber = "R20_AMR.0";
-		return versionNumber;
+		return "R20_AMR.0";
 	}
 	public static String getVersionStatic() {
-		String versionNumber = "R20_AMR.0";
-		return versionNumber;
+		return "R20_AMR.0";
 	}
 	/**
 	 * Returns the text "false", not a boolean. Callers compare the string.
 	 */
 	public String getReplacementInfo() {
-		String replacementInfo = "false";
-		return replacementInfo;
+		return "false";
 	}
 }

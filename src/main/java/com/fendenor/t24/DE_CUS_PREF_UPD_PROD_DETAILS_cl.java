@@ -3561,8 +3561,7 @@ public class DE_CUS_PREF_UPD_PROD_DETAILS_cl extends jRunTime
       return jVarFactory.get(sb.toString());
     }
     public static String[] getDependenciesStatic(){
-      String[] ret = new String[0];
-      return ret;
+      return new String[0];
     }
     public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PF/PF_Config/./Source/Private/DE.CUS.PREF.UPD.PROD.DETAILS.b";}
     public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PF/PF_Config/./Source/Private/DE.CUS.PREF.UPD.PROD.DETAILS.b";}

@@ -856,9 +856,8 @@ _componentList_[6] = "EB.Template";
     }
 
     public static java.lang.String[] getDependenciesStatic(  ){
-        String[] localDpnd=new java.lang.String[]{
+        return new java.lang.String[]{
         };
-        return localDpnd;
     }
 
     public java.lang.String getPathFileNameBasic(){

@@ -486,8 +486,7 @@ public String[] getParamList() {
 
 
 public jVar[] getParams() {
-  jVar[] _t=new jVar[0];
-	return _t;
+  return new jVar[0];
 }
 
 

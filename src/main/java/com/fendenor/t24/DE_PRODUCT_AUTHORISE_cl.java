@@ -822,8 +822,7 @@ public class DE_PRODUCT_AUTHORISE_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        final String[] ret = new String[0];
-        return ret;
+        return new String[0];
     }
 
 	public String getPathFileNameBasic() {

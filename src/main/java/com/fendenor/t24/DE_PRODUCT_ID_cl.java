@@ -550,8 +550,7 @@ import java.lang.reflect.Field;
      * @return A String array of all import dependencies
      */
     public static String[] getDependenciesStatic(){
-        String[] array= new String[0];
-        return array;
+        return new String[0];
     }
 
     /**

@@ -1190,8 +1190,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -3261,8 +3261,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -3316,8 +3315,7 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

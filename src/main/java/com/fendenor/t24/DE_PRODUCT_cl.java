@@ -761,11 +761,9 @@ public class DE_PRODUCT_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		
-		jVar[] params = new jVar[]
+		return new jVar[]
 		{
 		};
-		
-		return params;
 		
 	}
 	

@@ -416,8 +416,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){
@@ -466,8 +465,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl extends jRunTime{
 	}
 	
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies; 
+		return new String[0]; 
 	}
 	
 	public String getPathFileNameBasic() {

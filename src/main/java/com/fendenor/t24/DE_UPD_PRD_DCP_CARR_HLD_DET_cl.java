@@ -989,8 +989,7 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 		return jVarFactory.get(s.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] _ret = new String[0];
-		return _ret;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){

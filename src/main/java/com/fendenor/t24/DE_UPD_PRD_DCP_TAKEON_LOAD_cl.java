@@ -379,8 +379,7 @@ protected void GOSUB(int nextLabel,boolean checkCallStack) {
 		return _paramList_;
 	}
     public jVar[] getParams(){
-    	jVar[] _params=new jVar[0];
-    	return _params;
+    	return new jVar[0];
     }
 	public static String[] getParamListStatic(){
 		if(_paramList_==null)
@@ -403,8 +402,7 @@ protected void GOSUB(int nextLabel,boolean checkCallStack) {
             	builder.append((f.getName().substring("_h__i__d__d__e__n__fields_".length())).replace('_', '.'));
             }
         }
-        jVar d= jVarFactory.get(builder.toString());
-        return d;
+        return jVarFactory.get(builder.toString());
     }
 
     /**
@@ -429,8 +427,7 @@ protected void GOSUB(int nextLabel,boolean checkCallStack) {
         }
         catch (Exception e) {
         }
-        jVar d= jVarFactory.get(builder.toString());
-        return d;
+        return jVarFactory.get(builder.toString());
     }
 public static String[] getDependenciesStatic() {
 

@@ -485,9 +485,7 @@ public class HOLD_MAIL_PRD_ONLINE_cl extends jRunTime
 
 	private String getLabelName(int lineNb)
 	{
-	String label = "";
-
-	return label;
+	return "";
 	}
 
 	/**

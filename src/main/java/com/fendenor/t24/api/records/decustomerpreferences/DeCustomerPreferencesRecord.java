@@ -1543,8 +1543,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
          */
         public String getRecordStatus () {
             try {
-                String _ret =  new String(this.pointer.optString("recordStatus"));
-                return _ret;
+                return new String(this.pointer.optString("recordStatus"));
             } catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1560,8 +1559,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
 
             public String getCurrNo () {
             try {
-                String _ret =  new String(this.pointer.optString("currNo"));
-                return _ret;
+                return new String(this.pointer.optString("currNo"));
             } catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1647,8 +1645,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
 
             public String getAuthoriser () {
             try {
-                String _ret =  new String(this.pointer.optString("authoriser"));
-                return _ret;
+                return new String(this.pointer.optString("authoriser"));
             } catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1663,8 +1660,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
 
             public String getCoCode () {
             try {
-                String _ret =  new String(this.pointer.optString("coCode"));
-                return _ret;
+                return new String(this.pointer.optString("coCode"));
             } catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1679,8 +1675,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
 
             public String getDeptCode () {
             try {
-                String _ret =  new String(this.pointer.optString("deptCode"));
-                return _ret;
+                return new String(this.pointer.optString("deptCode"));
             } catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1695,8 +1690,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
 
             public String getAuditorCode () {
             try {
-                String _ret =  new String(this.pointer.optString("auditorCode"));
-                return _ret;
+                return new String(this.pointer.optString("auditorCode"));
             } catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1711,8 +1705,7 @@ public class DeCustomerPreferencesRecord extends T24Record {
 
             public String getAuditDateTime () {
             try {
-                String _ret =  new String(this.pointer.optString("auditDateTime"));
-                return _ret;
+                return new String(this.pointer.optString("auditDateTime"));
             } catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
