@@ -917,9 +917,7 @@ public class FX_ACTIVITY_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-        jVar[] _tmpParam = new jVar[0];
-
-    return _tmpParam;
+        return new jVar[0];
   }
 
   /**
