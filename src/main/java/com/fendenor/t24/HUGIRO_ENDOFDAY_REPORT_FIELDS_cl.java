@@ -940,9 +940,7 @@ public class HUGIRO_ENDOFDAY_REPORT_FIELDS_cl extends jRunTime
 	
 	private String getLabelName(int label)
 	{
-		String result = "";
-		
-		return result;
+		return "";
 		
 	}
 	public String[] getParamList()
@@ -957,9 +955,7 @@ public class HUGIRO_ENDOFDAY_REPORT_FIELDS_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] paramsValue = new  jVar[0];
-		
-		return paramsValue;
+		return new  jVar[0];
 		
 	}
 	
@@ -1033,8 +1029,7 @@ public class HUGIRO_ENDOFDAY_REPORT_FIELDS_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	
 	

@@ -356,8 +356,7 @@ public class HUGIRO_ENDOFDAY_REPORT_cl extends jRunTime {
 
 	public jVar[] getParams() {
 		// The array has one empty slot per listed parameter, so here it has length 0.
-		jVar[] param = new jVar[((_paramList_ == null) ? getParamList() : _paramList_).length];
-		return param;
+		return new jVar[((_paramList_ == null) ? getParamList() : _paramList_).length];
 	}
 
 	public String[] getParamList() {

@@ -836,8 +836,7 @@ public class HUGIRO_ENDOFSESSION_REPORT_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] retour = new jVar[0];
-		return retour ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

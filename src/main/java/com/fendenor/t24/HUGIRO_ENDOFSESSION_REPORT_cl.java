@@ -401,8 +401,7 @@ public class HUGIRO_ENDOFSESSION_REPORT_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar [] param = new jVar[0];
-        return param;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

@@ -867,9 +867,8 @@ public class HUGIRO_SENTANDROLLEDOVER_REPORT_FIELDS_cl  extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() { 
-    	String[] temp={
+    	return new String[] {
 };
-		return temp;
 	}
 
 	public String getPathFileNameBasic()

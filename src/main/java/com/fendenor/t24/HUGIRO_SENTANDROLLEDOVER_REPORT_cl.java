@@ -104,8 +104,7 @@ public jVar invoke(Object... args)
     {
 		try
 		{
-			jVar result = invoke();
-			return result;
+			return invoke();
 		}
 		catch (NeedRestartException e)
 		{          
@@ -196,9 +195,9 @@ public String getBASICName(){return "HUGIRO.SENTANDROLLEDOVER.REPORT";}
 	
 public static String getBASICNameStatic(){return "HUGIRO.SENTANDROLLEDOVER.REPORT";}
 	
-public int getNbLines(){int nb=14;return nb;}
+public int getNbLines(){return 14;}
 	
-public static int getNbLinesStatic(){int nb=14;return nb;}
+public static int getNbLinesStatic(){return 14;}
 	
 public String[] getVarList() {if (_varList_ == null) {String[] varList = {  };_varList_ = varList;} return _varList_;}
 
@@ -381,8 +380,7 @@ public String setVarValue(String sLocal, String sValue)
 	}
 
 	private String getLabelName(int label) {
-	String nameLabel = "";
-		return nameLabel;
+	return "";
 	}
 	public String[] getParamList() {if (_paramList_ == null) {_paramList_ = new String[0];} return _paramList_;}
 	public jVar[] getParams() {

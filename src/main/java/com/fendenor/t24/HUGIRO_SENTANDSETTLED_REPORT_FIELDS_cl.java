@@ -447,9 +447,7 @@ public class HUGIRO_SENTANDSETTLED_REPORT_FIELDS_cl extends jRunTime {
 
 			   return (String.valueOf(value1));
 			} else if (varType.equals("String")) {
-			   String str = (String)field.get(this);
-
-			   return str;
+			   return (String)field.get(this);
 			} else if (!varType.equals("unknow"))  {
 			   jVar var = (jVar)field.get(this);
 
@@ -462,8 +460,7 @@ public class HUGIRO_SENTANDSETTLED_REPORT_FIELDS_cl extends jRunTime {
 			   }
 			   catch (Exception ieee) {
 			      try {
-			         String str = (String)field.get(this);
-			         return str;
+			         return (String)field.get(this);
 			      }
 			      catch (Exception iee) {
 			         try {
@@ -722,8 +719,7 @@ public class HUGIRO_SENTANDSETTLED_REPORT_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -772,8 +768,7 @@ public class HUGIRO_SENTANDSETTLED_REPORT_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-	String[] dep = new String[0];
-       return dep;
+	return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/HUGIRO/HUGIRO_IG2SettlementReports/./Source/Private/HUGIRO.SENTANDSETTLED.REPORT.FIELDS.b";

@@ -483,10 +483,7 @@ public class HUGIRO_SENTANDSETTLED_REPORT_cl extends jRunTime {
 	
 
 	public static String[] getDependenciesStatic() {
-		String[] ret_deps = new String[0];
-	
-	
-		return ret_deps;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/HUGIRO/HUGIRO_IG2SettlementReports/./Source/Private/HUGIRO.SENTANDSETTLED.REPORT.b";

@@ -1381,8 +1381,7 @@ public class HugiroEndofdayReportRecord extends T24Record {
 	public String getInputter(int _pos) {
 		// The position is 0 based. Each call rebuilds the whole list, and a position outside it
 		// throws IndexOutOfBoundsException from List.get.
-		String _value_ = this.getInputter().get(_pos);
-		return _value_;
+		return this.getInputter().get(_pos);
 	}
 
 	/**
@@ -1433,8 +1432,7 @@ public class HugiroEndofdayReportRecord extends T24Record {
 	public String getDateTime(int _pos) {
 		// The position is 0 based, and the list is rebuilt on every call, as with
 		// getInputter(int).
-		String _value_ = this.getDateTime().get(_pos);
-		return _value_;
+		return this.getDateTime().get(_pos);
 	}
 
 	/**

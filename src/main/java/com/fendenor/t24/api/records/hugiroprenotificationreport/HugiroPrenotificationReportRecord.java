@@ -671,8 +671,7 @@ protected void _initialise(String s) {
      */
     public String getRecordStatus() {
        try {  
-            String same = new String(pointer.optString("recordStatus"));
-            return same;
+            return new String(pointer.optString("recordStatus"));
         } catch (Exception e) {
            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     	   String field = new String(); pointer.put("recordStatus", field); 
@@ -682,8 +681,7 @@ protected void _initialise(String s) {
     }
     public String getCurrNo() {
        try {  
-            String same = new String(pointer.optString("currNo"));
-            return same;
+            return new String(pointer.optString("currNo"));
         } catch (Exception e) {
            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     	   String field = new String(); pointer.put("currNo", field); 
@@ -765,8 +763,7 @@ protected void _initialise(String s) {
     }
     public String getAuthoriser() {
        try {  
-            String same = new String(pointer.optString("authoriser"));
-            return same;
+            return new String(pointer.optString("authoriser"));
         } catch (Exception e) {
            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     	   String field = new String(); pointer.put("authoriser", field); 
@@ -776,8 +773,7 @@ protected void _initialise(String s) {
     }
     public String getCoCode() {
        try {  
-            String same = new String(pointer.optString("coCode"));
-            return same;
+            return new String(pointer.optString("coCode"));
         } catch (Exception e) {
            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     	   String field = new String(); pointer.put("coCode", field); 
@@ -787,8 +783,7 @@ protected void _initialise(String s) {
     }
     public String getDeptCode() {
        try {  
-            String same = new String(pointer.optString("deptCode"));
-            return same;
+            return new String(pointer.optString("deptCode"));
         } catch (Exception e) {
            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     	   String field = new String(); pointer.put("deptCode", field); 
@@ -798,8 +793,7 @@ protected void _initialise(String s) {
     }
     public String getAuditorCode() {
        try {  
-            String same = new String(pointer.optString("auditorCode"));
-            return same;
+            return new String(pointer.optString("auditorCode"));
         } catch (Exception e) {
            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     	   String field = new String(); pointer.put("auditorCode", field); 
@@ -809,8 +803,7 @@ protected void _initialise(String s) {
     }
     public String getAuditDateTime() {
        try {  
-            String same = new String(pointer.optString("auditDateTime"));
-            return same;
+            return new String(pointer.optString("auditDateTime"));
         } catch (Exception e) {
            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     	   String field = new String(); pointer.put("auditDateTime", field); 
