@@ -1300,12 +1300,7 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 
 public jVar[] getParams()
 { 
-	jVar[] _params_ = new jVar[0];
-
-
-
-
-	return _params_; 
+	return new jVar[0]; 
 } 
 
 public static String[] getParamListStatic()

@@ -565,8 +565,7 @@ public class LocalClearingBACSService_determineOutMessageFormat_39_cl extends jR
 	@Override
 	/*@formatter:on*/
 	public jVar[] getParams(){
-		jVar[] params = { _iTransDetails, _oMessageFormat, _oMessageFormatResponse };
-		return params ;
+		return new jVar[] { _iTransDetails, _oMessageFormat, _oMessageFormatResponse };
 	}
 
 	@Override
@@ -614,8 +613,7 @@ public class LocalClearingBACSService_determineOutMessageFormat_39_cl extends jR
 		return jVarFactory.get(dsFields.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dds = {"T24LocalClearingBACSServiceImpl.determineOutMessageFormat","GetProxyInterface","GetServiceResponseHandler"};
-		return dds;
+		return new String[] {"T24LocalClearingBACSServiceImpl.determineOutMessageFormat","GetProxyInterface","GetServiceResponseHandler"};
 	}
 	@Override
 	public String getPathFileNameBasic() {

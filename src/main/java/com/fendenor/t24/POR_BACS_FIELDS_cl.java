@@ -459,8 +459,7 @@ public class POR_BACS_FIELDS_cl extends jRunTime{
     }
     
     public jVar[] getParams() {
-    	jVar [] result__=new jVar[0];
-    	return result__;
+    	return new jVar[0];
     }
     
     /**
@@ -505,9 +504,8 @@ public class POR_BACS_FIELDS_cl extends jRunTime{
     }
     
     public static String[] getDependenciesStatic() {
-    	String dep[] = new String[] {    
+    	return new String[] {    
     	};
-    	return dep;
     }
     
     public String getPathFileNameBasic() {

@@ -1091,7 +1091,6 @@ public class T24LocalClearingBACSServiceImpl_getPORBACS_23_cl extends jRunTime
 
     public String getReplacementInfo()
     {
-        String retour="false";
-        return retour;
+        return "false";
     }
 }
