@@ -418,8 +418,7 @@ public  class EU_BASE_CONV_POST_UPD_LCY_SELECT_cl extends jRunTime{
     public String[] getParamList() { return getParamListStatic(); }
     
    public jVar[] getParams() {
-   	   jVar[] ptab= new jVar[0];
-   	   return ptab;
+   	   return new jVar[0];
    }
 
 	public jVar getDataStructureNames()

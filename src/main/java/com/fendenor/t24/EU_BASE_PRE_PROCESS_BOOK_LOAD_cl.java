@@ -469,8 +469,7 @@ protected static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1, ma
 	}
 
 	private String getLabelName(int itemID) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -481,8 +480,7 @@ protected static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1, ma
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -577,8 +577,7 @@ public class EU_BASE_PRE_PROCESS_BOOK_SELECT_cl extends jRunTime {
 
     private String getLabelName(int label)
     {
-        String varName = ""; 
-        return varName;
+        return "";
     }
 
     public String[] getParamList()
@@ -632,8 +631,7 @@ public class EU_BASE_PRE_PROCESS_BOOK_SELECT_cl extends jRunTime {
                 ret.append(aField.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        jVar ret_var = jVarFactory.get(ret.toString());
-        return ret_var;
+        return jVarFactory.get(ret.toString());
     }
 
     public jVar getDataStructureFields(Object ds_name)
@@ -671,8 +669,7 @@ public class EU_BASE_PRE_PROCESS_BOOK_SELECT_cl extends jRunTime {
         catch (Exception exc) 
         {
         }
-        jVar ret_var = jVarFactory.get(ret.toString());
-        return ret_var;
+        return jVarFactory.get(ret.toString());
     }
 
     public static String[] getDependenciesStatic()

@@ -1031,8 +1031,7 @@ private String getLabelName(int _label_)
         }
     
     public static String[] getDependenciesStatic() {
-        final String[] value = {"EU.STORE.PL.DETS","FATAL.ERROR","EU.STORE.AL.DETS","F.WRITE","F.READU","SEQSX","CHARX","CHARSX","SEQX"};
-        return value;
+        return new String[] {"EU.STORE.PL.DETS","FATAL.ERROR","EU.STORE.AL.DETS","F.WRITE","F.READU","SEQSX","CHARX","CHARSX","SEQX"};
     }
     
     public String getPathFileNameBasic() {

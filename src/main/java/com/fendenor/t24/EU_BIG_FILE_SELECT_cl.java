@@ -244,34 +244,29 @@ public class EU_BIG_FILE_SELECT_cl extends jRunTime
 			}
 			if (type.equals("long")) 
 			{
-				String vi = String.valueOf(fld.getLong(this));
-				return vi;
+				return String.valueOf(fld.getLong(this));
 			} 
 			else if (type.equals("String")) 
 			{
-				String vi = (String) fld.get(this);
-				return vi;
+				return (String) fld.get(this);
 			} 
 			else if (type.equals("unknow")) 
 			{
 				try 
 				{
-					String vi = ((jVar) fld.get(this)).toExternalString();
-					return vi;
+					return ((jVar) fld.get(this)).toExternalString();
 				}
 				catch (Exception e) 
 				{
 					try 
 					{
-						String vi = ((String) fld.get(this));
-						return vi;
+						return ((String) fld.get(this));
 					} 
 					catch (Exception e1) 
 					{
 						try 
 						{
-							String vi = String.valueOf(fld.getLong(this));
-							return vi;
+							return String.valueOf(fld.getLong(this));
 						} 
 						catch (Exception e2) 
 						{
@@ -280,8 +275,7 @@ public class EU_BIG_FILE_SELECT_cl extends jRunTime
 					}
 				}
 			}
-			String vi = ((jVar) fld.get(this)).toExternalString();
-			return vi;
+			return ((jVar) fld.get(this)).toExternalString();
 		}
 		catch (Exception e) 
 		{

@@ -3184,8 +3184,7 @@ private jVar  codeblock0(jStack session_stack)
 	}
 
 	public jVar[] getParams() {
-		jVar[] vars = {};
-		return vars;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

@@ -895,8 +895,7 @@ public class EU_CCY_CONV_BUILD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar params[] = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

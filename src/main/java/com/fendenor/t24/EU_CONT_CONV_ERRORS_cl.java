@@ -624,8 +624,7 @@ public class EU_CONT_CONV_ERRORS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = {};
-        return params;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic() {

@@ -650,8 +650,7 @@ public class EU_CONT_CONV_INIT_COMMON_cl extends jRunTime {
 	            }
 
 	            if (type.equals("String")) {
-	                String val = (String) variable.get(this);
-	                return val;
+	                return (String) variable.get(this);
 	            }
 
 	            if (!type.equals("unknow")) {
@@ -667,8 +666,7 @@ public class EU_CONT_CONV_INIT_COMMON_cl extends jRunTime {
 	            }
 
 	            try {
-	                String val = (String) variable.get(this);
-	                return val;
+	                return (String) variable.get(this);
 	            }
 	            catch (Exception e) {
 	            }

@@ -3492,13 +3492,11 @@ extends jRunTime
 			}
 			if ( type.equals("String") )
 			{
-				String s = (String)f.get(this);
-				return s;
+				return (String)f.get(this);
 			}
 			if ( ! type.equals("unknow") )
 			{
-				String typeExt = ((jVar)f.get(this)).toExternalString();
-				return typeExt;
+				return ((jVar)f.get(this)).toExternalString();
 			}
 			else
 			{
@@ -4065,9 +4063,8 @@ extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] p = {
+		return new jVar[] {
 		};
-		return p;
 	}
 
 	public static String[] getParamListStatic()
@@ -4144,7 +4141,7 @@ extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] d = {
+		return new String[] {
 			"F.DELETE",
 			"FIELD.NAMES.TO.NUMBERS",
 			"GET.STANDARD.SELECTION.DETS",
@@ -4165,7 +4162,6 @@ extends jRunTime
 			"CHARSX",
 			"SEQX",
 		};
-		return d;
 	}
 
 	public String getPathFileNameBasic()

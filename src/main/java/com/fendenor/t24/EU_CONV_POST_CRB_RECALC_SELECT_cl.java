@@ -432,8 +432,7 @@ public class EU_CONV_POST_CRB_RECALC_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar ret[] = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

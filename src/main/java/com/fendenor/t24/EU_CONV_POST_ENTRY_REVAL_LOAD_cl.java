@@ -615,8 +615,7 @@ public component_EU_LocalCcyConversion_24_cl EU_LocalCcyConversion = null;
 		return paramList ;
 	}
 	public jVar[] getParams() {
-		jVar prm[] = new jVar[0] ;
-		return prm ; 
+		return new jVar[0]; 
 	}
 	public static String[] getParamListStatic() {
 		if (paramList == null) {

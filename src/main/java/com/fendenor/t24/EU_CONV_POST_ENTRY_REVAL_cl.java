@@ -466,8 +466,7 @@ public class EU_CONV_POST_ENTRY_REVAL_cl extends jRunTime {
 					return var.toExternalString();
 				} catch (Exception ex) {
 					try {
-						String var = (String)fld.get(this);
-						return var;
+						return (String)fld.get(this);
 					} catch (Exception e) {
 						try {
 							Long var = fld.getLong(this);

@@ -659,8 +659,7 @@ public class EU_CONV_POST_UPD_FWD_RATE_LOAD_cl extends jRunTime {
        	  			result.append(nameS);
       	  	    }
       	  }
-       	  jVar rs=jVarFactory.get(result.toString());
-       	  return rs;
+       	  return jVarFactory.get(result.toString());
     }
     public jVar getDataStructureFields(Object tagStruc) {
    	  String tag=tagStruc.toString();
@@ -681,8 +680,7 @@ public class EU_CONV_POST_UPD_FWD_RATE_LOAD_cl extends jRunTime {
    		  }
    		  } catch (Exception e) {
    		  }
-       	jVar rs=jVarFactory.get(resultStruc.toString());
-       	return rs;
+       	return jVarFactory.get(resultStruc.toString());
    }
 public static String[] getDependenciesStatic() {
 

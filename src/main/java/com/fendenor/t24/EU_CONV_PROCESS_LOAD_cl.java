@@ -1367,7 +1367,7 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-      String dependencies[] = {
+      return new String[] {
          "FATAL.ERROR",
          "OPF",
          "DAS",
@@ -1377,7 +1377,6 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
          "CHARSX",
          "SEQX"
       };
-      return dependencies;
     }
 
     public String getPathFileNameBasic() {

@@ -1192,9 +1192,7 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
 
    public jVar[] getParams()
    {
-      jVar [] _v_ = new jVar[0];
-
-      return _v_;
+      return new jVar[0];
    }
 
    public static java.lang.String[] getParamListStatic()

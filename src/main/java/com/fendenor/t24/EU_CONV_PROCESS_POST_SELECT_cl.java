@@ -616,9 +616,7 @@ GOSUB(label,false);
 
 private String getLabelName(int label)
 {
-String labelName = "";
-
-return labelName;
+return "";
 }
 
 
@@ -638,8 +636,7 @@ return _paramList_;
 
 public jVar[] getParams()
 {
-jVar[] params={};
-return params;				
+return new jVar[] {};				
 }
 
 
@@ -698,8 +695,7 @@ return jVarFactory.get(stringMV.toString());
 
 public static String [] getDependenciesStatic()
 {
-String dependencies[]={"BATCH.BUILD.LIST","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
-return dependencies;
+return new String[] {"BATCH.BUILD.LIST","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
 }
 
 public String getPathFileNameBasic()

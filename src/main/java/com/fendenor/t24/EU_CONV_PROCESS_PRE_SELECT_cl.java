@@ -566,8 +566,7 @@ public class EU_CONV_PROCESS_PRE_SELECT_cl extends jRunTime {
 
   public jVar[] getParams() // For Read
   {
-    jVar[] paramList = new jVar[0];
-    return paramList;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic()
@@ -625,8 +624,7 @@ public class EU_CONV_PROCESS_PRE_SELECT_cl extends jRunTime {
 
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies =
-    {
+    return new String[] {
       "BATCH.BUILD.LIST",
       "F.READ",
       "SEQSX",
@@ -634,7 +632,6 @@ public class EU_CONV_PROCESS_PRE_SELECT_cl extends jRunTime {
       "CHARSX",
       "SEQX"
     };
-    return dependencies;
   }
 
   public String getPathFileNameBasic()

@@ -1535,7 +1535,7 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic(){
-		final String retour[] = {
+		return new String[] {
 				"LOAD.COMPANY",
 				"F.WRITE",
 				"OPF",
@@ -1548,7 +1548,6 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 				"CHARSX",
 				"SEQX"
 		};
-		return retour;
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EU/EU_LocalCcyConversion/./Source/Private/EU.CONV.PROCESS.SELECT.b";

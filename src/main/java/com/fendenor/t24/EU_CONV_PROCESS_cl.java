@@ -1844,8 +1844,7 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 				Long r = (Long) f.get(this);
 				return String.valueOf(r.longValue());
 			} else if (type.equals("String")) {
-				String r = (String) f.get(this);
-				return r;
+				return (String) f.get(this);
 			} else {
 				if (type.equals("unknow")) {
 					try {

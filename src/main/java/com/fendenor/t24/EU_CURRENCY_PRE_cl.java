@@ -393,8 +393,7 @@ public class EU_CURRENCY_PRE_cl extends jRunTime
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] list = new jVar[0];
-		return list;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if( _paramList_==null ) {

@@ -1125,9 +1125,7 @@ protected int main()
     {
         int nb = 0;
 
-	jVar[] params = new jVar[nb];
-
-	return params;
+	return new jVar[nb];
 
     }
  
@@ -1195,8 +1193,7 @@ protected int main()
 
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {"EB.FORMAT.RATE","OPF","SEQSX","CHARX","CHARSX","SEQX"};
-		return dependencies;
+		return new String[] {"EB.FORMAT.RATE","OPF","SEQSX","CHARX","CHARSX","SEQX"};
 	}
 
 	public String getPathFileNameBasic() {

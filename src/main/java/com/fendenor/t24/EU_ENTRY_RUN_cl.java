@@ -655,8 +655,7 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 		return ( _paramList_ );
 	}
 	public jVar[] getParams() {
-		jVar params[] = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	static public String[] getParamListStatic() {
 		

@@ -633,8 +633,7 @@ public class EU_EUC_ID_CHECK_cl  extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	/**

@@ -838,9 +838,7 @@ public class EU_FORWARD_RATES_RUN_cl extends jRunTime {
 
 
 	public jVar[] getParams() {
-		jVar[] param = new jVar[0];
-
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

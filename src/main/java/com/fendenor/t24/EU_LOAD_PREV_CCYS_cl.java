@@ -514,8 +514,7 @@ public int INSERT__I__COMMON() {
 
 	
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 	
 	
@@ -572,8 +571,7 @@ public int INSERT__I__COMMON() {
 
   
 	public static String[] getDependenciesStatic() {
-			String[] result = {"OPF","DAS","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
-		return result;
+			return new String[] {"OPF","DAS","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
 	}
 
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EU/EU_LocalCcyConversion/./Source/Private/EU.LOAD.PREV.CCYS.b";}

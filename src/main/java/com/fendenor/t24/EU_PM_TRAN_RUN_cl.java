@@ -519,8 +519,7 @@ import java.lang.reflect.Field;
 	        return _paramList_;
 	    }
 	    public jVar[] getParams () {
-	        jVar[] params = new jVar[0];
-	        return params;
+	        return new jVar[0];
 	    }
 	
 	    public jVar getDataStructureNames () {
@@ -560,11 +559,10 @@ import java.lang.reflect.Field;
 	    }
 	
 	    static public String[] getDependenciesStatic() { 
-	        String[] dependencies = {"SEQSX",
+	        return new String[] {"SEQSX",
 	            "CHARX",
 	            "CHARSX",
-	            "SEQX"} ;
-	        return dependencies;
+	            "SEQX"};
 	    }
 	    public String getPathFileNameBasic() {
 	         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EU/EU_LocalCcyConversion/./Source/Private/EU.PM.TRAN.RUN.b";

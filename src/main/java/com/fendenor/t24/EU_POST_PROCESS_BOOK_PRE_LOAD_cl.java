@@ -471,8 +471,7 @@ public component_EU_LocalCcyConversion_24_cl EU_LocalCcyConversion=null;
 
     public jVar[] getParams() {
 
-        jVar[] _param = new jVar[0];
-        return _param;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -4881,7 +4881,7 @@ public class EU_PREVIOUS_CURRENCY_cl extends jRunTime {
 
        public static String[] getDependenciesStatic() { 
        // A new array is built on every call, so a caller that changes it affects no later call.
-       String[] dependencies = new String[] { 
+       return new String[] { 
           "F.READU", "FWDRATE.RECAL", "CHECK.FWDRATE.RECAL", "STORE.OVERRIDE", 
           "RECORD.READ", "F.WRITE", "RECORDID.INPUT", "IN2R", "FIELD.DISPLAY", 
           "FIELD.INPUT", "MATRIX.ALTER", "ERR", "DBR", "F.READ", "OPF", 
@@ -4890,7 +4890,6 @@ public class EU_PREVIOUS_CURRENCY_cl extends jRunTime {
           "TRANSACTION.ABORT", "CURRENCY", "DUP", "UNAUTH.RECORD.WRITE", 
           "MATRIX.UPDATE", "SEQSX", "CHARX", "CHARSX", "SEQX"
           };
-	 return dependencies;
         }
 
         public String getPathFileNameBasic() {

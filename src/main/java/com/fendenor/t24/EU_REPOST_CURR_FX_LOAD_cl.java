@@ -893,8 +893,7 @@ public class EU_REPOST_CURR_FX_LOAD_cl extends jRunTime {
 //------------------------------------------------------------------
 	public jVar [] getParams()
 	{
-		jVar [] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 //------------------------------------------------------------------

@@ -348,8 +348,7 @@ return _paramList_;
 }
 
 public jVar[] getParams() {
- jVar[] param = new  jVar[]{};
-return param;
+ return new  jVar[]{};
 }
 
 public static String[] getParamListStatic() {

@@ -1093,9 +1093,7 @@ public class EU_RE_LINE_RUN_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] param = new jVar[0];
-
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

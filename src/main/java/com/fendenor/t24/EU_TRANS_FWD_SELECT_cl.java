@@ -322,23 +322,20 @@ public class EU_TRANS_FWD_SELECT_cl extends jRunTime{
 			}
 			if(TypeName.equals("String"))
 			{
-				String vString = (String)leChamp.get(this);
-				return vString;
+				return (String)leChamp.get(this);
 			}
 			if(TypeName.equals("unknow"))
 			{
 				try
 				{
 					jVar var = (jVar)leChamp.get(this);
-					String RetourJvar=var.toExternalString();
-					return RetourJvar;
+					return var.toExternalString();
 				}
 				catch(Exception ex)
 				{
 					try
 					{
-						String vString = (String)leChamp.get(this);
-						return vString;
+						return (String)leChamp.get(this);
 					}
 					catch(Exception e1)
 					{
