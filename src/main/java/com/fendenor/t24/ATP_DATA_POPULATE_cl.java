@@ -3103,8 +3103,7 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _paramList = new jVar[0];
-		return _paramList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -512,8 +512,7 @@ public class ATP_REPLAY_TXNS_cl extends jRunTime{
 				return String.valueOf(value);
 			}
 			if(fieldType.equals("String")){
-				String value = (String)f.get(this);
-				return value;
+				return (String)f.get(this);
 			}
 			if(!fieldType.equals("unknow")){
 				jVar by = (jVar)f.get(this);
@@ -524,8 +523,7 @@ public class ATP_REPLAY_TXNS_cl extends jRunTime{
 				return by.toExternalString();
 			}catch(Exception e){
 				try{
-					String value = (String)f.get(this);
-					return value;
+					return (String)f.get(this);
 				}catch(Exception e1){
 					try{
 						long value = ((Long)f.get(this)).longValue();

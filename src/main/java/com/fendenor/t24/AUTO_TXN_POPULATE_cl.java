@@ -1678,8 +1678,7 @@ public class AUTO_TXN_POPULATE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] params= new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){
@@ -1735,8 +1734,7 @@ public class AUTO_TXN_POPULATE_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic(){
-		String[] dependencies= {};
-		return dependencies;
+		return new String[] {};
 	}
 	
 	public String getPathFileNameBasic(){

@@ -663,10 +663,7 @@ public class BMCP_FIELD_DEFINITIONS_cl extends jRunTime
 	}
 	
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		
-		
-		return ret;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -942,8 +942,7 @@ public jVar invoke(Object... args) {
 		}
 		while (true) {
 			try {
-				jVar ret = invoke();
-				return ret;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("BM_SCRIPT_CONTENTS_RUN_cl", false,  new jVar[]{});
 				super.setNeedRestart(false);

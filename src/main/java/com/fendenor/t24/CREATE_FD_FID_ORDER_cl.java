@@ -602,9 +602,7 @@ public class CREATE_FD_FID_ORDER_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String n = "";
-		
-		return n;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -693,8 +691,7 @@ public class CREATE_FD_FID_ORDER_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] listDep= new String[0];
-		return listDep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

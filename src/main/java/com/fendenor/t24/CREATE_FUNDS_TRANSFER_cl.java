@@ -1109,8 +1109,7 @@ public void stack(CREATE_FUNDS_TRANSFER_cl m)
 
     public static String[] getDependenciesStatic()
     {
-        String[] result = new String[0];
-        return result;
+        return new String[0];
     }
     public String getPathFileNameBasic()
     {

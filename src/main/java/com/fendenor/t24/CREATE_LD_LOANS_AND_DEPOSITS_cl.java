@@ -773,13 +773,11 @@ public static String getPathFileNameBasicStatic() {
 }
 
 public String getCompileInfo() {
-    String compileInfo = "1588022713107\t27 Apr 2020 21:25:13\tbuildhost-01.example\t3";
-    return compileInfo;
+    return "1588022713107\t27 Apr 2020 21:25:13\tbuildhost-01.example\t3";
 }
 
 public static String getCompileInfoStatic() {
-    String compileInfo = "1588022713107\t27 Apr 2020 21:25:13\tbuildhost-01.example\t3";
-    return compileInfo;
+    return "1588022713107\t27 Apr 2020 21:25:13\tbuildhost-01.example\t3";
 }
 
 public String getPackageBasic() {

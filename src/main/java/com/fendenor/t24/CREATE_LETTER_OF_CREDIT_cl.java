@@ -856,8 +856,7 @@ public class CREATE_LETTER_OF_CREDIT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] t={};
-		return t;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic()
 	{

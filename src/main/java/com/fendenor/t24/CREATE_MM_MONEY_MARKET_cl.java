@@ -726,8 +726,7 @@ public class CREATE_MM_MONEY_MARKET_cl extends jRunTime {
 	
 	private String getLabelName(int label)
 	{
-		String label_name = "";
-		return label_name;
+		return "";
 	}
 	
    	

@@ -964,8 +964,7 @@ public String [] getParamList()
 /* ==================================================================*/
 public jVar [] getParams()
 {
-	jVar [] param = new jVar[0];
-	return param;
+	return new jVar[0];
 }
 /* ==================================================================*/
 public static String [] getParamListStatic()
@@ -1024,8 +1023,7 @@ public jVar getDataStructureFields(Object structName)
 /* ==================================================================*/
 public static String [] getDependenciesStatic()
 {
-	String [] dep = new String[0];
-	return dep;
+	return new String[0];
 }
 /* ==================================================================*/
 public String getPathFileNameBasic()

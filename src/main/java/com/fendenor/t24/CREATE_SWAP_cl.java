@@ -996,9 +996,8 @@ public class CREATE_SWAP_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep ={
+		return new String[] {
 		};
-		return dep;
 	}
 
 	public String getPathFileNameBasic() {

@@ -346,8 +346,7 @@ public jVar _R_OUT;
 				return String.valueOf(f.getLong(this));
 			}else if(type.equals("String"))
 			{
-				String ret = (String)f.get(this);
-				return ret;
+				return (String)f.get(this);
 			}
 			else if(!type.equals("unknow"))		{
 				jVar res = (jVar)f.get(this);
@@ -358,8 +357,7 @@ public jVar _R_OUT;
 					return res.toExternalString();
 				}catch (Exception e) {
 					try{
-						String res =(String)f.get(this);
-						return res;
+						return (String)f.get(this);
 					}catch (Exception e1) {
 						try{	
 							Long res = (Long)f.get(this);		
@@ -623,8 +621,7 @@ public jVar _R_OUT;
 	}
 	
 	private String getLabelName(int _label) {
-		String ln="";
-		return ln;
+		return "";
 	}
 	
 	public String[] getParamList() 

@@ -694,8 +694,7 @@ public class CREATE_TELLER_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] deps = {};
-        return deps;
+        return new String[] {};
     }
 
     // Return the file name compiled

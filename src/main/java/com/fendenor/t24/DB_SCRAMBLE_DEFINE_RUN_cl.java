@@ -1835,9 +1835,7 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 	}	
 	
 	public jVar[] getParams(){
-		jVar[] params=new jVar[]{};
-
-		return params;
+		return new jVar[]{};
 	}	
 	public static String[] getParamListStatic(){
 		if (_paramList_==null){

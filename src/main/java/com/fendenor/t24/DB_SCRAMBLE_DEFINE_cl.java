@@ -3118,8 +3118,7 @@ public class DB_SCRAMBLE_DEFINE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -3176,8 +3175,7 @@ public class DB_SCRAMBLE_DEFINE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

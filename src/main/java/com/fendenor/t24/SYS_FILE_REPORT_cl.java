@@ -1281,8 +1281,7 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 
@@ -1331,8 +1330,7 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TK/TK_Foundation/./Source/Private/SYS.FILE.REPORT.b";

@@ -622,8 +622,7 @@ public class TK_REBUILD_MNEMONIC_SECURITY_cl extends com.fendenor.tafj.runtime.j
 	}
 
 	public static String[] getDependenciesStatic() { 
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	private static final String _h__i__d__d__e__n__fields_ = "_h__i__d__d__e__n__fields_";

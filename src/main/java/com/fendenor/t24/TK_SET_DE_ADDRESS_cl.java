@@ -513,8 +513,7 @@ public class TK_SET_DE_ADDRESS_cl extends jRunTime {
 	}
 	
 	public static String []getDependenciesStatic() {
-	  String[] result = new String[0];
-		return result;
+	  return new String[0];
 	}
 	
   public String getPathFileNameBasic(){

@@ -854,8 +854,7 @@ public class TK_TELEKURS_0_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar _params[] = {};
-        return _params;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic() {
@@ -909,8 +908,7 @@ public class TK_TELEKURS_0_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] deps = new String[0];
-        return deps;
+        return new String[0];
     }
 
     public jVar _S_CLEAR_EOL_VAL;

@@ -1126,8 +1126,7 @@ _l_245:
 
 	public jVar[] getParams()
 	{
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
