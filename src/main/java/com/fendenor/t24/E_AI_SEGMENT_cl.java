@@ -1574,7 +1574,7 @@ public class E_AI_SEGMENT_cl extends jRunTime {
 		return jVarFactory.get(sFields.toString());
 	}
 
-	public static String[] getDependenciesStatic() { String[] dependencies = new String[0];  return dependencies; }
+	public static String[] getDependenciesStatic() { return new String[0]; }
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_ModelBank/./Source/Private/E.AI.SEGMENT.b";
 	}

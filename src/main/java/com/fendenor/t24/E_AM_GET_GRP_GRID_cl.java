@@ -3502,8 +3502,7 @@ public class E_AM_GET_GRP_GRID_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_ModelBank/./Source/Private/E.AM.GET.GRP.GRID.b";}

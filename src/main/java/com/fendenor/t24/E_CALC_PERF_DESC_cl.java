@@ -1615,9 +1615,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         return jVarFactory.get(result.toString());
      }
      public static String[] getDependenciesStatic() {
-        String[] result = {
+        return new String[] {
         };
-        return result;
      }
      public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_ModelBank/./Source/Private/E.CALC.PERF.DESC.b";

@@ -379,8 +379,7 @@ public  String[]  getParamList(){
 }
 
 public jVar[] getParams() {
-	jVar[] p = new jVar [0];
-	return p;
+	return new jVar [0];
 }
 
 public static String[]  getParamListStatic(){

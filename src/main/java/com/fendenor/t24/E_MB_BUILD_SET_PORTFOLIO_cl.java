@@ -425,8 +425,7 @@ public String[] getComponentList() {
 	}
 	private String getLabelName(int _l)
 	{
-		String _lname="";
-		return _lname;
+		return "";
 	}
 	public String[] getParamList(){
 	if (_paramList_ == null ) {
@@ -494,8 +493,7 @@ public String[] getComponentList() {
 
 public static String[] getDependenciesStatic()
 {
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
 }	
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_ModelBank/./Source/Private/E.MB.BUILD.SET.PORTFOLIO.b";

@@ -620,9 +620,8 @@ public  String[] getParamList(){
 	return _paramList_;
 }
 public  jVar [] getParams(){
-	jVar [] params=new jVar [] {
+	return new jVar [] {
 	};
-	return params;
 }
 public static String[] getParamListStatic(){
 	if (_paramList_==null){

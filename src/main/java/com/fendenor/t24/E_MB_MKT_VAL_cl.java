@@ -567,8 +567,7 @@ public class E_MB_MKT_VAL_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] result = new jVar[0];
-        return result;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -689,8 +689,7 @@ public class E_MB_MK_ACR_VAL_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] l = new jVar[]{};
-		return l;
+		return new jVar[]{};
 	}
 
 	public jVar getDataStructureNames()

@@ -638,8 +638,7 @@ public class E_VAL_MATRIX_FX_RATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] _invokeParams = new jVar[0];
-		return _invokeParams;
+		return new jVar[0];
 
 	}
 

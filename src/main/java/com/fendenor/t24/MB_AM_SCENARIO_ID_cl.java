@@ -544,8 +544,7 @@ public class MB_AM_SCENARIO_ID_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] a = new String[0]; 
-        return a;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {
