@@ -391,10 +391,9 @@ public  class ESBASE_NORMA_ADHOC_SET_ID_cl  extends jRunTime {
 
 	public jVar[] getParams() 
 	{
-	    jVar params[] = new jVar[]
+	    return new jVar[]
 	    { 
 	    };
-	    return params;
 	}
 
 	public static String[] getParamListStatic() 

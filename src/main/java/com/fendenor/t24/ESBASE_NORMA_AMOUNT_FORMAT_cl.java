@@ -387,11 +387,10 @@ public  class ESBASE_NORMA_AMOUNT_FORMAT_cl  extends jRunTime {
 	 */
 	public jVar[] getParams() 
 	{
-	    jVar params[] = new jVar[]
+	    return new jVar[]
 	    { 
 	    	_AMOUNT 
 	    };
-	    return params;
 	}
 
 	public static String[] getParamListStatic() 

@@ -403,8 +403,7 @@ public class ESBASE_NORMA_SET_CURRENCY_CODE_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _LABEL_) {
-		String _labelName_ = "";
-		return _labelName_;
+		return "";
 	}
 
 	public String[] getParamList() {
