@@ -439,8 +439,7 @@ public class CR_CLIENT_OUT_LOAD_cl extends jRunTime {
 		  return _paramList_;
 		}
 		public  jVar [] getParams() {
-		  jVar [] o=new jVar[0];
-		  return o;
+		  return new jVar[0];
 		}
 
 		public static String [] getParamListStatic() {

@@ -496,8 +496,7 @@ public class CR_CLIENT_OUT_SELECT_cl extends jRunTime  {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jBlankArray = new jVar[]{};
-		return jBlankArray;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic() {
@@ -547,8 +546,7 @@ public class CR_CLIENT_OUT_SELECT_cl extends jRunTime  {
 		return jVarFactory.get(names.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

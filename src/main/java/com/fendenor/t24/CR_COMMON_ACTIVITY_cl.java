@@ -519,8 +519,7 @@ public class CR_COMMON_ACTIVITY_cl extends jRunTime
       */
     private String getLabelName(int label)
     {
-        String out = "";
-        return out;
+        return "";
     }
 
     /**
@@ -537,8 +536,7 @@ public class CR_COMMON_ACTIVITY_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] var = { };
-        return var;
+        return new jVar[] { };
     }
 
     public static String[] getParamListStatic()

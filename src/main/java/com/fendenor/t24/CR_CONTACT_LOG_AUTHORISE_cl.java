@@ -761,8 +761,7 @@ public class CR_CONTACT_LOG_AUTHORISE_cl extends jRunTime {
 
 
  public jVar[] getParams(){
-  jVar[] tab = new jVar[0];
-  return tab;
+  return new jVar[0];
 
  }
 
@@ -816,8 +815,7 @@ public class CR_CONTACT_LOG_AUTHORISE_cl extends jRunTime {
 
 
  public static String[] getDependenciesStatic(){
-  String[] dep = new String[0];
-  return dep;
+  return new String[0];
  }
 
 

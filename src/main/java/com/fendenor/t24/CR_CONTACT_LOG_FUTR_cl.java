@@ -505,9 +505,7 @@ public class  CR_CONTACT_LOG_FUTR_cl extends jRunTime {
 	}
 	
 	private String getLabelName ( int _lab) {
-		String result="";
-		
-		return result;
+		return "";
 	}
 	public java.lang.String[] getParamList(){
 		if ( _paramList_ == null ){

@@ -513,8 +513,7 @@ protected void GOSUB(int gosub, boolean raz)
 
 	public jVar[] getParams()
 	{
-		jVar[] retour = new jVar[0];
- 		return retour;
+		return new jVar[0];
 	}
 
 
@@ -544,8 +543,7 @@ protected void GOSUB(int gosub, boolean raz)
  				}
 		}
 
-		jVar varRetour = jVarFactory.get(retour.toString());
- 		return varRetour;
+		return jVarFactory.get(retour.toString());
 	}
 	public jVar getDataStructureFields(Object object)
 	{
@@ -568,9 +566,7 @@ protected void GOSUB(int gosub, boolean raz)
  			}
  		}
  		catch (Exception e) { }
-		jVar varRetour = jVarFactory.get(retour.toString());
-
- 		return varRetour; 
+		return jVarFactory.get(retour.toString()); 
 	} 
 
 public static String[] getDependenciesStatic()

@@ -459,9 +459,7 @@ public class CR_CONTACT_LOG_PARAM_ID_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){

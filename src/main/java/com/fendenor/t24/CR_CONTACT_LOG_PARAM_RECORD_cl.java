@@ -431,8 +431,7 @@ public class CR_CONTACT_LOG_PARAM_RECORD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] args = new jVar[0];
-		return args;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -477,8 +476,7 @@ public class CR_CONTACT_LOG_PARAM_RECORD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] dependencies = { };
-		return dependencies;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic() {

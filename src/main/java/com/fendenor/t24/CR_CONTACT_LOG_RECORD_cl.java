@@ -664,8 +664,7 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 	}
 
 	static public String[] getDependenciesStatic() {
-		String[] _dependencies_devlop = { };
-		return _dependencies_devlop;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic() {

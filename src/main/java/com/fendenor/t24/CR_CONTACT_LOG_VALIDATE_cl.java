@@ -1034,8 +1034,7 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar params[] = new jVar[ 0];
-        return params;
+        return new jVar[ 0];
     }
 
     public static java.lang.String[] getParamListStatic() {
@@ -1098,8 +1097,7 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
     }
 
     public static java.lang.String[] getDependenciesStatic() {
-        java.lang.String dependencyList[] = new java.lang.String[0];
-        return dependencyList;
+        return new java.lang.String[0];
     }
 
     public java.lang.String getPathFileNameBasic() {

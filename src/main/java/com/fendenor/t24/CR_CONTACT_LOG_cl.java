@@ -567,9 +567,7 @@ public class CR_CONTACT_LOG_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

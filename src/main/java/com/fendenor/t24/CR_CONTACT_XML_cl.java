@@ -756,8 +756,7 @@ public class CR_CONTACT_XML_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] d = new String[0];
-		return d;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

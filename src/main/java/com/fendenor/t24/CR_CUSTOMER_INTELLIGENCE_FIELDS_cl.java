@@ -908,12 +908,10 @@ public class CR_CUSTOMER_INTELLIGENCE_FIELDS_cl extends jRunTime {
 
    public jVar[] getParams()
    {
-        jVar[] retour = new jVar[]
+        return new jVar[]
         {
 
         };
-
-        return retour;
    }
 
 

@@ -465,9 +465,8 @@ _l(42, 257);
     }
 
 	public jVar[] getParams() {
-		jVar[] retour = {
+		return new jVar[] {
 		};
-		return retour;
 	}
 
     public static String[] getParamListStatic() {

@@ -387,8 +387,7 @@ private component_EB_Template_16_cl getEB_Template() {
 	}	
 	
     private String getLabelName(int nextLine) {
-        String lineName = ""; 
-        return lineName;
+        return "";
    } 
 	
 	public String[] getParamList() {

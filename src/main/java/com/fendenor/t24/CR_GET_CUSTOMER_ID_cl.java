@@ -665,8 +665,7 @@ public class CR_GET_CUSTOMER_ID_cl extends jRunTime
 	}
 
 	static public String[] getDependenciesStatic() {
-		String[] _dep = {};
-		return _dep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CR/CR_Analytical/./Source/Private/CR.GET.CUSTOMER.ID.b";}

@@ -325,8 +325,7 @@ public class CR_GET_FWD_ENTRY_IDS_cl extends jRunTime {
 		        		  return v.toExternalString();
 	         		} catch (Exception e) {
 	         			try {
-			        		  String v = (String) field.get(this);
-			        		  return v;
+			        		  return (String) field.get(this);
 		         		} catch (Exception ee){
 		         			try {
 				        		  Long _vLong_ = (Long) field.get(this);

@@ -257,8 +257,7 @@ public class CR_LOAD_CONTACT_LOG_DETAILS_cl extends jRunTime {
 
 	// CR.LOAD.CONTACT.LOG.DETAILS (  )
 	public jVar[] getParams() {
-		jVar[] _p_ = new jVar[0];
-		return _p_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -312,9 +311,7 @@ public class CR_LOAD_CONTACT_LOG_DETAILS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _d_ = new String[0];
-
-		return _d_;
+		return new String[0];
 	}
 
 	public static String getPathFileNameBasicStatic() {

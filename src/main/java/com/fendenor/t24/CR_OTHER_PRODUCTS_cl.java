@@ -493,9 +493,8 @@ public String[] getParamList()
 }
 
 public jVar[] getParams() {
-	jVar[] _params = new jVar[]{
+	return new jVar[]{
 	};
-	return _params;
 }
 
 public static String[] getParamListStatic()

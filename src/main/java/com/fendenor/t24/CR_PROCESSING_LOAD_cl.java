@@ -543,8 +543,7 @@ public component_CR_Analytical_18_cl CR_Analytical = null;
     }
     public static String[] getDependenciesStatic(){
 
-        String[] val = new String[0];
-        return val;
+        return new String[0];
     }
     public String getPathFileNameBasic(){
         return("/mnt/data/t24build/bnk/bnk.run/T24DEV/CR/CR_Analytical/./Source/Private/CR.PROCESSING.LOAD.b");

@@ -119,8 +119,7 @@ public class CR_PROCESSING_SELECT_cl extends jRunTime {
 		// leaves the loop, and other exceptions pass straight through.
 		while(true){
 			try {
-				jVar _ret = invoke();
-				return _ret;
+				return invoke();
 			} catch (NeedRestartException _e) {
 				this.invokeRestart("CR_PROCESSING_SELECT_cl", false, new jVar[]{});
 				super.setNeedRestart(false);

@@ -1053,8 +1053,7 @@ first_=false;
 	return jVarFactory.get(s__.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] dep = new String[0];
-	return dep;
+	return new String[0];
 }
 public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CR/CR_Analytical/./Source/Private/CR.PRODUCT.XML.b";}
 public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CR/CR_Analytical/./Source/Private/CR.PRODUCT.XML.b";}

@@ -536,8 +536,7 @@ public class CR_PROFILE_TYPE_FIELDS_cl extends jRunTime {
 			return jVarFactory.get(str.toString());
 		}
 		public static String[] getDependenciesStatic() {
-			String[] deps = new String[0];
-			return deps;
+			return new String[0];
 		}
 		public String getPathFileNameBasic() {
 			return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CR/CR_Analytical/./Source/Private/CR.PROFILE.TYPE.FIELDS.b";

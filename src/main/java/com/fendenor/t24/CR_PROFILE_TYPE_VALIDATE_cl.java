@@ -660,9 +660,8 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar _params[] = {
+	return new jVar[] {
 	};
-	return _params;
 }
 
 public static String[] getParamListStatic()
@@ -715,8 +714,7 @@ public jVar getDataStructureFields(Object inRecordName)
 
 public static String[] getDependenciesStatic()
 {
-	String list[] = {};
-	return list;
+	return new String[] {};
 }
 
 public String getPathFileNameBasic()

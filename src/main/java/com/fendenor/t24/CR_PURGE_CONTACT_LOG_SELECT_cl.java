@@ -524,8 +524,7 @@ public class CR_PURGE_CONTACT_LOG_SELECT_cl extends jRunTime
 
  
 	public jVar[] getParams() {
-		jVar[] td = new jVar[0];
-		return td;
+		return new jVar[0];
 	}
 
 

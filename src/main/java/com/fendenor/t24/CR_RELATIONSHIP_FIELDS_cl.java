@@ -572,8 +572,7 @@ public class CR_RELATIONSHIP_FIELDS_cl extends jRunTime
 			}
 			else if (varTypeName.equals("String"))
 			{
-				String tmp = (String) viewField.get(this);
-				return tmp;
+				return (String) viewField.get(this);
 			}
 			else if (!varTypeName.equals("unknow"))
 			{
@@ -588,8 +587,7 @@ public class CR_RELATIONSHIP_FIELDS_cl extends jRunTime
 				}
 				catch (Exception e) {
 					try {
-						String tmp = (String) viewField.get(this);
-						return tmp;
+						return (String) viewField.get(this);
 					}
 					catch (Exception e2) {
 						try {

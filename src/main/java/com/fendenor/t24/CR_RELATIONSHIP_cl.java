@@ -456,8 +456,7 @@ public class CR_RELATIONSHIP_cl extends jRunTime {
           GOSUB(arg, false);
      }
      private String getLabelName(int labeNumber) {
-        String labelName = "";
-        return labelName;
+        return "";
      }
 
      public String[] getParamList() {
@@ -470,8 +469,7 @@ public class CR_RELATIONSHIP_cl extends jRunTime {
      }
      
      public jVar[] getParams() {
-        jVar params[] = new jVar[0];
-        return params;
+        return new jVar[0];
      }
 
      public static String[] getParamListStatic() {

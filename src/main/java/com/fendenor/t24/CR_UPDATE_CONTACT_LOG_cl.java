@@ -1445,9 +1445,8 @@ _componentList_[7]="EB.API";
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = {
+		return new jVar[] {
 		};
-		return _params_;
 	}
 
 	static public String[] getParamListStatic() {

@@ -765,8 +765,7 @@ public class CR_UPDATE_PROFILE_LOAD_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		
-		jVar[] list = new jVar[0];
-		return list;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -1050,8 +1050,7 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
             }
             if(varType.equals("String"))
             {
-                String sValue = (String)field.get(this);
-                return sValue;
+                return (String)field.get(this);
             }
             if (varType.equals("unknow")) {
                 // Unknown type: try jVar, then String, then long
@@ -1059,8 +1058,7 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
                     return ((jVar)field.get(this)).toExternalString();
                 } catch(Exception e) {
                     try {
-                        String sValue = (String)field.get(this);
-                        return sValue;
+                        return (String)field.get(this);
                     } catch(Exception e2) {
                         try {
                             Long lValue = (Long)field.get(this);

@@ -327,9 +327,7 @@ public class LogReferClass extends T24TypesAbstractConvertible {
 			
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-			final TField convertible = (TField) value;
-
-			return convertible;
+			return (TField) value;
 		} catch (final Exception e) {
 			// With type safety on, the failure is rethrown. Otherwise the key is reset to an empty
 			// TField.
@@ -377,9 +375,7 @@ public class LogReferClass extends T24TypesAbstractConvertible {
 			
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-			final TField convertible = (TField) value;
-
-			return convertible;
+			return (TField) value;
 		} catch (final Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -425,9 +421,7 @@ public class LogReferClass extends T24TypesAbstractConvertible {
 			
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-			final TField convertible = (TField) value;
-
-			return convertible;
+			return (TField) value;
 		} catch (final Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

@@ -38,12 +38,10 @@ public class LogReferClass extends T24TypesAbstractConvertible {
 		this.pointer = pointer;
 	}
 	public static String getBuildVersion() {
-		String s = "R20_AMR.0";
-        return s;
+		return "R20_AMR.0";
 	 }
 	public static String getBuildDate() {
-		String s = "27 Apr 2020 21:28:51";
-		return s;
+		return "27 Apr 2020 21:28:51";
 	}
 	protected JSONObject asJSONObject() {
 		return pointer;
