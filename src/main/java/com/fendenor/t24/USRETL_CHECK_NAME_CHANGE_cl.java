@@ -1094,8 +1094,7 @@ public class USRETL_CHECK_NAME_CHANGE_cl extends jRunTime {
 	
 
 	public jVar[] getParams()  {
-		jVar[] Params=new jVar[0];
-				return Params;
+		return new jVar[0];
 	}
 
 	

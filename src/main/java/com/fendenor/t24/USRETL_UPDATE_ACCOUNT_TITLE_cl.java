@@ -831,8 +831,7 @@ public class USRETL_UPDATE_ACCOUNT_TITLE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -891,8 +890,7 @@ public class USRETL_UPDATE_ACCOUNT_TITLE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] results = new String[0];
-		return results;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

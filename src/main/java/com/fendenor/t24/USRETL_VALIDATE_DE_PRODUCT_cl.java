@@ -1078,8 +1078,7 @@ public class USRETL_VALIDATE_DE_PRODUCT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
