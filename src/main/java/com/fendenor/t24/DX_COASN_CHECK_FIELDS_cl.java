@@ -1422,10 +1422,7 @@ public String[] getParamList() {
 
 	
 	public jVar[] getParams() {
-		jVar[] _params=new jVar[0];
-	
-	
-	return _params; }
+		return new jVar[0]; }
 public static String[] getParamListStatic() {
 	if (_paramList_==null) {
 		_paramList_=new String[0];

@@ -508,8 +508,7 @@ public  class DX_CO_ASSIGN_AUTO_AUTHORISE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
 	}
 
     public static String[] getParamListStatic() {

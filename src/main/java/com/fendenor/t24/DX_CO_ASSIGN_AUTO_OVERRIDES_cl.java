@@ -633,8 +633,7 @@ private static final int _int_lbl_4 = 7;
  
     public static String[] getDependenciesStatic()
     {
-     String list[] = new String[0];
-     return list;
+     return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_CloseoutAssign/./Source/Private/DX.CO.ASSIGN.AUTO.OVERRIDES.b";

@@ -327,8 +327,7 @@ public class DX_CO_ASSIGN_AUTO_RECORD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_ == null) _paramList_ = new String[0];

@@ -577,9 +577,8 @@ public class DX_CO_ASSIGN_AUTO_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] variables = new jVar[] {
+		return new jVar[] {
 		};
-		return variables;
 	}
 
 	public static String[] getParamListStatic() {

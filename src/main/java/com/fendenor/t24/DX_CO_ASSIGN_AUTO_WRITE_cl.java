@@ -638,9 +638,8 @@ default: break ; // do nothing
 
 
 	public static String[] getDependenciesStatic() {
-		String [] dependencies= new String [] {
+		return new String [] {
 		};
-		return dependencies;
 	}
 
 

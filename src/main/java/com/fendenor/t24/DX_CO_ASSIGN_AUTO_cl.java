@@ -403,8 +403,7 @@ public class DX_CO_ASSIGN_AUTO_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _labelID) {
-		String _labelName = "";
-		return _labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

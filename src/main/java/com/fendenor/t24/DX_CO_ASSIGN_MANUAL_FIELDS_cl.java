@@ -1368,9 +1368,8 @@ public class DX_CO_ASSIGN_MANUAL_FIELDS_cl extends jRunTime {
 
 
     public static String[] getDependenciesStatic() {
-        String[] _dependencies_ = { 
+        return new String[] { 
         };
-        return _dependencies_;
     }
 
     public String getPathFileNameBasic () {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_CloseoutAssign/./Source/Private/DX.CO.ASSIGN.MANUAL.FIELDS.b";}

@@ -487,8 +487,7 @@ public class DX_CO_ASSIGN_MANUAL_INITIALISE_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] _parm_ = new jVar[0]; 
-		return _parm_;
+		return new jVar[0];
 	}
 
 

@@ -482,8 +482,7 @@ public class DX_CO_ASSIGN_MANUAL_OVERRIDES_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	static public String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -534,8 +533,7 @@ public class DX_CO_ASSIGN_MANUAL_OVERRIDES_cl extends jRunTime {
 		return jVarFactory.get(res.toString());
 	}
 	static public String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_CloseoutAssign/./Source/Private/DX.CO.ASSIGN.MANUAL.OVERRIDES.b"; }

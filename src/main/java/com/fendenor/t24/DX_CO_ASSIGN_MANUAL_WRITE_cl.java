@@ -665,8 +665,7 @@ public class DX_CO_ASSIGN_MANUAL_WRITE_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] s = new String[0];
-        return s;
+        return new String[0];
     }
 
     public  String getPathFileNameBasic()

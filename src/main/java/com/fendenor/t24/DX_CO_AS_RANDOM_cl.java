@@ -619,8 +619,7 @@ break;
 	}
 	//////////////////////////////////////////
 	public jVar[] getParams() {
-		jVar[] param = {_UNASSIGNED_LIST,_TOT_ASSIGN_LOTS,_ASSIGNED_LIST,_ASSIGN_ERR};
-		return param;
+		return new jVar[] {_UNASSIGNED_LIST,_TOT_ASSIGN_LOTS,_ASSIGNED_LIST,_ASSIGN_ERR};
 	}
 	//////////////////////////////////////////
 	public static String [] getParamListStatic(){
@@ -678,8 +677,7 @@ break;
 	}
 	
 	static public String[] getDependenciesStatic(){
-		String[] deps = {};
-		return deps;
+		return new String[] {};
 	}
 	//////////////////////////////////////////
 	public String getPathFileNameBasic()

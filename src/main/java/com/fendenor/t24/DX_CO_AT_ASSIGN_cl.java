@@ -1120,8 +1120,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
     }
 
     public jVar[] getParams(){
-        jVar[] p = new jVar[0];
-        return p;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1184,8 +1183,7 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic(){
-        String dependencies[] = { };
-        return dependencies;
+        return new String[] { };
     }
 
     public String getPathFileNameBasic() {

@@ -347,11 +347,10 @@ _contractCode.reset();_optionStyle.reset();_maturityDate.reset();_declarationDat
 	 * whenever either nested layout does.
 	 */
 	protected static int getNbFields(){
-		int l = 37 + 
+		return 37 + 
 		TransIdClass.getNbFields() + 
 		LocalRefHelper.getNbFields() + 
 		9;
-		return l;
 	}
 	public String toString() {return super.toString();}
 	/**
@@ -1981,8 +1980,7 @@ public String getAuditDateTime() {
 	 */
 	protected String toDynArray(){
 		String s = toDynArray(FM);
-		String v = logicalToPhysical(physicalOrder, s);
-		return v;
+		return logicalToPhysical(physicalOrder, s);
 	}
 	
 	/**
