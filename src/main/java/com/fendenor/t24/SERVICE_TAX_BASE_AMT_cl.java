@@ -854,8 +854,7 @@ public class SERVICE_TAX_BASE_AMT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	/*
@@ -950,8 +949,7 @@ public class SERVICE_TAX_BASE_AMT_cl extends jRunTime
 	 */
 	public String getReplacementInfo()
 	{
-		String replacmentInfo = "false";
-		return replacmentInfo;
+		return "false";
 	}
 
 }
