@@ -1151,8 +1151,7 @@ _l(158);
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 			public String getPathFileNameBasic() {

@@ -313,8 +313,7 @@ public class CapitalGainsService_getCustomizedTypeStructure_39_cl extends jRunTi
                 return String.valueOf(v);
             }
             if (t.equals("String")) {
-                String v = (String) f.get(this);
-                return v;
+                return (String) f.get(this);
             }
             if (!t.equals("unknow")) {
                 jVar v = (jVar) f.get(this);
@@ -325,8 +324,7 @@ public class CapitalGainsService_getCustomizedTypeStructure_39_cl extends jRunTi
                 return v.toExternalString();
             } catch (Exception e0) {
                 try {
-                    String v = (String) f.get(this);
-                    return v;
+                    return (String) f.get(this);
                 } catch (Exception e1) {
                     try {
                         long v = f.getLong(this);
@@ -353,8 +351,7 @@ public class CapitalGainsService_getCustomizedTypeStructure_39_cl extends jRunTi
                 return String.valueOf(v);
             }
             if (t.equals("String")) {
-                String v = (String) field.get(this);
-                return v;
+                return (String) field.get(this);
             }
             if (!t.equals("unknow")) {
                 jVar v = (jVar) field.get(this);
@@ -365,8 +362,7 @@ public class CapitalGainsService_getCustomizedTypeStructure_39_cl extends jRunTi
                 return v.toExternalString();
             } catch (Exception e0) {
                 try {
-                    String v = (String) field.get(this);
-                    return v;
+                    return (String) field.get(this);
                 } catch (Exception e1) {
                     try {
                         long v = field.getLong(this);

@@ -745,8 +745,7 @@ public class T24CapitalGainsServiceImpl_generateOldAndNewCgTxnBase_39_cl extends
         sb.append(dsf.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
       }
     }
-    jVar names = jVarFactory.get(sb.toString());
-    return names;
+    return jVarFactory.get(sb.toString());
   }
 
   /**
@@ -778,8 +777,7 @@ public class T24CapitalGainsServiceImpl_generateOldAndNewCgTxnBase_39_cl extends
     catch (Exception err)
     {
     }
-    jVar ds = jVarFactory.get(sb.toString());
-    return ds;
+    return jVarFactory.get(sb.toString());
   }
 
   public static String[] getDependenciesStatic()
