@@ -271,8 +271,7 @@ public class component_PW_API_9_cl extends jRunTime {
 				Object element = arguments[i];
 				args[i] = element;
 			}
-			com.fendenor.tafj.common.jVar out = (com.fendenor.tafj.common.jVar) classMethod.invoke(this, args );
-			return out;
+			return (com.fendenor.tafj.common.jVar) classMethod.invoke(this, args );
 		} catch (Throwable t)  {
 			super.logError("Invocation error", t);
 			// The no-argument constructor leaves the session and error handler null, so such an
@@ -340,8 +339,7 @@ public class component_PW_API_9_cl extends jRunTime {
 	 * be reflected here.
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] components = new String[]{"PW.METRIX.DETAILS","PW.BUILD.OFS.RECORD","PW.VALIDATE.CMD.ARGS","PW.GET.PROCESS.STATUS","PW.FIND.PROCESS","PW.GET.DETAILS"};
-		return components;
+		return new String[]{"PW.METRIX.DETAILS","PW.BUILD.OFS.RECORD","PW.VALIDATE.CMD.ARGS","PW.GET.PROCESS.STATUS","PW.FIND.PROCESS","PW.GET.DETAILS"};
 	}
 	
 	/**
