@@ -1226,8 +1226,7 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CZ/CZ_Framework/./Source/Private/CDP.PDD.BUILD.SERVICE.b"; } 

@@ -284,13 +284,9 @@ public class CONV_CZ_DATA_DEFINITION_TO_ST_LOAD_cl extends jRunTime {
             }
 
             if (fName.equals("long")) {
-                String l = String.valueOf(((Long) f.get(this)).longValue());
-
-                return l;
+                return String.valueOf(((Long) f.get(this)).longValue());
             } else if (fName.equals("String")) {
-                String v = (String) f.get(this);
-
-                return v;
+                return (String) f.get(this);
             } else if (!fName.equals("unknow")) {
                 jVar v = (jVar) f.get(this);
 
@@ -302,14 +298,10 @@ public class CONV_CZ_DATA_DEFINITION_TO_ST_LOAD_cl extends jRunTime {
                     return v.toExternalString();
                 } catch (Exception e) {
                     try {
-                        String v = (String) f.get(this);
-
-                        return v;
+                        return (String) f.get(this);
                     } catch (Exception e12) {
                         try {
-                            String l = String.valueOf(((Long) f.get(this)).longValue());
-
-                            return l;
+                            return String.valueOf(((Long) f.get(this)).longValue());
                         } catch (Exception e1) {
                         }
                     }
@@ -579,8 +571,7 @@ public class CONV_CZ_DATA_DEFINITION_TO_ST_LOAD_cl extends jRunTime {
     }
 
     public String getReplacementInfo() {
-        String replaceInfo = "false";
-        return replaceInfo;
+        return "false";
     }
 
 }

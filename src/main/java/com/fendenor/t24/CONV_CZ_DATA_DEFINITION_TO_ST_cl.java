@@ -1378,5 +1378,5 @@ return LABEL_NULL;
 	public static String getImportBasicStatic(){ return "com.fendenor.t24";}
 	public String getVersion(){ return getVersionStatic(); }
 	public static String getVersionStatic(){ return "R20_AMR.0";}
-	public String getReplacementInfo() {String lReplVar = "false"; return lReplVar;}
+	public String getReplacementInfo() {return "false";}
 }

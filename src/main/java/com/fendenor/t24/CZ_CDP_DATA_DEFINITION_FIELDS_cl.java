@@ -1166,8 +1166,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] res = new String[0];
-	return res;
+	return new String[0];
 }
 
 

@@ -532,10 +532,7 @@ public class CZ_CDP_DATA_DEFINITION_ID_cl extends jRunTime
 	public jVar[] getParams()
 	{
 
-		jVar[] params = new jVar[0];
-
-
-		return params;
+		return new jVar[0];
 
 	}
 	public static String[] getParamListStatic()
@@ -597,9 +594,8 @@ public class CZ_CDP_DATA_DEFINITION_ID_cl extends jRunTime
 
 	public static String [] getDependenciesStatic()
 	{
-		String [] dependencieList = {
+		return new String [] {
 		};
-		return dependencieList;
 	}
 
 	public String getPathFileNameBasic()

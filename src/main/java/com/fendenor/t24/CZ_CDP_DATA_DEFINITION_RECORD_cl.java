@@ -288,8 +288,7 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 	    // the call is retried. The loop ends only by a return or by a different exception.
 	    while (needRestart) {
 	        try {
-	            jVar res = invoke();
-	            return res;
+	            return invoke();
 	        } catch (NeedRestartException e) {
 	            needRestart = true;
 	            invokeRestart("CZ_CDP_DATA_DEFINITION_RECORD_cl", false);
@@ -437,8 +436,7 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 	        	return Long.valueOf(fieldVar.getLong(this)).toString();
 	        else if (typeVar.equals("String"))
 	        {
-	        	String v = (String)fieldVar.get(this);
-	        	return v;
+	        	return (String)fieldVar.get(this);
 	        } else if (!typeVar.equals("unknow")) {
 	            return ((jVar)fieldVar.get(this)).toExternalString();
 	        }
@@ -792,8 +790,7 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramListArr = new jVar[0];
-		return paramListArr;
+		return new jVar[0];
 		}
 	
 	public static String[] getParamListStatic() {
@@ -848,8 +845,7 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] list = new String [0];
-		return list;
+		return new String [0];
 	}
 	
 	public String getPathFileNameBasic() {

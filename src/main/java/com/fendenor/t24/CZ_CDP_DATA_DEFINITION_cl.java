@@ -645,8 +645,7 @@ public class CZ_CDP_DATA_DEFINITION_cl extends jRunTime
 	private String getLabelName( int iLabel )
 	{
 		// The label name is always empty, so the call-stack entry is just "-gs:".
-		String sLabel = "";
-		return sLabel;
+		return "";
 	}
 
 	/**
@@ -670,8 +669,7 @@ public class CZ_CDP_DATA_DEFINITION_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[ 0 ];
-		return params;
+		return new jVar[ 0 ];
 	}
 
 	/* STATIC METHODS */

@@ -845,9 +845,7 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 	//----------
 	public jVar [] getParams()
 	{
-		jVar [] p = new jVar[0];
-
-		return p;
+		return new jVar[0];
 	}
 
 	//----------

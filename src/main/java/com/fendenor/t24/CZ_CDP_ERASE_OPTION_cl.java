@@ -394,8 +394,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-    jVar[] params=new jVar[0];
-    return params;
+    return new jVar[0];
 }
 
 public static String[] getParamListStatic()
@@ -450,8 +449,7 @@ public jVar getDataStructureFields(Object dataStructureName)
 
 public static String[] getDependenciesStatic()
 {
-    String[] dependencies= new String[0];
-    return dependencies;
+    return new String[0];
 }
 
 public String getPathFileNameBasic()

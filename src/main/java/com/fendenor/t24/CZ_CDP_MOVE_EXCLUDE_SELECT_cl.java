@@ -505,8 +505,7 @@ public class CZ_CDP_MOVE_EXCLUDE_SELECT_cl extends jRunTime
 
 	// TAFJ return array of jVar parameters
 	public jVar[] getParams(){
-		jVar[] aJVar={};
-		return aJVar;
+		return new jVar[] {};
 	}
 
 	// TAFJ return parameter list for the program
@@ -566,8 +565,7 @@ public class CZ_CDP_MOVE_EXCLUDE_SELECT_cl extends jRunTime
 	// Return List of Programs call Dependencies by the object
 	public static String[] getDependenciesStatic()
 	{
-		String[] sPList={};
-		return sPList;
+		return new String[] {};
 	}
 
 	// return the absolute path and  file name 

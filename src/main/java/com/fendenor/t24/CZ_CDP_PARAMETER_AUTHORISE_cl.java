@@ -461,8 +461,7 @@ public class CZ_CDP_PARAMETER_AUTHORISE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -636,8 +636,7 @@ public class CZ_CDP_PARAMETER_FIELDS_cl
   
   private String getLabelName(int label){
     // Always empty, so the stack-check entry is "-gs:" whatever the label.
-    String labelName = "";
-    return labelName;
+    return "";
   }
 
   
@@ -654,8 +653,7 @@ public class CZ_CDP_PARAMETER_FIELDS_cl
   public jVar[] getParams()
   {
      // The program takes no parameters, so this is always empty.
-     jVar [] params = new jVar[0];
-     return params;
+     return new jVar[0];
   }
 
       public static String[] getParamListStatic()
@@ -722,8 +720,7 @@ public class CZ_CDP_PARAMETER_FIELDS_cl
 
     public static String [] getDependenciesStatic()
     {
-           String [] retValue = new String[0];
-           return retValue;
+           return new String[0];
     }
 
     

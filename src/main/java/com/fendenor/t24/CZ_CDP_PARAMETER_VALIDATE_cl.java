@@ -1439,8 +1439,7 @@ public class CZ_CDP_PARAMETER_VALIDATE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1523,8 +1522,7 @@ public class CZ_CDP_PARAMETER_VALIDATE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies_Array = new String[0];
-		return dependencies_Array;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -312,8 +312,7 @@ public class CZ_CDP_PARAMETER_cl extends jRunTime {
     GOSUB(lbl, false);
   }
   private String getLabelName(int lbl) {
-	String label = "";
-	return label;
+	return "";
   }
   public String[] getParamList(){
     if (_paramList_==null)
@@ -323,8 +322,7 @@ public class CZ_CDP_PARAMETER_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams(){
-    jVar[] _p= new jVar[0];
-    return _p;
+    return new jVar[0];
   }
   //Optional
   public static String[] getParamListStatic(){
@@ -373,8 +371,7 @@ public class CZ_CDP_PARAMETER_cl extends jRunTime {
   }
   //Compulsory
   public static String[] getDependenciesStatic(){
-    String[] dep = new String[0];
-    return dep;
+    return new String[0];
   }
   public String getPathFileNameBasic(){
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CZ/CZ_Framework/./Source/Private/CZ.CDP.PARAMETER.b";

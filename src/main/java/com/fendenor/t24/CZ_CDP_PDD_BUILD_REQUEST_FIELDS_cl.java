@@ -501,8 +501,7 @@ a76:
   }
 
   public jVar[] getParams() {
-     jVar[] params_=new jVar[0]; 
-     return params_;
+     return new jVar[0];
   }
 
   public static java.lang.String[] getParamListStatic(){
@@ -562,8 +561,7 @@ a76:
    }
 
   public static java.lang.String[] getDependenciesStatic() {
-     java.lang.String[] res=new java.lang.String[0];
-    return res;
+     return new java.lang.String[0];
   }
   public java.lang.String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CZ/CZ_Framework/./Source/Private/CZ.CDP.PDD.BUILD.REQUEST.FIELDS.b";

@@ -377,8 +377,7 @@ public class CZ_CDP_PDD_BUILD_REQUEST_ID_cl extends jRunTime{
 		return jVarFactory.get(dsf.toString());
 	}
 	public static String [] getDependenciesStatic() {
-		String [] ret = {};
-		return ret;
+		return new String [] {};
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CZ/CZ_Framework/./Source/Private/CZ.CDP.PDD.BUILD.REQUEST.ID.b";

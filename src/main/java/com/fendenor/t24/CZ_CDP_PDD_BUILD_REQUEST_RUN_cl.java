@@ -536,8 +536,7 @@ public class CZ_CDP_PDD_BUILD_REQUEST_RUN_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] vParamTab = new jVar[0];
-		return vParamTab;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

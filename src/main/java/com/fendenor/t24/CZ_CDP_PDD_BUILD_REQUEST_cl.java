@@ -405,8 +405,7 @@ public void stopMoving() {
 	}
 
 	private String getLabelName(int returnTo){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	/**

@@ -2214,9 +2214,7 @@ public class CZ_CDP_PDD_SEARCH_REQUEST_FIELDS_cl extends jRunTime {
 
 	public jVar[] getParams () {
 
-		jVar[] p = new jVar[0];
-
-		return p;
+		return new jVar[0];
 
 	}
 
@@ -2352,13 +2350,7 @@ public class CZ_CDP_PDD_SEARCH_REQUEST_FIELDS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 
-		String[] depList = new String[0];
-
-
-
-
-
-		return depList;
+		return new String[0];
 
 	}
 

@@ -271,8 +271,7 @@ import java.lang.reflect.Field;
         }
         while (true) {
             try {
-                jVar result = invoke();
-                return result;
+                return invoke();
             } catch (NeedRestartException e) {
                 invokeRestart("CZ_CDP_PDD_SEARCH_RESULTS_FIELDS_cl", false);
                 super.setNeedRestart(false);
@@ -655,8 +654,7 @@ import java.lang.reflect.Field;
     }
 
     public jVar[] getParams() {
-        jVar[] tab = {  };
-        return tab;
+        return new jVar[] {  };
     }
 
     public static String[] getParamListStatic() {
@@ -712,8 +710,7 @@ import java.lang.reflect.Field;
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = { };
-        return dependencies;
+        return new String[] { };
     }
 
     public String getPathFileNameBasic() {

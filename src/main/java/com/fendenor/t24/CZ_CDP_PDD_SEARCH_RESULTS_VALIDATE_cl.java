@@ -401,8 +401,7 @@ public class CZ_CDP_PDD_SEARCH_RESULTS_VALIDATE_cl extends jRunTime {
 	}
 	// ---
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 	// -----------------------------
 	public String getPathFileNameBasic() {

@@ -333,8 +333,7 @@ public class CZ_CDP_PDD_SEARCH_RESULTS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] v = new jVar[] {};
-		return v;
+		return new jVar[] {};
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) _paramList_ = new String[] {};

@@ -508,8 +508,7 @@ public class CZ_CDP_PURPOSE_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] list = new jVar[0];
-		return list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

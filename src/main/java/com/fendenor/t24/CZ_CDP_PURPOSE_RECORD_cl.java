@@ -479,8 +479,7 @@ public class CZ_CDP_PURPOSE_RECORD_cl extends jRunTime
 	
 	private String getLabelName(int _nextLabel)
 	{
-		String result = "";
-		return result;
+		return "";
 	}
 	
 	public String[] getParamList()
@@ -565,8 +564,7 @@ public class CZ_CDP_PURPOSE_RECORD_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[]  _dep = {};
-		return _dep;
+		return new String[] {};
 	}
 	
 	public String getPathFileNameBasic()

@@ -624,8 +624,7 @@ public class CZ_CDP_PURPOSE_VALIDATE_cl extends jRunTime {
 	*@return listParam (jVar).
 	*/
 	public jVar[] getParams() {
-		jVar[] listParam = { };
-		return listParam;
+		return new jVar[] { };
 	}
 	/**
 	*@return paramList (String).
@@ -691,8 +690,7 @@ public class CZ_CDP_PURPOSE_VALIDATE_cl extends jRunTime {
 	
 	
 	public static String[] getDependenciesStatic() {
-		String list[] = {};
-		return list;
+		return new String[] {};
 	}
 	/**
 	*@return pathFileNameBasic (String).

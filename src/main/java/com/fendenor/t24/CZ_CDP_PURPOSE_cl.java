@@ -453,9 +453,7 @@ public class CZ_CDP_PURPOSE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] _phres = new jVar[0];
-		
-		return _phres;
+		return new jVar[0];
 	}
 	
 	//----------------------------------------
@@ -522,8 +520,7 @@ public class CZ_CDP_PURPOSE_cl extends jRunTime {
 	//---------------------------------------
 	
 	public static String[] getDependenciesStatic() {
-		String[] depTo = new String[0];
-		return depTo;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -599,8 +599,7 @@ public class CZ_CDP_REQUEST_CAPTURE_OVERRIDES_cl extends jRunTime{
 			}
 			else	if (_varClass.equals("String"))
 			{
-				String s = (String)(f.get(this));
-			return s;
+				return (String)(f.get(this));
 			}
 			else	if (_varClass.equals("unknow"))
 			{
@@ -609,8 +608,7 @@ public class CZ_CDP_REQUEST_CAPTURE_OVERRIDES_cl extends jRunTime{
 		}
 		catch	(Exception e)	{
 			try	{
-					String s = (String)(f.get(this));
-			return s;
+					return (String)(f.get(this));
 				}
 				catch	(Exception	e2)	{
 					try	{

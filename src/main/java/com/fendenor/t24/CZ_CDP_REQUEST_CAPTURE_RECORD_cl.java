@@ -956,9 +956,7 @@ public class CZ_CDP_REQUEST_CAPTURE_RECORD_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] sysArgs = new jVar[0];
-
-        return sysArgs;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -1030,8 +1028,7 @@ public class CZ_CDP_REQUEST_CAPTURE_RECORD_cl extends jRunTime
     public static String[] getDependenciesStatic()
     {
 
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -389,8 +389,7 @@ public class CZ_CDP_REQUEST_TYPE_cl extends jRunTime
 
 	// _*_*END*_*_
 	public jVar [] getParams() {
-		jVar[] temp = new jVar[0];
-		return temp;
+		return new jVar[0];
 	}
 
 
@@ -446,8 +445,7 @@ public class CZ_CDP_REQUEST_TYPE_cl extends jRunTime
 
 	// _*_*END*_*_
 	public static String[] getDependenciesStatic(){
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	};
 	public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CZ/CZ_Framework/./Source/Private/CZ.CDP.REQUEST.TYPE.b"; } 
 	public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CZ/CZ_Framework/./Source/Private/CZ.CDP.REQUEST.TYPE.b"; } 

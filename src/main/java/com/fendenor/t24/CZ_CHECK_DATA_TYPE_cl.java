@@ -551,23 +551,19 @@ public class CZ_CHECK_DATA_TYPE_cl extends jRunTime {
 	}
 
 	public String getPackageBasic() {
-		String pkg = "CZ.Framework";
-		return pkg;
+		return "CZ.Framework";
 	}
 
 	public static String getPackageBasicStatic() {
-		String pkg = "CZ.Framework";
-		return pkg;
+		return "CZ.Framework";
 	}
 
 	public String getImportBasic() {
-		String imports = "com.fendenor.t24";
-		return imports;
+		return "com.fendenor.t24";
 	}
 
 	public static String getImportBasicStatic() {
-		String imports = "com.fendenor.t24";
-		return imports;
+		return "com.fendenor.t24";
 	}
 
 	public String getVersion() {

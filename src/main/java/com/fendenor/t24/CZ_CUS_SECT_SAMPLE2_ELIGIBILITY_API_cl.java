@@ -675,8 +675,7 @@ public class CZ_CUS_SECT_SAMPLE2_ELIGIBILITY_API_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 

@@ -697,8 +697,7 @@ protected void CB(int Sys_GotoLabel)
 
 private String getLabelName(int Sys_GotoLabel)
 {
-	String label = "";
-	return label;
+	return "";
 }
 	public String[] getParamList()
 	{

@@ -323,8 +323,7 @@ public class CZ_GET_PURPOSE_ERASURE_DATE_cl extends jRunTime {
 						catch (Exception ex) {
 							try
 							{
-								String sval =  (String)field.get(this);
-								return sval;
+								return (String)field.get(this);
 							}
 							catch(Exception ex2) {
 								try
@@ -617,8 +616,7 @@ public class CZ_GET_PURPOSE_ERASURE_DATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];		
-		return dep;
+		return new String[0];
 	}
 
 

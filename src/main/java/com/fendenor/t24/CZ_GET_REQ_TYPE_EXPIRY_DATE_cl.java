@@ -382,8 +382,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] params = new jVar[0];
-	return params;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() {
@@ -431,8 +430,7 @@ public jVar getDataStructureFields(Object key) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -672,8 +672,7 @@ public jVar[] getParams()
 
 	public static String[] getDependenciesStatic()
     {
-        String[] dep=new String [0];
-        return dep;
+        return new String [0];
     }
 
     // Information

@@ -1234,8 +1234,7 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 
 		}
 
-		jVar JdsName = jVarFactory.get(result.toString());
-		return JdsName;
+		return jVarFactory.get(result.toString());
 	}
 
 	public jVar getDataStructureFields(Object dataStructureName) {
@@ -1264,8 +1263,7 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 
-		String[] componentList = { };
-		return componentList;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic() {

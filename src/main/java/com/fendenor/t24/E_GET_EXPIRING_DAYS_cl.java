@@ -394,9 +394,7 @@ public class E_GET_EXPIRING_DAYS_cl extends jRunTime {
   }
   
   public jVar[] getParams() {
-    jVar[] vars=new jVar[0];
-
-    return vars;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic() {

@@ -784,13 +784,11 @@ public class CzCdpPddSearchResultsRecord extends T24Record {
      * references below.
      */
     protected String _getTableName() {
-        String tab = "CZ.CDP.PDD.SEARCH.RESULTS";
-        return tab;
+        return "CZ.CDP.PDD.SEARCH.RESULTS";
     }
 
     protected String _getLocRefKey() {
-        String tab = "CZ.CDP.PDD.SEARCH.RESULTS";
-        return tab;
+        return "CZ.CDP.PDD.SEARCH.RESULTS";
     }
 
 

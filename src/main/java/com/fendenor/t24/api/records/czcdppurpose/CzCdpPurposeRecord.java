@@ -407,8 +407,7 @@ public class CzCdpPurposeRecord extends T24Record {
 	
 	@Override
 	public String toString(){
-		String s = super.toString();
-		return s;
+		return super.toString();
 	}
 	/**
 	 * Takes fields by fixed position in the walker. Positions 0 to 25 hold purpose through
@@ -2761,7 +2760,7 @@ recs.add( recsrc );
 	protected static String[] _getMetadata(){
 									
 		// The LocalRef entry holds two names separated by a tab: the JSON key and "localRef".
-		String[] ret = {"purpose",
+		return new String[] {"purpose",
 "allowIfCusErased",
 "retentionPeriod",
 "retPeriodRule",
@@ -2797,7 +2796,6 @@ recs.add( recsrc );
 "deptCode",
 "auditorCode",
 "auditDateTime"};
-		return ret;
 	}
 	
 	

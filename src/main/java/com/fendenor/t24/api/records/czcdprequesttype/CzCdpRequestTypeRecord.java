@@ -1818,8 +1818,7 @@ protected void setPointer(JSONObject pointer) {
     DynTreeWalker _dtwLevel = new DynTreeWalker(fm, dynArray.toCharArray());
     StringBuilder _sResult = new StringBuilder();
     toJson(_sResult , _dtwLevel, false);
-    String jsonString = _sResult.toString();
-    return jsonString;
+    return _sResult.toString();
    }
    
    protected String toDynArray() {
