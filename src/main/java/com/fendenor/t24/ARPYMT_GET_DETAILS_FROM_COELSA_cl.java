@@ -645,8 +645,7 @@ public class ARPYMT_GET_DETAILS_FROM_COELSA_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dep= new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ARPYMT/ARPYMT_DebinRegistration/./Source/Private/ARPYMT.GET.DETAILS.FROM.COELSA.b";

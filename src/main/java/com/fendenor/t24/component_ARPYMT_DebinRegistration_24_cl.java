@@ -126,9 +126,7 @@ public class component_ARPYMT_DebinRegistration_24_cl extends jRunTime {
         argsj[i]= args[i];
       }
 
-      jVar result = ((jVar) method.invoke(this, argsj));
-
-      return result;
+      return ((jVar) method.invoke(this, argsj));
     } catch (java.lang.Throwable e) {
       super.logError("Invocation error", e);
 
