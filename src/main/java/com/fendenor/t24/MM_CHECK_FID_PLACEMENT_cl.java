@@ -581,8 +581,7 @@ public class MM_CHECK_FID_PLACEMENT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] depRun = new String[0];
-		return depRun;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

@@ -962,8 +962,7 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 		return jVarFactory.get(_return.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String __result[] = {};
-		return __result;
+		return new String[] {};
 	}
 	
 	public String getPathFileNameBasic() {

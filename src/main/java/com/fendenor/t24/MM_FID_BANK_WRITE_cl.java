@@ -516,9 +516,8 @@ public jVar getDataStructureFields(Object struct) {
 }
 
 public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[]{
+    return new String[]{
 	};
- return dependencies;
  }
 
 public String getPathFileNameBasic() {

@@ -1822,8 +1822,7 @@ public class MM_FID_COMMISSION_cl extends jRunTime {
     }
     
     public jVar[] getParams(){
-        final jVar[] jVarParams = new jVar[0];
-        return jVarParams;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic(){

@@ -582,8 +582,7 @@ public class MM_FID_EOD_LIST_WRITE_cl extends jRunTime {
  		return jVarFactory.get(fields.toString());
 	}
     	public static String [] getDependenciesStatic(){
-    		final String dep[]={};
-    		return dep;
+    		return new String[] {};
     	}
 	
 	public String getPathFileNameBasic(){

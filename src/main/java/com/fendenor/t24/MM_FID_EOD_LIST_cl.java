@@ -911,9 +911,7 @@ public class MM_FID_EOD_LIST_cl extends jRunTime {
 	 */
 	public jVar[] getParams() {
 	
-		jVar[] _jVarParamList_ = new jVar[0];
-
-		return _jVarParamList_;
+		return new jVar[0];
 
 	}	
 	

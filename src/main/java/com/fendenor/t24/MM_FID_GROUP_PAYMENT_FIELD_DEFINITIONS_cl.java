@@ -554,8 +554,7 @@ public class MM_FID_GROUP_PAYMENT_FIELD_DEFINITIONS_cl extends jRunTime {
 	 * Return Params
 	 **/
 	public jVar[] getParams() {
-		jVar[] _res_ = new jVar[0];
-		return _res_;
+		return new jVar[0];
 	}
 
 	/**

@@ -577,8 +577,7 @@ public class MM_FID_GROUP_PAYMENT_LOCK_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    final String[] dependencies = {};
-    return dependencies;
+    return new String[] {};
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/MM/MM_Fiduciary/./Source/Private/MM.FID.GROUP.PAYMENT.LOCK.b";

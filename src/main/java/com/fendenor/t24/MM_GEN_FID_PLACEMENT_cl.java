@@ -853,8 +853,7 @@ public class MM_GEN_FID_PLACEMENT_cl extends jRunTime
     * Used by debugger service.
     */
    private String getLabelName(int _label) {
-      String label = "";      
-      return label;
+      return "";
    }
 
    // ==========

@@ -1034,8 +1034,7 @@ _DIM_INST_COND_REC.release();
 
 	public static String [] getDependenciesStatic() {
 
-		String[] listDep = new String[0];
-		return listDep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

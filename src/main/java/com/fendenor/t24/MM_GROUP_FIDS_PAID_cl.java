@@ -451,10 +451,9 @@ public void init(jSession s) {
     return _paramList_;
   }
   public jVar[] getParams(){
-    jVar[] params_ = { 
+    return new jVar[] { 
       
     };
-    return params_;
   }
 
   static public String[] getParamListStatic() {

@@ -606,8 +606,7 @@ retry_:
 				dataStructureNames_.append(fld_.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar dataStructureNames = jVarFactory.get(dataStructureNames_.toString());
-		return dataStructureNames;
+		return jVarFactory.get(dataStructureNames_.toString());
 	}
 
 	//returns the fields in a certain data structure used in this program

@@ -855,8 +855,7 @@ public class MM_UPDATE_FID_CALL_NOTICE_cl extends jRunTime
 	public static String [] getDependenciesStatic()
 	{
 		
-		java.lang.String[] pRetVal = new java.lang.String [0];
-		return pRetVal;
+		return new java.lang.String [0];
 	}
 	
 	public String getPathFileNameBasic()

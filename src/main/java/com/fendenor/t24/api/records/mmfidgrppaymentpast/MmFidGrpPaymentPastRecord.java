@@ -767,8 +767,7 @@ public class MmFidGrpPaymentPastRecord extends T24Record
  	public String getRecordStatus() {
  		try {
  			// optString yields an empty string when the key is absent.
- 			String temp = new String(pointer.optString("recordStatus"));
-			return temp;
+ 			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage()); 
@@ -782,8 +781,7 @@ public class MmFidGrpPaymentPastRecord extends T24Record
 
  	public String getCurrNo() {
  		try {
- 			String temp = new String(pointer.optString("currNo"));
-			return temp;
+ 			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage()); 
@@ -857,8 +855,7 @@ public class MmFidGrpPaymentPastRecord extends T24Record
 
  	public String getAuthoriser() {
  		try {
- 			String temp = new String(pointer.optString("authoriser"));
-			return temp;
+ 			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage()); 
@@ -872,8 +869,7 @@ public class MmFidGrpPaymentPastRecord extends T24Record
 
  	public String getCoCode() {
  		try {
- 			String temp = new String(pointer.optString("coCode"));
-			return temp;
+ 			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage()); 
@@ -887,8 +883,7 @@ public class MmFidGrpPaymentPastRecord extends T24Record
 
  	public String getDeptCode() {
  		try {
- 			String temp = new String(pointer.optString("deptCode"));
-			return temp;
+ 			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage()); 
@@ -902,8 +897,7 @@ public class MmFidGrpPaymentPastRecord extends T24Record
 
  	public String getAuditorCode() {
  		try {
- 			String temp = new String(pointer.optString("auditorCode"));
-			return temp;
+ 			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage()); 
@@ -917,8 +911,7 @@ public class MmFidGrpPaymentPastRecord extends T24Record
 
  	public String getAuditDateTime() {
  		try {
- 			String temp = new String(pointer.optString("auditDateTime"));
-			return temp;
+ 			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage()); 
