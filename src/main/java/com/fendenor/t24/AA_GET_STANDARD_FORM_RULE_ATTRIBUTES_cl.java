@@ -631,9 +631,8 @@ public class AA_GET_STANDARD_FORM_RULE_ATTRIBUTES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = {
+		return new jVar[] {
 				 _CLASS_TYPE, _APPLICATION_STAGE, _OUT_ASSOC, _OUT_F, _OUT_N, _OUT_T, _OUT_CHECKFILE, _RET_ERROR};
-		return params;
 	}
 
 
@@ -693,8 +692,7 @@ public class AA_GET_STANDARD_FORM_RULE_ATTRIBUTES_cl extends jRunTime {
 		return jVarFactory.get(ret.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/AA.GET.STANDARD.FORM.RULE.ATTRIBUTES.b";

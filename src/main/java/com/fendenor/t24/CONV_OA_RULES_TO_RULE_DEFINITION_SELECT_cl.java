@@ -671,8 +671,7 @@ public class CONV_OA_RULES_TO_RULE_DEFINITION_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] jdependencies=new String[0];
-		return jdependencies ;
+		return new String[0];
 	}
 
 	public jVar[] getParams()

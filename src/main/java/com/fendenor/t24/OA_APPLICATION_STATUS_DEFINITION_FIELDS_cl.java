@@ -710,8 +710,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] array = new jVar[0];
-		return array;
+		return new jVar[0];
 	}
 
 	public static java.lang.String[] getParamListStatic() {

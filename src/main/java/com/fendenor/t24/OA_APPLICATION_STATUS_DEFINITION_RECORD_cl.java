@@ -807,8 +807,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_RECORD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies={};
-		return dependencies;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic() {
 		return("/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.APPLICATION.STATUS.DEFINITION.RECORD.b");

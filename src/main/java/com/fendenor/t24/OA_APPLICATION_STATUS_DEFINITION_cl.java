@@ -502,8 +502,7 @@ public class OA_APPLICATION_STATUS_DEFINITION_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] vars = new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic()

@@ -814,8 +814,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 	
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		 return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.APPLICATION.STATUS.DORMANCY.STATUS.UPDATE.b";

@@ -641,9 +641,8 @@ public class OA_APPLICATION_STATUS_FIELDS_cl extends jRunTime {
     	return jVarFactory.get(list.toString());
     }
     public static String[] getDependenciesStatic() {
-        String[] dependencies={
+        return new String[] {
         };
-        return dependencies;
     }
     public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.APPLICATION.STATUS.FIELDS.b";}
     public static String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.APPLICATION.STATUS.FIELDS.b";}

@@ -607,8 +607,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
                 sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        jVar vList = jVarFactory.get(sb.toString());
-        return vList;
+        return jVarFactory.get(sb.toString());
     }
 
     public jVar getDataStructureFields(Object structName) {
@@ -632,8 +631,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
         } catch(Exception nsfe) {
             //Not a valid struct name or no fields in it
         }
-        jVar fList = jVarFactory.get(sb.toString());
-        return fList;
+        return jVarFactory.get(sb.toString());
     }
 
 

@@ -424,8 +424,7 @@ public class OA_APPLICATION_STATUS_cl extends jRunTime {
 	// ++++++++++++++++++++++++++++++END SUBROUTINE HANDLER++++++++++++++++++++++++++++
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -512,8 +512,7 @@ public class OA_APPLICATION_USER_STATUS_FIELDS_cl extends jRunTime
 	/* =============================================================================================== */
 	public jVar[] getParams ()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	/*	getParams returns the parameters with their values                                          	*/
 

@@ -1018,8 +1018,7 @@ invokeStop("OA_APPLICATION_USER_STATUS_UPDATE_cl",false, new jVar[] {this._APPLI
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -444,8 +444,7 @@ public class OA_APPLICATION_USER_STATUS_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] paramTab = new jVar[0];
-		return paramTab;
+		return new jVar[0];
 	}
 
 
@@ -504,8 +503,7 @@ public class OA_APPLICATION_USER_STATUS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 
-		String[] params = new String[] {};
-		return params;
+		return new String[] {};
 	}
 
 

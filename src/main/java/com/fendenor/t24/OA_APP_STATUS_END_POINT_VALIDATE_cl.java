@@ -653,9 +653,8 @@ public class OA_APP_STATUS_END_POINT_VALIDATE_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic(){
-		String[] ret = {
+		return new String[] {
 		};
-		return ret;
 	}
 
 	public String getPathFileNameBasic() {

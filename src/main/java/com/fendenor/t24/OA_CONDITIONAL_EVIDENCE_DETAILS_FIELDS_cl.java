@@ -302,8 +302,7 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_FIELDS_cl extends jRunTime {
 					return jv.toExternalString();
 				} catch (final Exception e) {
 					try {
-						String str =  (String) f.get(this);
-						return str;
+						return (String) f.get(this);
 					} catch (final Exception e2) {
 						try {
 							long valL = f.getLong(this);

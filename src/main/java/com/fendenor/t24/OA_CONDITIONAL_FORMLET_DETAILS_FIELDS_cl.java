@@ -489,8 +489,7 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_FIELDS_cl extends jRunTime{
 	        return jVarFactory.get(structList.toString());
 	    	}
 	    public static String[] getDependenciesStatic() {
-	        String[] deps = {};
-	        return deps;
+	        return new String[] {};
 	    }
 	    public String getPathFileNameBasic(){
 	        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.CONDITIONAL.FORMLET.DETAILS.FIELDS.b";

@@ -1619,8 +1619,7 @@ public class OA_CONVERT_APPLICATION_DEFINITION_RULE_RECORDS_cl extends jRunTime 
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps =new String[0];
-		return deps;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.CONVERT.APPLICATION.DEFINITION.RULE.RECORDS.b";

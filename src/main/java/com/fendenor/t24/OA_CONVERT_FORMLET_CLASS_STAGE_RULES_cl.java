@@ -2440,7 +2440,7 @@ public class OA_CONVERT_FORMLET_CLASS_STAGE_RULES_cl extends jRunTime {
 		return jVarFactory.get(_out.toString());
 	}
 
-	static public String[] getDependenciesStatic() { String[] _ret = { }; return _ret; }
+	static public String[] getDependenciesStatic() { return new String[] { }; }
 
 	public String getPathFileNameBasic()
 	{

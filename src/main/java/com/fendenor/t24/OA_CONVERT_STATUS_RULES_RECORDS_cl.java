@@ -1555,8 +1555,7 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -862,9 +862,8 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
    }
 
     public static String[] getDependenciesStatic() {
-		String[] dependencies = {
+		return new String[] {
 		};
-        return dependencies;
     }
 	public String getPathFileNameBasic() {
 	   return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.DATA.VERIFICATION.AUTO.VERIFICATION.b";

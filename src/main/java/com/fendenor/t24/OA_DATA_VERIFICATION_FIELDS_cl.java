@@ -612,8 +612,7 @@ public class OA_DATA_VERIFICATION_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String name_ = "";
-		return name_;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -625,9 +624,7 @@ public class OA_DATA_VERIFICATION_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jParams_ = new jVar[0];
-
-		return jParams_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

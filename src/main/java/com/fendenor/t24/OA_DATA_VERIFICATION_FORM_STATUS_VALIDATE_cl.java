@@ -469,13 +469,12 @@ public String[] getParamList() {
 		return _paramList_ ;
 	}
 	public jVar[] getParams(){
-		jVar[] lesParams = { 
+		return new jVar[] { 
 		_APPLICATION_FORM_ID,
 		_APPLICATION_ID,
 		_ERROR_AV,
 		_ERROR_AS,
 		_ERROR_DETAILS};
-		return lesParams;
 	}
 
 public static String[] getParamListStatic() {
@@ -530,9 +529,8 @@ public static String[] getParamListStatic() {
 	}
 
 public static String[] getDependenciesStatic(){
-	String[] dependencies = { 
+	return new String[] { 
 		};
-	return dependencies;
 }
 
 public String getPathFileNameBasic(){

@@ -297,8 +297,7 @@ public class OA_DATA_VERIFICATION_ID_cl extends jRunTime
             {
                 if (type.equals("String"))
                 {
-                    String cs = (String) f.get(this);
-                    return cs;
+                    return (String) f.get(this);
                 }
                 else
                 {
@@ -320,8 +319,7 @@ public class OA_DATA_VERIFICATION_ID_cl extends jRunTime
                         }
                         try
                         {
-                            String cs = (String) f.get(this);
-                            return cs;
+                            return (String) f.get(this);
                         }
                         catch (Exception ex)
                         {
@@ -544,9 +542,7 @@ public class OA_DATA_VERIFICATION_ID_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] _params = new jVar[0];
-
-        return _params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -610,10 +606,9 @@ public class OA_DATA_VERIFICATION_ID_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] _depList = new String[]
+        return new String[]
         {
         };
-        return _depList;
     }
 
     public String getPathFileNameBasic()

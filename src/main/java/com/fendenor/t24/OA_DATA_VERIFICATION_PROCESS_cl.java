@@ -566,8 +566,7 @@ public class OA_DATA_VERIFICATION_PROCESS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[] {};
-		return _params_;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

@@ -918,9 +918,7 @@ import java.lang.reflect.Field;
 		}
 	
 		public  jVar[] getParams() {
-			jVar[] _varParam = new jVar[0];
-	
-			return _varParam;
+			return new jVar[0];
 		}
 	
 		public static String[] getParamListStatic() {
@@ -981,8 +979,7 @@ import java.lang.reflect.Field;
 			return jVarFactory.get(list.toString());
 		}
 		public static String[] getDependenciesStatic() {
-			String [] deps = new String[0];
-			return deps;
+			return new String[0];
 		}
 		public String getPathFileNameBasic() {
 			return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.DATA.VERIFICATION.UPDATE.VERIFICATION.STATUS.b";

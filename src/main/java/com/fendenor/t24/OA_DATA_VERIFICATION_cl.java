@@ -115,8 +115,7 @@ public class OA_DATA_VERIFICATION_cl extends jRunTime {
         // loop.
         while (true) {
             try {
-                jVar ret = invoke();
-                return ret;
+                return invoke();
             } catch (NeedRestartException _e_) {
                 // Restart hooks run, the flag is cleared and state is recreated before the next
                 // attempt.

@@ -1382,8 +1382,7 @@ public class OA_DV_FIELD_VALUES_MODIFICATION_VALIDATE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies =new String[]{};
-		return dependencies;
+		return new String[]{};
 	}
 
 	public String getPathFileNameBasic()

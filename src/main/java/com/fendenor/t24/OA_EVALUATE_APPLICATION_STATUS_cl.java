@@ -1399,8 +1399,7 @@ public class OA_EVALUATE_APPLICATION_STATUS_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        String[] dependStr = new String[0];
-        return dependStr;
+        return new String[0];
     }
     
     public String getPathFileNameBasic() {

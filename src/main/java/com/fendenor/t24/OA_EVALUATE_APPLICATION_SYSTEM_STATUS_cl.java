@@ -775,8 +775,7 @@ public String getVarValue(String varName) {
    }
    public jVar[] getParams()
    {
-    jVar[] pl = { _FORM_REFERENCE, _UPDATE_TYPE, _FORMLETS, _OWNERS,  _VERIFICATION_STATUS, _EVRS_RECORD, _APPLICATION_DEFINITION_ID, _FORMLET_REFERENCE,  _RESERVED_4, _RESERVED_3, _RESERVED_2, _RESERVED_1,  _APPLICATION_STATUS_RECORD, _WRITE_RECORD, _RET_ERROR  } ;
-    return pl ; 
+    return new jVar[] { _FORM_REFERENCE, _UPDATE_TYPE, _FORMLETS, _OWNERS,  _VERIFICATION_STATUS, _EVRS_RECORD, _APPLICATION_DEFINITION_ID, _FORMLET_REFERENCE,  _RESERVED_4, _RESERVED_3, _RESERVED_2, _RESERVED_1,  _APPLICATION_STATUS_RECORD, _WRITE_RECORD, _RET_ERROR  }; 
    }
    public static String[] getParamListStatic()
    {
@@ -852,8 +851,7 @@ public String getVarValue(String varName) {
    }
 
    public static String[] getDependenciesStatic() {
-    String[] dl = new String[0]; 
-    return dl; 
+    return new String[0]; 
    }
    public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.EVALUATE.APPLICATION.SYSTEM.STATUS.b" ; 

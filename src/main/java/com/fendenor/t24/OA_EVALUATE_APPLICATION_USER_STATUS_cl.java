@@ -1511,9 +1511,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] ret = {
-		};
-        return ret; 
+		return new String[] {
+		}; 
 	}
 
 	public String getPathFileNameBasic(){

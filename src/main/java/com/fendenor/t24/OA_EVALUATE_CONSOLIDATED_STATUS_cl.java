@@ -955,8 +955,7 @@ public class OA_EVALUATE_CONSOLIDATED_STATUS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String dependencies[] = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -786,8 +786,7 @@ public class OA_EVALUATE_DORMANCY_STATUS_STATUS_cl extends jRunTime {
 					return jvar.toExternalString();
 				}catch(Exception e){
 					try {
-						String jvar = (String) variab.get(this);
-						return jvar;
+						return (String) variab.get(this);
 					}catch(Exception e1){
 						try {
 							long jvar = variab.getLong(this);

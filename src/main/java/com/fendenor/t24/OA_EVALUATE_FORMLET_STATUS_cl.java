@@ -797,8 +797,7 @@ public class OA_EVALUATE_FORMLET_STATUS_cl extends jRunTime {
 
 	public jVar[] getParams() {
 		// The order matches getParamList and the argument order of invoke.
-		jVar _params[] = { _FORMLETS,_UPDATE_TYPE,_APPLICATION_FORM_ID,_VERIFICATION_STATUS,_APPLICATION_STATUS_RECORD,_STATUS_RECORD_UPDATE,_RET_ERROR};
-    return _params;
+		return new jVar[] { _FORMLETS,_UPDATE_TYPE,_APPLICATION_FORM_ID,_VERIFICATION_STATUS,_APPLICATION_STATUS_RECORD,_STATUS_RECORD_UPDATE,_RET_ERROR};
   }
 
   public static String[] getParamListStatic() {
@@ -853,8 +852,7 @@ public class OA_EVALUATE_FORMLET_STATUS_cl extends jRunTime {
     }
 
 	public static String[] getDependenciesStatic() {
-		String [] s = {};
-		return s;
+		return new String [] {};
 	}
 
 	public String getPathFileNameBasic() {

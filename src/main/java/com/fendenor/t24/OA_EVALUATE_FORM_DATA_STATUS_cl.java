@@ -1072,8 +1072,7 @@ return(LABEL_NULL);
 		return jVarFactory.get(lst.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.EVALUATE.FORM.DATA.STATUS.b";

@@ -1076,8 +1076,7 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 	}// getVersionStatic
 
 	public String getReplacementInfo() {
-		String res = "false";
-		return res;
+		return "false";
 	}// getReplacementInfo
 
 }// class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl

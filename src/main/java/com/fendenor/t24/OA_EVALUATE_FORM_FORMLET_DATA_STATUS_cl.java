@@ -969,8 +969,7 @@ protected int lbl_GET_DATA_STATUS(){
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

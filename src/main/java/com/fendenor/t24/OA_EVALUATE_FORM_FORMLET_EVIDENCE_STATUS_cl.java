@@ -590,13 +590,11 @@ public class OA_EVALUATE_FORM_FORMLET_EVIDENCE_STATUS_cl extends jRunTime {
                 }
                 catch (Exception ex1) {
                     try {
-                        String val = (String) field.get(this);
-                        return val;
+                        return (String) field.get(this);
                     }
                     catch (Exception ex3) {
                         try {
-                            String val = String.valueOf((Long) field.get(this));
-                            return val;
+                            return String.valueOf((Long) field.get(this));
                         }
                         catch (Exception ex2) {
                             return "N/A";

@@ -1334,8 +1334,7 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] r=new String[0];
-		return r;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.EVALUATE.FORM.OWNER.DATA.STATUS.b";

@@ -1229,8 +1229,7 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 
 	public String getReplacementInfo()
 	{
-		String ret= "false" ;
-		return ret;
+		return "false";
 	}
 
 }

@@ -1065,8 +1065,7 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -1205,8 +1205,7 @@ _OWNER,_RESERVED_4,_RESERVED_3,_RESERVED_2,_RESERVED_1,_STATUS_RECORD_UPDATE,_RE
 
     public static String[] getDependenciesStatic()
     {
-    	String[] dependencies = new String[0];
-        return dependencies;
+    	return new String[0];
     }
 
     public String getPathFileNameBasic()

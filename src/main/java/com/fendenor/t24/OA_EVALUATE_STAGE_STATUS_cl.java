@@ -404,8 +404,7 @@ return _varList_;
 			}
 			if (type2.equals("String"))
 			{
-			String s = (String) f.get(this);
-			return s;
+			return (String) f.get(this);
 			}
 			if (!type2.equals("unknow"))
 			{
@@ -423,8 +422,7 @@ return _varList_;
 				{
 					try
 					{
-					String s = (String) f.get(this);
-					return s;
+					return (String) f.get(this);
 					}
 					catch (Exception e6)
 					{
@@ -1023,8 +1021,7 @@ return _varList_;
 		{
 			try
 			{
-			jVar b= invoke(values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8], values[9], values[10], values[11], values[12], values[13], values[14], values[15], values[16]);
-			return b;
+			return invoke(values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], values[8], values[9], values[10], values[11], values[12], values[13], values[14], values[15], values[16]);
 			}
 			catch (NeedRestartException e)
 			{

@@ -479,9 +479,8 @@ public class OA_EVIDENCE_STATUS_FIELDS_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] t = {
+		return new jVar[] {
 		};
-		return t;
 	}
 
 	public static String[] getParamListStatic()
@@ -545,8 +544,7 @@ public class OA_EVIDENCE_STATUS_FIELDS_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] tvarList = {};
-		return tvarList;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() { return ("/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.EVIDENCE.STATUS.FIELDS.b"); }

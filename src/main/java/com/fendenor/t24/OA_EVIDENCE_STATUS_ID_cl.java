@@ -582,8 +582,7 @@ public class OA_EVIDENCE_STATUS_ID_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _varList = new jVar[0];
-		return _varList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -650,8 +649,7 @@ public class OA_EVIDENCE_STATUS_ID_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String _deps[] = {  };
-		return _deps;
+		return new String[] {  };
 	}
 
 	public String getPathFileNameBasic()

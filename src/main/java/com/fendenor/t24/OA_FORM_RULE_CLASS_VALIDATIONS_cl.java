@@ -844,8 +844,7 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 	}
 	public jVar[] getParams()
 	{
-		jVar[] list = new jVar[0];
-		return list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

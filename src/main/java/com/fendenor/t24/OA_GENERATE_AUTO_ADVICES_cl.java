@@ -874,8 +874,7 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = { };
-        return dependencies;
+        return new String[] { };
     }
 
     public String getPathFileNameBasic() {

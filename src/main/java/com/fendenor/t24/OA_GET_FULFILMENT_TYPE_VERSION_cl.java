@@ -655,8 +655,7 @@ public class OA_GET_FULFILMENT_TYPE_VERSION_cl extends jRunTime
 				sb.append(fldz.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 				}
 			}
-		jVar retVar = jVarFactory.get(sb.toString());
-		return retVar;
+		return jVarFactory.get(sb.toString());
 		}
 
 	//Returned for a given field name, the list of fields names of the record
@@ -680,8 +679,7 @@ public class OA_GET_FULFILMENT_TYPE_VERSION_cl extends jRunTime
 		} catch (Exception eee) {
 			// an unknown structure yields an empty list
 		}
-		jVar retVar = jVarFactory.get(sb.toString());
-		return retVar;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic() {

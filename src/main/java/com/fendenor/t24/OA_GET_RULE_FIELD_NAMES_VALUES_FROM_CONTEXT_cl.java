@@ -1107,9 +1107,8 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic(){
-        String[] out={
+        return new String[] {
         };
-        return out;
     }
     public String getPathFileNameBasic(){
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.GET.RULE.FIELD.NAMES.VALUES.FROM.CONTEXT.b";

@@ -518,7 +518,7 @@ if (datastructFields!=null) { String[] metaData=(String[])datastructFields.get(n
 } catch (Exception e) {}
 return jVarFactory.get(sb.toString());
 }
-public static String[] getDependenciesStatic() { String[] tab={}; return tab; }
+public static String[] getDependenciesStatic() { return new String[] {}; }
 
 public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.GET.STATUS.CHANGE.ACTIVITIES.b";}
 static public String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.GET.STATUS.CHANGE.ACTIVITIES.b";}

@@ -1374,8 +1374,7 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 				list.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		com.fendenor.tafj.common.jVar jVarList = jVarFactory.get(list.toString());
-		return jVarList;
+		return jVarFactory.get(list.toString());
 	}
 
 	/**
@@ -1400,13 +1399,11 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 			}
 		} catch (Exception e) {
 		}
-		com.fendenor.tafj.common.jVar jVarList = jVarFactory.get(list.toString());
-		return jVarList;
+		return jVarFactory.get(list.toString());
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] dep = {  };
-		return dep;
+		return new java.lang.String[] {  };
 	}
 
 	public java.lang.String getPathFileNameBasic() {

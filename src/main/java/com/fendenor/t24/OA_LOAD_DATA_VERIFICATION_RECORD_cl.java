@@ -1800,8 +1800,7 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
 {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
       }
 
     public String getPathFileNameBasic()

@@ -840,8 +840,7 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{		

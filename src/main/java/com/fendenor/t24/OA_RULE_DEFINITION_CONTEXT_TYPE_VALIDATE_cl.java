@@ -938,8 +938,7 @@ public jVar invoke (Object... args)
 	///////////////////////////////////
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

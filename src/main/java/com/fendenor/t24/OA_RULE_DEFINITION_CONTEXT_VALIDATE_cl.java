@@ -934,8 +934,7 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 		}
 
 		public jVar[] getParams() {
-			jVar[] params = new jVar[] { this._RULE_NAMES, this._CONTEXTS, this._CONTEXT_TYPES, this._ERROR_AV, this._ERROR_AS, this._ERROR_DETAILS };
-			return params;
+			return new jVar[] { this._RULE_NAMES, this._CONTEXTS, this._CONTEXT_TYPES, this._ERROR_AV, this._ERROR_AS, this._ERROR_DETAILS };
 		}
 
 		public static String[] getParamListStatic() {

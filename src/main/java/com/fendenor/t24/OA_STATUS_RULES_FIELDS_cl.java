@@ -559,9 +559,7 @@ public class OA_STATUS_RULES_FIELDS_cl extends jRunTime
     public jVar[] getParams()
 	{
 
-		jVar[] ret = new jVar[0];
-		
-		return ret;
+		return new jVar[0];
 	}
 
 	

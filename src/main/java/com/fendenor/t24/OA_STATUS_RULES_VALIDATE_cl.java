@@ -749,9 +749,8 @@ static public String[] getParamListStatic() {
 		}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependenciesStr = {
+		return new String[] {
 			};
-		return dependenciesStr;
 	}
 
 	// All information

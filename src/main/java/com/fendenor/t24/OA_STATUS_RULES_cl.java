@@ -504,8 +504,7 @@ public class OA_STATUS_RULES_cl extends jRunTime {
 	// Method to get the formatted label name
 	//---------------------------------------------
 	private String getLabelName(int label) {
-		String strLabel = "";
-		return strLabel;
+		return "";
 	} // getLabel
 
 
@@ -531,8 +530,7 @@ public class OA_STATUS_RULES_cl extends jRunTime {
 	 */
 	public jVar[] getParams() {
 
-		jVar[] params = {  };
-		return params;
+		return new jVar[] {  };
 	} // end getParams
 
 
@@ -610,9 +608,8 @@ public class OA_STATUS_RULES_cl extends jRunTime {
 	 * @return array with list of dependencies
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] compileTree = new String[] {
+		return new String[] {
 				};
-		return compileTree;
 	} // end getDependenciesStatic
 
 

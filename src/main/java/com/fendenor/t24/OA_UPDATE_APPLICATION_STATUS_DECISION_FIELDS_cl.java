@@ -669,8 +669,7 @@ public class OA_UPDATE_APPLICATION_STATUS_DECISION_FIELDS_cl extends jRunTime
 			}
 			else if (fieldTypeName.equals("String"))
 			{
-				String varValue = (String) field.get(this);
-				return varValue;
+				return (String) field.get(this);
 			}
 			else if(fieldTypeName.equals("unknow"))
 			{
@@ -683,8 +682,7 @@ public class OA_UPDATE_APPLICATION_STATUS_DECISION_FIELDS_cl extends jRunTime
 				{
 					try
 					{
-						String valueString = (String)field.get(this);
-						return valueString;
+						return (String)field.get(this);
 					}
 					catch(java.lang.Exception e2)
 					{

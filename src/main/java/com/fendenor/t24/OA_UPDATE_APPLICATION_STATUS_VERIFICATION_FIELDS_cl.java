@@ -646,8 +646,7 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 		return jVarFactory.get(ds.toString());
 	}
   public static String[] getDependenciesStatic() {
-		String[] result= {};
-		return result;
+		return new String[] {};
   }
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.UPDATE.APPLICATION.STATUS.VERIFICATION.FIELDS.b";

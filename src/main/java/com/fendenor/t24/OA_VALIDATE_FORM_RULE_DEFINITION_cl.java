@@ -631,8 +631,7 @@ public class OA_VALIDATE_FORM_RULE_DEFINITION_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] res = new String[0] ;
-		return res ;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.VALIDATE.FORM.RULE.DEFINITION.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Status/./Source/Private/OA.VALIDATE.FORM.RULE.DEFINITION.b"; }

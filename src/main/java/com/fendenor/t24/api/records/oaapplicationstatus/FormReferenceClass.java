@@ -1171,8 +1171,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:34:00"; }
 				ret.add(f);				
 			}
 		}
-		List<FormOwnerClass> unmodifiableList = Collections.unmodifiableList(ret);
-		return unmodifiableList;
+		return Collections.unmodifiableList(ret);
 	}
 	public void addFormOwner( FormOwnerClass FormOwner )
 	{
@@ -1251,8 +1250,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:34:00"; }
 				ret.add(f);				
 			}
 		}
-		List<FormletClass> unmodifiableList = Collections.unmodifiableList(ret);
-		return unmodifiableList;
+		return Collections.unmodifiableList(ret);
 	}
 	public void addFormlet( FormletClass Formlet )
 	{
@@ -1323,8 +1321,7 @@ public static String getBuildDate() { return "27 Apr 2020 21:34:00"; }
 				ret.add(f);				
 			}
 		}
-		List<EvidenceRequirementClass> unmodifiableList = Collections.unmodifiableList(ret);
-		return unmodifiableList;
+		return Collections.unmodifiableList(ret);
 	}
 	public void addEvidenceRequirement( EvidenceRequirementClass EvidenceRequirement )
 	{

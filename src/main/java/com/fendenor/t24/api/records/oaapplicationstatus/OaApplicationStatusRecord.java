@@ -2272,9 +2272,7 @@ public class OaApplicationStatusRecord extends T24Record {
         // storing an empty string under the key.
         try {
 
-            final String res = new String(pointer.optString("recordStatus"));
-
-            return res;
+            return new String(pointer.optString("recordStatus"));
         } catch ( Exception exception ) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(exception.getMessage());
@@ -2304,9 +2302,7 @@ public class OaApplicationStatusRecord extends T24Record {
         // Same rules as getRecordStatus, applied to currNo.
         try {
 
-            final String res = new String(pointer.optString("currNo"));
-
-            return res;
+            return new String(pointer.optString("currNo"));
         } catch ( Exception exception ) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(exception.getMessage());
@@ -2438,9 +2434,7 @@ public class OaApplicationStatusRecord extends T24Record {
         // Same rules as getRecordStatus, applied to authoriser.
         try {
 
-            final String res = new String(pointer.optString("authoriser"));
-
-            return res;
+            return new String(pointer.optString("authoriser"));
         } catch ( Exception exception ) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(exception.getMessage());
@@ -2470,9 +2464,7 @@ public class OaApplicationStatusRecord extends T24Record {
         // Same rules as getRecordStatus, applied to coCode.
         try {
 
-            final String res = new String(pointer.optString("coCode"));
-
-            return res;
+            return new String(pointer.optString("coCode"));
         } catch ( Exception exception ) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(exception.getMessage());
@@ -2502,9 +2494,7 @@ public class OaApplicationStatusRecord extends T24Record {
         // Same rules as getRecordStatus, applied to deptCode.
         try {
 
-            final String res = new String(pointer.optString("deptCode"));
-
-            return res;
+            return new String(pointer.optString("deptCode"));
         } catch ( Exception exception ) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(exception.getMessage());
@@ -2534,9 +2524,7 @@ public class OaApplicationStatusRecord extends T24Record {
         // Same rules as getRecordStatus, applied to auditorCode.
         try {
 
-            final String res = new String(pointer.optString("auditorCode"));
-
-            return res;
+            return new String(pointer.optString("auditorCode"));
         } catch ( Exception exception ) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(exception.getMessage());
@@ -2566,9 +2554,7 @@ public class OaApplicationStatusRecord extends T24Record {
         // Same rules as getRecordStatus, applied to auditDateTime.
         try {
 
-            final String res = new String(pointer.optString("auditDateTime"));
-
-            return res;
+            return new String(pointer.optString("auditDateTime"));
         } catch ( Exception exception ) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(exception.getMessage());
@@ -3551,7 +3537,7 @@ public class OaApplicationStatusRecord extends T24Record {
      * FormReference, FormOwner, formOwner.
      */
     protected static String[] _getMetadata () {
-        final String kColumns[] = {
+        return new String[] {
                 "owner", "stage", "stageOwner", "StatusCode\tstatusCode", "StatusCode\tstatusValue", "FormReference\tformReference", "FormReference\tdomainType", "FormReference\trole", "FormReference\tsequence", "FormReference\tformId", "FormReference\tformDataStatus",
                 "FormReference\tformEvidenceStatus", "FormReference\tformVerificationStatus", "FormReference\treserved10", "FormReference\treserved9", "FormReference\treserved8", "FormReference\treserved7", "FormReference\treserved6", "FormReference\tFormOwner\tformOwner",
                 "FormReference\tFormOwner\tformOwnerDataStatus", "FormReference\tFormOwner\tformOwnerEvidenceStatus", "FormReference\tFormOwner\tformOwnerVerification", "FormReference\tFormlet\tformlet", "FormReference\tFormlet\tformletClass", "FormReference\tFormlet\tformletRecordId",
@@ -3561,7 +3547,6 @@ public class OaApplicationStatusRecord extends T24Record {
                 "FulfilmentType\tFulfilmentMapReference\tfulfilmentMapReference", "FulfilmentType\tFulfilmentMapReference\ttargetApplication", "FulfilmentType\tFulfilmentMapReference\ttargetReference", "FulfilmentType\tFulfilmentMapReference\ttargetResult",
                 "DecisionType\tdecisionType", "DecisionType\tDecisionMethod\tdecisionMethod", "DecisionType\tDecisionMethod\tdecisionResult", "MappingLogRef\tmappingLogRef", "MappingLogRef\tmappingLogStatus", "recordStatus", "currNo", "inputter", "dateTime", "authoriser",
                 "coCode", "deptCode", "auditorCode", "auditDateTime"};
-        return kColumns;
     }
 
 }

@@ -155,8 +155,7 @@ public class AppStatusEndPointClass extends T24TypesAbstractConvertible {
 	 */	
 	@Override
 	public String toString() {
-		String res = super.toString();
-		return res;
+		return super.toString();
 	}
 	/** Initialisation of an existing record for READ
 	 */	

@@ -173,8 +173,7 @@ public class EvidenceTypeClass extends T24TypesAbstractConvertible {
 
 	@Override
 	public String toString() {
-		String result = super.toString();
-		return result;
+		return super.toString();
 	}
 
 	@Override

@@ -175,8 +175,7 @@ public class FieldToVerifyClass extends T24TypesAbstractConvertible {
 
 	@Override
 	public String toString() {
-		String result = super.toString();
-		return result;
+		return super.toString();
 	}
 
 	@Override

@@ -1426,8 +1426,7 @@ public void clearOverride(){
 public String getRecordStatus() {
    try {
      // optString gives "" for a missing key and the text form of any other value.
-     String output = new String(pointer.optString("recordStatus"));
-     return output;
+     return new String(pointer.optString("recordStatus"));
    } catch (Exception e) {
      if (T24ApiSettings.getTypeSafety()) {
         throw new T24CoreException(e.getMessage());
@@ -1443,8 +1442,7 @@ public String getRecordStatus() {
 
 public String getCurrNo() {
    try {
-     String output = new String(pointer.optString("currNo"));
-     return output;
+     return new String(pointer.optString("currNo"));
    } catch (Exception e) {
      if (T24ApiSettings.getTypeSafety()) {
         throw new T24CoreException(e.getMessage());
@@ -1519,8 +1517,7 @@ public java.util.List<String> getDateTime() {
 
 public String getAuthoriser() {
    try {
-     String output = new String(pointer.optString("authoriser"));
-     return output;
+     return new String(pointer.optString("authoriser"));
    } catch (Exception e) {
      if (T24ApiSettings.getTypeSafety()) {
         throw new T24CoreException(e.getMessage());
@@ -1536,8 +1533,7 @@ public String getAuthoriser() {
 
 public String getCoCode() {
    try {
-     String output = new String(pointer.optString("coCode"));
-     return output;
+     return new String(pointer.optString("coCode"));
    } catch (Exception e) {
      if (T24ApiSettings.getTypeSafety()) {
         throw new T24CoreException(e.getMessage());
@@ -1553,8 +1549,7 @@ public String getCoCode() {
 
 public String getDeptCode() {
    try {
-     String output = new String(pointer.optString("deptCode"));
-     return output;
+     return new String(pointer.optString("deptCode"));
    } catch (Exception e) {
      if (T24ApiSettings.getTypeSafety()) {
         throw new T24CoreException(e.getMessage());
@@ -1570,8 +1565,7 @@ public String getDeptCode() {
 
 public String getAuditorCode() {
    try {
-     String output = new String(pointer.optString("auditorCode"));
-     return output;
+     return new String(pointer.optString("auditorCode"));
    } catch (Exception e) {
      if (T24ApiSettings.getTypeSafety()) {
         throw new T24CoreException(e.getMessage());
@@ -1587,8 +1581,7 @@ public String getAuditorCode() {
 
 public String getAuditDateTime() {
    try {
-     String output = new String(pointer.optString("auditDateTime"));
-     return output;
+     return new String(pointer.optString("auditDateTime"));
    } catch (Exception e) {
      if (T24ApiSettings.getTypeSafety()) {
         throw new T24CoreException(e.getMessage());
@@ -2149,7 +2142,7 @@ protected static void parse(org.json.JSONObject data, T24TypesConvertibleHelper.
  * including its nested ContextType group, and inside LocalRef.
  */
 protected static String[] _getMetadata() {
-  String[] metadata = { "description",
+  return new String[] { "description",
   			"fullDescription",
   			"reserved14",
   			"reserved13",
@@ -2183,7 +2176,6 @@ protected static String[] _getMetadata() {
   			"deptCode",
   			"auditorCode",
   			"auditDateTime" };
-  return metadata;
 }
 
 }
