@@ -520,9 +520,7 @@ public class ESCLNG_GET_IBAN_ID_cl extends jRunTime
 
 	private String getLabelName(int _adrIn_)
 	{
-		String _label_ = "";
-
-		return _label_;
+		return "";
 	}
 
 	public String[] getParamList()

@@ -400,8 +400,7 @@ public class ESCLNG_MANDATE_OUTGOING_FIELDS_cl extends jRunTime {
   }
 
   private String getLabelName(int line) {
-    String label = "";
-    return label;
+    return "";
   }
 
   // Declaring Params To Getters & Setters **********************
@@ -416,8 +415,7 @@ public class ESCLNG_MANDATE_OUTGOING_FIELDS_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] _ret_ = new jVar[0];
-    return _ret_;
+    return new jVar[0];
   }
 
   // Static Methods  *************************************

@@ -509,8 +509,7 @@ public class ESCLNG_SNCE05_DDI_REGISTER_AUTH_cl extends jRunTime {
 		GOSUB(labelToReturn, false) ;
 	}
 	private java.lang.String getLabelName(int theLabel) {
-		java.lang.String result = "" ;
-		return result ;
+		return "";
 	}
    	public java.lang.String[] getParamList() {
  		if (_paramList_ == null) {

@@ -2169,8 +2169,7 @@ public class ESCLNG_SNCE05_FORM_OUT_FILE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar _params_[] = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -2225,9 +2224,7 @@ public class ESCLNG_SNCE05_FORM_OUT_FILE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String dependencies[] = new String[0];
-
-		return dependencies;
+		return new String[0];
 	}
 
 

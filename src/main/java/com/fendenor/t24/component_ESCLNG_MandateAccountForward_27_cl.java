@@ -1002,7 +1002,7 @@ public class component_ESCLNG_MandateAccountForward_27_cl //depends on jRunTime
 	public static String[] getDependenciesStatic() {
 		// A new array is built on each call, so changing the returned array does not affect later
 		// calls.
-		String[] dependencies = {
+		return new String[] {
 			 	"F.READU",
 			 	"ESCLNG.REC.LINE.SPLIT",
 			 	"ESCLNG.GET.IBAN.ID",
@@ -1023,7 +1023,6 @@ public class component_ESCLNG_MandateAccountForward_27_cl //depends on jRunTime
 			 	"F.DELETE",
 			 	"ESCLNG.MANDATE.OUTGOING.FIELDS"
 		};
-		return dependencies;
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESCLNG/ESCLNG_MandateAccountForward/./Definition/ESCLNG.MandateAccountForward.component";
