@@ -196,7 +196,7 @@ private boolean _loop_ = true;
 
 	//static access to metadata...
 	public String[] getParamList() {if (_paramList_ == null) _paramList_ = new String[0]; return _paramList_; }
-	public jVar[] getParams() {jVar[] retTab = new jVar[0];return retTab;}
+	public jVar[] getParams() {return new jVar[0];}
 	public static String[] getParamListStatic() {if (_paramList_ == null) _paramList_ = new String[0]; return _paramList_; }
 
 	public jVar getDataStructureNames() {

@@ -636,8 +636,7 @@ _fieldType.CLEAR();
 	public jVar[] getParams() {
 		// A new empty array is built on each call, unlike getParamList, which hands back one
 		// shared static array.
-		jVar params[] = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -690,8 +689,7 @@ _fieldType.CLEAR();
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] depArray = new String[0];
-		return depArray;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1162,8 +1162,7 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
     }     
      public static String[] getDependenciesStatic()
     {
-        String[] lst = {}; 
-        return lst;
+        return new String[] {};
     }
     public String getPathFileNameBasic()
     { 

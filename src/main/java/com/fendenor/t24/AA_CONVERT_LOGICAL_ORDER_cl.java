@@ -373,8 +373,7 @@ public class AA_CONVERT_LOGICAL_ORDER_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-	String label_name = "";
-	return label_name;
+	return "";
     }
 
     public String[] getParamList() {

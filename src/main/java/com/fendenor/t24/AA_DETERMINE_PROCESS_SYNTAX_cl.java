@@ -303,14 +303,12 @@ public class AA_DETERMINE_PROCESS_SYNTAX_cl extends jRunTime {
 	//--------------------------- Methods for the debugger -----------------------------
     
     public String getBASICName() {
-        final String fileLocationCV = "AA.DETERMINE.PROCESS.SYNTAX"; 
-		return fileLocationCV;
+        return "AA.DETERMINE.PROCESS.SYNTAX";
         
     }
 
 	public static String getBASICNameStatic() {
-        final String fileLocationCV = "AA.DETERMINE.PROCESS.SYNTAX"; 
-		return fileLocationCV;
+        return "AA.DETERMINE.PROCESS.SYNTAX";
         
     }
     
@@ -389,8 +387,7 @@ public class AA_DETERMINE_PROCESS_SYNTAX_cl extends jRunTime {
                     } catch (Exception ne) {
                         // try to cast as String
                         try {
-                            final String stringInternalValue = (String) field.get(this);
-                            return stringInternalValue;
+                            return (String) field.get(this);
                         } catch (Exception ne2) {
                             // try to cast as long
                             try {

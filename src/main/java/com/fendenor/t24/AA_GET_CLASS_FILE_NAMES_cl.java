@@ -90,8 +90,7 @@ public class AA_GET_CLASS_FILE_NAMES_cl extends com.fendenor.tafj.runtime.jRunTi
             runtimeObj = new AA_GET_CLASS_FILE_NAMES_cl();
             runtimeObj.init(session);
         }
-        com.fendenor.tafj.runtime.jRunTime runtime = runtimeObj;
-        return runtime;
+        return runtimeObj;
     }
 
     public void stack(AA_GET_CLASS_FILE_NAMES_cl runtime) {

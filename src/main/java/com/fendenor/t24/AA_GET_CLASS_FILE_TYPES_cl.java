@@ -533,8 +533,7 @@ public class AA_GET_CLASS_FILE_TYPES_cl extends jRunTime{
 	
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies=new String[0];
-		return dependencies;
+		return new String[0];
 	}//getDependencies
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Framework/./Source/Private/AA.GET.CLASS.FILE.TYPES.b";

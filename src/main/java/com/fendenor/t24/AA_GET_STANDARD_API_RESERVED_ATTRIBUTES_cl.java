@@ -648,8 +648,7 @@ public class AA_GET_STANDARD_API_RESERVED_ATTRIBUTES_cl extends jRunTime{
 	}
 
 	public static	String[] getDependenciesStatic() {
-		final String[] h__i__d__d__e__n__retVal = new String[0];
-		return h__i__d__d__e__n__retVal;
+		return new String[0];
 	}
 
 	public	String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Framework/./Source/Private/AA.GET.STANDARD.API.RESERVED.ATTRIBUTES.b";	}

@@ -967,8 +967,7 @@ public class AA_GET_STANDARD_CLASS_TYPE_API_ATTRIBUTES_cl extends jRunTime
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = {};
-		return dep;
+		return new String[] {};
 	}
 
 	/**

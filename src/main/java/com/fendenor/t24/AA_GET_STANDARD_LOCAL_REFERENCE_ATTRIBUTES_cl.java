@@ -502,8 +502,7 @@ public class AA_GET_STANDARD_LOCAL_REFERENCE_ATTRIBUTES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

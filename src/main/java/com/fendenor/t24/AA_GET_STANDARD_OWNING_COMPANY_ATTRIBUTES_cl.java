@@ -260,16 +260,14 @@ public class AA_GET_STANDARD_OWNING_COMPANY_ATTRIBUTES_cl extends jRunTime {
                     Long value = (Long) field.get(this);
                     return String.valueOf(value.longValue());
                 } else if (typeVar.equals("String")) {
-                    String value = (String) field.get(this);
-                    return value;
+                    return (String) field.get(this);
                 } else if (typeVar.equals("unknow")) {
                     try {
                         jVar value = (jVar) field.get(this);
                         return value.toExternalString();
                     } catch (Exception e1) {
                         try {
-                            String value = (String) field.get(this);
-                            return value;
+                            return (String) field.get(this);
                         } catch (Exception e2) {
                             try {
                                 Long value = (Long) field.get(this);
@@ -574,8 +572,7 @@ public class AA_GET_STANDARD_OWNING_COMPANY_ATTRIBUTES_cl extends jRunTime {
     
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = {};
-        return dependencies;
+        return new String[] {};
     }
 
     @Override

@@ -760,8 +760,7 @@ public class AA_MODIFY_STANDARD_BODY_FIELDS_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] listOfDependencies= new String[0];
-		return listOfDependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

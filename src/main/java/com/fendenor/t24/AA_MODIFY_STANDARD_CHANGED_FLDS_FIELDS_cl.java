@@ -612,8 +612,7 @@ _params_[7]=_RETURN_ERROR;
 
  public static String[] getDependenciesStatic(){
                 // This routine declares no dependencies.
-                String[] deps = new String[0];
-                return deps;
+                return new String[0];
             }
 
  public String getPathFileNameBasic() {

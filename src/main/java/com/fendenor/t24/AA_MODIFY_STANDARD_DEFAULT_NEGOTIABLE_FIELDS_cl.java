@@ -597,9 +597,8 @@ public class AA_MODIFY_STANDARD_DEFAULT_NEGOTIABLE_FIELDS_cl extends jRunTime {
 	}
 
     public static String[] getDependenciesStatic() {
-    	String[] deps =  {
-    	};
-	    return deps; 
+    	return new String[] {
+    	}; 
     }		 
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Framework/./Source/Private/AA.MODIFY.STANDARD.DEFAULT.NEGOTIABLE.FIELDS.b";}
     public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Framework/./Source/Private/AA.MODIFY.STANDARD.DEFAULT.NEGOTIABLE.FIELDS.b";}

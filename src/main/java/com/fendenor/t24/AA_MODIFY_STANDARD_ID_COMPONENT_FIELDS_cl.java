@@ -529,8 +529,7 @@ public class AA_MODIFY_STANDARD_ID_COMPONENT_FIELDS_cl extends jRunTime {
 	}
 
 	public static   String[] getDependenciesStatic() {
-						String [] dep={};
-						return dep;
+						return new String [] {};
 	}
 
 	public String getPathFileNameBasic() {

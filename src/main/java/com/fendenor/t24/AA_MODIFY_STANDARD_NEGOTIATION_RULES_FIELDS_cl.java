@@ -491,8 +491,7 @@ public String getVarValue(String var) {
 				return value.toExternalString();
 			} catch (Exception e) {
 				try {
-					String s = ((String)f.get(this));
-					return s;
+					return ((String)f.get(this));
 				} catch (Exception e1) {}
 				try {
 					return String.valueOf(((Long)f.get(this)).longValue());

@@ -528,10 +528,9 @@ public class AA_MODIFY_STANDARD_OVERRIDE_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies = new String[]{ 
+		return new String[]{ 
 
 		};
-		return _dependencies;
 	}
 	
 

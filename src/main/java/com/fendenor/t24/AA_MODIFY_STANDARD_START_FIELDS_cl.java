@@ -726,8 +726,7 @@ public class AA_MODIFY_STANDARD_START_FIELDS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic(){
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     

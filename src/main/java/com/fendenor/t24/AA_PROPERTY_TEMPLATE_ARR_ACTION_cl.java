@@ -2126,8 +2126,7 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 
 	}
 
@@ -2183,8 +2182,7 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

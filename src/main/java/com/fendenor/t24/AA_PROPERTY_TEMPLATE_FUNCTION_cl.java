@@ -635,8 +635,7 @@ public class AA_PROPERTY_TEMPLATE_FUNCTION_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] result = new jVar[0];
-        return result;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -692,8 +691,7 @@ public class AA_PROPERTY_TEMPLATE_FUNCTION_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] components = new String[0];
-        return components;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -642,8 +642,7 @@ public class AA_PROPERTY_TEMPLATE_INITIALISE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] p = new jVar[0];
-        return p;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -679,8 +679,7 @@ public class AA_PROPERTY_TEMPLATE_INVOKE_RECORD_cl
    * @return String[]
    */
   public static String[] getDependenciesStatic(){
-    String[] dependencies = new String[0];
-		return dependencies;
+    return new String[0];
   }
 
 

@@ -649,27 +649,21 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
     	    }
        	    else if (varType.equals ("String"))
        	    {
-       	    	String sValue = (String) (f.get(this));
-
-				return sValue;
+       	    	return (String) (f.get(this));
 	   	    }
 			else if (varType.equals ("unknow"))
 			{
 				try
 				{
 					// try jVar
-					String sValue = ((jVar) (f.get(this))).toExternalString();
-
-					return sValue;
+					return ((jVar) (f.get(this))).toExternalString();
 				}
 				catch (Exception e)
 				{
 					// try String
 					try
 					{
-						String sValue = (String)(f.get(this));
-
-						return sValue;
+						return (String)(f.get(this));
 					}
 			       	catch (Exception e2)
 			       	{
@@ -691,9 +685,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 	        else
 	        {
 	        	// jVar fields report a full class name, so they reach this branch.
-	        	String sValue = ((jVar) (f.get(this))).toExternalString();
-
-				return sValue;
+	        	return ((jVar) (f.get(this))).toExternalString();
     	    }
    	    }
    	    catch (Exception e)
@@ -1082,9 +1074,7 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] aParams = new jVar[0];
-
-		return aParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1161,9 +1151,8 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = new String[] {
+		return new String[] {
 						};
-		return deps;
 	}
 
 	public String getPathFileNameBasic()

@@ -648,9 +648,7 @@ public jVar _CLASS_TYPE;
     }
 	
 	public jVar[] getParams(){
-		jVar[] result = new jVar[0];
-
-		return result;
+		return new jVar[0];
     }
 
        public static String[] getParamListStatic(){
@@ -703,8 +701,7 @@ public jVar _CLASS_TYPE;
     }
 
     public static String[] getDependenciesStatic(){
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic(){

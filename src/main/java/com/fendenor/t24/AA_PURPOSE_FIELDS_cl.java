@@ -512,8 +512,7 @@ public class AA_PURPOSE_FIELDS_cl extends jRunTime {
 		return  _paramList_; 
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null)
@@ -537,8 +536,7 @@ public class AA_PURPOSE_FIELDS_cl extends jRunTime {
 				ret.append(dsName);
 			}
 		}
-		jVar output = jVarFactory.get(ret.toString());
-		return output;
+		return jVarFactory.get(ret.toString());
 	}
 	/**
 	 * The field is read statically (get(null)). Any lookup or cast failure yields an empty value.
@@ -559,8 +557,7 @@ public class AA_PURPOSE_FIELDS_cl extends jRunTime {
 				}
 			}
 		} catch (Exception e) {}
-		jVar output = jVarFactory.get(ret.toString());
-		return output;
+		return jVarFactory.get(ret.toString());
 	}
 	public static String[] getDependenciesStatic()
 	{
@@ -573,8 +570,7 @@ public class AA_PURPOSE_FIELDS_cl extends jRunTime {
 		return  "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Framework/./Source/Private/AA.PURPOSE.FIELDS.b";
 	}
 	public String getCompileInfo() {
-		String info = getCompileInfoStatic();
-		return  info;
+		return getCompileInfoStatic();
 	}
 	public static String getCompileInfoStatic() {
 		String info = "1588018967421";
@@ -605,7 +601,6 @@ public class AA_PURPOSE_FIELDS_cl extends jRunTime {
 		return  "R20_AMR.0";
 	}
 	public String getReplacementInfo() {
-		String info = "false";
-		return  info;
+		return "false";
 	}
 }

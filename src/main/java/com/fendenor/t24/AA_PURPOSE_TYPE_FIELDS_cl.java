@@ -38,9 +38,8 @@ public class AA_PURPOSE_TYPE_FIELDS_cl extends jRunTime{
 		_inMove_=false;
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[] { 
- 		}; 
-		return dependencies;
+		return new String[] { 
+ 		};
  	}
 	private static String[] _paramList_=null;
 	/* Variables declaration */

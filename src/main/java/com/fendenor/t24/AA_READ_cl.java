@@ -464,8 +464,7 @@ public class AA_READ_cl extends jRunTime {
 		}
 		while(true){
 			try{
-				jVar res = invoke(params[0],params[1],params[2],params[3],params[4],params[5],params[6]);
-				return res;
+				return invoke(params[0],params[1],params[2],params[3],params[4],params[5],params[6]);
 			}
 			catch(NeedRestartException needRestart){
 				invokeRestart("AA_READ_cl", false, new jVar[]{this._STAGE,this._PROPERTY_CLASS,this._FILE_ID,this._ID_DATE,this._P_RECORD,this._LOCK_IT,this._VAL_ERROR});
@@ -946,8 +945,7 @@ public class AA_READ_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String dependencies[] = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Framework/./Source/Private/AA.READ.b";

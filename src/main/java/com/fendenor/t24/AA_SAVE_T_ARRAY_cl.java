@@ -536,8 +536,7 @@ public class AA_SAVE_T_ARRAY_cl extends jRunTime {
                                 .replace('_', '.'));
             }
         }
-        jVar dataStructureNames = jVarFactory.get(sbResult.toString());
-        return dataStructureNames;
+        return jVarFactory.get(sbResult.toString());
     }
 
     public jVar getDataStructureFields(Object dsObject) {

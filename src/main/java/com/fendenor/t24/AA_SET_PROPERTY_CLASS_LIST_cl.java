@@ -584,8 +584,7 @@ public class AA_SET_PROPERTY_CLASS_LIST_cl extends jRunTime {
         }
 
         public static String[] getDependenciesStatic() {
-                String[] depList = new String[0];
-                return depList;
+                return new String[0];
         }
 
         public String getPathFileNameBasic() {

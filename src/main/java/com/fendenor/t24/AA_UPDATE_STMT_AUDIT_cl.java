@@ -247,8 +247,7 @@ public class AA_UPDATE_STMT_AUDIT_cl extends jRunTime {
 	protected void CB(final int label) { GOSUB(label, false); }
 
 	private String getLabelName(final int label) {
-		String label_name = "";
-		return label_name;
+		return "";
 	}
 	private static String[] _paramList_=null;
 	public String[] getParamList() {
@@ -305,9 +304,8 @@ public class AA_UPDATE_STMT_AUDIT_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() { 
-		String _dependencies_[] = new String[]{ 
+		return new String[]{ 
 		};
-		return _dependencies_;
 	}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Framework/./Source/Private/AA.UPDATE.STMT.AUDIT.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Framework/./Source/Private/AA.UPDATE.STMT.AUDIT.b"; }

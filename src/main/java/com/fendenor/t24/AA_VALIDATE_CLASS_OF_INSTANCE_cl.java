@@ -797,8 +797,7 @@ public class AA_VALIDATE_CLASS_OF_INSTANCE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()
