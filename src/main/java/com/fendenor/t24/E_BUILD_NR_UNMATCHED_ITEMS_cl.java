@@ -441,9 +441,8 @@ case main:
 
 	public static String[] getDependenciesStatic()
 	{
-		String [] _dependencies_= new String[] { 
+		return new String[] { 
 		};
-		return _dependencies_;
 	}
 	public String getPathFileNameBasic()
 	{

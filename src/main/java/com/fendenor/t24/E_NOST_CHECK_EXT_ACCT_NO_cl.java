@@ -447,8 +447,7 @@ public String[] getParamList() {
  return _paramList_; } 
 
 public jVar[] getParams() {
-    jVar[] vars = new jVar[0];
- return vars; } 
+    return new jVar[0]; } 
 
 public static String[] getParamListStatic() {
    if( _paramList_ == null) { 
@@ -493,8 +492,7 @@ public jVar getDataStructureFields(Object name) {
 }
 public static String[] getDependenciesStatic()
 {
-	 String[] list = new String[0];
-	 return list ;
+	 return new String[0];
 }
 public String getPathFileNameBasic()
 {

@@ -658,8 +658,7 @@ public class E_NR_DECISION_cl extends jRunTime {
 
 	public  jVar[] getParams()
 	{
-		jVar[] tmpParams = new jVar[]  {};
-		return tmpParams;
+		return new jVar[]  {};
 	}
 	
 	public  static String[] getParamListStatic()
@@ -728,11 +727,7 @@ public class E_NR_DECISION_cl extends jRunTime {
 	
 	public  static String[] getDependenciesStatic()
 	{ 
-		String dependencies[] = new String[] { };
-		
-		
-		
-		return dependencies;  
+		return new String[] { };  
 		
 	}
 		
