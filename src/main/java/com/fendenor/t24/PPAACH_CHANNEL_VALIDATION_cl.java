@@ -1317,8 +1317,7 @@ try { fl = this.getClass().getField("_h__i__d__d__e__n__fields_"+lDataStructureN
  return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic(){
- String[] result = new String[0];
- return result;
+ return new String[0];
 }
 public String getPathFileNameBasic(){return getPathFileNameBasicStatic();}
 public static String getPathFileNameBasicStatic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PPAACH/PPAACH_ClearingFramework/./Source/Public/PPAACH.CHANNEL.VALIDATION.b";}

@@ -1368,8 +1368,7 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] retVal = new String[0];
-        return retVal;
+        return new String[0];
     }
 
     /**

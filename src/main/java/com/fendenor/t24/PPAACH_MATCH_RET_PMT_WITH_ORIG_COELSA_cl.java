@@ -756,8 +756,7 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

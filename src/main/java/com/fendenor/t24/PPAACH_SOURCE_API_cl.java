@@ -512,8 +512,7 @@ public class PPAACH_SOURCE_API_cl extends jRunTime{
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependenciesList = new String[0];
-		return dependenciesList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()
