@@ -1450,8 +1450,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
 
     public jVar [] getParams()
     {
-        jVar [] value = {  };
-        return value;
+        return new jVar [] {  };
     }
 
     public static String [] getParamListStatic()
@@ -1508,8 +1507,7 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
 
     public static String [] getDependenciesStatic()
     {
-        String[] value = { };
-        return value;
+        return new String[] { };
     }
 
     public String getPathFileNameBasic()

@@ -401,8 +401,7 @@ public jVar invoke(Object... jBCARG)
 	  	 
 	public jVar[] getParams()  
 	{  
-		jVar[] jBCStack = new jVar[0];  
-		return jBCStack;  
+		return new jVar[0];  
 	}  
 	  	 
   	    	 

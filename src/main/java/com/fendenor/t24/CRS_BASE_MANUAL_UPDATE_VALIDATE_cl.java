@@ -1285,9 +1285,7 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 
 		public static String[] getDependenciesStatic() {
 
-			String[] _dependencies = new String[0];
-
-			return _dependencies;
+			return new String[0];
 		}
 
 		public String getPathFileNameBasic()

@@ -442,8 +442,7 @@ protected void CB(int label)
 
 private String getLabelName(int label)
 {
-	String labelName = "";
-	return labelName;
+	return "";
 }
 
 
@@ -458,8 +457,7 @@ public String[] getParamList()
 
 public jVar[] getParams() 
 {
-	jVar[] params = new jVar[0];
-	return params; 
+	return new jVar[0]; 
 }
 
 public static String[] getParamListStatic() 

@@ -1106,9 +1106,7 @@ public class CRS_BASE_XML_GENERATION_cl extends jRunTime {
                 }
           return  jVarFactory.get(result.toString());  }
 	public static String[] getDependenciesStatic() {
-		String[] result = {};
-	
-		return result;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CE/CE_CrsReporting/./Source/Private/CRS.BASE.XML.GENERATION.b";

@@ -303,8 +303,7 @@ public static jRunTime INSTANCE(jSession pSession){
 
         if (_fieldType.equals("String"))
         {
-           String _str = (String) _field.get(this);
-           return _str;
+           return (String) _field.get(this);
         }
         if (_fieldType.equals("unknow"))
         {
@@ -314,8 +313,7 @@ public static jRunTime INSTANCE(jSession pSession){
          }
          catch (Exception excp) {
             try {
-                String _str = (String) _field.get(this);
-                return _str;
+                return (String) _field.get(this);
             } catch (Exception excp2) {
                 try {
                     long _l = (Long) _field.get(this);

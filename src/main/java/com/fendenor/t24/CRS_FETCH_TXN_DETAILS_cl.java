@@ -580,9 +580,8 @@ public class CRS_FETCH_TXN_DETAILS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tmpArray = { _C_DIV_TXN_CODE, _C_INT_TXN_CODE, _D_INT_TXN_CODE, _C_GROSS_TXN_CODE, _C_OTHER_TXN_CODE, _Reserved1, _Reserved2,
+		return new jVar[] { _C_DIV_TXN_CODE, _C_INT_TXN_CODE, _D_INT_TXN_CODE, _C_GROSS_TXN_CODE, _C_OTHER_TXN_CODE, _Reserved1, _Reserved2,
 				 };
-		return tmpArray;
 	}
 
 	public static String[] getParamListStatic() {
@@ -637,9 +636,8 @@ public class CRS_FETCH_TXN_DETAILS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = { 
+		return new String[] { 
 			};
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic() {

@@ -380,8 +380,7 @@ public class CRS_FRS_CHECK_COMPANY_cl extends jRunTime
 				{
 					try
 					{
-						String s = (String) f.get(this);
-						return s;
+						return (String) f.get(this);
 					}
 					catch (Exception e1)
 					{
@@ -660,8 +659,7 @@ public class CRS_FRS_CHECK_COMPANY_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		// A new array is built on each call, in getParamList order.
-		jVar[] P =  new jVar[]{_R_CUSTOMER, _COMPANY_MISMATCH, _IN_ARG, _OUT_ARG};
-		return P;
+		return new jVar[]{_R_CUSTOMER, _COMPANY_MISMATCH, _IN_ARG, _OUT_ARG};
 	}
 	
 	public static String[] getParamListStatic()
@@ -725,10 +723,8 @@ public class CRS_FRS_CHECK_COMPANY_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = 
-		{ 
+		return new String[] { 
 		};
-		return deps;
 	}
 	
 	public String getPathFileNameBasic()

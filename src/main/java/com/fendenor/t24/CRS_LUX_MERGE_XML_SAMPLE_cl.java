@@ -1294,8 +1294,7 @@ public class CRS_LUX_MERGE_XML_SAMPLE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _paramList = new jVar[0];
-		return _paramList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

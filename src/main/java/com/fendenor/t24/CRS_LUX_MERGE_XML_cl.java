@@ -1514,8 +1514,7 @@ public class CRS_LUX_MERGE_XML_cl extends jRunTime {
 
 	@Override
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static    String[] getParamListStatic(){

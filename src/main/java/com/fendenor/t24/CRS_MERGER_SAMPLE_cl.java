@@ -894,8 +894,7 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] list = new jVar[0];
-		return list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -955,8 +954,7 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 	 * return all the basic dependencies of the current program
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] ret = {};
-		return ret;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

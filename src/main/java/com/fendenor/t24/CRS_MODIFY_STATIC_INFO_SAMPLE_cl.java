@@ -854,10 +854,9 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
        return jVarFactory.get(sb.toString());
     }
 	    public static String[] getDependenciesStatic()  {
-	   	String dependency[] = {
+	   	return new String[] {
 	   		
 	   	};
-	   	return dependency;
 	   }
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CE/CE_CrsReporting/./Source/Public/CRS.MODIFY.STATIC.INFO.SAMPLE.b";} 

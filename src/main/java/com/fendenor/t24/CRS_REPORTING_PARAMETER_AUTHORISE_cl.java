@@ -918,8 +918,7 @@ public class CRS_REPORTING_PARAMETER_AUTHORISE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar res[] = new jVar[0];
-		return res;
+		return new jVar[0];
 
 	}
 
@@ -983,8 +982,7 @@ public class CRS_REPORTING_PARAMETER_AUTHORISE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1500,9 +1500,7 @@ public class CRS_REPORTING_SERVICE_LOAD_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		final jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1570,9 +1568,7 @@ public class CRS_REPORTING_SERVICE_LOAD_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		final String[] dep = new String[0];
-
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

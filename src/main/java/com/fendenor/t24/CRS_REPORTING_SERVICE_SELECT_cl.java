@@ -941,8 +941,7 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -521,8 +521,7 @@ public class CRS_REPORTING_TAKEON_LOAD_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String result = "";
-		return result ;
+		return "";
 	} // End of getLabelName
 
 	public String[] getParamList()
@@ -532,8 +531,7 @@ public class CRS_REPORTING_TAKEON_LOAD_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0]; 
-		return _params ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -596,11 +594,10 @@ public class CRS_REPORTING_TAKEON_LOAD_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[]
+		return new String[]
 		{
 
 		};
-		return dependencies ;
 	}
 
 	public String getPathFileNameBasic()

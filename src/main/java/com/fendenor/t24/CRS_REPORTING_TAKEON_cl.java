@@ -847,8 +847,7 @@ public class CRS_REPORTING_TAKEON_cl extends jRunTime {
      * This always returns an empty string, so every stack check uses the key "-gs:".
      */
     private String getLabelName(int labelCode) {
-        String label = "";
-        return label;
+        return "";
     }
 
     public String[] getParamList() {

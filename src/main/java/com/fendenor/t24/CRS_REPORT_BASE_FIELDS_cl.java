@@ -963,8 +963,7 @@ _tarrayCpPostCode.release();
 	}
 
 	private String getLabelName(int lineNumber) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	/**
@@ -978,8 +977,7 @@ _tarrayCpPostCode.release();
 	}
 
 	public jVar[] getParams() {
-		jVar[] lst = new jVar[0];
-		return lst;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1033,8 +1031,7 @@ _tarrayCpPostCode.release();
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

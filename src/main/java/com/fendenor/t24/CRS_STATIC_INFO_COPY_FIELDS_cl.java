@@ -241,8 +241,7 @@ public class CRS_STATIC_INFO_COPY_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = { };
-		return params;
+		return new jVar[] { };
 	}
 
 	public static String[] getParamListStatic() {
@@ -297,8 +296,7 @@ public class CRS_STATIC_INFO_COPY_FIELDS_cl extends jRunTime {
 
 	// Dependencies
 	public static String[] getDependenciesStatic() {
-		String localDependencies_[] = { };
-		return localDependencies_;
+		return new String[] { };
 	}
 
 	// Source and compilation properties of target routine

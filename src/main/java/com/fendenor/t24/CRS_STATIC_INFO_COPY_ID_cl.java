@@ -553,7 +553,7 @@ public String[] getComponentList() {
 
 
     // get vars params
-    public jVar[] getParams(){        jVar[] params =  new jVar[0];        return params;    }
+    public jVar[] getParams(){        return new jVar[0];    }
 
 
 

@@ -458,8 +458,7 @@ _paramList_ = new String[0];
 return _paramList_;
 }
 public jVar[] getParams() {
-jVar[] _params = {};
-return _params;
+return new jVar[] {};
 }
 public static String[] getParamListStatic() {
 if (_paramList_ == null) {
@@ -512,8 +511,7 @@ public jVar getDataStructureFields(java.lang.Object dataStuctureName) {
     return  jVarFactory.get(str);
 }
 public static String[] getDependenciesStatic() {
-String[] dep = new String[0];
-return dep; }
+return new String[0]; }
 public String getPathFileNameBasic() {
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CE/CE_CrsReporting/./Source/Private/CRS.STATIC.INFO.COPY.OVERRIDES.b";
 }

@@ -320,15 +320,13 @@ public class CRS_STATIC_INFO_COPY_cl extends jRunTime
 		if (varType.equals("String")) return (String) z.get(this);
 		if (!varType.equals( "unknow")) 
 		{
-			String v = ((jVar)z.get(this)).toExternalString();
-			return v;
+			return ((jVar)z.get(this)).toExternalString();
 		}
 		else 
 		{
 			try 
 			{
-				String v = ((jVar)z.get(this)).toExternalString();
-				return v;
+				return ((jVar)z.get(this)).toExternalString();
 			}
 			catch (Exception x) {}
 			try 
@@ -472,8 +470,7 @@ public class CRS_STATIC_INFO_COPY_cl extends jRunTime
 				sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-		jVar retVal = jVarFactory.get(sb.toString());
-		return retVal;
+		return jVarFactory.get(sb.toString());
 	}
 	/**
 	 * Maps "A.B" back to the field "_h__i__d__d__e__n__fields_A_B", which must be a static
@@ -497,8 +494,7 @@ public class CRS_STATIC_INFO_COPY_cl extends jRunTime
 			}
 			
 		} catch (Exception e) {}		
-		jVar retVal = jVarFactory.get(sb.toString());		
-		return retVal;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic()

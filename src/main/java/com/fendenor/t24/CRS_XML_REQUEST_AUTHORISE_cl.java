@@ -406,8 +406,7 @@ public jVar getDataStructureFields(Object structureId) {
 
 public static String[] getDependenciesStatic()
 {
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
 }
 public String getPathFileNameBasic()
 {

@@ -406,8 +406,7 @@ public class CRS_XML_REQUEST_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -523,7 +523,7 @@ else { create();}
 	private static String[] _paramList_ = null;
 
 	public String[] getParamList() { if (_paramList_ == null) { _paramList_ = new String[0]; } return _paramList_; } 
-	public jVar[] getParams() { jVar[] _params_ = new jVar[0]; return _params_; } 
+	public jVar[] getParams() { return new jVar[0]; } 
 	public static String[] getParamListStatic() { if (_paramList_ == null) { _paramList_ = new String[0]; } return _paramList_; } 
 
 	public jVar getDataStructureNames() {
@@ -570,8 +570,7 @@ else { create();}
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 

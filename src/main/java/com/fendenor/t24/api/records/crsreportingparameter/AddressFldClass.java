@@ -476,8 +476,7 @@ public class AddressFldClass extends T24TypesAbstractConvertible
 		DynTreeWalker dynTreeWalker  = new DynTreeWalker(fm, dynArray.toCharArray());
 		StringBuilder stringBuilder = new StringBuilder();
 		toJson(stringBuilder, dynTreeWalker, false);
-		String jsonString = stringBuilder.toString();
-		return jsonString;
+		return stringBuilder.toString();
 		
    	}	
 
@@ -516,8 +515,7 @@ public class AddressFldClass extends T24TypesAbstractConvertible
 			}
 			stringBuilder.append(fieldSb.toString());
 		}
-		String str = stringBuilder.toString();
-		return str;
+		return stringBuilder.toString();
 	}
 	
 	protected static void parse(Object objectPointer,FIELD_TYPE field_type, char fm, List<StringBuilder> dynArray)throws JSONException{
