@@ -1755,8 +1755,7 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 		return jVarFactory.get(ds.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -8926,8 +8926,7 @@ public class FRA_CHECK_FIELDS_cl extends jRunTime {
 	public jVar[] getParams() {
 		// Builds a new empty array on each call, matching the zero parameters reported by
 		// getParamList.
-		jVar[] vars = new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -8992,12 +8991,11 @@ public class FRA_CHECK_FIELDS_cl extends jRunTime {
 
 	static public String[] getDependenciesStatic() {
 		// Builds a fresh array per call, so a caller that changes it does not affect later calls.
-		String[] list = new String[] {
+		return new String[] {
 			"CustomerService.getNameAddress",
 			"CustomerService.getAccountOfficer",
 			"CustomerService.getProfile",
 		};
-		return list;
 	}
 	/**
 	 * The instance and static forms return the same text here and in the accessor pairs below;

@@ -2428,8 +2428,7 @@ public class FRA_DEAL_FIELDS_cl extends jRunTime
     public jVar[] getParams()
     {
         // A new empty array on every call; the routine has no parameters to hand back.
-        jVar[] _ret_ = new jVar[0];
-        return _ret_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -2496,8 +2495,7 @@ public class FRA_DEAL_FIELDS_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] _ret_ = new String[0];
-        return _ret_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -1800,8 +1800,7 @@ public class FRA_DEAL_OVERRIDES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _paramList_ = new jVar[0];
-		return _paramList_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1852,8 +1851,7 @@ public class FRA_DEAL_OVERRIDES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dep = new String[0];
-		return _dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

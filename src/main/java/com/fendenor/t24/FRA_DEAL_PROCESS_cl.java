@@ -3307,9 +3307,7 @@ public String setVarValue(String varName, String newValue)
   public int INSERT__I__CustomerService__Parent()
   {
 
-    int doInternal = 0;
-
-    return doInternal;
+    return 0;
   }
 
   @Override

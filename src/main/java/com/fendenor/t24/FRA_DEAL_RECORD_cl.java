@@ -2561,8 +2561,7 @@ public java.lang.String[] getParamList() {
 }
 
 public jVar[] getParams() {
-  jVar[] params=new jVar[0];
-  return params;
+  return new jVar[0];
 }
 
 public static java.lang.String[] getParamListStatic() {

@@ -687,8 +687,7 @@ public class FRA_DEAL_WRITE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[]{ };
-		return dependencies;
+		return new String[]{ };
 	}
 
 	public String getPathFileNameBasic()

@@ -1262,8 +1262,7 @@ public class FRA_DEAL_cl extends jRunTime {
   		String []listLabelName = new String[]
   		{
   		};
-  		String label = x < 0 || x >= listLabelName.length?"":listLabelName[x];
-      	return label;
+  		return x < 0 || x >= listLabelName.length?"":listLabelName[x];
   	}
 
 

@@ -1110,8 +1110,7 @@ public component_EB_API_9_cl EB_API=null;
 
 	public jVar[] getParams()
 	{
-		jVar[] params = {_R_FRA_PARAMETER, _F_FRA_UNCONF_CPARTY, _F_FRA_UNCONF_BROKER};
-		return params;
+		return new jVar[] {_R_FRA_PARAMETER, _F_FRA_UNCONF_CPARTY, _F_FRA_UNCONF_BROKER};
 	}
 	
 	public static String[] getParamListStatic()

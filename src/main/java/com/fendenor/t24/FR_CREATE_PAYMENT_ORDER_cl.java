@@ -858,8 +858,7 @@ public class FR_CREATE_PAYMENT_ORDER_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] ret=new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

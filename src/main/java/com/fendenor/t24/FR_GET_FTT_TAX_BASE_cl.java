@@ -533,8 +533,7 @@ public jVar getDataStructureFields(Object structureName) {
 		return jVarFactory.get(builder.toString());
 	}
 public static String[] getDependenciesStatic(){
-	String[] dep = new String[0];
-	return dep;
+	return new String[0];
 }
 
 // *** Merci de ne pas effacer ce qui suit

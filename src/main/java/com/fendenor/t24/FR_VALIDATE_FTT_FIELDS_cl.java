@@ -708,8 +708,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-  jVar[] _Params = new jVar[0];
-  return _Params;
+  return new jVar[0];
 }
 
 private String[] _varList_ = null;

@@ -1250,8 +1250,7 @@ public class IN2SETACC_cl extends jRunTime {
                     return _Sys_Tmp_Temp_.toExternalString();
                 }catch (Exception e1) {
                     try {
-                        String _Sys_Tmp_VAR_String_ = (String)field.get(this);
-                        return _Sys_Tmp_VAR_String_;
+                        return (String)field.get(this);
                     }catch (Exception e2) {
                         try{
                             long _Sys_Tmp_Long = ((Long)field.get(this)).longValue();
@@ -1791,8 +1790,7 @@ public class IN2SETACC_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        String[] deps = {};
-        return deps;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic(){
