@@ -970,8 +970,7 @@ protected int main() {
 	}
 
 	public jVar[] getParams(){
-		jVar[] result=new jVar[]{};
-	return result;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic(){

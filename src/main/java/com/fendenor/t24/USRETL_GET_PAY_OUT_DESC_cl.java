@@ -862,8 +862,7 @@ public class USRETL_GET_PAY_OUT_DESC_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

@@ -640,8 +640,7 @@ public class USRETL_PAY_OUT_CHECK_DETAILS_FIELDS_cl extends jRunTime{
 	}
 	// ====== Static components =====
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	// ====== Get Compile Infos =====
 	public String getPathFileNameBasic() {

@@ -969,8 +969,7 @@ public class component_USRETL_CheckProduction_22_cl extends jRunTime {
 			}
 			// The cast expects the target to return a jVar. Every one-argument method shown does,
 			// even the ones whose value is always null.
-			final jVar myret =(jVar) meth.invoke(this, omyargs );
-			return myret;
+			return (jVar) meth.invoke(this, omyargs );
 		}
 		catch(Throwable err)
 		{
