@@ -354,8 +354,7 @@ protected void GOSUB(int nLabel, final boolean checkStack) {
 		return NORACC_ASP_ACCT_STMT_HEADER_cl._paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] myParams = new jVar[0];
-		return myParams;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -396,8 +395,7 @@ protected void GOSUB(int nLabel, final boolean checkStack) {
 		return jVarFactory.get(b.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] lst = new String[0];
-		return lst;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/NORACC/NORACC_ASPFoundation/./Source/Private/NORACC.ASP.ACCT.STMT.HEADER.b";

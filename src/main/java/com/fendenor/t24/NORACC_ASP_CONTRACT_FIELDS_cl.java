@@ -614,8 +614,7 @@ public class NORACC_ASP_CONTRACT_FIELDS_cl extends jRunTime
           return _paramList_ ;
       }
      public jVar[] getParams(){
-          jVar[] params = new jVar[0];
-          return params ;
+          return new jVar[0];
       }
      public static String[] getParamListStatic(){
           if (_paramList_ == null) {

@@ -993,8 +993,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar[] getParams() {
-		jVar[] _RV_params = new jVar[] {};
-		return _RV_params;
+		return new jVar[] {};
 	}
 	
 	public static String[] getParamListStatic() {

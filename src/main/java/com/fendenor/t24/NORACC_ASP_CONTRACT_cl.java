@@ -540,8 +540,7 @@ public jVar invoke() {
 	}
 	
 	public static String[] getDependenciesStatic() {
-			String[] result = new String[0 ];
-		return result;
+			return new String[0 ];
 	}
 
 // ---- General information ---	

@@ -2032,7 +2032,7 @@ public class NoraccAspContractRecord extends T24Record {
      * the field order used by init and the parse methods.
      */
     protected static String[] _getMetadata() {
-        String[] metadata = {
+        return new String[] {
                 "aspAccountNumber"
                 ,"aspOwner"
                 ,"aspStartDate"
@@ -2059,6 +2059,5 @@ public class NoraccAspContractRecord extends T24Record {
                 ,"auditorCode"
                 ,"auditDateTime"
         };
-        return metadata;
     }
 }
