@@ -1469,8 +1469,7 @@ public class E_FL_GET_FIN_SUMMARY_cl extends jRunTime
      return _paramList_;
   	}
   	public jVar[] getParams(){
-		jVar[] v = {_SCHED_ARR};
-		return v;
+		return new jVar[] {_SCHED_ARR};
 	}
     public static String[] getParamListStatic(){
      if (_paramList_ ==null){

@@ -813,8 +813,7 @@ public class E_FL_GET_PAYOFF_PAYMENT_TYPE_DETS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		final String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -847,8 +847,7 @@ public class E_FL_GET_PAYOFF_PROPERTY_DETS_cl extends jRunTime {
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {
-		final String[] _dep_ = new String[0];
-		return _dep_;
+		return new String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic() {
