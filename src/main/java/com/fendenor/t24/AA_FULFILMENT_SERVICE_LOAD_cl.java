@@ -400,8 +400,7 @@ public class AA_FULFILMENT_SERVICE_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] res = new jVar[0];
-        return res;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -456,8 +455,7 @@ public class AA_FULFILMENT_SERVICE_LOAD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] result = new String[0];
-        return result;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

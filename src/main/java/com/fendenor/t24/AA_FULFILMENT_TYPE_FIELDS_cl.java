@@ -505,8 +505,7 @@ public class AA_FULFILMENT_TYPE_FIELDS_cl extends jRunTime
 
  private String getLabelName(int label)
  {
-  String name_label = "";
-  return name_label;
+  return "";
  }
  public String[] getParamList()
  {

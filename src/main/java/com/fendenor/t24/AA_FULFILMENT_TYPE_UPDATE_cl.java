@@ -780,8 +780,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
 }
 
 public static String[] getDependenciesStatic() { 
-	String[] myList = new String[0];
-	return myList;
+	return new String[0];
 } 
 
 

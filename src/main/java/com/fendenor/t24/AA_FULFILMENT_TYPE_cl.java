@@ -428,8 +428,7 @@ public class AA_FULFILMENT_TYPE_cl extends jRunTime
 	}
 
 	private String getLabelName(int label) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -440,8 +439,7 @@ public class AA_FULFILMENT_TYPE_cl extends jRunTime
 	}
 	
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -493,8 +491,7 @@ public class AA_FULFILMENT_TYPE_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String _depList[] = { };
-		return _depList;
+		return new String[] { };
 	}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Mapping/./Source/Private/AA.FULFILMENT.TYPE.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Mapping/./Source/Private/AA.FULFILMENT.TYPE.b"; }

@@ -662,8 +662,7 @@ public class AA_GENERATE_TARGET_APPLICATION_RECORD_ID_cl extends jRunTime  // T2
 
 	public static String[] getDependenciesStatic()
 	{ // load the dependencies
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

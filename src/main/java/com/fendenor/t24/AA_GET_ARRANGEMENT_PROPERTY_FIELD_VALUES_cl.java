@@ -769,8 +769,7 @@ public class AA_GET_ARRANGEMENT_PROPERTY_FIELD_VALUES_cl extends jRunTime
 				return String.valueOf(l.longValue());
 			}
 			if (fvalue.equals("String")) {
-				String s = (String) f.get(this);
-				return s;
+				return (String) f.get(this);
 			}
 			if (fvalue.equals("unknow")) {
 				try {

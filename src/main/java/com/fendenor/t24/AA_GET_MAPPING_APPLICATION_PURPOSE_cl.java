@@ -617,8 +617,7 @@ public class AA_GET_MAPPING_APPLICATION_PURPOSE_cl extends jRunTime {
 					// Try the next type
 				}
 				try {
-					String s = (String) varFD.get(this);
-					return s;
+					return (String) varFD.get(this);
 				} catch (Exception ex) {
 					// Try the next type
 				}

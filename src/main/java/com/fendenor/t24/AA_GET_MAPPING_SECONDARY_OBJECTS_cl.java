@@ -948,8 +948,7 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 				longvalue = ((Long)field.get(this)).longValue();
 				return String.valueOf(longvalue);
 			}else if(strnametype.equals("String")){
-				String fieldvalue = (String)field.get(this);
-				return fieldvalue;
+				return (String)field.get(this);
 			}else if(!strnametype.equals("unknow") ){
 					jVar fieldvalue=(jVar)field.get(this);
 					return fieldvalue.toExternalString();	
@@ -960,8 +959,7 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 						return fieldvalue.toExternalString();		
 				}catch(Exception e){
 					try{
-						String fieldvalue=(String)field.get(this);
-						return fieldvalue;		
+						return (String)field.get(this);		
 					}catch(Exception e2){
 						try{
 							long longvalue = 0 ;

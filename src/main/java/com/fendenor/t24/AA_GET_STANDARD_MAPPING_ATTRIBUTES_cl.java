@@ -1130,8 +1130,7 @@ public static String[] getParamListStatic() {
 	}
 
 public static String[] getDependenciesStatic() {
-   	String[] str = new String[0];
-	return str;
+   	return new String[0];
 }
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Mapping/./Source/Private/AA.GET.STANDARD.MAPPING.ATTRIBUTES.b";

@@ -396,9 +396,7 @@ public class AA_MAPPING_CLASS_RECORD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _param = new jVar[0];
-
-		return _param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1302,8 +1302,7 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() { 
-		jVar[] _a_=new jVar[0];
-		return _a_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_ == null) {

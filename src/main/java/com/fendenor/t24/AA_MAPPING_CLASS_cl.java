@@ -379,9 +379,7 @@ public class AA_MAPPING_CLASS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _param = new jVar[0];
-
-		return _param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

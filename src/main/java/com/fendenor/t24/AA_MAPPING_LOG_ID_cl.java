@@ -456,8 +456,7 @@ public class AA_MAPPING_LOG_ID_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] listParam = new jVar[0];
-		return listParam;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -509,8 +508,7 @@ public class AA_MAPPING_LOG_ID_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -662,8 +662,7 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 
 	public jVar[] getParams() {
 		// A new empty array is returned on every call.
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -723,8 +723,7 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] args = new jVar[0];
-		return args;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -785,8 +784,7 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

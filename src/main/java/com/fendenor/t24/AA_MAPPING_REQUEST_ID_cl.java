@@ -446,8 +446,7 @@ public class AA_MAPPING_REQUEST_ID_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar[] vResult=new jVar[0];
-    return vResult;
+    return new jVar[0];
   }
   public static String[] getParamListStatic() {
     if (_paramList_==null) {

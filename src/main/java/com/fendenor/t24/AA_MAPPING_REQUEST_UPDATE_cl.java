@@ -1008,8 +1008,7 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] param=new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -1069,8 +1068,7 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependenciesList_=new String[0];
-		return _dependenciesList_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

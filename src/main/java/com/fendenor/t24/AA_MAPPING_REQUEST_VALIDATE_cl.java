@@ -832,8 +832,7 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] _paramValues_ = new jVar[0];
-		return _paramValues_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -886,8 +885,7 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dep = new String[0] ;
-		return dep ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

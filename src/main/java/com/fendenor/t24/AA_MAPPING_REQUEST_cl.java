@@ -485,8 +485,7 @@ public class AA_MAPPING_REQUEST_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] ret=new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

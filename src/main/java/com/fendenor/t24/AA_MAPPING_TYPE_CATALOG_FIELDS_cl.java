@@ -596,8 +596,7 @@ public class AA_MAPPING_TYPE_CATALOG_FIELDS_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String _replacedInfo_ = "false";
-		return _replacedInfo_;
+		return "false";
 	}
 
 }

@@ -408,8 +408,7 @@ public class AA_MAPPING_TYPE_cl extends jRunTime {
     private static String[] _paramList_ = null;
 
     public jVar[] getParams() {
-    final jVar[] vars = new jVar[0];
-    return vars;
+    return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -426,9 +426,8 @@ public class AA_PUSH_MAPPING_SERVICE_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] list = {
+		return new String[] {
 		};
-		return list;
 	}
 
 	public String getPathFileNameBasic() {

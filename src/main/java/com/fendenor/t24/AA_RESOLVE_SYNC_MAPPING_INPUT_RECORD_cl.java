@@ -973,8 +973,7 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
 
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic()

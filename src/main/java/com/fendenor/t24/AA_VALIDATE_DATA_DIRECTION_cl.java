@@ -753,8 +753,7 @@ public class AA_VALIDATE_DATA_DIRECTION_cl extends jRunTime {
 
 
  public static String[] getDependenciesStatic(){
-	  String[] ret=new String[0];
-	  return ret;
+	  return new String[0];
  }
 
 

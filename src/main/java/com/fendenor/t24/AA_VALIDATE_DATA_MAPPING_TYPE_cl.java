@@ -455,8 +455,7 @@ public jVar invoke(Object... params) {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

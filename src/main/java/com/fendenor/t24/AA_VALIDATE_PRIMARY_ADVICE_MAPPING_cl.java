@@ -544,8 +544,7 @@ public class AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl extends jRunTime
 	}
 	public jVar [] getParams()
 	{
-		jVar [] _params = {_MAPPING_TYPE, _PRIMARY_OBJECTS, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS};
-		return _params;
+		return new jVar [] {_MAPPING_TYPE, _PRIMARY_OBJECTS, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS};
 	}
 	public static String[] getParamListStatic()
 	{

@@ -281,8 +281,7 @@ public String getVarValue(String varName)
         		}
          try
          {
-            String __Value__ = (String) __field__.get(this);
-            return __Value__;
+            return (String) __field__.get(this);
         		}
          catch(Exception e2)
          {
@@ -568,8 +567,7 @@ public jVar getDataStructureFields(Object key)
 }
 public static String[] getDependenciesStatic()
 {
-   String[] dependencies = new String[0];
-   return dependencies;
+   return new String[0];
 
 }
 public String getPathFileNameBasic()

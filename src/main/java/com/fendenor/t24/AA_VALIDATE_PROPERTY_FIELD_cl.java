@@ -697,8 +697,7 @@ return new jVar[]{_MAPPING_TYPE,_FULFILMENT_TYPE,_PRIMARY_DATA_OBJECTS,_PRIMARY_
  }
 
  public static String[] getDependenciesStatic() {
-   String[] tmp = new String[0];
-   return tmp;
+   return new String[0];
 }
 
    public String getPathFileNameBasic() {

@@ -532,9 +532,8 @@ do{
 	temp=temp.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 }while (sz != temp.length());
 	//unescape the JSON escapes
-	String unescJson =java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp)
+	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp)
 		.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
-	return unescJson;
 }
 
 @Deprecated
