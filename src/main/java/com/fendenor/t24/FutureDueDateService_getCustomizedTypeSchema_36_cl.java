@@ -529,8 +529,7 @@ public jVar _listOfSchemaXML;
 	 }
 	 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_FutureDueDateService/./Definition/../../../build/PP_FutureDueDateService/generated/t24services/JBCAPI/FutureDueDateService.getCustomizedTypeSchema.b";
