@@ -527,8 +527,7 @@ public class ARACCT_CALCULATE_TEA_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar [] _params = {_CASH_FLOW_AMOUNT ,_CASH_FLOW_DATES ,_INTEREST_BASIS ,_APR_RATE ,_RETURN_ERROR ,  };
-		return _params;
+		return new jVar [] {_CASH_FLOW_AMOUNT ,_CASH_FLOW_DATES ,_INTEREST_BASIS ,_APR_RATE ,_RETURN_ERROR ,  };
 	}
 	public static String[] getParamListStatic(){
 		if( _paramList_== null){
