@@ -493,8 +493,7 @@ public class DX_MARGIN_REV_EXTRACT_LOAD_cl extends jRunTime{
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

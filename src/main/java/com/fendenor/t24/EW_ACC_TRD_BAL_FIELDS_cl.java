@@ -1030,8 +1030,7 @@ public class EW_ACC_TRD_BAL_FIELDS_cl extends jRunTime
 	}
 	
 	public static String[]  getDependenciesStatic(){
-		String[] depsArray = new String[0];
-		return depsArray;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

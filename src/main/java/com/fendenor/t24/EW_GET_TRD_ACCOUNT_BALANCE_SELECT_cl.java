@@ -532,8 +532,7 @@ public class EW_GET_TRD_ACCOUNT_BALANCE_SELECT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] myParams=new jVar[0]; 
-		return myParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -606,9 +605,7 @@ public jVar getDataStructureFields(Object dataStructureName)
 
 public static String[] getDependenciesStatic()
 {
-	String[] dependenciesList = new String[0];
-	
-    return dependenciesList;
+	return new String[0];
 } 
  	public String getPathFileNameBasic()
 	{

@@ -400,9 +400,7 @@ public class WEALTH_IL_AA_ACCOUNT_DETAILS_SELECT_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] _params = new jVar[0];
-
-    return _params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

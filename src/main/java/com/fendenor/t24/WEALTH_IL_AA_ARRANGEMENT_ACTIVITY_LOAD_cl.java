@@ -513,8 +513,7 @@ public class WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_LOAD_cl extends jRunTime
 	
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	
 	

@@ -516,9 +516,7 @@ public class WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[] {};
-
-		return dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

@@ -465,9 +465,7 @@ public class WEALTH_IL_AA_ARR_INTEREST_LOAD_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -396,8 +396,7 @@ private String getLabelName(int label) {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-			jVar[] _params = new jVar[0];
-		return _params;
+			return new jVar[0];
 	}
 	public static java.lang.String[] getParamListStatic() {
 		if( _paramList_ == null){
@@ -444,8 +443,7 @@ private String getLabelName(int label) {
 		return jVarFactory.get(fields.toString());
 }
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] sDependencies = new java.lang.String[0];
-		return sDependencies;
+		return new java.lang.String[0];
 	}
 	public java.lang.String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.AA.ARR.SETTLEMENT.LOAD.b";}
 	public static java.lang.String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.AA.ARR.SETTLEMENT.LOAD.b";}

@@ -378,8 +378,7 @@ return _paramList_;
 }
 // Allow call Basic Cache with Component
 public jVar[] getParams() {
-jVar[] ret = new jVar[0];
-return ret;
+return new jVar[0];
 }
 public static String[] getParamListStatic(){
 if (_paramList_==null){
@@ -438,9 +437,8 @@ return jVarFactory.get(names.toString());
 }
 
 public static String[] getDependenciesStatic() {
-        String [] _dependencies_ = {
-            }; 
-         return _dependencies_;
+        return new String [] {
+            };
 
 }
 public String getPathFileNameBasic() {

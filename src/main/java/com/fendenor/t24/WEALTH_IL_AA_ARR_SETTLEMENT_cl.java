@@ -316,8 +316,7 @@ this.GOSUB(_exp, false);
 }
 private String getLabelName(int _dest) {
 // There are no labels, so every code maps to an empty name.
-String _labelName="";
-return _labelName;
+return "";
 }
 public String[] getParamList(){
 if (_paramList_==null){
@@ -390,9 +389,8 @@ return jVarFactory.get(names.toString());
 }
 
 public static String[] getDependenciesStatic() {
-        String [] _dependencies_ = {
-            }; 
-         return _dependencies_;
+        return new String [] {
+            };
 
 }
 public String getPathFileNameBasic() {

@@ -540,8 +540,7 @@ public class WEALTH_IL_AA_ARR_TERM_AMOUNT_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 
 	}
 

@@ -478,11 +478,7 @@ public class WEALTH_IL_AA_ARR_TERM_AMOUNT_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] arr = new jVar[0];
-
-
-
-		return arr;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -548,10 +544,7 @@ public class WEALTH_IL_AA_ARR_TERM_AMOUNT_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] arr = new String[0];
-
-
-		return arr;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

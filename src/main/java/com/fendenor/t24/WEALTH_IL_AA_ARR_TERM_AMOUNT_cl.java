@@ -489,10 +489,7 @@ public class WEALTH_IL_AA_ARR_TERM_AMOUNT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] arr = new String[0];
-
-
-		return arr;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -361,8 +361,7 @@ public class WEALTH_IL_AA_BILL_DETAILS_LOAD_cl extends jRunTime{
 	}
 	// for dependencies
 	public static String[] getDependenciesStatic() {
-		String[] test = new String[0];
-		return test;
+		return new String[0];
 	}
 
 	public static String[] getParamListStatic() {

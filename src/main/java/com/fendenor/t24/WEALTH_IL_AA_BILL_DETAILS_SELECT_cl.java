@@ -499,9 +499,8 @@ public class WEALTH_IL_AA_BILL_DETAILS_SELECT_cl extends jRunTime
      */
     public static String[] getDependenciesStatic()
     {
-        final String[] lines={            
+        return new String[] {            
         };
-        return lines;
     }
     
     /**

@@ -433,9 +433,8 @@ public class WEALTH_IL_AA_BILL_DETAILS_cl extends jRunTime
      */
     public static String[] getDependenciesStatic()
     {
-        final String[] lines={            
+        return new String[] {            
         };
-        return lines;
     }
     
     /**

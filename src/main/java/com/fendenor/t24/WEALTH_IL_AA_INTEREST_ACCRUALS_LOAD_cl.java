@@ -499,8 +499,7 @@ public class WEALTH_IL_AA_INTEREST_ACCRUALS_LOAD_cl extends jRunTime
     }
     public static String[] getDependenciesStatic()
     {
-        String[] _localDependencies_ = new String[]{  };
-        return _localDependencies_;
+        return new String[]{  };
      }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.AA.INTEREST.ACCRUALS.LOAD.b";

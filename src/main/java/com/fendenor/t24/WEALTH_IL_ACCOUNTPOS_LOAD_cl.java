@@ -579,8 +579,7 @@ public  String[] getParamList() {
  @return an array of jVar */
   public jVar[] getParams(){
 
-		jVar[] _paramItem_ = new jVar[0];
-		return _paramItem_;
+		return new jVar[0];
   }
 
   static public String[] getParamListStatic(){
@@ -633,8 +632,7 @@ public  String[] getParamList() {
 		}
 
 	  public static String[] getDependenciesStatic() {
-	    String dependencies[] = new String[0];
-	    return dependencies;
+	    return new String[0];
 	  }
 
 

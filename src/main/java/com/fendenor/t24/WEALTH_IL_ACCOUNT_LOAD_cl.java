@@ -400,8 +400,7 @@ public class WEALTH_IL_ACCOUNT_LOAD_cl extends jRunTime
      * A fresh empty array is returned each time, since this routine takes no arguments.
      */
     public jVar[] getParams()
-    {jVar[] params=new jVar[0];
-        return params;
+    {return new jVar[0];
     }
     public static String[] getParamListStatic(){if (_paramList_==null){_paramList_=new String[0];}return _paramList_;}
 
@@ -452,8 +451,7 @@ public class WEALTH_IL_ACCOUNT_LOAD_cl extends jRunTime
 
     public static java.lang.String[] getDependenciesStatic()
     {
-        java.lang.String[] res=new java.lang.String[0];
-        return res;
+        return new java.lang.String[0];
     }
 
     public java.lang.String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.ACCOUNT.LOAD.b";}

@@ -427,8 +427,7 @@ public class WEALTH_IL_ACCOUNT_SELECT_cl extends jRunTime {
 	 // end of getDataStructureFields
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 	
 	public String getPathFileNameBasic() {

@@ -380,8 +380,7 @@ protected void CB(int label) {
 		return "";
 	}
 	public jVar[] getParams(){
-		jVar[] params = { };
-		return params;
+		return new jVar[] { };
 	}
 	/**
 	 * This is the reverse of the name mapping, with '.' turned into '_'. An unknown record or any

@@ -334,8 +334,7 @@ protected void CB(int label) {
 		return "";
 	}
 	public jVar[] getParams(){
-		jVar[] params = {_IN_APPL_ID };
-		return params;
+		return new jVar[] {_IN_APPL_ID };
 	}
 	public jVar getDataStructureFields(Object recName) {
 		String recordName=recName.toString();

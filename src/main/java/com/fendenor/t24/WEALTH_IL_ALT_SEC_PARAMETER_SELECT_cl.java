@@ -435,9 +435,8 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar pTab[] = {
+		return new jVar[] {
 		};
-		return pTab;
 	}
 
 	// *** Return table of  Paramlist name on this program ***

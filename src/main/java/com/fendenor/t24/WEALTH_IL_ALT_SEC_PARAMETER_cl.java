@@ -362,8 +362,7 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_cl extends jRunTime {
 	private String getLabelName(int label)
 	{
 		// No labels are defined, so every label maps to an empty name.
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String [] getParamList(){
@@ -377,10 +376,9 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_cl extends jRunTime {
 
 	public jVar[] getParams(){
 		// This returns the argument currently held, which is the one from the latest invoke.
-		jVar pTab[] = {
+		return new jVar[] {
 				_IN_APPL_ID
 		};
-		return pTab;
 	}
 
 	// *** Return table of  Paramlist name on this program ***

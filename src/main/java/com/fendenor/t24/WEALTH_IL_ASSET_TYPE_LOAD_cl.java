@@ -640,8 +640,7 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] res = {};
-        return res;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic()
@@ -718,9 +717,7 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] dep = new String[0];
-
-        return dep;
+        return new String[0];
 
     }
 

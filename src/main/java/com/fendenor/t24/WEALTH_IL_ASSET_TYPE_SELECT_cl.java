@@ -395,8 +395,7 @@ getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
              dataStructNames.append(aField.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
           }
         }
-        jVar jVarReturn = jVarFactory.get(dataStructNames.toString());
-        return jVarReturn;
+        return jVarFactory.get(dataStructNames.toString());
       }
       
       public jVar getDataStructureFields(Object name) {
@@ -418,8 +417,7 @@ getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
              }    
          } catch(Exception e){
          }
-         jVar jVarReturn = jVarFactory.get(fieldsSB.toString());
-         return jVarReturn;
+         return jVarFactory.get(fieldsSB.toString());
       }
   
       public static String[] getDependenciesStatic() {

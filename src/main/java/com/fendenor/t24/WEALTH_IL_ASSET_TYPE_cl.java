@@ -352,8 +352,7 @@ public class WEALTH_IL_ASSET_TYPE_cl extends jRunTime {
              dataStructNames.append(aField.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
           }
         }
-        jVar jVarReturn = jVarFactory.get(dataStructNames.toString());
-        return jVarReturn;
+        return jVarFactory.get(dataStructNames.toString());
       }
       
       public jVar getDataStructureFields(Object name) {
@@ -375,8 +374,7 @@ public class WEALTH_IL_ASSET_TYPE_cl extends jRunTime {
              }    
          } catch(Exception e){
          }
-         jVar jVarReturn = jVarFactory.get(fieldsSB.toString());
-         return jVarReturn;
+         return jVarFactory.get(fieldsSB.toString());
       }
   
       public static String[] getDependenciesStatic() {

@@ -476,8 +476,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-    jVar[]  _params = new jVar[0];
-    return _params;
+    return new jVar[0];
 }
 
 public static String[] getParamListStatic() {
@@ -532,8 +531,7 @@ public jVar getDataStructureFields(Object aName) {
 }
 
 public static String[] getDependenciesStatic(){
-    final String[] res = new String[0];
-    return res;
+    return new String[0];
 }
 
 public String getPathFileNameBasic() {

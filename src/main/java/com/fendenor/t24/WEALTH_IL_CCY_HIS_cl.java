@@ -284,8 +284,7 @@ if (currentRoutine != null) {
      * The routine has no labels besides main, so every label name is empty.
      */
     private String getLabelName(int gotoLabel) {
-        String nameLabel="";
-        return nameLabel;
+        return "";
     }
     /**
      * Static, so the parameter names are built once and shared by all instances and by

@@ -421,8 +421,7 @@ stack(this);
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}public static String[] getParamListStatic() {
 		if(_paramList_ ==null){
 			_paramList_ = new String[0];

@@ -366,8 +366,7 @@ stack(this);
 	 * This routine has no named labels, so every id gives an empty string.
 	 */
 	private String getLabelName(int labelId) {
-		String name = "";
-		return name;
+		return "";
 	}
 	
 	

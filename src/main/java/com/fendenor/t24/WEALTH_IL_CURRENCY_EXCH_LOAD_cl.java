@@ -301,8 +301,7 @@ public class WEALTH_IL_CURRENCY_EXCH_LOAD_cl extends jRunTime {
             return String.valueOf(temp1.longValue());
          }
          if(tempName.equals("String")) {
-            String temp1 = ((String)tempField.get(this));
-            return temp1;
+            return ((String)tempField.get(this));
          } else {
             if(!tempName.equals("unknow")) {
                 temp = ((jVar)tempField.get(this)).toExternalString();
@@ -499,8 +498,7 @@ public class WEALTH_IL_CURRENCY_EXCH_LOAD_cl extends jRunTime {
   }
 
   public  jVar[] getParams(){
-	jVar[] returnData = new jVar[0];
-	return returnData;
+	return new jVar[0];
   }
 
   static public String[] getParamListStatic(){
@@ -554,8 +552,7 @@ public class WEALTH_IL_CURRENCY_EXCH_LOAD_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-	String[] list = new String[0];
-	return list;
+	return new String[0];
   }
 
   public String getPathFileNameBasic(){

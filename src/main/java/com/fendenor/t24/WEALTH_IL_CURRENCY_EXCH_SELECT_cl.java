@@ -387,8 +387,7 @@ public class WEALTH_IL_CURRENCY_EXCH_SELECT_cl  extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -443,8 +442,7 @@ public class WEALTH_IL_CURRENCY_EXCH_SELECT_cl  extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

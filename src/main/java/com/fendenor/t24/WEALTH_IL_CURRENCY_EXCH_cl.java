@@ -400,8 +400,7 @@ public class WEALTH_IL_CURRENCY_EXCH_cl  extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

@@ -619,8 +619,7 @@ _l(68,257);
 
     public jVar[] getParams()
     {
-        jVar[] jvars = new jVar[0];
-        return jvars;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

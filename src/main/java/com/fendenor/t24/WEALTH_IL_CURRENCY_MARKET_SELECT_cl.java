@@ -103,8 +103,7 @@ public class WEALTH_IL_CURRENCY_MARKET_SELECT_cl extends jRunTime{
 		{
 			try
 			{
-				jVar _retour=invoke();
-				return _retour;
+				return invoke();
 			}
 			catch(NeedRestartException needrestartException)
 			{
@@ -287,8 +286,7 @@ public class WEALTH_IL_CURRENCY_MARKET_SELECT_cl extends jRunTime{
 			}
 			else
 			{
-				String s=((jVar)f.get(this)).toExternalString();
-				return s;
+				return ((jVar)f.get(this)).toExternalString();
 			}
 		}
 		catch (Exception e)
@@ -475,8 +473,7 @@ public class WEALTH_IL_CURRENCY_MARKET_SELECT_cl extends jRunTime{
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _retour=new jVar[0];
-		return _retour;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -536,8 +533,7 @@ public class WEALTH_IL_CURRENCY_MARKET_SELECT_cl extends jRunTime{
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies=new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

@@ -68,8 +68,7 @@ public class WEALTH_IL_CURRENCY_MARKET_cl extends jRunTime{
 		{
 			try
 			{
-				jVar _retour=invoke(args[0]);
-				return _retour;
+				return invoke(args[0]);
 			}
 			catch(NeedRestartException needrestartException)
 			{
@@ -236,8 +235,7 @@ public class WEALTH_IL_CURRENCY_MARKET_cl extends jRunTime{
 			}
 			else
 			{
-				String s=((jVar)f.get(this)).toExternalString();
-				return s;
+				return ((jVar)f.get(this)).toExternalString();
 			}
 		}
 		catch (Exception e)
@@ -447,8 +445,7 @@ public class WEALTH_IL_CURRENCY_MARKET_cl extends jRunTime{
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies=new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

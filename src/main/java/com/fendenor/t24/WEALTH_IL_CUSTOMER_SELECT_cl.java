@@ -481,8 +481,7 @@ public void init (jSession session)
 	
 	public jVar[] getParams()
 	{
-		jVar[] ret = new jVar[]{};
-		return ret;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic ()

@@ -406,9 +406,7 @@ public void init (jSession session)
 	 */
 	private String getLabelName(int gsLabel)
 	{	
-		String name="";
-
-		return name;
+		return "";
 	}
 	public String[] getParamList ()
 	{
@@ -425,8 +423,7 @@ public void init (jSession session)
 	 */
 	public jVar[] getParams()
 	{
-		jVar[] ret = new jVar[]{_IN_APPL_ID};
-		return ret;
+		return new jVar[]{_IN_APPL_ID};
 	}
 
 	public static String[] getParamListStatic ()

@@ -225,8 +225,7 @@ public class WEALTH_IL_DEPT_ACCT_OFFICER_cl extends jRunTime {
 					return variable.toExternalString();
 				} catch( java.lang.Exception e1) {
 					try {
-						java.lang.String string = (java.lang.String) f.get(this);
-						return string;
+						return (java.lang.String) f.get(this);
 					} catch( java.lang.Exception e2) {
 						try {
 							long l = f.getLong(this);
@@ -404,8 +403,7 @@ public class WEALTH_IL_DEPT_ACCT_OFFICER_cl extends jRunTime {
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] _call = new java.lang.String[0] ;
-		return _call;
+		return new java.lang.String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic(){

@@ -468,8 +468,7 @@ for (Field dsField : this.getClass().getFields()) {
     }
 }
 
-jVar outputStructNameArray = jVarFactory.get(outputStructName);
-return outputStructNameArray;
+return jVarFactory.get(outputStructName);
 }
 
 public jVar getDataStructureFields(Object structName) {
@@ -492,8 +491,7 @@ for (String fildName : fieldsArry) {
 }} catch (Exception ex){
 }
 
-jVar outputStructFieldsArray = jVarFactory.get(outputStructFields);
-return outputStructFieldsArray;
+return jVarFactory.get(outputStructFields);
 }
 
 

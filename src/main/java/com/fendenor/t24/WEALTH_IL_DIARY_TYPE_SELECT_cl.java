@@ -432,9 +432,8 @@ public class WEALTH_IL_DIARY_TYPE_SELECT_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] Dependencies={
+		return new String[] {
 		};
-		return Dependencies;
 	}
 	public String getPathFileNameBasic()
 	{

@@ -382,9 +382,8 @@ public class WEALTH_IL_DIARY_TYPE_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] Dependencies={
+		return new String[] {
 		};
-		return Dependencies;
 	}
 	public String getPathFileNameBasic()
 	{

@@ -539,8 +539,7 @@ _Sys_ReturnTo=LABEL_NULL;
 	
 	public jVar[] getParams()
 	{
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	
 	/**
@@ -617,8 +616,7 @@ _Sys_ReturnTo=LABEL_NULL;
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-		return dep; 
+		return new String[0]; 
 	}
 
 

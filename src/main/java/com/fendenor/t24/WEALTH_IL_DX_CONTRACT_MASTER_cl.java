@@ -575,8 +575,7 @@ _Sys_ReturnTo=LABEL_NULL;
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-		return dep; 
+		return new String[0]; 
 	}
 
 

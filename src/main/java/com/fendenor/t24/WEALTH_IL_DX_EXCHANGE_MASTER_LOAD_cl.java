@@ -474,8 +474,7 @@ public class WEALTH_IL_DX_EXCHANGE_MASTER_LOAD_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] locVar = new jVar[0];
-    return locVar;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

@@ -527,9 +527,7 @@ public class WEALTH_IL_DX_MARKET_PRICE_INSTR_LOAD_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] result = new jVar[0];
-
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

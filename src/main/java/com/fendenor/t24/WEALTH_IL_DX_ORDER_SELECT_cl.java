@@ -427,9 +427,8 @@ public class WEALTH_IL_DX_ORDER_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {
+		return new String[] {
 		};
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic() {

@@ -389,9 +389,8 @@ public class WEALTH_IL_DX_ORDER_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {
+		return new String[] {
 		};
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic() {

@@ -627,9 +627,7 @@ public class WEALTH_IL_DX_PARAMETER_SELECT_cl extends jRunTime
 	 */
 	public jVar[] getParams()
 	{
-		final jVar[] _params = new jVar[0];
-
-		return _params;
+		return new jVar[0];
 	}
 
 	/**

@@ -525,8 +525,7 @@ public class WEALTH_IL_DX_REP_POSITION_LOAD_cl extends jRunTime
     }
 
     public jVar[] getParams() {
-        jVar[] params = {  } ;
-        return params;
+        return new jVar[] {  };
     }
 
     public static String[] getParamListStatic() {
@@ -590,8 +589,7 @@ public class WEALTH_IL_DX_REP_POSITION_LOAD_cl extends jRunTime
     }
 
     public static String[] getDependenciesStatic() {
-         String[] dep = {} ;
-         return dep;
+         return new String[] {};
     }
 
 

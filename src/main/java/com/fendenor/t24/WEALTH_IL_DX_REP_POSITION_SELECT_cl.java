@@ -391,8 +391,7 @@ public class WEALTH_IL_DX_REP_POSITION_SELECT_cl extends jRunTime{
    }
    
    public jVar[] getParams(){
-     jVar[] params=new jVar[0];
-     return params;
+     return new jVar[0];
    }
    
    public static String[] getParamListStatic(){
@@ -446,10 +445,7 @@ public class WEALTH_IL_DX_REP_POSITION_SELECT_cl extends jRunTime{
    }
    
    public static String[] getDependenciesStatic(){
-     String[] dependencies=new String[0];
-     
-   	    
-   	    return dependencies;
+     return new String[0];
    }
    public String getPathFileNameBasic(){
       return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.DX.REP.POSITION.SELECT.b"; 

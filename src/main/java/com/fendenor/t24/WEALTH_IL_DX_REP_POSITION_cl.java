@@ -415,10 +415,7 @@ public class WEALTH_IL_DX_REP_POSITION_cl extends jRunTime{
    }
    
    public static String[] getDependenciesStatic(){
-     String[] dependencies=new String[0];
-     
-   	    
-   	    return dependencies;
+     return new String[0];
    }
    public String getPathFileNameBasic(){
       return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.DX.REP.POSITION.b"; 

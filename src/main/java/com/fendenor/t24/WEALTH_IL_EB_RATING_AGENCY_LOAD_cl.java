@@ -577,8 +577,7 @@ public class WEALTH_IL_EB_RATING_AGENCY_LOAD_cl extends jRunTime {
  * @return array of Object containing the param's value.
  */
 	public jVar[] getParams(){
-		jVar[] _paramList =new jVar[0];
-		return _paramList;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){

@@ -464,8 +464,7 @@ public class WEALTH_IL_EB_RATING_AGENCY_SELECT_cl extends jRunTime{
 	@Override
 	public jVar[] getParams() {
 		// There are no parameters, so the array is always empty.
-		final jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

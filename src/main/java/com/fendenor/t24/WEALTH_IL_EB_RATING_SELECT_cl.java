@@ -511,8 +511,7 @@ public class WEALTH_IL_EB_RATING_SELECT_cl extends jRunTime
   }
   public static String[] getDependenciesStatic()
   {
-    String[] dep = new String[0];
-    return dep;
+    return new String[0];
   }
   public String getPathFileNameBasic()
   {

@@ -540,8 +540,7 @@ public class WEALTH_IL_FD_FIDUCIARY_LOAD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] result = new jVar[0] ;
-		return result ;        
+		return new jVar[0];        
 	}
 
 	public static String[] getParamListStatic()

@@ -393,8 +393,7 @@ public String[] getParamList() {
     }
 
 public jVar[] getParams() {
-        jVar[] argList=new jVar[0];
-        return argList;
+        return new jVar[0];
     }
 
 public static String[] getParamListStatic() {
@@ -462,8 +461,7 @@ public jVar getDataStructureFields(final Object i_name)
 
 
 public static String[] getDependenciesStatic() {
-    String[] dep = {};
-    return dep;
+    return new String[] {};
     }
 
 

@@ -412,8 +412,7 @@ public jVar getDataStructureFields(final Object i_name)
 
 
 public static String[] getDependenciesStatic() {
-    String[] dep = {};
-    return dep;
+    return new String[] {};
     }
 
 

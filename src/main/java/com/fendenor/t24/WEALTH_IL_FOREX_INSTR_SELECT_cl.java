@@ -545,8 +545,7 @@ public class WEALTH_IL_FOREX_INSTR_SELECT_cl extends jRunTime // Start-Class!
 
 	//NOSONAR squid:S00100 - code auto generated for the compiler
 	public jVar[] getParams(){  //NOSONAR
-		jVar _params []={};
-		return _params;
+		return new jVar[] {};
 	}
 	//NOSONAR squid:S00100 - code auto generated for the compiler
 	public static String[] getParamListStatic() { //NOSONAR

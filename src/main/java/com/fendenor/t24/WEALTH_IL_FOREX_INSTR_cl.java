@@ -466,8 +466,7 @@ public class WEALTH_IL_FOREX_INSTR_cl extends jRunTime // Start-Class!
 	//NOSONAR squid:S00100 - code auto generated for the compiler
 	public jVar[] getParams(){  //NOSONAR
 		// Holds the current argument, which is null before the first invoke.
-		jVar _params []={_IN_APPL_ID};
-		return _params;
+		return new jVar[] {_IN_APPL_ID};
 	}
 	//NOSONAR squid:S00100 - code auto generated for the compiler
 	public static String[] getParamListStatic() { //NOSONAR

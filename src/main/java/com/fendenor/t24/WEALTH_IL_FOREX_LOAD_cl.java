@@ -230,8 +230,7 @@ public class WEALTH_IL_FOREX_LOAD_cl extends jRunTime {
 		// restart.
 		while (true) {
 			try {
-				jVar result = invoke();
-				return result;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("WEALTH_IL_FOREX_LOAD_cl", false, new jVar[0]);
 				super.setNeedRestart(false);
@@ -576,9 +575,7 @@ public class WEALTH_IL_FOREX_LOAD_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -654,8 +651,7 @@ public class WEALTH_IL_FOREX_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -381,8 +381,7 @@ public class WEALTH_IL_FOREX_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	private static String[] _paramList_ = null;
@@ -394,8 +393,7 @@ public class WEALTH_IL_FOREX_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

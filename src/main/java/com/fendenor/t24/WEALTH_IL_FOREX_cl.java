@@ -328,8 +328,7 @@ public class WEALTH_IL_FOREX_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	private static String[] _paramList_ = null;

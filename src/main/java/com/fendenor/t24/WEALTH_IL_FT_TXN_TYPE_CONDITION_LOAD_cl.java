@@ -553,8 +553,7 @@ public class WEALTH_IL_FT_TXN_TYPE_CONDITION_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

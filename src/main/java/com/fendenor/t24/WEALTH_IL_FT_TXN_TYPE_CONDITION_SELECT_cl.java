@@ -417,9 +417,7 @@ public void release()
 
     public jVar[] getParams()
     {
-        jVar[] _values = new jVar[0];
-
-        return _values;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -485,9 +483,8 @@ public void release()
 
     public static String[] getDependenciesStatic()
     {
-        String[] dependencies = new String[]{
+        return new String[]{
         };
-        return dependencies;
     }
 
     public String getPathFileNameBasic()

@@ -450,9 +450,8 @@ public void release()
 
     public static String[] getDependenciesStatic()
     {
-        String[] dependencies = new String[]{
+        return new String[]{
         };
-        return dependencies;
     }
 
     public String getPathFileNameBasic()

@@ -490,8 +490,7 @@ return(params);
 
 	public static String[] getDependenciesStatic()
 	{
-		String deps[] = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic ()

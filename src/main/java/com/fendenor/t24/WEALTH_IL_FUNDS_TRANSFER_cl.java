@@ -447,8 +447,7 @@ params[0] = _IN_APPL_ID;
 
 	public static String[] getDependenciesStatic()
 	{
-		String deps[] = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic ()

@@ -465,9 +465,7 @@ public String[] getParamList(){
 	return _paramList_ ;
 }
 public jVar[] getParams(){
-	jVar[] rbParams = new jVar[0] ;
-
-	return rbParams ;
+	return new jVar[0];
 }
 public static String[] getParamListStatic(){
 	if (_paramList_ == null) _paramList_ = new String[0] ;
@@ -517,8 +515,7 @@ public jVar getDataStructureFields(Object dataStructureName){
 }
 
 public static java.lang.String[] getDependenciesStatic(){
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
 }
 
 public java.lang.String getPathFileNameBasic(){

@@ -496,8 +496,7 @@ public class WEALTH_IL_HOLIDAY_LOAD_cl extends jRunTime {
 		return _paramList_;
 	} //end GetParamList
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_ == null){
@@ -554,8 +553,7 @@ public class WEALTH_IL_HOLIDAY_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep=new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.HOLIDAY.LOAD.b";

@@ -365,8 +365,7 @@ public class WEALTH_IL_HOLIDAY_cl extends jRunTime {
      * Only main exists, so every label maps to "".
      */
     private String getLabelName(int lbl) {
-        String label = "";
-        return label;
+        return "";
     }
 
     /**

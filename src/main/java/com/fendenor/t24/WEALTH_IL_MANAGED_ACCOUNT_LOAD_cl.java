@@ -513,8 +513,7 @@ public class WEALTH_IL_MANAGED_ACCOUNT_LOAD_cl extends jRunTime {
 
     public jVar[] getParams() {
 
-        jVar[] res = new jVar[0];
-        return res;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -430,9 +430,7 @@ public class WEALTH_IL_MANAGED_ACCOUNT_SELECT_cl extends jRunTime{
 	}
 
 	public jVar[] getParams(){
-		jVar[] arguments = {};
-
-		return arguments;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic(){
@@ -487,67 +485,55 @@ public class WEALTH_IL_MANAGED_ACCOUNT_SELECT_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 
 	public String getPathFileNameBasic(){
-		String pathFileNameBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.MANAGED.ACCOUNT.SELECT.b";
-		return pathFileNameBasic;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.MANAGED.ACCOUNT.SELECT.b";
 	}
 
 	public static String getPathFileNameBasicStatic(){
-		String pathFileNameBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.MANAGED.ACCOUNT.SELECT.b";
-		return pathFileNameBasic;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.MANAGED.ACCOUNT.SELECT.b";
 	}
 
 
 	public String getCompileInfo(){
-		String compileinfos = "1588019575194\t27 Apr 2020 20:32:55\tbuildhost.example\t3";
-		return compileinfos;
+		return "1588019575194\t27 Apr 2020 20:32:55\tbuildhost.example\t3";
 	}
 
 	public static String getCompileInfoStatic(){
-		String compileinfos = "1588019575194\t27 Apr 2020 20:32:55\tbuildhost.example\t3";
-		return compileinfos;
+		return "1588019575194\t27 Apr 2020 20:32:55\tbuildhost.example\t3";
 	}
 
 
 	public String getPackageBasic(){
-		String pack = "EW.InitialLoad";
-		return pack;
+		return "EW.InitialLoad";
 	}
 
 	public static String getPackageBasicStatic(){
-		String pack = "EW.InitialLoad";
-		return pack;
+		return "EW.InitialLoad";
 	}
 
 
 	public String getImportBasic(){
-		String importsBasic = "com.fendenor.t24";
-		return importsBasic;
+		return "com.fendenor.t24";
 	}
 
 	public static String getImportBasicStatic(){
-		String importsBasic = "com.fendenor.t24";
-		return importsBasic;
+		return "com.fendenor.t24";
 	}
 
 	public String getVersion(){
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 
 	public static String getVersionStatic(){
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 
 	public String getReplacementInfo(){
-		String replacementInfo = "false";
-		return replacementInfo;
+		return "false";
 	}
 
 	

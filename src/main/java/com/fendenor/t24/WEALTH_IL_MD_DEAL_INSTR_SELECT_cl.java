@@ -429,8 +429,7 @@ public class WEALTH_IL_MD_DEAL_INSTR_SELECT_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {

@@ -391,8 +391,7 @@ public class WEALTH_IL_MD_DEAL_SELECT_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params= new jVar[0];
-		return params;
+		return new jVar[0];
 	}	
 	public static String[] getParamListStatic() {
 		if( _paramList_== null ) {

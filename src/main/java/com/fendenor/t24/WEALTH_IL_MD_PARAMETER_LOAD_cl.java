@@ -554,9 +554,7 @@ _COMP_POS.release();
 	};
 	public jVar[] getParams()
 	{
-		jVar[] toReturn = new jVar[0];
-		
-		return toReturn;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -255,8 +255,7 @@ public class WEALTH_IL_MD_PARAMETER_SELECT_cl extends jRunTime {
 				Long l = (Long)f.get(this);
 				return String.valueOf(l.longValue());
 			} else if (type.equals("String")){
-				String s = (String) f.get(this);
-				return s;
+				return (String) f.get(this);
 			} else if (type.equals("unknow")){
 				// Try to get jVar value type
 				try {
@@ -265,8 +264,7 @@ public class WEALTH_IL_MD_PARAMETER_SELECT_cl extends jRunTime {
 				} catch(Exception e) {
 					// Try to get String
 					try {
-						String s = (String) f.get(this);
-						return s;
+						return (String) f.get(this);
 					} catch(Exception e1) {
 						// Try to get long
 						try {

@@ -211,8 +211,7 @@ public class WEALTH_IL_MD_PARAMETER_cl extends jRunTime {
 				Long l = (Long)f.get(this);
 				return String.valueOf(l.longValue());
 			} else if (type.equals("String")){
-				String s = (String) f.get(this);
-				return s;
+				return (String) f.get(this);
 			} else if (type.equals("unknow")){
 				// Try to get jVar value type
 				try {
@@ -221,8 +220,7 @@ public class WEALTH_IL_MD_PARAMETER_cl extends jRunTime {
 				} catch(Exception e) {
 					// Try to get String
 					try {
-						String s = (String) f.get(this);
-						return s;
+						return (String) f.get(this);
 					} catch(Exception e1) {
 						// Try to get long
 						try {

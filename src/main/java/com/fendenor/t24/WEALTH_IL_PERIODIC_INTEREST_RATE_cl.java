@@ -452,8 +452,7 @@ public class WEALTH_IL_PERIODIC_INTEREST_RATE_cl extends jRunTime
 	 * Always empty, so stack-check entries read "-gs:".
 	 */
 	private String getLabelName(int label){
-		String nameLabel="";
-		return nameLabel;
+		return "";
 	}
 
 	public String[] getParamList(){

@@ -401,8 +401,7 @@ public static int getNbLinesStatic(){
 		return jVarFactory.get(ret.toString());
 	}
 	public static String [] getDependenciesStatic(){
-		String [] ret = new String[ 0 ];
-		return ret;
+		return new String[ 0 ];
 	}	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.PERIODIC.INTEREST.SELECT.b" ;
 	}

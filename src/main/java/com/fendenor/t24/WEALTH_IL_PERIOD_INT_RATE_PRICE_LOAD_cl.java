@@ -551,8 +551,7 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

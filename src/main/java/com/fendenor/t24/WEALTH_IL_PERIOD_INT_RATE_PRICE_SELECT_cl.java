@@ -424,8 +424,7 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _p_ = new jVar[0];
-        return _p_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -480,8 +479,7 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_SELECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] deps = new String[0];
-        return deps;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.PERIOD.INT.RATE.PRICE.SELECT.b"; }

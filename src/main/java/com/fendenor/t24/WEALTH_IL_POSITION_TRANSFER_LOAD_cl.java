@@ -616,9 +616,7 @@ public class WEALTH_IL_POSITION_TRANSFER_LOAD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _vars = new jVar[0];
-
-		return _vars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

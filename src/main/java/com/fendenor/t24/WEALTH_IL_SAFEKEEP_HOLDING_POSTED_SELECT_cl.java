@@ -484,9 +484,7 @@ public class WEALTH_IL_SAFEKEEP_HOLDING_POSTED_SELECT_cl extends jRunTime {
 		
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -516,8 +514,7 @@ public class WEALTH_IL_SAFEKEEP_HOLDING_POSTED_SELECT_cl extends jRunTime {
 		  }
 		}
 	
-		jVar structs = jVarFactory.get(structsBuffer.toString());
-		return structs;
+		return jVarFactory.get(structsBuffer.toString());
 	}
 
 	/**

@@ -455,8 +455,7 @@ public class WEALTH_IL_SAFEKEEP_HOLDING_POSTED_cl extends jRunTime {
 		  }
 		}
 	
-		jVar structs = jVarFactory.get(structsBuffer.toString());
-		return structs;
+		return jVarFactory.get(structsBuffer.toString());
 	}
 
 	/**

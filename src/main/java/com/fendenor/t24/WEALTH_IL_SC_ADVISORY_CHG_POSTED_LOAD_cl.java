@@ -478,8 +478,7 @@ public class WEALTH_IL_SC_ADVISORY_CHG_POSTED_LOAD_cl extends jRunTime
     }
 
     public jVar[] getParams() {
-        jVar[] arr = new jVar[0];
-        return arr;
+        return new jVar[0];
     }
 
    public jVar getDataStructureNames()
@@ -529,8 +528,7 @@ public jVar getDataStructureFields(Object appName)
 
   public static String[] getDependenciesStatic()
     {
-        String[] arr = new String[0];
-        return arr;
+        return new String[0];
     }
 
 

@@ -458,8 +458,7 @@ public class WEALTH_IL_SC_ADVISORY_CHG_POSTED_SELECT_cl extends jRunTime {
 	}
 
     static public String[] getDependenciesStatic(){
-		String[] ret = new String[0];
-	    return ret;    
+		return new String[0];    
     }
 	
 	public String getPathFileNameBasic(){

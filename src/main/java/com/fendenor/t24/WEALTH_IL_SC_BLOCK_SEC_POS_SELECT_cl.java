@@ -474,8 +474,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_SELECT_cl extends jRunTime {
 
 	@Override
 	public jVar[] getParams() {
-		jVar[] ret = {};
-		return ret;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

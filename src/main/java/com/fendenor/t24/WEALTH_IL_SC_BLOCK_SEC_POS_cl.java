@@ -420,8 +420,7 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_cl extends jRunTime {
 	@Override
 	public jVar[] getParams() {
 		// Returns the argument from the latest call, or null before the first one.
-		jVar[] ret = { _IN_APPL_ID };
-		return ret;
+		return new jVar[] { _IN_APPL_ID };
 	}
 
 	public static String[] getParamListStatic() {

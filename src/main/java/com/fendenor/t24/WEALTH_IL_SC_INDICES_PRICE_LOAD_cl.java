@@ -483,8 +483,7 @@ public String setVarValue(String varName, String value) {
     }
 
     public jVar[] getParams() {
-    jVar[] p=new jVar[0];
-    return p;
+    return new jVar[0];
     }
 
     static public String[] getParamListStatic() {
@@ -537,9 +536,7 @@ public String setVarValue(String varName, String value) {
 
     public static String[] getDependenciesStatic() {
 
-    String[] dep = new String[0];
-
-    return dep;
+    return new String[0];
 
     }
 

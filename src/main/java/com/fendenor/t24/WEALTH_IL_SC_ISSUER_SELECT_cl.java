@@ -476,8 +476,7 @@ public class WEALTH_IL_SC_ISSUER_SELECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

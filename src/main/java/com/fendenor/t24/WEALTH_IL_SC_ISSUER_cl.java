@@ -346,8 +346,7 @@ public class WEALTH_IL_SC_ISSUER_cl extends jRunTime {
      * This routine has no named labels, so the result is always empty.
      */
     private String getLabelName(int label) {
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     /**
@@ -426,8 +425,7 @@ public class WEALTH_IL_SC_ISSUER_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -448,8 +448,7 @@ public class WEALTH_IL_SC_PRICE_CHANGE_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -406,8 +406,7 @@ public class WEALTH_IL_SC_PRICE_CHANGE_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params= {};
-		return params;
+		return new jVar[] {};
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -361,8 +361,7 @@ public class WEALTH_IL_SC_PRICE_CHANGE_cl extends jRunTime {
 	 * Returns the id stored by the latest invoke.
 	 */
 	public jVar[] getParams() {
-		jVar[] params= {_IN_APPL_ID};
-		return params;
+		return new jVar[] {_IN_APPL_ID};
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

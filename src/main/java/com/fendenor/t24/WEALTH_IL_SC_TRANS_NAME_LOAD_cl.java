@@ -487,8 +487,7 @@ public class WEALTH_IL_SC_TRANS_NAME_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

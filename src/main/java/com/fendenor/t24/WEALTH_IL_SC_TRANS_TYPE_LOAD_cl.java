@@ -552,8 +552,7 @@ public class WEALTH_IL_SC_TRANS_TYPE_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -611,8 +610,7 @@ public class WEALTH_IL_SC_TRANS_TYPE_LOAD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] staticDependencies = new String[0];
-        return staticDependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

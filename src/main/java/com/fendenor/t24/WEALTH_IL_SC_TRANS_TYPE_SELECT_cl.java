@@ -481,8 +481,7 @@ public class WEALTH_IL_SC_TRANS_TYPE_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] deps=new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_InitialLoad/./Source/Private/WEALTH.IL.SC.TRANS.TYPE.SELECT.b"; }

@@ -573,9 +573,8 @@ public class WEALTH_IL_SC_VALUATION_EXTRACT_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){ 
-		String[] dep = new String[]{
+		return new String[]{
 		};
-		return dep;
 	}
 
 	public String getPathFileNameBasic(){ 

@@ -472,8 +472,7 @@ _COMP_POS.release();
    }
 
    public jVar[] getParams(){
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {
@@ -519,8 +518,7 @@ _COMP_POS.release();
    }
 
   public static String[] getDependenciesStatic() {
-      String[] dependencies = {};    
-      return dependencies;
+      return new String[] {};
    }
 
    public String getPathFileNameBasic() {

@@ -263,8 +263,7 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_LOAD_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 	/**
 	 * Takes no arguments. A restart request rebuilds the working variables and retries, repeating

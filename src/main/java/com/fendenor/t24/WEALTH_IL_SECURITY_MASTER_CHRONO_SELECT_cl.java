@@ -481,8 +481,7 @@ return new jVar[]{};
 
     static public String[] getDependenciesStatic()
     {
-        String[] results = new String[0];
-        return results ;
+        return new String[0];
     }
 
 

@@ -438,8 +438,7 @@ return new jVar[]{_IN_APPL_ID};
 
     static public String[] getDependenciesStatic()
     {
-        String[] results = new String[0];
-        return results ;
+        return new String[0];
     }
 
 

@@ -501,9 +501,8 @@ public class WEALTH_IL_SECURITY_MASTER_LOAD_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar params[] = {
+    return new jVar[] {
     };
-    return params;
   }
 
   public static String[] getParamListStatic()

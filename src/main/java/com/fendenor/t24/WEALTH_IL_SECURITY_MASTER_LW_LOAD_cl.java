@@ -489,8 +489,7 @@ public class WEALTH_IL_SECURITY_MASTER_LW_LOAD_cl extends jRunTime { // WEALTH.I
 
 	@Override
 	public jVar[] getParams() {
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -541,8 +540,7 @@ public class WEALTH_IL_SECURITY_MASTER_LW_LOAD_cl extends jRunTime { // WEALTH.I
 
 	// Dependencies
 	public static String[] getDependenciesStatic() {
-		String[] returnString = new String[0];
-		return returnString;
+		return new String[0];
 	}
 
 	// getPathFileNameBasic
@@ -595,7 +593,6 @@ public class WEALTH_IL_SECURITY_MASTER_LW_LOAD_cl extends jRunTime { // WEALTH.I
 	// ================================================================
 
 	public String getReplacementInfo() {
-		String replacementInfo = "false";
-		return replacementInfo;
+		return "false";
 	}
 }

@@ -367,8 +367,7 @@ public class WEALTH_IL_SECURITY_POSITION_cl extends com.fendenor.tafj.runtime.jR
 	 * There are no named labels here, so this is always empty.
 	 */
 	private String getLabelName(int label) {
-		String val = "";
-		return val;
+		return "";
 	}
 	public java.lang.String[] getParamList() {
 		return getParamListStatic();

@@ -321,8 +321,7 @@ public class WEALTH_IL_SECURITY_SUPP_SELECT_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams(){
-    jVar [] params=new jVar[0];
-    return params;
+    return new jVar[0];
   }
   public static  String[] getParamListStatic(){
     if(_paramList_==null){

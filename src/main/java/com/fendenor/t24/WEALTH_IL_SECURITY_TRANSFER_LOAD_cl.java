@@ -431,8 +431,7 @@ public class WEALTH_IL_SECURITY_TRANSFER_LOAD_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String [] res = new String[0];
-		return res;
+		return new String[0];
 	}
 	public String[] getComponentList()
 	{

@@ -310,8 +310,7 @@ public class WEALTH_IL_SECURITY_TRANSFER_cl extends jRunTime
 		{
 		}
 
-		java.lang.String strSplitValueVar = "N/A";
-		return strSplitValueVar;
+		return "N/A";
 	}
 	//------------------------------------------------------------------------------------------
 	public String setVarValue(String userFriendlyStringVar1,String newValue) 
@@ -372,8 +371,7 @@ public class WEALTH_IL_SECURITY_TRANSFER_cl extends jRunTime
 
 		// Returned on any failure: missing field, unparsable number or wrong type. On success the
 		// new value is echoed back.
-		java.lang.String strSplitValueVar = "! Failure !";
-		return strSplitValueVar;
+		return "! Failure !";
 	}
 	//------------------------------------------------------------------------------------------
 
@@ -588,8 +586,7 @@ public class WEALTH_IL_SECURITY_TRANSFER_cl extends jRunTime
 
 	public static java.lang.String[] getDependenciesStatic() 
 	{
-		java.lang.String[] dep = new java.lang.String[0];
-		return dep;
+		return new java.lang.String[0];
 	}
 
 	//------------------------------------------------------------------------------------------

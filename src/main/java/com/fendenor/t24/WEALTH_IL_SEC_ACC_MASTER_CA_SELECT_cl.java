@@ -488,9 +488,8 @@ public jVar getDataStructureFields(Object name)
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _result= new String[] {
+		return new String[] {
 		};
-		return _result;
 	}
 	public String getPathFileNameBasic()
 	{

@@ -359,8 +359,7 @@ public class WEALTH_IL_SEC_ACC_MASTER_CA_cl extends jRunTime
 	 */
 	private String getLabelName(int label)
 	{
-		String ret = "";
-		return ret;
+		return "";
 	}
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
@@ -442,9 +441,8 @@ public jVar getDataStructureFields(Object name)
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _result= new String[] {
+		return new String[] {
 		};
-		return _result;
 	}
 	public String getPathFileNameBasic()
 	{

@@ -498,8 +498,7 @@ protected void CB(int label) {
 
 	public jVar [] getParams()
 	{
-		jVar [] params = { };
-		return params;
+		return new jVar [] { };
 	}
 
 

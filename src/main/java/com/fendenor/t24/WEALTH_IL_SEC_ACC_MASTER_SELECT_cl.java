@@ -568,8 +568,7 @@ public class WEALTH_IL_SEC_ACC_MASTER_SELECT_cl extends jRunTime{
 
 	public jVar[] getParams()
 	{
-		jVar[] _Sys_Params = new jVar[0];
-		return _Sys_Params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -638,9 +637,8 @@ public class WEALTH_IL_SEC_ACC_MASTER_SELECT_cl extends jRunTime{
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies_ = {
+		return new String[] {
 		};
-		return _dependencies_;
 	}
 
 	/**************************************************************************

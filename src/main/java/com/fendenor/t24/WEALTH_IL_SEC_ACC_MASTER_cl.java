@@ -576,9 +576,8 @@ public class WEALTH_IL_SEC_ACC_MASTER_cl extends jRunTime{
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies_ = {
+		return new String[] {
 		};
-		return _dependencies_;
 	}
 
 	/**************************************************************************

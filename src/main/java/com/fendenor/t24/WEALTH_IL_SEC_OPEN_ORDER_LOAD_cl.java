@@ -546,9 +546,8 @@ public jVar getDataStructureFields(final Object n){
     return jVarFactory.get(result.toString());
 }
 public static String[] getDependenciesStatic(){
-	final String $$dependencies_[]= {
+	return new String[] {
 	};
-	return $$dependencies_;
 }
 
 public String getPathFileNameBasic(){

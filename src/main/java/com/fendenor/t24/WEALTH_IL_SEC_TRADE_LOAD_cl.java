@@ -592,8 +592,7 @@ extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -655,8 +654,7 @@ extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] list = new String[0];
-        return list;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

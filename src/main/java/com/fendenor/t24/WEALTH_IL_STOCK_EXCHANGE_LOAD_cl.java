@@ -610,8 +610,7 @@ public jVar getDataStructureFields(Object dataStructureName)
 
 public static String[] getDependenciesStatic()
 {
-	String s[]=new String[]{};
-	return s;
+	return new String[]{};
 }
 
 public String getPathFileNameBasic()

@@ -463,8 +463,7 @@ public class WEALTH_IL_TARGET_LOAD_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] paramsTmp = new jVar[0];
-		return paramsTmp;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -512,8 +511,7 @@ public class WEALTH_IL_TARGET_LOAD_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -383,8 +383,7 @@ protected void CB(int _Ref_) {
  */
 private String getLabelName (int _Ref_)
 {
-	String labelName = "";
-	   return labelName;
+	return "";
 }
 
 	/**

@@ -426,8 +426,7 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_SELECT_cl extends jRunTime{
     }
 
     public jVar[] getParams() {
-      jVar[] ret = {};
-       return ret;
+      return new jVar[] {};
     }
 
     public static String[] getParamListStatic() {
@@ -456,8 +455,7 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_SELECT_cl extends jRunTime{
            }
        }
 
-       jVar t = jVarFactory.get(names.toString());
-       return t;
+       return jVarFactory.get(names.toString());
     }
 
     public jVar getDataStructureFields(Object name) {
@@ -486,8 +484,7 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_SELECT_cl extends jRunTime{
        catch (Exception e) {
           }
 
-       jVar t = jVarFactory.get(names.toString());
-       return t;
+       return jVarFactory.get(names.toString());
     }
 
     public static String[] getDependenciesStatic() {

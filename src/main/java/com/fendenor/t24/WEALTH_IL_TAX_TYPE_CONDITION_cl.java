@@ -380,8 +380,7 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_cl extends jRunTime{
 
     public jVar[] getParams() {
       // Holds null before the first invoke.
-      jVar[] ret = {_IN_APPL_ID};
-       return ret;
+      return new jVar[] {_IN_APPL_ID};
     }
 
     public static String[] getParamListStatic() {
@@ -409,8 +408,7 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_cl extends jRunTime{
            }
        }
 
-       jVar t = jVarFactory.get(names.toString());
-       return t;
+       return jVarFactory.get(names.toString());
     }
 
     public jVar getDataStructureFields(Object name) {
@@ -437,8 +435,7 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_cl extends jRunTime{
        catch (Exception e) {
           }
 
-       jVar t = jVarFactory.get(names.toString());
-       return t;
+       return jVarFactory.get(names.toString());
     }
 
     public static String[] getDependenciesStatic() {

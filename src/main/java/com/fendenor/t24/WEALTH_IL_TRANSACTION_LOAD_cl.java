@@ -592,8 +592,7 @@ public class WEALTH_IL_TRANSACTION_LOAD_cl extends jRunTime
 
 	public jVar [] getParams()
 	{
-		jVar[] p = new jVar[0] ;
-		return p;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -659,8 +658,7 @@ public class WEALTH_IL_TRANSACTION_LOAD_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] d = new String[0] ;
-		return d;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -485,8 +485,7 @@ _l(40,180);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		final jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_ == null) {

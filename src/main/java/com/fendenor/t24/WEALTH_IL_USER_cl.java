@@ -202,8 +202,7 @@ public class WEALTH_IL_USER_cl extends jRunTime {
 				return String.valueOf(val);
 			}
 			if(fType.equals("String")){
-				String val = (String)f.get(this);
-				return val;
+				return (String)f.get(this);
 			}
 			if(fType.equals("unknow")){
 				try{
@@ -211,8 +210,7 @@ public class WEALTH_IL_USER_cl extends jRunTime {
 				}
 				catch(Exception e){
 					try{
-						String val = (String)f.get(this);
-						return val;
+						return (String)f.get(this);
 					}
 					catch(Exception e1){
 						try{
@@ -267,8 +265,7 @@ public class WEALTH_IL_USER_cl extends jRunTime {
 			return newVarName;
 		}
 		catch(Exception e){
-			String test = "! Failure !";
-			return test;
+			return "! Failure !";
 
 		}
 	}

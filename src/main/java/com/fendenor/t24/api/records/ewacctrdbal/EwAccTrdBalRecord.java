@@ -84,13 +84,11 @@ public class EwAccTrdBalRecord extends T24Record
 	}
 	
 	public static String getBuildVersion() {
-		final String buildVersion = "R20_AMR.0";
-		return buildVersion;
+		return "R20_AMR.0";
 	}
 	
 	public static String getBuildDate() {
-		final String buildDate = "27 Apr 2020 21:31:09";
-		return buildDate;
+		return "27 Apr 2020 21:31:09";
 	}
 	
 	/**
@@ -1748,7 +1746,7 @@ public class EwAccTrdBalRecord extends T24Record
 	 * auditDateTime is 19).
 	 */
 	protected static String[] _getMetadata() {
-		final String[] metadata = new String[] {
+		return new String[] {
 	"customer",
 	"category",
 	"shortTitle",
@@ -1770,7 +1768,6 @@ public class EwAccTrdBalRecord extends T24Record
 	"auditorCode",
 	"auditDateTime"
 	};
-		return metadata;
 	}
 	
 	/**
