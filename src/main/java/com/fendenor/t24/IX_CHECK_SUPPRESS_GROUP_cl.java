@@ -996,8 +996,7 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-        return dependencies;
+		return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -569,9 +569,7 @@ public class IX_TEST_FILTER_RTN_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -591,8 +591,7 @@ protected void CB(/*final*/ int n)
 
 	public static java.lang.String[] getDependenciesStatic()
 	{
-		java.lang.String[] dependencies = new java.lang.String[0];
-		return dependencies;
+		return new java.lang.String[0];
 	}
 		
 

@@ -415,8 +415,7 @@ public class STEST_IX_ENTRY_ID_cl extends jRunTime {
 				dataList.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar value = jVarFactory.get(dataList.toString());
-		return value;
+		return jVarFactory.get(dataList.toString());
 	}
 
 	
@@ -441,8 +440,7 @@ public class STEST_IX_ENTRY_ID_cl extends jRunTime {
 		} catch (Exception e) {
 			// do nothing
 		}
-		jVar value = jVarFactory.get(dataList.toString());
-		return value;
+		return jVarFactory.get(dataList.toString());
 	}
   
 

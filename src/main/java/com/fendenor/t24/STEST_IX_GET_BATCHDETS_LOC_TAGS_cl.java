@@ -552,9 +552,7 @@ public class STEST_IX_GET_BATCHDETS_LOC_TAGS_cl extends jRunTime {
 	}
 	
 	static public String[] getDependenciesStatic(){	
-		String[] _deps = new String[0];
-		
-		return _deps;	
+		return new String[0];	
 	}
 
   	public String getPathFileNameBasic(){

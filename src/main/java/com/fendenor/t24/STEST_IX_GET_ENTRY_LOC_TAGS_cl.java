@@ -680,8 +680,7 @@ public void stack(STEST_IX_GET_ENTRY_LOC_TAGS_cl o)
 	}
 
 	public static String[] getDependenciesStatic() {
-		String s[] = { };
-		return s;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic()

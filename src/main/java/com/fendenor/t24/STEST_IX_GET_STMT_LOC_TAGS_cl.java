@@ -493,8 +493,7 @@ label ="PROCESS";
   }
 
   public jVar[] getParams() {
-    jVar[] jvarray =new jVar[] {this._MESSAGE_TYPE,this._ACCOUNT_ID,this._ENTRY_ID,this._ACTUAL_DATA,this._RESERVED_IN,this._LOCAL_TAG_DETS,this._LOC_ERR_DETS,this._RESERVED_OUT};
-    return jvarray;
+    return new jVar[] {this._MESSAGE_TYPE,this._ACCOUNT_ID,this._ENTRY_ID,this._ACTUAL_DATA,this._RESERVED_IN,this._LOCAL_TAG_DETS,this._LOC_ERR_DETS,this._RESERVED_OUT};
   }
   
     public static java.lang.String[] getParamListStatic() {

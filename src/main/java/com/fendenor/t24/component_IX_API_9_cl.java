@@ -438,8 +438,7 @@ public class component_IX_API_9_cl  extends jRunTime {
    */
   public static String getPublishedAPIClass()
   {
-	String rtnValue = "N/A";
-    return rtnValue;
+	return "N/A";
   }
 
   /**
@@ -447,8 +446,7 @@ public class component_IX_API_9_cl  extends jRunTime {
    */
   public static boolean isPublishedInterface(String interfaceName)
   {
-    boolean isPublished = hsPublishedInterfaces.contains(interfaceName);
-    return isPublished;
+    return hsPublishedInterfaces.contains(interfaceName);
   }
 
   /**
