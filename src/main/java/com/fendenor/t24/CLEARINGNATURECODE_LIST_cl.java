@@ -478,9 +478,8 @@ public class CLEARINGNATURECODE_LIST_cl extends jRunTime {
 
 	 public jVar[] getParams() {
 		
-		 jVar[] _params = { _ENQ_DATA
+		 return new jVar[] { _ENQ_DATA
 		 };
-		return _params;
 	}
 
 	 public static String[] getParamListStatic() {
@@ -550,8 +549,7 @@ public class CLEARINGNATURECODE_LIST_cl extends jRunTime {
 	// -----------------------------------------------------------------------
 
 	public static String[] getDependenciesStatic() {
-		String [] dep = { };
-		return dep;
+		return new String [] { };
 	}
 	
 	// -----------------------------------------------------------------------

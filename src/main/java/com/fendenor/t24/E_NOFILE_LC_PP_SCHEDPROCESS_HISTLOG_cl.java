@@ -998,8 +998,7 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] param2 = new jVar[] { _OUT_ARRAY };
-		return param2;
+		return new jVar[] { _OUT_ARRAY };
 	}
 
 	public static String[] getParamListStatic() {

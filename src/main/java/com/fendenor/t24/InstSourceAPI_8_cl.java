@@ -289,8 +289,7 @@ public class InstSourceAPI_8_cl extends jRunTime{
 					return tmpVar.toExternalString();
 				}catch(Exception e){
 					try{
-						String fieldValue = (String)field.get(this);
-						return fieldValue;
+						return (String)field.get(this);
 					}catch(Exception ex){
 						try{
 							return String.valueOf( field.getLong( this ) );
@@ -510,11 +509,9 @@ public class InstSourceAPI_8_cl extends jRunTime{
 	
 
 	static public String[] getDependenciesStatic() {
-		String[] dependencies = { 
+		return new String[] { 
 			"TPSLogging" 
 		};
-		
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic() {

@@ -437,23 +437,17 @@ _l(  /*54*/  54,  /*257*/  257);_Sys_ReturnTo =     LABEL_NULL;
 
     public int INSERT__I__LocalClearingService__TransDetails()
     {
-        int _Sys_ReturnFrom=0;
-
-        return _Sys_ReturnFrom;
+        return 0;
     }
 
     public int INSERT__I__EQUATE()
     {
-        int _Sys_ReturnFrom=0;
-
-        return _Sys_ReturnFrom;
+        return 0;
     }
 
     public int INSERT__I__LocalClearingService__MessageFormat()
     {
-        int _Sys_ReturnFrom=0;
-
-        return _Sys_ReturnFrom;
+        return 0;
     }
 
     @Override

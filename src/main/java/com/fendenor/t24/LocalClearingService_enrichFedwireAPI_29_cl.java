@@ -681,8 +681,7 @@ public jVar getDataStructureFields(Object structureNames)
 }
 public static String[] getDependenciesStatic()
 { 
-String[] _dependencies_=new String[0];
-return _dependencies_;
+return new String[0];
 }
 public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_LocalClearingService/./Source/Private/LocalClearingService.enrichFedwireAPI.b"; }
 public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_LocalClearingService/./Source/Private/LocalClearingService.enrichFedwireAPI.b"; }

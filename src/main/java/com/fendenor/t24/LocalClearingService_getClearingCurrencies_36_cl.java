@@ -485,8 +485,7 @@ if(boolVal(op_equal(_proxyAdaptorInterfaceName,""))) {
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = {_iClearingCurrenciesID , _oClearingCurrencies , _oGetClearingCurrError};
-		return _params;
+		return new jVar[] {_iClearingCurrenciesID , _oClearingCurrencies , _oGetClearingCurrError};
 	}
 
 	public static String[] getParamListStatic()

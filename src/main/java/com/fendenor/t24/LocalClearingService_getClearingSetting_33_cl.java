@@ -768,9 +768,7 @@ public class LocalClearingService_getClearingSetting_33_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] DEPS =
-		{ "T24LocalClearingServiceImpl.getClearingSetting", "GetProxyInterface", "GetServiceResponseHandler" };
-		return DEPS;
+		return new String[] { "T24LocalClearingServiceImpl.getClearingSetting", "GetProxyInterface", "GetServiceResponseHandler" };
 	}
 
 	public String getPathFileNameBasic()
@@ -825,7 +823,6 @@ public class LocalClearingService_getClearingSetting_33_cl extends jRunTime
 
 	public String getReplacementInfo()
 	{
-		String replace = "false";
-		return replace;
+		return "false";
 	}
 }

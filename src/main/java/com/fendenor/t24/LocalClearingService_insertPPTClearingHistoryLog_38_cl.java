@@ -537,13 +537,11 @@ public jVar getDataStructureFields(Object dattaStructureName)	{
 }
 public static String[] getDependenciesStatic()
 {
-		String[] dependencies = 
-		{ 
+		return new String[] { 
 		"T24LocalClearingServiceImpl.insertPPTClearingHistoryLog",
 		"GetProxyInterface",
 		"GetServiceResponseHandler",
-		} ;
-	return dependencies ;
+		};
 }
 public String getPathFileNameBasic()
 {

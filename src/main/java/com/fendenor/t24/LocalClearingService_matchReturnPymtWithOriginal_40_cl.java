@@ -388,8 +388,7 @@ public class LocalClearingService_matchReturnPymtWithOriginal_40_cl extends jRun
 			}
 			if(classe.equals("String"))
 			{
-				String valeur 		= 		(String)f.get(this);
-				return valeur;
+				return (String)f.get(this);
 			}
 			if(!classe.equals("unknow"))
 			{
@@ -408,8 +407,7 @@ public class LocalClearingService_matchReturnPymtWithOriginal_40_cl extends jRun
 				{
 					try
 					{
-						String valeur = 		(String)f.get(this);
-						return valeur;
+						return (String)f.get(this);
 					}
 					catch(Exception e1)
 					{

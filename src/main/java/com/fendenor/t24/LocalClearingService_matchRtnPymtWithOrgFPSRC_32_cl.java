@@ -996,9 +996,7 @@ public class LocalClearingService_matchRtnPymtWithOrgFPSRC_32_cl  extends jRunTi
 	 */
   
 	public static String[] getDependenciesStatic() {
-		String[] dep=new String[0];
-
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

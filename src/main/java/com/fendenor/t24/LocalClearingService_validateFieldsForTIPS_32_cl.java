@@ -444,8 +444,7 @@ public class LocalClearingService_validateFieldsForTIPS_32_cl extends jRunTime {
 	public jVar[] getParams() {
 		// Returns a new array on each call that holds the currently bound parameter objects, in
 		// getParamList order.
-		jVar[] t = { _iTransDets,_iPrtyDbtDets,_iCreditPartyDets,_iOriginatingSource,_iDebitAuthDets,_iInformationDets,_oValidChannelFlag,_oValidateResponse };
- 			return t;
+		return new jVar[] { _iTransDets,_iPrtyDbtDets,_iCreditPartyDets,_iOriginatingSource,_iDebitAuthDets,_iInformationDets,_oValidChannelFlag,_oValidateResponse };
 	}
 /***************************************************************************************
 ;* Static param list

@@ -403,8 +403,7 @@ public class PPT_LCTSAFREQUENCIES_cl extends jRunTime {
     }
     //=================
     public jVar[] getParams() {
-        jVar result[] = new jVar[0];
-        return result;
+        return new jVar[0];
     }
     //=================
     public static String[] getParamListStatic() {
@@ -456,8 +455,7 @@ public class PPT_LCTSAFREQUENCIES_cl extends jRunTime {
     }
     //=================
     public static String[] getDependenciesStatic() {
-        String[] ret = new String[0];
-		return ret;
+        return new String[0];
     }
     //=================
     public String getPathFileNameBasic() {

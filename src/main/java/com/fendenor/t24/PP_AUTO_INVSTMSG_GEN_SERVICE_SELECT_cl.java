@@ -740,8 +740,7 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl extends jRunTime
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar[] jArray = new jVar[0];
-    return jArray;
+    return new jVar[0];
   }
 
   public String[] getComponentList() {

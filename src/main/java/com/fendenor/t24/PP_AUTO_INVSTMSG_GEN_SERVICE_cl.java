@@ -519,8 +519,7 @@ _componentList_ = new String[5];
   }
  
   public static String[] getDependenciesStatic() {
-    String[] _dep_ = {};
-    return _dep_;
+    return new String[] {};
   }
  
   public String getPathFileNameBasic() {

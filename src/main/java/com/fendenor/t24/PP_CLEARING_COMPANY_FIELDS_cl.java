@@ -408,8 +408,7 @@ public class PP_CLEARING_COMPANY_FIELDS_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int _jAtLabel) {
-		String _call_stack = ""  ;
-		return _call_stack;
+		return "";
 	}
 	
 	

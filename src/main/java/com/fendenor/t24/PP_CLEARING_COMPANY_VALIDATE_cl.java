@@ -895,8 +895,7 @@ public class PP_CLEARING_COMPANY_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -394,7 +394,7 @@ if (getSession().setRuntimeCache("PP_CLEARING_COMPANY_cl",run)){
     
     public jVar[]getParams(){
  
-        jVar [] jvar_tab = {};return jvar_tab;
+        return new jVar [] {};
         }
 
               public static String[]getParamListStatic(){

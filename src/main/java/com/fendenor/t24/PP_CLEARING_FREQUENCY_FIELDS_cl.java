@@ -506,8 +506,7 @@ public class PP_CLEARING_FREQUENCY_FIELDS_cl extends jRunTime {
     private String getLabelName(int npLabel) {
 
         // Always empty, so every stack check uses the key "-gs:".
-        String result = "";
-        return result;
+        return "";
     }
 
     public String[] getParamList() {

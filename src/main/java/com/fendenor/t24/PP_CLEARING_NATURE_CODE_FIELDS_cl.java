@@ -491,8 +491,7 @@ public class PP_CLEARING_NATURE_CODE_FIELDS_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 	
 	public String[] getParamList() {

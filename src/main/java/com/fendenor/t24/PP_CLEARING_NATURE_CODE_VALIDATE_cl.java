@@ -470,8 +470,7 @@ public class PP_CLEARING_NATURE_CODE_VALIDATE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _p_ = {};
-		return _p_;
+		return new jVar[] {};
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_==null) _paramList_ = new String[0];
@@ -522,8 +521,7 @@ public class PP_CLEARING_NATURE_CODE_VALIDATE_cl extends jRunTime {
 	} 
 	/* dependencies */
 	public static String[] getDependenciesStatic() {
-		String[] result= {};
-		return result;
+		return new String[] {};
 	}
 	/* static info*/
 	public String getPathFileNameBasic(){

@@ -504,8 +504,7 @@ public jVar getDataStructureFields(Object jStructureName) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] _depList = new String[0];
-	return _depList;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

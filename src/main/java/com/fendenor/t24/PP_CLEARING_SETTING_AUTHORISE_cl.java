@@ -617,8 +617,7 @@ return LABEL_NULL;
   
   public jVar[] getParams() {
     // A new empty array is returned on every call.
-    jVar[] lParams = new jVar[ 0 ];
-    return lParams;
+    return new jVar[ 0 ];
   }
   
   public static String[] getParamListStatic() {
@@ -672,8 +671,7 @@ return LABEL_NULL;
   }
   
   public static String[] getDependenciesStatic() {
-    String[] lDeps = new String[ 0 ];
-    return lDeps;
+    return new String[ 0 ];
   }
   
   public String getPathFileNameBasic() {

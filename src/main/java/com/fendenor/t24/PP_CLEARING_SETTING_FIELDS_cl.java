@@ -702,8 +702,7 @@ public class PP_CLEARING_SETTING_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] array = new jVar[0];
-		return array;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -755,8 +754,7 @@ public class PP_CLEARING_SETTING_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

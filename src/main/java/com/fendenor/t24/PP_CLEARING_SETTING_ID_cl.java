@@ -489,8 +489,7 @@ public class PP_CLEARING_SETTING_ID_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

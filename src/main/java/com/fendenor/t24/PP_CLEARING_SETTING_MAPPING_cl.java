@@ -1084,8 +1084,7 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar[] p = new jVar[0];
-        return p;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1138,8 +1137,7 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

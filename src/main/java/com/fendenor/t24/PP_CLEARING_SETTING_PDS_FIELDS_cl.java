@@ -141,27 +141,23 @@ public class PP_CLEARING_SETTING_PDS_FIELDS_cl extends jRunTime
 	    */
 	public String getBASICName()
 		{
-		  String _Sys_Name_ = "PP.CLEARING.SETTING.PDS.FIELDS";
-		  return _Sys_Name_;
+		  return "PP.CLEARING.SETTING.PDS.FIELDS";
 		}
 
 	  public static String getBASICNameStatic()
 		{
-		  String _Sys_Name_ = "PP.CLEARING.SETTING.PDS.FIELDS";
-		  return _Sys_Name_;
+		  return "PP.CLEARING.SETTING.PDS.FIELDS";
 		}
 
 
 	  public int getNbLines()
 		{
-		  int _nbline = 2;
-		  return _nbline;
+		  return 2;
 		}
 
 	  public static int getNbLinesStatic()
 		{
-		  int _nbline = 2;
-		  return _nbline;
+		  return 2;
 		}
 
 	/** _varList_ return the list of variables */
@@ -338,8 +334,7 @@ public class PP_CLEARING_SETTING_PDS_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

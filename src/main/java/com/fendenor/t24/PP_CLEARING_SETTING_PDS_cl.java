@@ -167,27 +167,23 @@ public class PP_CLEARING_SETTING_PDS_cl extends jRunTime
 	    */
 	public String getBASICName()
 		{
-		  String _Sys_Name_ = "PP.CLEARING.SETTING.PDS";
-		  return _Sys_Name_;
+		  return "PP.CLEARING.SETTING.PDS";
 		}
 
 	  public static String getBASICNameStatic()
 		{
-		  String _Sys_Name_ = "PP.CLEARING.SETTING.PDS";
-		  return _Sys_Name_;
+		  return "PP.CLEARING.SETTING.PDS";
 		}
 
 
 	  public int getNbLines()
 		{
-		  int _nbline = 13;
-		  return _nbline;
+		  return 13;
 		}
 
 	  public static int getNbLinesStatic()
 		{
-		  int _nbline = 13;
-		  return _nbline;
+		  return 13;
 		}
 
 	/** _varList_ return the list of variables */
@@ -381,8 +377,7 @@ public class PP_CLEARING_SETTING_PDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

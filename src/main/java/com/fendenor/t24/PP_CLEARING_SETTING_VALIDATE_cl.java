@@ -1657,8 +1657,7 @@ public class PP_CLEARING_SETTING_VALIDATE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0 * 3];
-		return ret;
+		return new jVar[0 * 3];
 	}
 	
 	public static String[] getParamListStatic() {

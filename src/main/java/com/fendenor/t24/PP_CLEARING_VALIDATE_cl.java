@@ -2920,8 +2920,7 @@ public void init(jSession cs)
 	}
 	public jVar[] getParams()
 	{
-		jVar[] array = new jVar[0];
-		return array;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -2953,8 +2952,7 @@ public void init(jSession cs)
 				strack.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar ret = jVarFactory.get(strack.toString());
-		return ret;
+		return jVarFactory.get(strack.toString());
 	}
 
 	public jVar getDataStructureFields(Object dataStructure)
@@ -2985,8 +2983,7 @@ public void init(jSession cs)
 		catch (Exception e)
 		{}
 
-		jVar ret = jVarFactory.get(strack.toString());
-		return ret;
+		return jVarFactory.get(strack.toString());
 	}
 
 	//======================================================================================
@@ -2994,8 +2991,7 @@ public void init(jSession cs)
 	//======================================================================================
 	public static String[] getDependenciesStatic()
 	{
-		String[] tab = new String[0];
-		return tab;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -272,15 +272,13 @@ public class PP_CLR_REPORTS_FILE_FIELDS_cl extends jRunTime
 			}
 			else if (typeVar.equals("String"))
 			{
-				String s = (String)fil.get(this);
-				return s;
+				return (String)fil.get(this);
 			}
 			else if (!typeVar.equals("unknow"))
 			{
 				// Assume then that it is a valid jVar that can happen at runtime !
 				jVar tthisvar = (jVar)fil.get(this);
-				String v = tthisvar.toExternalString();
-				return v;
+				return tthisvar.toExternalString();
 			}
 			else
 			{
@@ -288,15 +286,13 @@ public class PP_CLR_REPORTS_FILE_FIELDS_cl extends jRunTime
 				try
 				{
 					jVar tthisvar = (jVar)fil.get(this);
-					String v = tthisvar.toExternalString();
-					return v;
+					return tthisvar.toExternalString();
 				} catch (Exception e){
 					// ignore
 				}
 				try
 				{
-					String s = (String)fil.get(this);
-					return s;
+					return (String)fil.get(this);
 				} catch (Exception e){
 					// ignore
 				}
@@ -496,9 +492,7 @@ public class PP_CLR_REPORTS_FILE_FIELDS_cl extends jRunTime
 	
 	private String getLabelName(int label)
 	{
-		String labelName = "";
-
-		return labelName;
+		return "";
 
 	}
 
@@ -513,8 +507,7 @@ public class PP_CLR_REPORTS_FILE_FIELDS_cl extends jRunTime
 	
 	public jVar[] getParams ()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic ()

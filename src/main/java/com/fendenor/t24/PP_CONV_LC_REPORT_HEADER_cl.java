@@ -464,8 +464,7 @@ FORMAT.TIMESTAMP:
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -429,8 +429,7 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_LOAD_cl extends jRunTime
 
 	private String getLabelName(int pLabel)
 	{
-		String jStrLabel = "";
-		return jStrLabel;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -445,8 +444,7 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_LOAD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] jParam = new jVar[0];
-		return jParam;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -517,8 +515,7 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_LOAD_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] jDependencies = {};
-		return jDependencies;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic()
 	{

@@ -218,16 +218,14 @@ public class PP_INSERT_PP_INVST_WORKFILE_CONCAT_cl extends jRunTime {
 				Long v  = (Long)field.get(this); 
 				return String.valueOf(v.longValue());
 			} else if (fieldClassName.equals("String")) {
-				String s = (String)field.get(this); 
-				return s;
+				return (String)field.get(this);
 			} else if (fieldClassName.equals("unknow")) {
 				try {
 					jVar c = (jVar)field.get(this);
 					return c.toExternalString();
 				} catch (Exception e) {
 					try {
-						String s = (String)field.get(this);
-						return s; 
+						return (String)field.get(this); 
 					} catch (Exception e2) {
 						try {
 							Long v  = (Long)field.get(this); 

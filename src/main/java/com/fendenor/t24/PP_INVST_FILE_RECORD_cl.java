@@ -975,8 +975,7 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] parameters = new jVar[0];
-		return parameters;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1213,8 +1213,7 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
     @Override
     public jVar[] getParams() {
         // This routine takes no parameters, so the array is always empty.
-        jVar[] _paramsArrayVar = new jVar[0];
-        return _paramsArrayVar;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1270,8 +1269,7 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
     public static String[] getDependenciesStatic() {
         // These are the four external services this routine calls. The list must match the
         // INSTANCE and findStub calls in PROCESS and checkSyncDate.
-        String[] dependancies = new String[] {"GUIFrameworkService.updateStaticTableRecords","GUIFrameworkService.determineGuiLifeCycle","PaymentFrameworkService.checkSyncDate","PaymentFrameworkService.updateTSAServiceFreq"};
-        return dependancies;
+        return new String[] {"GUIFrameworkService.updateStaticTableRecords","GUIFrameworkService.determineGuiLifeCycle","PaymentFrameworkService.checkSyncDate","PaymentFrameworkService.updateTSAServiceFreq"};
     }
 
     @Override

@@ -406,8 +406,7 @@ public class PP_LC_TSA_FREQUENCIES_FIELDS_cl extends jRunTime {
 	    GOSUB(label, false);
 	}
 	private String getLabelName(final int label) {
-	    String s = "";
-	    return s;
+	    return "";
 	}
 	private static String[] _paramList_=null;
 	@Override

@@ -590,16 +590,12 @@ public class PP_LC_TSA_FREQUENCIES_RECORD_cl  extends jRunTime {
 	}
 	public int INSERT__I__PaymentFrameworkService__StatusSODCOB(){
 		// Insert Service
-		int _Sys_ReturnTo =0;
-		
-		return _Sys_ReturnTo;
+		return 0;
 	
 	}//End of insert service PaymentFrameworkService.StatusSODCOB
 	public int INSERT__I__PaymentFrameworkService__DASError(){
 		// Insert Service
-		int _Sys_ReturnTo =0;
-		
-		return _Sys_ReturnTo;
+		return 0;
 	
 	}//End of insert service PaymentFrameworkService.DASError
     @Override

@@ -183,8 +183,7 @@ public class PP_SCHEDULEPROCESS_REFRESH_TIME_cl extends jRunTime {
 				return String.valueOf(maVar);
 			} else {
 				if(varType.equals("String")) {
-					String maVar = (String) field.get(this);
-					return maVar;
+					return (String) field.get(this);
 				} else {
 					jVar maVar = null;
 					if (varType.equals("unknow")) {
@@ -193,8 +192,7 @@ public class PP_SCHEDULEPROCESS_REFRESH_TIME_cl extends jRunTime {
 							return maVar2.toExternalString();
 						} catch (Exception e10) {
 							try {
-								String maVar3 = (String) field.get(this);
-								return maVar3;
+								return (String) field.get(this);
 							} catch (Exception e11) {
 								try {
 									long maVar4 = ((Long) field.get(this)).longValue();
@@ -383,8 +381,7 @@ public class PP_SCHEDULEPROCESS_REFRESH_TIME_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-	    jVar[] retParam = new jVar[0];
-	    return retParam;
+	    return new jVar[0];
 	}
 
 	private static String[] _paramList_ = null;
@@ -439,8 +436,7 @@ public class PP_SCHEDULEPROCESS_REFRESH_TIME_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic(){
-		String[] rep = new String[0];
-		return rep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

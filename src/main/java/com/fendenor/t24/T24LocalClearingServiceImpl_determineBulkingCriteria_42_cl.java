@@ -555,8 +555,7 @@ _varList_[5]="responseDetails(jVar)";
 				catch (Exception sssff)
 				{
 					try {
-						String s = (String)field.get(ob1);
-						return s;
+						return (String)field.get(ob1);
 					}
 					catch (Exception sssff2)
 					{

@@ -555,16 +555,14 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
                 long lonval = ( (Long)field.get(this) ).longValue();
                 return String.valueOf(lonval);
             } else if ( type.equals("String") ) {
-                String localStrName = (String) field.get(this) ;
-                return localStrName ;
+                return (String) field.get(this);
             } else if ( type.equals("unknow") ) {
                 try {
                     jVar localJVarName = (jVar) field.get(this);
                     return localJVarName.toExternalString();
                 } catch ( Exception e ) {
                     try {
-                        String localStrName = (String) field.get(this) ;
-                        return localStrName ;
+                        return (String) field.get(this);
                     } catch ( Exception es ) {
                         long lonval = ( (Long)field.get(this) ).longValue();
                         return String.valueOf(lonval);}

@@ -978,15 +978,13 @@ public class T24LocalClearingServiceImpl_getClearingProcesses_38_cl extends jRun
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = {
+        return new String[] {
                 "SetServiceCommon", 
                 "SetServiceResponse", 
                 "EB.READLIST", 
                 "FATAL.ERROR", 
                 "TPSLogging"
         };
-
-        return dep;
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_LocalClearingService/./Source/Private/T24LocalClearingServiceImpl.getClearingProcesses.b";

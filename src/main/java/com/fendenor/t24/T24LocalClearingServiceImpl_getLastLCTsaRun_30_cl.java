@@ -968,9 +968,8 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 	}
 
 	public static String[] getDependenciesStatic( ){
-		String dep[] = { "SetServiceCommon", "SetServiceResponse", "FATAL.ERROR", "OPF", "DAS", "TPSLogging",
+		return new String[] { "SetServiceCommon", "SetServiceResponse", "FATAL.ERROR", "OPF", "DAS", "TPSLogging",
 			"F.READ", "SEQSX", "CHARX", "CHARSX", "SEQX" };
-		return dep;
 	}
 
 	public  String getPathFileNameBasic( ){

@@ -1043,8 +1043,7 @@ public class T24LocalClearingServiceImpl_insertPendingSettlementPayments_48_cl e
 
 	public String getReplacementInfo()
 	{
-		String info="false";
-		return info;
+		return "false";
 	}
 
 }

@@ -516,8 +516,7 @@ public class T24LocalClearingServiceImpl_loadCache_28_cl extends jRunTime{  //Su
 		return com.fendenor.tafj.common.jVarFactory.get(fields.toString());
 	}//end of method
 	public static String[] getDependenciesStatic() {
-    	String[] dependencies = {};
-		return dependencies;
+    	return new String[] {};
     }                                       
 	
 	public String getPathFileNameBasic() {

@@ -1373,16 +1373,14 @@ public class T24LocalClearingServiceImpl_matchReturnPymtWithOriginal_43_cl exten
 			else if (!type.equals("unknow"))
 			{
 				jVar varTmp = (jVar)f.get(this);
-				String val = varTmp.toExternalString();
-				return val;
+				return varTmp.toExternalString();
 			}
 			else
 			{
 				try
 				{
 					jVar varTmp = (jVar)f.get(this);
-					String val = varTmp.toExternalString();
-					return val;
+					return varTmp.toExternalString();
 				}
 				catch (Exception e)
 				{

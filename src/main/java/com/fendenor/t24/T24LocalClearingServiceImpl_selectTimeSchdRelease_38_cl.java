@@ -1785,8 +1785,7 @@ public class T24LocalClearingServiceImpl_selectTimeSchdRelease_38_cl extends jRu
     }
 
     public jVar[] getParams() {
-        jVar param[] = { _iCompanyId, _oTimeSchdRelList, _oTimeSchdRelError, _responseDetails };
-        return param;
+        return new jVar[] { _iCompanyId, _oTimeSchdRelList, _oTimeSchdRelError, _responseDetails };
     }
 
     public static String[] getParamListStatic() {

@@ -3164,8 +3164,7 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
   * @return dependencies
   */
   public static String[] getDependenciesStatic() {
-    String[] dep= new String[0];
-    return dep;
+    return new String[0];
   }
 
   /**

@@ -885,8 +885,7 @@ public class T24LocalClearingServiceImpl_updateLCTsaRun_30_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] objTab = { _iLCTsaRunKey, _iLCTsaRunUpdate, _oUpdateLCTsaRunError, _responseDetails };
-		return objTab;
+		return new jVar[] { _iLCTsaRunKey, _iLCTsaRunUpdate, _oUpdateLCTsaRunError, _responseDetails };
 	}
 
 	public static String[] getParamListStatic() {

@@ -543,12 +543,10 @@ public class UPDATE_CLG_TRANS_TYPE_cl extends jRunTime {
         return "com.fendenor.t24";
     }
     public String getVersion() {
-        String vers = "R20_AMR.0";
-        return vers;
+        return "R20_AMR.0";
     }
     public static String getVersionStatic() {
-        String vers = "R20_AMR.0";
-        return vers;
+        return "R20_AMR.0";
     }
     public String getReplacementInfo() {
         return "false";

@@ -117,9 +117,7 @@ protected void CB(int label) {
 	GOSUB(label,false);
 }
 private String getLabelName(int label) {
-	String label1 = "";
-
-	return label1;
+	return "";
 }
 protected final static int LABEL_EXIT=-3;
 protected final static int LABEL_STOP=-2;
@@ -536,9 +534,8 @@ public jVar getDataStructureFields(Object structureName) {
 	return jVarFactory.get(fields.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] Dependencies={
+	return new String[] {
 	};
-	return Dependencies;
 }
 public String getCompileInfo() {
 	return "1588021089923\t27 Apr 2020 20:58:09\tbuild-host.example\t3";

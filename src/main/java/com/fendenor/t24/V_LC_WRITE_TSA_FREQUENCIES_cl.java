@@ -376,8 +376,7 @@ return jVarFactory.get(sbField.toString());
 } 
 
 public static String[] getDependenciesStatic() {
-String[] dependencies = {};
-return dependencies;
+return new String[] {};
 } // getDependenciesStatic 
 
 public String getPathFileNameBasic() {

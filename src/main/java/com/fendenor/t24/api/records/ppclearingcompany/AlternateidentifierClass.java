@@ -357,8 +357,7 @@ protected String toJson(char fmark, String dynArray) {
 // convert dynArray to JSON
 DynTreeWalker walker = new DynTreeWalker(fmark,dynArray.toCharArray());
 StringBuilder outSb = new StringBuilder();
-String outDynArray = this.toJson(outSb,walker,false);
-  return outDynArray;
+return this.toJson(outSb,walker,false);
 }
 // </editor-fold>
 

@@ -1261,9 +1261,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__multiFlag, __jsonTemp,_a
             // The flag is reapplied on every read, so the returned field follows the record's
             // current modifiability.
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
-            TField val_typed = (TField)val;
-
-            return val_typed;
+            return (TField)val;
         } catch (Exception ex) {
             // With type safety on, any failure surfaces as T24CoreException carrying only the
             // message text.
@@ -1316,9 +1314,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__multiFlag, __jsonTemp,_a
             }
 
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
-            TField val_typed = (TField)val;
-
-            return val_typed;
+            return (TField)val;
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -1367,9 +1363,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__multiFlag, __jsonTemp,_a
             }
 
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
-            TField val_typed = (TField)val;
-
-            return val_typed;
+            return (TField)val;
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -1418,9 +1412,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__multiFlag, __jsonTemp,_a
             }
 
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
-            TField val_typed = (TField)val;
-
-            return val_typed;
+            return (TField)val;
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -1469,9 +1461,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__multiFlag, __jsonTemp,_a
             }
 
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
-            TField val_typed = (TField)val;
-
-            return val_typed;
+            return (TField)val;
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -1520,9 +1510,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__multiFlag, __jsonTemp,_a
             }
 
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
-            TField val_typed = (TField)val;
-
-            return val_typed;
+            return (TField)val;
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());

@@ -320,8 +320,7 @@ public class PpClrReportsFileRecord extends T24Record
 
   @Override
   public String toString(){
-    String parentString =  super.toString();
-    return parentString;
+    return super.toString();
   }
 
 /**

@@ -596,16 +596,12 @@ public class PpLcTsaFrequenciesRecord extends T24Record {
     protected String _getTableName()
     {
         // Same name as the one returned by _getLocRefKey.
-        String tableName = "PP.LC.TSA.FREQUENCIES";
-
-        return tableName;
+        return "PP.LC.TSA.FREQUENCIES";
     }
 
     protected String _getLocRefKey()
     {
-        String locRefKey = "PP.LC.TSA.FREQUENCIES";
-
-        return locRefKey;
+        return "PP.LC.TSA.FREQUENCIES";
     }
     /**
      * Checks modifiability before storing. The TField is stored as given.

@@ -683,8 +683,7 @@ public class PptLctsarunRecord extends T24Record {
 	public String getRecordStatus() {
 
 		try {
-			String recordStatus = new String(pointer.optString("recordStatus"));
-			return recordStatus;
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -699,8 +698,7 @@ public class PptLctsarunRecord extends T24Record {
 	public String getCurrNo() {
 
 		try {
-			String currNo = new String(pointer.optString("currNo"));
-			return currNo;
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -788,8 +786,7 @@ public class PptLctsarunRecord extends T24Record {
 	public String getAuthoriser() {
 
 		try {
-			String authoriser = new String(pointer.optString("authoriser"));
-			return authoriser;
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -804,8 +801,7 @@ public class PptLctsarunRecord extends T24Record {
 	public String getCoCode() {
 
 		try {
-			String coCode = new String(pointer.optString("coCode"));
-			return coCode;
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -820,8 +816,7 @@ public class PptLctsarunRecord extends T24Record {
 	public String getDeptCode() {
 
 		try {
-			String deptCode = new String(pointer.optString("deptCode"));
-			return deptCode;
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -836,8 +831,7 @@ public class PptLctsarunRecord extends T24Record {
 	public String getAuditorCode() {
 
 		try {
-			String auditorCode = new String(pointer.optString("auditorCode"));
-			return auditorCode;
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -852,8 +846,7 @@ public class PptLctsarunRecord extends T24Record {
 	public String getAuditDateTime() {
 
 		try {
-			String auditDateTime = new String(pointer.optString("auditDateTime"));
-			return auditDateTime;
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
