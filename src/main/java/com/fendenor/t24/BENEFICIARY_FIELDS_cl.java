@@ -933,8 +933,7 @@ public class BENEFICIARY_FIELDS_cl extends jRunTime {
 				long valeur = f.getLong(this);
 				return String.valueOf(valeur);
 			} else if (type.equals("String")) {
-				String valeur = (String) f.get(this);
-				return valeur;
+				return (String) f.get(this);
 			} else if (!type.equals("unknow"))
 				return ((jVar) (f.get(this))).toExternalString();
 			try {
@@ -1333,8 +1332,7 @@ public class BENEFICIARY_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[this.getParamList().length];
-		return ret;
+		return new jVar[this.getParamList().length];
 	}
 
 	public static String[] getParamListStatic() {

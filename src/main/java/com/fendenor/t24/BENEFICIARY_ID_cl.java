@@ -541,8 +541,7 @@ public class BENEFICIARY_ID_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = {};
-		return dep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

@@ -498,8 +498,7 @@ public class BENEFICIARY_LINKS_DELETE_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 
-		String[] empty = new String[0];
-		return empty;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

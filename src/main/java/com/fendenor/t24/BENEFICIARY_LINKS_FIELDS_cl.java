@@ -805,9 +805,7 @@ public class BENEFICIARY_LINKS_FIELDS_cl extends jRunTime {
   */
  private String getLabelName(int pLabIndicate) {
 
-  String r = "";
-
-   return r;
+  return "";
 
  }
 

@@ -535,10 +535,7 @@ public class BENEFICIARY_LINKS_cl extends jRunTime
 
     private String getLabelName(int label)
     {
-        String GS_INFO = "";
-
-
-        return GS_INFO;
+        return "";
     }
 
     public String[] getParamList()
@@ -554,8 +551,7 @@ public class BENEFICIARY_LINKS_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[ 0];
-        return params;
+        return new jVar[ 0];
     }
 
     public static String[] getParamListStatic()
@@ -642,9 +638,7 @@ public class BENEFICIARY_LINKS_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] list = new String[0];
-
-        return list;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

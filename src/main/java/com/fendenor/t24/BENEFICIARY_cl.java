@@ -526,8 +526,7 @@ public class BENEFICIARY_cl extends jRunTime
   }
   public jVar[] getParams()
   {
-    jVar[] param=new jVar[0];
-    return param;
+    return new jVar[0];
   }
   public static String[] getParamListStatic()
   {
@@ -589,8 +588,7 @@ public class BENEFICIARY_cl extends jRunTime
   }
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
   public String getPathFileNameBasic()
   {

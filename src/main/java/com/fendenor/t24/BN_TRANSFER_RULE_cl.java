@@ -583,8 +583,7 @@ public jVar _ValueDateCR = null;
 	// On NeedRestartException the runtime restarts, recreates the locals and runs again with the
 	// same arguments. This repeats until a run ends without that exception.
 	while (true) { try {
-	jVar result = invoke (param[0],param[1],param[2],param[3],param[4]);
-			return result;
+	return invoke (param[0],param[1],param[2],param[3],param[4]);
 		} catch (NeedRestartException exception) {
 			invokeRestart("BN_TRANSFER_RULE_cl",false,new jVar[]{_AccountList,_ProcessingDate,_ValueDateDR,_ValueDateCR,_ErrorCode});
 			super.setNeedRestart(false);

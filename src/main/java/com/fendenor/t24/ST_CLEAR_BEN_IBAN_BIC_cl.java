@@ -336,7 +336,7 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 			if(args.length != 1)
 				throw new RuntimeException("Wrong number of arguments : ST.CLEAR.BEN.IBAN.BIC has 1 arguments ");
 
-			try {jVar a = invoke(args[0]); return a;} catch(NeedRestartException e) {invokeRestart("ST_CLEAR_BEN_IBAN_BIC_cl", false, new jVar[]{_RecordId});super.setNeedRestart(false);create();}
+			try {return invoke(args[0]);} catch(NeedRestartException e) {invokeRestart("ST_CLEAR_BEN_IBAN_BIC_cl", false, new jVar[]{_RecordId});super.setNeedRestart(false);create();}
 
 		}
 
@@ -818,8 +818,7 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] s = {};
-		return s;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

@@ -400,8 +400,7 @@ public class ST_TRANSFER_RULE_FIELDS_cl extends jRunTime {
 	
 	
 	private String getLabelName(int labelNumber){
-	  String result="";
-	return result;
+	  return "";
 	}
 	
 	

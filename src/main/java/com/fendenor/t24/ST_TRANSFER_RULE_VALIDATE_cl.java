@@ -474,8 +474,7 @@ public class ST_TRANSFER_RULE_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = {};
-		return _params;
+		return new jVar[] {};
 	}
 
 	public static java.lang.String[] getParamListStatic() {

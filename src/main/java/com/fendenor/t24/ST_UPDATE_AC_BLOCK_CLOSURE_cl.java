@@ -664,8 +664,7 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params = new jVar[]{this._BEN_ID};
-        return _params;
+        return new jVar[]{this._BEN_ID};
     }
 
     public static String[] getParamListStatic() {
@@ -732,8 +731,7 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _dependencies = new String[0];
-        return _dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -593,8 +593,7 @@ public jVar getDataStructureFields(Object structName1){
 	return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic(){
-	String[] deps={};
-	return deps;
+	return new String[] {};
 }
 public String getPathFileNameBasic(){ 
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ST/ST_Payments/./Source/Private/ST.UPDATE.BENEFICIARY.LINKS.b";
