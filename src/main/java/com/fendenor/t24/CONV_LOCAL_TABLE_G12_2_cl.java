@@ -372,8 +372,7 @@ public class CONV_LOCAL_TABLE_G12_2_cl extends jRunTime {
   return val.toExternalString();
   } catch (Exception e) {
   	try {
-  	String str = (String)field.get(this);
-  	return str;
+  	return (String)field.get(this);
   	} catch (Exception e1) {
   		try {
   	  	long valL = 	field.getLong(this);

@@ -1574,12 +1574,11 @@ private boolean _commonWasNull=false;
 	
 	public jVar[] getParams() {
 
-		jVar returnArr[] = new jVar[]{
+		return new jVar[]{
 
 			_APP_NAME,
 			_LOC_REF_ARRAY,
-		};
-		return returnArr;	
+		};	
 	}
 
 
@@ -1594,8 +1593,7 @@ private boolean _commonWasNull=false;
 			_paramList_[1] = "LOC.REF.ARRAY";
 
   		} ;	
-		String []  pl = _paramList_;
-		return pl;
+		return _paramList_;
 	}
 	
 	

@@ -2380,8 +2380,7 @@ public class LOCAL_REF_TABLE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -2437,8 +2436,7 @@ public class LOCAL_REF_TABLE_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String [] depd=new String[0];
-		return depd;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -689,7 +689,7 @@ return true;
 	protected static String[] _getMetadata() {
 	    // The order here matches the dynamic array column order. A tab separates a complex field
 	    // from its subfield name.
-	    final String[] ret = {
+	    return new String[] {
         "LocalTableNo\tlocalTableNo",
         "LocalTableNo\tsubAssocCode",
         "recordStatus",
@@ -702,8 +702,6 @@ return true;
         "auditorCode",
         "auditDateTime"
     };
-
-    return ret;
 }
 
     protected String toJson(String input) {

@@ -151,8 +151,7 @@ public class LocalTableNoClass extends T24TypesAbstractConvertible {
     
     @Override
     public String toString() {
-        String rc = super.toString();
-        return rc;
+        return super.toString();
     }
 
     @Override
