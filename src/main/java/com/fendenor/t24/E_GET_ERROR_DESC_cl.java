@@ -532,8 +532,7 @@ public class E_GET_ERROR_DESC_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams(){
-        jVar[] tabParams_ = new jVar[0];
-        return tabParams_;
+        return new jVar[0];
     }
     public static String[] getParamListStatic(){
         if (_paramList_==null){
@@ -559,8 +558,7 @@ public class E_GET_ERROR_DESC_cl extends jRunTime {
                 list_.append(f_.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        jVar retour_ = jVarFactory.get(list_.toString());
-        return retour_;
+        return jVarFactory.get(list_.toString());
     }
     public jVar getDataStructureFields(Object commonId) {
         String nameId_ = commonId.toString();
@@ -584,8 +582,7 @@ public class E_GET_ERROR_DESC_cl extends jRunTime {
         }catch(Exception e){
             //Errors, then return empty list
         }
-        jVar retour_ = jVarFactory.get(list_.toString());
-        return retour_;
+        return jVarFactory.get(list_.toString());
     }
     public static String[] getDependenciesStatic(){
         // The only routine listed is the one called from PROCESS.

@@ -752,8 +752,7 @@ public class E_PP_PSM_BLOB_cl extends jRunTime {
 			}
 		}
 		
-		jVar tab = jVarFactory.get(names.toString());
-		return tab;
+		return jVarFactory.get(names.toString());
 	}
 	
 	/**
@@ -781,8 +780,7 @@ public class E_PP_PSM_BLOB_cl extends jRunTime {
 			
 		}
 		
-		jVar tab = jVarFactory.get(fields.toString());
-		return tab;
+		return jVarFactory.get(fields.toString());
 	}
 	
 	public static String[] getDependenciesStatic() {

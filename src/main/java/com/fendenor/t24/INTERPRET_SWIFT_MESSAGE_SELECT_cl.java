@@ -575,8 +575,7 @@ public class INTERPRET_SWIFT_MESSAGE_SELECT_cl extends jRunTime
 
   public jVar[] getParams()
   {
-    jVar[] paramList = new jVar[0];
-    return paramList;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic()

@@ -377,8 +377,7 @@ return _Sys_RetRoutine;
     
  
    public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-       return params;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic(){

@@ -403,8 +403,7 @@ public class PPT_CODEWORDDISALLOWCOMB_FIELDS_cl extends jRunTime
 	}
 
 	private String getLabelName(int labelCall) {
-		String L ="";
-		return L;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;
@@ -473,8 +472,7 @@ public class PPT_CODEWORDDISALLOWCOMB_FIELDS_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] dependenciesList = {};
-		return dependenciesList;
+		return new String[] {};
 	} // end getDependenciesStatic()
 
 	public String getPathFileNameBasic() {

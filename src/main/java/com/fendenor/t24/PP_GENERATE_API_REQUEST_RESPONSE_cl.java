@@ -2420,8 +2420,7 @@ public class PP_GENERATE_API_REQUEST_RESPONSE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic ()
 	{
-		String[] dependencies = new String [0];
-		return dependencies;
+		return new String [0];
 	}
 
 	public String getPathFileNameBasic ()

@@ -563,8 +563,7 @@ _paramList_ = new String[0];
 return _paramList_;
 }
 public  jVar[] getParams(){
-jVar[] rc=new jVar[0];
-return rc;
+return new jVar[0];
 }
 /**
  * Empty because the routine takes no parameters.
@@ -611,8 +610,7 @@ try {
 return jVarFactory.get(buf.toString());
 }
 public static String[] getDependenciesStatic(){
-  String[] as = new String[]{"FATAL.ERROR","PaymentFrameworkService.getCompany","PaymentFrameworkService.insertPPTHistoryLog","SEQSX","CHARX","CHARSX","SEQX"};
-return as;
+  return new String[]{"FATAL.ERROR","PaymentFrameworkService.getCompany","PaymentFrameworkService.insertPPTHistoryLog","SEQSX","CHARX","CHARSX","SEQX"};
 }
  public  String getPathFileNameBasic(){
  	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_SwiftOutService/./Source/Private/PP.INTERFACE.UPDATE.LOAD.b";

@@ -1726,22 +1726,18 @@ public class PP_INTERFACE_UPDATE_cl extends jRunTime {
             }
             if (typeName.equals("long")) return String.valueOf(field.getLong(this));
             if (typeName.equals("String")) {
-                String val = (String)field.get(this);
-                return val;
+                return (String)field.get(this);
             }
             if (typeName.equals("unknow")) {
                 try {
                     jVar var = (jVar)field.get(this);
-                    String val = var.toExternalString();
-                    return val;
+                    return var.toExternalString();
                 } catch (Exception exc) {
                     try {
-                        String val = (String)field.get(this);
-                        return val;
+                        return (String)field.get(this);
                     } catch (Exception exc2) {
                         try {
-                            String val = String.valueOf(field.getLong(this));
-                            return val;
+                            return String.valueOf(field.getLong(this));
                         } catch (Exception exc3) {
                             return "N/A";
                         }

@@ -394,8 +394,7 @@ protected void CB(int aLabel) {
 // ///:get label name
 private String getLabelName(int aLabel){
   // Every label maps to "", so the stack check key is always "-gs:".
-  String labelName = "";
-  return labelName;
+  return "";
 }
 public String[] getParamList() {
     if (_paramList_ == null) {
@@ -406,8 +405,7 @@ public String[] getParamList() {
 
 
 public jVar[] getParams() {
-  jVar[] params = new jVar[0];
-  return params;
+  return new jVar[0];
 }
 
 

@@ -753,8 +753,7 @@ public class PP_SO_TRANSACTION_RECORD_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	// static access for Param names

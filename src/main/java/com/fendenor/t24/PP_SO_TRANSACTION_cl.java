@@ -191,8 +191,7 @@ protected void CB(int label) {
 	GOSUB(label,false);
 }
 private String getLabelName(int label) {
-	String labelName = "";
-	return labelName;
+	return "";
 }
 public  void keepMoving() {
 	_inMove_ = true;
@@ -357,8 +356,7 @@ protected final static int main = 0;
     }	
     
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -412,8 +410,7 @@ protected final static int main = 0;
     }
 
     public static String[] getDependenciesStatic() {
-        String[] vec = new String[0];
-        return vec;
+        return new String[0];
     }
 	public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_SwiftOutService/./Source/Private/PP.SO.TRANSACTION.b";

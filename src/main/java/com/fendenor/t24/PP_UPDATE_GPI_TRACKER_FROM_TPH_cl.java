@@ -918,8 +918,7 @@ public class PP_UPDATE_GPI_TRACKER_FROM_TPH_cl extends jRunTime {
 		return jVarFactory.get(ret.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] depList=new String[0];
-		return depList;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_SwiftOutService/./Source/Private/PP.UPDATE.GPI.TRACKER.FROM.TPH.b";

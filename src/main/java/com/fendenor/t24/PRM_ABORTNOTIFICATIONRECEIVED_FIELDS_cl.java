@@ -375,8 +375,7 @@ public class PRM_ABORTNOTIFICATIONRECEIVED_FIELDS_cl extends jRunTime {
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _params = {};
-		return _params;
+		return new jVar[] {};
 	}
 	public static String[] getParamListStatic()
 	{
@@ -451,9 +450,8 @@ public class PRM_ABORTNOTIFICATIONRECEIVED_FIELDS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = {
+		return new String[] {
 			"SEQSX", "CHARX", "CHARSX", "SEQX"		};
-		return deps;
 
 	}
 	

@@ -605,9 +605,7 @@ public int INSERT__I__EQUATE()/* bp I_EQUATE */ {
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

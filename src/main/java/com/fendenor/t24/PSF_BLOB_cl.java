@@ -471,8 +471,7 @@ public class PSF_BLOB_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -533,8 +532,7 @@ public class PSF_BLOB_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] result = new String[0];
-        return result;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -579,8 +579,7 @@ public class PSM_BLOB_VALIDATE_cl extends jRunTime {
 	 * @return an empty array
 	 */
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
  
 	/*

@@ -406,8 +406,7 @@ case main:
 	}
 	
 	public jVar[] getParams() {
-	jVar[] params=new jVar[0]; 
-	return params;
+	return new jVar[0];
 	}
 	
 	

@@ -3602,8 +3602,7 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
      * This routine lists no dependencies; a new empty array is returned on each call.
      */
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -4483,7 +4483,6 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
 	 * Always reports "false" as text, not a boolean.
 	 */
 	public String getReplacementInfo() {
-		String replacementInfo = "false";
-		return replacementInfo;
+		return "false";
 	}
 }

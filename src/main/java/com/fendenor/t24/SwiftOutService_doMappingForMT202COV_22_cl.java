@@ -4101,8 +4101,7 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
          */
         public static String[] getDependenciesStatic()
     {
-        String str[]= {"PaymentFrameworkService.getPPTCompany","PaymentFrameworkService.insertPORHistoryLog","APPLICATION.HANDOFF","PaymentFrameworkService.insertPORErrorFlags","TPSLogging","DE.GENERATE.UETR" };
-        return str;
+        return new String[] {"PaymentFrameworkService.getPPTCompany","PaymentFrameworkService.insertPORHistoryLog","APPLICATION.HANDOFF","PaymentFrameworkService.insertPORErrorFlags","TPSLogging","DE.GENERATE.UETR" };
     }
     public String  getPathFileNameBasic(){
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_SwiftOutService/./Source/Private/SwiftOutService.doMappingForMT202COV.b";

@@ -521,8 +521,7 @@ public jVar getDataStructureFields(Object _dStructureName){
 }
 
 public static String[] getDependenciesStatic(){
-	final String[] _temp_array =  {"T24SwiftOutServiceImpl.generatePreview", "GetProxyInterface", "GetServiceResponseHandler"};
-	return _temp_array;
+	return new String[] {"T24SwiftOutServiceImpl.generatePreview", "GetProxyInterface", "GetServiceResponseHandler"};
 }
 
 public String getPathFileNameBasic(){

@@ -1064,8 +1064,7 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 	@SuppressWarnings({ "unused" })
 	public jVar[] getParams()
 	{
-		jVar[] _params=new jVar[]{_listOfSchemaXML};
-		return _params;
+		return new jVar[]{_listOfSchemaXML};
 	}
 
 	static public String[] getParamListStatic()
@@ -1125,8 +1124,7 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 	 */
 	static public String[] getDependenciesStatic()
 	{
-		String[] dep=new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

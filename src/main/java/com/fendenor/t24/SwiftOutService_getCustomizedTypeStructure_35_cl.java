@@ -1270,8 +1270,7 @@ public jVar getDataStructureFields(Object ds){
  * This routine declares no dependencies.
  */
 public static String[] getDependenciesStatic(){
-	final String[] dependencies={};
-	return dependencies;
+	return new String[] {};
 }
 
 public String getPathFileNameBasic(){

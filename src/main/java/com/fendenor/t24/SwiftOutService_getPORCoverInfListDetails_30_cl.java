@@ -659,8 +659,7 @@ public class SwiftOutService_getPORCoverInfListDetails_30_cl	extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[]{_iPorCoverInfDetails,_iSelectionCriteria,_oPorCoverInfList,_oPorCoverInfError};
-		return params;
+        return new jVar[]{_iPorCoverInfDetails,_iSelectionCriteria,_oPorCoverInfList,_oPorCoverInfError};
     }
 
 	public static String[] getParamListStatic()

@@ -599,8 +599,7 @@ public void stopMoving() {
     }
 
     private String getLabelName(int label) {
-        String name = "";
-        return name;
+        return "";
     }
 
     public String[] getParamList() {

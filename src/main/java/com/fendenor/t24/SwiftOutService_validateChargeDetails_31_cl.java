@@ -1797,8 +1797,7 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
 
   public String getReplacementInfo()
   {
-    String replacement = "false";
-    return replacement;
+    return "false";
   }
 
 }

@@ -2943,8 +2943,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
                 return String.valueOf(value);
             }
             if (varType.equals("String")) {
-                String value = (String) field.get(this);
-                return value;
+                return (String) field.get(this);
             }
             if (!varType.equals("unknow")){
                 return ((jVar) field.get(this)).toExternalString();
@@ -2956,8 +2955,7 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
             {
                 try
                 {
-                    String value = (String) field.get(this);
-                    return value;
+                    return (String) field.get(this);
                 }
                 catch (Exception edaS)
                 {

@@ -2015,14 +2015,12 @@ return jVarFactory.get(sein.toString());
 }//getDataStructureFields
 public static String[] getDependenciesStatic()
 {
-final String[] deps = 
-{
+return new String[] {
 "BankCodeService.getBICDetails",
 "PaymentFrameworkService.insertPORHistoryLog",
 "PaymentFrameworkService.insertPORErrorFlags",
 "TPSLogging", "SEQSX","CHARX","CHARSX","SEQX"
 };
-return deps;
 } //getDependenciesStatic
 public String getPathFileNameBasic()
 {

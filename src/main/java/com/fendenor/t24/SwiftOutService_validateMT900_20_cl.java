@@ -1284,8 +1284,7 @@ public class SwiftOutService_validateMT900_20_cl extends jRunTime  {
 		return jVarFactory.get(result.toString());
 	}
 	public static String []  getDependenciesStatic() {
-		String[] a = {"PaymentFrameworkService.insertPORHistoryLog", "PaymentFrameworkService.insertPORErrorFlags", "TPSLogging"};
-		return a;
+		return new String[] {"PaymentFrameworkService.insertPORHistoryLog", "PaymentFrameworkService.insertPORErrorFlags", "TPSLogging"};
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_SwiftOutService/./Source/Private/SwiftOutService.validateMT900.b";

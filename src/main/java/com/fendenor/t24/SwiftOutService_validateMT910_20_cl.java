@@ -2065,8 +2065,7 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 	 * unit-test mode.
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] static_dependencies = {"BankCodeService.getBICDetails","PaymentFrameworkService.insertPORHistoryLog","PaymentFrameworkService.insertPORErrorFlags","TPSLogging"};
-   		return static_dependencies;
+		return new String[] {"BankCodeService.getBICDetails","PaymentFrameworkService.insertPORHistoryLog","PaymentFrameworkService.insertPORErrorFlags","TPSLogging"};
 	}
 
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_SwiftOutService/./Source/Private/SwiftOutService.validateMT910.b";}

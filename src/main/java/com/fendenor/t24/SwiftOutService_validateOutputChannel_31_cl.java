@@ -452,9 +452,8 @@ public class SwiftOutService_validateOutputChannel_31_cl extends jRunTime {
 	}
 	// Return the dependencies for this BC
 	public static String[] getDependenciesStatic() {
-		String[] tmp = {
+		return new String[] {
 			"T24SwiftOutServiceImpl.validateOutputChannel", "GetProxyInterface", "GetServiceResponseHandler"};
-		return tmp;
 	}
 	// Return the path of the source BASIC file
 	public String getPathFileNameBasic() { 

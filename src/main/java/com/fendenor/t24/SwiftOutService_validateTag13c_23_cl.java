@@ -751,8 +751,7 @@ protected static final int lbl_updateErrorFlags=6;
   				return String.valueOf(value);
   			}
   			if (mytype.equals("String")) {
-  				String value= (String) field1.get(this);
-  				return value;
+  				return (String) field1.get(this);
   			}
   			if (!mytype.equals("unknow")) {
   	  			obj=(com.fendenor.tafj.common.jVar)field1.get(this);
@@ -763,8 +762,7 @@ protected static final int lbl_updateErrorFlags=6;
   				return obj.toExternalString();
   			} catch (Exception e9) {
   				try {
-  					String value= (String) field1.get(this);
-  					return value;
+  					return (String) field1.get(this);
   				} catch (Exception e) {
   					try {
   						long value= (Long)field1.get(this);
@@ -997,13 +995,13 @@ protected static final int lbl_updateErrorFlags=6;
      * These are the four routines this one calls.
      */
     public static String[] getDependenciesStatic() {
-		String mydep[] = new String[]{
+		return new String[]{
 	"PaymentFrameworkService.insertPORHistoryLog",
 	"PaymentFrameworkService.insertPORErrorFlags",
 	"TPSLogging",
 	"OutboundCodeWordService.insertPOROutboundInfo",
 
- }; return mydep; 
+ }; 
 }
 
  public String  getPathFileNameBasic() { return"/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_SwiftOutService/./Source/Private/SwiftOutService.validateTag13c.b"; }

@@ -3986,9 +3986,8 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependentsStatic = new String[] { "PaymentFrameworkService.insertPORHistoryLog", "PaymentFrameworkService.insertPORErrorFlags", "TPSLogging", "OutboundCodeWordService.deletePOROutboundInfo",
+		return new String[] { "PaymentFrameworkService.insertPORHistoryLog", "PaymentFrameworkService.insertPORErrorFlags", "TPSLogging", "OutboundCodeWordService.deletePOROutboundInfo",
 				"OutboundCodeWordService.insertPOROutboundInfo" };
-		return dependentsStatic;
 	}
 
 	public String getPathFileNameBasic() {

@@ -2335,8 +2335,7 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
   }
 
   public jVar[] getParams() {
-    jVar[] _params = { this._ioTransDets, this._ioDebitDets, this._iCreditTansMsg, this._iMsgType, this._oValFlag50F, this._o50FResponse };
-    return _params;
+    return new jVar[] { this._ioTransDets, this._ioDebitDets, this._iCreditTansMsg, this._iMsgType, this._oValFlag50F, this._o50FResponse };
   }
 
   public static String[] getParamListStatic() {

@@ -1481,8 +1481,7 @@ public class SwiftOutService_validateTag59F_22_cl extends jRunTime  {
 		catch(Exception e)
 
 		{
-			String value = "N/A";
-			return value;
+			return "N/A";
 
 		}
 
@@ -1537,8 +1536,7 @@ public class SwiftOutService_validateTag59F_22_cl extends jRunTime  {
         }
         catch(Exception e)
 	    {
-        	String value1 = "! Failure !";
-	    	return value1;
+        	return "! Failure !";
 
 	    }
     }

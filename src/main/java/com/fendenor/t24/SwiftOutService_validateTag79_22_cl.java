@@ -2212,8 +2212,7 @@ public class SwiftOutService_validateTag79_22_cl extends jRunTime {
 				{
 					try
 					{
-						String var = (String)field.get(this);
-						return var;
+						return (String)field.get(this);
 					} catch (Exception e2)
 					{
 						try
