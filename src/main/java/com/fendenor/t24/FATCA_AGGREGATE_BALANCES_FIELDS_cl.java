@@ -442,8 +442,7 @@ public class FATCA_AGGREGATE_BALANCES_FIELDS_cl extends jRunTime{
 	}
 	
 	private String getLabelName (int _gotoBegin) {
-		String lbl = "";
-		return lbl;
+		return "";
 	}
 
 	public String[] getParamList() {

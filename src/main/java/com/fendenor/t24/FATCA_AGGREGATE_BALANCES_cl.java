@@ -432,8 +432,7 @@ public class FATCA_AGGREGATE_BALANCES_cl extends jRunTime {
 
   @SuppressWarnings("unused")
   private String getLabelName(final int label) {
-    String labelName = "";
-    return labelName;
+    return "";
   }
 
   public String[] getParamList(){
@@ -444,8 +443,7 @@ public class FATCA_AGGREGATE_BALANCES_cl extends jRunTime {
   }
   
   public jVar[] getParams(){
-    jVar[] args = {};
-    return args;
+    return new jVar[] {};
   }
 
   public static String[] getParamListStatic(){
@@ -501,8 +499,7 @@ public class FATCA_AGGREGATE_BALANCES_cl extends jRunTime {
   }
   
   public static String[] getDependenciesStatic(){
-    String[] str = {};
-    return str;
+    return new String[] {};
   }
     
   public String getPathFileNameBasic(){

@@ -492,8 +492,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] params = new jVar[0];
-	return params; }
+	return new jVar[0]; }
 
 static public String[] getParamListStatic() {
 	if (_paramList_ == null) {

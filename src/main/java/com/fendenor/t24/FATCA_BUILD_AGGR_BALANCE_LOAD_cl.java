@@ -308,8 +308,7 @@ _l(90, 0x101);
     	  return String.valueOf(tmp.longValue());
       } 
       if(type.equals("String")){
-    	  String tmp = (String) field.get(this);
-    	  return tmp;
+    	  return (String) field.get(this);
       } 
       if(!type.equals("unknow")){
     	  jVar tmp = (jVar) field.get(this);
@@ -324,8 +323,7 @@ _l(90, 0x101);
     	  catch(Exception e ){
     		  try {
     			  // Try get the value as a String
-    			  String tmp = (String) field.get(this);
-    			  return tmp;
+    			  return (String) field.get(this);
     		  }
     		  catch(Exception e1 ){
     			  try {

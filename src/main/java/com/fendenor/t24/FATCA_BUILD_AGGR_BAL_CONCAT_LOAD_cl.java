@@ -666,8 +666,7 @@ public jVar _USNG_COMP_MNE;
 	}
 
 	private String getLabelName(int label) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 	
 	public String[] getParamList() {
@@ -678,8 +677,7 @@ public jVar _USNG_COMP_MNE;
 	}
 	
 	public jVar[] getParams() {
-		jVar[]  ret = new jVar[0] ;
-		return ret;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -745,8 +743,7 @@ public jVar _USNG_COMP_MNE;
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 		
     public String getPathFileNameBasic() {

@@ -517,10 +517,7 @@ public class FATCA_BUILD_AGGR_BAL_CONCAT_SELECT_cl extends jRunTime {
      * Always empty, so the call-stack entry is just "-gs:".
      */
     private String getLabelName(int label) {
-    	String  nameLabel = "";
-    	
-    	
-    	return nameLabel;
+    	return "";
     }
     
     
@@ -533,8 +530,7 @@ public class FATCA_BUILD_AGGR_BAL_CONCAT_SELECT_cl extends jRunTime {
     
     public jVar[] getParams() {
    
-	    jVar[] prms = new jVar[0];
-	    return prms;
+	    return new jVar[0];
 	
     }
 	
@@ -594,8 +590,7 @@ public class FATCA_BUILD_AGGR_BAL_CONCAT_SELECT_cl extends jRunTime {
 	
 	
 	public static String[] getDependenciesStatic() {
-		String[] componnentList = new String[0];
-		return componnentList;
+		return new String[0];
 	}
 
 	

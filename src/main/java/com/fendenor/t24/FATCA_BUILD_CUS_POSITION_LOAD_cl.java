@@ -380,8 +380,7 @@ return LABEL_NULL;
    else
     if (type2.equals("String"))
     {
-     String tmp = (String) f.get(this);
-     return tmp;
+     return (String) f.get(this);
     }
     else
      if (!type2.equals("unknow"))
@@ -401,8 +400,7 @@ return LABEL_NULL;
       {
        try
        {
-        String tmp3 = (String) f.get(this);
-        return tmp3;
+        return (String) f.get(this);
        }
        catch(Exception e2)
        {
