@@ -513,12 +513,10 @@ public class DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl extends
 	public jVar[] getParams()
 	{
 		// A new array on every call, holding the current parameter values.
-		jVar [] params = 
-			{
+		return new jVar [] {
 			_customizedTypeName,
 			_customizedTypeStruct
 			};
-		return params;
 	}
 	public static String[] getParamListStatic()
 	{
@@ -584,8 +582,7 @@ public class DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl extends
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] s = new String[0];
-		return s;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

@@ -281,8 +281,7 @@ catch (JBCCatchableException e) {
 					return String.valueOf(strName);
 				}else 
 				if (type.equals("String")) {
-					String strName = (String)f.get(this);
-					return strName ;
+					return (String)f.get(this);
 				}else
 				if (!type.equals("unknow")) {
 					jVar strName = (jVar)f.get(this); 
@@ -293,8 +292,7 @@ catch (JBCCatchableException e) {
 						return strName.toExternalString() ;
 					}catch(Exception e){
 						try{
-							String strName = (String)f.get(this);
-							return strName ;
+							return (String)f.get(this);
 						}catch(Exception e2){
 							try{
 								long strName = ((Long)f.get(this)).longValue();
@@ -520,8 +518,7 @@ catch (JBCCatchableException e) {
 	}
   
 	public static String[] getDependenciesStatic() {
-		String[] tc = {"TPSLogging"};
-		return tc ;
+		return new String[] {"TPSLogging"};
 	}
 
 	public String getPathFileNameBasic() {
