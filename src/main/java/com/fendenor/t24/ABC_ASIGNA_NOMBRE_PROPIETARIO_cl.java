@@ -336,8 +336,7 @@ public class ABC_ASIGNA_NOMBRE_PROPIETARIO_cl extends jRunTime
     protected void CB(int _lbl) { GOSUB(_lbl,false) ; } 
 	private String  getLabelName(int _lbl)
 	{
-		String _slabel= ""  ;
-		return _slabel ;
+		return "";
 	}
 
 	private static String[] _paramList_ = null ;
@@ -351,8 +350,7 @@ public class ABC_ASIGNA_NOMBRE_PROPIETARIO_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _ArrParam = new jVar[] { }  ;
-		return _ArrParam ;
+		return new jVar[] { };
 	}
 
 	public static String[] getParamListStatic()

@@ -333,8 +333,7 @@ public class ABC_ASSIGN_DAO_ACCT_cl extends jRunTime
     protected void CB(int _lbl) { GOSUB(_lbl,false) ; } 
 	private String  getLabelName(int _lbl)
 	{
-		String _slabel= ""  ;
-		return _slabel ;
+		return "";
 	}
 
 	private static String[] _paramList_ = null ;
@@ -348,8 +347,7 @@ public class ABC_ASSIGN_DAO_ACCT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _ArrParam = new jVar[] { }  ;
-		return _ArrParam ;
+		return new jVar[] { };
 	}
 
 	public static String[] getParamListStatic()
