@@ -268,8 +268,7 @@ public class CUS_PD_EXTRACT_cl extends jRunTime {
 			throw new RuntimeException("Wrong number of arguments : CUS.PD.EXTRACT has 3 arguments ");
 		while (true) {
 		try {
-			jVar result = invoke(objParam[0], objParam[1], objParam[2]);
-			return result;
+			return invoke(objParam[0], objParam[1], objParam[2]);
 		} catch (NeedRestartException e) {
 			invokeRestart("CUS_PD_EXTRACT_cl", false, new jVar[] { _PD_ID, _TXN_CO_MNE, _CUS_POS_REC });
 			super.setNeedRestart(false);

@@ -572,8 +572,7 @@ public class PD_GET_AMOUNT_TYPE_cl extends jRunTime {
 		return jVarFactory.get(fieldsNames.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _list_ = new String[0];
-		return _list_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PD/PD_Foundation/./Source/Private/PD.GET.AMOUNT.TYPE.b";

@@ -1003,8 +1003,7 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1064,8 +1063,7 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -1467,9 +1467,8 @@ import java.lang.reflect.Field;
 						}
 			return jVarFactory.get(a.toString());
 		}
-		public static String[] getDependenciesStatic() { String[] nativeRes={
+		public static String[] getDependenciesStatic() { return new String[] {
 		};
-		return nativeRes;
 	}
 					public String getPathFileNameBasic() {
 						return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PD/PD_Foundation/./Source/Private/PD.LOAD.COMMON.b";

@@ -1603,13 +1603,11 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 
 
 	public int INSERT__I__AccountService__WorkingBalance() {
-		int MAX = 0;
-		return MAX;
+		return 0;
 	}
 
 	public int INSERT__I__CustomerService__Parent() {
-		int MAX = 0;
-		return MAX;
+		return 0;
 	}
 
 	@Override

@@ -654,8 +654,7 @@ public String[] getParamList(){
 } // end getParamList 
 
 public jVar[] getParams(){  
-	jVar[] lparams = new jVar[0];
-	return lparams;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic(){

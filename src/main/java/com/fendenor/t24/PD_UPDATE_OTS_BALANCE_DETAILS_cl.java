@@ -530,8 +530,7 @@ public class PD_UPDATE_OTS_BALANCE_DETAILS_cl extends jRunTime {
 				return String.valueOf(value.longValue());
 			}
 			else if (className.equals("String")) {
-				String value = (String)attribute.get(this);
-				return value;
+				return (String)attribute.get(this);
 			}
 			else 
 			{
@@ -541,8 +540,7 @@ public class PD_UPDATE_OTS_BALANCE_DETAILS_cl extends jRunTime {
 						return value.toExternalString();
 					} catch (Exception n){
 						try {
-							String value = (String)attribute.get(this);
-							return value;
+							return (String)attribute.get(this);
 						} catch (Exception n1){
 							try {
 								Long value = (Long)attribute.get(this);

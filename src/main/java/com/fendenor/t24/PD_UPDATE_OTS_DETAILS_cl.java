@@ -795,8 +795,7 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 				return String.valueOf(res);
 			}
 			if (typeVar.equals("String")){
-				String res = (String)f.get(this);
-				return res;
+				return (String)f.get(this);
 			}
 			if (typeVar.equals("unknow")){
 				try {
@@ -806,8 +805,7 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 				catch(Exception e) {
 					try
 					{
-						String res = (String)f.get(this);
-						return res;
+						return (String)f.get(this);
 					} catch (Exception e2){
 						try {
 							long res = f.getLong(this);
@@ -1168,8 +1166,7 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 		return jVarFactory.get(res.toString());	
 	}
 	public static String[] getDependenciesStatic(){
-		String [] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PD/PD_Foundation/./Source/Private/PD.UPDATE.OTS.DETAILS.b";

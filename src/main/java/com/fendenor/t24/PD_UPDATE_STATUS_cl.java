@@ -2634,8 +2634,7 @@ public class PD_UPDATE_STATUS_cl extends jRunTime{
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
     {
