@@ -503,8 +503,7 @@ _l(260,"I_COMMON",false);
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -456,10 +456,7 @@ public class EB_UPDATE_UNCONF_DETAILS_cl extends jRunTime
     }
 
     private String getLabelName(int _label) {
-        String _ret="";
-
-    
-        return _ret;
+        return "";
     
     }
     private static String[] _paramList_ = null;

@@ -512,8 +512,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = {};
-		return dep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -564,8 +564,7 @@ public class FX_UNCONF_BROKER_WRITE_cl extends jRunTime {
 	
 	public static String[] getDependenciesStatic()
 	{
-		String [] list=new String[0];
-		return list;
+		return new String[0];
 	}
 	
 

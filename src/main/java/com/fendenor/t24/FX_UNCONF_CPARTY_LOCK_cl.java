@@ -606,10 +606,9 @@ public class FX_UNCONF_CPARTY_LOCK_cl extends jRunTime  {
     }
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] {
+		return new String[] {
 			
 		};
-		return dependencies;
 	}
 
 public String getPathFileNameBasic() {

@@ -670,8 +670,7 @@ public class FX_UNCONF_CPARTY_WRITE_cl extends jRunTime
 		return jVarFactory.get(sb.toString());
 	}
 public static String[] getDependenciesStatic(){
-	String[] lvDependencies = new String[0];
-	return lvDependencies;
+	return new String[0];
 }
 	
 	

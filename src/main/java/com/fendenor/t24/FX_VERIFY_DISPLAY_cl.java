@@ -755,8 +755,7 @@ private component_EB_API_9_cl getEB_API()
 
 	public static String[] getDependenciesStatic()
     {
-		String[] values = new String[0];
-        return values;
+		return new String[0];
     }
 
 	public String getPathFileNameBasic()

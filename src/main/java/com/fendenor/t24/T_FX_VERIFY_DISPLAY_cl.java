@@ -3331,8 +3331,7 @@ public class T_FX_VERIFY_DISPLAY_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = {_BR_OR_CU};
-		return params;
+		return new jVar[] {_BR_OR_CU};
 	}
 
 
