@@ -1296,8 +1296,7 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = {_RC_DETAIL_ID, _R_RC_DETAIL_REC, _ACTION, _RETURN_STATUS};
-		return _params;
+		return new jVar[] {_RC_DETAIL_ID, _R_RC_DETAIL_REC, _ACTION, _RETURN_STATUS};
 	}
 
 	public static String[] getParamListStatic() {

@@ -534,8 +534,7 @@ public jVar getDataStructureFields(Object _id_) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] _deps_ = new String[0];
-	return _deps_;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

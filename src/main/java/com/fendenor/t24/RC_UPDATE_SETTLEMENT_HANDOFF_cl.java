@@ -1068,8 +1068,7 @@ public class RC_UPDATE_SETTLEMENT_HANDOFF_cl extends jRunTime {
     }
     public jVar[] getParams()
     {
-        jVar[] _invokeParams = {_HandoffDetails, _Mode, _AddlInfo, _ReservedIn, _ErrorDetails, _ReservedOut};
-        return _invokeParams;
+        return new jVar[] {_HandoffDetails, _Mode, _AddlInfo, _ReservedIn, _ErrorDetails, _ReservedOut};
     }
     public static String[] getParamListStatic(){
         if( _paramList_ == null ){
