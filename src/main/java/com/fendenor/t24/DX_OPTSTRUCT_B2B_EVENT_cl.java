@@ -878,9 +878,7 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar [] res = new jVar[0];
-		
-		return res;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -932,9 +930,7 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

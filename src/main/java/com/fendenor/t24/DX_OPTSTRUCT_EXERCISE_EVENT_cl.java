@@ -990,8 +990,7 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 	
 	public jVar[] getParams() 
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

@@ -363,8 +363,7 @@ return LABEL_NULL;
                 return String.valueOf(value);
             }
             else    if (type.equals("String")) {
-                String value = (String) field.get(this);
-                return value;
+                return (String) field.get(this);
             }
             else    if (!type.equals("unknow")) {
                 jVar value = (jVar) field.get(this);
@@ -377,8 +376,7 @@ return LABEL_NULL;
                 }
                 catch (Exception es) {
                     try {
-                        String value = (String) field.get(this);
-                        return value;
+                        return (String) field.get(this);
                     }
                     catch (Exception es2) {
                         try{

@@ -392,7 +392,7 @@ public class component_DX_OptStructUnit_19_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic() {
 		// A new array is built on each call, so a caller changing it does not affect later calls.
-		String[] as = new String [] {
+		return new String [] {
 		"DX.OPTSTRUCT.EXPIRE.EVENT",
 		"DX.OPTSTRUCT.EXERCISE.EVENT",
 		"DX.OPTSTRUCT.OPTION.EVENT",
@@ -401,7 +401,6 @@ public class component_DX_OptStructUnit_19_cl extends jRunTime {
 		"DX.OPTSTRUCT.B2B.EVENT",
 		"DX.OPTSTRUCT.AUTH.EVENT"
 		};
-		return as;
 	}
 	
 	/**
