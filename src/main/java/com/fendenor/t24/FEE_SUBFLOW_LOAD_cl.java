@@ -999,9 +999,7 @@ public class FEE_SUBFLOW_LOAD_cl extends  jRunTime {
 	
 	public jVar[] getParams(){
 		
-		jVar[] ret = new  jVar[0];
-		
-		return ret;
+		return new  jVar[0];
 	}
 	
 

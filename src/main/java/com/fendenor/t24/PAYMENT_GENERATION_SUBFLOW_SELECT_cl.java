@@ -605,8 +605,7 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
       return _paramList_;
    }
    public jVar[] getParams(){
-      jVar[] tmp = { };
-      return tmp;
+      return new jVar[] { };
    }
 
    static public String[] getParamListStatic()
@@ -661,7 +660,7 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
    }
 
    public static String[] getDependenciesStatic () {
-      String[] tmp= {
+      return new String[] {
          "PaymentFrameworkService.insertPPTHistoryLog",
          "PaymentFrameworkService.getPaymentsByWeight",
          "BATCH.BUILD.LIST",
@@ -670,7 +669,6 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
          "CHARSX",
          "SEQX"
       };
-    return tmp ;
    }
 
    public String getPathFileNameBasic() {

@@ -641,8 +641,7 @@ public class POR_EXTERNALREQUESTS_FIELDS_cl
 
   public jVar[] getParams()
   {
-    jVar[] res = new jVar[0];
-    return res;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

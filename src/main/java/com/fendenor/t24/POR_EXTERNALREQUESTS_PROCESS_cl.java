@@ -1591,8 +1591,7 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] _params = new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

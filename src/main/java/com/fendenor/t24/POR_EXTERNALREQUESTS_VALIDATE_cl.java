@@ -957,8 +957,7 @@ public jVar getDataStructureFields(Object _parameter) {
 
 public static String[] getDependenciesStatic() {
 
-	String[] tabDependencies = new String[0];
-	return tabDependencies;
+	return new String[0];
 
 }
 		

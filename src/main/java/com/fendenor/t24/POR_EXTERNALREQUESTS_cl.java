@@ -562,8 +562,7 @@ public class POR_EXTERNALREQUESTS_cl extends jRunTime
 
 		private String getLabelName(int tagNumber)
 		{
-			String res = ""; 
-			return res;
+			return "";
 		}
 
 		public String[] getParamList()
@@ -577,8 +576,7 @@ public class POR_EXTERNALREQUESTS_cl extends jRunTime
 
 		public jVar[] getParams()
 		{
-			jVar[] params = new jVar[0];
-			return params;
+			return new jVar[0];
 		}
 
 		/* Calling static method for : POR.EXTERNALREQUESTS */

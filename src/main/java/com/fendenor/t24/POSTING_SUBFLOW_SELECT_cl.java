@@ -372,8 +372,7 @@ public java.lang.String getVarValue(java.lang.String s) {
 			   return val.toExternalString();
 			} catch (Exception e1) {
 			   try {
-			      String internalStringVal =(String)f.get(this);
-			      return internalStringVal;
+			      return (String)f.get(this);
 			   } catch (Exception e2) {
 				try {
 					long internalLongVal = f.getLong(this);

@@ -814,11 +814,9 @@ public class POSTING_SUBFLOW_cl extends jRunTime
 	 */
 	public jVar[] getParams()
 	{
-		jVar[] args =
-		{
+		return new jVar[] {
 				_iRecordID
 		};
-		return args;
 	}
 
 	public static String[] getParamListStatic()

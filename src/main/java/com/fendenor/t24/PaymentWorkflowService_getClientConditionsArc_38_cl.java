@@ -1035,9 +1035,7 @@ public class PaymentWorkflowService_getClientConditionsArc_38_cl extends
     }
 
     private String getLabelName(int hash) {
-        String ret = "";
-
-        return ret;
+        return "";
     }
 
     private static String[] _paramList_ = null;

@@ -552,32 +552,25 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 			}
 			else if (_TypeOfCurluObject_.equals("String"))
 			{
-				String _value_=(String)javaField_.get(this);
-				return _value_;
+				return (String)javaField_.get(this);
 			}
 			else if (!_TypeOfCurluObject_.equals("unknow"))
 			{
 				jVar _jvar_ = (jVar)javaField_.get(this);
 
-				String _value_=_jvar_.toExternalString();
-
-				return _value_;
+				return _jvar_.toExternalString();
 			}
 			else 
 			{
 				try
 				{
-					String _value_=((jVar)javaField_.get(this)).	toExternalString();
-
-					return _value_;
+					return ((jVar)javaField_.get(this)).	toExternalString();
 				}
 				catch(Exception _e)
 				{
 					try
 					{
-						String _value_=(String)javaField_.get(this);
-
-						return _value_;
+						return (String)javaField_.get(this);
 					}
 					catch(Exception _f)
 					{
@@ -852,8 +845,7 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 	private String getLabelName(int _lig){
 
 
-		String labelname="";
-		return labelname;
+		return "";
 	}
 
 	public String[] getParamList() 
@@ -870,11 +862,10 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 	}
 	public jVar[] getParams() 
 	{
-		jVar _params_[] = {
+		return new jVar[] {
 
 				_iDBCRequest,_oDBCDetails,_oReverseResponse
 		};
-		return _params_;
 	}
 	public static String[] getParamListStatic() 
 	{
@@ -940,13 +931,12 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 	}
 
 	public static String[] getDependenciesStatic(){
-		String dependencies[] = {
+		return new String[] {
 
 				"OPF",
 				"TPSLogging",
 				"F.READ"
 		};
-		return dependencies;
 
 	}
 

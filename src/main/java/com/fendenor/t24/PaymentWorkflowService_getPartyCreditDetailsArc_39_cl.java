@@ -766,8 +766,7 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
 			Object value = null;
 			if (fieldType.equals("long")) {
 				value = field.get(this);
-				String valueStr = String.valueOf(((Long) value).longValue());
-				return valueStr;
+				return String.valueOf(((Long) value).longValue());
 			} else if (fieldType.equals("String")) {
 				return (String) field.get(this);
 			} else if (!(fieldType.equals("unknow"))) {
@@ -785,9 +784,8 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
 				}
 				try {
 					value = field.get(this);
-					String valueStr = String.valueOf(((Long) value)
+					return String.valueOf(((Long) value)
 							.longValue());
-					return valueStr;
 				} catch (Exception e) {
 				}
 				return "N/A";

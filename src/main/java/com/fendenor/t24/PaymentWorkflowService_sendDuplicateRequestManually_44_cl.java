@@ -663,23 +663,17 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 		}catch(Exception e) {}
 	  return "! Failure !";
 	}
-	public int INSERT__I__CreditPartyDeterminationService__PartyCreditList(){int label = 0;
-		return label;
+	public int INSERT__I__CreditPartyDeterminationService__PartyCreditList(){return 0;
 	}
-	public int INSERT__I__F_POR_CHILD_CONCAT(){int label = 0;
-		return label;
+	public int INSERT__I__F_POR_CHILD_CONCAT(){return 0;
 	}
-	public int INSERT__I__LocalClearingService__ClearingSetting(){int label = 0;
-		return label;
+	public int INSERT__I__LocalClearingService__ClearingSetting(){return 0;
 	}
-	public int INSERT__I__LocalClearingService__ClearingSettingRequest(){int label = 0;
-		return label;
+	public int INSERT__I__LocalClearingService__ClearingSettingRequest(){return 0;
 	}
-	public int INSERT__I__DebitAuthorityService__DebAuthDetails(){int label = 0;
-		return label;
+	public int INSERT__I__DebitAuthorityService__DebAuthDetails(){return 0;
 	}
-	public int INSERT__I__DebitAuthorityService__InputDADetails(){int label = 0;
-		return label;
+	public int INSERT__I__DebitAuthorityService__InputDADetails(){return 0;
 	}
 	/**
 	 * Binds RUNNING.IN.JBASE from common GLOBUS1 slot 9 on first use only, and clears PASSED.NO
@@ -709,17 +703,13 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 		_l(260,"I_COMMON",false);
 		return label;
 	}
-	public int INSERT__I__DebitPartyDeterminationService__DebitPartyRole(){int label = 0;
-		return label;
+	public int INSERT__I__DebitPartyDeterminationService__DebitPartyRole(){return 0;
 	}
-	public int INSERT__I__DebitPartyDeterminationService__RoleIndicatorDetails(){int label = 0;
-		return label;
+	public int INSERT__I__DebitPartyDeterminationService__RoleIndicatorDetails(){return 0;
 	}
-	public int INSERT__I__PaymentFrameworkService__PORHistoryLog(){int label = 0;
-		return label;
+	public int INSERT__I__PaymentFrameworkService__PORHistoryLog(){return 0;
 	}
-	public int INSERT__I__DebitPartyDeterminationService__PartyDebitDetails(){int label = 0;
-		return label;
+	public int INSERT__I__DebitPartyDeterminationService__PartyDebitDetails(){return 0;
 	}
 	/**
 	 * Binds the session's named common on first use; INITIALISE relies on it being bound.
@@ -729,14 +719,11 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 			_PPCOM_OERepairAction = (jVar)session.getCommonNamed("PAYMENT.WORKFLOW.COMMON",0,"PPCOM.OERepairAction");
 		return label;
 	}
-	public int INSERT__I__CreditPartyDeterminationService__CreditPartyKey(){int label = 0;
-		return label;
+	public int INSERT__I__CreditPartyDeterminationService__CreditPartyKey(){return 0;
 	}
-	public int INSERT__I__EQUATE(){int label = 0;
-		return label;
+	public int INSERT__I__EQUATE(){return 0;
 	}
-	public int INSERT__I__CreditPartyDeterminationService__CreditPartyDetails(){int label = 0;
-		return label;
+	public int INSERT__I__CreditPartyDeterminationService__CreditPartyDetails(){return 0;
 	}
 	  @Override
 	public void init(jSession session) {

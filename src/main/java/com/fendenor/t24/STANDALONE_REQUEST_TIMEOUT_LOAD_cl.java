@@ -502,8 +502,7 @@ public class STANDALONE_REQUEST_TIMEOUT_LOAD_cl extends jRunTime  {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar params[] = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null ) {

@@ -610,8 +610,7 @@ public class T24PaymentWorkflowServiceImpl_getAccountLineDetails_40_cl extends j
   }
 
     public static String[] getDependenciesStatic(){
-      String[] dependencies=new String[0];
-      return dependencies;
+      return new String[0];
     }
     public String getPathFileNameBasic(){
             return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_PaymentWorkflowService/./Source/Public/T24PaymentWorkflowServiceImpl.getAccountLineDetails.b";

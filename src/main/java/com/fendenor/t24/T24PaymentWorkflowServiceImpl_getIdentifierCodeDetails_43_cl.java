@@ -580,8 +580,7 @@ return jVarFactory.get(vSsBuf.toString());
 
 public static String[] getDependenciesStatic()
 {
-String [] vDependencies = new String[0];
-return vDependencies;
+return new String[0];
 }
 
 public String getPathFileNameBasic(){

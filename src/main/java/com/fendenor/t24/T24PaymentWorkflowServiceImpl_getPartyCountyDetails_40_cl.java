@@ -610,8 +610,7 @@ public class T24PaymentWorkflowServiceImpl_getPartyCountyDetails_40_cl extends j
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = { };		
-		return dependencies;
+		return new String[] { };
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_PaymentWorkflowService/./Source/Public/T24PaymentWorkflowServiceImpl.getPartyCountyDetails.b";
@@ -654,9 +653,7 @@ public class T24PaymentWorkflowServiceImpl_getPartyCountyDetails_40_cl extends j
 	}
 
 	public String getReplacementInfo() {
-		String ret = "false";
-
-		return ret;
+		return "false";
 	}
 
 }

@@ -1499,9 +1499,7 @@ public class T24PaymentWorkflowServiceImpl_getPaymentRecordArc_38_cl extends jRu
      * A new array is built on every call, so callers may change it.
      */
     public static String[] getDependenciesStatic() {
-        String[] dependencies = {"SetServiceResponse", "ARC.OPEN", "F.READ"};
-
-        return dependencies;
+        return new String[] {"SetServiceResponse", "ARC.OPEN", "F.READ"};
     }
 
     public String getPathFileNameBasic() {

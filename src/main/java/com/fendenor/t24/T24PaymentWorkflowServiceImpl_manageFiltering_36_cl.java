@@ -1200,8 +1200,7 @@ public class T24PaymentWorkflowServiceImpl_manageFiltering_36_cl extends jRunTim
       catch(Exception e) {
       }
       try {
-        String val = (String)field.get(this) ;
-        return val ;
+        return (String)field.get(this);
       }
       catch(Exception e) {
       }
@@ -1474,8 +1473,7 @@ public class T24PaymentWorkflowServiceImpl_manageFiltering_36_cl extends jRunTim
 
    public  jVar [] getParams()
    {
-    jVar [] tmp = {_iFilterInData, _oFilterOutData, _oResponse, _responseDetails} ;
-    return tmp ;
+    return new jVar [] {_iFilterInData, _oFilterOutData, _oResponse, _responseDetails};
    }
 
    public static String [] getParamListStatic()

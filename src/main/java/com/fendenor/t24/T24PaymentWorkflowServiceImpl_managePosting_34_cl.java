@@ -1860,7 +1860,7 @@ public class T24PaymentWorkflowServiceImpl_managePosting_34_cl extends jRunTime 
 	// ------------
 	public static String[] getDependenciesStatic() {
 		// Lists every external routine called from this class.
-		String D[]={
+		return new String[] {
 						"FXService.deletePORFXRateRequest",
 						"PaymentFrameworkService.insertPPTHistoryLog",
 						"PaymentFrameworkService.updatePORStatusCode",
@@ -1874,7 +1874,6 @@ public class T24PaymentWorkflowServiceImpl_managePosting_34_cl extends jRunTime 
 						"PaymentFrameworkService.insertPORStatusCode",
 						"PostingSchemeService.doPostingScheme"
 		};
-		return D;
 	}
 	//
 	// NAME : getPathFileNameBasic()

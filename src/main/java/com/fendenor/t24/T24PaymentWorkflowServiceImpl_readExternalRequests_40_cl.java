@@ -1357,13 +1357,12 @@ public class T24PaymentWorkflowServiceImpl_readExternalRequests_40_cl extends jR
     }
 
     public static String[] getDependenciesStatic() {
-        String dependencies[] = new String[] {
+        return new String[] {
                                               "SetServiceCommon",
                                               "SetServiceResponse", "OPF",
                                               "TPSLogging", "F.READU",
                                               "F.READ", "SEQSX", "CHARX",
                                               "CHARSX", "SEQX" };
-        return dependencies;
     }
 
     public String getPathFileNameBasic() {

@@ -255,8 +255,7 @@ public class TPS_POR_TABLES_CONVERSION_LOAD_cl extends jRunTime
 				
 			if (field_type.equals("String"))
 			{
-				String value = (String)field.get(this);	
-				return value;
+				return (String)field.get(this);
 			}
 			
 			if (!field_type.equals("unknow"))
@@ -275,8 +274,7 @@ public class TPS_POR_TABLES_CONVERSION_LOAD_cl extends jRunTime
 				{
 					try
 					{
-						String value = (String)field.get(this);	
-						return value;
+						return (String)field.get(this);
 					}
 					catch (Exception e_v2)
 					{

@@ -566,10 +566,7 @@ public class TPS_POR_TABLES_CONVERSION_SELECT_cl extends jRunTime {
 **/
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		
-		
-		return _params;
+		return new jVar[0];
 	}
 
 /**
