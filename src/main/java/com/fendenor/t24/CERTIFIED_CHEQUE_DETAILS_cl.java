@@ -559,8 +559,7 @@ public class CERTIFIED_CHEQUE_DETAILS_cl extends jRunTime {
 	/** Return the statc list of all the dependencies.
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] list_ = new String[0];
-		return list_;
+		return new String[0];
 	} // getDependenciesStatic
 
 	/** Return the program PathFileName.BASIC

@@ -575,9 +575,7 @@ public class CERTIFIED_CHEQUE_PARAMETER_RECORD_cl extends jRunTime {
 
     public jVar[] getParams()
     {
-        jVar _params_[] = new jVar[0];
-
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

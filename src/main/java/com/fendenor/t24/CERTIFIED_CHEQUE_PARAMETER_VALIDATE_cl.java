@@ -805,9 +805,8 @@ public class CERTIFIED_CHEQUE_PARAMETER_VALIDATE_cl extends jRunTime
 	public jVar[] getParams()
 	{
 	
-	      jVar[] params= new jVar[]{
+	      return new jVar[]{
 	};
-		return params ;
 
 	}
 

@@ -676,8 +676,7 @@ public class CERTIFIED_CHEQUE_PARAMETER_cl extends jRunTime {
 
 	/// \brief List of parameters
 public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
 	/// \brief List of parameters
@@ -747,9 +746,7 @@ public jVar[] getParams() {
   public static String[] getDependenciesStatic() {
 
   // Dependencies list
-  	String[] listDeps = new String[0];
-
-  	return listDeps;
+  	return new String[0];
 	}
 
 

@@ -623,8 +623,7 @@ protected void CB(int label) {
 }
 
  public jVar[] getParams() {
-	jVar[] params = new jVar[0];
-	return params;
+	return new jVar[0];
 }
 
  public static String[] getParamListStatic() {

@@ -399,8 +399,7 @@ outer:
            }
 
            if (typeName.equals("String")) {
-               String iObj = (String) field2.get(this);
-               return iObj;
+               return (String) field2.get(this);
            }
 
            if (typeName.equals("unknow")) {
@@ -617,8 +616,7 @@ outer:
     protected void CB(int label) { GOSUB(label, false); }
     private String getLabelName(int label)
     {
-        String _retStr = "";
-        return _retStr;
+        return "";
     }
 
 	public String[] getParamList()

@@ -579,8 +579,7 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
                 } catch (Exception ex) {
                 }
                 try {
-                    String var_field = (String) fld.get(this);
-                    return var_field;
+                    return (String) fld.get(this);
                 } catch (Exception ex) {
                 }
                 try {

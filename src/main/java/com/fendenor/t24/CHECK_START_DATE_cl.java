@@ -751,8 +751,7 @@ public class CHECK_START_DATE_cl extends jRunTime {
       }
 
       public jVar[] getParams(){
-            jVar[] result = new jVar[0];
-            return result;
+            return new jVar[0];
       }
 
       public static String[] getParamListStatic() {
@@ -807,8 +806,7 @@ public class CHECK_START_DATE_cl extends jRunTime {
       }
 
       public static String[] getDependenciesStatic() {
-            String[] depOS = { "AA.SCHEDULE.PROJECTOR" , "OPF" , "STORE.OVERRIDE" };
-            return depOS;
+            return new String[] { "AA.SCHEDULE.PROJECTOR" , "OPF" , "STORE.OVERRIDE" };
       }
 
       public String getPathFileNameBasic() {

@@ -490,8 +490,7 @@ public class CRR_CARD_AGREEMENT_FIELDS_cl extends jRunTime {
 			}
 			else if (_varType_.equals("String"))
 			{
-				String _valString_ = (String) _varVar_.get(this);
-				return _valString_;
+				return (String) _varVar_.get(this);
 			}
 			else if (!_varType_.equals("unknow"))
 			{
@@ -510,8 +509,7 @@ public class CRR_CARD_AGREEMENT_FIELDS_cl extends jRunTime {
 				{
 					try
 					{
-						String _valString_ = (String) _varVar_.get(this);
-						return _valString_;
+						return (String) _varVar_.get(this);
 					}
 					catch (Exception _e2_)
 					{
@@ -782,8 +780,7 @@ public class CRR_CARD_AGREEMENT_FIELDS_cl extends jRunTime {
 
 	private String getLabelName(int label)
 	{
-		String _labelName_ = "";
-		return _labelName_;
+		return "";
 	}
 
 

@@ -940,8 +940,7 @@ protected void GOSUB(int label, boolean stack) {
     
 	public String getReplacementInfo()
     { 
-        String ret=  "false";
-        return ret;
+        return "false";
     }
     
 

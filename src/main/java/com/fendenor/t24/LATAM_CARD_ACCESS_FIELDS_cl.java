@@ -1354,8 +1354,7 @@ return _paramList_;
 }
 
 public jVar[] getParams() {
-jVar[] vars = new jVar[0];
-return vars;
+return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

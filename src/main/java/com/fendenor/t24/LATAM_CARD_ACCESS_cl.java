@@ -600,8 +600,7 @@ public class LATAM_CARD_ACCESS_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String result = "";
-        return result;
+        return "";
     }
 
 //########## METHODS FOR JBASE PARAMETERS MANAGEMENT #######################
@@ -616,8 +615,7 @@ public class LATAM_CARD_ACCESS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams()  {
-        jVar[] param_ = new jVar[0];
-		return param_;
+        return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -670,61 +668,49 @@ public class LATAM_CARD_ACCESS_cl extends jRunTime {
 	}
 
     public static String[] getDependenciesStatic() {
-        String[] _dep = new String[0];
-        return _dep;
+        return new String[0];
     }
     public String getPathFileNameBasic(){
-    	String path_tmp = "C:\\DesignStudioT24-R22.12\\APAP.CONVERSION CALL REMOVE\\NEW\\APAP_REDORETAIL\\Source\\Private\\LATAM.CARD.ACCESS.b";
-    	return path_tmp;
+    	return "C:\\DesignStudioT24-R22.12\\APAP.CONVERSION CALL REMOVE\\NEW\\APAP_REDORETAIL\\Source\\Private\\LATAM.CARD.ACCESS.b";
     }
 
     public static String getPathFileNameBasicStatic(){
-    	String path_tmp = "C:\\DesignStudioT24-R22.12\\APAP.CONVERSION CALL REMOVE\\NEW\\APAP_REDORETAIL\\Source\\Private\\LATAM.CARD.ACCESS.b";
-    	return path_tmp;
+    	return "C:\\DesignStudioT24-R22.12\\APAP.CONVERSION CALL REMOVE\\NEW\\APAP_REDORETAIL\\Source\\Private\\LATAM.CARD.ACCESS.b";
     }
     
     public String getCompileInfo(){
-    	String compint="1701693487998\t04 Dec 2023 18:08:07\tDEVUSER\t3";
-    	return compint;
+    	return "1701693487998\t04 Dec 2023 18:08:07\tDEVUSER\t3";
     }
 
     public static String getCompileInfoStatic(){
-    	String compint="1701693487998\t04 Dec 2023 18:08:07\tDEVUSER\t3";
-    	return compint;
+    	return "1701693487998\t04 Dec 2023 18:08:07\tDEVUSER\t3";
     }
     
 	public String getPackageBasic() {
-        String pkg = "APAP.REDORETAIL";
-        return pkg;
+        return "APAP.REDORETAIL";
 	}
 
 	public static String getPackageBasicStatic() {
-        String pkg = "APAP.REDORETAIL";
-        return pkg;
+        return "APAP.REDORETAIL";
 	}
 
     public String getImportBasic() {
-        String _import = "com.fendenor.t24" ;
-        return _import;
+        return "com.fendenor.t24";
     }
 
     public static String getImportBasicStatic() {
-        String _import = "com.fendenor.t24" ;
-        return _import;
+        return "com.fendenor.t24";
     }
 
     public String getVersion() {
-        String _version = "R22_SP5.0" ;
-        return _version;
+        return "R22_SP5.0";
     }
 
     public static String getVersionStatic() {
-        String _version = "R22_SP5.0" ;
-        return _version;
+        return "R22_SP5.0";
     }
     
     public String getReplacementInfo(){
-    	String isReplaced = "false" ;
-    	return isReplaced;
+    	return "false";
     }
 }

@@ -984,8 +984,7 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 	 */
 	private String getLabelName(int label)
 	{
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	/**

@@ -487,9 +487,7 @@ public void init(jSession session) {
 	}
 //--------------------------------------------------------------------------------
 	private String getLabelName(int _code) {
-		String _sub = "";
-
-		return	_sub;
+		return "";
 	}
 //--------------------------------------------------------------------------------
 	public String[] getParamList() {

@@ -621,9 +621,8 @@ public class LATAM_CARD_CHARGES_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] paramsList = new jVar[] { 				
+		return new jVar[] { 				
 		};
-		return paramsList;
 	}
 
 	public static String[] getParamListStatic()

@@ -502,8 +502,7 @@ public class LATAM_CARD_CHARGES_cl extends jRunTime
     }
 
     public jVar[] getParams ( ) {
-        jVar[] _p_param_ = new jVar[0 ];
-        return _p_param_;
+        return new jVar[0 ];
     }
 
     public static String[] getParamListStatic ( ) {

@@ -1497,9 +1497,7 @@ public int INSERT__I__F_ACCOUNT()
   private String getLabelName(int label)
   {
   	// Always empty, so the call stack entry is just "-gs:" whatever the label.
-  	String labelNameValue = "";
-
-  	return labelNameValue;
+  	return "";
   }
 
   // Return parameters array
@@ -1516,9 +1514,7 @@ public int INSERT__I__F_ACCOUNT()
 
   public jVar[] getParams()
   {
-    jVar[] params = new jVar[0];
-
-    return params;
+    return new jVar[0];
 
   }
 

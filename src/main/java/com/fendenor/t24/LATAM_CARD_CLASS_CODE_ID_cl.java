@@ -679,14 +679,12 @@ public String getVersion() {
 				catch (Exception e){
 				}
 				try{
-				String valVar = (String)ownerField.get(this);
-				return valVar;
+				return (String)ownerField.get(this);
 				}
 				catch (Exception e){
 				}
 				try{
-				String valVar = String.valueOf(ownerField.getLong(this));
-				return valVar;
+				return String.valueOf(ownerField.getLong(this));
 				}
 				catch (Exception e){
 				}

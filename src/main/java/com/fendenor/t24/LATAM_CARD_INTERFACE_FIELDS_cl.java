@@ -1398,8 +1398,7 @@ componentList[0] = "APAP.REDORETAIL";
     }
 
     public jVar[] getParams() {
-        jVar[] jvar_ = new jVar[0];
-        return jvar_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -1171,8 +1171,7 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
      * Returns a new empty array on each call.
      */
     public jVar[] getParams() {
-        jVar[] pRefOut = new jVar[0];
-    	return pRefOut;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) _paramList_ = new String[]{};

@@ -652,9 +652,7 @@ public class LATAM_CARD_LIM_DEF_cl extends jRunTime {
 	/**getParams
  */
 	public jVar[] getParams() {
-		jVar _ret[] = new jVar[0];
-
-		return _ret;
+		return new jVar[0];
 	}
 
 	/**getParamList STATIC

@@ -2854,8 +2854,7 @@ try{called_label=main();}catch(JBCCatchableException jbccException){try{if (lbl_
    */
   public int INSERT__jportB_h()
   {
-    int rc = 0;
-    return rc;
+    return 0;
   }
 
 	public int INSERT__JBC_h() {

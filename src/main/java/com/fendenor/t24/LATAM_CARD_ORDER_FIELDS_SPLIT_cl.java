@@ -988,8 +988,7 @@ public void release() {
 	}
 	
 	public jVar[] getParams() {
-		jVar params[] = new jVar[] {};
-		return params;
+		return new jVar[] {};
 	}
 	
 	public static String[] getParamListStatic() {

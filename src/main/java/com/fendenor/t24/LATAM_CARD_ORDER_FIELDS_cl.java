@@ -2633,8 +2633,7 @@ public void stopMoving() {
 		return _paramList_;
 	}
 	public jVar [] getParams(){
-		jVar [] p = {};
-		return p;
+		return new jVar [] {};
 	}
 	public static String [] getParamListStatic(){
 		if (_paramList_==null){

@@ -351,8 +351,7 @@ public jVar invoke(Object... args) {
 	while (restart) {
 		restart = false;
 		try {
-			jVar v = this.invoke();
-			return v;
+			return this.invoke();
 		} catch (NeedRestartException e) {
 			invokeRestart("LATAM_CARD_ORDER_OVERRIDES_cl", false);
 			super.setNeedRestart(false);
@@ -707,9 +706,8 @@ public jVar getDataStructureFields(Object dataStructureName) {
 
 public static String[] getDependenciesStatic() {
 
-	String[] dep = { "STORE.OVERRIDE","AWD",
+	return new String[] { "STORE.OVERRIDE","AWD",
                 		};
- return dep;
 }
 
 public String getPathFileNameBasic() {

@@ -1404,8 +1404,7 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1554,9 +1554,7 @@ return (invoke());
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-	
-		return params;
+		return new jVar[0];
 	}
 	
 	public static java.lang.String[] getParamListStatic() {

@@ -855,8 +855,7 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 			}
 			else
 			if (fieldClassName.equals("String")) {
-				String strVal=(String) field.get(this);
-				return strVal;
+				return (String) field.get(this);
 			}
 			else
 			if (fieldClassName.equals("unknow")) {
@@ -866,8 +865,7 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 				}
 				catch (Exception e) {}
 				try {
-					String obj=(String)field.get(this);
-					return obj;
+					return (String)field.get(this);
 				}
 				catch (Exception e) {}
 				try {

@@ -818,12 +818,10 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 				type = f.getType().getName();
 			}
 			if(type.equals("long")){
-				String value = String.valueOf(((Long) f.get(this)).longValue());
-				return value;
+				return String.valueOf(((Long) f.get(this)).longValue());
 			}
 			else if(type.equals("String")){
-				String value = (String)f.get(this);
-				return value;
+				return (String)f.get(this);
 			}
 			else if(!type.equals("unknow")){
 				return ((jVar) f.get(this)).toExternalString();
@@ -833,13 +831,11 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 				} catch (Exception err) {
 				
 					try {
-						String value = (String)f.get(this);
-						return value;
+						return (String)f.get(this);
 					} catch (Exception err2) {
 												
 						try {
-							String value = String.valueOf(((Long) f.get(this)).longValue());
-							return value;
+							return String.valueOf(((Long) f.get(this)).longValue());
 							
 						} catch (Exception err4) {
 
@@ -1272,8 +1268,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 	 * @return Paremeters
 	 */
 	public jVar[] getParams() {
-		jVar[] paraminput = new jVar[0];
-		return paraminput;
+		return new jVar[0];
 	}
 	
 	/**
@@ -1353,14 +1348,13 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
 	{
 		// These are the routines this program calls. In unit tests they are resolved as stubs by
 		// these names.
-		String[] paraminput = new String[] {
+		return new String[] {
 			"STORE.END.ERROR",
 			"CACHE.READ",
 			"OPF",
 			"F.READ",
 			"CFQ",
 		};
-        return paraminput;
 	}
 	
     /**

@@ -765,8 +765,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
   }
   public jVar[] getParams()
   {
-    jVar[] vars = new jVar[0];
-    return vars;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic()
@@ -820,13 +819,12 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
   
   public static String[] getDependenciesStatic() 
   {
-    String[] dependencies = new String[] {
+    return new String[] {
       "STORE.END.ERROR",
       "OPF",
       "EB.ACCOUNTING",
       "F.READ"
     };
-    return dependencies;
   }
   
   public String getPathFileNameBasic() 

@@ -1457,8 +1457,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
         long value = field.getLong(this);
         return String.valueOf(value);
       }else if(type.equals("String")){
-        String value = (String)field.get(this);  
-        return value;
+        return (String)field.get(this);
       }else if(!type.equals("unknow")){
         //type is "jVAR"
         jVar var = (jVar)field.get(this);
@@ -1470,8 +1469,7 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
           return var.toExternalString();
         }catch(Exception e){
           try{
-            String value = (String)field.get(this);  
-            return value;
+            return (String)field.get(this);
           }catch(Exception e2){
             try{
               long value = field.getLong(this);
@@ -2164,9 +2162,8 @@ return "";
   }
 
   public  jVar[] getParams(){
-    jVar[] params = new jVar[] {
+    return new jVar[] {
 };
-    return params;
   }
   public static  String[] getParamListStatic(){
     if(_paramList_ ==null ){

@@ -411,8 +411,7 @@ public class REDO_ACCT_COMP_EXCE_FIELDS_cl extends jRunTime{
 	private String getLabelName(int label)
 	{
 		// Since this is always empty, the stack-check key is always "-gs:".
-		String tmp = "";
-		return tmp ;
+		return "";
 	}
 
 	public String[] getParamList()

@@ -629,8 +629,7 @@ public class REDO_ACCT_DEP_DETAILS_SELECT_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar [] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {
@@ -655,8 +654,7 @@ public class REDO_ACCT_DEP_DETAILS_SELECT_cl extends jRunTime {
                 buf.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        jVar retour = jVarFactory.get(buf.toString());
-        return retour;
+        return jVarFactory.get(buf.toString());
     }
     
     public jVar getDataStructureFields(Object id) {

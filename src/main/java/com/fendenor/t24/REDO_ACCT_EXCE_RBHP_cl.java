@@ -569,10 +569,9 @@ public class REDO_ACCT_EXCE_RBHP_cl extends jRunTime {
      * @return An array of jVar objects representing parameters.
      */
     public jVar[] getParams() {
-        jVar[] params = {
+        return new jVar[] {
             // Filled with no element
         };
-        return params;
     }
 
 
@@ -625,10 +624,9 @@ public class REDO_ACCT_EXCE_RBHP_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] depsArray = {
+        return new String[] {
 
         };
-        return depsArray;
     }
 
     public String getPathFileNameBasic() {
@@ -668,8 +666,7 @@ public class REDO_ACCT_EXCE_RBHP_cl extends jRunTime {
     }
 
     public static String getVersionStatic() {
-        String tVersion = "R22_SP5.0";
-        return tVersion;
+        return "R22_SP5.0";
     }
 
     public String getReplacementInfo() {

@@ -458,33 +458,25 @@ public class REDO_ACCT_IST_RESP_MAP_FIELDS_cl extends jRunTime {
 			}
 			else if (varClassName.equals("String")) 
 			{
-				String s = (String)pf.get(this);
-
-				return s;
+				return (String)pf.get(this);
 			}
 			else if (!varClassName.equals("unknow")) 
 			{
 				jVar obj = (jVar) pf.get(this);
-				String s = obj.toExternalString();
-
-				return s;
+				return obj.toExternalString();
 			}
 			else
 			{
 				try 
 				{   // Try to dereference as jVar
 					jVar obj = (jVar) pf.get(this);
-					String s = obj.toExternalString();
-
-					return s;
+					return obj.toExternalString();
 				}
 				catch (Exception e)
 				{
 					try
 					{   // Try to dereference as String
-						String s = (String)pf.get(this);
-
-						return s;
+						return (String)pf.get(this);
 					}
 					catch(Exception f)
 					{
@@ -751,9 +743,7 @@ public class REDO_ACCT_IST_RESP_MAP_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String label_name = "";
-
-		return label_name;
+		return "";
 	}  
 
 	private static String[] _paramList_ = null;
@@ -774,13 +764,7 @@ public class REDO_ACCT_IST_RESP_MAP_FIELDS_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] pList = new jVar[0];
-
-
-
-
-
-		return pList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

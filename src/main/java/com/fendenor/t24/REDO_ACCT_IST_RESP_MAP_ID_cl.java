@@ -322,8 +322,7 @@ public class REDO_ACCT_IST_RESP_MAP_ID_cl extends jRunTime {
 				long l = (Long)_f_.get(this);
 				return String.valueOf( l );
 			} else if ( _type_.equals("String") ) {
-				String s = (String)_f_.get(this);
-				return s;
+				return (String)_f_.get(this);
 			} else if ( ! _type_.equals("unknow") ) {
 				jVar value = (jVar)_f_.get(this);
 				return value.toExternalString();
@@ -333,8 +332,7 @@ public class REDO_ACCT_IST_RESP_MAP_ID_cl extends jRunTime {
 					return value.toExternalString();
 				} catch ( Exception e1 ) {
 					try {
-						String s1 = (String)_f_.get(this);
-						return s1;
+						return (String)_f_.get(this);
 					} catch ( Exception e2 ) {
 						try {
 							long l2 = (Long)_f_.get(this);
@@ -552,8 +550,7 @@ public class REDO_ACCT_IST_RESP_MAP_ID_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -477,11 +477,7 @@ protected void GOSUB(int lbl,boolean returnTo) {
 protected void CB(int lbl) { GOSUB(lbl,false); }
 
 private String getLabelName(int lbl) {
-	String lblName = "";
-
-
-
-	return lblName;	
+	return "";	
 }
 
 public String[] getParamList() {
@@ -492,8 +488,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] variables = new jVar[0];
-	return variables;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

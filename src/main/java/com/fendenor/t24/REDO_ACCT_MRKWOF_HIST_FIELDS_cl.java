@@ -658,8 +658,7 @@ public class REDO_ACCT_MRKWOF_HIST_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar args[] = new jVar[]{};
-		return args;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic() {if (_paramList_==null) {

@@ -601,8 +601,7 @@ public String[] getParamList() {
 }
 // getParams
 public jVar[] getParams() {
-	jVar[] arr = new jVar[0];
-	return arr;
+	return new jVar[0];
 }
 public static String[] getParamListStatic() {
 	if (_paramList_==null) {
@@ -612,8 +611,7 @@ public static String[] getParamListStatic() {
 }
 // getDependencies
 public static String[] getDependenciesStatic() {
-	String dep[] = new String[0];
-	return dep;
+	return new String[0];
 }
 // getPathFileNameBasic
 public String getPathFileNameBasic() {

@@ -557,9 +557,7 @@ public class REDO_ACCT_MRKWOF_PARAMETER_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String s = "";
-
-		return s;
+		return "";
 	}
 
 	public String[] getParamList()

@@ -763,8 +763,7 @@ public class REDO_ACCT_STATUS_CODE_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _pr = new jVar[]{};
-		return _pr;
+		return new jVar[]{};
 	}
 
 	public static java.lang.String[] getParamListStatic()

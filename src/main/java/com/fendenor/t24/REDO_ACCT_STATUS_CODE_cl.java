@@ -504,8 +504,7 @@ public class REDO_ACCT_STATUS_CODE_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String l = "";
-		return l;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -517,9 +516,7 @@ public class REDO_ACCT_STATUS_CODE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static java.lang.String[] getParamListStatic() {
@@ -580,9 +577,7 @@ public class REDO_ACCT_STATUS_CODE_cl extends jRunTime {
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] dependencies = new java.lang.String[0];
-
-		return dependencies;
+		return new java.lang.String[0];
 
 	}
 

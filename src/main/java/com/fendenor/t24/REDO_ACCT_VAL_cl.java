@@ -596,9 +596,7 @@ public class REDO_ACCT_VAL_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] ret__param = new jVar[0];
-		
-		return ret__param;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

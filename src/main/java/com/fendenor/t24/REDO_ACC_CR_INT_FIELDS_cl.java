@@ -1430,8 +1430,7 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 
 	private String getLabelName(int i)
 	{
-		String s = "";
-		return s;
+		return "";
 	}
 
 	public String getPathFileNameBasic() {

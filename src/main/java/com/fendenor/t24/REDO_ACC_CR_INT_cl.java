@@ -493,8 +493,7 @@ _l(264,"I_COMMON",false);
 	/* get the param value of the routine */
 	public jVar[] getParams()
 	{
-		jVar[] result=new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 	/* get the parameters of the routine  - static version */
 	public static String[] getParamListStatic()
@@ -547,9 +546,7 @@ _l(264,"I_COMMON",false);
 	/* get the dependencies of the routine */
 	public static String[] getDependenciesStatic()
 	{
-		String[] result=new String[0];
-
-		return result;
+		return new String[0];
 	}
 
 	/* routine properties */

@@ -528,8 +528,7 @@ INSERT__I__DataTypes();
   }
 
   private String getLabelName(int i) {
-    String label = "";
-    return label;
+    return "";
   }
   public String[] getParamList() {
     if (_paramList_ == null) {

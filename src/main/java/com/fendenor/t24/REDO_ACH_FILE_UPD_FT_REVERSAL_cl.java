@@ -1353,8 +1353,7 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 		return _paramList_; 
 	}
 	public jVar[] getParams() {
-		jVar[] p = {}; 
-		return p;
+		return new jVar[] {};
 	}
 	public static String[]  getParamListStatic() {
 		if (_paramList_ == null) { _paramList_ = new String[0]; }

@@ -1744,8 +1744,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                 Long value = (Long) f.get(this);
                 return String.valueOf(value.longValue());
             } else if (varType.equals("String")) {
-                String value = (String) f.get(this);
-                return value;
+                return (String) f.get(this);
             } else if (!varType.equals("unknow")) {
                 jVar var = (jVar) f.get(this);
                 return var.toExternalString();
@@ -1756,8 +1755,7 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
                 } catch (Exception exc) {
                 }
                 try {
-                    String value = (String) f.get(this);
-                    return value;
+                    return (String) f.get(this);
                 } catch (Exception exc) {
                 }
                 try {
@@ -2586,9 +2584,7 @@ protected jVar fCHARX(Object arg1) {
     }
 
     public jVar[] getParams() {
-        jVar[] _Sys__params_ = new jVar[0 + 0];
-
-        return _Sys__params_;
+        return new jVar[0 + 0];
     }
 
     public static String[] getParamListStatic() {

@@ -884,16 +884,14 @@ public class REDO_ACH_PARAM_FIELDS_cl extends jRunTime {
 				Long value = (Long) field.get(this);
 				return String.valueOf( value.longValue() );
 			} else if (varType.equals("String")) {
-				java.lang.String value = (java.lang.String) field.get(this);
-				return value;
+				return (java.lang.String) field.get(this);
 			} else if ( varType.equals("unknow") ) {
 				try {
 					jVar value = (jVar) field.get(this);
 					return value.toExternalString();
 				} catch (Exception e){};
 				try {
-					java.lang.String value = (java.lang.String) field.get(this);
-					return value;
+					return (java.lang.String) field.get(this);
 				} catch (Exception e){};
 				try {
 					Long value = (Long) field.get(this);
@@ -1122,8 +1120,7 @@ public class REDO_ACH_PARAM_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[]   getParamListStatic() {
 		if (_paramList_ == null) {

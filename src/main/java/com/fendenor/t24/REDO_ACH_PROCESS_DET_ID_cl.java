@@ -821,9 +821,7 @@ public class REDO_ACH_PROCESS_DET_ID_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] args = new jVar[0];
-
-		return args;
+		return new jVar[0];
 	}
 
     static String[] _paramList_ = null;

@@ -539,8 +539,7 @@ public class REDO_ACH_PROCESS_DET_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar [] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_ == null) {
@@ -594,8 +593,7 @@ public class REDO_ACH_PROCESS_DET_cl extends jRunTime{
 
 
 	public static String[] getDependenciesStatic() {
-		String [] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

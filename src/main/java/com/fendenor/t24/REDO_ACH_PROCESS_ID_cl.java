@@ -671,8 +671,7 @@ public class REDO_ACH_PROCESS_ID_cl extends jRunTime{
     }
     public static String[] getDependenciesStatic() {
        // Names of the routines this routine calls: OPF to open files, F.READ to read records.
-       String _ret[] = {"OPF", "F.READ"};
-       return _ret;
+       return new String[] {"OPF", "F.READ"};
     }
     public String getPathFileNameBasic() {
        return "C:\\DesignStudioT24-R22.12\\APAP.CONVERSION CALL REMOVE\\NEW\\APAP_REDORETAIL\\Source\\Private\\REDO.ACH.PROCESS.ID.b";

@@ -388,8 +388,7 @@ protected void CB( int label) {
    }
   
    private String getLabelName(int label){
-	String labelName = "";
-    return labelName;
+	return "";
 }
   
 public String[] getParamList() {
@@ -399,8 +398,7 @@ public String[] getParamList() {
 	return _paramList_;
 }
 public jVar[] getParams() {
-	jVar[] params = {};
-	return params;
+	return new jVar[] {};
 }
 public static String[] getParamListStatic() {
 	if (_paramList_ == null) {

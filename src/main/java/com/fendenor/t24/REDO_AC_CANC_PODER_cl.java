@@ -1315,14 +1315,13 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 	
 	public static java.lang.String[] getDependenciesStatic()
 	{
-		String[] lst = new String[] {
+		return new String[] {
 			"EB.READLIST",
 			"DE.O.PRINT.WORDS",
 			"OPF",
 			"MULTI.GET.LOC.REF",
 			"F.READ"
 		};
-		return lst;
 	}
 	
 	//

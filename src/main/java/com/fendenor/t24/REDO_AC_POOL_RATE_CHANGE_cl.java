@@ -798,8 +798,7 @@ public class REDO_AC_POOL_RATE_CHANGE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() { 
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public String[] getParamList() { 

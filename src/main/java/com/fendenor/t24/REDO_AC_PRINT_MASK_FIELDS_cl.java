@@ -1010,9 +1010,7 @@ public class REDO_AC_PRINT_MASK_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String result = "";
-
-		return result;
+		return "";
 	}
 
 	// basic definitions

@@ -543,9 +543,7 @@ public class REDO_AC_PRINT_MASK_cl extends jRunTime
 	@Override
 	public jVar[] getParams()
 	{
-		jVar[] tmp = new jVar[0];
-
-		return tmp;
+		return new jVar[0];
 
 	}
 
@@ -617,8 +615,7 @@ public class REDO_AC_PRINT_MASK_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 
 	}
 

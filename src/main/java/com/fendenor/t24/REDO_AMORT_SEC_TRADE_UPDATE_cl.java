@@ -1007,8 +1007,7 @@ public class REDO_AMORT_SEC_TRADE_UPDATE_cl extends jRunTime
 			{
 				try
 				{
-					String _jVarString = (String)internalVar.get(this);
-					return _jVarString;
+					return (String)internalVar.get(this);
 				}catch(Exception e1)
 				{
 					try
@@ -1491,8 +1490,7 @@ public class REDO_AMORT_SEC_TRADE_UPDATE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar _jParams_[] = new jVar[0];
-		return _jParams_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -577,9 +577,7 @@ public class REDO_AMORT_SEC_TRADE_cl extends jRunTime {
 	} // end CB(label)
 
 	private String getLabelName(int label) {
-		String labelName = "";
-
-		return labelName;
+		return "";
 	} // end getLabelName(int)
 
 	public String[] getParamList() {
@@ -662,9 +660,8 @@ public class REDO_AMORT_SEC_TRADE_cl extends jRunTime {
 	} // end getDataStructureFields(Object)
 
 	public static String[] getDependenciesStatic() {
-		String dependencies[] = {
+		return new String[] {
 		};
-		return dependencies;
 	} // end getDependenciesStatic()
 
 	public String getPathFileNameBasic() {

@@ -482,8 +482,7 @@ public  class REDO_AZACC_DESC_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = {};
-		return _params_;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

@@ -996,8 +996,7 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
     }
 
     public jVar[] getParams()	{
-          jVar varParams[] = new jVar[0];
-          return varParams; 
+          return new jVar[0]; 
     }
     public static String[] getParamListStatic()	{
             if (_paramList_ == null) {

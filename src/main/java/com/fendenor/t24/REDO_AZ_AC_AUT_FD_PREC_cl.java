@@ -1586,8 +1586,7 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {
@@ -1652,8 +1651,7 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
    }
 
    public static String[] getDependenciesStatic() {
-      String[] dependencies = new String[]{"MIDDLE.RATE.CONV.CHECK", "MULTI.GET.LOC.REF", "OPF", "F.READ", "EB.ACCOUNTING", "OFS.POST.MESSAGE", "F.WRITE", "OFS.BUILD.RECORD", "CACHE.READ"};
-      return dependencies;
+      return new String[]{"MIDDLE.RATE.CONV.CHECK", "MULTI.GET.LOC.REF", "OPF", "F.READ", "EB.ACCOUNTING", "OFS.POST.MESSAGE", "F.WRITE", "OFS.BUILD.RECORD", "CACHE.READ"};
    }
 
    public String getPathFileNameBasic() {

@@ -1765,8 +1765,7 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] listParams = new jVar[0];
-		return listParams;
+		return new jVar[0];
 	}
 
 

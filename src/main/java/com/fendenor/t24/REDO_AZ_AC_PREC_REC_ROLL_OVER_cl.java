@@ -1141,8 +1141,7 @@ public	void keepMoving()
 	}
 	public	jVar[] getParams()
 	{
-		jVar[] __params = new jVar[0];
-		return __params;
+		return new jVar[0];
 	}
 
 	public	static String[] getParamListStatic()

@@ -875,9 +875,8 @@ public class REDO_AZ_DATE_AUTH_cl  extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] _params = {
+        return new jVar[] {
         };
-        return _params;
     }
 
     public static String[] getParamListStatic()
@@ -947,8 +946,7 @@ public class REDO_AZ_DATE_AUTH_cl  extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] uniqueDep={"F.LIVE.WRITE","OPF","MULTI.GET.LOC.REF","F.READ",};
-        return uniqueDep ;     
+        return new String[] {"F.LIVE.WRITE","OPF","MULTI.GET.LOC.REF","F.READ",};     
     }
 
     public String getPathFileNameBasic()

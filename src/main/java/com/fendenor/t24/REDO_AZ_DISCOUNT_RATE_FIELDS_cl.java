@@ -823,10 +823,7 @@ public class REDO_AZ_DISCOUNT_RATE_FIELDS_cl extends jRunTime {
 	}
 
 	private java.lang.String getLabelName(int label){
-		java.lang.String m="";
-		
-		
-		return m;
+		return "";
 	}
 	
 	/**

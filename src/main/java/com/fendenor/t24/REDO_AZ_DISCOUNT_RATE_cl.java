@@ -469,8 +469,7 @@ public class REDO_AZ_DISCOUNT_RATE_cl extends jRunTime {
   }
 
   private String getLabelName(int label) {
-    String origin = "";
-    return origin;
+    return "";
   }
 
   private static String[] _paramList_ = null;
@@ -629,6 +628,5 @@ public class REDO_AZ_DISCOUNT_RATE_cl extends jRunTime {
    }
 
    public static String[] getDependenciesStatic() {
-       String[] dep = new String[0];
-       return dep;}
+       return new String[0];}
 }

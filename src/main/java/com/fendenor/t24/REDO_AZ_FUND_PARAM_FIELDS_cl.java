@@ -576,8 +576,7 @@ public component_APAP_REDORETAIL_9_cl getAPAP_REDORETAIL() {
 		return 	_paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] paramsValtmp_ = new jVar[0];
-                return 	paramsValtmp_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -749,8 +749,7 @@ public class REDO_AZ_MATURITY_DATE_cl extends jRunTime
   
     public static String[] getDependenciesStatic()
     {
-      final String[] _dependencies_list = new String[] {"IN2D"};
-      return _dependencies_list;
+      return new String[] {"IN2D"};
     }
     
     public String getPathFileNameBasic()

@@ -786,8 +786,7 @@ return _paramList_;
 
 public jVar[] getParams()
 {
-jVar[] Params= new jVar[0];
-return Params;
+return new jVar[0];
 }
 
 public static String[] getParamListStatic()
@@ -844,8 +843,7 @@ return jVarFactory.get(sb_.toString());
 
 public static String[] getDependenciesStatic()
 {
-String dependencies[] =  { "ALLOCATE.UNIQUE.TIME","OPF","CDD","F.READ" };
-return dependencies;
+return new String[] { "ALLOCATE.UNIQUE.TIME","OPF","CDD","F.READ" };
 }
 
 	public String getPathFileNameBasic()

@@ -619,8 +619,7 @@ public class REDO_AZ_ROLLOVER_DETAILS_FIELDS_cl extends jRunTime {
   }
 
   private String getLabelName(int l) {
-    String s = "";
-    return s;
+    return "";
   }
 
   /**

@@ -509,8 +509,7 @@ public class REDO_AZ_ROLLOVER_DETAILS_cl extends jRunTime {
 
 	public jVar[] getParams() 
 	{
-		jVar[] p =new jVar[0];
-	 	return p;
+		return new jVar[0];
 	}
 	 
 	public static String[] getParamListStatic() 

@@ -593,8 +593,7 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 		return 0;
 	}
 	public int INSERT__I__EQUATE(){
-		int __common = 0;
-		return __common;
+		return 0;
 	}
 	
 	public void init(jSession session){

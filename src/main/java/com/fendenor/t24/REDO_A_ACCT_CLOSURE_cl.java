@@ -654,8 +654,7 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
 			}
 			if (typeName.equals("String"))
 			{
-				final String value = (String)aField.get( this );
-				return value;
+				return (String)aField.get( this );
 			}
 			if (!typeName.equals("unknow"))
 			{
@@ -672,8 +671,7 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
 				{
 					try
 					{
-						final String value = (String)aField.get( this );
-						return value;
+						return (String)aField.get( this );
 					}
 					catch ( final Exception localException1 )
 					{
@@ -1118,8 +1116,7 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		final jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1176,8 +1173,7 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		final String[] dependencies =
-		{
+		return new String[] {
 			"F.DELETE",
 			"ALLOCATE.UNIQUE.TIME",
 			"EB.READLIST",
@@ -1186,7 +1182,6 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
 			"EB.ACCOUNTING",
 			"F.READ"
 		};
-		return dependencies;
 	}
 
 

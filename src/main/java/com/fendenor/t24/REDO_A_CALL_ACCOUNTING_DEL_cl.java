@@ -445,8 +445,7 @@ public class REDO_A_CALL_ACCOUNTING_DEL_cl extends jRunTime{
 	}
 
 	public jVar[] getParams(){
-		jVar[] ret=new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -505,8 +504,7 @@ public class REDO_A_CALL_ACCOUNTING_DEL_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] ret={};
-		return ret;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic(){

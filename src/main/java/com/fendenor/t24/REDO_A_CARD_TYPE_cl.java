@@ -559,8 +559,7 @@ public class REDO_A_CARD_TYPE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] lParams = new jVar[0];
-		return lParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

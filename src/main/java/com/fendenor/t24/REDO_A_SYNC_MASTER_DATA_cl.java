@@ -1455,10 +1455,7 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 	
 	public jVar[] getParams()	// used for dynamic transfert of var in internal call
 	{
-		jVar[] p = new jVar[0];
-		
-		
-		return p;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()
@@ -1491,8 +1488,7 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 				sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar result = jVarFactory.get(sb.toString());
-		return result;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public jVar getDataStructureFields(Object structName) {
@@ -1521,8 +1517,7 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 		} catch (Exception e) {
 		}
 
-		jVar result = jVarFactory.get(sb.toString());
-		return result;
+		return jVarFactory.get(sb.toString());
 	}
 
 	//Array to handle logic of Dependencies 

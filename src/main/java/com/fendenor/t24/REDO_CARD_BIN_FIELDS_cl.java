@@ -893,9 +893,7 @@ public class REDO_CARD_BIN_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 	
 	public static java.lang.String[] getParamListStatic() {

@@ -518,9 +518,7 @@ public class REDO_CARD_BRANCH_ID_DELIVER_cl extends jRunTime
     }
     
     private String getLabelName(int _label) {
-        String _s_ = "";
- 
-        return _s_;
+        return "";
     }
 
 	

@@ -554,8 +554,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_PROCESS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {

@@ -229,8 +229,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_cl extends jRunTime
 		// local jVars and invokes again. There is no limit on how many times it retries.
 		while (true) {
 			try {
-				jVar retVal = invoke();
-				return retVal;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("REDO_CARD_DAMAGE_VIRGIN_cl", false);
 				super.setNeedRestart(false);
@@ -682,8 +681,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_cl extends jRunTime
      }
 
 	public jVar[] getParams() { 
-		jVar[] l1 = {};
-		return l1; 
+		return new jVar[] {}; 
 	}
 
 
@@ -740,8 +738,7 @@ public class REDO_CARD_DAMAGE_VIRGIN_cl extends jRunTime
 		return jVarFactory.get(fields.toString());
 	}
 	public static String[] getDependenciesStatic() { 
-		String[] dependencies = {};
-		return dependencies; 
+		return new String[] {}; 
 	}
 
 	/******************************************/

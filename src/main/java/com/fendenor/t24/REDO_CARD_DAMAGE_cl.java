@@ -306,8 +306,7 @@ public class REDO_CARD_DAMAGE_cl extends jRunTime {
 				} catch (Exception e) {
 					// Try String
 					try {
-						String se = (String) fld.get(this);
-						return se;
+						return (String) fld.get(this);
 					} catch (Exception e1) {
 						// Try long
 						try {

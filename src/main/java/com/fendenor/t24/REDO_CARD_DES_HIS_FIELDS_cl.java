@@ -833,8 +833,7 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
   }
   
   public jVar[] getParams() {
-    jVar[] _list = new jVar[0];
-    return _list;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic() {

@@ -476,8 +476,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams(){
-	jVar paramsTable[] = new jVar[0];
-	return paramsTable ;	
+	return new jVar[0];	
 }
 
 // List of parameters
@@ -528,8 +527,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
 
 
 public static String[] getDependenciesStatic() {
-	String[] tmp = {"STORE.END.ERROR","OPF","F.READ"};
-	return tmp;
+	return new String[] {"STORE.END.ERROR","OPF","F.READ"};
 }
 
 public String getPathFileNameBasic() {

@@ -355,9 +355,7 @@ public class REDO_CARD_DMG_EMBOSS_PROCESS_cl extends jRunTime
             } catch (Exception eA)
             {
                 try {
-                    String stringValue = (String) field.get(this);
-
-                    return stringValue;
+                    return (String) field.get(this);
                 } catch (Exception eB)
                 {
                     try {

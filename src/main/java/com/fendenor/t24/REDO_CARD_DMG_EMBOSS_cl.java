@@ -542,9 +542,8 @@ switch(gotoName)
 	}
 	
 	public jVar[] getParams(){
-		jVar[] _invoke_param = { 
+		return new jVar[] { 
 								};
-			return _invoke_param;
 	}
 	
 	/**
@@ -611,8 +610,7 @@ switch(gotoName)
 	}
 public static String[] getDependenciesStatic()
 	{
-		String[] _dep_=new String[0];
-		return _dep_;
+		return new String[0];
 	}
 
 	

@@ -2654,7 +2654,7 @@ if(!classT.equals("unknow")) return ((jVar)field.get(this)).toExternalString();
 try {
 	return ((jVar)field.get(this)).toExternalString();}
 catch (Exception ex) {
-	try {String st = (String)field.get(this); return st;}
+	try {return (String)field.get(this);}
 	catch (Exception ex1){
 		try {return String.valueOf(field.getLong(this));} catch (Exception ex2) {}
 	}

@@ -515,9 +515,7 @@ public class REDO_CARD_GENERATION_PROCESS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

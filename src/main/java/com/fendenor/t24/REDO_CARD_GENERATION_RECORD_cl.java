@@ -860,9 +860,8 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] args = new jVar[] {
+        return new jVar[] {
         };
-        return args;
     }
 
     public static String[] getParamListStatic() {

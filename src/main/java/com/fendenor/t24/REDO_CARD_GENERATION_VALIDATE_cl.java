@@ -610,8 +610,7 @@ public class REDO_CARD_GENERATION_VALIDATE_cl extends jRunTime {
     }
 
     private String getLabelName(int label){
-        String labelName="";
-        return labelName;
+        return "";
     }
 
     public String[] getParamList() {
@@ -681,12 +680,11 @@ public class REDO_CARD_GENERATION_VALIDATE_cl extends jRunTime {
 
     public static String[] getDependenciesStatic(){
 
-        String[] dependencies = {
+        return new String[] {
                 "STORE.END.ERROR",
                 "OPF",
                 "F.READ",
         };
-        return dependencies;
     }
 
     public String getPathFileNameBasic(){

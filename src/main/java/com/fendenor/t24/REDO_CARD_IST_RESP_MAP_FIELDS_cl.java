@@ -574,8 +574,7 @@ public class REDO_CARD_IST_RESP_MAP_FIELDS_cl extends jRunTime
 	 */
 	private String getLabelName(int labelValue)
 	{
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	/**

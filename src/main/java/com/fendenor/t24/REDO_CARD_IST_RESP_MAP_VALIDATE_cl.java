@@ -628,8 +628,7 @@ public class REDO_CARD_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic() {

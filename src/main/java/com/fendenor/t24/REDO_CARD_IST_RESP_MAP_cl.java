@@ -485,8 +485,7 @@ protected void CB(int __l__) {
 }
 
 private String getLabelName(int labelNumber) {
-         String labelName = "";
-         return labelName;
+         return "";
   }
 
 private static String[] _paramList_=null;

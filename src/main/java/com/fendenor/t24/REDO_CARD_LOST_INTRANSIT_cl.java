@@ -1330,8 +1330,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
     public jVar[] getParams()
     {
         // Returns a new empty array on each call, since the program has no parameters.
-        jVar[] var = new jVar[]{};
-        return var;
+        return new jVar[]{};
     }
 
 
@@ -1445,8 +1444,7 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
     }
     public String getReplacementInfo()
     {
-        String _getReplacementInfo =  "false".intern();
-        return _getReplacementInfo;
+        return "false".intern();
     }
 
 }

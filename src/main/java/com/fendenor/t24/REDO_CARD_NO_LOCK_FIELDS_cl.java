@@ -526,8 +526,7 @@ public class REDO_CARD_NO_LOCK_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] tab = {};
-		return tab;
+		return new jVar[] {};
 	}
 	/**
 	*List parameter names

@@ -280,12 +280,10 @@ protected int main() /*37*/
 			}
 			if (fType.equals("long")) {
 				long l = (Long)f.get(this);
-				String toR = String.valueOf(l);
-				return toR;
+				return String.valueOf(l);
 			} 
 			else if (fType.equals("String")) {
-				String toR = (String)f.get(this);
-				return toR;
+				return (String)f.get(this);
 			}
 			else {
 				if(fType.equals("unknow")){
@@ -294,13 +292,11 @@ protected int main() /*37*/
 						return obj.toExternalString();
 					} catch (Exception e) {
 						try {
-							String toR = (String)f.get(this);
-							return toR;
+							return (String)f.get(this);
 						} catch (Exception e2) {
 							try {
 								long l = (Long)f.get(this);
-								String toR = String.valueOf(l);
-								return toR;
+								return String.valueOf(l);
 							} catch (Exception e3) {							
 							}
 						}

@@ -643,11 +643,9 @@ public class REDO_CARD_PIN_RESET_ID_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependency =
-		{
+		return new String[] {
 		"STORE.END.ERROR", "OPF", "F.READ"
 		};
-		return dependency;
 	}
 
 	public String getPathFileNameBasic()

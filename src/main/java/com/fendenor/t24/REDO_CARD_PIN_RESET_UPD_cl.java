@@ -1176,8 +1176,7 @@ public String[] getComponentList(){
   }
 
   public jVar[] getParams() {
-    jVar[] _params = new jVar[0];
-    return _params; 
+    return new jVar[0]; 
   }
 
   public static String[] getParamListStatic(){

@@ -605,8 +605,7 @@ public class REDO_CARD_PRINT_LOST_FIELDS_cl extends jRunTime {
     
     do {
        try {
-          jVar ret = invoke();
-          return ret;
+          return invoke();
        } catch (NeedRestartException e) {
           invokeRestart("REDO_CARD_PRINT_LOST_FIELDS_cl", false, new jVar[] {});
           super.setNeedRestart(false);

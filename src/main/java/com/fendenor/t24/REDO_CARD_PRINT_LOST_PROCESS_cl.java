@@ -1317,8 +1317,7 @@ public int INSERT__I__EQUATE()
 	
 	public jVar [] getParams()
 	{
-		jVar[] v = new jVar[0];
-		return v;
+		return new jVar[0];
 
 	} // getParams
 

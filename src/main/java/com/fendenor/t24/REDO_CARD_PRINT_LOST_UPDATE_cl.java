@@ -1368,8 +1368,7 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 
 	public jVar[] getParams() {
 		//  the getParams returns the array of parameters
-		jVar[] v = new jVar[0];
-		return v;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -550,9 +550,7 @@ public class REDO_CARD_PRINT_LOST_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] _params_ = {};
-		
-		return _params_;	
+		return new jVar[] {};	
 	}
 	
 	public static String[] getParamListStatic() {
@@ -600,8 +598,7 @@ public class REDO_CARD_PRINT_LOST_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _dep_ = new String[0];
-		return _dep_;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

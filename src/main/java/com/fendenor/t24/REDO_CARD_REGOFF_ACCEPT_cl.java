@@ -431,8 +431,7 @@ private boolean _inMove_ = false ;
 	}
 
 	public jVar[] getParams(){
-		jVar[] array = new jVar[0];
-		return array ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -624,9 +624,7 @@ public class REDO_CARD_REG_STOCK_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] returnValue =  new jVar[0];
-
-		return returnValue ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -692,8 +690,7 @@ public class REDO_CARD_REG_STOCK_cl extends jRunTime
 	  }
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() { return getPathFileNameBasicStatic() ; }

@@ -892,9 +892,8 @@ public  jVar invoke(Object ...param)
   }
   
   public jVar[] getParams() {
-          jVar params [] = new jVar[]{ 
+          return new jVar[]{ 
           };
-        return params;
     }
   
   public static  String[] getParamListStatic() {
@@ -956,12 +955,11 @@ public  jVar invoke(Object ...param)
    * These are the subroutines this routine calls: OPF in INIT and CACHE.READ in PROCESS.
    */
   public static String[] getDependenciesStatic() {
-                String[] dep = new String []
+                return new String []
                 {
                     "CACHE.READ",
                 "OPF",
-                  };
-              return dep;        
+                  };        
   }   
   
   public String getPathFileNameBasic() {

@@ -1333,11 +1333,10 @@ public class REDO_CARD_REQUEST_FIELDS_cl extends jRunTime
     {
         // These are the names main calls, and the same names are used to find stubs in unit-test
         // sessions.
-        String [] arrayDependencies = { "Field.setCheckFile",
+        return new String [] { "Field.setCheckFile",
             "Table.addFieldWithEbLookup",
             "Table.setAuditPosition",
             "Table.addFieldDefinition" };
-        return arrayDependencies;
     }
     public String getPathFileNameBasic()
     {

@@ -1081,8 +1081,7 @@ public class REDO_CARD_REQUEST_ID_cl extends jRunTime
 	    }
 	   
 	   public jVar[] getParams() {
-		   jVar[] parameters = new jVar[] {};
-		   return parameters;
+		   return new jVar[] {};
 	   }
 	  
 	  

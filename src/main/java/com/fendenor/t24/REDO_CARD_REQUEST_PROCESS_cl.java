@@ -700,8 +700,7 @@ public class REDO_CARD_REQUEST_PROCESS_cl extends jRunTime{
 	}
 
 	public jVar[] getParams(){
-		jVar[] e=new jVar[0];
-		return e;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_ ==null){

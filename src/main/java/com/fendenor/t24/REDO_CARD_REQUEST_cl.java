@@ -479,8 +479,7 @@ public class REDO_CARD_REQUEST_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] result={};
-		return result;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

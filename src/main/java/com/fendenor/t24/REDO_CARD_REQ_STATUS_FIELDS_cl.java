@@ -498,9 +498,7 @@ public class REDO_CARD_REQ_STATUS_FIELDS_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String result="";
-
-		return result;
+		return "";
 	}
 
 

@@ -468,8 +468,7 @@ public void stopMoving() { _inMove_ = false; }
 	}
 
 	private String getLabelName(int label){
-		String txt = "";
-		return txt;
+		return "";
 	}
 	/* Return parameter list */
 	public String[] getParamList()

@@ -535,12 +535,7 @@ public class REDO_CARD_STATUS_cl extends jRunTime{
 
     private String getLabelName(final int label)
     {
-        String retour = "" ;
-
-
-
-
-        return retour ;
+        return "";
     }
 
 /********************************************* PARAMETERS USAGE *********************************************************/
@@ -560,10 +555,8 @@ public class REDO_CARD_STATUS_cl extends jRunTime{
 
     public jVar[] getParams()
     {
-        jVar[] table = {
-        } ;
-
-        return table ;
+        return new jVar[] {
+        };
     }
 
     public static String[] getParamListStatic()
@@ -653,8 +646,7 @@ public class REDO_CARD_STATUS_cl extends jRunTime{
 
 
     public static String[] getDependenciesStatic() {
-        String ret[] =  new String[]{};
-        return ret;
+        return new String[]{};
     }
 
     public String getPathFileNameBasic() { return "C:\\DesignStudioT24-R22.12\\APAP.CONVERSION CALL REMOVE\\NEW\\APAP_REDORETAIL\\Source\\Private\\REDO.CARD.STATUS.b" ; }

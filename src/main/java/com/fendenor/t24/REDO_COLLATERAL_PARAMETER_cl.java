@@ -462,8 +462,7 @@ public class REDO_COLLATERAL_PARAMETER_cl extends jRunTime
   //*************************************************
   public int INSERT__I__EQUATE()
   {
-    int call_INSERT = 0 ;
-    return call_INSERT ;
+    return 0;
   };
 
   //--init component

@@ -872,8 +872,7 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
     }
     public jVar[] getParams()
     {
-        jVar values[]={};
-        return values;
+        return new jVar[] {};
     }
     public static String[] getParamListStatic()
     {

@@ -640,9 +640,7 @@ public class REDO_COLLATERAL_PARAM_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

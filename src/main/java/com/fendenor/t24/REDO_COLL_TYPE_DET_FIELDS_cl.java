@@ -497,8 +497,7 @@ public class REDO_COLL_TYPE_DET_FIELDS_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _params_ = new jVar[0];
-		return _params_;}
+		return new jVar[0];}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null) {
 			_paramList_ = new String[0];

@@ -757,9 +757,7 @@ public class REDO_COL_DELIVERY_LOAD_cl  extends jRunTime  {
 	}
 
 	public jVar[] getParams(){
-		jVar[] ret_ = new jVar[0];
-
-		return ret_;
+		return new jVar[0];
 
 	}
 

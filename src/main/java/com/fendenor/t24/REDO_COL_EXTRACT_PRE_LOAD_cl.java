@@ -1154,7 +1154,7 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _dep = {
+        return new String[] {
             "EB.READLIST",
             "FATAL.ERROR",
             "CACHE.READ",
@@ -1162,7 +1162,6 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
             "OCOMO",
             "F.READ"
         };
-        return _dep;
     }
 
     public String getPathFileNameBasic() {

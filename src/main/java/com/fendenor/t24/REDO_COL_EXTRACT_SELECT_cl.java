@@ -840,9 +840,7 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] args = { };
-
-        return args;
+        return new jVar[] { };
     }
 
     private static String[] _paramList_ = null;

@@ -723,13 +723,11 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 	}
 
 	public int INSERT__I__F_COLLATERAL() {
-      		int pStatus = 0;
-		return pStatus;
+      		return 0;
 	}
 
 	public int INSERT__I__F_AA_ACCOUNT_DETAILS() {
-		int pStatus = 0;
-		return pStatus;
+		return 0;
 	}
 
 	/**
@@ -782,8 +780,7 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 	}
 
 	public int INSERT__I__F_AA_CUSTOMER() {
-		int pStatus = 0;
-		return pStatus;
+		return 0;
 	}
 
 	/**
@@ -815,13 +812,11 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 	}
 
 	public int INSERT__I__F_AA_TERM_AMOUNT() {
-		int pStatus = 0;
-		return pStatus;
+		return 0;
 	}
 
 	public int INSERT__I__F_AA_BILL_DETAILS() {
-		int pStatus = 0;
-		return pStatus;
+		return 0;
 	}
 
 	public int INSERT__I__REDO_COL_EXTRACT_CREDIT_COMMON() {
@@ -905,8 +900,7 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 	}
 
 	public int INSERT__I__EQUATE() {
-		int pStatus = 0;
-		return pStatus;
+		return 0;
 	}
 
 	/**

@@ -969,8 +969,7 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
     
 	/**

@@ -944,8 +944,7 @@ public class REDO_COL_FF_EXTRACT_SELECT_cl extends jRunTime
         return _paramList_;
 	};
 	public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
 	};
 	public static String[] getParamListStatic() {
         if (REDO_COL_FF_EXTRACT_SELECT_cl._paramList_ == null) {

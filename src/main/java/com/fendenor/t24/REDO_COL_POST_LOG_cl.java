@@ -564,8 +564,7 @@ _l(81); getAPAP_REDOCHNLS().redoInterfaceRecAct(_INT_CODE, _INT_TYPE, _BAT_NO, _
 				return String.valueOf(l_vl.longValue());
 			}
 			else if (l_varDef.equals("String")) {
-				String l_vS = (String)l_var.get(l_comp);
-				return l_vS;
+				return (String)l_var.get(l_comp);
 			}
 			else if (! l_varDef.equals("unknow")) {
 				jVar l_vj = (jVar)l_var.get(l_comp);		
@@ -581,8 +580,7 @@ _l(81); getAPAP_REDOCHNLS().redoInterfaceRecAct(_INT_CODE, _INT_TYPE, _BAT_NO, _
 
 				try {
 
-					String l_vS = (String)l_var.get(l_comp);
-					return l_vS;
+					return (String)l_var.get(l_comp);
 
 				} catch (Exception e) {}
 
@@ -1036,8 +1034,7 @@ public String[] getParamList() {
 	//-----------------------------------------------------
 	//
 public jVar[] getParams() {
-	jVar[] inLatePassedArgs = new jVar[] {};
-	return inLatePassedArgs;
+	return new jVar[] {};
 }
 	//
 	//-----------------------------------------------------
@@ -1128,8 +1125,7 @@ public static String[] getDependenciesStatic() {
 
 	// These are the routine names called through session stubs or INSTANCE above. A new call needs
 	// a matching entry here.
-	final String[] _dep_ = {"EB.READLIST","F.WRITE","OPF","COMO","F.READ"};
-	return _dep_;
+	return new String[] {"EB.READLIST","F.WRITE","OPF","COMO","F.READ"};
 }
 	//
 	//-----------------------------------------------------

@@ -870,8 +870,7 @@ public class REDO_COL_TRACE_PHONE_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        final jVar[] param = new jVar[0];
-        return param;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

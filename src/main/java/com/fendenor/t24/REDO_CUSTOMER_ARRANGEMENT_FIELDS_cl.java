@@ -616,8 +616,7 @@ public class REDO_CUSTOMER_ARRANGEMENT_FIELDS_cl
     }
 
     private String getLabelName(int _label_) {
-        String ret = "";
-        return ret;
+        return "";
     }
 
     /**

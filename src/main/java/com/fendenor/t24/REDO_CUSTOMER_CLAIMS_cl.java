@@ -459,8 +459,7 @@ public class REDO_CUSTOMER_CLAIMS_cl extends jRunTime {
     }
 
     private String getLabelName(int next) {
-        String res= "";
-        return res;
+        return "";
     }
 
 	public String[] getParamList() {

@@ -413,9 +413,7 @@ GOSUB(label,false);
 }
 
 private String getLabelName(int label) {
-String labelName="";
-
-return labelName;
+return "";
 }// getLabelName
 
 public String[] getParamList() {

@@ -573,8 +573,7 @@ public class REDO_CUSTOMER_COMPLAINTS_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams(){
-    jVar[] _params = new jVar[0];
-    return _params ;
+    return new jVar[0];
   }
   public static String[] getParamListStatic(){
     if (_paramList_ == null) _paramList_ = new String[0];

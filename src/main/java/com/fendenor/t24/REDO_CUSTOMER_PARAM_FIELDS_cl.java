@@ -484,8 +484,7 @@ public void release(){
 	      }
 	    }
 	    // Names are joined by field marks; with no matching field the result is an empty jVar.
-	    jVar retVar=jVarFactory.get(dsNames.toString());
-	    return retVar;
+	    return jVarFactory.get(dsNames.toString());
 	  }
 	
 	
@@ -511,8 +510,7 @@ public void release(){
 		} catch (Exception e) {
 			
 		}
-	    jVar retVar=jVarFactory.get(dsFields.toString());
-	    return retVar;
+	    return jVarFactory.get(dsFields.toString());
 	}
 	
 

@@ -500,8 +500,7 @@ public class REDO_CUSTOMER_PARAM_cl extends jRunTime {
   }
 
   private String getLabelName(int _l) {
-    String labelName = "";
-    return labelName;
+    return "";
   }
 
   public String[] getParamList() {
@@ -571,9 +570,8 @@ public class REDO_CUSTOMER_PARAM_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    final String[] dependencies = {
+    return new String[] {
     };
-    return dependencies;
   }
 
   // ************************** Infos Compile **************************

@@ -584,8 +584,7 @@ public class REDO_CUSTOMER_REQUESTS_cl extends jRunTime
     }
 
     public jVar[] getParams() {
-        jVar[] paramList = new jVar[0];
-        return paramList;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic() {
@@ -639,8 +638,7 @@ public class REDO_CUSTOMER_REQUESTS_cl extends jRunTime
     }
 
     static public String[] getDependenciesStatic() {
-    	String[] dependencies = new String[0];
-    	return dependencies;
+    	return new String[0];
     }
 
     public String getPathFileNameBasic() {

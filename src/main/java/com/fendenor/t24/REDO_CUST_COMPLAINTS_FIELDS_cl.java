@@ -282,20 +282,17 @@ public class REDO_CUST_COMPLAINTS_FIELDS_cl extends jRunTime {
 			    return String.valueOf(fld.getLong(this));
 			}
 			if (type.equals("String")) {
-			   String nameVar =  (String) fld.get(this);
-			   return  nameVar;  
+			   return (String) fld.get(this);  
 			}
 			if (!type.equals("unknow")) {
 			    return ((jVar) fld.get(this)).toExternalString();
 			}
 			try {
-				String obj = ((jVar) fld.get(this)).toExternalString();
-				return obj;
+				return ((jVar) fld.get(this)).toExternalString();
 			} catch (Exception ea) {
 			}
 			try {
-				String obj = (String) fld.get(this);
-				return obj;
+				return (String) fld.get(this);
 			} catch (Exception eb) {
 			}
 			try {

@@ -575,8 +575,7 @@ public class REDO_CUST_COMPLAINTS_cl extends jRunTime {
 
 	private String getLabelName(int label)
 	{
-		String target = "";
-		return target;
+		return "";
 	}
 
 	//==============================================================================================================
@@ -597,8 +596,7 @@ public class REDO_CUST_COMPLAINTS_cl extends jRunTime {
 	
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -666,8 +664,7 @@ public class REDO_CUST_COMPLAINTS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] lst = new String[0];
-		return lst;
+		return new String[0];
 	}
 
 	//==============================================================================================================

@@ -598,9 +598,7 @@ public class REDO_CUST_PRD_LIST_cl extends jRunTime { // REDO.CUST.PRD.LIST
 	 * This always returns an empty name, so the call-stack key is just "-gs:".
 	 */
 	private String getLabelName(int i) {
-		String l = "";
-		
-		return l;
+		return "";
 	}
 	
 
@@ -614,9 +612,7 @@ public class REDO_CUST_PRD_LIST_cl extends jRunTime { // REDO.CUST.PRD.LIST
 	
 	public jVar[] getParams() {
 	
-		jVar[] _params_ = new jVar[0];
-	
-		return _params_;
+		return new jVar[0];
 	}
 	
 

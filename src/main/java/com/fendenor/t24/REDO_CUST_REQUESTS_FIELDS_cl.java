@@ -532,8 +532,7 @@ public class REDO_CUST_REQUESTS_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[]{};
-		return params;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic() {

@@ -604,8 +604,7 @@ public class REDO_CUST_REQUESTS_cl extends jRunTime {
 		return jVarFactory.get(ret.toString());
 	}
 	public static String[] getDependenciesStatic() {
-			String[] depts = new String[0];
-		return depts;
+			return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

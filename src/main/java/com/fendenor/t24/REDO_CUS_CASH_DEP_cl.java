@@ -544,8 +544,7 @@ public void keepMoving(){
                 return r;
             }
              else if(r.equals("String")) {
-                 String s = (String)f.get(this);
-                 return s;
+                 return (String)f.get(this);
             }
             else if(!r.equals("unknow")) {
                 jVar j = (jVar)f.get(this);
@@ -556,8 +555,7 @@ public void keepMoving(){
 	                return j.toExternalString();
             	} catch (Exception e){
             		try {
-		                String s = (String)f.get(this);
-		                return s;
+		                return (String)f.get(this);
             		} catch (Exception e1){
             			try {
 			                long l = f.getLong(this);

@@ -721,28 +721,23 @@ public class REDO_CUS_DEP_TRANS_cl extends jRunTime {
     }
     
     public int INSERT__I__F_CUSTOMER_ACCOUNT() {
-        int _Sys_label = 0;
-        return _Sys_label;
+        return 0;
     }
     
     public int INSERT__I__F_FUNDS_TRANSFER() {
-        int _Sys_label = 0;
-        return _Sys_label;
+        return 0;
     }
     
     public int INSERT__I__F_TELLER() {
-        int _Sys_label = 0;
-        return _Sys_label;
+        return 0;
     }
     
     public int INSERT__I__EQUATE() {
-        int _Sys_label = 0;
-        return _Sys_label;
+        return 0;
     }
     
     public int INSERT__I__F_ACCOUNT() {
-        int _Sys_label = 0;
-        return _Sys_label;
+        return 0;
     }
     
     /**

@@ -664,9 +664,7 @@ _l(264, "I_COMMON", false);
 
 	private String getLabelName(int label)
 	{
-		String name = "";
-
-		return name;
+		return "";
 	}
 
 	// INFORMATION
@@ -684,9 +682,7 @@ _l(264, "I_COMMON", false);
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -765,9 +761,7 @@ _l(264, "I_COMMON", false);
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -627,8 +627,7 @@ INSERT__I__DataTypes();
     }
 
     public  jVar[] getParams(){
-        jVar[] pList = new jVar[0];
-        return pList;
+        return new jVar[0];
     }
 
     public static  String[] getParamListStatic(){

@@ -739,8 +739,7 @@ public class REDO_CUS_SEC_FOL_NO_DET_cl extends jRunTime
 
     private String getLabelName( int ptr_p )
     {
-        String name = "";
-        return name;
+        return "";
     }
 
 

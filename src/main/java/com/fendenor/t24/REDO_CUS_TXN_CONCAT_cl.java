@@ -641,9 +641,7 @@ public class REDO_CUS_TXN_CONCAT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

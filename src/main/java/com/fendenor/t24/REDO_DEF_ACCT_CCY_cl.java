@@ -706,9 +706,7 @@ public class REDO_DEF_ACCT_CCY_cl extends jRunTime {
 
     public jVar[] getParams() {
 
-        jVar[] params = new jVar[0];
-
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -289,8 +289,7 @@ public String getVarValue(String sVarName)
 		}
 		if (type.equals("String"))
 		{
-			String val=(String)field.get(this);
-			return val;
+			return (String)field.get(this);
 		}
 		if(type.equals("unknow"))
 		{
@@ -301,8 +300,7 @@ public String getVarValue(String sVarName)
 			catch(Exception ex)
 			{
 				try{
-					String val=(String)field.get(this);
-					return val;
+					return (String)field.get(this);
 				}
 				catch(Exception ex2)
 				{
@@ -317,8 +315,7 @@ public String getVarValue(String sVarName)
 			return "N/A";
 		}
 		jVar vj=(jVar)field.get(this);
-		String vstr=vj.toExternalString();
-		return vstr;
+		return vj.toExternalString();
    	}
    	catch(Exception e)
    	{

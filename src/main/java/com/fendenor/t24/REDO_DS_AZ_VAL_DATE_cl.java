@@ -281,8 +281,7 @@ public class REDO_DS_AZ_VAL_DATE_cl extends jRunTime {
 			if ( type.equals("long") )
 			{
 				long ret = (Long) fld.get( this );
-				String l1 = String.valueOf( ret );
-				return l1;
+				return String.valueOf( ret );
 			}
 
 			if ( type.equals("String") )
@@ -312,8 +311,7 @@ public class REDO_DS_AZ_VAL_DATE_cl extends jRunTime {
 				}
 				try {	
 					long ret = (Long) fld.get( this );
-					String l2 = String.valueOf( ret );
-					return l2;
+					return String.valueOf( ret );
 				} catch ( Exception ex4 ) {
 					// not a long
 				}

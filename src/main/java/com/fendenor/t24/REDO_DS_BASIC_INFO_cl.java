@@ -930,13 +930,12 @@ return 0 ;
  */
     public jVar[] getParams()
     {
-        final jVar[] param = {
+        return new jVar[] {
                 _CUST_ID,
                 _NAME_CORP,
                 _ID_CORP,
                 _ROLE_1 
         };
-        return param;
     }
     public static String[] getParamListStatic()
     {

@@ -344,8 +344,7 @@ public class REDO_DS_BUY_SOURCE_cl extends jRunTime {
 					// nothing to do;
 				}
 				try {
-					String s = (String) field.get(this);
-					return s;
+					return (String) field.get(this);
 				} catch (Exception e) {
 					// nothing to do;
 				}

@@ -676,8 +676,7 @@ public class REDO_DS_CCY_FXRTE_cl extends jRunTime /* REDO.DS.CCY.FXRTE */ {
    * @return The array of names
    */ 
   public static String[] getDependenciesStatic() {
-    String[] result = new String[] {  };
-    return result;
+    return new String[] {  };
   }
   
   /**

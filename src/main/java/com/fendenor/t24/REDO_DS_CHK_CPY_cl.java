@@ -199,8 +199,7 @@ public class REDO_DS_CHK_CPY_cl extends jRunTime {
      // normal return or on any other exception.
      while (true) {
        try {
-         jVar result = invoke(params[0]);
-         return result;
+         return invoke(params[0]);
        } catch (NeedRestartException rexc) {
          // Get the variables again from the execution context (session)
          invokeRestart("REDO_DS_CHK_CPY_cl", false,new jVar[]{_Y_TRANS_ID});

@@ -498,8 +498,7 @@ public class REDO_DS_FX_BUY_SELL_NAME_cl extends jRunTime {
     }
 
   public static String[] getDependenciesStatic() {
-    		final String[] tmp = new String[0];
-    		return tmp; }
+    		return new String[0]; }
 
     public String getPathFileNameBasic() {
         return "C:\\DesignStudioT24-R22.12\\APAP.CONVERSION CALL REMOVE\\NEW\\APAP_REDORETAIL\\Source\\Private\\REDO.DS.FX.BUY.SELL.NAME.b";

@@ -441,20 +441,17 @@ public class REDO_DS_GET_PAY_FORM_cl extends jRunTime {
 				long x = f.getLong((Object)this);
 				return String.valueOf(x);
 			} else if (var.equals("String")) {
-				String x = (String)f.get((Object)this);
-				return x;
+				return (String)f.get((Object)this);
 			} else {
 				if(!var.equals("unknow"))
 				{
 					jVar xx 	= (jVar)f.get((Object)this);
-					String t = xx.toExternalString();
-					return t;
+					return xx.toExternalString();
 				} else {
 					try
 					{
 						jVar xx 	= (jVar)f.get((Object)this);
-						String t = xx.toExternalString();
-						return t;
+						return xx.toExternalString();
 					}
 					catch(Exception ex)
 					{
@@ -462,8 +459,7 @@ public class REDO_DS_GET_PAY_FORM_cl extends jRunTime {
 					}
 					try
 					{
-						String x = (String)f.get((Object)this);
-						return x;
+						return (String)f.get((Object)this);
 					}
 					catch(Exception ex)
 					{

@@ -584,23 +584,17 @@ public class REDO_DS_PAY_METHOD_cl extends jRunTime
 
 	public int INSERT__I__F_TELLER()
 	{
-		int retour = 0;
-
-		return retour;
+		return 0;
 	}
 
 	public int INSERT__I__EQUATE()
 	{
-		int retour = 0;
-
-		return retour;
+		return 0;
 	}
 
 	public int INSERT__I__F_USER()
 	{
-		int retour = 0;
-
-		return retour;
+		return 0;
 	}
 
 	/**

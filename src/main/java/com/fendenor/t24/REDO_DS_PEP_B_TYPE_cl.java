@@ -379,8 +379,7 @@ public String getVarValue(String varName) {
         if (!_heraName.equals("unknow"))  return ((jVar)_heraField.get(this)).toExternalString();
         else {
             try {
-                String s = ((jVar)_heraField.get(this)).toExternalString(); 
-                return s;
+                return ((jVar)_heraField.get(this)).toExternalString();
             } catch(Exception gue) {}
             try {
                 return (String)_heraField.get(this);

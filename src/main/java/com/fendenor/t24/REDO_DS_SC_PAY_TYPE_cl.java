@@ -463,10 +463,9 @@ public jVar getDataStructureFields(Object nameObject) {
 
 public static String [] getDependenciesStatic()
 {
-	String [] list = { 
+	return new String [] { 
 
 	 };
-	return list;
 }
 
 public String getPathFileNameBasic(){return "C:\\DesignStudioT24-R22.12\\APAP.CONVERSION CALL REMOVE\\NEW\\APAP_REDORETAIL\\Source\\Private\\REDO.DS.SC.PAY.TYPE.b";}

@@ -281,8 +281,7 @@ public class REDO_DS_ST_COMMENTS_cl extends jRunTime {
 
 			return ((jVar) _f.get(this)).toExternalString();
 		} catch (Exception E) {
-			String s = "N/A";
-			return s;
+			return "N/A";
 		}
 	}
 

@@ -545,23 +545,17 @@ public class REDO_DS_ST_TRADER_cl extends jRunTime {
 
     public  int INSERT__I__F_CUSTOMER()
     {
-        int _Sys_Return = 0;
-
-        return _Sys_Return;
+        return 0;
     }
 
     public  int INSERT__I__F_SEC_TRADE()
     {
-        int _Sys_Return = 0;
-
-        return _Sys_Return;
+        return 0;
     }
 
     public  int INSERT__I__EQUATE()
     {
-        int _Sys_Return = 0;
-
-        return _Sys_Return;
+        return 0;
     }
 
     @Override
