@@ -1209,8 +1209,7 @@ case lbl_UPDATE_CET:			labelName = "UPDATE_CET";
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}	
 	
 	public static String[] getParamListStatic()

@@ -1573,8 +1573,7 @@ public class CONV_SC_TRADING_POSITION_G6115_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	/**

@@ -3128,8 +3128,7 @@ public class SC_ACCR_REV_UPD_CONSOL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] v = { _VALUE_TO_POST, _LOCAL_VALUE, _CONSOL_XRATE, _CONSOLIDATION_TYPE, _SOD_FLG, _R_ACCT };
-		return v;
+		return new jVar[] { _VALUE_TO_POST, _LOCAL_VALUE, _CONSOL_XRATE, _CONSOLIDATION_TYPE, _SOD_FLG, _R_ACCT };
 	}
 
 	public static String[] getParamListStatic() {
@@ -3194,8 +3193,7 @@ public class SC_ACCR_REV_UPD_CONSOL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dep = new String[0];
-		return _dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {
@@ -3239,8 +3237,7 @@ public class SC_ACCR_REV_UPD_CONSOL_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String replaced = "false";
-		return replaced;
+		return "false";
 	}
 
 }

@@ -536,8 +536,7 @@ public class SC_CHG_CONSOL_LOAD_cl extends jRunTime
     }
     public jVar[] getParams()
     {
-	jVar[] _params = new jVar[0];
-	return _params;
+	return new jVar[0];
     }
     public static String[] getParamListStatic()
     {

@@ -347,8 +347,7 @@ protected static final int main=0;
 	
 	public jVar[] getParams()
 	{
-	    jVar[] arrayParam=new jVar[0];
-	    return arrayParam;
+	    return new jVar[0];
 	}
 	
 	

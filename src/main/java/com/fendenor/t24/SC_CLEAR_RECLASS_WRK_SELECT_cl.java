@@ -556,9 +556,7 @@ public class SC_CLEAR_RECLASS_WRK_SELECT_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] list = new jVar[0];
-
-        return list;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -586,8 +586,7 @@ public class SC_CLEAR_TRANS_REVAL_SELECT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] param_values = new jVar[0];
-		return param_values;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -659,8 +658,7 @@ public class SC_CLEAR_TRANS_REVAL_SELECT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

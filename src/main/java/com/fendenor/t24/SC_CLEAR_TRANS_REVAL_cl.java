@@ -30,8 +30,7 @@ public class SC_CLEAR_TRANS_REVAL_cl extends jRunTime{
 	}
 
 public static String[] getDependenciesStatic() {
-	String[] dependencies = {  };
-	return dependencies;
+	return new String[] {  };
 }
 	public String[] getComponentList() {
 		

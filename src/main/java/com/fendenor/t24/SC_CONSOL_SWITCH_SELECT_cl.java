@@ -523,9 +523,7 @@ public class SC_CONSOL_SWITCH_SELECT_cl extends jRunTime{
 	// ---------- getDependenciesStatic ----------
 
 	public static String[] getDependenciesStatic() {
-		String[] returnedList = new String[0];
-
-		return returnedList;
+		return new String[0];
 	}
 
 	// ---------- getPathFileNameBasic ----------

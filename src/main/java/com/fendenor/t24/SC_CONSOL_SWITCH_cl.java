@@ -1619,8 +1619,7 @@ public class SC_CONSOL_SWITCH_cl extends jRunTime {
                 } catch (Exception ex) {
                     try {
                         Object tmpObj = obj.get(this);
-                        String tmpVar = (String) tmpObj;
-                        return tmpVar;
+                        return (String) tmpObj;
                     } catch (Exception ex2) {
                         try {
                             Object tmpObj = obj.get(this);
@@ -2273,8 +2272,7 @@ public class SC_CONSOL_SWITCH_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

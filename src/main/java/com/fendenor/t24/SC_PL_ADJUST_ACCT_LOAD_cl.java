@@ -809,59 +809,47 @@ public  class SC_PL_ADJUST_ACCT_LOAD_cl extends jRunTime {
 	/*****************************************************************/
 
 	public static String[] getDependenciesStatic() {
-		String[] _d=new String[0];
-		return _d;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()    {
-		String _s="/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctDealerBook/./Source/Private/SC.PL.ADJUST.ACCT.LOAD.b";
-		return _s;                       
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctDealerBook/./Source/Private/SC.PL.ADJUST.ACCT.LOAD.b";                       
 	}
 	public static String getPathFileNameBasicStatic()    {
-		String _s="/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctDealerBook/./Source/Private/SC.PL.ADJUST.ACCT.LOAD.b";
-		return _s;                       
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctDealerBook/./Source/Private/SC.PL.ADJUST.ACCT.LOAD.b";                       
 	}
 	public String getCompileInfo(){
-		String _s="1588022055702\t27 Apr 2020 21:14:15\tbuildhost.example\t3";
-		return _s;
+		return "1588022055702\t27 Apr 2020 21:14:15\tbuildhost.example\t3";
 	}
 	public static String getCompileInfoStatic(){
-		String _s="1588022055702\t27 Apr 2020 21:14:15\tbuildhost.example\t3";
-		return _s;
+		return "1588022055702\t27 Apr 2020 21:14:15\tbuildhost.example\t3";
 	}
 
 	public String getPackageBasic(){
-		String _s="SC.SctDealerBook";
-		return _s;
+		return "SC.SctDealerBook";
 	}
 
 	public static String getPackageBasicStatic(){
-		String _s="SC.SctDealerBook";
-		return _s;
+		return "SC.SctDealerBook";
 	}
 
 	public String getImportBasic(){
-		String _s="com.fendenor.t24";
-		return _s;
+		return "com.fendenor.t24";
 	}
 
 	public static String getImportBasicStatic(){
-		String _s="com.fendenor.t24";
-		return _s;
+		return "com.fendenor.t24";
 	}
 
 	public String getVersion(){
-		String _s="R20_AMR.0";
-		return _s;
+		return "R20_AMR.0";
 	}
 
 	public static String getVersionStatic(){
-		String _s="R20_AMR.0";
-		return _s;
+		return "R20_AMR.0";
 	}
 
 	public String getReplacementInfo(){
-		String _s=	"false";
-		return _s;	
+		return "false";	
 	}
 }

@@ -1699,9 +1699,7 @@ public class SC_PL_ADJUST_ACCT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() { 
-		String[] result = new String[0];
- 
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() 	{ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctDealerBook/./Source/Private/SC.PL.ADJUST.ACCT.b";}

@@ -1084,8 +1084,7 @@ public class SC_REVAL_PROCESSING_LOAD_cl extends jRunTime {
 	 */
 	private String getLabelName(int gotoValue) {
 		// An empty name is always returned, so the call stack entry built in GOSUB is just "-gs:".
-		String value = "";
-		return value;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;
@@ -1179,8 +1178,7 @@ public class SC_REVAL_PROCESSING_LOAD_cl extends jRunTime {
 
 		}
 
-		jVar fieldNames = jVarFactory.get(nameList.toString());
-		return fieldNames;
+		return jVarFactory.get(nameList.toString());
 	}
 
 	/**

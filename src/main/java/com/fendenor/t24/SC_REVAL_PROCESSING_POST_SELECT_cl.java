@@ -489,8 +489,7 @@ public class SC_REVAL_PROCESSING_POST_SELECT_cl extends jRunTime {
 
     public jVar[] getParams()
     {
-        jVar jVarParams[] = new jVar[0];
-        return jVarParams;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

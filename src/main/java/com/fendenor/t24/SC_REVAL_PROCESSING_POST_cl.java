@@ -536,9 +536,8 @@ public class SC_REVAL_PROCESSING_POST_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = {
+		return new String[] {
 		};
-		return dependencies ;
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctDealerBook/./Source/Private/SC.REVAL.PROCESSING.POST.b" ;

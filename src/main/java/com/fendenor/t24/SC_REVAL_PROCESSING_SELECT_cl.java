@@ -344,9 +344,8 @@ public class SC_REVAL_PROCESSING_SELECT_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _Sys_getParams_Result = {
+		return new jVar[] {
 		};
-		return _Sys_getParams_Result;
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -589,8 +589,7 @@ public class SC_SAM_RECLASS_WRK_LOCK_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] toReturn = new String[0];
-        return toReturn;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -132,8 +132,7 @@ public class SC_SOD_ACCR_ACCT_SELECT_cl extends jRunTime
 		{
 			try {
 				restart = false;
-				jVar result = invoke();
-				return result;
+				return invoke();
 			}
 			catch (NeedRestartException e)
 			{

@@ -437,8 +437,7 @@ retry:do { try {
 
 	public jVar[] getParams() {
 		// only for debugger
-		final jVar[] arguments = new jVar[0];
-		return arguments;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

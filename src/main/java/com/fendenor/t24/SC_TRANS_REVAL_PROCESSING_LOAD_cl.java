@@ -686,8 +686,7 @@ public class SC_TRANS_REVAL_PROCESSING_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] p = new jVar[0];
-        return p;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -743,8 +742,7 @@ public class SC_TRANS_REVAL_PROCESSING_LOAD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        final String[] stringList = new String[0];
-        return stringList;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

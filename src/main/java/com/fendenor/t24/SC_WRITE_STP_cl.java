@@ -645,8 +645,7 @@ SUBROUTINE SC.WRITE.STP(STP.KEY, STP.RECORD, STP.RECORD.ORG, LOCK.AND.READ, REV1
 			} catch (Exception e) {}
 
 			try {
-				String stringOBJ = (String) field.get(this);
-				return stringOBJ;
+				return (String) field.get(this);
 			} catch (Exception e) {}
 
 			try {

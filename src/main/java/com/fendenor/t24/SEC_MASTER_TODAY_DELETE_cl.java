@@ -501,8 +501,7 @@ public class SEC_MASTER_TODAY_DELETE_cl extends jRunTime{
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[]{};
-        return dep;
+        return new String[]{};
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctDealerBook/./Source/Private/SEC.MASTER.TODAY.DELETE.b";
