@@ -511,9 +511,8 @@ Getting componant object : EB.Service
       return jVarFactory.get(structureUsed.toString());
    }
    public static String[] getDependenciesStatic(){
-       String dependencies_OC_CHECK_BATCH_FOR_TXN_REP [] =  {
+       return new String[] {
                   };
-      return dependencies_OC_CHECK_BATCH_FOR_TXN_REP;
    }
    public String getPathFileNameBasic(){
        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.CHECK.BATCH.FOR.TXN.REP.b";

@@ -582,8 +582,7 @@ public class OC_UPD_COMMODITY_BASE_cl extends jRunTime {
 	
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

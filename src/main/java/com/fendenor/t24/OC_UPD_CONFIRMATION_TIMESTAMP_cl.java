@@ -499,8 +499,7 @@ public jVar getDataStructureFields(Object structName) {
 
 public static String[] getDependenciesStatic() {
 	// Return an empty array as OC_UPD_CONFIRMATION_TIMESTAMP does not have dependencies
-	String[] vide = new String[0];
-	return vide;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

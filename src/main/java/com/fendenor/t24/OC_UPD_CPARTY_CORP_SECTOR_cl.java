@@ -583,8 +583,7 @@ public class OC_UPD_CPARTY_CORP_SECTOR_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{		
-		String result[]= new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

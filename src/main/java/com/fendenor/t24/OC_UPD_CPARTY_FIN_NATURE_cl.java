@@ -414,9 +414,7 @@ public class OC_UPD_CPARTY_FIN_NATURE_cl extends jRunTime{
 	
 	private String getLabelName(int label)
 	{
-		String labelName = "";
-		
-		return labelName;
+		return "";
 	}
 	
 	public String[] getParamList() {

@@ -317,8 +317,7 @@ public String getVarValue(String inVarName) {
 
 		return ((jVar) f.get(this)).toExternalString();
 	} catch (Exception e) {
-		String temp = "N/A";
-		return temp;
+		return "N/A";
 	}
 }
 
@@ -546,8 +545,7 @@ public void release() {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependency = new String[0];
-		return dependency;
+		return new String[0];
 		}
 
 	public String getPathFileNameBasic() {

@@ -143,24 +143,21 @@ public class OC_UPD_EXEC_VENUE_cl extends jRunTime
 			}
 			else if (type.equals("String"))
 			{
-				String s = (String)Field.get(this);
-				return s;
+				return (String)Field.get(this);
 			}
 			else if (type.equals("unknow"))
 			{
 				try
 				{
 					jVar v = (jVar)Field.get(this);
-					String s = v.toExternalString();
-					return s;
+					return v.toExternalString();
 				}
 				catch(Exception e)
 				{
 				}
 				try
 				{
-					String l = (String)Field.get(this);
-					return l;
+					return (String)Field.get(this);
 				}
 				catch(Exception e)
 				{
@@ -178,8 +175,7 @@ public class OC_UPD_EXEC_VENUE_cl extends jRunTime
 			else
 			{
 				jVar v = (jVar)Field.get(this);
-				String s = v.toExternalString();
-				return s;
+				return v.toExternalString();
 			}
 		}
 		catch(Exception e)

@@ -542,8 +542,7 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl extends jRunTime {
 		// getParamList End
 		// getParams Begin
 		public jVar[] getParams(){
-			jVar _params[] = {_APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL};
-			return _params;
+			return new jVar[] {_APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL};
 		}
 		// getParams End
 		// getParamList Begin
@@ -596,8 +595,7 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl extends jRunTime {
 			return jVarFactory.get(_fieldName_.toString());
 		}
 		public static String[] getDependenciesStatic(){
-			String ret[] = new String[0];
-			return ret;
+			return new String[0];
 		}
 		public String getPathFileNameBasic(){
 			return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.UPD.FIXED.LEG2.PAYMENT.FREQ.b";

@@ -630,8 +630,7 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = { _APPL_ID, _APPL_REC, _FIELD_POS, _RET_VAL };
-		return _params;
+		return new jVar[] { _APPL_ID, _APPL_REC, _FIELD_POS, _RET_VAL };
 	}
 
 	public static String[] getParamListStatic() {
@@ -690,10 +689,9 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _deps = {
+		return new String[] {
 
 		};
-		return _deps;
 	}
 
 	public String getPathFileNameBasic() {

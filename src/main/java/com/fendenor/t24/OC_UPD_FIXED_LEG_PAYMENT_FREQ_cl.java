@@ -354,8 +354,7 @@ public class OC_UPD_FIXED_LEG_PAYMENT_FREQ_cl extends jRunTime {
                 } else if (type_.equals("String") == true) {
                     return (String) varField.get(this);
                 } else if (type_.equals("unknow") == false) {
-                    String dimVarBis_ = ((jVar) varField.get(this)).toExternalString();
-                    return dimVarBis_;
+                    return ((jVar) varField.get(this)).toExternalString();
                 }
 
                 try {
@@ -652,10 +651,8 @@ public class OC_UPD_FIXED_LEG_PAYMENT_FREQ_cl extends jRunTime {
         
         
                 static public String[] getDependenciesStatic() {
-                    String[] dependencies = new String[]{ 
-                    };
-
-                    return dependencies;    
+                    return new String[]{ 
+                    };    
                 }
                 private final static String fileName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.UPD.FIXED.LEG.PAYMENT.FREQ.b";
                 public String getPathFileNameBasic() {

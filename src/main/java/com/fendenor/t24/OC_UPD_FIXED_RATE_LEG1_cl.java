@@ -448,8 +448,7 @@ if (_type_.equals("long")){
 long _value_=_field_.getLong(this);
 return String.valueOf(_value_);
   }else if (_type_.equals("String")){
-String _value_=(String)_field_.get(this);
-return _value_;
+return (String)_field_.get(this);
   }else if (!_type_.equals("unknow")){
 jVar _value_ = (jVar)_field_.get(this);
 return _value_.toExternalString();
@@ -459,8 +458,7 @@ jVar _value_ = (jVar)_field_.get(this);
 return _value_.toExternalString();
     }catch (Exception ex_) {
      try{
-String _value_=(String)_field_.get(this);
-return _value_;
+return (String)_field_.get(this);
      }catch (Exception ex1_) {
       try{
 long _value_=_field_.getLong(this);

@@ -454,9 +454,7 @@ public class OC_UPD_FIXED_RATE_LEG2_cl extends jRunTime
  public jVar  _ScheduleFreq;
 
   public static java.lang.String [] getDependenciesStatic ( ) {
-  java.lang.String[] _dependencies_ = new java.lang.String[ 0 ];
-
-  return _dependencies_ ;
+  return new java.lang.String[ 0 ];
   }
 public String getPathFileNameBasic() {
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.UPD.FIXED.RATE.LEG2.b";

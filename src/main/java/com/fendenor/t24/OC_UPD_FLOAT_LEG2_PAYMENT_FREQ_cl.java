@@ -604,8 +604,7 @@ public class OC_UPD_FLOAT_LEG2_PAYMENT_FREQ_cl extends jRunTime  {
 	} 
 
 	public static String[] getDependenciesStatic() {
-		String res[] = {};
-		return res;
+		return new String[] {};
 	} 
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.UPD.FLOAT.LEG2.PAYMENT.FREQ.b"; } 

@@ -453,8 +453,7 @@ _paramList_[2]="FIELD.POS";
 _paramList_[3]="RET.VAL";}
 return _paramList_;}
 public jVar[] getParams(){
-	jVar res[] = new jVar[]{_APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL};
-		return res;
+	return new jVar[]{_APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL};
 }
 public static String[] getParamListStatic(){
 	if (_paramList_==null){_paramList_=new String[4] ;

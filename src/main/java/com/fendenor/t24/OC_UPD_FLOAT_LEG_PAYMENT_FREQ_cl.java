@@ -728,8 +728,7 @@ public class  OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _list = new String[0];
-		return _list;
+		return new String[0];
 	};
 	public String getPathFileNameBasic(){
 		return getPathFileNameBasicStatic();

@@ -682,8 +682,7 @@ public class OC_UPD_FLOAT_LEG_PAYMENT_MULT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

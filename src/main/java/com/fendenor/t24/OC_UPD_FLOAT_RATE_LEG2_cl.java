@@ -784,8 +784,7 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 	}
 		
 	public jVar[] getParams() {
-		jVar[] params = new jVar[]{_APPL_ID, _APPL_REC, _FIELD_POS, _RET_VAL,};
-		return params;
+		return new jVar[]{_APPL_ID, _APPL_REC, _FIELD_POS, _RET_VAL,};
 	}
     
 	public static String[] getParamListStatic() {
@@ -848,8 +847,7 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
 	}
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0]; 
-        return dependencies;
+        return new String[0];
     }
     /**c
      * <pre>

@@ -556,8 +556,7 @@ public String[] getParamList(){
 	return _paramList_;
 }
 public jVar[] getParams(){
-	jVar[] _out_ = { _APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL};
-	return _out_;
+	return new jVar[] { _APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL};
 }
 public static String[] getParamListStatic(){
 	if (_paramList_== null) {
@@ -604,8 +603,8 @@ return jVarFactory.get(out.toString());
 }
 // Routine dependencies
 public static String[] getDependenciesStatic(){
-	String[] out = {
-};	return out;
+	return new String[] {
+};
 }
 public String getPathFileNameBasic() { 
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.UPD.FLOAT.RR.MULT.LEG1.b"; 

@@ -651,8 +651,7 @@ public class OC_UPD_FLOAT_RR_MULT_LEG2_cl extends jRunTime
     }
     
     public jVar[] getParams() {
-        final jVar[] _params_ = { this._APPL_ID, this._APPL_REC, this._FIELD_POS, this._RET_VAL };
-        return _params_;
+        return new jVar[] { this._APPL_ID, this._APPL_REC, this._FIELD_POS, this._RET_VAL };
     }
     
     public static String[] getParamListStatic() {
@@ -707,8 +706,7 @@ public class OC_UPD_FLOAT_RR_MULT_LEG2_cl extends jRunTime
     }
     
     public static String[] getDependenciesStatic() {
-        final String[] ret = new String[0];
-        return ret;
+        return new String[0];
     }
     
     public String getPathFileNameBasic() {

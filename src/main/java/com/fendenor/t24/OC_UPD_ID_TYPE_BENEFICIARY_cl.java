@@ -285,8 +285,7 @@ public class OC_UPD_ID_TYPE_BENEFICIARY_cl extends jRunTime {
     // another exception.
     do {
       try {
-        jVar ret = invoke(args[0], args[1], args[2], args[3]);
-        return ret;
+        return invoke(args[0], args[1], args[2], args[3]);
       }
       catch (NeedRestartException e) {
         invokeRestart("OC_UPD_ID_TYPE_BENEFICIARY_cl", false, new jVar[] {

@@ -1496,8 +1496,7 @@ public void stopMoving(){
 
 	public static String [] getDependenciesStatic() 
 	{
-		String [] dependencies={};
-	return dependencies;  
+		return new String [] {};  
 	}
 	
 

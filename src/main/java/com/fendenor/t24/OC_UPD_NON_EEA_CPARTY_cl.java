@@ -566,8 +566,7 @@ public static String[] getParamListStatic(){
       return getParamListStatic();
   }
   public jVar[] getParams(){
-      jVar[] params = new jVar[]{_APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL};
-      return params;
+      return new jVar[]{_APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL};
   }
   public String getCompileInfo(){
       return  "1588020107075\t27 Apr 2020 20:41:47\tbuildhost.example\t3";

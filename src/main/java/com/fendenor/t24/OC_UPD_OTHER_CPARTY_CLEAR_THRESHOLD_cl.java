@@ -756,10 +756,8 @@ protected static final int lbl_PROCESS = 2;
 
     static public String[] getDependenciesStatic()
     {
-        String[] dependenciesList =
-        {
+        return new String[] {
         };
-        return dependenciesList;
     }
 
     public String getPathFileNameBasic()

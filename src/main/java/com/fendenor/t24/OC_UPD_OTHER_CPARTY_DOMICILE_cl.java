@@ -620,10 +620,9 @@ public class OC_UPD_OTHER_CPARTY_DOMICILE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic()	{
-		final String[] dependencies = { 
+		return new String[] { 
 			"CustomerService.getNameAddress",
 		};
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic() {

@@ -572,8 +572,7 @@ public class OC_UPD_OTHER_CPARTY_ID_cl extends jRunTime {
 	 * The order here must match getParamList, which is the order invoke uses.
 	 */
 	public jVar[] getParams() {
-		jVar[] ret =  new jVar[] {_APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL,};
-		return ret;
+		return new jVar[] {_APPL_ID,_APPL_REC,_FIELD_POS,_RET_VAL,};
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

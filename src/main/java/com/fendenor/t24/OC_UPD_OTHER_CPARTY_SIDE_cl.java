@@ -477,8 +477,7 @@ public class OC_UPD_OTHER_CPARTY_SIDE_cl extends jRunTime {
 		boolean __err__ = true;
 		while (__err__) {
 			try {
-				jVar retour = invoke(xx[0], xx[1], xx[2], xx[3]);
-				return retour;
+				return invoke(xx[0], xx[1], xx[2], xx[3]);
 			} catch (NeedRestartException ee) {
 				this.invokeRestart("OC_UPD_OTHER_CPARTY_SIDE_cl", false, new jVar[] { _APPL_ID, _APPL_REC, _FIELD_POS, _RET_VAL });
 				super.setNeedRestart(false);
@@ -634,8 +633,7 @@ public class OC_UPD_OTHER_CPARTY_SIDE_cl extends jRunTime {
 				Long l = (Long) field.get(this);
 				return String.valueOf(l);
 			} else if (typeJavaJVar.equals("String")) {// String
-				String s = (String) field.get(this);
-				return s;
+				return (String) field.get(this);
 			} else if (typeJavaJVar.equals("unknow")) { // peut etre long ou
 														// String
 				jVar jvar = null;
@@ -645,8 +643,7 @@ public class OC_UPD_OTHER_CPARTY_SIDE_cl extends jRunTime {
 				} catch (Exception ee) {
 				}
 				try {
-					String s = (String) field.get(this);
-					return s;
+					return (String) field.get(this);
 				} catch (Exception ee) {
 				}
 				try {

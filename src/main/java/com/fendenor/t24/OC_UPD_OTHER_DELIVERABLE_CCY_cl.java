@@ -473,8 +473,7 @@ public class OC_UPD_OTHER_DELIVERABLE_CCY_cl extends jRunTime {
 
 	@Override
 	public jVar[] getParams() {
-		jVar params[] = { _APPL_ID, _APPL_REC, _FIELD_POS, _RET_VAL };
-		return params;
+		return new jVar[] { _APPL_ID, _APPL_REC, _FIELD_POS, _RET_VAL };
 	}
 
 	public static String[] getParamListStatic() {

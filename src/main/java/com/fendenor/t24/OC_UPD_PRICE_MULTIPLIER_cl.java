@@ -108,8 +108,7 @@ public class OC_UPD_PRICE_MULTIPLIER_cl extends jRunTime
   {
    try
    {
-    final jVar returnVal = invoke(args[0], args[1], args[2], args[3]);
-    return returnVal;
+    return invoke(args[0], args[1], args[2], args[3]);
 
    }
    catch (final NeedRestartException needRestartException)
@@ -564,9 +563,7 @@ public class OC_UPD_PRICE_MULTIPLIER_cl extends jRunTime
   */
  public jVar[] getParams()
  {
-  final jVar[] obj =
-    { _APPL_ID, _APPL_REC, _FIELD_POS, _RET_VAL };
-  return obj;
+  return new jVar[] { _APPL_ID, _APPL_REC, _FIELD_POS, _RET_VAL };
  }
 
  /**
@@ -653,8 +650,7 @@ public class OC_UPD_PRICE_MULTIPLIER_cl extends jRunTime
 
  public static String[] getDependenciesStatic()
  {
-  final String[] dependencies = new String[0];
-  return dependencies;
+  return new String[0];
  }
 
  public String getPathFileNameBasic()

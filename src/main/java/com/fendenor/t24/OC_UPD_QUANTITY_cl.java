@@ -495,8 +495,7 @@ public class OC_UPD_QUANTITY_cl extends jRunTime {
 						.replace('_', '.'));
 			}
 		}
-		jVar jFields = jVarFactory.get(sb.toString());
-		return jFields;
+		return jVarFactory.get(sb.toString());
 	}	
 	
 	/**
@@ -525,8 +524,7 @@ public class OC_UPD_QUANTITY_cl extends jRunTime {
 		} catch (Exception e) {
 		}
 		
-		jVar var = jVarFactory.get(sb.toString());
-		return var;	
+		return jVarFactory.get(sb.toString());	
 	}
 
 	public static String[] getDependenciesStatic() {

@@ -580,11 +580,9 @@ public class OC_UPD_TAXONOMY_USED_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar _ret[] = 
-        {
+        return new jVar[] {
             _APPL_ID, _APPL_REC, _FIELD_POS, _RET_VAL
         };
-        return _ret;
     }
 
     /**
@@ -669,8 +667,7 @@ public class OC_UPD_TAXONOMY_USED_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String _dpnd[] = new String[0];
-        return _dpnd;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -293,8 +293,7 @@ public class OC_UPD_TERMIN_DATE_cl extends jRunTime{
 				return String.valueOf(lng);
 			}
 			else if (cls.equals("String")){
-				String stringValue = (String) fs.get(this) ;
-				return stringValue;
+				return (String) fs.get(this);
 			}
 			else if (!cls.equals("unknow")){
 				jVar v = (jVar) fs.get(this) ;
@@ -308,8 +307,7 @@ public class OC_UPD_TERMIN_DATE_cl extends jRunTime{
 				}
 				catch (Exception e) {
 					try{
-						String stringValue = (String) fs.get(this) ;
-						return stringValue;
+						return (String) fs.get(this);
 					}
 					catch (Exception e1) {
 						try{ 	long lng = ((Long) fs.get(this)).longValue() ;
@@ -563,8 +561,7 @@ public class OC_UPD_TERMIN_DATE_cl extends jRunTime{
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -586,9 +586,7 @@ public class OC_UPD_TRADE_CAPACITY_cl extends jRunTime {
 	 * @return dependencies
 	 */
 	public static String[] getDependenciesStatic() {
-		final String[] allDependencies = new String[]{};
-
-		return allDependencies;
+		return new String[]{};
 	}
 
 	public String getPathFileNameBasic() {

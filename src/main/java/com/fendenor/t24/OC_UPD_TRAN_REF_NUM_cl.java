@@ -574,9 +574,7 @@ public class OC_UPD_TRAN_REF_NUM_cl extends jRunTime {
 	 * @return dependencies
 	 */
 	public static String[] getDependenciesStatic() {
-		final String[] allDependencies = new String[]{};
-
-		return allDependencies;
+		return new String[]{};
 	}
 
 	public String getPathFileNameBasic() {

@@ -411,8 +411,7 @@ public jVar invoke(Object TXN_ID, Object TXN_REC, Object TXN_DATA, Object RET_VA
     }
     
   private String getLabelName(int label){
-    String name="";
-    return name;
+    return "";
   }
 
   /**
@@ -500,8 +499,7 @@ public jVar invoke(Object TXN_ID, Object TXN_REC, Object TXN_DATA, Object RET_VA
   }
   
       public static String[] getDependenciesStatic(){
-                  String[] _dependenciesList_ = new String[0];
-            return _dependenciesList_;
+                  return new String[0];
         }
         
         public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.UPD.VALUATION.DATE.b";}

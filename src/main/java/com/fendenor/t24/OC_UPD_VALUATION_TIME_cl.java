@@ -563,18 +563,15 @@ public class OC_UPD_VALUATION_TIME_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] staticDep = {};
-		return staticDep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic(){
-		String fileName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.UPD.VALUATION.TIME.b";
-		return fileName;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.UPD.VALUATION.TIME.b";
 	}
 
 	public static String getPathFileNameBasicStatic(){
-		String fileName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.UPD.VALUATION.TIME.b";
-		return fileName;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OC/OC_Reporting/./Source/Public/OC.UPD.VALUATION.TIME.b";
 	}
 	
 	public String getCompileInfo() {

@@ -523,8 +523,7 @@ public class OC_UPD_VAL_DATE_TIME_cl extends jRunTime {
     }
 
   public static String[] getDependenciesStatic(){
-    String[] dep=new String[0];
-    return dep;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -692,8 +692,7 @@ public class OC_VALUATION_UPDATE_LOAD_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] _vars_ = new jVar[0];
-		return _vars_;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

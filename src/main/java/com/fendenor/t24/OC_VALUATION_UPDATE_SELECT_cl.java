@@ -565,8 +565,7 @@ public String[] getParamList() {
 }
 public jVar[] getParams()
 {
-	jVar[] _params=new jVar[]{		};
-	return _params;
+	return new jVar[]{		};
 }
  
 
@@ -577,8 +576,7 @@ static public String[] getParamListStatic() {
 	return _paramList_;
 }
 static public String[] getDependenciesStatic() {
-	String[] dep=new String[]{};
-	return dep;
+	return new String[]{};
 }
 
 public jVar getDataStructureNames()
