@@ -413,8 +413,7 @@ public class TZ_STOP_INSTR_ACCOUNT_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar re[] = new jVar[0];
-        return re;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -469,9 +468,8 @@ public class TZ_STOP_INSTR_ACCOUNT_FIELDS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-            String[] dependencies = new String[]{
+            return new String[]{
              };
-            return dependencies;
     }
 
     public String getPathFileNameBasic() {

@@ -365,14 +365,12 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 			if (lType.equals ("long"))
 			{
 				long val = ( (Long) lvar.get (this)).longValue();
-				String ret = String.valueOf (val);
-				return ret;
+				return String.valueOf (val);
 			}
 
 			if (lType.equals ("String"))
 			{
-				String sVar = (String) lvar.get (this);
-				return sVar;
+				return (String) lvar.get (this);
 			}
 
 			if (lType.equals ("unknow"))
@@ -413,8 +411,7 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 			}
 			else
 			{
-				String sVar = ( (jVar) lvar.get (this)).toExternalString ();
-				return sVar;
+				return ( (jVar) lvar.get (this)).toExternalString ();
 			}
 		}
 		catch (Exception e)
@@ -698,10 +695,8 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
 
  public static  String [] getDependenciesStatic()
  {
- String   dependencies [] =
- {
+ return new String[] {
  };
- return dependencies ;
  } 
 
 	public String getPathFileNameBasic ()

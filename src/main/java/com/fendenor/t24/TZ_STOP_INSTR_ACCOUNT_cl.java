@@ -439,8 +439,7 @@ public class TZ_STOP_INSTR_ACCOUNT_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String _name = "";
-		return _name;
+		return "";
 	}
 
 	public String[] getParamList()

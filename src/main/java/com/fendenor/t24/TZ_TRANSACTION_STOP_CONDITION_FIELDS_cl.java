@@ -607,9 +607,8 @@ return s;
     	return _paramList_;
     }
     public jVar[] getParams() {
-    	jVar[] params = { 
+    	return new jVar[] { 
 			};
-    	return params;
     }
 
 	/**

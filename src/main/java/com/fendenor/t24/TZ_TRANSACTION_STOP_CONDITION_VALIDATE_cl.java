@@ -610,8 +610,7 @@ public component_EB_Template_16_cl EB_Template=null;
     		return _paramList_;
     	}
     	public jVar[] getParams() {
-    		jVar[] params = new jVar[0];
-    		return params;
+    		return new jVar[0];
     	}
 
 
@@ -667,8 +666,7 @@ public component_EB_Template_16_cl EB_Template=null;
 
 
                     public static String[] getDependenciesStatic() {
-                        String[] as= {};
-                        return as;
+                        return new String[] {};
                     }
                  public String getPathFileNameBasic() {
                    	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TZ/TZ_Config/./Source/Private/TZ.TRANSACTION.STOP.CONDITION.VALIDATE.b";

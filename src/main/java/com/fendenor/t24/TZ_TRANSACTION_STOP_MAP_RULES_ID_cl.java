@@ -498,9 +498,7 @@ _l(111,257);
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        
-        return ret;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if ( _paramList_ == null ) { 
@@ -556,8 +554,7 @@ _l(111,257);
         return jVarFactory.get(sb.toString());
     }
     public static String[] getDependenciesStatic() {
-        String[] ret = new String[0];
-        return ret;
+        return new String[0];
     }
     @Override
     public String getPathFileNameBasic() {

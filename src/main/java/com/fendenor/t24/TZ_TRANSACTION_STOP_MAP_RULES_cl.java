@@ -421,9 +421,8 @@ protected void CB(int getMethod) {
 	}
 
 	public jVar[] getParams(){
-			jVar params[] = {
-			};
-		return params;	
+			return new jVar[] {
+			};	
 	}
 
 	 public jVar getDataStructureNames(){

@@ -536,8 +536,7 @@ public void stack(TZ_TRANSACTION_STOP_PARAMETER_FIELDS_cl jproc){
    GOSUB(label, false);
   }
   private String getLabelName(int label) {
-    String labelName = "";
-    return labelName;
+    return "";
   }
 
   public String[] getParamList () {
@@ -596,9 +595,8 @@ public void stack(TZ_TRANSACTION_STOP_PARAMETER_FIELDS_cl jproc){
   }
   
 	public static String[] getDependenciesStatic() {
-		String[] srcdep={
+		return new String[] {
 		};
-		return srcdep;
 	}
 
 

@@ -783,8 +783,7 @@ protected static final int lbl_VALIDATE_ID_ENTERED = 2;
 
 	
 	public static String[] getDependenciesStatic() {
-		 String[] _str_ = new String[0];
-		return _str_;
+		 return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -536,8 +536,7 @@ public class TZ_TRANSACTION_STOP_TYPE_cl extends jRunTime {
     }
 
     public static java.lang.String[] getDependenciesStatic() {
-        java.lang.String[] dependencies = { };
-        return dependencies;
+        return new java.lang.String[] { };
     }
 
     public java.lang.String getPathFileNameBasic() {

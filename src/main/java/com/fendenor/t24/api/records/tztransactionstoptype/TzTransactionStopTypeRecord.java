@@ -599,8 +599,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
         this.toJson(json);
 
-        String string_json = json.toString();
-        return string_json;
+        return json.toString();
     }
 
     protected void toJson(StringBuilder json) {
@@ -778,8 +777,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
         // The whole list is built on each call, and an index outside it throws
         // IndexOutOfBoundsException.
-        MatchTypeClass __raw = this.getMatchType().get(i);
-        return __raw;
+        return this.getMatchType().get(i);
     }
 
     public java.util.List<MatchTypeClass> getMatchType() {
@@ -1115,8 +1113,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
     public TField getOverride(int i) {
 
-        TField __raw = this.getOverride().get(i);
-        return __raw;
+        return this.getOverride().get(i);
     }
 
     public java.util.List<TField> getOverride() {
@@ -1244,8 +1241,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
             // optString gives an empty string for a missing key and converts other values to text,
             // so absent fields do not reach the catch. A new String is returned on each call.
             String value = this.pointer.optString("recordStatus");
-            String reValue = new String(value);
-            return reValue;
+            return new String(value);
 
         }
         catch (Exception e) {
@@ -1266,8 +1262,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
         try {
             String value = this.pointer.optString("currNo");
-            String reValue = new String(value);
-            return reValue;
+            return new String(value);
 
         }
         catch (Exception e) {
@@ -1288,8 +1283,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
         // The whole list is built on each call, and an index outside it throws
         // IndexOutOfBoundsException.
-        String __raw = this.getInputter().get(i);
-        return __raw;
+        return this.getInputter().get(i);
     }
 
     public java.util.List<String> getInputter() {
@@ -1335,8 +1329,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
     public String getDateTime(int i) {
 
-        String __raw = this.getDateTime().get(i);
-        return __raw;
+        return this.getDateTime().get(i);
     }
 
     public java.util.List<String> getDateTime() {
@@ -1383,8 +1376,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
         try {
             String value = this.pointer.optString("authoriser");
-            String reValue = new String(value);
-            return reValue;
+            return new String(value);
 
         }
         catch (Exception e) {
@@ -1405,8 +1397,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
         try {
             String value = this.pointer.optString("coCode");
-            String reValue = new String(value);
-            return reValue;
+            return new String(value);
 
         }
         catch (Exception e) {
@@ -1427,8 +1418,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
         try {
             String value = this.pointer.optString("deptCode");
-            String reValue = new String(value);
-            return reValue;
+            return new String(value);
 
         }
         catch (Exception e) {
@@ -1449,8 +1439,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
         try {
             String value = this.pointer.optString("auditorCode");
-            String reValue = new String(value);
-            return reValue;
+            return new String(value);
 
         }
         catch (Exception e) {
@@ -1471,8 +1460,7 @@ public class TzTransactionStopTypeRecord extends T24Record {
 
         try {
             String value = this.pointer.optString("auditDateTime");
-            String reValue = new String(value);
-            return reValue;
+            return new String(value);
 
         }
         catch (Exception e) {
