@@ -554,8 +554,7 @@ the portfolio reference is taken from the transaction record.
 	}
 	
    	public static String[] getDependenciesStatic() {
-		String[]  dependencies_ = new String[0];
-		return dependencies_ ;
+		return new String[0];
 	}	 
 		 
 	public String getPathFileNameBasic() {

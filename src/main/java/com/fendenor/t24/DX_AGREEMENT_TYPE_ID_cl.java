@@ -278,8 +278,7 @@ public class DX_AGREEMENT_TYPE_ID_cl extends jRunTime {
             Long obj = (Long) field.get(this);
             return String.valueOf(obj.longValue());
           } else if (ret.equals("String")) {
-            String obj = (String) field.get(this);
-            return obj ;
+            return (String) field.get(this);
           } else if (!ret.equals("unknow")) {
             jVar obj = (jVar) field.get(this);
             return obj.toExternalString();
@@ -289,8 +288,7 @@ public class DX_AGREEMENT_TYPE_ID_cl extends jRunTime {
               return obj.toExternalString();
             } catch(Exception ex) {
               try{
-                  String obj = (String) field.get(this);
-                  return obj ;
+                  return (String) field.get(this);
               } catch(Exception ex2) {
                   try{
                     Long obj = (Long) field.get(this);

@@ -370,8 +370,7 @@ public class DX_AGREEMENT_TYPE_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

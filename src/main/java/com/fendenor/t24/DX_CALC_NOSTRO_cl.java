@@ -967,8 +967,7 @@ return String.valueOf(lval.longValue());
 }
 else if (value.equals("String"))
 {
-String stval=(String)f.get(this);
-return stval;
+return (String)f.get(this);
 }
 else
 {
@@ -988,8 +987,7 @@ catch(Exception e)
 {
 try
 {
-String stval=(String)f.get(this);
-return stval;
+return (String)f.get(this);
 }
 catch(Exception e1)
 {

@@ -662,8 +662,7 @@ public class DX_CALL_UPD_ITEM_STATUS_cl extends jRunTime{
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] ret={};
-		return ret;
+		return new String[] {};
 	}
 
 

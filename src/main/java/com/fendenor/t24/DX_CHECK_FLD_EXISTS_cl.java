@@ -524,8 +524,7 @@ public class DX_CHECK_FLD_EXISTS_cl extends jRunTime
 		GOSUB(gosub,false);
 	}
   private String getLabelName(int label) {
-    String labelName = "";
-    return labelName;
+    return "";
   }
   
   public String[] getParamList() {

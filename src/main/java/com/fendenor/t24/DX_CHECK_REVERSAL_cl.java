@@ -642,9 +642,8 @@ public jVar getDataStructureFields(Object dataStructureName){
 	return jVarFactory.get(result.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] dependencies = {		
+	return new String[] {		
 	};
-	return dependencies ;
 }
 
 public String getPathFileNameBasic(){

@@ -648,9 +648,8 @@ public class DX_CHK_DIAG_cl extends jRunTime {
 	} 
 
 	public static String[] getDependenciesStatic(){ 
-		String[] list= { 
+		return new String[] { 
 		}; 
-		return list; 
 	} 
 
 	public String getPathFileNameBasic() { 

@@ -491,8 +491,7 @@ public class DX_CLEAR_FILES_LOAD_cl extends jRunTime {
 
     public static String[] getDependenciesStatic() {
         
-		String [] dependencies= new String [] { };
-		return dependencies;
+		return new String [] { };
 		
     }
 

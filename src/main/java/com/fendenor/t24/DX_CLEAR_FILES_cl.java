@@ -503,8 +503,7 @@ public class DX_CLEAR_FILES_cl extends jRunTime {
 		return jVarFactory.get(result.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] result = {}; 
-		return result;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic() { 
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Foundation/./Source/Private/DX.CLEAR.FILES.b";

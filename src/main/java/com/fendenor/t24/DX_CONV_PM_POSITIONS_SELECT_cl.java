@@ -641,8 +641,7 @@ public class DX_CONV_PM_POSITIONS_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -643,8 +643,7 @@ public class DX_CO_TRANSACTION_DELETE_cl extends jRunTime {
  
   public static String[] getDependenciesStatic()
   {
-    String[] dep = new String[0];
-    return dep;
+    return new String[0];
   }
 
   public String getPathFileNameBasic()

@@ -340,8 +340,7 @@ public class DX_CO_TRANSACTION_LOCK_cl extends jRunTime {
 				} catch (Exception es) {
 				}
 				try {
-					String s = (String) fld.get(this);
-					return s;
+					return (String) fld.get(this);
 				} catch (Exception es) {
 				}
 				try {
@@ -521,8 +520,7 @@ public class DX_CO_TRANSACTION_LOCK_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public static String getPathFileNameBasicStatic() {

@@ -2141,9 +2141,8 @@ public class DX_CREATE_DX_ORDER_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		// The order matches getParamList and the invoke arguments.
-		jVar[] jv = new jVar[]
+		return new jVar[]
 		{	_ID_FILL, _CONTROL_VAR, _ACTION, _ORDER_ID, _DUMMY1, _DUMMY2, _RETURN_CODE};
-		return jv;
 	}
 	public static String[] getParamListStatic()
 	{
@@ -2220,9 +2219,7 @@ public class DX_CREATE_DX_ORDER_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		final String s[] =
-		{};
-		return s;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic()
 	{

@@ -2240,8 +2240,7 @@ public class DX_CREATE_DX_TRADE_cl extends jRunTime{
 
 	public static String[] getDependenciesStatic() {
 		// Declares no dependencies.
-		String tmp[] = {}		 ;
-        return tmp ;
+		return new String[] {};
 	}
 
 

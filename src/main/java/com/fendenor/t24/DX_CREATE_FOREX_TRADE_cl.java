@@ -2267,8 +2267,7 @@ public class DX_CREATE_FOREX_TRADE_cl extends jRunTime{
     //**** CALLED SUBROUTINES DEFINITION
     
     public static String[] getDependenciesStatic(){
-		String[] str={};
-		return str;
+		return new String[] {};
     }
     
     public String getPathFileNameBasic(){

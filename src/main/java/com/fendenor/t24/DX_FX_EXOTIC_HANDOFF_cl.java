@@ -2273,9 +2273,8 @@ public class DX_FX_EXOTIC_HANDOFF_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dependenciesTab = new String[]{
+    return new String[]{
     };
-    return dependenciesTab;
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Foundation/./Source/Private/DX.FX.EXOTIC.HANDOFF.b";

@@ -1176,8 +1176,7 @@ public class DX_GET_CONTRACT_DATES_cl extends jRunTime {
     return "";
   } 
   static public String[] getDependenciesStatic() { 
-    String[]  dependancies = {}; 
-    return dependancies; 
+    return new String[] {}; 
   } 
   static public String[] getParamListStatic() { 
     if (_paramList_ == null ) {
@@ -1194,8 +1193,7 @@ public class DX_GET_CONTRACT_DATES_cl extends jRunTime {
     return getParamListStatic(); 
   } 
   public jVar[] getParams() {
-    jVar[] arr = { _RETURN_DATE, _CONTRACT_CODE, _MAT_PERIOD, _DATE_TO_RETURN, _RETURN_CODE};
-    return arr;
+    return new jVar[] { _RETURN_DATE, _CONTRACT_CODE, _MAT_PERIOD, _DATE_TO_RETURN, _RETURN_CODE};
   } 
   /**
    * Public fields with the hidden-fields prefix are listed, with the prefix removed and "_" turned

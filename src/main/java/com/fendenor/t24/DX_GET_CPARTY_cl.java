@@ -543,8 +543,7 @@ public class DX_GET_CPARTY_cl extends jRunTime {
     }
 
     public static String [] getDependenciesStatic() {
-        String [] _dependencies = new String[]{};
-        return _dependencies;
+        return new String[]{};
     }
 
     public String getPathFileNameBasic() {

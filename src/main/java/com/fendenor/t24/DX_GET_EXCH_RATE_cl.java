@@ -599,9 +599,8 @@ public class DX_GET_EXCH_RATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = { _CCY_MARKET, _BUY_CCY, _BUY_AMT, _SELL_CCY, _SELL_AMT, _BASE_CCY, _EXCH_RATE, _DIFF_AMT,
+		return new jVar[] { _CCY_MARKET, _BUY_CCY, _BUY_AMT, _SELL_CCY, _SELL_AMT, _BASE_CCY, _EXCH_RATE, _DIFF_AMT,
 		        _LCY_AMT, _RETURN_CODE, _CUSTOMER_TYPE, _DUMMY_1, _DUMMY_2, _DUMMY_3 };
-		return params;
 	}
 
 	public static String[] getParamListStatic() {
@@ -641,9 +640,7 @@ public class DX_GET_EXCH_RATE_cl extends jRunTime {
 				names.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar retVal = jVarFactory.get(names.toString());
-
-		return retVal;
+		return jVarFactory.get(names.toString());
 	}
 
 	/**
@@ -670,9 +667,7 @@ public class DX_GET_EXCH_RATE_cl extends jRunTime {
 		} catch (Exception ignored) {
 		}
 
-		jVar retVal = jVarFactory.get(names.toString());
-
-		return retVal;
+		return jVarFactory.get(names.toString());
 	}
 
 	public static String[] getDependenciesStatic() {

@@ -617,8 +617,7 @@ public class DX_GET_ITEM_STATUS_cl extends jRunTime {
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] dependencies = new java.lang.String[0];
-		return dependencies;
+		return new java.lang.String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic() {

@@ -526,8 +526,7 @@ public class DX_GET_LCD_MM_cl extends jRunTime {
   	return jVarFactory.get(resultBuilder.toString());
   }
   public static String[] getDependenciesStatic(){
-  	String[] result = {};
-  	return result;
+  	return new String[] {};
   }
   public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Foundation/./Source/Private/DX.GET.LCD.MM.b";}
   public static String getPathFileNameBasicStatic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Foundation/./Source/Private/DX.GET.LCD.MM.b";}

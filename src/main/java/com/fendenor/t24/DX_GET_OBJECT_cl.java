@@ -1021,8 +1021,7 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = {};
-		return dep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -661,14 +661,12 @@ public class DX_ITEM_STATUS_TYPE_FIELDS_cl extends jRunTime {
 
 	// This method is added to return the Compiled Date ...
 	public String getCompileInfo() {
-		String getDate = "1588019318295\t27 Apr 2020 20:28:38\tbuildhost-01.example\t3";  
-		return getDate;
+		return "1588019318295\t27 Apr 2020 20:28:38\tbuildhost-01.example\t3";
 	}
 
 
 	public static String getCompileInfoStatic() {
-		String getDate = "1588019318295\t27 Apr 2020 20:28:38\tbuildhost-01.example\t3";  
-		return getDate;
+		return "1588019318295\t27 Apr 2020 20:28:38\tbuildhost-01.example\t3";
 	}
 
 
@@ -689,13 +687,11 @@ public class DX_ITEM_STATUS_TYPE_FIELDS_cl extends jRunTime {
 	}
 
 	public String getVersion() {
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 
 	public static String getVersionStatic() {
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 
 	public String getReplacementInfo() {

@@ -394,8 +394,7 @@ static public int getNbLinesStatic() {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {
@@ -439,8 +438,7 @@ static public int getNbLinesStatic() {
 		return jVarFactory.get(list.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies=new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Foundation/./Source/Private/DX.NS.SOD.SYNCHRONISE.SELECT.b";

@@ -374,8 +374,7 @@ public  class DX_NS_SOD_SYNCHRONISE_cl extends jRunTime {
 				long _val =((Long)_field.get(this)).longValue();
 				return String.valueOf(_val);
 			} else if (_currType.equals("String")) {
-				String _val =(String)_field.get(this);
-				return _val;
+				return (String)_field.get(this);
 			} else if (!_currType.equals("unknow")) {
 				
 				jVar _val =(jVar)_field.get(this);
@@ -387,8 +386,7 @@ public  class DX_NS_SOD_SYNCHRONISE_cl extends jRunTime {
 					return _val.toExternalString();
 				} catch (Exception e) {
 					try {
-						String _val =(String)_field.get(this);
-						return _val;
+						return (String)_field.get(this);
 					} catch (Exception e1) {
 						try {
 							long _val =((Long)_field.get(this)).longValue();

@@ -821,8 +821,7 @@ public  class DX_OBJECT_LIBRARY_cl extends jRunTime {
 		if (arg.length != 0) throw new RuntimeException("Wrong number of arguments : " + "DX.OBJECT.LIBRARY" + " has " + 0 + " arguments ");
 		while (true) {
 			try {
-				jVar result = invoke();
-				return result;
+				return invoke();
 			}
 			catch (NeedRestartException e) {
 				// After a restart request the variables are recreated and the run begins again

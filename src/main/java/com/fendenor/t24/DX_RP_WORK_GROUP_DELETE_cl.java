@@ -597,9 +597,8 @@ public class DX_RP_WORK_GROUP_DELETE_cl extends jRunTime {
      * @return the dependencies
      */
 	public static String[] getDependenciesStatic() {
-		String dependencies[] = { 
+		return new String[] { 
 								};
-		return dependencies;
 	}
 	private static String pathFileNameBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Foundation/./Source/Private/DX.RP.WORK.GROUP.DELETE.b";
 	

@@ -296,8 +296,7 @@ public class DX_SC_CUSIP_TXFR_cl extends jRunTime
             }
             else if ( fieldType.equals( "String" ) )
             {
-                String s = ( String ) f.get( this );
-                return s;
+                return ( String ) f.get( this );
             }
             else if ( fieldType.equals( "unknow" ) )
             {
@@ -313,8 +312,7 @@ public class DX_SC_CUSIP_TXFR_cl extends jRunTime
                 // Or a std field long or String
                 try
                 {
-                    String s = ( String ) f.get( this );
-                    return s;
+                    return ( String ) f.get( this );
                 }
                 catch ( Exception js )
                 {
@@ -562,9 +560,7 @@ public class DX_SC_CUSIP_TXFR_cl extends jRunTime
 
     private String getLabelName( int label )
     {
-        String labelName = "";
-
-        return labelName;
+        return "";
     }
 
     /**

@@ -363,8 +363,7 @@ public class DX_SYSTEM_CLEAR_FILES_cl extends jRunTime
 				return String.valueOf(l);
 			}
 			if (type.equals("String")) {
-				String s = (String)field.get(this);
-				return s;
+				return (String)field.get(this);
 			}
 
 			if (!type.equals("unknow")) {
@@ -377,8 +376,7 @@ public class DX_SYSTEM_CLEAR_FILES_cl extends jRunTime
 			}
 			catch (Exception e) {
 				try {
-				String s = (String)field.get(this);
-				return s;
+				return (String)field.get(this);
 				}
 				catch (Exception e1) {
 					try {
@@ -668,8 +666,7 @@ public class DX_SYSTEM_CLEAR_FILES_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String [] _dp=new String[0];
-		return _dp;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -330,8 +330,7 @@ public class DX_TRANS_KEYS_DELETE_cl extends jRunTime {
 			}
 			else if(varType.equals("unknow")) {
 				try{
-					java.lang.String value = ((jVar)_field.get(this)).toExternalString();
-					return value;			
+					return ((jVar)_field.get(this)).toExternalString();			
 				} catch(java.lang.Exception e) {					
 					try{
 						return (java.lang.String)_field.get(this);
@@ -344,8 +343,7 @@ public class DX_TRANS_KEYS_DELETE_cl extends jRunTime {
 					}	
 				}			
 			} else	{	
-				java.lang.String value = ((jVar)_field.get(this)).toExternalString();
-				return value;
+				return ((jVar)_field.get(this)).toExternalString();
 			}
 		} catch (java.lang.Exception e) {
 			// Any lookup or cast failure is reported as "N/A" instead of being thrown.

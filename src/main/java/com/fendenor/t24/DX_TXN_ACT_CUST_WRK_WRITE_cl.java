@@ -562,8 +562,7 @@ public class DX_TXN_ACT_CUST_WRK_WRITE_cl extends jRunTime {
 	
 	public jVar[] getParams()
 	{
-		jVar[] _oCONS = new jVar[]{_recId,_record,_suffix};
-		return _oCONS;
+		return new jVar[]{_recId,_record,_suffix};
 	}
 		
 	public static String[] getParamListStatic()
@@ -618,9 +617,8 @@ public class DX_TXN_ACT_CUST_WRK_WRITE_cl extends jRunTime {
   		return jVarFactory.get(sBuilder.toString());
 	}
 	public static String[] getDependenciesStatic() {
-        String[] arrStr = {
+        return new String[] {
         };
-    	return arrStr;
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Foundation/./Source/Private/DX.TXN.ACT.CUST.WRK.WRITE.b";

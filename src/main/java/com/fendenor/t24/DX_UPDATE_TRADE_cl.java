@@ -3242,8 +3242,7 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 	//
 	public static String[] getDependenciesStatic() {
 
-		String[] _dependenciesList_ = new String[0];
-		return _dependenciesList_;
+		return new String[0];
 	} // getDependencies //
 
 	public String getPathFileNameBasic() {

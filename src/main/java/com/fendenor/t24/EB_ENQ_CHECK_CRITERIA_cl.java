@@ -844,8 +844,7 @@ public class EB_ENQ_CHECK_CRITERIA_cl extends jRunTime {
 
     public static String[] getDependenciesStatic() {
 
-        String result[] = new String[0];
-        return result;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -858,8 +858,7 @@ public class EB_GET_NEXT_FIN_APPLICATION_ID_cl extends jRunTime {
 
 	/** start - getDependenciesStatic **/
 	public static String[] getDependenciesStatic() {
-		String[] out = new String[0];
-		return out;
+		return new String[0];
 	}
 
 	/** end - getDependenciesStatic **/

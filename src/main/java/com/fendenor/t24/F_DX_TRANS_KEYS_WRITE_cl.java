@@ -368,8 +368,7 @@ public class F_DX_TRANS_KEYS_WRITE_cl extends jRunTime {
         long x = (Long) f.get(this);
         return String.valueOf(x);
       } else if (varType.equals("String")) {
-        String s = (String) f.get(this);
-        return s;
+        return (String) f.get(this);
       } else if (!varType.equals("unknow")) {
         jVar s = (jVar) f.get(this);
         return s.toExternalString();
@@ -380,8 +379,7 @@ public class F_DX_TRANS_KEYS_WRITE_cl extends jRunTime {
       } catch (Exception e) {
       }
       try {
-        String s = (String) f.get(this);
-        return s;
+        return (String) f.get(this);
       } catch (Exception e) {
       }
       try {
@@ -710,8 +708,7 @@ public class F_DX_TRANS_KEYS_WRITE_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] list = new String[0];
-    return list;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

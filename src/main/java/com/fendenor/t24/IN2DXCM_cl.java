@@ -281,7 +281,7 @@ public class IN2DXCM_cl extends jRunTime {
 		while (true){
 			// On NeedRestartException the locals are rebuilt with create() and the whole call runs
 			// again from the start.
-			try{  jVar ret = invoke(inArgs[0], inArgs[1]); return ret; }
+			try{  return invoke(inArgs[0], inArgs[1]); }
 			catch(NeedRestartException e){
 				invokeRestart("IN2DXCM_cl", false, new jVar[] { _N1, _T1 });
 				super.setNeedRestart(false);
@@ -541,8 +541,7 @@ public class IN2DXCM_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] param ={ _N1  ,  _T1  };
-		return param;
+		return new jVar[] { _N1  ,  _T1  };
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_ == null ) {
@@ -590,8 +589,7 @@ public class IN2DXCM_cl extends jRunTime {
 		return jVarFactory.get(fields.toString());
 	} 
 	public static String[] getDependenciesStatic() {
-		String[] dep=new String [0];
-		return dep ;
+		return new String [0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Foundation/./Source/Private/IN2DXCM.b" ; 

@@ -616,8 +616,7 @@ public class IN2DXEM_cl extends jRunTime  {
 		return jVarFactory.get(obStr.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String dependencies[] = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

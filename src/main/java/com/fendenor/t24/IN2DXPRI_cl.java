@@ -563,8 +563,7 @@ public class IN2DXPRI_cl extends jRunTime {
 	}
  	public static String[] getDependenciesStatic()
  	{
- 		String[] _dependencies__tmp = new String[0];
- 		return  _dependencies__tmp;
+ 		return new String[0];
  	}
 	public String getPathFileNameBasic()
 	{

@@ -571,8 +571,7 @@ public class MB_DX_MT202_MAPPING_cl extends jRunTime
 		return _paramList_;
 	}
 	public jVar[] getParams() 	{
-		jVar[] params=new jVar[] {_HANDOFF_REC,_ERR_MSG};
-		return params;
+		return new jVar[] {_HANDOFF_REC,_ERR_MSG};
 	}
 	public static String[] getParamListStatic() 	{
 		if (_paramList_==null) 		{
@@ -627,8 +626,7 @@ public class MB_DX_MT202_MAPPING_cl extends jRunTime
 		return jVarFactory.get(sbuff.toString());
 	}
 	public static String[] getDependenciesStatic() 	{
-		String[] tab=new String[0];
-		return tab;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() 	{
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Foundation/./Source/Public/MB.DX.MT202.MAPPING.b";

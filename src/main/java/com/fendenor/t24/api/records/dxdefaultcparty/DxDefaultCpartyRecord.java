@@ -2520,8 +2520,6 @@ public class DxDefaultCpartyRecord extends T24Record {
 
 		// Order matters: the index of each entry is the field position used by init and parse. The
 		// LocalRef entry carries two tab-separated names.
-		String[] metadata = new String[]{"contractClass", "buyOpen", "buyClose", "sellOpen", "sellClose", "reserved10", "reserved9", "reserved8", "reserved7", "reserved6", "reserved5", "reserved4", "reserved3", "reserved2", "reserved1", "LocalRef\tlocalRef", "override", "recordStatus", "currNo", "inputter", "dateTime", "authoriser", "coCode", "deptCode", "auditorCode", "auditDateTime"};
-
-		return metadata;
+		return new String[]{"contractClass", "buyOpen", "buyClose", "sellOpen", "sellClose", "reserved10", "reserved9", "reserved8", "reserved7", "reserved6", "reserved5", "reserved4", "reserved3", "reserved2", "reserved1", "LocalRef\tlocalRef", "override", "recordStatus", "currNo", "inputter", "dateTime", "authoriser", "coCode", "deptCode", "auditorCode", "auditDateTime"};
 	}
 }

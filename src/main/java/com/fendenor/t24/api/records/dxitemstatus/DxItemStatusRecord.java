@@ -1751,9 +1751,7 @@ public class DxItemStatusRecord extends T24Record
 			first = false;
 		}
 		
-        String str = data.toString();
-		
-		return str;
+        return data.toString();
 	}
 
 	protected static void parse(final Object value,final FIELD_TYPE field_type,final char delim, final List<StringBuilder> elements) throws JSONException{
