@@ -378,8 +378,7 @@ public class STO_BAL_MAINT_LOCK_cl extends jRunTime
                 catch(Exception consume){}
                 try
                 {
-                    String val = (String)field.get(this);
-                    return val;
+                    return (String)field.get(this);
                 }
                 catch(Exception consume){}
                 try

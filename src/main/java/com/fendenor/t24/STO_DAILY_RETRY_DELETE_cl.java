@@ -476,8 +476,7 @@ private component_AC_StandingOrderProcessing_29_cl getAC_StandingOrderProcessing
 	}
 	
 	public static String[] getDependenciesStatic() {
-			String[] dep = {};
-			return dep;
+			return new String[] {};
 	}
 	public String getPathFileNameBasic() {
 			return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_StandingOrderProcessing/./Source/Private/STO.DAILY.RETRY.DELETE.b";

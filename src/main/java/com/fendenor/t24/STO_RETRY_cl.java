@@ -1623,10 +1623,8 @@ public class STO_RETRY_cl extends jRunTime {
 	}
 
  public jVar[] getParams() {
-  jVar[] params_l ={
+  return new jVar[] {
    };
-
-  return params_l;
  }
 
 
