@@ -412,9 +412,8 @@ public class COLLATERAL_ALLOCATION_EOD_SELECT_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = { 
+		return new jVar[] { 
 		};
-		return _params;
 	}
 
 	public static String[] getParamListStatic() {

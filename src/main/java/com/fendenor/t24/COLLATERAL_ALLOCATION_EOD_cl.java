@@ -503,8 +503,7 @@ public class COLLATERAL_ALLOCATION_EOD_cl extends jRunTime
 
 	// Get the label name from the label number
 	private String getLabelName(int _lbl_){
-		String _label_="";
-		return _label_;
+		return "";
 	}
 
 	public String[] getParamList(){

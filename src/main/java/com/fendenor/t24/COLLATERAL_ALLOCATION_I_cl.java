@@ -773,8 +773,7 @@ public class COLLATERAL_ALLOCATION_I_cl extends jRunTime {
      * @return List of parameters
      */
     public jVar[] getParams() {
-    	jVar[] params=new jVar[0];
-		return params;
+    	return new jVar[0];
     }
     public static String[] getParamListStatic() {
     	if (_paramList_==null) {
@@ -831,8 +830,7 @@ public class COLLATERAL_ALLOCATION_I_cl extends jRunTime {
 		return jVarFactory.get(list.toString());
     }
     public static String[] getDependenciesStatic() {
-    	String[] dep = new String[0];
-		return dep;
+    	return new String[0];
     }
     public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CO/CO_Reports/./Source/Private/COLLATERAL.ALLOCATION.I.b";

@@ -307,8 +307,7 @@ public String getVarValue(String var)
 
 		if(type.equals("String"))
 		{
-			String value=(String) field.get(this);
-			return value;
+			return (String) field.get(this);
 		}
 		
 		if(! type.equals("unknow"))
@@ -327,8 +326,7 @@ public String getVarValue(String var)
 			{
 				try
 				{
-					String value=(String) field.get(this);
-					return value;
+					return (String) field.get(this);
 				}
 				catch(Exception e2) 
 				{
@@ -592,8 +590,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] params = new jVar[0];
-	return params;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic()
@@ -653,8 +650,7 @@ public jVar getDataStructureFields(Object arg0)
 
 public static String[] getDependenciesStatic()
 {
-	String[] dependencies =new String[0];
-	return dependencies;
+	return new String[0];
 }
 
 public String getPathFileNameBasic()

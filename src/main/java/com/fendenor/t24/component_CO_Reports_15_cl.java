@@ -1089,12 +1089,10 @@ public class component_CO_Reports_15_cl extends jRunTime
 	public static String[] getDependenciesStatic() {
 		// A new array is built on each call, so a caller may change the returned array without
 		// affecting later calls.
-		final String[] sDep = new String[] { "F.DELETE","COLLATERAL.ALLOCATION.II","COLLATERAL.ALLOCATION.III",
+		return new String[] { "F.DELETE","COLLATERAL.ALLOCATION.II","COLLATERAL.ALLOCATION.III",
 				"OPF","COLLATERAL.ALLOCATION.EOD.LOAD","F.READ","COLLATERAL.ALLOCATION.EOD",
 				"COLLATERAL.ALLOCATION","F.READ.UNIQUE","F.READU","F.WRITE","COLLATERAL.ALLOCATION.EOD.SELECT",
 				"COLLATERAL.ALLOCATION.RUN","CACHE.READ","COLLATERAL.ALLOCATION.I" };
-
-		return sDep;
 	}
 	
 	// -------------------------------------------------
@@ -1112,9 +1110,7 @@ public class component_CO_Reports_15_cl extends jRunTime
 		return getCompileInfoStatic();
 	}
 	public static String getCompileInfoStatic() {
-		final String sCompileInfo = "1588017832483\t27 Apr 2020 20:03:52\tbuildhost.example\t3";
-
-		return sCompileInfo;
+		return "1588017832483\t27 Apr 2020 20:03:52\tbuildhost.example\t3";
 	}
 	
 	public String getPackageBasic() {
@@ -1144,8 +1140,6 @@ public class component_CO_Reports_15_cl extends jRunTime
 	}
 	
 	public static String getServiceDefinition() {
-		final String sServiceDefinition = "eNqdlE9v0zAYxu/5DBx83A5Y6xgbVALJTdxiyY0jx0HihLLGFKM0jhwXNE377jgpWjo3RYZeGiXv73nef/ZG71rdyMaCmEEuW21sF+2kLXe6kvVnaTqlGzCDV1HUGvWztBK0RrfS2AdgZFn9Msq9Wsa6rt03U9aorvWmtD01B501qtmCxwgA8GMRzwH5GjNKkcAcUYgoZTEShKUQswTGbL1mKXj9cQkng6Knv+ZwSJ5U/23Lcca4gCQ5NnKt+K4rMFUf1hXVZQUuostotDpvRBn6B+lc1nJjg8VzTHEswuWdMElZIYBr2KFdYUaBDiQocRKqpsLkwvVCBUMV+b4JUuRFGqgYItdLvRrVbHlfy2mxQche35wTcl+/KVlX3XyI7H+9jlNY1fH94Whd9GgPwRWF8QIezssl+ABmHrNUDVU7ZX1uSVJIyZqII/baYzNpNu46KrdyUXZyZDPMY5wKtMJwgXLco288NNd7x1LVHGE5KxznXNMBufGQQ7Nid9eNyKFD7i8ZkLeTiHhoTxHxJRuQWw8RpdlK+zIxgfgKi+fE7s62YaoFPfHOIxI3dFp2tmgr9zRSiZs2pCgXsMj6555977FcbrSpclvafTeSHMeMu6tFIFHkw5yv/F7sjUn1UR8KzmHKhlh/KUjT7q3byzGapFkh3CoO4dcT5Qi18wsRZD1UMPOHj/buKBnVHRugQnxinOR/LE6H7w/+eegzf+qJbL01SXA2Lsns9iSdSlltXiKoSIhgfKTupqjTygfOq38Y/5O7AX4Dw1VF6w==";
-
-		return sServiceDefinition;
+		return "eNqdlE9v0zAYxu/5DBx83A5Y6xgbVALJTdxiyY0jx0HihLLGFKM0jhwXNE377jgpWjo3RYZeGiXv73nef/ZG71rdyMaCmEEuW21sF+2kLXe6kvVnaTqlGzCDV1HUGvWztBK0RrfS2AdgZFn9Msq9Wsa6rt03U9aorvWmtD01B501qtmCxwgA8GMRzwH5GjNKkcAcUYgoZTEShKUQswTGbL1mKXj9cQkng6Knv+ZwSJ5U/23Lcca4gCQ5NnKt+K4rMFUf1hXVZQUuostotDpvRBn6B+lc1nJjg8VzTHEswuWdMElZIYBr2KFdYUaBDiQocRKqpsLkwvVCBUMV+b4JUuRFGqgYItdLvRrVbHlfy2mxQche35wTcl+/KVlX3XyI7H+9jlNY1fH94Whd9GgPwRWF8QIezssl+ABmHrNUDVU7ZX1uSVJIyZqII/baYzNpNu46KrdyUXZyZDPMY5wKtMJwgXLco288NNd7x1LVHGE5KxznXNMBufGQQ7Nid9eNyKFD7i8ZkLeTiHhoTxHxJRuQWw8RpdlK+zIxgfgKi+fE7s62YaoFPfHOIxI3dFp2tmgr9zRSiZs2pCgXsMj6555977FcbrSpclvafTeSHMeMu6tFIFHkw5yv/F7sjUn1UR8KzmHKhlh/KUjT7q3byzGapFkh3CoO4dcT5Qi18wsRZD1UMPOHj/buKBnVHRugQnxinOR/LE6H7w/+eegzf+qJbL01SXA2Lsns9iSdSlltXiKoSIhgfKTupqjTygfOq38Y/5O7AX4Dw1VF6w==";
 	}
 }

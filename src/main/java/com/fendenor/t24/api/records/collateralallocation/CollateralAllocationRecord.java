@@ -845,8 +845,7 @@ public class CollateralAllocationRecord extends com.fendenor.api.T24Record {
     public java.lang.String getRecordStatus() {
         try {
             Object obj = pointer.optString("recordStatus");
-            String str = new String(obj.toString());
-            return str;
+            return new String(obj.toString());
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -861,8 +860,7 @@ public class CollateralAllocationRecord extends com.fendenor.api.T24Record {
     public java.lang.String getCurrNo() {
         try {
             Object obj = pointer.optString("currNo");
-            String str = new String(obj.toString());
-            return str;
+            return new String(obj.toString());
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -960,8 +958,7 @@ public class CollateralAllocationRecord extends com.fendenor.api.T24Record {
     public java.lang.String getAuthoriser() {
         try {
             Object obj = pointer.optString("authoriser");
-            String str = new String(obj.toString());
-            return str;
+            return new String(obj.toString());
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -976,8 +973,7 @@ public class CollateralAllocationRecord extends com.fendenor.api.T24Record {
     public java.lang.String getCoCode() {
         try {
             Object obj = pointer.optString("coCode");
-            String str = new String(obj.toString());
-            return str;
+            return new String(obj.toString());
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -992,8 +988,7 @@ public class CollateralAllocationRecord extends com.fendenor.api.T24Record {
     public java.lang.String getDeptCode() {
         try {
             Object obj = pointer.optString("deptCode");
-            String str = new String(obj.toString());
-            return str;
+            return new String(obj.toString());
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1008,8 +1003,7 @@ public class CollateralAllocationRecord extends com.fendenor.api.T24Record {
     public java.lang.String getAuditorCode() {
         try {
             Object obj = pointer.optString("auditorCode");
-            String str = new String(obj.toString());
-            return str;
+            return new String(obj.toString());
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1024,8 +1018,7 @@ public class CollateralAllocationRecord extends com.fendenor.api.T24Record {
     public java.lang.String getAuditDateTime() {
         try {
             Object obj = pointer.optString("auditDateTime");
-            String str = new String(obj.toString());
-            return str;
+            return new String(obj.toString());
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
