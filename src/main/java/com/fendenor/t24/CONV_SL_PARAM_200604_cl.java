@@ -410,8 +410,7 @@ public class CONV_SL_PARAM_200604_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -389,8 +389,7 @@ public String[] getComponentList() {
   }
 
   private String getLabelName(int labelcode) {
-    String labelName="";    
-    return labelName;
+    return "";
   }
 
    public String[] getParamList() {
@@ -401,8 +400,7 @@ public String[] getComponentList() {
    }
    
    public jVar[] getParams() {
-       jVar[] p = new jVar[0]; 
-       return p;
+       return new jVar[0];
    }
    
    public static String[] getParamListStatic() {

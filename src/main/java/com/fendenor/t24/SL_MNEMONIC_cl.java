@@ -421,9 +421,7 @@ public class SL_MNEMONIC_cl extends jRunTime{
   
   private String getLabelName(int _label){
 	  
-	  String labelName = ""; 
-		  
-	  return labelName;
+	  return "";
   }
      
     public String[] getParamList() {
@@ -496,12 +494,10 @@ public class SL_MNEMONIC_cl extends jRunTime{
   
   public static String[] getDependenciesStatic(){
 	  
-	  String[] dependancies = new String[] {
+	  return new String[] {
  
 	  		
 	  };
-	  
-	  return dependancies;
 	  
   }
 

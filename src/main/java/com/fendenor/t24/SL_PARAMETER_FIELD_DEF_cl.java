@@ -955,8 +955,7 @@ public class SL_PARAMETER_FIELD_DEF_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] depend = new String[0];
-		return depend;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {	

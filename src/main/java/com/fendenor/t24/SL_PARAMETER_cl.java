@@ -234,9 +234,8 @@ public class SL_PARAMETER_cl  extends jRunTime{
 	}
 
 	public static String[]getDependenciesStatic(){
-		String[] ret = {
+		return new String[] {
 		};
-		return ret;
 	}
 
 	private static String[]_paramList_ = null;
@@ -255,8 +254,7 @@ public class SL_PARAMETER_cl  extends jRunTime{
 	}
 
 	public jVar[]getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	private String[]_varList_ = null;

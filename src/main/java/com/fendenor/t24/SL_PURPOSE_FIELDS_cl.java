@@ -471,8 +471,7 @@ public class SL_PURPOSE_FIELDS_cl extends jRunTime {
 	}
 	
     private String getLabelName(int sousRoutSortie_) {
-     	String retour_ = "";
-     	return retour_;
+     	return "";
      }
     
 	//
@@ -491,8 +490,7 @@ public class SL_PURPOSE_FIELDS_cl extends jRunTime {
 	}
 	
     public jVar[] getParams() {
-        jVar[] v_ = new jVar[ 0 ];
-        return v_;
+        return new jVar[ 0 ];
     }
    
     public static String[] getParamListStatic() {

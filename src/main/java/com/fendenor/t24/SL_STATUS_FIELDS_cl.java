@@ -493,8 +493,7 @@ public class SL_STATUS_FIELDS_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar[] _param_ = new jVar[0];
-        return _param_;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

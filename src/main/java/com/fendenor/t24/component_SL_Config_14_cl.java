@@ -468,8 +468,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.ROLES$ARC", RecordId, aRecord});
 			}
 			// Every write and delete wrapper returns null, so callers must not use the result.
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	/**
@@ -485,8 +484,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.ROLES$ARC", RecordId});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	/**
@@ -554,8 +552,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.ROLES$HIS", RecordId, aRecord});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	public jVar Roles_DeleteHis(final Object aRecordId) {
@@ -568,8 +565,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.ROLES$HIS", RecordId});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	public jVar Roles_ReadUHis(final Object aRecordId, final Object aLockFlag, final Object aRetryCount) {
@@ -666,8 +662,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.STATUS", RecordId, aRecord});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	public jVar Status_Delete(final Object aRecordId) {
@@ -680,8 +675,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.STATUS", RecordId});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	/**
@@ -741,8 +735,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.STATUS$NAU", RecordId, aRecord});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	public jVar Status_DeleteNau(final Object aRecordId) {
@@ -755,8 +748,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.STATUS$NAU", RecordId});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	public jVar Status_ReadUNau(final Object aRecordId, final Object aLockFlag, final Object aRetryCount) {
@@ -815,8 +807,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.STATUS$ARC", RecordId, aRecord});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	public jVar Status_DeleteArc(final Object aRecordId) {
@@ -829,8 +820,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.STATUS$ARC", RecordId});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	public jVar Status_ReadUArc(final Object aRecordId, final Object aLockFlag, final Object aRetryCount) {
@@ -886,8 +876,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.STATUS$HIS", RecordId, aRecord});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	public jVar Status_DeleteHis(final Object aRecordId) {
@@ -900,8 +889,7 @@ public class component_SL_Config_14_cl extends jRunTime {
 			} else {
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{"F.SL.STATUS$HIS", RecordId});
 			}
-			jVar nullVar = null;
-			return nullVar;
+			return null;
 	}
 
 	public jVar Status_ReadUHis(final Object aRecordId, final Object aLockFlag, final Object aRetryCount) {

@@ -4800,8 +4800,7 @@ public class SlParameterRecord extends T24Record
      */
     protected static String[] _getMetadata()
     {
-        String[] aMetadata =
-        {
+        return new String[] {
             "accrCycleFreq",
             "accrualMethod",
             "plCurrMthCat",
@@ -4856,7 +4855,6 @@ public class SlParameterRecord extends T24Record
             "auditorCode",
             "auditDateTime"
         };
-        return aMetadata;
     }
 
 }
