@@ -470,9 +470,7 @@ public class USLEND_GET_PAYOFF_ACC_cl extends jRunTime
 	
 	private String getLabelName(int label)
 	{
-		String labelName= "";
-		
-		return labelName;
+		return "";
 	}
 	
 	public String[] getParamList()

@@ -374,8 +374,7 @@ public class USLEND_LOAN_PARTICIPANT_DETAILS_FIELDS_cl extends jRunTime{
 	}
 	protected void CB(int gsAddr) { GOSUB(gsAddr,false); }
 	private String getLabelName(int gsAddr){
-		String label = "";
-		return label;
+		return "";
 	}
 	
 	public String[] getParamList(){
@@ -385,8 +384,7 @@ public class USLEND_LOAN_PARTICIPANT_DETAILS_FIELDS_cl extends jRunTime{
 		return _paramList_;
 	}	
 	public jVar[] getParams(){
-		jVar jvarParamList[] = new jVar[0];
-		return jvarParamList;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null){

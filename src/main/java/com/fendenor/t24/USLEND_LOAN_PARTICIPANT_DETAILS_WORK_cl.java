@@ -358,8 +358,7 @@ public class USLEND_LOAN_PARTICIPANT_DETAILS_WORK_cl extends jRunTime
 			}
 			else {
 				if (field_type.equals("String")) {
-					String varValue = (String)var_field.get(this);
-					return varValue;
+					return (String)var_field.get(this);
 				}
 				else {
 					if (!field_type.equals("unknow")) {
@@ -373,8 +372,7 @@ public class USLEND_LOAN_PARTICIPANT_DETAILS_WORK_cl extends jRunTime
 						}
 						catch (Exception _ex) {
 							try {
-								String varValue = (String)var_field.get(this);
-								return varValue;
+								return (String)var_field.get(this);
 							}
 							catch (Exception _ex2) {
 								try {

@@ -379,8 +379,7 @@ public class USLEND_LOAN_PARTICIPATION_SOD_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

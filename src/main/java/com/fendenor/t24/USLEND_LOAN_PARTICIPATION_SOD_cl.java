@@ -455,8 +455,7 @@ public class USLEND_LOAN_PARTICIPATION_SOD_cl extends
                 _names.append(field.getName().substring(_fLength).replace('_', '.'));
             }
         }
-        jVar _ret = jVarFactory.get(_names.toString());
-        return _ret;
+        return jVarFactory.get(_names.toString());
     }
 
     public jVar getDataStructureFields(Object _dataStruct) {

@@ -466,8 +466,7 @@ public class USLEND_PARTICIPANT_PAYOUT_DETAILS_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList(){
@@ -528,8 +527,7 @@ public class USLEND_PARTICIPANT_PAYOUT_DETAILS_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] _list_ = new String[0];
-		return _list_;
+		return new String[0];
 	}
 
 	/**

@@ -495,8 +495,7 @@ public class USLEND_PARTICIPANT_PAYOUT_DETAILS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_tab = new jVar[0];
-		return _params_tab;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -102,8 +102,7 @@ public class ParticipantIdClass extends T24TypesAbstractConvertible{
     catch(Exception e){
       System.out.println("Failed to convert "+value+" to JSON");
     }
-    JSONObject jo = pointer;
-    return jo;
+    return pointer;
   }
 
   protected ParticipantIdClass setDynArray(String json){

@@ -1901,7 +1901,7 @@ public class UslendParticipantPayoutDetailsRecord extends T24Record {
      * moving a field.
      */
     protected static String[] _getMetadata() {
-        String[] metadata = {
+        return new String[] {
     		"loanArrangementId"
     		, "loanRepaymentDate"
     		, "repayProcessingDate"
@@ -1929,7 +1929,6 @@ public class UslendParticipantPayoutDetailsRecord extends T24Record {
     		, "auditorCode"
     		, "auditDateTime"
 		};
-        return metadata;
     }
 	
 }
