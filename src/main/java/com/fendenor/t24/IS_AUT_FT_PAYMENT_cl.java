@@ -879,10 +879,9 @@ return("");
 
 	public jVar[] getParams()
 	{
-		jVar[] pl = {
+		return new jVar[] {
 
 		};
-		return pl;
 
 	}
 

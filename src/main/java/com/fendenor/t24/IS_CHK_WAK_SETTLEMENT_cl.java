@@ -840,8 +840,7 @@ public class IS_CHK_WAK_SETTLEMENT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	public  String getPathFileNameBasic()

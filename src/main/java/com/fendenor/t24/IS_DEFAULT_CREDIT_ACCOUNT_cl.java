@@ -763,8 +763,7 @@ public class IS_DEFAULT_CREDIT_ACCOUNT_cl extends jRunTime{
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] ds = new String[0];
-		return ds;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

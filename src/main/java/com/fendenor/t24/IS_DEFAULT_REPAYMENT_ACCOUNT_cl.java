@@ -695,8 +695,7 @@ public class IS_DEFAULT_REPAYMENT_ACCOUNT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] listVar = new jVar[] {};
-		return listVar;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

@@ -668,8 +668,7 @@ public class IS_DEFAULT_SETTLEMENT_cl extends jRunTime
 		return _paramList_;
 	}
 	public jVar[] getParams(){ 
-		jVar[] _par= new jVar[0];
-		return _par;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){ 
 		if(_paramList_==null){

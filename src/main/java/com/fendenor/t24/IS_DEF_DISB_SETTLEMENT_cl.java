@@ -771,8 +771,7 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 	 
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar [0];
-		return _params;
+		return new jVar [0];
 	}
 
 	/** {GETTERS/SETTERS} ** **/
@@ -828,8 +827,7 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 	/** {MISC}  			** **/
 
 	public static String[] getDependenciesStatic() {
-		String[] listDependency = {};
-		return listDependency;
+		return new String[] {};
 	}
 	
 	public String getPathFileNameBasic() {

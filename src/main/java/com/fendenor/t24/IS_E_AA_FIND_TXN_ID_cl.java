@@ -649,8 +649,7 @@ return _varList_;
 	}
 
 	public jVar[] getParams() {
-		jVar[] array = new jVar[0];
-		return array;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -452,42 +452,36 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
       if (_datatype_.equals("long"))
       {
         Long longVar = (Long)_field_.get(this);
-        String str = String.valueOf(longVar.longValue());
-        return str;
+        return String.valueOf(longVar.longValue());
       }
       if (_datatype_.equals("String"))
       {
-        String str = (String)_field_.get(this);
-        return str;
+        return (String)_field_.get(this);
       }
       if (!_datatype_.equals("unknow"))
       {
         jVar var = (jVar)_field_.get(this);
-        String str = var.toExternalString();
-        return str;
+        return var.toExternalString();
       }
 
       try
       {
         jVar var = (jVar)_field_.get(this);
-        String str = var.toExternalString();
-        return str;
+        return var.toExternalString();
 
       }
       catch (Exception e)
       {
         try
         {
-          String str = (String)_field_.get(this);
-          return str;
+          return (String)_field_.get(this);
         }
         catch (Exception ee)
         {
           try
           {
             Long longVar = (Long)_field_.get(this);
-            String str = String.valueOf(longVar.longValue());
-            return str;
+            return String.valueOf(longVar.longValue());
 
           }
           catch (Exception eee)

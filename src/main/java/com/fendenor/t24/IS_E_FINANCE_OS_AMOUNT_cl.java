@@ -776,9 +776,7 @@ public class IS_E_FINANCE_OS_AMOUNT_cl extends jRunTime
 	}
 		public static String[] getDependenciesStatic()
 		{
-			String[] ret=new String[0];
-
-			return ret;
+			return new String[0];
 		}
 		@Override
 		public jVar invoke(Object... args)
@@ -787,8 +785,7 @@ public class IS_E_FINANCE_OS_AMOUNT_cl extends jRunTime
 			if(args.length!=0) throw new RuntimeException("Wrong number of arguments : IS.E.FINANCE.OS.AMOUNT has 0 arguments ");
 			while(true) 
 			try {
-				jVar ret = invoke();
-				return ret;
+				return invoke();
 			} catch(NeedRestartException e) {
 				invokeRestart("IS_E_FINANCE_OS_AMOUNT_cl",false,new jVar[0]);
 				super.setNeedRestart(false);

@@ -795,8 +795,7 @@ private String[] _componentList_ = null ;
         return jVarFactory.get(new String(sb));
     }
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/IS/IS_ModelBank/./Source/Private/IS.E.NOF.LIST.CONTRACT.b";

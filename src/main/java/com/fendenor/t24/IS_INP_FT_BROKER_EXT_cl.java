@@ -1923,8 +1923,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] varParam = new jVar[0];
-		return varParam;
+		return new jVar[0];
 	}
     public static String[] getParamListStatic()
     {
@@ -1996,8 +1995,7 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
     {
-        String[] _dependencies_ = new String[0];
-        return _dependencies_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -1534,9 +1534,8 @@ public String[] getComponentList(){
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String [] dep = {
+		return new String [] {
 		};
-		return dep;
 	}
 	public String getPathFileNameBasic(){
 		return("/mnt/data/t24build/bnk/bnk.run/T24DEV/IS/IS_ModelBank/./Source/Private/IS.INP.FT.COST.b");

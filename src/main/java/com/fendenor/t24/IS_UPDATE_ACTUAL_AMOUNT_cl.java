@@ -924,8 +924,7 @@ public class IS_UPDATE_ACTUAL_AMOUNT_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _v = new jVar[]{};
-		return _v;
+		return new jVar[]{};
 	}
 	//Management of the parameter
 	public static String[] getParamListStatic()
@@ -981,8 +980,7 @@ public class IS_UPDATE_ACTUAL_AMOUNT_cl extends jRunTime
 	//Get the dependencies of routine
 	public static String[] getDependenciesStatic()
 	{
-		String[] _r = new String[]{};
-		return _r;
+		return new String[]{};
 	}
 	public String getPathFileNameBasic()
 	{

@@ -807,9 +807,8 @@ public class IS_UPD_COMMIT_BALANCES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] p = new jVar[]{
+		return new jVar[]{
 		};
-		return p;
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_==null) {

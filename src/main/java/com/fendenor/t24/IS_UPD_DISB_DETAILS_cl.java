@@ -1237,9 +1237,8 @@ public class IS_UPD_DISB_DETAILS_cl extends jRunTime {
 		  return jVarFactory.get( dataStructureFields.toString() );
 	  }
 	  public static String[] getDependenciesStatic() {
-        String[] dependList = { "TRANSACTION.ABORT",
+        return new String[] { "TRANSACTION.ABORT",
                                };
-        return dependList;
   }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/IS/IS_ModelBank/./Source/Private/IS.UPD.DISB.DETAILS.b";

@@ -306,8 +306,7 @@ public class IS_UPD_DP_SETTLEMENT_cl extends jRunTime {
                 return String.valueOf(ltmp);
             } else {
                 if (type.equals("String")) {
-                    String stmp = (String) f.get(this);
-                    return stmp;
+                    return (String) f.get(this);
                 } else if (!type.equals("unknow")) {
                     jVar jtmp = (jVar) f.get(this);
                     return jtmp.toExternalString();
@@ -317,8 +316,7 @@ public class IS_UPD_DP_SETTLEMENT_cl extends jRunTime {
                         return jtmp.toExternalString();
                     } catch (Exception e1) {
                         try {
-                            String stmp1 = (String) f.get(this);
-                            return stmp1;
+                            return (String) f.get(this);
                         } catch (Exception e2) {
                             try {
                                 long ltmp1 = (Long) f.get(this);

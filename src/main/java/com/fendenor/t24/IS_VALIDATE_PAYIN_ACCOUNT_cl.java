@@ -771,9 +771,7 @@ public class IS_VALIDATE_PAYIN_ACCOUNT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar [] params_ = new jVar[0];
-
-		return params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

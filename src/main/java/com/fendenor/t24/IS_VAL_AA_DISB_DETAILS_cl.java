@@ -854,8 +854,7 @@ getEB_ErrorProcessing().StoreEndError();
 	 */
 	public jVar[] getParams()
 	{
-		jVar[] params =  new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 
@@ -926,9 +925,7 @@ getEB_ErrorProcessing().StoreEndError();
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -771,8 +771,7 @@ public class IS_VAL_DISB_ACCOUNT_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] _dep ={};
-        return _dep;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic()

@@ -1086,8 +1086,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
   }
 
   public jVar[] getParams() {
-    jVar[] _params=new jVar[0];
-    return _params;
+    return new jVar[0];
  }
   public static String[] getParamListStatic(){
     if (_paramList_ != null) return _paramList_;
@@ -1129,8 +1128,7 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
      return jVarFactory.get(rtnStringBuilder.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] _l=new String[0];
-    return _l;
+    return new String[0];
   }
   public String getPathFileNameBasic(){
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/IS/IS_ModelBank/./Source/Private/IS.VAL.DP.AMOUNT.b";

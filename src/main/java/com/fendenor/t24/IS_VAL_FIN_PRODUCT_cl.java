@@ -603,9 +603,8 @@ public String setVarValue( String varList ,String val)
 	}
 	
   	public static String[] getDependenciesStatic(){ 
-	  	String[] dep = {
-		  } ;
-	  	return dep;
+	  	return new String[] {
+		  };
 	}
  	public String getPathFileNameBasic()
 	{
@@ -649,8 +648,7 @@ public String setVarValue( String varList ,String val)
 	}
 	public String getReplacementInfo()
 	{
-		String s = "false";
-		return s ;
+		return "false";
 	}
 
 }

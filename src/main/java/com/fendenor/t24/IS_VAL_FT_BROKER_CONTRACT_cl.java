@@ -966,8 +966,7 @@ public class IS_VAL_FT_BROKER_CONTRACT_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	//public so that it can be called from outside without the need of an object creation.
 	public static String[] getParamListStatic () {

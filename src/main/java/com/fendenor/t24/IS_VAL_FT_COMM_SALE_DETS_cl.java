@@ -778,8 +778,7 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 
 
     public static String[] getDependenciesStatic(){
-    	String[] deps = new String[0];
-    	return deps;
+    	return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/IS/IS_ModelBank/./Source/Private/IS.VAL.FT.COMM.SALE.DETS.b";

@@ -1000,8 +1000,7 @@ public class IS_VAL_FT_COST_CONTRACT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     /**
@@ -1047,8 +1046,7 @@ public class IS_VAL_FT_COST_CONTRACT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

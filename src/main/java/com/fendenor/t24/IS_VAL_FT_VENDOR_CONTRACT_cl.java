@@ -1089,8 +1089,7 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	static public String[] getParamListStatic()
 	{
@@ -1154,8 +1153,7 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 	}
 	static public String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

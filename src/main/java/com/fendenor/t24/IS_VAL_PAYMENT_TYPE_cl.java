@@ -682,8 +682,7 @@ public String[] getParamList() {
 	return _paramList_;
 }
 public jVar[] getParams() {
-	jVar[] params = new jVar[0];
-	return params;
+	return new jVar[0];
 	}
 public static String[] getParamListStatic() {
 	if(_paramList_ != null)

@@ -806,8 +806,7 @@ if (n == 3) return "initialise";
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -870,8 +869,7 @@ if (n == 3) return "initialise";
         
     public static String[] getDependenciesStatic()
     {
-            String dependencies[] = new String[0];
-            return dependencies;
+            return new String[0];
 
     }
     public String getPathFileNameBasic()

@@ -794,8 +794,7 @@ private String getLabelName(int label) {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] vector = new jVar[0];
-		return vector;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

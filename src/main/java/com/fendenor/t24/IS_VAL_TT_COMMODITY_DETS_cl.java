@@ -586,8 +586,7 @@ public class IS_VAL_TT_COMMODITY_DETS_cl extends jRunTime
 				
 				try
 				{
-					String _myString = (String) declaredField.get(this);
-					return _myString;
+					return (String) declaredField.get(this);
 				}
 				catch (Exception ex) {}
 		
@@ -986,8 +985,7 @@ public class IS_VAL_TT_COMMODITY_DETS_cl extends jRunTime
 	}
     public static String[] getDependenciesStatic() {
 	
-     		String[] tmp = new String[0];
-	   return tmp;
+     		return new String[0];
     }   		
 	
 

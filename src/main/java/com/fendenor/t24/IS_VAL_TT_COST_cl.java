@@ -724,9 +724,7 @@ _FieldnameArr = jVarFactory.get();
 	public jVar[] getParams()
 	{
 		
-		jVar[] params = new jVar[0];
-		
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -739,8 +739,7 @@ public jVar invoke(Object... args)
 	public jVar[] getParams()
 	{
 		// Always an empty array, because the routine has no parameters.
-		jVar[] pParams = new jVar[0];
-    	return pParams;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -764,8 +763,7 @@ public jVar invoke(Object... args)
 					count++;
 				}
             }
-			jVar pRet = jVarFactory.get(ret.toString());
-            return pRet;
+			return jVarFactory.get(ret.toString());
     }
 
 	public jVar getDataStructureFields(Object structNameObject) {
@@ -788,8 +786,7 @@ public jVar invoke(Object... args)
         } catch (Exception e) {
             //Ok then we return an empty jVar
         }
-		jVar pRet = jVarFactory.get(ret.toString());
-        return pRet;
+		return jVarFactory.get(ret.toString());
     }
 	public static String[] getDependenciesStatic()
 	{

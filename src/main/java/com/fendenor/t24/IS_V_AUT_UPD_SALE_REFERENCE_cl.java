@@ -280,8 +280,7 @@ public String getVarValue(String varName){
 		}
 		try
 		{
-			String strTemp = (String)field.get(this);
-			return strTemp;
+			return (String)field.get(this);
 		}
 		catch (Exception e)
 		{

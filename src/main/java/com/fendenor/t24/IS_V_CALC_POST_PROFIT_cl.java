@@ -969,8 +969,7 @@ public class IS_V_CALC_POST_PROFIT_cl extends jRunTime {
 
     public jVar[] getParams() {
 
-        jVar[] _params_tmp = { };
-        return _params_tmp;
+        return new jVar[] { };
     }
 
     public static String[] getParamListStatic() {
@@ -1023,8 +1022,7 @@ public class IS_V_CALC_POST_PROFIT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] list = new String[0];
-        return list;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

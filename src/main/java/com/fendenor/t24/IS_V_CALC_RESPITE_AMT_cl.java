@@ -1006,8 +1006,7 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
   }
   public jVar[] getParams()
   {
-    jVar[] params  = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic()

@@ -641,8 +641,7 @@ public jVar getDataStructureNames() {
 		}
 	}
 	// With no matching fields the result is an empty value.
-	jVar r = jVarFactory.get(result.toString());
-	return r;
+	return jVarFactory.get(result.toString());
 }
 
 public jVar getDataStructureFields(Object paramDataStructureName) {
@@ -663,8 +662,7 @@ public jVar getDataStructureFields(Object paramDataStructureName) {
 			}
 		}
 	} catch (Exception _e2UNKNOWN) {}
-	jVar r = jVarFactory.get(result.toString());
-	return r;
+	return jVarFactory.get(result.toString());
 }
 
 }

@@ -705,9 +705,8 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] l_dependencies = {
+		return new String[] {
 		};
-		return l_dependencies;
 	}
 
 	public String getPathFileNameBasic() {

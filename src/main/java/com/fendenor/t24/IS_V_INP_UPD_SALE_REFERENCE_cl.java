@@ -1348,8 +1348,7 @@ public jVar invoke(Object... vParams) {
 	}
 
 	public jVar[] getParams(){
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic(){

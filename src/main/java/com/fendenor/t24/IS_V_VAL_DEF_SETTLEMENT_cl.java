@@ -890,8 +890,7 @@ public class IS_V_VAL_DEF_SETTLEMENT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar param[] = {};
-		return param;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

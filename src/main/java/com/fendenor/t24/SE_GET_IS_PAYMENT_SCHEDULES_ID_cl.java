@@ -666,10 +666,9 @@ public class SE_GET_IS_PAYMENT_SCHEDULES_ID_cl extends jRunTime {
 		return jVarFactory.get(_dsfields.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] $depends  ={
+		return new String[] {
 				"SEQSX","CHARX","CHARSX","SEQX"
 		};
-		return $depends;
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/IS/IS_ModelBank/./Source/Private/SE.GET.IS.PAYMENT.SCHEDULES.ID.b";

@@ -3367,8 +3367,7 @@ public class component_IS_ModelBank_16_cl extends jRunTime{
 				// The argument count must equal the one parameter. Any other count makes invoke
 				// throw IllegalArgumentException, which lands in the catch like every other
 				// failure.
-				jVar vRet =(jVar)oMeth.invoke(this, aoArgs);
-				return vRet;
+				return (jVar)oMeth.invoke(this, aoArgs);
 			}
 			catch (Throwable e) {
 				// Every failure is logged first, including one thrown inside the called method,
