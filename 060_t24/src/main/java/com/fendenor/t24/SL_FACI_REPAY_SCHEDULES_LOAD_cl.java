@@ -729,8 +729,7 @@ public class SL_FACI_REPAY_SCHEDULES_LOAD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] varParams = new jVar[0];
-		return varParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -473,8 +473,7 @@ public class SL_FACI_REPAY_SCHED_LIST_FIELDS_cl extends jRunTime {
 
 	private String getLabelName(int label) {
 		// Always empty, so the stack check key is just "-gs:".
-		String labelName = "";
-		return labelName;
+		return "";
 
 	}
 
@@ -487,9 +486,7 @@ public class SL_FACI_REPAY_SCHED_LIST_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -548,8 +545,7 @@ public class SL_FACI_REPAY_SCHED_LIST_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] a = new String[0];
-		return a;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -421,8 +421,7 @@ public class SL_FACI_REPAY_SCHED_LIST_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String name = "";
-        return name;
+        return "";
     }
 
     private static String[] _paramList_ = null;
@@ -435,8 +434,7 @@ public class SL_FACI_REPAY_SCHED_LIST_cl extends jRunTime {
 
     public jVar[] getParams() {
         ArrayList<jVar> array = new ArrayList<jVar>();
-        jVar[] res = array.toArray(new jVar[array.size()]);
-        return res;
+        return array.toArray(new jVar[array.size()]);
     }
 
     public static String[] getParamListStatic() {

@@ -1843,8 +1843,7 @@ public String setVarValue(String varName,String varValue){
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -1896,8 +1895,7 @@ public String setVarValue(String varName,String varValue){
 		return jVarFactory.get(allFieldNames.toString());
 	}
     public static String[] getDependenciesStatic() {
-        String[] st= new String[0];       
-        return st;
+        return new String[0];
     }
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Repayment/./Source/Private/SL.REPAYMENT.SCHEDULES.CHECK.FIELDS.b";

@@ -801,8 +801,7 @@ public class SL_REPAYMENT_SCHEDULES_FIELD_DEF_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _cParams = new jVar[] { };
-        return _cParams;
+        return new jVar[] { };
     }
 
 

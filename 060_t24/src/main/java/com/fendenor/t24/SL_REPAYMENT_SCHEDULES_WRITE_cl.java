@@ -532,11 +532,9 @@ public class SL_REPAYMENT_SCHEDULES_WRITE_cl extends jRunTime {
 	
 	public static String[] getDependenciesStatic() {
 
-      String[] dependencies = new String[]{
+      return new String[]{
 	 
       };
-
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic() {

@@ -3630,8 +3630,7 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
 
     public jVar[] getParams() {
         // A new empty array is returned on each call; this routine takes no parameters.
-        jVar[] p_ = new jVar[0];
-        return p_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

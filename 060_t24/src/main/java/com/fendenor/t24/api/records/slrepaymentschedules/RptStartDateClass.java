@@ -446,8 +446,7 @@ private FIELD_TYPE _field_type = FIELD_TYPE.VALUE;
 										pointer.put("rptStartDate",object);
 									}
 									T24TypesConvertibleHelper.setIsUnmodifiable(object,__isUnmodifiable());
-									TField _field = (TField) object;
-								   return _field ;
+									return (TField) object;
 					}
 					catch(Exception e) {
 						if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage()); }
@@ -486,8 +485,7 @@ private FIELD_TYPE _field_type = FIELD_TYPE.VALUE;
 										pointer.put("rptEndDate",object);
 									}
 									T24TypesConvertibleHelper.setIsUnmodifiable(object,__isUnmodifiable());
-									TField _field = (TField) object;
-								   return _field ;
+									return (TField) object;
 					}
 					catch(Exception e) {
 						if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage()); }
@@ -526,8 +524,7 @@ private FIELD_TYPE _field_type = FIELD_TYPE.VALUE;
 										pointer.put("rptFqy",object);
 									}
 									T24TypesConvertibleHelper.setIsUnmodifiable(object,__isUnmodifiable());
-									TField _field = (TField) object;
-								   return _field ;
+									return (TField) object;
 					}
 					catch(Exception e) {
 						if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage()); }
@@ -566,8 +563,7 @@ private FIELD_TYPE _field_type = FIELD_TYPE.VALUE;
 										pointer.put("rptAmount",object);
 									}
 									T24TypesConvertibleHelper.setIsUnmodifiable(object,__isUnmodifiable());
-									TField _field = (TField) object;
-								   return _field ;
+									return (TField) object;
 					}
 					catch(Exception e) {
 						if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage()); }
@@ -606,8 +602,7 @@ private FIELD_TYPE _field_type = FIELD_TYPE.VALUE;
 										pointer.put("rptPerc",object);
 									}
 									T24TypesConvertibleHelper.setIsUnmodifiable(object,__isUnmodifiable());
-									TField _field = (TField) object;
-								   return _field ;
+									return (TField) object;
 					}
 					catch(Exception e) {
 						if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage()); }
@@ -646,8 +641,7 @@ private FIELD_TYPE _field_type = FIELD_TYPE.VALUE;
 										pointer.put("nxtRptDate",object);
 									}
 									T24TypesConvertibleHelper.setIsUnmodifiable(object,__isUnmodifiable());
-									TField _field = (TField) object;
-								   return _field ;
+									return (TField) object;
 					}
 					catch(Exception e) {
 						if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage()); }
@@ -686,8 +680,7 @@ private FIELD_TYPE _field_type = FIELD_TYPE.VALUE;
 										pointer.put("nxtRptAmt",object);
 									}
 									T24TypesConvertibleHelper.setIsUnmodifiable(object,__isUnmodifiable());
-									TField _field = (TField) object;
-								   return _field ;
+									return (TField) object;
 					}
 					catch(Exception e) {
 						if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage()); }
