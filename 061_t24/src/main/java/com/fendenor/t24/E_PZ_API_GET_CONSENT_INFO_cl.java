@@ -1653,7 +1653,6 @@ public class E_PZ_API_GET_CONSENT_INFO_cl extends jRunTime {
 		return "R20_AMR.0";
 	}
 	public String getReplacementInfo(){
-		String replacementInfo="false";
-		return replacementInfo;
+		return "false";
 	}
 }

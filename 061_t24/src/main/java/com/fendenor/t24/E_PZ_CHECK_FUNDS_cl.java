@@ -1588,8 +1588,7 @@ public jVar getDataStructureNames() {
       names.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
     }
   }
-  jVar lstVar = jVarFactory.get(names.toString());
-  return lstVar;
+  return jVarFactory.get(names.toString());
 }
 /**
  * Any lookup or cast failure returns an empty value.
@@ -1612,8 +1611,7 @@ public jVar getDataStructureFields(Object h__i__d__d__e__n__structureName) {
     }
   } catch (Exception e) {
   }
-  jVar lstVar = jVarFactory.get(names.toString());
-  return lstVar;
+  return jVarFactory.get(names.toString());
 }
 public static String[] getDependenciesStatic()	{
 	return new String[] { "DDAService.checkFunds",  "DDAService.getAccountRestrict" };

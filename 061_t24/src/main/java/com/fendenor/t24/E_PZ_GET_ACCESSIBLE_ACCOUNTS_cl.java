@@ -1668,7 +1668,7 @@ try {
 return jVarFactory.get(ret.toString());
 }
 
-    public static java.lang.String []  getDependenciesStatic() { java.lang.String[] _dep = new java.lang.String[0]; return _dep;}
+    public static java.lang.String []  getDependenciesStatic() { return new java.lang.String[0];}
     public java.lang.String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PZ/PZ_ModelBank/./Source/Public/E.PZ.GET.ACCESSIBLE.ACCOUNTS.b";}
     public static java.lang.String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PZ/PZ_ModelBank/./Source/Public/E.PZ.GET.ACCESSIBLE.ACCOUNTS.b";}
     public java.lang.String getCompileInfo() { return "1588021823274\t27 Apr 2020 21:10:23\tbuild-host.example\t3";}

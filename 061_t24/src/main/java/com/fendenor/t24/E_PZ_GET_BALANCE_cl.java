@@ -879,8 +879,7 @@ public class E_PZ_GET_BALANCE_cl extends jRunTime {
     //===============================================================================================
     public static String[] getDependenciesStatic() {
 
-        String[] _dep_ = new String[0];
-        return _dep_;
+        return new String[0];
     }
 
     //===============================================================================================

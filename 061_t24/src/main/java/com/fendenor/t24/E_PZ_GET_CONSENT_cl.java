@@ -1147,8 +1147,7 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic(){
-            String ret[]=new String[0];
-            return ret;
+            return new String[0];
         }
     public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PZ/PZ_ModelBank/./Source/Private/E.PZ.GET.CONSENT.b";}
     public static String getPathFileNameBasicStatic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PZ/PZ_ModelBank/./Source/Private/E.PZ.GET.CONSENT.b";}

@@ -1386,8 +1386,7 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
 
   // get executable parameters
   public jVar[]          getParams() {
-    jVar returnParams[] = new jVar[0];
-    return returnParams;
+    return new jVar[0];
   }
 
   public static String[]          getParamListStatic() {

@@ -770,8 +770,7 @@ public class E_PZ_TXN_HIST_NARRATIVE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic(){
-       String[] _dependencies = new String[0];
-         return _dependencies; 
+       return new String[0]; 
     }
 
     public String getPathFileNameBasic(){

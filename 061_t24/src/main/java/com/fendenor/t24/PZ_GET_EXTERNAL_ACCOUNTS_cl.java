@@ -637,8 +637,7 @@ public class PZ_GET_EXTERNAL_ACCOUNTS_cl extends jRunTime {
 		return jVarFactory.get(ret.toString());
 	}
 			public static String[] getDependenciesStatic() {
-				String[] dep = new String[0];
-				return dep;
+				return new String[0];
 			}
 			public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PZ/PZ_ModelBank/./Source/Private/PZ.GET.EXTERNAL.ACCOUNTS.b"; }
 			public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PZ/PZ_ModelBank/./Source/Private/PZ.GET.EXTERNAL.ACCOUNTS.b"; }

@@ -617,8 +617,7 @@ public class PZ_GET_PROPERTY_ID_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 		// A new empty array on every call.
-		final String[] dataFiles = new String[0];
-		return dataFiles;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

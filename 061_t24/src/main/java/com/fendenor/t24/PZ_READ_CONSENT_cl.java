@@ -1047,7 +1047,7 @@ public class PZ_READ_CONSENT_cl extends jRunTime {
     }
 
     public jVar[] getParams(){
-        jVar[] _tparams_ = new jVar[] { _AAA_ID
+        return new jVar[] { _AAA_ID
         ,
         _PROPERTY_CLASS
         ,
@@ -1065,7 +1065,6 @@ public class PZ_READ_CONSENT_cl extends jRunTime {
         ,
         _ID_COMP
         };
-        return _tparams_;
     }
 
     /**
