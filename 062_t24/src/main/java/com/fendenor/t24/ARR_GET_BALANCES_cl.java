@@ -687,9 +687,7 @@ public class ARR_GET_BALANCES_cl extends jRunTime
     public jVar[] getParams() { jVar[] params = new jVar[5]; params[0]= _ARR_ID; params[1]= _BAL_TYPE; params[2]= _EFF_DATE; params[3]= _BALANCE; params[4]= _ERR_MSG; return params; }
     public  static String[] getDependenciesStatic() 
     {
-        String[] dependencies=new String[0];
-
-        return dependencies;
+        return new String[0];
     }
 
     /**

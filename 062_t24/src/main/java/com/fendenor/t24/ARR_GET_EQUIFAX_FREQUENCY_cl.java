@@ -576,8 +576,7 @@ public class ARR_GET_EQUIFAX_FREQUENCY_cl extends jRunTime
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] vars = {  _ARR_ID, _EQUI_TERM, _ERR_MSG };
-		return vars;
+		return new jVar[] {  _ARR_ID, _EQUI_TERM, _ERR_MSG };
 	}
 	public static String[] getParamListStatic()
 	{

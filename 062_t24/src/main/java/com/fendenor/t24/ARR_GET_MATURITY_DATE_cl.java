@@ -737,8 +737,7 @@ public class ARR_GET_MATURITY_DATE_cl extends jRunTime {
   }
   
   public static String[] getDependenciesStatic(){
-    String ret [] = {};
-    return ret;
+    return new String[] {};
   }
   
   public String getPathFileNameBasic() {

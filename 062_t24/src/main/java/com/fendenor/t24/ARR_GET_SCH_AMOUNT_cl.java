@@ -661,8 +661,7 @@ public class ARR_GET_SCH_AMOUNT_cl extends jRunTime
 
 	public static  String[] getDependenciesStatic()
 	{
-		String[] result= new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

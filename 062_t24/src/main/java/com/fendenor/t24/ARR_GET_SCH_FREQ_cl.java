@@ -237,8 +237,7 @@ public class ARR_GET_SCH_FREQ_cl extends jRunTime {
 		// propagates.
 		while (true) {
 			try {
-				jVar ret = invoke(params[0],params[1],params[2],params[3]);
-				return ret;
+				return invoke(params[0],params[1],params[2],params[3]);
 			}
 			catch (NeedRestartException needException) {
 				invokeRestart("ARR_GET_SCH_FREQ_cl", false, new jVar[]{

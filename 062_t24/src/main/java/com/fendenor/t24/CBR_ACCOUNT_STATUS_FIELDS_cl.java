@@ -524,9 +524,7 @@ public class CBR_ACCOUNT_STATUS_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] p = new jVar[0];
-
-		return p;
+		return new jVar[0];
 
 	}
 
@@ -586,8 +584,7 @@ public class CBR_ACCOUNT_STATUS_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _rt = new String[0];
-		return _rt;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

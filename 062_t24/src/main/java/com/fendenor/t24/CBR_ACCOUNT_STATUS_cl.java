@@ -409,8 +409,7 @@ public class CBR_ACCOUNT_STATUS_cl extends jRunTime {
 
 	@Override
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -735,8 +735,7 @@ protected static final int main = 0;
 	    }
 	
 	public static String[] getDependenciesStatic(){
-		  String[] list = new String[0] ;
-		    return list;
+		  return new String[0];
 		  };
 		  
 		public String getPathFileNameBasic(){ 

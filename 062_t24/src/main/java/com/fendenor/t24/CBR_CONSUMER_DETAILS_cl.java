@@ -504,8 +504,7 @@ public class CBR_CONSUMER_DETAILS_cl extends jRunTime
 	private String getLabelName(int label)
 	{
 
-		String value = "";
-		return value;
+		return "";
 	}
 
 	public String[] getParamList()

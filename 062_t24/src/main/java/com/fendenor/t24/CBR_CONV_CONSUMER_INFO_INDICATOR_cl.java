@@ -518,8 +518,7 @@ public class CBR_CONV_CONSUMER_INFO_INDICATOR_cl extends jRunTime{
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = { };
-		return deps;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic()

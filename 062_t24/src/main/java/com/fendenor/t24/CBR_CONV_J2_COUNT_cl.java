@@ -400,8 +400,7 @@ public class CBR_CONV_J2_COUNT_cl extends jRunTime  {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1326,8 +1326,7 @@ public class CBR_CREDIT_DETAILS_FIELDS_cl extends jRunTime{
 	
 	public jVar[] getParams()
 	{
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

@@ -308,8 +308,7 @@ public class CBR_CREDIT_DETAILS_cl extends jRunTime {
 	}
 
 	private java.lang.String getLabelName(int label) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	/**
@@ -483,9 +482,7 @@ public class CBR_CREDIT_DETAILS_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 	
 
-		String[] _dependencies_ = new String[0];
-
-		return _dependencies_;
+		return new String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic() {

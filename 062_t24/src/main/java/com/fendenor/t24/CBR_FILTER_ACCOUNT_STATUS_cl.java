@@ -503,9 +503,8 @@ _l(160,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
 	public static String[] getDependenciesStatic() {
-		String deps[]={
+		return new String[] {
 	 };
-		return deps;
 		}
 
 	public  String getPathFileNameBasic(){

@@ -850,8 +850,7 @@ public class CBR_PARAMETER_FIELDS_cl extends jRunTime
 
 	private java.lang.String getLabelName(int l)
 	{
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public java.lang.String[] getParamList()
@@ -863,8 +862,7 @@ public class CBR_PARAMETER_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static java.lang.String[] getParamListStatic()

@@ -587,8 +587,7 @@ public class CBR_UPDATE_DETAILS_LOAD_cl extends jRunTime {
     /*** <region name= getParams> ***/
 
     public jVar[] getParams() {
-        jVar[] vParams = new jVar[0];
-        return vParams;
+        return new jVar[0];
     }
     /*** <region name= getParamListStatic> ***/
 

@@ -4982,7 +4982,7 @@ public class CbrCreditDetailsRecord extends T24Record {
         // Group subfields are written as "PayHisYrMonth" and the subfield name, separated by a tab
         // character. A fresh array is built on every call, so a caller changing the returned array
         // does not affect other callers.
-        String[] metadata = {"primaryCustomer",
+        return new String[] {"primaryCustomer",
             "processInd",
             "timeStamp",
             "correctionInd",
@@ -5051,6 +5051,5 @@ public class CbrCreditDetailsRecord extends T24Record {
             "auditorCode",
             "auditDateTime",
           };
-        return metadata;
     }
 }
