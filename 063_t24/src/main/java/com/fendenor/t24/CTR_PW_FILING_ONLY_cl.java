@@ -731,8 +731,7 @@ public static String[] getParamListStatic(){
   return jVarFactory.get(buffer.toString());
  }
  public static String[] getDependenciesStatic() {
-   String[] listDep  = new String[0];
-   return listDep;
+   return new String[0];
  }
 
 public String getPathFileNameBasic(){

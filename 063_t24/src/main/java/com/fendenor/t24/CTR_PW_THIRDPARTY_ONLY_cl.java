@@ -708,8 +708,7 @@ public class CTR_PW_THIRDPARTY_ONLY_cl extends jRunTime {
     return jVarFactory.get(builder.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] t={};
-    return t;
+    return new String[] {};
   }
   public String getPathFileNameBasic() {
   return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USREGS/USREGS_CTR/./Source/Private/CTR.PW.THIRDPARTY.ONLY.b";

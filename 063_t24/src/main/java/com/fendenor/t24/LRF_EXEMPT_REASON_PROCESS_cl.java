@@ -566,10 +566,7 @@ public  class LRF_EXEMPT_REASON_PROCESS_cl extends jRunTime  			 {
 	    return _paramList_;
 	}
 	public jVar[] getParams(){
-	    jVar[] _lst = new jVar[0];
-	    
-		    
-	    	return _lst;
+	    return new jVar[0];
 	}		
 	static public String [] getParamListStatic(){
 	    if(_paramList_ != null) return _paramList_;

@@ -2011,9 +2011,8 @@ private String getLabelName(int label){
      return jVarFactory.get(sb.toString());
  }
  static public String[] getDependenciesStatic() {
-  String[] _dependencies_ = new String[] {
+  return new String[] {
   };
-  return _dependencies_;
  }
  public String getPathFileNameBasic() {
    return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USREGS/USREGS_CTR/./Source/Private/USREGS.AUT.CTR.UPDATE.b";

@@ -495,8 +495,7 @@ public class USREGS_AUT_LEGAL_ID_UPD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tmp = new jVar[0];
-		return tmp;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -774,8 +774,7 @@ public class USREGS_CTR_DETAILS_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public jVar getDataStructureNames() {

@@ -465,9 +465,7 @@ public void release()
 	private String getLabelName(int label)
 	{
 	    // Every label has an empty name, so each call-stack entry is just "-gs:".
-	    String staticLabelName = "";
-
-	    return staticLabelName;
+	    return "";
 	}
    
     
@@ -481,8 +479,7 @@ public void release()
   }
   public jVar[] getParams()
   {
-    jVar[] liste=new jVar[0];
-    return liste;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic()
@@ -546,8 +543,7 @@ public void release()
 
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies=new String[0];
-    return dependencies;
+    return new String[0];
   }
   
   public  String getPathFileNameBasic() {

@@ -1906,8 +1906,7 @@ public class USREGS_CTR_EXCEED_FIELDS_cl extends jRunTime {
 
 	public jVar[] getParams() {
 		// A new empty array is built on every call.
-		jVar[] jVars = new jVar[0];
-		return jVars;
+		return new jVar[0];
 	}
 
 	/**

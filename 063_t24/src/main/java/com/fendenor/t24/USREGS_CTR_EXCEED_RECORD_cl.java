@@ -1250,8 +1250,7 @@ public class USREGS_CTR_EXCEED_RECORD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[] {  };
-		return _params;
+		return new jVar[] {  };
 	}
 
 	public static	String[] getParamListStatic()

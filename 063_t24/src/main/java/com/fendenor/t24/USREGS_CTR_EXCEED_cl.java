@@ -463,9 +463,7 @@ public void release()
 	private String getLabelName(int label)
 	{
 	    // All labels share an empty name, so each call-stack entry is just "-gs:".
-	    String staticLabelName = "";
-
-	    return staticLabelName;
+	    return "";
 	}
    
     
@@ -479,8 +477,7 @@ public void release()
   }
   public jVar[] getParams()
   {
-    jVar[] liste=new jVar[0];
-    return liste;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic()
@@ -545,8 +542,7 @@ public void release()
 
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies=new String[0];
-    return dependencies;
+    return new String[0];
   }
   
   public  String getPathFileNameBasic() {

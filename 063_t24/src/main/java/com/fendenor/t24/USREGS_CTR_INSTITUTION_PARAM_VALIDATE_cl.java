@@ -642,8 +642,7 @@ public class USREGS_CTR_INSTITUTION_PARAM_VALIDATE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] retour = new jVar[0];
-        return retour;
+        return new jVar[0];
     }
 
     public static java.lang.String[] getParamListStatic() {
@@ -707,8 +706,7 @@ public class USREGS_CTR_INSTITUTION_PARAM_VALIDATE_cl extends jRunTime {
     }
 
     public static java.lang.String[] getDependenciesStatic() {
-        java.lang.String temp[] = {};
-        return temp;
+        return new java.lang.String[] {};
     }
 
     public java.lang.String getPathFileNameBasic() {

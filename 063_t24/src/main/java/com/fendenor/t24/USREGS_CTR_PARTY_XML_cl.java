@@ -550,9 +550,7 @@ public class USREGS_CTR_PARTY_XML_cl extends jRunTime {
     }
     public static String[] getDependenciesStatic() {
         
-		String[] dep = new String[0];
-
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -539,9 +539,7 @@ getUSREGS_CTR().setFnUsregsCtrExceed(_FnUsregsCtrExceed);
 	public  jVar [] getParams() {
 		
 		// A new empty array is built on each call, unlike the shared static _paramList_.
-		jVar [] _params = new jVar[0];
-		
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String []  getParamListStatic() {
@@ -599,8 +597,7 @@ getUSREGS_CTR().setFnUsregsCtrExceed(_FnUsregsCtrExceed);
 	 * @return  array of string of dependencies
 	 */
 	public static String [] getDependenciesStatic() {
-		 String[] dependencies = new String[0];
-		  return dependencies;
+		 return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

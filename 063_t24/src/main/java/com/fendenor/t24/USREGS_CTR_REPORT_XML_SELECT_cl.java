@@ -489,8 +489,7 @@ public class USREGS_CTR_REPORT_XML_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] fparam = new jVar[] {};
-		return fparam;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

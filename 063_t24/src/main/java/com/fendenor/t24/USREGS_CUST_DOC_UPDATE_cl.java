@@ -794,8 +794,7 @@ public static String[] getParamListStatic() {
   /** get dependencies */
     
   public static String[] getDependenciesStatic() {
-    String[] files = new String[0];
-    return files;
+    return new String[0];
   }
 
 

@@ -629,8 +629,7 @@ public class USREGS_E_CONV_THRD_PTY_cl extends jRunTime {
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] _dependencies_ = new java.lang.String[0];
-		return _dependencies_;
+		return new java.lang.String[0];
 	}
 
 	/**
