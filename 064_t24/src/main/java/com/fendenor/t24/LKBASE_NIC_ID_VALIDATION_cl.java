@@ -704,8 +704,7 @@ if(_componentList_ == null){
             return jVarFactory.get(sb.toString());
         }
         public static String[] getDependenciesStatic(){
-        String[] res={};
-        return res;
+        return new String[] {};
         }
 
     public String getPathFileNameBasic()

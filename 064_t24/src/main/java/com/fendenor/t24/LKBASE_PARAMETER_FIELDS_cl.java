@@ -418,8 +418,7 @@ public jVar getDataStructureFields(Object odataStructureName) {
 	return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] _a = new String[0];
-	return _a;
+	return new String[0];
 }
 public String getBASICName() { return "LKBASE.PARAMETER.FIELDS"; }
 

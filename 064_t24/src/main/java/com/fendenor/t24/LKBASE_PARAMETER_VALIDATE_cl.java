@@ -599,8 +599,7 @@ default:
       }
 
     public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic(){
@@ -667,8 +666,7 @@ default:
      * statically calculated dependencies list
      */
     public static String[] getDependenciesStatic(){
-   	    String dep[] = { };
-	    return dep;
+   	    return new String[] { };
     }
 /*</dependencies>*/
 

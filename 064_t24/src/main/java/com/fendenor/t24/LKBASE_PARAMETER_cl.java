@@ -545,9 +545,8 @@ public class LKBASE_PARAMETER_cl extends jRunTime
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[] {
+		return new String[] {
 		};
-		return dependencies;
 	}
 
 	/**

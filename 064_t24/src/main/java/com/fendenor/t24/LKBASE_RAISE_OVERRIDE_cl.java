@@ -388,8 +388,7 @@ public jVar invoke(Object ... argums) {
                 }
 
         private String getLabelName(int arg) {
-                String labelName = "";
-                return labelName;
+                return "";
                 }
 
         public String[] getParamList() {

@@ -110,8 +110,7 @@ public String getVarValue(String file){
 		}
 		else if (paramType.equals("String"))
 		{
-			String valeurString = (String)myField.get(this);
-			return valeurString;
+			return (String)myField.get(this);
 		}
 		else if (paramType.equals("unknow"))
 		{

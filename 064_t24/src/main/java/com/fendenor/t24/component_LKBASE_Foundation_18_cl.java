@@ -900,50 +900,41 @@ public class component_LKBASE_Foundation_18_cl extends jRunTime {
 	public static String[] getDependenciesStatic() {
 		// Names of the core and component routines this class calls. Keep the list in step when a
 		// call is added or removed. A new array is built on each call, so callers may modify it.
-		String[] dependencies = new String[]{"F.DELETE","LKBASE.NIC.EIC.UNIQUE.VALIDATION","LKBASE.EIC.ID.VALIDATION","OPF","F.READ","LKBASE.NIC.ID.VALIDATION","LKBASE.PARAMETER.FIELDS","LKBASE.UPDATE.CUSTOMER.STATUS","LKBASE.PARAMETER.VALIDATE","LKBASE.ID.VALIDATION","F.READ.UNIQUE","LKBASE.RAISE.OVERRIDE","F.READU","F.WRITE","LKBASE.PARAMETER.ID","CACHE.READ","LKBASE.PARAMETER"};
-		return dependencies;
+		return new String[]{"F.DELETE","LKBASE.NIC.EIC.UNIQUE.VALIDATION","LKBASE.EIC.ID.VALIDATION","OPF","F.READ","LKBASE.NIC.ID.VALIDATION","LKBASE.PARAMETER.FIELDS","LKBASE.UPDATE.CUSTOMER.STATUS","LKBASE.PARAMETER.VALIDATE","LKBASE.ID.VALIDATION","F.READ.UNIQUE","LKBASE.RAISE.OVERRIDE","F.READU","F.WRITE","LKBASE.PARAMETER.ID","CACHE.READ","LKBASE.PARAMETER"};
 	}
 	
 	public String getPathFileNameBasic() {
 		// The instance and static forms return the same literal; change them together. The same
 		// holds for the compile-info, package, import and version pairs.
-		String basic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/LKBASE/LKBASE_Foundation/./Definition/LKBASE.Foundation.component";
-		return basic;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LKBASE/LKBASE_Foundation/./Definition/LKBASE.Foundation.component";
 	}
 	
 	public static String getPathFileNameBasicStatic() {
-		String basic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/LKBASE/LKBASE_Foundation/./Definition/LKBASE.Foundation.component";
-		return basic;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LKBASE/LKBASE_Foundation/./Definition/LKBASE.Foundation.component";
 	}
 	
 	public String getCompileInfo() {
-		String compileInfo = "1588018111791\t27 Apr 2020 20:08:31\tbuild-host.example\t3";
-		return compileInfo;
+		return "1588018111791\t27 Apr 2020 20:08:31\tbuild-host.example\t3";
 	}
 	
 	public static String getCompileInfoStatic() {
-		String compileInfo = "1588018111791\t27 Apr 2020 20:08:31\tbuild-host.example\t3";
-		return compileInfo;
+		return "1588018111791\t27 Apr 2020 20:08:31\tbuild-host.example\t3";
 	}
 	
 	public String getPackageBasic() {
-		String basicPackage = "";
-		return basicPackage;
+		return "";
 	}
 	
 	public static String getPackageBasicStatic() {
-		String basicPackage = "";
-		return basicPackage;
+		return "";
 	}
 	
 	public String getImportBasic() {
-		String basicImport = "com.fendenor.t24";
-		return basicImport;
+		return "com.fendenor.t24";
 	}
 	
 	public static String getImportBasicStatic() {
-		String basicImport = "com.fendenor.t24";
-		return basicImport;
+		return "com.fendenor.t24";
 	}
 	
 	public String getVersion() {
