@@ -1570,8 +1570,7 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
   public static String getPackageBasicStatic()
   {
 
-    String packageName = "AZ.Interest";
-    return packageName;
+    return "AZ.Interest";
   }
 
   public String getImportBasic()
@@ -1583,8 +1582,7 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
   public static String getImportBasicStatic()
   {
 
-    String packageName = "com.fendenor.t24";
-    return packageName;
+    return "com.fendenor.t24";
   }
 
   public String getBASICName()

@@ -1797,12 +1797,10 @@ public class AZ_CI_RECALC_cl extends jRunTime {
  		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AZ/AZ_Interest/./Source/Private/AZ.CI.RECALC.b";
 	}
  	public String getCompileInfo() {
- 		String result = "1588019035120\t27 Apr 2020 20:23:55\tbuild01.example\t3";
- 		return result;
+ 		return "1588019035120\t27 Apr 2020 20:23:55\tbuild01.example\t3";
  	}
  	public static String getCompileInfoStatic() {
- 		String result = "1588019035120\t27 Apr 2020 20:23:55\tbuild01.example\t3";
- 		return result;
+ 		return "1588019035120\t27 Apr 2020 20:23:55\tbuild01.example\t3";
  	}
  	public String getPackageBasic() {
  		return "";

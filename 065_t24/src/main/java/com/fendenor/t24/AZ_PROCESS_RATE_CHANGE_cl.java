@@ -1772,8 +1772,7 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] vars = {_ID_NEW_ACCT, _OLD_INT_RATE, _NEW_INT_RATE, _RATE_CHG_SUB_ACC};
-		return vars;
+		return new jVar[] {_ID_NEW_ACCT, _OLD_INT_RATE, _NEW_INT_RATE, _RATE_CHG_SUB_ACC};
 	}
 
 	public static String[] getParamListStatic() {

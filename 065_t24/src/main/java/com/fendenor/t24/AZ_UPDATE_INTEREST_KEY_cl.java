@@ -824,7 +824,6 @@ if (_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = (jVar)session.getCommonNamed(
             return "R20_AMR.0";
     }
     public String getReplacementInfo() {
-            String replacement = "false";
-            return replacement;
+            return "false";
     }
 }
