@@ -2636,8 +2636,7 @@ public class PE_CUSTOMER_TXN_AUTHORISE_cl extends jRunTime {
         return jVarFactory.get(strReturn.toString());
     }
 	public static String[] getDependenciesStatic() {
-		String dependencies[] = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	// Get PathFileNameBasic

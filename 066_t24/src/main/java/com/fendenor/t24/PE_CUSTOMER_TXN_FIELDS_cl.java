@@ -1787,8 +1787,7 @@ public class PE_CUSTOMER_TXN_FIELDS_cl extends jRunTime {
 	 * A fresh empty array is returned on every call.
 	 */
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -503,8 +503,7 @@ public class PE_CUSTOMER_TXN_INITIALISE_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar params[] = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -835,9 +835,8 @@ public class PE_CUSTOMER_TXN_RECORD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		final jVar[] tmp = new jVar[] {
+		return new jVar[] {
 		};
-		return tmp;
 	}
 
 

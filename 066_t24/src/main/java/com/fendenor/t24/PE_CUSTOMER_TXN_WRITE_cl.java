@@ -634,8 +634,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 	} 
  
 	public jVar[] getParams() {
-		jVar[] _params= {_r_recId, _r_record, _f_FileSuffix};
-		return _params;
+		return new jVar[] {_r_recId, _r_record, _f_FileSuffix};
 	}
 
 	public static String[] getParamListStatic () {
@@ -649,9 +648,8 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies = {      
+		return new String[] {      
 		};
-		return _dependencies;
 	}
   
 	public String getPathFileNameBasic()  { 

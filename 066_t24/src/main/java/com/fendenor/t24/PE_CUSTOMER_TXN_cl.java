@@ -378,9 +378,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] outParams = new jVar[0];
-
-	return outParams;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() {
@@ -428,9 +426,7 @@ public jVar getDataStructureFields(Object o) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] res = new String[0];
-
-	return res;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

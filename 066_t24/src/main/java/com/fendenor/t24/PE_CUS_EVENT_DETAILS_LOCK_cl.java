@@ -322,8 +322,7 @@ public class PE_CUS_EVENT_DETAILS_LOCK_cl extends jRunTime
 				{
 					try
 					{
-						String str = (String)fld.get(this);
-						return str;
+						return (String)fld.get(this);
 					}
 					catch (Exception exc2)
 					{

@@ -1657,8 +1657,7 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 
 	public static  String[] getDependenciesStatic()
 	{
-		String dep[]={};
-		return dep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_ScPeFunds/./Source/Private/PE.MANAGEMENT.FEES.AUTHORISE.b";}

@@ -508,9 +508,7 @@ invokeStop("PE_MANAGEMENT_FEES_INITIALISE_cl", false);
 	* Return a array of jVar referencing the passed parameters
 	*/
 	public jVar[] getParams() {
-		jVar[] tmp = new jVar[0];
-			
-		return tmp;
+		return new jVar[0];
 	}
 
 

@@ -1409,8 +1409,7 @@ public class PE_MANAGEMENT_FEES_PROCESS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] s = new String[0];
-		return s;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -812,8 +812,7 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar l[] = new jVar[0];
-		return l ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -871,8 +870,7 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String _dependencies_[] = new String[0];
-		return _dependencies_ ;
+		return new String[0];
 	}
 
 

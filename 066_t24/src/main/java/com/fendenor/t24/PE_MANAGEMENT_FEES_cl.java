@@ -415,10 +415,7 @@ public class PE_MANAGEMENT_FEES_cl extends jRunTime
 
 	private String getLabelName(int _CountVar)
 	{
-		String _labelName_ = "";
-
-	
-		return _labelName_;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -433,9 +430,7 @@ public class PE_MANAGEMENT_FEES_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar _params[] = new jVar[0];
-
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

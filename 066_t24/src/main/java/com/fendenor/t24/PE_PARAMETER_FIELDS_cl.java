@@ -531,8 +531,7 @@ public class PE_PARAMETER_FIELDS_cl extends jRunTime {
              return jVarValue.toExternalString();
         } catch (Exception ant1){
             try {
-             String stringValue = (String)field.get(this);
-             return stringValue;
+             return (String)field.get(this);
             } catch (Exception ant2){
                   try {
                    Long longObject = (Long)field.get(this);
@@ -734,8 +733,7 @@ public class PE_PARAMETER_FIELDS_cl extends jRunTime {
       return _paramList_;
    }
    public jVar[] getParams() {
-      jVar[] params = { };
-      return params;
+      return new jVar[] { };
    }
    public static String[] getParamListStatic() {
       if (_paramList_ == null) _paramList_ = new String[0];
@@ -781,8 +779,7 @@ public class PE_PARAMETER_FIELDS_cl extends jRunTime {
       return jVarFactory.get(res.toString());
    }
    public static String[] getDependenciesStatic() {
-      String[] deps = new String[0];
-      return deps;
+      return new String[0];
    }
    public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_ScPeFunds/./Source/Private/PE.PARAMETER.FIELDS.b"; }
    public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_ScPeFunds/./Source/Private/PE.PARAMETER.FIELDS.b"; }

@@ -573,8 +573,7 @@ public class PE_PARAMETER_ID_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
     public static String[] getParamListStatic()
     {
@@ -634,8 +633,7 @@ public class PE_PARAMETER_ID_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String strings[] = new String[0];
-		return strings;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

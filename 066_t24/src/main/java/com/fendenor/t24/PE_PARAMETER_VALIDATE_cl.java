@@ -1386,8 +1386,7 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] lst = new String[0];
-		return lst;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

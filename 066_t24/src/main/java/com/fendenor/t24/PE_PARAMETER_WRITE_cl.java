@@ -677,8 +677,7 @@ public class PE_PARAMETER_WRITE_cl extends jRunTime
 	}
 	public static String getCompileInfoStatic()
 	{
-		String t_val="1588021894713\t27 Apr 2020 21:11:34\tbuildhost.example\t3";
-		return t_val ; 
+		return "1588021894713\t27 Apr 2020 21:11:34\tbuildhost.example\t3"; 
 	}
 	public String getPackageBasic()
 	{

@@ -1081,8 +1081,7 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {
@@ -1139,8 +1138,7 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependenciesList = new String[0];
-        return dependenciesList;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -557,9 +557,8 @@ public class PE_PRODUCT_EVENTS_DELETE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {
+		return new String[] {
 		};
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic() {

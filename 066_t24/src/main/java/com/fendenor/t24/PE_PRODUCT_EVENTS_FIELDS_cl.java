@@ -1241,8 +1241,7 @@ Main programme
 	}
 
 	public jVar[] getParams() {
-		jVar arg[] = new jVar[0];
-		return arg;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

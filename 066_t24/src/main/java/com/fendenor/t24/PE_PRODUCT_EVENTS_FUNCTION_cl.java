@@ -455,9 +455,7 @@ public class PE_PRODUCT_EVENTS_FUNCTION_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] param = new jVar[0];
-
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -519,8 +517,7 @@ public class PE_PRODUCT_EVENTS_FUNCTION_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] depList = { };
-		return depList;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic() {

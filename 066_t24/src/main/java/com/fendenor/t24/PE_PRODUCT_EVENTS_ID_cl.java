@@ -607,8 +607,7 @@ public int getNbLines(){
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _paramVals_=new jVar[0];
-		return _paramVals_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_==null)
@@ -669,8 +668,7 @@ public int getNbLines(){
 		return jVarFactory.get(sb.toString());
 	}
 	public static java.lang.String[] getDependenciesStatic()			{
-		String[] dependencies=new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public java.lang.String getPathFileNameBasic()                    {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_ScPeFunds/./Source/Private/PE.PRODUCT.EVENTS.ID.b";

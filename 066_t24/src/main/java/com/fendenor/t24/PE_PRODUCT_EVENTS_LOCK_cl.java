@@ -541,9 +541,7 @@ public class PE_PRODUCT_EVENTS_LOCK_cl extends jRunTime {
 	}
 	public jVar[] getParams() {
 
-		jVar[] _local_array =new jVar[] {_r_recId,_r_record,_r_Error,_r_retry,_f_FileSuffix}; 
-
-		return _local_array;
+		return new jVar[] {_r_recId,_r_record,_r_Error,_r_retry,_f_FileSuffix};
 	}
 	public static String[] getParamListStatic() { 
 		if (_paramList_ == null) {
@@ -594,8 +592,7 @@ public class PE_PRODUCT_EVENTS_LOCK_cl extends jRunTime {
 		return jVarFactory.get(fList.toString());
 	}
         public static String[] getDependenciesStatic() {
-      	String[] deps = new String[0];
-      	return deps;
+      	return new String[0];
       } 
 
 

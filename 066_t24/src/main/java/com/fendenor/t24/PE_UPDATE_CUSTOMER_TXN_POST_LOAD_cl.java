@@ -310,8 +310,7 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_LOAD_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar[] tabParam = new jVar[0];
-		return tabParam;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -440,8 +440,7 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_SELECT_cl extends jRunTime {
 	}
 
 	private java.lang.String getLabelName(int __label__) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -499,8 +498,7 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_SELECT_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar ret[]= new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

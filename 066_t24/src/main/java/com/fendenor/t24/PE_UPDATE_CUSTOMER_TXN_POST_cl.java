@@ -283,9 +283,7 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_cl extends jRunTime{
 			GOSUB(subNum,false);
 		}
 		private String getLabelName(int _subNum_)	{
-			String _ret_ = "" ;
-		
-			return _ret_;
+			return "";
 		}
 
 	public String[] getParamList(){

@@ -582,8 +582,7 @@ public class PE_UPDATE_CUSTOMER_TXN_SELECT_cl extends jRunTime {
  }
  @SuppressWarnings("unused")
  public jVar[] getParams() {
-  jVar _params[] = new jVar[0 * 2];
-  return _params;
+  return new jVar[0 * 2];
  }
  static public String[] getParamListStatic() {
   if ( _paramList_ == null ) {
@@ -636,8 +635,7 @@ public class PE_UPDATE_CUSTOMER_TXN_SELECT_cl extends jRunTime {
   return jVarFactory.get(fields.toString());
  }
  static public String[] getDependenciesStatic() {
-  String[] _retour = new String[0];
-  return _retour;
+  return new String[0];
  }
  public String getPathFileNameBasic() {
   return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_ScPeFunds/./Source/Private/PE.UPDATE.CUSTOMER.TXN.SELECT.b";

@@ -479,10 +479,8 @@ public String[] getParamList()
 
 public jVar[] getParams() 
 {
-    jVar[] paramList_ = 
-    {
+    return new jVar[] {
     };
-    return paramList_;
 }
 
 public static String[] getParamListStatic() 
@@ -556,8 +554,7 @@ public jVar getDataStructureFields(Object dataStructName)
 
 public static String[] getDependenciesStatic() 
 {
-final String[] tmp = {};
-return tmp;
+return new String[] {};
 }
 
 

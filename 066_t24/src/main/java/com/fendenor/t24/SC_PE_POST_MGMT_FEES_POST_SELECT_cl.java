@@ -490,8 +490,7 @@ public class SC_PE_POST_MGMT_FEES_POST_SELECT_cl extends jRunTime {
 	
 	public jVar[] getParams()
 	{
-		jVar[] _arg = new jVar[0];
-		return _arg;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

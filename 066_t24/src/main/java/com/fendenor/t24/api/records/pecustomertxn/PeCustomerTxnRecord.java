@@ -5148,7 +5148,7 @@ public class PeCustomerTxnRecord extends T24Record {
         // a tab, then the sub-field name. The order must match init, initInsertion and parse.
         // Event covers positions 16 to 24, SaveEvent 34 to 42, and LocalRef is a single entry at
         // 63.
-        String[] metadata = {
+        return new String[] {
                 "customer", // 0
                 "portfolio", // 1
                 "account", // 2
@@ -5225,7 +5225,6 @@ public class PeCustomerTxnRecord extends T24Record {
                 "auditorCode", // 73
                 "auditDateTime", // 74
         };
-        return metadata;
     }
 
 }
