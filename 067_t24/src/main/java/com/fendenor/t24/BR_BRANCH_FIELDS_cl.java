@@ -880,8 +880,7 @@ public class BR_BRANCH_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] ret = new String[0];		
-		return ret;
+		return new String[0];
 	}
 
 

@@ -433,8 +433,7 @@ public static int getNbLinesStatic() {
        		return String.valueOf(result);
 	   }
 	   if (type.equals("String")){
-	    	String result = (String) f.get(this);
-	    	return result;
+	    	return (String) f.get(this);
 	   }
        if (!type.equals("unknow")) {
 	    	jVar result = (jVar) f.get(this);
@@ -447,8 +446,7 @@ public static int getNbLinesStatic() {
         } catch (Exception e) { }
         //trying String
         try {
-       		String result = (String) f.get(this);
-       		return result;
+       		return (String) f.get(this);
        	} catch (Exception e) { }
        	//trying long
 	    try {

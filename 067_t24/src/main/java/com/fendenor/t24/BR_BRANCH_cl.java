@@ -675,9 +675,7 @@ protected void GOSUB(int label) {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] retour = new jVar[0];
-		
-		return retour;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -735,8 +733,7 @@ protected void GOSUB(int label) {
 	 }
 	
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 		}
 	
 	public String getPathFileNameBasic()

@@ -374,8 +374,7 @@ public class BR_GET_SEQ_NO_cl extends jRunTime {
 			}
 			try
 			{
-				String valS = (String)current;
-				return valS;
+				return (String)current;
 			}
 			catch(Exception e)
 			{

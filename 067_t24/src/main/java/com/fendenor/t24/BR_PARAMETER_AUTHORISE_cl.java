@@ -329,8 +329,7 @@ return _Sys_RetRoutine;
 			}
 			else if (typ.equals("String"))
 			{
-				String ret =  (String)v.get(this);	
-				return ret;
+				return (String)v.get(this);
 			}
 			else if (!typ.equals("unknow"))
 			{
@@ -347,8 +346,7 @@ return _Sys_RetRoutine;
 				{
 					try
 					{
-						String ret = (String )v.get(this);
-						return ret;	
+						return (String )v.get(this);	
 					}
 					catch (Exception e2)
 					{

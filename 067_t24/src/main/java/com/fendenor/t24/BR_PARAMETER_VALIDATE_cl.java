@@ -1329,8 +1329,7 @@ public class BR_PARAMETER_VALIDATE_cl extends jRunTime
   
   public jVar[] getParams()
   { 
-    jVar[] _params_ = new jVar[0];     
-    return _params_;
+    return new jVar[0];
   }
   public static String[] getParamListStatic()
   {
@@ -1400,11 +1399,9 @@ public class BR_PARAMETER_VALIDATE_cl extends jRunTime
 
   public static String[] getDependenciesStatic()
   {
-    String[] result = {
+    return new String[] {
       
     };
-
-    return result;
   }  
   
   public String getPathFileNameBasic()

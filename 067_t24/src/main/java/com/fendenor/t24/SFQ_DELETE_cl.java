@@ -325,8 +325,7 @@ public class SFQ_DELETE_cl extends jRunTime {
 						return ((jVar) pField.get(this)).toExternalString();
 					} catch (Exception e) {
 						try {
-							String str = (String) pField.get(this);
-							return str;
+							return (String) pField.get(this);
 						} catch (Exception e2) {
 							try {
 								long lg = pField.getLong(this);
