@@ -562,8 +562,7 @@ public class AdvisorRole_9_cl extends jRunTime {
 	 * Always empty, so the call-stack entry is just "-gs:".
 	 */
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -611,8 +610,7 @@ public class AdvisorRole_9_cl extends jRunTime {
 			}
 		}
 
-		final jVar toreturn = jVarFactory.get(sb.toString());
-		return toreturn;
+		return jVarFactory.get(sb.toString());
 	};
 
 	public jVar getDataStructureFields(final Object field){
@@ -633,14 +631,12 @@ public class AdvisorRole_9_cl extends jRunTime {
 				}
 			}
 		} catch (Exception e) { }
-		jVar val = jVarFactory.get(sb.toString());
-		return val;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] dependencies = new String[]{
+		return new String[]{
 		};
-		return dependencies;
 	};
 
 	public String getPathFileNameBasic() {

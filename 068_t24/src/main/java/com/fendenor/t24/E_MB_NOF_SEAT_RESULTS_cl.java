@@ -979,12 +979,10 @@ public class E_MB_NOF_SEAT_RESULTS_cl extends jRunTime {
             }
             if (type.equals("long")) {
                 long l = varField.getLong(this);
-                String s = String.valueOf(l);
-                return s;
+                return String.valueOf(l);
             }
             if (type.equals("String")) {
-                String s = (String) varField.get(this);
-                return s;
+                return (String) varField.get(this);
             }
             if (!type.equals("unknow")) {
                 jVar val = (jVar) varField.get(this);
@@ -996,14 +994,12 @@ public class E_MB_NOF_SEAT_RESULTS_cl extends jRunTime {
             } catch (Exception e) {
             }
             try {
-                String val = (String) varField.get(this);
-                return val;
+                return (String) varField.get(this);
             } catch (Exception e) {
             }
             try {
                 long l = varField.getLong(this);
-                String s = String.valueOf(l);
-                return s;
+                return String.valueOf(l);
             } catch (Exception e) {
             }
             return "N/A";

@@ -552,8 +552,7 @@ public class SE_CARD_TYPE_OVERRIDES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = {};
-		return params;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

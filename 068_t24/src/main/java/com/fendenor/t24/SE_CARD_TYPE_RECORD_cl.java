@@ -436,9 +436,7 @@ public class SE_CARD_TYPE_RECORD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar param[] = new jVar[0];
-
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -498,8 +496,7 @@ public class SE_CARD_TYPE_RECORD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] lst = new String[0];
-		return lst;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

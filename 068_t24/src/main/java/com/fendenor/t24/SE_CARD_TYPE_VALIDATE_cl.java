@@ -588,8 +588,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-    final jVar[] _param_ = new jVar[0];
-    return _param_;
+    return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

@@ -733,8 +733,7 @@ public class SE_CARD_TYPE_cl extends jRunTime {
         int sizez = 0;
 
         // Always an empty array because this routine has no parameters.
-        jVar[] _sParams = new jVar[sizez];
-		return _sParams;
+        return new jVar[sizez];
     }
 
 	public static String[] getParamListStatic()

@@ -516,9 +516,7 @@ public class SE_CARD_UPDATE_cl extends jRunTime {
 	 */
 	private String getLabelName(int labelId)
 	{
-		String strLabel= "";
-
-		return strLabel;
+		return "";
 	}
 
 	public static String[] getParamListStatic()
@@ -596,8 +594,7 @@ public class SE_CARD_UPDATE_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies=new String[0] ;
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

@@ -865,9 +865,7 @@ public class SE_DRAFTREGISTER_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label){
-		String name="";
-
-		return name;
+		return "";
 	}
 
 	public String[] getParamList(){

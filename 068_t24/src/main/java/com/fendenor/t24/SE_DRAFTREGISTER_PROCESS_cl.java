@@ -576,8 +576,7 @@ public class SE_DRAFTREGISTER_PROCESS_cl extends jRunTime
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -604,8 +603,7 @@ public class SE_DRAFTREGISTER_PROCESS_cl extends jRunTime
 				retour.append(aField.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
 			}
 		}
-		jVar _DSName=jVarFactory.get(retour.toString());
-		return _DSName;
+		return jVarFactory.get(retour.toString());
 	}
 
 	/**
@@ -632,13 +630,11 @@ public class SE_DRAFTREGISTER_PROCESS_cl extends jRunTime
 		}
 		catch(Exception e) {
 		}
-		jVar _DSFields=jVarFactory.get(retour.toString());
-		return _DSFields;
+		return jVarFactory.get(retour.toString());
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list={"SEQSX", "CHARX", "CHARSX", "SEQX"};
-		return list;
+		return new String[] {"SEQSX", "CHARX", "CHARSX", "SEQX"};
 	}
 
 	public String getPathFileNameBasic() {

@@ -856,9 +856,7 @@ public class SE_DRAFTREGISTER_VALIDATE_cl extends jRunTime
 	//-----
 	public jVar[] getParams() 
 	{
-		jVar[] _params = new jVar[0];
-
-		return _params;
+		return new jVar[0];
 	}
 
 	//-----

@@ -435,8 +435,7 @@ return _paramList_;
 }
 
 public jVar[] getParams() { 
-jVar[] params = new jVar[0]; 
-return params; }
+return new jVar[0]; }
 
 public static String[] getParamListStatic() {
 if (_paramList_ == null) 

@@ -743,8 +743,7 @@ public class SE_EXPRESSION_TEST_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params = new jVar[]{};
-        return _params;
+        return new jVar[]{};
     }
 
     public static String[] getParamListStatic() {

@@ -688,8 +688,7 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
 
     @Override
     public jVar[] getParams() {
-        jVar[] p = new jVar[]{};
-        return p;
+        return new jVar[]{};
     }
 
     public static String[] getParamListStatic() {
@@ -747,8 +746,7 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] list = new String[]{"EB.EVALUATE.CONDITION", "EB.PARSE.EXPRESSION.FIELD.NAMES", "SEQSX", "CHARX", "CHARSX", "SEQX"};
-        return list;
+        return new String[]{"EB.EVALUATE.CONDITION", "EB.PARSE.EXPRESSION.FIELD.NAMES", "SEQSX", "CHARX", "CHARSX", "SEQX"};
     }
 
     @Override

@@ -531,9 +531,7 @@ public class SE_RULE_TEST_FIELDS_cl  extends jRunTime {
 
     public jVar[] getParams() {
 
-        jVar [] result = new jVar[0];
-
-        return result;
+        return new jVar[0];
 
     }
 
@@ -600,8 +598,7 @@ public class SE_RULE_TEST_FIELDS_cl  extends jRunTime {
     }
 
     static public String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -90,8 +90,7 @@ public class SE_RULE_TEST_cl extends jRunTime {
 		// another exception.
 		while (true) {
 			try {
-				jVar _ret = invoke();
-				return _ret;
+				return invoke();
 			}
 			catch(NeedRestartException ex_) {
 				invokeRestart("SE_RULE_TEST_cl",false);
@@ -209,8 +208,7 @@ public class SE_RULE_TEST_cl extends jRunTime {
 				return String.valueOf(result.longValue());
 			}
 			if( type_.equals("String") ) {
-				String result = (String)field.get(this);
-				return result;
+				return (String)field.get(this);
 			}
 			if(!type_.equals("unknow") ) {
 				jVar result = (jVar)field.get(this);
@@ -223,8 +221,7 @@ public class SE_RULE_TEST_cl extends jRunTime {
 				}
 				catch( Exception ex)  {
 					try {
-						String result = (String)field.get(this);
-						return result;
+						return (String)field.get(this);
 					}
 					catch( Exception ex_)  {
 						try {
@@ -376,8 +373,7 @@ public class SE_RULE_TEST_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static  String[] getParamListStatic() {
 		if( _paramList_ == null ) {	
@@ -431,8 +427,7 @@ public class SE_RULE_TEST_cl extends jRunTime {
 	}
 
 	public static  String[] getDependenciesStatic() {
-		String[] depList = new String[0];
-		return depList;
+		return new String[0];
 	}
 
 	public  String getPathFileNameBasic() {
