@@ -1194,8 +1194,7 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _ret = new jVar[0];
-        return _ret;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1268,8 +1267,7 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _depends = new String[0];
-        return _depends;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {
