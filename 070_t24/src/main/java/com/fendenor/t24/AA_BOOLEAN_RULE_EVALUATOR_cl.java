@@ -1042,9 +1042,8 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] result = new String[]{
+        return new String[]{
         };
-        return result;
     }
 
     public String getPathFileNameBasic() {

@@ -1041,9 +1041,8 @@ public void init(jSession pSession) {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] lDependencies = new String[]{
+		return new String[]{
 		};
-		return lDependencies;
 	}
 
 	public String getPathFileNameBasic(){

@@ -851,8 +851,7 @@ private component_EB_API_9_cl getEB_API() {
      return jVarFactory.get(sb.toString());
     }
     public static String[] getDependenciesStatic() {
-        String [] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.BUILD.STANDARD.MASTER.FIELDS.b";

@@ -879,8 +879,7 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
 	  		}
 	  		if (Type.equals("String")) 
 	  		{
-	  			String S=(String)A.get(this);
-	  			return S;
+	  			return (String)A.get(this);
 	  		}
 	  		if (!Type.equals("unknow")) return ((jVar)A.get(this)).toExternalString();
 	  		try {return ((jVar)A.get(this)).toExternalString();}

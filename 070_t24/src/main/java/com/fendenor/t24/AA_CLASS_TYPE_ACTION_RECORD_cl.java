@@ -567,8 +567,7 @@ public jVar _tmp = null;
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] listDependencies = new String[0];
-		return listDependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

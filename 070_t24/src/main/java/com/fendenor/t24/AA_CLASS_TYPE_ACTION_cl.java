@@ -441,8 +441,7 @@ public class AA_CLASS_TYPE_ACTION_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params= new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -417,8 +417,7 @@ public class AA_CLASS_TYPE_ACTIVITY_CLASS_RECORD_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] tabParam = new jVar[0];
-		return tabParam;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){
@@ -428,8 +427,7 @@ public class AA_CLASS_TYPE_ACTIVITY_CLASS_RECORD_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic(){
 
-		String[] TabDependenciesStatic = new String[0];
-			return TabDependenciesStatic ;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.CLASS.TYPE.ACTIVITY.CLASS.RECORD.b" ;

@@ -942,9 +942,7 @@ _R_CLASS_TYPE_ACTION.release();
     
     public jVar[] getParams() {
     	int nbParam = 0; // parameters
-    	jVar[] vars = new jVar[nbParam];
-    		
-    	return vars;
+    	return new jVar[nbParam];
     }
 
 	public static String[] getParamListStatic(){

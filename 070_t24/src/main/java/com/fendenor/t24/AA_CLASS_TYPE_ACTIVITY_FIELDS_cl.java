@@ -649,8 +649,7 @@ public class AA_CLASS_TYPE_ACTIVITY_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramsList = new jVar[0];
-		return paramsList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -475,8 +475,7 @@ public class AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar[] ret=new jVar[0];
-    return ret;
+    return new jVar[0];
   }
   public static String[] getParamListStatic() {
     if (_paramList_==null) {
@@ -524,8 +523,7 @@ public class AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl extends jRunTime {
     return jVarFactory.get(sb.toString());
   }
   public static String[] getDependenciesStatic() {
-      String[] resArray={};
-     return resArray;
+      return new String[] {};
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.CLASS.TYPE.ACTIVITY.VALIDATE.b";

@@ -429,8 +429,7 @@ public class AA_CLASS_TYPE_ACTIVITY_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;

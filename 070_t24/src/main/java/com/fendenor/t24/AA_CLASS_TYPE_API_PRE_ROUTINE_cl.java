@@ -680,8 +680,7 @@ public class AA_CLASS_TYPE_API_PRE_ROUTINE_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] list = new jVar[0];
-		return list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -735,8 +734,7 @@ public class AA_CLASS_TYPE_API_PRE_ROUTINE_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 
-		String[] depList = new String[0];
-		return depList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {
@@ -791,8 +789,7 @@ public class AA_CLASS_TYPE_API_PRE_ROUTINE_cl extends jRunTime {
 
 	public String getReplacementInfo() {
 
-		String replacement = "" + "false";
-		return replacement;
+		return "" + "false";
 	}
 
 }

@@ -661,8 +661,7 @@ public class AA_CLASS_TYPE_API_PRE_VALIDATE_RTN_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {
@@ -716,8 +715,7 @@ public class AA_CLASS_TYPE_API_PRE_VALIDATE_RTN_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] ret = new String[0];
-        return ret;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.CLASS.TYPE.API.PRE.VALIDATE.RTN.b";

@@ -744,8 +744,7 @@ else if((boolVal(getEB_SystemTables().getEtext())) != false)
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _P_ = new jVar[0];
-		return _P_ ;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -798,8 +797,7 @@ else if((boolVal(getEB_SystemTables().getEtext())) != false)
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dep_sub_ = new String[0] ;
-		return _dep_sub_ ;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{ 

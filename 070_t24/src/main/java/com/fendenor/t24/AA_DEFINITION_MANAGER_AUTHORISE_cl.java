@@ -984,8 +984,7 @@ class AA_DEFINITION_MANAGER_AUTHORISE_cl extends jRunTime {
 
 	public
 	jVar[] getParams(){
-		jVar params[] = new jVar[0];
-			return params;
+		return new jVar[0];
 	}
 
 

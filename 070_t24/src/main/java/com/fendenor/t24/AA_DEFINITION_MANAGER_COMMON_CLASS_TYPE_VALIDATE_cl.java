@@ -686,8 +686,7 @@ public String setVarValue(final String varName,final String valeur) {
     }
     
     public static String[] getDependenciesStatic() {
-    	String[] files=new String[0];
-    	return files;
+    	return new String[0];
     }
     public String getPathFileNameBasic() {
     	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.DEFINITION.MANAGER.COMMON.CLASS.TYPE.VALIDATE.b";

@@ -881,8 +881,7 @@ public jVar getDataStructureFields(Object dataStructure) {
 	return jVarFactory.get(ret.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] dep=new String[0];
-	return dep ;
+	return new String[0];
 }
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.DEFINITION.MANAGER.CONDITION.VALIDATE.b";

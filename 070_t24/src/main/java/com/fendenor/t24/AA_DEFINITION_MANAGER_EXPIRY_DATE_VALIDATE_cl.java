@@ -451,8 +451,7 @@ public class AA_DEFINITION_MANAGER_EXPIRY_DATE_VALIDATE_cl extends jRunTime {
 	 * public String[] getDependenciesStatic() 
 	 **************************************************************/
 	public static String[] getDependenciesStatic() {
-		String[] _dep = new String[0];
-		return _dep;
+		return new String[0];
 	}
 
 	/**************************************************************

@@ -723,8 +723,7 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 
 	@SuppressWarnings("unused")
 	public static  String[] getDependenciesStatic(){
-		String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

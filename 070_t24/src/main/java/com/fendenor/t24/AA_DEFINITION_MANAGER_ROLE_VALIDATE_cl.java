@@ -905,8 +905,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] _jVarsParam_ = {_CLASS_TYPE, _ROLES, _OWNERS, _PRIVILEGES, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS};
-	return _jVarsParam_;
+	return new jVar[] {_CLASS_TYPE, _ROLES, _OWNERS, _PRIVILEGES, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS};
 }
 
 public static String[] getParamListStatic()
@@ -983,8 +982,7 @@ public jVar getDataStructureFields(Object dataStructure)
 
 public static String[] getDependenciesStatic()
 {
-	String[] _pDependencies = new String[0];
-	return _pDependencies;
+	return new String[0];
 }
 
 public String getPathFileNameBasic()

@@ -817,14 +817,13 @@ public class AA_DEFINITION_MANAGER_SYNC_MAPPING_VALIDATE_cl extends jRunTime{
 	@Override
 	public  jVar[] getParams()
 	{
-		jVar[] _ret = new jVar[]
+		return new jVar[]
 			{
 				_CLASS_TYPE,	
 				_DOMAIN_TYPE,	
 				_SYNC_MAPPING,	
 				_ERR_MSG 
-			} ; 
-		return _ret ;	
+			};	
 	}
 
 	private static String _paramList_[]=null;
@@ -897,8 +896,7 @@ public class AA_DEFINITION_MANAGER_SYNC_MAPPING_VALIDATE_cl extends jRunTime{
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] List = new String[0] ;
-		return List ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -1551,9 +1551,7 @@ public String[] getVarList()
  }
  public jVar[] getParams()
 {
- jVar[] params = new jVar[0];
-
- return params;
+ return new jVar[0];
 }
  public static String[] getParamListStatic()
  {
@@ -1616,8 +1614,7 @@ public String[] getVarList()
 
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String  getPathFileNameBasic()

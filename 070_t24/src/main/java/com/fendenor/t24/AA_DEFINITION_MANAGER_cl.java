@@ -530,8 +530,7 @@ public class AA_DEFINITION_MANAGER_cl extends jRunTime
 	}
  
 	public static String[] getDependenciesStatic(){
-		String dependencies[]=new String[0];
-		return dependencies;
+		return new String[0];
 	}
  
 	public String getPathFileNameBasic(){

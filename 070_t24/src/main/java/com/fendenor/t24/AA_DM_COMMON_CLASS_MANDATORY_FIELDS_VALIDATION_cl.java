@@ -542,8 +542,7 @@ public jVar invoke(Object COMMON_CLASS_TYPE,Object COMMON_CLASS_NAME,Object COMM
 					
 					try
 					{
-						String aVar = (String) var.get(this);
-						return aVar;
+						return (String) var.get(this);
 					}
 					catch (Exception eString)
 					{

@@ -422,8 +422,7 @@ public jVar invoke() {
                 long longValue = ((Long) instanceVar.get(this)).longValue();
                 return String.valueOf(longValue);
             } else if ( varType.equals("String")) {
-                String valueString = (String) instanceVar.get(this);
-                return valueString;
+                return (String) instanceVar.get(this);
             } else if ( !varType.equals("unknow") ) {
                 jVar valueJvar = (jVar) instanceVar.get(this);
                 return valueJvar.toExternalString();
@@ -433,8 +432,7 @@ public jVar invoke() {
                 return valueJvar.toExternalString();
             } catch (Exception e) {
                 try {
-                    String valueString = (String) instanceVar.get(this);
-                    return valueString;
+                    return (String) instanceVar.get(this);
                 } catch (Exception e1) {
                     try {
                         long longValue = ((Long) instanceVar.get(this)).longValue();

@@ -1152,8 +1152,7 @@ public class AA_DYNAMIC_READ_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        String[] static_dependencies = new String[0];
-        return static_dependencies;
+        return new String[0];
     }
 
     

@@ -378,8 +378,7 @@ _l(177,257);
 			}
 	    
 	    if (type.equals("long")) {
-	    	String longValue=String.valueOf(vf.getLong(this)).toString();
-	    	return longValue;
+	    	return String.valueOf(vf.getLong(this)).toString();
 	    } else if (type.equals("String")) {
 			return (String)vf.get(this);
 		}else if(type.equals("unknow")){

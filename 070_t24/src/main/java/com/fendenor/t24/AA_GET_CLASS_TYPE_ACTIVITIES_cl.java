@@ -585,8 +585,7 @@ public class AA_GET_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
                 sb.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        final jVar rc = jVarFactory.get(sb.toString());
-        return rc;
+        return jVarFactory.get(sb.toString());
     }
 
     public jVar getDataStructureFields(final Object dataStructure)
@@ -611,8 +610,7 @@ public class AA_GET_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
         }
         catch (Exception e) {}
         // An unknown structure or any reflection failure gives an empty value, not an error.
-        final jVar rc = jVarFactory.get(sb.toString());
-        return rc;
+        return jVarFactory.get(sb.toString());
     }
   
   

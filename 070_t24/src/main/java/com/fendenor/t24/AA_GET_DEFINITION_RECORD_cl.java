@@ -624,9 +624,8 @@ public jVar invoke(final Object... params) {
 	}
 	public static String[] getDependenciesStatic() {
 
-		String[] dependenciesString = {
+		return new String[] {
 		};
-    	return dependenciesString;
 	}
 	public java.lang.String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.GET.DEFINITION.RECORD.b";

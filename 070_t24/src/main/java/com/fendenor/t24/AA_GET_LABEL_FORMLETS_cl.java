@@ -404,8 +404,7 @@ return _varList_;
 				 return String.valueOf(obj.longValue());	 
 			}
 			if(varType.equals("String")) {
-				String obj = (String) field.get(this) ;
-				return obj;	 
+				return (String) field.get(this);	 
 			}
 			if(varType.equals("unknow")) {
 				try{
@@ -413,8 +412,7 @@ return _varList_;
 					return obj.toExternalString();
 				}catch(Exception e) {}
 				try{
-					String obj = (String) field.get(this) ;
-					return obj;
+					return (String) field.get(this);
 				}catch(Exception e) {}
 				try{
 					Long obj = (Long) field.get(this) ;
@@ -658,9 +656,8 @@ private component_AF_ClassFramework_21_cl getAF_ClassFramework()
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] ret = {
+		return new String[] {
 		};
-		return ret;
 	}
 	public String getPathFileNameBasic()
 	{

@@ -620,8 +620,7 @@ public class AA_GET_NEXT_VERSION_cl extends jRunTime {
     }
 
     public static java.lang.String[] getDependenciesStatic() {
-        java.lang.String retour[] = new java.lang.String[0];
-        return retour;
+        return new java.lang.String[0];
     }
 
     public java.lang.String getPathFileNameBasic() {

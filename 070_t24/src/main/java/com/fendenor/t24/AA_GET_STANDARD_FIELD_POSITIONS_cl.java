@@ -740,8 +740,7 @@ public class AA_GET_STANDARD_FIELD_POSITIONS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tab = new String[0];
-		return tab;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

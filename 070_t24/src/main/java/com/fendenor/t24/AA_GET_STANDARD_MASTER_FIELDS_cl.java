@@ -707,8 +707,7 @@ public class AA_GET_STANDARD_MASTER_FIELDS_cl extends jRunTime{
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep=new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -577,8 +577,7 @@ public class AA_GET_TAB_TITLE_cl extends jRunTime   {
         return jVarFactory.get(sb.toString());
     }
 	public static String[] getDependenciesStatic() {
-		  String[] _Sys_local_dependencies = new String[] {"CACHE.READ"};
-		  return _Sys_local_dependencies;
+		  return new String[] {"CACHE.READ"};
 	}
 	public String getPathFileNameBasic(){
 	    return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.GET.TAB.TITLE.b";

@@ -793,8 +793,7 @@ return LABEL_NULL ;
    
    public static String[] getDependenciesStatic(){
        
-      String[] dependencies = new String[0] ;
-      return dependencies ;
+      return new String[0];
       
    }
    public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.INITIATE.RULE.EVALUATOR.b" ; }

@@ -787,8 +787,7 @@ public class AA_MASTER_APPLICATION_PROCESS_cl extends jRunTime {
      * The order matches getParamList: CLASS.TYPE first, RET.ERROR second.
      */
     public jVar[] getParams() {
-        jVar[] jvTab = {_CLASS_TYPE, _RET_ERROR};
-        return jvTab;
+        return new jVar[] {_CLASS_TYPE, _RET_ERROR};
     }
 
     public static String[] getParamListStatic() {

@@ -773,8 +773,7 @@ private component_EB_API_9_cl getEB_API(){
     }
 
 	public static String[] getDependenciesStatic() {
-        String[] tab_dep = new String[0];
-        return tab_dep;
+        return new String[0];
     }
 
 	public String getPathFileNameBasic() {
@@ -810,8 +809,7 @@ private component_EB_API_9_cl getEB_API(){
     }
 
     public String getVersion() {
-		String retVal = "R20_AMR.0";
-        return retVal;
+		return "R20_AMR.0";
     }
 
     static public String getVersionStatic() {

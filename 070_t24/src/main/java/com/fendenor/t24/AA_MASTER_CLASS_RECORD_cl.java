@@ -699,8 +699,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
 
 
 public  static String[] getDependenciesStatic() { 
-	String[] ret = new String[0];
-	return ret; 
+	return new String[0]; 
 }
 
 public  String getPathFileNameBasic() { 

@@ -400,8 +400,7 @@ public class AA_ORIGINATION_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 	// end CB method
 	private String getLabelName(int _label) {
-		String label_name = "";
-		return label_name;
+		return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ == null) {

@@ -579,9 +579,7 @@ public class AA_ORIGINATION_PARAMETER_ID_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _variables = new jVar[0];
-
-        return _variables;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -647,9 +645,7 @@ public class AA_ORIGINATION_PARAMETER_ID_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

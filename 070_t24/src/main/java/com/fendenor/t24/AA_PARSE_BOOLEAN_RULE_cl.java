@@ -651,8 +651,7 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 	// Return dependencies for the components
-		String[] list = { };
-	return list;
+		return new String[] { };
 	}
 
 

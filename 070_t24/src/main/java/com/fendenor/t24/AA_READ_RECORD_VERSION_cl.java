@@ -835,8 +835,7 @@ public class AA_READ_RECORD_VERSION_cl extends jRunTime {
 		return jVarFactory.get ( sb.toString() );
 	}
 	public static String[] getDependenciesStatic ( ) {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic ( ) {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_ClassFramework/./Source/Private/AA.READ.RECORD.VERSION.b";

@@ -850,8 +850,7 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[]{};
-        return dependencies;
+        return new String[]{};
     }
 
     public String getPathFileNameBasic() {

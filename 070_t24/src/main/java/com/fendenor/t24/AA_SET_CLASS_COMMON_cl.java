@@ -757,8 +757,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] _params_ = {_CLASS_TYPE,_UPDATE_TYPE,_FULL_ID};
-	return _params_;
+	return new jVar[] {_CLASS_TYPE,_UPDATE_TYPE,_FULL_ID};
 }
 
 public static String[] getParamListStatic() {

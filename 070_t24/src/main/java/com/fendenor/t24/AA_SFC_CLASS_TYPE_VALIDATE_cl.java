@@ -535,8 +535,7 @@ case main: _s = new Integer(main()); break;
     }
 
     public static String[] getDependenciesStatic() {
-        String[] call_mr_= {};
-        return call_mr_;
+        return new String[] {};
 }
 
 public String getPathFileNameBasic() {

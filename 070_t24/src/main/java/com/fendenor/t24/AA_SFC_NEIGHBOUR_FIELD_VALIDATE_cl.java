@@ -857,8 +857,7 @@ public class AA_SFC_NEIGHBOUR_FIELD_VALIDATE_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 
 	}
 

@@ -635,8 +635,7 @@ public jVar invoke(Object p0,Object p1,Object p2,Object p3,Object p4,Object p5){
     }
 
 	public static String[] getDependenciesStatic() {
-		String[] _d = new String[0];
-		return _d;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

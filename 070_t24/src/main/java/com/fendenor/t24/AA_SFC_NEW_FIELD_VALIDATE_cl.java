@@ -625,8 +625,7 @@ public class AA_SFC_NEW_FIELD_VALIDATE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic()    {
-        String[] ljv= new String[0];
-        return ljv;
+        return new String[0];
     }
 
     public String getImportBasic() {

@@ -623,9 +623,7 @@ public class AA_STANDARD_CONVERSION_SERVICE_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-            String[] _dependencies = {};
-            
-            return _dependencies;
+            return new String[] {};
     }
     
     public String getPathFileNameBasic() {

@@ -485,9 +485,7 @@ public String[] getParamList() {
 
 
 public jVar[] getParams() {
-    jVar[] param = new jVar[0];
-
-	return param;
+    return new jVar[0];
 }
 
 public static String[] getParamListStatic() {
@@ -541,8 +539,7 @@ public jVar getDataStructureFields(Object dsName) {
 
 
 public static String[] getDependenciesStatic() {
-	String[] _dependencies = new String[0];
-	return _dependencies;
+	return new String[0];
 }
 
 

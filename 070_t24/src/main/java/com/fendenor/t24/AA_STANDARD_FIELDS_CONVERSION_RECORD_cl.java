@@ -499,9 +499,8 @@ if (boolVal(op_and(NOT(_ID_OLD), op_equal(getEB_SystemTables().getVFunction(), "
   }
 
   public jVar[] getParams() {
-    jVar[] params = {
+    return new jVar[] {
     };
-    return params;
   }
 
   public static String[] getParamListStatic() {

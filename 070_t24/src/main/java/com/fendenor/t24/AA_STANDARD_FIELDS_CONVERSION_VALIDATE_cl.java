@@ -907,8 +907,7 @@ public class AA_STANDARD_FIELDS_CONVERSION_VALIDATE_cl extends jRunTime
   
   public jVar[] getParams()
   {
-    jVar[] _params = new jVar[0];
-    return _params;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic()
@@ -1021,9 +1020,7 @@ public class AA_STANDARD_FIELDS_CONVERSION_VALIDATE_cl extends jRunTime
   
   public static String[] getDependenciesStatic()
   {
-    String[] _deps_ =
-    new String[0];
-    return _deps_;
+    return new String[0];
   }
   
   public String getReplacementInfo()

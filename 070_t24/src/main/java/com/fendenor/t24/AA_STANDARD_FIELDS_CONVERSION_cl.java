@@ -372,8 +372,7 @@ public class AA_STANDARD_FIELDS_CONVERSION_cl extends jRunTime {
     }
     
     private String getLabelName(int offset) {
-    	String labelName = "";
-        return labelName;
+    	return "";
     }
           
     public String[] getParamList(){

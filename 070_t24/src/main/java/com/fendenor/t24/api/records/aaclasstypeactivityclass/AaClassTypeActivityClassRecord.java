@@ -2506,7 +2506,7 @@ public class AaClassTypeActivityClassRecord extends T24Record {
 	 * for BatchName and Action.
 	 */
 	protected static String[] _getMetadata() {
-		String[] _fields_meta = {
+		return new String[] {
 			"description",
 			"fullDesc",
 			"classType",
@@ -2534,7 +2534,6 @@ public class AaClassTypeActivityClassRecord extends T24Record {
 			"auditorCode",
 			"auditDateTime"
 		};
-		return _fields_meta;
 
 	}
 	

@@ -382,9 +382,7 @@ public class AaStandardFieldsConversionRecord extends T24Record {
 
 	protected static int getNbFields() {
 		// The total combines this record's own fields with the field counts of both sub records.
-		int number = 23			+ NeighbourFieldClass.getNbFields()		+ OldFieldNameClass.getNbFields()		+ 9
-		;
-		return number;
+		return 23			+ NeighbourFieldClass.getNbFields()		+ OldFieldNameClass.getNbFields()		+ 9;
 	}
 
 	@Override

@@ -49,12 +49,10 @@ public class OldFieldNameClass extends T24TypesAbstractConvertible {
 	}
 	
 	public static String getBuildVersion() {
-		final String VERSION = "R20_AMR.0";
-		return VERSION ;
+		return "R20_AMR.0";
 	}
 	public static String getBuildDate() {
-		final String DATE = "27 Apr 2020 21:27:41";
-		return DATE ;
+		return "27 Apr 2020 21:27:41";
 	}
 
 	protected JSONObject asJSONObject(){
