@@ -45,8 +45,7 @@ public class DebitParty extends T24TypesAbstractConvertible {
 	}
 
 	public static String getBuildDate() {
-		String buildDate = "27 Apr 2020 20:02:14";
-		return buildDate;
+		return "27 Apr 2020 20:02:14";
 	}
 
 	protected JSONObject asJSONObject() {

@@ -1332,8 +1332,7 @@ public class DirectDebitInitiation extends T24TypesAbstractConvertible {
         DynTreeWalker walker = new DynTreeWalker (dynamic, dynArray.toCharArray ());
         StringBuilder result = new StringBuilder ();
         toJson (result, walker, false);
-        String strdynArray = result.toString ();
-        return strdynArray;
+        return result.toString ();
     }
 
     /**

@@ -6166,8 +6166,7 @@ public class RemittanceInformation extends T24TypesAbstractConvertible {
 	protected String toDynArray()
 	{
 		// Same default field mark as toJson(String).
-		String s = toDynArray('\uf8fe');
-		return s;
+		return toDynArray('\uf8fe');
 	}
 	
 	/**

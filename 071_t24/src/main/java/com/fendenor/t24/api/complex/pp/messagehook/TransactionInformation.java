@@ -2786,8 +2786,7 @@ public class TransactionInformation extends T24TypesAbstractConvertible {
 	 */
 	public String getCompanyId() {
 		try {
-			String value=new String(pointer.optString("companyId"));
-			return value;
+			return new String(pointer.optString("companyId"));
 		} catch(Exception e) {
 			// With type safety on, a read failure surfaces as a T24CoreException carrying only the
 			// original message; the original exception is not passed along.
@@ -2821,8 +2820,7 @@ public class TransactionInformation extends T24TypesAbstractConvertible {
 	 */
 	public String getFundTransferId() {
 		try {
-			String value=new String(pointer.optString("fundTransferId"));
-			return value;
+			return new String(pointer.optString("fundTransferId"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2850,8 +2848,7 @@ public class TransactionInformation extends T24TypesAbstractConvertible {
 	 */
 	public String getFileReferenceIncoming() {
 		try {
-			String value=new String(pointer.optString("fileReferenceIncoming"));
-			return value;
+			return new String(pointer.optString("fileReferenceIncoming"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2877,8 +2874,7 @@ public class TransactionInformation extends T24TypesAbstractConvertible {
 	 */
 	public String getOriginatingChannel() {
 		try {
-			String value=new String(pointer.optString("originatingChannel"));
-			return value;
+			return new String(pointer.optString("originatingChannel"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2905,8 +2901,7 @@ public class TransactionInformation extends T24TypesAbstractConvertible {
 	 */
 	public String getSingleMultipleIndicator() {
 		try {
-			String value=new String(pointer.optString("singleMultipleIndicator"));
-			return value;
+			return new String(pointer.optString("singleMultipleIndicator"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2932,8 +2927,7 @@ public class TransactionInformation extends T24TypesAbstractConvertible {
 	 */
 	public String getMessageFormat() {
 		try {
-			String value=new String(pointer.optString("messageFormat"));
-			return value;
+			return new String(pointer.optString("messageFormat"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2959,8 +2953,7 @@ public class TransactionInformation extends T24TypesAbstractConvertible {
 	 */
 	public String getStatusCode() {
 		try {
-			String value=new String(pointer.optString("statusCode"));
-			return value;
+			return new String(pointer.optString("statusCode"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2986,8 +2979,7 @@ public class TransactionInformation extends T24TypesAbstractConvertible {
 	 */
 	public String getSenderAddress() {
 		try {
-			String value=new String(pointer.optString("senderAddress"));
-			return value;
+			return new String(pointer.optString("senderAddress"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -3013,8 +3005,7 @@ public class TransactionInformation extends T24TypesAbstractConvertible {
 	 */
 	public String getReceiverAddress() {
 		try {
-			String value=new String(pointer.optString("receiverAddress"));
-			return value;
+			return new String(pointer.optString("receiverAddress"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

@@ -444,8 +444,7 @@ public class coverInformation extends T24TypesAbstractConvertible {
 		try {
 			// optString returns "" for a missing key, so the getter never returns null on this
 			// path.
-			String coverInformationCode = new String(pointer.optString("coverInformationCode"));
-			return coverInformationCode;
+			return new String(pointer.optString("coverInformationCode"));
 			} catch (Exception e) {
 				// The catch is reached when reading fails. With type safety on, it rethrows as
 				// T24CoreException. Otherwise it stores and returns an empty string marked with
@@ -476,8 +475,7 @@ public class coverInformation extends T24TypesAbstractConvertible {
 	public String getCoverInformationTag() {	
 
 		try {
-			String coverInformationTag = new String(pointer.optString("coverInformationTag"));
-			return coverInformationTag;
+			return new String(pointer.optString("coverInformationTag"));
 			} catch (Exception e) {
 				if (T24ApiSettings.getTypeSafety()) {
 					throw new T24CoreException(e.getMessage());
@@ -505,8 +503,7 @@ public class coverInformation extends T24TypesAbstractConvertible {
 	public String getCoverInformationFreeLine1() {	
 
 		try {
-			String coverInformationFreeLine1 = new String(pointer.optString("coverInformationFreeLine1"));
-			return coverInformationFreeLine1;
+			return new String(pointer.optString("coverInformationFreeLine1"));
 			} catch (Exception e) {
 				if (T24ApiSettings.getTypeSafety()) {
 					throw new T24CoreException(e.getMessage());
@@ -534,8 +531,7 @@ public class coverInformation extends T24TypesAbstractConvertible {
 	public String getCoverInformationFreeLine2() {	
 
 		try {
-			String coverInformationFreeLine2 = new String(pointer.optString("coverInformationFreeLine2"));
-			return coverInformationFreeLine2;
+			return new String(pointer.optString("coverInformationFreeLine2"));
 			} catch (Exception e) {
 				if (T24ApiSettings.getTypeSafety()) {
 					throw new T24CoreException(e.getMessage());
@@ -563,8 +559,7 @@ public class coverInformation extends T24TypesAbstractConvertible {
 	public String getCoverInformationFreeLine3() {	
 
 		try {
-			String coverInformationFreeLine3 = new String(pointer.optString("coverInformationFreeLine3"));
-			return coverInformationFreeLine3;
+			return new String(pointer.optString("coverInformationFreeLine3"));
 			} catch (Exception e) {
 				if (T24ApiSettings.getTypeSafety()) {
 					throw new T24CoreException(e.getMessage());
@@ -592,8 +587,7 @@ public class coverInformation extends T24TypesAbstractConvertible {
 	public String getCoverInformationFreeLine4() {	
 
 		try {
-			String coverInformationFreeLine4 = new String(pointer.optString("coverInformationFreeLine4"));
-			return coverInformationFreeLine4;
+			return new String(pointer.optString("coverInformationFreeLine4"));
 			} catch (Exception e) {
 				if (T24ApiSettings.getTypeSafety()) {
 					throw new T24CoreException(e.getMessage());
@@ -621,8 +615,7 @@ public class coverInformation extends T24TypesAbstractConvertible {
 	public String getCoverInformationFreeLine5() {	
 
 		try {
-			String coverInformationFreeLine5 = new String(pointer.optString("coverInformationFreeLine5"));
-			return coverInformationFreeLine5;
+			return new String(pointer.optString("coverInformationFreeLine5"));
 			} catch (Exception e) {
 				if (T24ApiSettings.getTypeSafety()) {
 					throw new T24CoreException(e.getMessage());
@@ -650,8 +643,7 @@ public class coverInformation extends T24TypesAbstractConvertible {
 	public String getCoverInformationFreeLine6() {	
 
 		try {
-			String coverInformationFreeLine6 = new String(pointer.optString("coverInformationFreeLine6"));
-			return coverInformationFreeLine6;
+			return new String(pointer.optString("coverInformationFreeLine6"));
 			} catch (Exception e) {
 				if (T24ApiSettings.getTypeSafety()) {
 					throw new T24CoreException(e.getMessage());
