@@ -1078,8 +1078,7 @@ public class AM_BV_GET_ACCT_LOAD_cl extends jRunTime
   }
   public static String [] getDependenciesStatic()
   {
-    String [] _dependencies_ = new  String[0];
-    return _dependencies_;
+    return new  String[0];
   }
    	
   /**

@@ -507,8 +507,7 @@ return new jVar[]{_r_recId, _f_FileSuffix};
         return jVarFactory.get(sb.toString());
     }
 	 public static String[] getDependenciesStatic() {
-		 String[] dep = {};
-	return  dep  ;}
+		 return new String[] {};}
 	public String getPathFileNameBasic(){ 
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_BackValueAccount/./Source/Private/BV.ACCT.ACTIVITY.DELETE.b" ; 
 	}

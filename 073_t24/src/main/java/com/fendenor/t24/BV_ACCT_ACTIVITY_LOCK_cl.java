@@ -304,8 +304,7 @@ public class BV_ACCT_ACTIVITY_LOCK_cl extends jRunTime
 				return String.valueOf(obj.longValue());
 			}
 			else if(type.equals("String")){
-				java.lang.String obj = (java.lang.String) f.get(this);
-				return obj;
+				return (java.lang.String) f.get(this);
 			}
 			else if(!type.equals("unknow")){
 				jVar obj = (jVar) f.get(this);
@@ -317,8 +316,7 @@ public class BV_ACCT_ACTIVITY_LOCK_cl extends jRunTime
 				}catch(Exception e){}
 
 				try{
-					java.lang.String s = (java.lang.String)f.get(this);
-					return s;
+					return (java.lang.String)f.get(this);
 				}catch(Exception e){}
 
 				try{
@@ -594,8 +592,7 @@ public class BV_ACCT_ACTIVITY_LOCK_cl extends jRunTime
 	}
 
 	public static java.lang.String[] getDependenciesStatic(){
-		java.lang.String[] result = new java.lang.String[0];
-		return result;
+		return new java.lang.String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic(){

@@ -553,8 +553,7 @@ public class BV_ACCT_ACTIVITY_WRITE_cl extends jRunTime
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic()

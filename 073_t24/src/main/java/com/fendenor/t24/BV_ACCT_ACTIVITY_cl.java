@@ -1100,8 +1100,7 @@ public String getVarValue(String varName)
 			return VTmp.toExternalString(); 
 		}catch(Exception ex){}
 		try {
-			String stmp = (String) f.get(this);
-			return stmp;
+			return (String) f.get(this);
 		}catch(Exception ex) {}
 		try {
 			long ltmp = ((Long) f.get(this)).longValue(); 
@@ -1264,8 +1263,7 @@ public String[] getParamList()
 	return _paramList_;
 }
 public jVar[] getParams(){
-		jVar retVar[] = new jVar[0];
-		return retVar;
+		return new jVar[0];
 	}
 public static String[] getParamListStatic()
 {

@@ -1003,18 +1003,15 @@ public class BV_GET_ACC_INT_cl extends jRunTime {
 	}
 
 	public String getPathFileNameBasic() {
-		String pathFileName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_BackValueAccount/./Source/Private/BV.GET.ACC.INT.b";
-		return pathFileName;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_BackValueAccount/./Source/Private/BV.GET.ACC.INT.b";
 	}
 
 	public static String getPathFileNameBasicStatic() {
-		String pathFileName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_BackValueAccount/./Source/Private/BV.GET.ACC.INT.b";
-		return pathFileName;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_BackValueAccount/./Source/Private/BV.GET.ACC.INT.b";
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] name = new String[0];
-		return name;
+		return new String[0];
 	}
 
 	public String getCompileInfo() {
@@ -1034,8 +1031,7 @@ public class BV_GET_ACC_INT_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String info = "false";
-		return info;
+		return "false";
 	}
 
 	public String getImportBasic() {
