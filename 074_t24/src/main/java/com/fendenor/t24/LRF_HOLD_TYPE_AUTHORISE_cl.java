@@ -1677,8 +1677,7 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

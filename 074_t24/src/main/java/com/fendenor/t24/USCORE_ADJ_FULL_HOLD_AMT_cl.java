@@ -254,8 +254,7 @@ public class USCORE_ADJ_FULL_HOLD_AMT_cl extends jRunTime {
 			// retry from a fresh state whenever a restart is requested
 			while(true) {
 				try {
-					jVar r = invoke();
-					return r;
+					return invoke();
 				} catch(NeedRestartException e) {
 					invokeRestart("USCORE_ADJ_FULL_HOLD_AMT_cl"
 						,false

@@ -514,8 +514,7 @@ public class USCORE_FULL_HOLD_CNT_FIELDS_cl extends jRunTime {
     }
 
     private String getLabelName(int l) {
-        String s = "";
-        return s;
+        return "";
     }
 
     public String[] getParamList() {

@@ -398,8 +398,7 @@ public class USCORE_GET_REGCC_FLOAT_cl extends jRunTime {
 	 */
 	protected void CB(int lab){GOSUB(lab,false);}
 	private String getLabelName(int labelCode) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -604,8 +604,7 @@ public class USCORE_HOLD_PARAMETER_FIELDS_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] _tabPAram= new jVar[0];
-		return _tabPAram;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()
@@ -659,8 +658,7 @@ public class USCORE_HOLD_PARAMETER_FIELDS_cl extends jRunTime
 	
 	static public String[] getDependenciesStatic()
 	{
-		String[] dep=new String[0];
-		return dep;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

@@ -499,8 +499,7 @@ public class USCORE_HOLD_PARAMETER_VALIDATE_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String _name_ = "";
-		return _name_;
+		return "";
 	}
 	// ---------------------------------
 
@@ -517,8 +516,7 @@ public class USCORE_HOLD_PARAMETER_VALIDATE_cl extends jRunTime
 
 	public jVar[] getParams( )
 	{
-		jVar _paramValues_[] = new jVar[0];
-		return _paramValues_;		
+		return new jVar[0];		
 	}
 
 	// ---------------------------------

@@ -454,9 +454,8 @@ public class USCORE_HOLD_PARAMETER_cl extends jRunTime{
     }
 
     public static  String[] getDependenciesStatic() {
-        String [] result = {
+        return new String [] {
         };
-        return result;
     }
 
     public String getPathFileNameBasic(){

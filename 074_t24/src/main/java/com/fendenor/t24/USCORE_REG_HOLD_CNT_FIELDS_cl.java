@@ -384,8 +384,7 @@ public class USCORE_REG_HOLD_CNT_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int i){
-		String _nameLabel = "";
-		return _nameLabel;
+		return "";
 	}
 
 	public static String[] getParamListStatic() {

@@ -264,8 +264,7 @@ public class USCORE_VALIDATE_HOLD_TYPE_cl extends jRunTime {
  				return String.valueOf(l);
  			} else
  			if(classVarName.equals("String")) {
- 				String s = (String) f.get(this);
- 				return s;
+ 				return (String) f.get(this);
  			} else
  			if(classVarName.equals("unknow")) {
  				try {
@@ -273,8 +272,7 @@ public class USCORE_VALIDATE_HOLD_TYPE_cl extends jRunTime {
  					return var2.toExternalString();
  				} catch (Exception ex) {
  					try {
- 						String var = (String) f.get(this);
- 						return var;
+ 						return (String) f.get(this);
  					} catch (Exception e2) {
  						try {
  							long l = ((Long)f.get(this)).longValue();
@@ -530,8 +528,7 @@ public class USCORE_VALIDATE_HOLD_TYPE_cl extends jRunTime {
  	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	@Override

@@ -1663,9 +1663,7 @@ public class component_USCORE_Holds_13_cl extends jRunTime  {
 	 * Always returns "N/A".
 	 */
 	public static String getPublishedAPIClass() {
-		String scn = "N/A";
-
-		return scn;
+		return "N/A";
 
 	}
 
@@ -1812,7 +1810,7 @@ public class component_USCORE_Holds_13_cl extends jRunTime  {
 	public static String[] getDependenciesStatic() {
 		// A new array is built on every call, so a caller may change it without affecting later
 		// calls.
-		String[] dependencies = new String[] {
+		return new String[] {
 			"F.READU", 
 			"USCORE.FULL.HOLD.CNT.FIELDS", 
 			"USCORE.GET.BALANCE.WITH.LOCK", 
@@ -1839,7 +1837,6 @@ public class component_USCORE_Holds_13_cl extends jRunTime  {
 			"F.DELETE", 
 			"USCORE.HOLD.PARAMETER.VALIDATE",
 		};
-		return dependencies;
 	}
 
 	/**
