@@ -429,8 +429,7 @@ public class NORDIC_PENALTY_INTEREST_CALCULATION_cl extends jRunTime {
                 return String.valueOf(temp);
             }
             if (type_v.equals("String")) {
-                String value = (String) c_field.get(this);
-                return value;
+                return (String) c_field.get(this);
             } else {
                 if (type_v.equals("unknow")) {
                     try {
@@ -439,8 +438,7 @@ public class NORDIC_PENALTY_INTEREST_CALCULATION_cl extends jRunTime {
                     } catch (Exception e) {
                     }
                     try {
-                        String value = (String) c_field.get(this);
-                        return value;
+                        return (String) c_field.get(this);
                     } catch (Exception e) {
                     }
                     try {

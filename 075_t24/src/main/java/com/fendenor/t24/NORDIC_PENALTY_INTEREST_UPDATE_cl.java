@@ -1005,8 +1005,7 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()
