@@ -648,8 +648,7 @@ protected int main() {
 	return _paramList_;
 	}
     public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
     public static String[] getParamListStatic() {
 	if (_paramList_ == null) {
@@ -701,8 +700,7 @@ protected int main() {
         return jVarFactory.get(names.toString());
 	}
     public static String[] getDependenciesStatic() {
-	  String[] depend = new String[0];
-	  return depend;
+	  return new String[0];
 	}
 
     public String getPathFileNameBasic() {

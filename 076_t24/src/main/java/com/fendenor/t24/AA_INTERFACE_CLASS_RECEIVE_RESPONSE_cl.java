@@ -243,8 +243,7 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 	{
 	try	
 	{
-		jVar jV=invoke();
-		return jV;
+		return invoke();
 	}
 	catch(NeedRestartException e)
 	{
@@ -657,8 +656,7 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 		return(_paramList_);
 	}
 	public jVar[] getParams(){
-	   jVar[] jP=new jVar[0];
-	   return jP;
+	   return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null) {

@@ -186,9 +186,8 @@ public jVar getDataStructureNames() {
 		return jVarFactory.get(result.toString());
 	}
 	public jVar[] getParams() {
-		 jVar[] params = new jVar[] {
+		 return new jVar[] {
 		 };
-		 return params;
 	 }
 	 public static String[] getDependenciesStatic() {
 		 return new String[] {

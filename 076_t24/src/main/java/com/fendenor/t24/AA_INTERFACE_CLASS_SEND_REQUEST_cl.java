@@ -703,8 +703,7 @@ public class AA_INTERFACE_CLASS_SEND_REQUEST_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] prm = new jVar[0];
-		return prm;
+		return new jVar[0];
 	}
 
 	// ============================================================================

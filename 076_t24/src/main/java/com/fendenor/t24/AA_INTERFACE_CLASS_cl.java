@@ -449,8 +449,7 @@ public class AA_INTERFACE_CLASS_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] result = new jVar[0];
-    return result;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {
@@ -507,8 +506,7 @@ public class AA_INTERFACE_CLASS_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String [] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic(){

@@ -390,8 +390,7 @@ public class AA_INTERFACE_REQUEST_AUTHORISE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar x[] = new jVar [0];
-		return x;
+		return new jVar [0];
 	} 
 	public static String [] getParamListStatic() {
 		if (_paramList_ == null ) _paramList_ = new String [0];

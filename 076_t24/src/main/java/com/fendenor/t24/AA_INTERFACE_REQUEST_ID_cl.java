@@ -477,9 +477,7 @@ protected int lbl_CHECK_ID() {
 
 	public jVar[] getParams() {
 
-		jVar[] params = { };
-
-		return params;
+		return new jVar[] { };
 	}
 
 	public static String[] getParamListStatic() {

@@ -832,8 +832,7 @@ then maintain the application diary.
 	/** @ds Get the list of dependencies for this program */
 	public static String[] getDependenciesStatic()
 	{
-		String[] d = new String[0];
-		return d;
+		return new String[0];
 	}
 
 	/** @ds Path of source program */

@@ -630,8 +630,7 @@ private String getLabelName(int address)
     
     public jVar[] getParams()
     {
-        jVar[] value = new jVar[0];
-        return value;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic()

@@ -1024,8 +1024,7 @@ public class AA_INTERFACE_REQUEST_UPDATE_LINK_DATA_cl extends jRunTime {
      * @return parameter values
      */
     public jVar[] getParams() {
-        jVar[] value = new jVar[0];
-        return value;
+        return new jVar[0];
     }
     /**
      * Get routine parameters
@@ -1102,8 +1101,7 @@ public class AA_INTERFACE_REQUEST_UPDATE_LINK_DATA_cl extends jRunTime {
      * @return BASIC file dependencies
      */
     public static String[] getDependenciesStatic() {
-        String[] dependencies = {};
-        return dependencies;
+        return new String[] {};
     }
 
     /**

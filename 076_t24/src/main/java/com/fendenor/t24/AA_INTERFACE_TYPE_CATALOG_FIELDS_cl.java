@@ -485,8 +485,7 @@ public class AA_INTERFACE_TYPE_CATALOG_FIELDS_cl extends jRunTime {
      * Get list of parameter in jVar format.
      */
     public jVar[] getParams() {
-        jVar[] _var_ = new jVar[0];
-        return _var_;
+        return new jVar[0];
     }
 
     /**
@@ -558,8 +557,7 @@ public class AA_INTERFACE_TYPE_CATALOG_FIELDS_cl extends jRunTime {
      * @return Dependencies of this class
      */
     public static String[] getDependenciesStatic() {
-        String tmpDep[] = {};
-        return tmpDep;
+        return new String[] {};
     }
 
     /**
@@ -636,8 +634,7 @@ public class AA_INTERFACE_TYPE_CATALOG_FIELDS_cl extends jRunTime {
      * @return List of replacement effectued
      */
     public String getReplacementInfo() {
-        String _replacementInfo = "false";
-        return _replacementInfo;
+        return "false";
     }
 
 }

@@ -318,8 +318,7 @@ public class AA_INTERFACE_TYPE_UPDATE_cl extends jRunTime{
 				 return  ((jVar )var.get(this)).toExternalString() ;
 				} catch (Exception e){}
 				try {
-					String fann = (String)var.get(this);
-					return fann;
+					return (String)var.get(this);
 				} catch(Exception e){}
 				try {
 					return  String.valueOf(((Long)var.get(this)).longValue()) ;

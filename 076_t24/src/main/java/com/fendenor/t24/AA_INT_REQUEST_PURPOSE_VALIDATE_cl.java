@@ -539,8 +539,7 @@ public static String[] getParamListStatic() {
 		return jVarFactory.get(buff.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] t = { };
-		return t;
+		return new String[] { };
 	}
     public String getPathFileNameBasic(){
         return getPathFileNameBasicStatic();

@@ -654,8 +654,7 @@ public class AA_UPDATE_PUSH_MAPPING_STATUS_cl extends jRunTime {
 	}
 
 	static public String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {
