@@ -454,8 +454,7 @@ public class FD_COMPLETE_AUTHORISATION_LOAD_cl extends jRunTime {
 	}
 
 	private String getLabelName(int index) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -466,8 +465,7 @@ public class FD_COMPLETE_AUTHORISATION_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] v = new jVar[0];
-		return v;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -515,8 +513,7 @@ public class FD_COMPLETE_AUTHORISATION_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = {};
-		return dep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -336,8 +336,7 @@ public class FD_COMPLETE_AUTHORISATION_SELECT_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		final jVar[] prms = new jVar[0];
-		return prms;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -390,8 +389,7 @@ public class FD_COMPLETE_AUTHORISATION_SELECT_cl extends jRunTime{
 
  	public static String[] getDependenciesStatic() {
 
-		final String[] ret = {};
-		return ret;
+		return new String[] {};
 	}
 
  	public String getPathFileNameBasic() {

@@ -703,8 +703,7 @@ public class FD_EOD_LIQ_TO_HIS_LOAD_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic() {
-		String[] s = new String[0];
-		return s;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Schedules/./Source/Private/FD.EOD.LIQ.TO.HIS.LOAD.b";

@@ -372,9 +372,8 @@ public class FD_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar _args_[] = new jVar[] { 
+		return new jVar[] { 
 		};
-		return _args_ ;
 	}
 
 	public String[] getVarList() {
@@ -557,8 +556,7 @@ public class FD_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 		if (excepObj != null) {
 			throw excepObj;
 		}
-		jVar ret = _Sys_RetRoutine;
-		return ret;
+		return _Sys_RetRoutine;
 	}
 
 	public String getBASICName() {

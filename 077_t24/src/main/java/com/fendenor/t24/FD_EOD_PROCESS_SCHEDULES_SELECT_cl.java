@@ -727,8 +727,7 @@ _l(109,257);_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
   
 	
 	public static String[] getDependenciesStatic() {
-		String[] res = new  String[0];
-		return res;
+		return new  String[0];
 	}
 	  
 	  

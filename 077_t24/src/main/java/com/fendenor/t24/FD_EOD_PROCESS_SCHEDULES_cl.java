@@ -479,8 +479,7 @@ public class FD_EOD_PROCESS_SCHEDULES_cl extends jRunTime {
 	
 	private String getLabelName(int label)
 	{
-		String labName = "";
-		return labName;
+		return "";
 	}
 
 	public String[] getParamList() {

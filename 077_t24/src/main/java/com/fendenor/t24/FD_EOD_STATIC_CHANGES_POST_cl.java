@@ -735,8 +735,7 @@ public class FD_EOD_STATIC_CHANGES_POST_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 
 	}
 	public String getPathFileNameBasic() {

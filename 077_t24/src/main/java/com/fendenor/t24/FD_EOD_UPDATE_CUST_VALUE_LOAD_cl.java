@@ -496,8 +496,7 @@ public class FD_EOD_UPDATE_CUST_VALUE_LOAD_cl extends jRunTime {
           }
           try
           {
-            String ob=(String)attribute.get(this);
-            return ob;
+            return (String)attribute.get(this);
           }
           catch (Exception ex) {
           }

@@ -322,8 +322,7 @@ return LABEL_NULL;
         return _paramList_;
     }
     public jVar[] getParams(){
-        jVar[] params=new jVar[0];
-        return params;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if (_paramList_==null) {

@@ -395,8 +395,7 @@ public class FD_FID_ORDER_LIQ_LIST_SELECT_cl extends jRunTime
 		return jVarFactory.get(names.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] ss= new String[0];
-		return ss;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Schedules/./Source/Private/FD.FID.ORDER.LIQ.LIST.SELECT.b";

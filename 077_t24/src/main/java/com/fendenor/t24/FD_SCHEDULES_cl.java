@@ -1075,8 +1075,7 @@ protected void CB(int labelGo) {
    }
 
     public jVar[] getParams() {
-        jVar[] a = new jVar[0];    
-        return a;
+        return new jVar[0];
     }
 
    public static String[] getParamListStatic()      {
@@ -1138,8 +1137,7 @@ protected void CB(int labelGo) {
 
 
    public static String[] getDependenciesStatic()   {
-     String[] a = new String[0];
-     return a;
+     return new String[0];
    }
   public String getPathFileNameBasic()      {
      return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Schedules/./Source/Private/FD.SCHEDULES.b";

@@ -1034,8 +1034,7 @@ public jVar invoke(Object... parms )
 
   public jVar[] getParams()
   {
-        jVar[] tmp = new jVar[0];
-        return tmp;
+        return new jVar[0];
   }
 
   public static String[]  getParamListStatic()

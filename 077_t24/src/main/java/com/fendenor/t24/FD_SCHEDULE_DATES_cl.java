@@ -876,8 +876,7 @@ _CHECKFILE.CLEAR();
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] tableauJVar=new jVar[0];
-		return tableauJVar;
+		return new jVar[0];
 	}
 	static public String[] getParamListStatic(){
 		if (_paramList_ ==null){

@@ -441,8 +441,7 @@ public class FD_UNPLACED_ORDERS_LOAD_cl extends jRunTime {
     }
 
     private String getLabelName( int iLabel ) {
-    	String name = "";
-        return name;
+    	return "";
     	}
 
     private static String[] _paramList_ = null; 
@@ -508,8 +507,7 @@ public class FD_UNPLACED_ORDERS_LOAD_cl extends jRunTime {
 	}
 
     public static String[] getDependenciesStatic(){
-    String[] dependArray = new String[0];
-    return dependArray;
+    return new String[0];
     }
 
     public String getPathFileNameBasic() {

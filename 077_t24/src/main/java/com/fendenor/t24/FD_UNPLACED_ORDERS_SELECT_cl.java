@@ -438,10 +438,7 @@ public class FD_UNPLACED_ORDERS_SELECT_cl extends jRunTime {
 	 * Returns the name of the label with the given number.
 	 */
 	private String getLabelName(int num) {
-		String label = "";
-
-
-		return label;
+		return "";
 	}
 
 	// ***************
