@@ -802,8 +802,7 @@ invokeStop("FACI_REP_SCH_CLEAR_SELECT_cl", false, new jVar[0] )    ;
 }
 
 public static String[] getDependenciesStatic() {
-	 String[] dp = new String[0];
-	return dp;
+	 return new String[0];
 }
 
   public String getPathFileNameBasic() { 

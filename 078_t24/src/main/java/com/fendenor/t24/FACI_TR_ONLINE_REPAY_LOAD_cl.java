@@ -373,9 +373,8 @@ public String[] getParamList() {
  return _paramList_;
 }
 public jVar[] getParams() {
- jVar[] paramList={
+ return new jVar[] {
 };
- return paramList;
 }
 public static String[] getParamListStatic() {
  if ( _paramList_ == null ) {
@@ -424,8 +423,7 @@ public jVar getDataStructureFields(Object domainName) {
  return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic() {
- String[] _dependencies_ = new String[0];
- return _dependencies_;
+ return new String[0];
 }
 public  String getPathFileNameBasic() {
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Schedules/./Source/Private/FACI.TR.ONLINE.REPAY.LOAD.b";}

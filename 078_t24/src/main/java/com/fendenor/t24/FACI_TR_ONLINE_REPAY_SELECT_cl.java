@@ -513,8 +513,7 @@ public jVar getDataStructureFields(Object param) {
 }
 
 public static String[] getDependenciesStatic () {
-    String [] res = { };
-    return res;
+    return new String [] { };
 }
 
 public String getPathFileNameBasic() {

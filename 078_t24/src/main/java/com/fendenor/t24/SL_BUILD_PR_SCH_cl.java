@@ -439,8 +439,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
         if (args.length!=0) throw new RuntimeException("Wrong number of arguments : SL.BUILD.PR.SCH has 0 arguments ");
         while(true) {
             try {
-                jVar v=invoke();
-                return v;
+                return invoke();
             } catch(NeedRestartException ere) {
                 invokeRestart("SL_BUILD_PR_SCH_cl",false,new jVar[]{});
                 super.setNeedRestart(false);
@@ -913,7 +912,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
 
     public String[] getParamList() { if (_paramList_==null) _paramList_ = new String[0]; return _paramList_; }
 
-    public jVar[] getParams() { jVar[] res=new jVar[0]; return res; }
+    public jVar[] getParams() { return new jVar[0]; }
 
     public static String[] getParamListStatic() { if (_paramList_==null) _paramList_ = new String[0]; return _paramList_; }
 
@@ -959,8 +958,7 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _deps_ = new String[0];
-        return _deps_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Schedules/./Source/Private/SL.BUILD.PR.SCH.b"; }

@@ -3583,8 +3583,7 @@ return _Sys_ReturnTo;
                 //
                 try
                 {
-                    String aVarTmp = (String)javaVar.get(this);
-                    return aVarTmp;
+                    return (String)javaVar.get(this);
                 }
                 catch(Exception ij)
                 {
@@ -3592,8 +3591,7 @@ return _Sys_ReturnTo;
                     // It's not one of java string ... try the java long
                     try
                     {
-                        String aLong = String.valueOf(((Long)javaVar.get(this)).longValue());
-                        return aLong;
+                        return String.valueOf(((Long)javaVar.get(this)).longValue());
                     }
                     catch(Exception i)
                     {

@@ -1088,8 +1088,7 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
 		return _paramList_;
 	}
 	public jVar[]  getParams(){
-		jVar _tmp_[] = new jVar[0];
-		return _tmp_;
+		return new jVar[0];
 	}
 
 	/**

@@ -761,8 +761,7 @@ public class SL_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] oList = new jVar[0];
-		return oList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

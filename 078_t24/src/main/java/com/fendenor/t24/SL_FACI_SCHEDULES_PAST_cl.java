@@ -447,10 +447,7 @@ public class SL_FACI_SCHEDULES_PAST_cl extends jRunTime {
 	}
 
 	private String getLabelName(final int iLabel) {
-		final String name = "";
-
-
-		return name;
+		return "";
 	}
 
 

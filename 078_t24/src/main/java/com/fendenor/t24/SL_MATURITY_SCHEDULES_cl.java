@@ -555,8 +555,7 @@ public class SL_MATURITY_SCHEDULES_cl extends jRunTime {
                 long val = ((Long) (field.get(this))).longValue();
                 return String.valueOf(val);
             } else if (fieldType.equals("String")) {
-                String ret = (String) field.get(this);
-                return ret;
+                return (String) field.get(this);
             } else if (!fieldType.equals("unknow")) {
                 jVar val = (jVar) field.get(this);
                 return val.toExternalString();
@@ -566,8 +565,7 @@ public class SL_MATURITY_SCHEDULES_cl extends jRunTime {
                     return val.toExternalString();
                 } catch (Exception nexp) {
                     try {
-                        String ret = (String) field.get(this);
-                        return ret;
+                        return (String) field.get(this);
                     } catch (Exception nexp2) {
                         try {
                             long val = ((Long) (field.get(this))).longValue();

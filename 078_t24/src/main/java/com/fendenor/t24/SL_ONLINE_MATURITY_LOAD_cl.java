@@ -488,8 +488,7 @@ public class SL_ONLINE_MATURITY_LOAD_cl extends jRunTime {
     }
 
     private String getLabelName(int _label_) {
-        String label = "";
-        return label;
+        return "";
     }
 
     public String[] getParamList() {
@@ -500,8 +499,7 @@ public class SL_ONLINE_MATURITY_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] retParams = new jVar[0];
-        return retParams;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -555,8 +553,7 @@ public class SL_ONLINE_MATURITY_LOAD_cl extends jRunTime {
     }
 
     public static java.lang.String[] getDependenciesStatic() {
-        java.lang.String[] dependencies = {};
-        return dependencies;
+        return new java.lang.String[] {};
     }
 
     public java.lang.String getPathFileNameBasic() {

@@ -464,8 +464,7 @@ public class SL_ONLINE_MATURITY_SELECT_cl extends jRunTime {
         return _componentList_;
     }
     public static String[] getDependenciesStatic() {
-        String[] _dependenciesList = new String[0];
-        return _dependenciesList;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Schedules/./Source/Private/SL.ONLINE.MATURITY.SELECT.b";

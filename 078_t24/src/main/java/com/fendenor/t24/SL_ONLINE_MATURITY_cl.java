@@ -361,8 +361,7 @@ release();
 
 	private String getLabelName(int _label_) {
 		// Always empty, so every call-stack entry reads "-gs:".
-		String _label_name_="";
-		return _label_name_;
+		return "";
 	}
 
 

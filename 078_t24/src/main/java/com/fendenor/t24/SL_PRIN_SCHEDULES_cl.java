@@ -1113,8 +1113,7 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 	}
 	
 	public static String[] getDependenciesStatic(){
-		String[] used = {};
-		return used;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic(){
 		return getPathFileNameBasicStatic();

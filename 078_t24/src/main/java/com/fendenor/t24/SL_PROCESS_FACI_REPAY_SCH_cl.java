@@ -789,8 +789,7 @@ public class SL_PROCESS_FACI_REPAY_SCH_cl extends jRunTime {
 
   public jVar[] getParams()
   {
-    jVar[] params = { _RES1, _RES2, _RES3 };
-    return params;
+    return new jVar[] { _RES1, _RES2, _RES3 };
   }
 
   public static String[] getParamListStatic()
@@ -859,8 +858,7 @@ public class SL_PROCESS_FACI_REPAY_SCH_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] TAFJDependencies = {};
-    return TAFJDependencies;
+    return new String[] {};
   }
 
   public String getPathFileNameBasic() {

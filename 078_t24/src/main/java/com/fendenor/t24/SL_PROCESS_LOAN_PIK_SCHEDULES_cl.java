@@ -490,8 +490,7 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] extDependencies = {"CFQ"};
-    return extDependencies;
+    return new String[] {"CFQ"};
   }
 
   public String getPathFileNameBasic() {

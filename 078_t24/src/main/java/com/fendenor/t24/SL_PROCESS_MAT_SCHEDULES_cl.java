@@ -312,8 +312,7 @@ public class SL_PROCESS_MAT_SCHEDULES_cl extends jRunTime {
                 long val = f.getLong(this);
                 return String.valueOf(val);
             } else if (t.equals("String")) {
-                String val = (String)f.get(this);
-                return val;
+                return (String)f.get(this);
             } else if (!t.equals("unknow")) {
                 jVar val = (jVar)f.get(this);
                 return val.toExternalString();
@@ -323,8 +322,7 @@ public class SL_PROCESS_MAT_SCHEDULES_cl extends jRunTime {
                     return val.toExternalString();
                 } catch (Exception ex) {
                     try {
-                        String val = (String)f.get(this);
-                        return val;
+                        return (String)f.get(this);
                     } catch (Exception e2) {
                         try {
                             long val = f.getLong(this);
@@ -597,8 +595,7 @@ public class SL_PROCESS_MAT_SCHEDULES_cl extends jRunTime {
      * @return array of parameters
      **/
     public jVar[] getParams() {
-        jVar[] res = new jVar[0];
-        return res;
+        return new jVar[0];
     }
 
     /**
@@ -669,8 +666,7 @@ public class SL_PROCESS_MAT_SCHEDULES_cl extends jRunTime {
     *    or override it in custom code.
     */
     public static String[] getDependenciesStatic() {
-        String in[] = new String[0];
-        return in;
+        return new String[0];
     }
 
     /**

@@ -535,9 +535,7 @@ public class SL_REPAY_SCHEDS_FIELDS_cl extends jRunTime
 	//---------------------------------------------------------
 	private String getLabelName(int lab)
 	{
-		String labelName = ""; 
-
-		return labelName; 
+		return ""; 
 	}
 
 	//---------------------------------------------------------

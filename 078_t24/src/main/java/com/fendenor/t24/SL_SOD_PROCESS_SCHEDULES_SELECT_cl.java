@@ -654,8 +654,7 @@ public jVar invoke(Object... args) {
   }
 
   static public String[] getDependenciesStatic() {
-    String[] dep = new String[0];
-    return dep;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -614,8 +614,7 @@ public class SL_SOD_PROCESS_SCHEDULES_cl extends jRunTime {
 	}
 	
 	private String getLabelName( int sectionID ) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -681,8 +680,7 @@ public class SL_SOD_PROCESS_SCHEDULES_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] { };
-		return dependencies;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic() {

@@ -409,8 +409,7 @@ public class SL_SOD_TRANCHE_SCHEDULES_SELECT_cl extends jRunTime {
       return _paramList_;
    }
    public jVar[] getParams() {
-      jVar params[] = new jVar[0];
-      return params;
+      return new jVar[0];
    }
    public static String[] getParamListStatic() {
       if (_paramList_ == null) {
@@ -460,8 +459,7 @@ public class SL_SOD_TRANCHE_SCHEDULES_SELECT_cl extends jRunTime {
    }
 
    public static String[] getDependenciesStatic() {
-      String dependencies[] = new String[0];
-      return dependencies;
+      return new String[0];
    }
 
    public String getPathFileNameBasic() {

@@ -622,8 +622,7 @@ public class SL_TRANCHE_SCHEDULES_LOAD_cl extends jRunTime {
 
     private String getLabelName(int label)
     {
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
 

@@ -8574,8 +8574,7 @@ public class component_SL_Schedules_17_cl extends jRunTime {
       // are shared.
       for(int i=0; i<argsO.length; i++)
                 argsCopy[i] = argsO[i];
-            jVar returnedObject = (jVar)thisMethod.invoke(this, argsCopy);
-      return returnedObject;  
+            return (jVar)thisMethod.invoke(this, argsCopy);  
         } catch (Throwable t) {
             // Any lookup or invocation failure is logged. With a session it is also passed to
             // TF_ErrorHandling; otherwise, or if that call returns, the result is null.
@@ -8740,8 +8739,7 @@ public class component_SL_Schedules_17_cl extends jRunTime {
   }
 
     public static String getImportBasicStatic() {
-        String ret = "com.fendenor.t24";
-    return ret;
+        return "com.fendenor.t24";
     }
 
     public String getImportBasic() {
@@ -8763,8 +8761,7 @@ public class component_SL_Schedules_17_cl extends jRunTime {
 
   public String getReplacementInfo() {
     // This is always the string "false", not a boolean.
-    String ret = "false";
-    return ret;
+    return "false";
   }
 
   // Encoded service definition
