@@ -1222,14 +1222,12 @@ public static String[] getDependenciesStatic()
 
 public String getPathFileNameBasic()
 {
-	String filename = "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_DirectionDeterminationService/./Source/Private/T24DirectionDeterminationServiceImpl.determineDirection.b";
-	return filename;
+	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_DirectionDeterminationService/./Source/Private/T24DirectionDeterminationServiceImpl.determineDirection.b";
 }
 
 public static String getPathFileNameBasicStatic()
 {
-	String filename = "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_DirectionDeterminationService/./Source/Private/T24DirectionDeterminationServiceImpl.determineDirection.b";
-	return filename;
+	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_DirectionDeterminationService/./Source/Private/T24DirectionDeterminationServiceImpl.determineDirection.b";
 }
 
 /* getCompileInfo
