@@ -1479,7 +1479,7 @@ public class LUCUPI_ABBL_CTI_DEBULK_API_cl extends jRunTime
      */
     public jVar[] getParams()
     {
-        jVar[] dummyReturn={
+        return new jVar[] {
             _iFileContent,
             _iFileName,
             _iQueueName,
@@ -1487,7 +1487,6 @@ public class LUCUPI_ABBL_CTI_DEBULK_API_cl extends jRunTime
             _oTransactions,
             _oResponse
         };
-        return dummyReturn;
     }
     public static String[] getParamListStatic()
     {

@@ -14,8 +14,7 @@ public class LUCUPI_GET_DATE_FORMAT_cl extends jRunTime {
 
 	
 	public String getReplacementInfo() {
-	 	String replacementInfo = "false";
-		return replacementInfo;
+	 	return "false";
 	}
 	public component_LUCUPI_UnsupportedFileFormat_27_cl LUCUPI_UnsupportedFileFormat = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;

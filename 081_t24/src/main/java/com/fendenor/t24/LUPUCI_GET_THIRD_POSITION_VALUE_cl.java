@@ -318,8 +318,7 @@ public class LUPUCI_GET_THIRD_POSITION_VALUE_cl extends jRunTime {
 					// if we have an exception, we don't have a jVar value
 					// try with String
 					try {
-						String valString = (String) field.get(this);
-						return valString;
+						return (String) field.get(this);
 					} catch (Exception eStr) {
 						// if we don't have a valid String, try Long
 						try {
@@ -512,8 +511,7 @@ public class LUPUCI_GET_THIRD_POSITION_VALUE_cl extends jRunTime {
 	// get label name from label id. For debug.
 	private String getLabelName(int lab) {
 		// This always returns an empty name, so the checkpoint key is just "-gs:".
-		String lab_name= "";
-		return lab_name;
+		return "";
 	}
 
 	@SuppressWarnings("all")
