@@ -1171,8 +1171,7 @@ public String[]  getParamList()
  */
 public jVar[]  getParams()
    {
-      jVar[] _params_ =  new jVar[0];
-      return _params_;
+      return new jVar[0];
    }
 
    public static String[]  getParamListStatic()
@@ -1239,8 +1238,7 @@ public jVar getDataStructureFields(Object structureName)
    }
    public static String[] getDependenciesStatic() 
    { 
-       String[] listDep = new String[0 ]; 
-       return listDep; 
+       return new String[0 ]; 
    
    }
 

@@ -415,8 +415,7 @@ public class GET_SONAR_ISSUES_cl extends jRunTime {
 	}
 	
 	public jVar[]  getParams(){
- 		jVar[] outParams = new jVar[0] ; 
-		return outParams ;
+ 		return new jVar[0];
 	}
 	
 	public static String[]  getParamListStatic(){

@@ -427,9 +427,8 @@ public class PRECOMPILE_cl extends jRunTime {
 	 * @return the list of dependencies
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] listDependencies = new String[]{
+		return new String[]{
 		};
-		return listDependencies;
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/resource/jenkins/workspace/Integration-Factory/TAFJ/R21/JBCPrecompiler/JBC/JBC_Precompiler/./Source/Private/PRECOMPILE.b"; }

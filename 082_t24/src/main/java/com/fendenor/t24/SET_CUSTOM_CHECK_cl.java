@@ -429,8 +429,7 @@ public String getVarValue(final String varName2)
        GOSUB(_lbl,false);
     }
     private java.lang.String getLabelName(final int _labelId){
-        java.lang.String labelName = ""; 
-        return labelName;
+        return "";
     }
     public java.lang.String[] getParamList(){
         if (_paramList_ == null)

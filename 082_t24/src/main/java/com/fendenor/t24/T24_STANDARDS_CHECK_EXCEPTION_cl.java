@@ -1853,8 +1853,7 @@ public class T24_STANDARDS_CHECK_EXCEPTION_cl extends jRunTime
     }
 
     static public String[] getDependenciesStatic(){
-        String[] res = {};
-        return res;
+        return new String[] {};
     }
 
 

@@ -810,8 +810,7 @@ protected void GOSUB(int line, boolean checkstack)
 	
 	public static String[] getDependenciesStatic() 
 	{ 
-	  String[] dep = new String[0];
-    return dep; 
+	  return new String[0]; 
   
  }
 	public String getPathFileNameBasic(){

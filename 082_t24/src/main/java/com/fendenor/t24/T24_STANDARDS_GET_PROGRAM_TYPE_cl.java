@@ -604,8 +604,7 @@ public class T24_STANDARDS_GET_PROGRAM_TYPE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies_ = new String[0];
-		return dependencies_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {
