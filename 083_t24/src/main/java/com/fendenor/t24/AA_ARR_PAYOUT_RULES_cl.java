@@ -425,8 +425,7 @@ public class AA_ARR_PAYOUT_RULES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tabJVar = new jVar[0];
-		return tabJVar;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -486,8 +485,7 @@ public class AA_ARR_PAYOUT_RULES_cl extends jRunTime {
 
 	  
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -992,8 +992,7 @@ public class AA_PAYOUT_RULES_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = {};
-		return deps;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -1637,8 +1637,7 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies=new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

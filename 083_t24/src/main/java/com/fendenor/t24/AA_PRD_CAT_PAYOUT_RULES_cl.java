@@ -299,8 +299,7 @@ public class AA_PRD_CAT_PAYOUT_RULES_cl extends jRunTime
 			}catch( Exception e3 ){}
 			try
 			{
-				String valueString = (String) a_field.get(this);
-				return valueString;
+				return (String) a_field.get(this);
 			}catch( Exception e2 ){}			
 			
 			try
@@ -542,8 +541,7 @@ public class AA_PRD_CAT_PAYOUT_RULES_cl extends jRunTime
 
 	private String getLabelName(int aLabel)
 	{
-	String sLabelName = "";
-		return sLabelName;
+	return "";
 	}
 	/**
 	 * The empty array is shared by every instance through the static field.

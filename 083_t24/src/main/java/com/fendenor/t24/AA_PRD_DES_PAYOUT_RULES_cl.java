@@ -519,8 +519,7 @@ public class AA_PRD_DES_PAYOUT_RULES_cl extends jRunTime  {
 
 	private String getLabelName(int nb)
 	{
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 

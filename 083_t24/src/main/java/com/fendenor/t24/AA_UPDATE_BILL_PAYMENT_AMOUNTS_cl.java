@@ -1485,8 +1485,7 @@ public class AA_UPDATE_BILL_PAYMENT_AMOUNTS_cl extends jRunTime{
 				return String.valueOf(tmpLong);
 			}
 			if (varType.equals("String")) {
-				String tmpString = (String)jField.get(this);
-				return tmpString;
+				return (String)jField.get(this);
 			}
 			if (!(varType.equals("unknow"))) {
 				jVar tmpJVar = (jVar)jField.get(this);
@@ -1498,8 +1497,7 @@ public class AA_UPDATE_BILL_PAYMENT_AMOUNTS_cl extends jRunTime{
 			}
 			catch ( Exception e2) {
 				try {
-					String tmpString = (String)jField.get(this);
-					return tmpString;
+					return (String)jField.get(this);
 				}
 				catch ( Exception e4) {
 					try {

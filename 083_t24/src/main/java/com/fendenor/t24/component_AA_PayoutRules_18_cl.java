@@ -1118,7 +1118,7 @@ public class component_AA_PayoutRules_18_cl extends jRunTime {
         // The array initializer creates a new array on every call, so a caller may change it
         // without affecting other callers. Every routine name used by the wrappers above appears
         // here.
-        final String[] asDepArray = {"F.READU",
+        return new String[] {"F.READU",
           "AA.SIM.PAYOUT.RULES",
           "AA.PROOF.PAYOUT.RULES.VALIDATE",
           "F.READ.UNIQUE",
@@ -1139,7 +1139,6 @@ public class component_AA_PayoutRules_18_cl extends jRunTime {
           "AA.PRD.DES.PAYOUT.RULES",
           "F.DELETE",
           "AA.PAYOUT.RULES.VALIDATE"};
-        return asDepArray;
 
     }
 
