@@ -234,15 +234,13 @@ public class LI_REBUILD_RESTRICTION_LIMITS_SELECT_cl extends jRunTime
 				Long v = (Long)field.get(this); 
 				return String.valueOf(v.longValue());
 			} else if (typeVar.equals("String")) {
-				String v = (String)field.get(this);
-				return v;
+				return (String)field.get(this);
 			} else if (typeVar.equals("unknow")) {
 				try {
 					return ((jVar)field.get(this)).toExternalString();
 				} catch (Exception idee) {
 					try {
-						String v = (String)field.get(this);
-						return v;
+						return (String)field.get(this);
 					} catch (Exception c1) {
 						try {
 							Long v = (Long)field.get(this); 

@@ -897,10 +897,8 @@ public class LI_REBUILD_RESTRICTION_LIMITS_cl extends jRunTime
 	}
 	public  static String[] getDependenciesStatic()
 	{
-		String[] str =
-		{
+		return new String[] {
 		};
-		return str;
 	}
 	public String getPathFileNameBasic()
 	{

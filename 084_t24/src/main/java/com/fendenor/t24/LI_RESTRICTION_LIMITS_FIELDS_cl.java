@@ -509,8 +509,7 @@ public class LI_RESTRICTION_LIMITS_FIELDS_cl extends jRunTime {
     	}
     	
     public static String[] getDependenciesStatic() {
-    String [] _dep = {} ;
-    return _dep ;
+    return new String [] {};
     }
 
     public String getPathFileNameBasic ()

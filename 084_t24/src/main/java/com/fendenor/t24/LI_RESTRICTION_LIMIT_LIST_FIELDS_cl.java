@@ -364,8 +364,7 @@ return "";
 	    		sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}			
 		}
-		jVar retour = jVarFactory.get(sb.toString());
-		return retour;
+		return jVarFactory.get(sb.toString());
 	}
 	public jVar getDataStructureFields( Object struct )	{
 		String structure = struct.toString();
@@ -386,8 +385,7 @@ return "";
 			}
 		} catch (Exception e) {
 		}
-    	jVar retour = jVarFactory.get(sb.toString());
-		return retour;
+    	return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
 		return new String[]{

@@ -404,8 +404,7 @@ public class LI_RESTRICTION_LIMIT_LIST_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String strLabel = "";
-		return strLabel;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -417,8 +416,7 @@ public class LI_RESTRICTION_LIMIT_LIST_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] returnedParams = new jVar[0];
-		return returnedParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -477,8 +475,7 @@ public class LI_RESTRICTION_LIMIT_LIST_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String dependencies[] = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

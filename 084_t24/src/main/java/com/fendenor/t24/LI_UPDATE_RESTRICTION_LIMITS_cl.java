@@ -1920,8 +1920,7 @@ public String setVarValue(String name,String value){
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = {};
-		return dep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -600,8 +600,7 @@ public class LI_VALIDATE_RESTRICTION_LIMIT_cl extends jRunTime {
 
 	public jVar[] getParams(){ 
 
-		jVar[] _params = new jVar[]{_RestrictionLimKey , _TxnDetails , _RestrictionLimRec , _ReservedIn , _ProcessLimCheck , _RestrictionErr , _ReservedOut};
-		return _params;
+		return new jVar[]{_RestrictionLimKey , _TxnDetails , _RestrictionLimRec , _ReservedIn , _ProcessLimCheck , _RestrictionErr , _ReservedOut};
 
 	}
 
@@ -673,8 +672,7 @@ public class LI_VALIDATE_RESTRICTION_LIMIT_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic(){
 
-		String _dependencies[] = new String[0];
-		return _dependencies;
+		return new String[0];
 
 	}
 

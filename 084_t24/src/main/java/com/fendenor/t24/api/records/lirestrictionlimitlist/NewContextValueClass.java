@@ -362,8 +362,7 @@ public class NewContextValueClass extends T24TypesAbstractConvertible
 				i++;
 			}
 		}
-		List<TField> read_result_getNewContextValue = Collections.unmodifiableList(result_getNewContextValue);
-		return read_result_getNewContextValue;
+		return Collections.unmodifiableList(result_getNewContextValue);
 	}
 
 	/**
@@ -510,8 +509,7 @@ public class NewContextValueClass extends T24TypesAbstractConvertible
 				i++;
 			}
 		}
-		List<TField> read_result_getOtherDetails = Collections.unmodifiableList(result_getOtherDetails);
-		return read_result_getOtherDetails;
+		return Collections.unmodifiableList(result_getOtherDetails);
 	}
 
 	/**

@@ -1247,7 +1247,7 @@ public class LiRestrictionLimitsRecord extends T24Record {
      */
     protected static String[] _getMetadata() {
         // Fields
-        String[] metadata = {"contextName",
+        return new String[] {"contextName",
                 "RestrictionLimitId\trestrictionLimitId",
                 "RestrictionLimitId\texpiryDate",
                 "RestrictionLimitId\tcontextValue",
@@ -1262,7 +1262,6 @@ public class LiRestrictionLimitsRecord extends T24Record {
                 "deptCode",
                 "auditorCode",
                 "auditDateTime"};
-        return metadata;
     }
 
 }
