@@ -731,8 +731,7 @@ public class ProcessEngineService_getCustomizedTypeStructure_40_cl extends jRunT
 
     
 	public static String[] getDependenciesStatic() {
-		String[] dep=new String[0];
-		return dep;
+		return new String[0];
 	}
 
 public String getPathFileNameBasic(){

@@ -932,8 +932,7 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 				return String.valueOf(l);
 			}
 			if (type.equals("String")) {
-				String l = (String) rf.get(this);
-				return l;
+				return (String) rf.get(this);
 			}
 			if (!type.equals("unknow")) {
 				jVar v = (jVar) rf.get(this);
@@ -946,8 +945,7 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 			catch(Exception fvalue) {
 			}
 			try {
-				String v = (String) rf.get(this);
-				return v;
+				return (String) rf.get(this);
 			}
 			catch(Exception fvalue) {
 			}

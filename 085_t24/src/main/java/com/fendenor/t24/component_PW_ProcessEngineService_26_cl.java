@@ -473,8 +473,7 @@ public class component_PW_ProcessEngineService_26_cl extends jRunTime {
 	}
 
 	public java.lang.String getVersion() {
-		String sReturn = "R20_AMR.0";
-		return sReturn;
+		return "R20_AMR.0";
 	}
 
 	public static String getVersionStatic() {
