@@ -352,8 +352,7 @@ public class E_PUBLISH_REJECTIONS_cl extends jRunTime {
 		while (true)
 		{
 			try {
-				jVar _RetRoutine = invoke(_param_[0]);
-				return _RetRoutine;
+				return invoke(_param_[0]);
 			}
 			catch (NeedRestartException e) {
 				invokeRestart("E_PUBLISH_REJECTIONS_cl", false, new jVar[] {_YID_LIST,});

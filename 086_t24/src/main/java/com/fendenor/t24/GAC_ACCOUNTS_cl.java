@@ -2965,8 +2965,7 @@ _S_.clean();
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -3017,9 +3016,7 @@ _S_.clean();
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -689,8 +689,7 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 			}else {
 				try { jVar v = (jVar)fld.get(this);
 				return v.toExternalString(); } catch (Exception ex) {
-					try { String v = (String)fld.get(this);
-					return v; } catch (Exception ex1) {
+					try { return (String)fld.get(this); } catch (Exception ex1) {
 						try { Long val = (Long)fld.get(this);
 						return String.valueOf(val.longValue()); } catch (Exception ex2) {
 						}
@@ -944,8 +943,7 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -991,9 +989,8 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 		return jVarFactory.get(fields.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] result = {
+		return new String[] {
 		};
-		return result;
 	}
 	public String getPathFileNameBasic() {
 		return"/mnt/data/t24build/bnk/bnk.run/T24DEV/GA/GA_Foundation/./Source/Private/OFS.PUBLISH.CROSSVAL.b";

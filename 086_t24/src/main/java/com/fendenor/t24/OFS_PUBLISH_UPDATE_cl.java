@@ -2339,8 +2339,7 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dep = { };
-		return dep;
+		return new String[] { };
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/GA/GA_Foundation/./Source/Private/OFS.PUBLISH.UPDATE.b";

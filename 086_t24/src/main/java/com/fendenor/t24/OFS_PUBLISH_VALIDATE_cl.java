@@ -2746,8 +2746,7 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
   }
   public jVar[] getParams()
   {
-    jVar[] tParam = new jVar[0];
-return tParam;
+    return new jVar[0];
   }
   public static String[] getParamListStatic()
   {

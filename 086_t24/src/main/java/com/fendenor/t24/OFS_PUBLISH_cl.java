@@ -2230,8 +2230,7 @@ public class OFS_PUBLISH_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -2305,8 +2304,7 @@ public class OFS_PUBLISH_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     
@@ -2352,7 +2350,6 @@ public class OFS_PUBLISH_cl extends jRunTime
     }
     public String getReplacementInfo()
     {
-        String replacementInfo = "false";
-        return replacementInfo;
+        return "false";
     }
 }

@@ -984,7 +984,7 @@ public class ApplicationPublishRecord  extends T24Record {
   	 * The order here must match the positions used by init, parse and the ten empty entries above.
   	 */
   	protected static String[] _getMetadata() {
-    	String[] metadata = {"ofsPublishId"
+    	return new String[] {"ofsPublishId"
         ,"recordStatus"
         ,"currNo"
         ,"inputter"
@@ -995,7 +995,6 @@ public class ApplicationPublishRecord  extends T24Record {
         ,"auditorCode"
         ,"auditDateTime"
     	};
-    	return metadata;
   	}
   
 }
