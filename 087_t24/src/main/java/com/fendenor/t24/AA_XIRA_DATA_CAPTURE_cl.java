@@ -1045,8 +1045,7 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 
 	public jVar[] getParams() 
 	{
-		jVar[] tab = new jVar[0];
-		return tab;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -472,8 +472,7 @@ public class CONV_USIRAC_PARAMETER_DEF_INT_R14_cl extends jRunTime {
     }
 
     public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic() {

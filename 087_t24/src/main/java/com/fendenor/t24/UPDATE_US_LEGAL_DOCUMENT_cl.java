@@ -617,9 +617,7 @@ public class UPDATE_US_LEGAL_DOCUMENT_cl extends jRunTime {
      * @return The parameters as an array of jVar.
      */
     public jVar[] getParams() {
-         final jVar[] params = new jVar[0];
-
-                 return params;
+         return new jVar[0];
     }
 
     /**

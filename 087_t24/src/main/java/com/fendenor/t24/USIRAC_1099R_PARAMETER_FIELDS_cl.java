@@ -554,9 +554,7 @@ public class USIRAC_1099R_PARAMETER_FIELDS_cl extends jRunTime {
 
     public jVar [] getParams()
     {
-        jVar params[] = new jVar[0];
-        
-        return params;
+        return new jVar[0];
     }
 
 

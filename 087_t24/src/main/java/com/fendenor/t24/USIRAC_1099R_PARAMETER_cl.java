@@ -430,8 +430,7 @@ private component_EB_Template_16_cl getEB_Template() {
 	}
 	
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 
     public String[] getParamList() {

@@ -352,8 +352,7 @@ public class USIRAC_BLD_INHERITED_IRA_cl extends jRunTime {
 	    }
 	   
 	    if (fjVarName.equals("String")) {
-	    	String fjBase=(String)FdJBC.get(this);
-	    	return fjBase;
+	    	return (String)FdJBC.get(this);
 	    }
 	    if (!fjVarName.equals("unknow")) {
 		    jVar fjBase=(jVar)FdJBC.get(this);
@@ -366,8 +365,7 @@ public class USIRAC_BLD_INHERITED_IRA_cl extends jRunTime {
 	    		return fjBase.toExternalString();
 	    }catch (Exception e) {}
 	    try {
-		    String fjBase=(String)FdJBC.get(this);
-		    return fjBase;
+		    return (String)FdJBC.get(this);
 	    }catch (Exception e) {}
 	    try {
 		     long		fjBase=FdJBC.getLong(this);

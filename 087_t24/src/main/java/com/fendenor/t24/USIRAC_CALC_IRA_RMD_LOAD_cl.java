@@ -478,11 +478,9 @@ public jVar getDataStructureFields(Object dsName) {
 }
 
 public static String[] getDependenciesStatic() {
-	String dep[] = {
+	return new String[] {
 
 	};
-
-	return dep;
 }
 
 public String getPathFileNameBasic() {

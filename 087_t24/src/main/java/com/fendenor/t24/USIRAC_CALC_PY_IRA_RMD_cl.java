@@ -472,9 +472,7 @@ _RMD.release();
      */
     public jVar[] getParams(){
     	int n = getParamList().length;
-    	jVar v[] = new jVar[n];
-    	
-    	return v;
+    	return new jVar[n];
     }
     
     public static String[] getParamListStatic(){

@@ -605,8 +605,7 @@ if ( _paramList_ == null ) {
 		return  _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _params_= new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 if ( _paramList_ == null ) {

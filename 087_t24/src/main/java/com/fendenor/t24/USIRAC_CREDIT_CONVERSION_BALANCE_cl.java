@@ -758,8 +758,7 @@ public class USIRAC_CREDIT_CONVERSION_BALANCE_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -813,8 +812,7 @@ public class USIRAC_CREDIT_CONVERSION_BALANCE_cl extends jRunTime
 		return jVarFactory.get(res.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USIRAC/USIRAC_IRA/./Source/Private/USIRAC.CREDIT.CONVERSION.BALANCE.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USIRAC/USIRAC_IRA/./Source/Private/USIRAC.CREDIT.CONVERSION.BALANCE.b"; }

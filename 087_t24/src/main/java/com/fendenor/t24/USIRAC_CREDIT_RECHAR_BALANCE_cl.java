@@ -505,8 +505,7 @@ public class USIRAC_CREDIT_RECHAR_BALANCE_cl extends jRunTime
 			}
 			else if (typeName.equals("String"))
 			{
-				String t = (String) f.get(this);
-				return t;
+				return (String) f.get(this);
 			}
 			else if (typeName.equals("unknow"))
 			{
@@ -519,8 +518,7 @@ public class USIRAC_CREDIT_RECHAR_BALANCE_cl extends jRunTime
 				}
 				try
 				{
-					String t = (String) f.get(this);
-					return t;
+					return (String) f.get(this);
 				}
 				catch(Exception e)
 				{

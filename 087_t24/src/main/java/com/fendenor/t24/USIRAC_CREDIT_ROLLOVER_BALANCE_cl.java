@@ -700,8 +700,7 @@ public class USIRAC_CREDIT_ROLLOVER_BALANCE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -480,9 +480,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-		jVar[] retValue = new jVar[0];
-
-		return retValue;
+		return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

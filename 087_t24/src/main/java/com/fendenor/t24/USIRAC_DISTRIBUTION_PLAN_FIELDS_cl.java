@@ -529,8 +529,7 @@ public class USIRAC_DISTRIBUTION_PLAN_FIELDS_cl extends jRunTime
   	}
 
     public jVar [] getParams() {
-  	  jVar [] params = { };
-  	  return params;
+  	  return new jVar [] { };
   	}
 
     public static String [] getParamListStatic() {
@@ -587,8 +586,7 @@ public class USIRAC_DISTRIBUTION_PLAN_FIELDS_cl extends jRunTime
     }    
 
 	public static String [] getDependenciesStatic() {
-		String dependencies[] = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -1395,8 +1395,7 @@ String return_ = "";
 	}
 
 	public jVar[] getParams() {
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -131,8 +131,7 @@ public class USIRAC_DISTRIBUTION_PLAN_cl extends jRunTime
 		{
 			try
 			{
-				jVar invokeRetVal = invoke();
-				return invokeRetVal;
+				return invoke();
 			}
 			catch(NeedRestartException e)
 			{
@@ -383,8 +382,7 @@ public class USIRAC_DISTRIBUTION_PLAN_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] ret_params=new jVar[0];
-		return ret_params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

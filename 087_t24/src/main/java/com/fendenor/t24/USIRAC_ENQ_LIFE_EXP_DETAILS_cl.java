@@ -704,8 +704,7 @@ public class USIRAC_ENQ_LIFE_EXP_DETAILS_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		 jVar[] outPuts = new jVar[0];
-		 return outPuts;
+		 return new jVar[0];
 	}
 	public static String[] getParamListStatic() { 
 		if(_paramList_==null){

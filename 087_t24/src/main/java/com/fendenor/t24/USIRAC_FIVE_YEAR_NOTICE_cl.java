@@ -512,8 +512,7 @@ public class USIRAC_FIVE_YEAR_NOTICE_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] _paramValues_ = new jVar[0];
-    return _paramValues_;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

@@ -504,8 +504,7 @@ public jVar[] getParams() {
 }
 
       public static String[] getDependenciesStatic() {
-          String[] Dependencies = new String[0];
-          return Dependencies;
+          return new String[0];
       }
 
 

@@ -560,8 +560,7 @@ _paramList_ = new String[0];
 return _paramList_;
 }
 public jVar[] getParams() {
-	jVar[] _params_ = new jVar[0];
-	return _params_;
+	return new jVar[0];
 }
 public static String[] getParamListStatic() {
 if (_paramList_ == null){

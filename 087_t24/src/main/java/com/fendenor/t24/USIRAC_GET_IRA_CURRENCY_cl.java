@@ -487,8 +487,7 @@ public class USIRAC_GET_IRA_CURRENCY_cl extends jRunTime {
    	}
 
    	public jVar[] getParams() {
-   		jVar params[] = {};
-   		return params;
+   		return new jVar[] {};
    	}
 
 
@@ -545,8 +544,7 @@ public class USIRAC_GET_IRA_CURRENCY_cl extends jRunTime {
    	}
 
    	public static String[] getDependenciesStatic() {
-   		String[] returnedVal = {};
-   		return returnedVal;
+   		return new String[] {};
    	}
 
    	public String getPathFileNameBasic() {

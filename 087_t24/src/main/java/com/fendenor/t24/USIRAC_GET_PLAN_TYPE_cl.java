@@ -471,8 +471,7 @@ public class USIRAC_GET_PLAN_TYPE_cl extends jRunTime {
 	}
 
 public jVar[] getParams() {
-	jVar[] params=new jVar[0];
-	return params;
+	return new jVar[0];
 }
 	public static String[] getParamListStatic() {
 
@@ -524,9 +523,7 @@ public jVar[] getParams() {
 		return jVarFactory.get(ret.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String [] depArray = new String[0];
-		String [] dependencies = depArray;
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USIRAC/USIRAC_IRA/./Source/Private/USIRAC.GET.PLAN.TYPE.b";

@@ -713,9 +713,7 @@ private String getLabelName(int label)
 
 	public jVar[] getParams()
     {
-        jVar v[] = {};
-
-        return v;
+        return new jVar[] {};
     }
 	
 	public static String[] getParamListStatic()

@@ -478,9 +478,7 @@ public jVar invoke()
 	
 	private String getLabelName(int BLabelId)
 	{
-		String s = "";
-
-		return s;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -495,8 +493,7 @@ public jVar invoke()
 
 	public jVar[] getParams()
 	{
-		jVar[] parameters = new jVar[0];
-		return parameters;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

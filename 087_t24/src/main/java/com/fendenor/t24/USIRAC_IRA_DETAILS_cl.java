@@ -372,8 +372,7 @@ public class USIRAC_IRA_DETAILS_cl extends jRunTime {
 
 	
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -485,8 +485,7 @@ public class USIRAC_JOINT_LIFE_EXP_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = { };
-		return deps;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic() {

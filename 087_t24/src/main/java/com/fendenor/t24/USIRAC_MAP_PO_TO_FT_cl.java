@@ -712,9 +712,8 @@ public class USIRAC_MAP_PO_TO_FT_cl extends jRunTime {
 		return jVarFactory.get(ret.toString());
 	}	
 	public static String[] getDependenciesStatic(){
-		String[] ret =new String[]{
+		return new String[]{
 		};
-		return  ret;
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USIRAC/USIRAC_IRA/./Source/Private/USIRAC.MAP.PO.TO.FT.b";

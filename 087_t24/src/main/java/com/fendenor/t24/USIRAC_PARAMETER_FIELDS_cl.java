@@ -520,10 +520,9 @@ public class USIRAC_PARAMETER_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams( )
 	{
-		jVar[] retArr = {
+		return new jVar[] {
 
 		};
-		return retArr;
 
 	}
 
@@ -595,10 +594,9 @@ public class USIRAC_PARAMETER_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic( )
 	{
-		String[] arr = new String[] {
+		return new String[] {
 
 		};
-		return arr;
 	}
 
 	public String getPathFileNameBasic( )

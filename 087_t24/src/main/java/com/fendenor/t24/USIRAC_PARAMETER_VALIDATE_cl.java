@@ -743,8 +743,7 @@ public class USIRAC_PARAMETER_VALIDATE_cl extends jRunTime {
 	/* first class dependencies */
 
 	public static String[] getDependenciesStatic() {
-		String [] val= new String[0];
-		return val ;}
+		return new String[0];}
 
 	public String getPathFileNameBasic () {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USIRAC/USIRAC_IRA/./Source/Private/USIRAC.PARAMETER.VALIDATE.b";	

@@ -369,8 +369,7 @@ public class USIRAC_PARAMETER_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] lesParams= {};
-		return lesParams;
+		return new jVar[] {};
 	}
 	public static String [] getParamListStatic() {
 		if (_paramList_ == null) _paramList_ = new String[0];

@@ -781,8 +781,7 @@ public class USIRAC_RESTRICT_INHERITANCE_ACT_cl extends jRunTime {
 	}
 
 	static public String[] getDependenciesStatic(){
-		String[] res = new String[0];
-		return res;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USIRAC/USIRAC_IRA/./Source/Private/USIRAC.RESTRICT.INHERITANCE.ACT.b";

@@ -419,8 +419,7 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_LOAD_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] result = new jVar [0];
-		return result;		
+		return new jVar [0];		
 	}
 
 	public static String[] getParamListStatic() 
@@ -480,8 +479,7 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_LOAD_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] result = new String [0];
-		return result;
+		return new String [0];
 	}
 	
 	public String getPathFileNameBasic()

@@ -513,8 +513,7 @@ REM> Internal self-test information;
 
     public jVar[] getParams() { // Get Parameters List
         // create paramValues[]
-        jVar[] _paramValues_ = new jVar[0];
-        return _paramValues_;
+        return new jVar[0];
     }
 
     /**

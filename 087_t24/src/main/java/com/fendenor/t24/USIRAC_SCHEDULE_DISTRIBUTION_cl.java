@@ -1817,8 +1817,7 @@ public class USIRAC_SCHEDULE_DISTRIBUTION_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _Struct = {};
-		return _Struct;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -391,9 +391,7 @@ private String getLabelName(int label) {
     public jVar[] getParams() {
         // A new empty array is returned on every call, because the routine has no parameters.
         final int size=0;
-        jVar [] _params_ = new jVar[size];
-
-        return _params_;
+        return new jVar[size];
     }
 public static String[] getParamListStatic() {
         if (_paramList_ == null) {

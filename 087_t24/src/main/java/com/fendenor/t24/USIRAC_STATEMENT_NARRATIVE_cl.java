@@ -568,8 +568,7 @@ _l(54, 257);
 	}
 	private String getLabelName(int backRet)
 	{
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -667,8 +666,7 @@ _l(54, 257);
 	/*=======================================================================================================*/
 	static public String[] getDependenciesStatic()
 	{
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 	/*=======================================================================================================*/
 	public    String getPathFileNameBasic()

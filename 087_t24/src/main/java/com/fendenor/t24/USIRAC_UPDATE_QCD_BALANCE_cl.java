@@ -727,8 +727,7 @@ public class USIRAC_UPDATE_QCD_BALANCE_cl extends jRunTime {
 
 	/* Return the dependencies of this program */
 	public static String[] getDependenciesStatic() {
-		final String dependencies[] = new String[] {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	/* Return the path file name of source code in BASIC */

@@ -989,8 +989,7 @@ public String[] getParamList() {
 }
 // GetParams
 public jVar[] getParams() {
-jVar [] rout= new jVar[0];
-return rout;
+return new jVar[0];
 }
 
 // GetParamList STATIC
@@ -1041,8 +1040,7 @@ return jVarFactory.get(result.toString());
 
 // GetDependencies
 public static String[] getDependenciesStatic() {
-String [] rout= new String[0];
-return rout;
+return new String[0];
 } // getDependencies
 
 public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USIRAC/USIRAC_IRA/./Source/Private/USIRAC.VALIDATE.CONTRIBUTION.b";}

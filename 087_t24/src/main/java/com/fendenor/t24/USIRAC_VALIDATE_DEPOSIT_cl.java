@@ -896,8 +896,7 @@ public class USIRAC_VALIDATE_DEPOSIT_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 		
 	}
 	public static String[] getParamListStatic()

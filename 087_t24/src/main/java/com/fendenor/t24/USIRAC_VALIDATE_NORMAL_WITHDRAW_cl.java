@@ -399,8 +399,7 @@ public class USIRAC_VALIDATE_NORMAL_WITHDRAW_cl extends jRunTime
 			}
 			if(className.equals("String"))
 			{
-				String value =(String) f.get(this);
-				return value;
+				return (String) f.get(this);
 			}
 			if(!className.equals("unknow")) return ((jVar)f.get(this)).toExternalString();
 			// unknown type: try each supported kind in turn

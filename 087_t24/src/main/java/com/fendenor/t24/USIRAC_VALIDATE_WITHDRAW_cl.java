@@ -513,8 +513,7 @@ public class USIRAC_VALIDATE_WITHDRAW_cl extends jRunTime {
 				_sb.append(_nameStruct);
 			}
 		}
-		jVar _retreq = jVarFactory.get(_sb.toString());
-		return _retreq;
+		return jVarFactory.get(_sb.toString());
 	}
 
 
@@ -543,14 +542,12 @@ public class USIRAC_VALIDATE_WITHDRAW_cl extends jRunTime {
 		}	catch (Exception e){
 			// nothing to do
 		}
-		jVar _retreq = jVarFactory.get(_sb.toString());
-		return _retreq;
+		return jVarFactory.get(_sb.toString());
 
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] _array= new String[0];
-		return _array;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

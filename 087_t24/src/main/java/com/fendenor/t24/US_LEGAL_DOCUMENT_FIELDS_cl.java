@@ -582,8 +582,7 @@ protected int main(){
 
 	static public String[] getDependenciesStatic()
 	{
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

@@ -332,8 +332,7 @@ public class US_LEGAL_DOCUMENT_cl extends jRunTime {
 
 	
 	private String getLabelName(int labelID){
-		String label = "";
-		return label;
+		return "";
 	}
 	
 	public String[] getParamList(){

@@ -582,8 +582,7 @@ protected void nextInsertion() {
 	protected String toJson(char fm, String dyn) {
 		DynTreeWalker walker = new DynTreeWalker(fm, dyn.toCharArray());
 		StringBuilder sb = new StringBuilder();
-		String json = this.toJson(sb, walker, false);
-		return json;
+		return this.toJson(sb, walker, false);
 	}
 
 
@@ -637,10 +636,7 @@ isFirst=false;
 		sbDynArr.append(field.toString());
 
 }
-		String dynArr = sbDynArr.toString();
-
-
-		return dynArr;
+		return sbDynArr.toString();
 	}
 
 

@@ -2258,9 +2258,7 @@ public class UsiracIraDetailsRecord extends T24Record  {
             // optString gives an empty string for a missing or JSON-null key. Unlike the TField
             // getters, nothing is stored back on a normal read, and no setter exists for this
             // audit field.
-            String object = new String(pointer.optString("recordStatus"));
-        
-            return object;
+            return new String(pointer.optString("recordStatus"));
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2282,9 +2280,7 @@ public class UsiracIraDetailsRecord extends T24Record  {
         try {
             // Same as getRecordStatus: an empty string for a missing key, and nothing written
             // back.
-            String object = new String(pointer.optString("currNo"));
-        
-            return object;
+            return new String(pointer.optString("currNo"));
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2408,9 +2404,7 @@ public class UsiracIraDetailsRecord extends T24Record  {
     public String getAuthoriser() {
         try {
             // Read-only audit value: an empty string when absent, and nothing stored back.
-            String object = new String(pointer.optString("authoriser"));
-        
-            return object;
+            return new String(pointer.optString("authoriser"));
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2430,9 +2424,7 @@ public class UsiracIraDetailsRecord extends T24Record  {
     public String getCoCode() {
         try {
             // Read-only audit value, read the same way as authoriser.
-            String object = new String(pointer.optString("coCode"));
-        
-            return object;
+            return new String(pointer.optString("coCode"));
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2452,9 +2444,7 @@ public class UsiracIraDetailsRecord extends T24Record  {
     public String getDeptCode() {
         try {
             // Read-only audit value, read the same way as authoriser.
-            String object = new String(pointer.optString("deptCode"));
-        
-            return object;
+            return new String(pointer.optString("deptCode"));
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2474,9 +2464,7 @@ public class UsiracIraDetailsRecord extends T24Record  {
     public String getAuditorCode() {
         try {
             // Read-only audit value, read the same way as authoriser.
-            String object = new String(pointer.optString("auditorCode"));
-        
-            return object;
+            return new String(pointer.optString("auditorCode"));
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2496,9 +2484,7 @@ public class UsiracIraDetailsRecord extends T24Record  {
     public String getAuditDateTime() {
         try {
             // Read-only audit value, read the same way as authoriser.
-            String object = new String(pointer.optString("auditDateTime"));
-        
-            return object;
+            return new String(pointer.optString("auditDateTime"));
         } catch (Exception e) {
             if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
                 throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());

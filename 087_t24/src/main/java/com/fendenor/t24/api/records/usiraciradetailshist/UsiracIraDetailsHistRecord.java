@@ -760,8 +760,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
             // The unmodifiable flag is reapplied on every read, following the record's current
             // state.
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             // With type safety on, the failure surfaces as T24CoreException. Otherwise the field
             // is reset to an empty TField, and that TField is returned.
@@ -815,8 +814,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("contribution", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -868,8 +866,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("prevContribution", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -921,8 +918,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("rollover", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -974,8 +970,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("prevRollover", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1027,8 +1022,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("recharacterization", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1080,8 +1074,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("prevRecharacterization", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1133,8 +1126,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("conversion", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1186,8 +1178,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("prevConversion", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1239,8 +1230,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("prevDeposits", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1292,8 +1282,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("employerDeposits", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1345,8 +1334,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("prevEmpDeposits", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1398,8 +1386,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("prevEmpContrib", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1451,8 +1438,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("rmd", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1504,8 +1490,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("rmdDate", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1557,8 +1542,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("withholdDate", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1610,8 +1594,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("qcdAmount", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1663,8 +1646,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("trusteeTrf", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1716,8 +1698,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("reserved8", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1769,8 +1750,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("reserved7", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1822,8 +1802,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("reserved6", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1875,8 +1854,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("reserved5", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1928,8 +1906,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("reserved4", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1981,8 +1958,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("reserved3", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2034,8 +2010,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("reserved2", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2087,8 +2062,7 @@ public class UsiracIraDetailsHistRecord extends T24Record {
                 this.pointer.put("reserved1", o);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-            TField r = (TField) o;
-            return r;
+            return (TField) o;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2988,7 +2962,6 @@ public class UsiracIraDetailsHistRecord extends T24Record {
         // This array fixes the position of every field: index i here is field i in init. The same
         // order runs through initInsertion, toJson, nextInsertion, hasNextInsertion and the parse
         // methods, so a change here must be made in all of them.
-        String[] result = new String[] { "iraType", "contribution", "prevContribution", "rollover", "prevRollover", "recharacterization", "prevRecharacterization", "conversion", "prevConversion", "prevDeposits", "employerDeposits", "prevEmpDeposits", "prevEmpContrib", "rmd", "rmdDate", "withholdDate", "qcdAmount", "trusteeTrf", "reserved8", "reserved7", "reserved6", "reserved5", "reserved4", "reserved3", "reserved2", "reserved1", "override", "recordStatus", "currNo", "inputter", "dateTime", "authoriser", "coCode", "deptCode", "auditorCode", "auditDateTime" };
-        return result;
+        return new String[] { "iraType", "contribution", "prevContribution", "rollover", "prevRollover", "recharacterization", "prevRecharacterization", "conversion", "prevConversion", "prevDeposits", "employerDeposits", "prevEmpDeposits", "prevEmpContrib", "rmd", "rmdDate", "withholdDate", "qcdAmount", "trusteeTrf", "reserved8", "reserved7", "reserved6", "reserved5", "reserved4", "reserved3", "reserved2", "reserved1", "override", "recordStatus", "currNo", "inputter", "dateTime", "authoriser", "coCode", "deptCode", "auditorCode", "auditDateTime" };
     }
 }
