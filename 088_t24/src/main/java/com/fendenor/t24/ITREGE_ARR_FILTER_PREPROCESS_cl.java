@@ -892,8 +892,7 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 						{
 							try
 							{
-								String vars = (String) field.get(this);
-								return vars;
+								return (String) field.get(this);
 							}
 							catch (Exception f)
 							{

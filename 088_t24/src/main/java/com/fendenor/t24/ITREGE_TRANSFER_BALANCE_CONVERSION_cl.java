@@ -881,8 +881,7 @@ public class ITREGE_TRANSFER_BALANCE_CONVERSION_cl extends jRunTime
    /*ONLY FOR INFORMATION*/
    public static String[] getDependenciesStatic()
    {
-      String[] toCompile = new String[]{};
-      return toCompile;
+      return new String[]{};
    }
    public String getPathFileNameBasic()
    {
