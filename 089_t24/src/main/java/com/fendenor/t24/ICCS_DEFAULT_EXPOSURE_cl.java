@@ -606,8 +606,7 @@ return "R20_AMR.0";
 }
 
 public String getReplacementInfo() {
-String onError = "false";
-return onError;
+return "false";
 }
 
 

@@ -379,8 +379,7 @@ private boolean _NeedInitialise_ = true;
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

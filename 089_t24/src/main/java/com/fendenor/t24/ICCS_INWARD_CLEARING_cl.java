@@ -750,8 +750,7 @@ public class ICCS_INWARD_CLEARING_cl extends jRunTime
 
 	/* Return the full list of the parameters*/
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	/* Return the full list of the parameters*/

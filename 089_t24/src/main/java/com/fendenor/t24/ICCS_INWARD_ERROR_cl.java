@@ -1023,8 +1023,7 @@ public class ICCS_INWARD_ERROR_cl extends jRunTime
   }
   
   public static String[] getDependenciesStatic(){
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
   public String getPathFileNameBasic(){
       return "/mnt/data/t24build/bnk/bnk.run/T24DEV/UAECCS/UAECCS_Foundation/./Source/Private/ICCS.INWARD.ERROR.b";

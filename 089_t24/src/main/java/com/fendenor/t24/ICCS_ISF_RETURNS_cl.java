@@ -241,8 +241,7 @@ public class ICCS_ISF_RETURNS_cl extends jRunTime {
           }
           else if ( fieldType.equals( "String" ) )
           {
-             String s = (String)aField.get( this );
-             return s;
+             return (String)aField.get( this );
           }
           else if ( ! fieldType.equals( "unknow" ) )
           {
@@ -258,8 +257,7 @@ public class ICCS_ISF_RETURNS_cl extends jRunTime {
              } catch (Exception e1) {
                 try 
                 {
-                   String s = (String)aField.get( this );
-                   return s;
+                   return (String)aField.get( this );
                 } catch (Exception e2) {
                    try {
                       Long val = (Long)aField.get( this );

@@ -252,8 +252,7 @@ public  class ICCS_PARAMETER_cl extends jRunTime
 	    		}
 	    		else if(varType.equals("String"))
 	    		{
-	    			String value=(String)ChampS.get(this);
-	    			return value;
+	    			return (String)ChampS.get(this);
 	    		}
 	    		else if(!varType.equals("unknow"))
 	    		{
@@ -269,8 +268,7 @@ public  class ICCS_PARAMETER_cl extends jRunTime
 		    		catch(Exception e){}
 		    		try 
 		    		{//type string
-		    			String value=(String)ChampS.get(this) ;
-						return value;		    			
+		    			return (String)ChampS.get(this);		    			
 		    		}
 		    		catch(Exception e){}
 		    		try 

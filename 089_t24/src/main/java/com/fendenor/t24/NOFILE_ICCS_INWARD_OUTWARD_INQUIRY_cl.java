@@ -1984,8 +1984,7 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] $dep = new String[0];
-		return $dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()
