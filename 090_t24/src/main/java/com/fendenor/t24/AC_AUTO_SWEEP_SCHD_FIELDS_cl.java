@@ -504,8 +504,7 @@ _l( 97,257);
 	}
 	
 	public static String[] getDependenciesStatic(){
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.AUTO.SWEEP.SCHD.FIELDS.b";

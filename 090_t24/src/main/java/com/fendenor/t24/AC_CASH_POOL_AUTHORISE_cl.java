@@ -1500,8 +1500,7 @@ public class AC_CASH_POOL_AUTHORISE_cl extends jRunTime {
 
     /**     * Get the list of parameters of the main routine     *  * @return     */
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     /**     * Get the list of parameters of the main routine     *  * @return     */

@@ -548,8 +548,7 @@ public class AC_CASH_POOL_BUS_DAY_CROSSVAL_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-    	jVar[] retParams = new jVar[0];
-      return retParams;
+    	return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

@@ -641,8 +641,7 @@ return LABEL_NULL;
 	*/
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies=new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	/**
 	* Return a String containing the fully qualified path where is located the BASIC file

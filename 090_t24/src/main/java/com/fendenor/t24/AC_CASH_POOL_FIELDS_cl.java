@@ -1164,8 +1164,7 @@ public class AC_CASH_POOL_FIELDS_cl extends jRunTime {
         if (objArrParams.length != 0) throw new RuntimeException("Wrong number of arguments : AC.CASH.POOL.FIELDS has 0 arguments ");
         while (true) {
             try {
-                jVar theResult = invoke();
-                return theResult;
+                return invoke();
             } catch( NeedRestartException ex ) {
                 invokeRestart("AC_CASH_POOL_FIELDS_cl",false);
                 super.setNeedRestart(false);
@@ -1586,9 +1585,7 @@ public class AC_CASH_POOL_FIELDS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

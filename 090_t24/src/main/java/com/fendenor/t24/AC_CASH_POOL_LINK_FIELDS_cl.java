@@ -2512,8 +2512,7 @@ public jVar invoke()
 	public jVar[] getParams()
 	{
 		// A new empty array is returned on every call.
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 
@@ -2577,8 +2576,7 @@ public jVar invoke()
 	public static String[] getDependenciesStatic()
 	{
 		// No dependencies are declared, so an empty array is returned.
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

@@ -932,13 +932,11 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 			if (variableType.equals("long"))
 			{
 				long value = f.getLong (this);
-				String result = String.valueOf(value);
-				return result;
+				return String.valueOf(value);
 			}
 			else if (variableType.equals("String"))
 			{
-				String value = (String)f.get(this);
-				return value;
+				return (String)f.get(this);
 			}
 			else
 			{
@@ -964,8 +962,7 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 							try
 							{
 								long value = f.getLong (this);
-								String result = String.valueOf(value);
-								return result;
+								return String.valueOf(value);
 							}
 							catch (Exception e2)
 							{
@@ -1385,11 +1382,10 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 	//
 	public static String[] getDependenciesStatic()
 	{
-		String[] listOfdependencies = new String []
+		return new String []
 		{
 
 		};
-		return listOfdependencies;
 	}
 	//
 	// FileName

@@ -492,9 +492,7 @@ public class AC_CASH_POOL_LINK_cl extends jRunTime
 
 	private String getLabelName(int n)
 	{
-		String ret = "";
-		 
-		return ret;
+		return "";
 	}
 
 
@@ -589,11 +587,8 @@ public class AC_CASH_POOL_LINK_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] ret = 
-		{ 
-		}
-		;
-		return ret;
+		return new String[] { 
+		};
 	}
 
 	public String getPathFileNameBasic()

@@ -708,8 +708,7 @@ public class AC_CASH_POOL_PROCESS_cl extends jRunTime
 	}
 
 	public jVar[] getParams(){
-		jVar[] result=new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null){
@@ -765,8 +764,7 @@ public class AC_CASH_POOL_PROCESS_cl extends jRunTime
 		return jVarFactory.get(b.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] lst={};
-		return lst;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.CASH.POOL.PROCESS.b";}
 	public static String getPathFileNameBasicStatic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.CASH.POOL.PROCESS.b";}

@@ -596,8 +596,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables()
 	}
 	
 	public jVar[] getParams() {
-		jVar[] _list=new jVar[0];
-		return _list;
+		return new jVar[0];
 		
 	}
 	

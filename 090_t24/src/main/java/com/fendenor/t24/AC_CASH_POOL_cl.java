@@ -583,8 +583,7 @@ private component_EB_Template_16_cl getEB_Template()
     
     private String getLabelName(int label)
     {
-    	String labelName = "";
-        return labelName;
+    	return "";
     }
 
     public String[] getParamList()
@@ -674,8 +673,7 @@ private component_EB_Template_16_cl getEB_Template()
     public static String[] getDependenciesStatic() 
     {
 
-        String[] mySet = new String[]{};
-        return mySet;    
+        return new String[]{};    
  
 
     }

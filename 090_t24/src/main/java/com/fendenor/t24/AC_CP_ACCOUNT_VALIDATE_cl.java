@@ -864,8 +864,7 @@ public class AC_CP_ACCOUNT_VALIDATE_cl extends jRunTime
 
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic()
@@ -920,8 +919,7 @@ public class AC_CP_ACCOUNT_VALIDATE_cl extends jRunTime
 
   public String getReplacementInfo()
   {
-    String replacedRtn = "false";
-    return replacedRtn;
+    return "false";
   }
 
 }

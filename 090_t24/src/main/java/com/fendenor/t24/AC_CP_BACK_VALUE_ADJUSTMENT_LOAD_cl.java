@@ -396,8 +396,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-   jVar[]  vParamList = new jVar[0];
-   return vParamList;
+   return new jVar[0];
 }
 
 public static String[] getParamListStatic() {
@@ -451,8 +450,7 @@ public jVar getDataStructureFields(Object oStructureName){
    return jVarFactory.get(rc.toString());
 }
 public static String[] getDependenciesStatic() {
-   String[] deps = new String[0];
-   return deps;
+   return new String[0];
 }
 public String getPathFileNameBasic(){
    return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.CP.BACK.VALUE.ADJUSTMENT.LOAD.b";

@@ -1774,8 +1774,7 @@ private component_EB_API_9_cl getEB_API()
 
 	public static String [] getDependenciesStatic()
 	{
-		String [] list = {};
-		return list;
+		return new String [] {};
 	}
 
 	public String getPathFileNameBasic()

@@ -961,8 +961,7 @@ public class AC_CP_CHECK_MAINTENANCE_SWEEP_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_kv = new jVar[0];
-		return _params_kv;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -1687,8 +1687,7 @@ public class AC_CP_CHECK_SHARED_BAL_cl extends jRunTime
 				sb.append(tSField.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar name = jVarFactory.get(sb.toString());
-		return name;
+		return jVarFactory.get(sb.toString());
 	}
 
 
@@ -1721,8 +1720,7 @@ public class AC_CP_CHECK_SHARED_BAL_cl extends jRunTime
 		{
 			// unknown data structure: an empty list is returned
 		}
-		jVar fieldsName = jVarFactory.get(fields.toString());
-		return fieldsName;
+		return jVarFactory.get(fields.toString());
 	}
 
 

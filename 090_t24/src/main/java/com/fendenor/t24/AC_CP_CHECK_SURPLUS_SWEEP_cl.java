@@ -890,9 +890,7 @@ public class AC_CP_CHECK_SURPLUS_SWEEP_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -1034,8 +1034,7 @@ public class AC_CP_CHECK_SWEEP_REQD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _mp = new jVar[0];
-		return _mp;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -1084,8 +1083,7 @@ public class AC_CP_CHECK_SWEEP_REQD_cl extends jRunTime {
 		return jVarFactory.get(_names.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _depS = new String[0];
-		return _depS;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.CP.CHECK.SWEEP.REQD.b"; }

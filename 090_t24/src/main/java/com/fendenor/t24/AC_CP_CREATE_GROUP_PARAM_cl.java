@@ -803,9 +803,8 @@ public class AC_CP_CREATE_GROUP_PARAM_cl extends jRunTime {
 
     // Dependencies Static methods
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] dependencies = new java.lang.String[] { 
+		return new java.lang.String[] { 
 	  };
-	  return dependencies;
 	}
 
    // To get the path of the source basic program

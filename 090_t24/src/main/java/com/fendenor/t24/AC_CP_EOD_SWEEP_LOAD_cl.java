@@ -428,9 +428,7 @@ public class AC_CP_EOD_SWEEP_LOAD_cl extends jRunTime
   }
 
   public jVar[] getParams() {
-    jVar[] paramsTab = new jVar[0];
-
-    return paramsTab;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

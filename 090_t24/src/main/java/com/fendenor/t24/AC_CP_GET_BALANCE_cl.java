@@ -1598,8 +1598,7 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.CP.GET.BALANCE.b";}
 	public static String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.CP.GET.BALANCE.b";}

@@ -441,8 +441,7 @@ public  class AC_CP_GROUP_PARAM_FIELDS_cl extends jRunTime {
     * @return jVar[]
     */
     public  jVar[] getParams(){
-        jVar[] res=new jVar[0];
-        return res;
+        return new jVar[0];
     }
 
     /**

@@ -457,8 +457,7 @@ public class AC_CP_GROUP_PARAM_ID_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -574,8 +573,7 @@ public class AC_CP_GROUP_PARAM_ID_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getReplacementInfo() {

@@ -612,8 +612,7 @@ public class AC_CP_GROUP_PARAM_OVERRIDES_cl extends jRunTime {
 	}
 
 	public jVar [] getParams() {
-		jVar [] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -367,9 +367,8 @@ public class AC_CP_GROUP_PARAM_VALIDATE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] result={
+		return new jVar[] {
 		};
-		return result;
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_==null)
@@ -418,8 +417,7 @@ public class AC_CP_GROUP_PARAM_VALIDATE_cl extends jRunTime {
 		return result;
 	}
 	public static String[] getDependenciesStatic(){
-		String[] result={};
-		return result;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.CP.GROUP.PARAM.VALIDATE.b";} // $NON-NLS-1$ 
 	public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.CP.GROUP.PARAM.VALIDATE.b";} // $NON-NLS-1$ 

@@ -550,8 +550,7 @@ public class AC_CP_GROUP_PARAM_WRITE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_ = new String[] {};
-		return _dependencies_;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

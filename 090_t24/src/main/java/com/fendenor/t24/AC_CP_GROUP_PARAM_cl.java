@@ -529,9 +529,7 @@ public class AC_CP_GROUP_PARAM_cl extends jRunTime {
 	protected void CB( int routine) { this.GOSUB( routine,false);};
 
 	private String getLabelName(int curLabel){
-		String label="";
-
-		return label;
+		return "";
 	}
 
 

@@ -830,8 +830,7 @@ public class AC_CP_READ_SWEEP_HIST_cl extends jRunTime
 
 	public static String[]getDependenciesStatic()
 	{
-		String[] tab_string = new String[0];
-		return tab_string;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

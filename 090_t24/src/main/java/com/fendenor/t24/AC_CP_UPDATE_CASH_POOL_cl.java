@@ -937,8 +937,7 @@ public jVar getDataStructureFields(Object dsName)
 }
 public static String[] getDependenciesStatic()
 {
-	String[] _dependencies = new String[0];
-	return _dependencies;
+	return new String[0];
 }
 public String  getPathFileNameBasic()
 {

@@ -412,9 +412,8 @@ private String getLabelName(int id) {
     }
 
     public jVar[] getParams() {
-        jVar[] params = {
+        return new jVar[] {
 };
-	return params;
     }
 
     public static String[] getDependenciesStatic() {

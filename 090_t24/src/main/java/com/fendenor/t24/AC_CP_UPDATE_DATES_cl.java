@@ -276,8 +276,7 @@ public class AC_CP_UPDATE_DATES_cl extends jRunTime {
 		{
 			if (fieldType.equals("String"))
 			{
-				String stringValue = (String)currentField.get(this);
-				return stringValue;
+				return (String)currentField.get(this);
 			}
 			else 
 			{
@@ -579,9 +578,7 @@ private String getLabelName(int stepValue) {
   }
 	public static String[] getDependenciesStatic(){
 		
-		String[] deps = new String[0];
-
-		return deps;
+		return new String[0];
 	}
 
 

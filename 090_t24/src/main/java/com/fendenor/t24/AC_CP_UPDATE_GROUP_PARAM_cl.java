@@ -554,10 +554,9 @@ public String getVarValue(String varName)
 
 	public static java.lang.String[] getDependenciesStatic()
 {
-	java.lang.String[] retour= new java.lang.String[]
+	return new java.lang.String[]
 			{	
 			};
-	return retour;
 }
 
 	public String getPathFileNameBasic()

@@ -452,8 +452,7 @@ public class AC_CP_UPD_OLDEST_BV_DATE_LOAD_cl extends com.fendenor.tafj.runtime.
 	}
 
 	private java.lang.String getLabelName(final int line) {
-		java.lang.String labelName = "";
-		return labelName;
+		return "";
 	}
 
 
@@ -465,9 +464,8 @@ public class AC_CP_UPD_OLDEST_BV_DATE_LOAD_cl extends com.fendenor.tafj.runtime.
 	}
 
 	public jVar[] getParams() {
-		final jVar[] params = {                             
+		return new jVar[] {                             
 		};
-		return params;
 	}
 
 	public static java.lang.String[] getParamListStatic() {

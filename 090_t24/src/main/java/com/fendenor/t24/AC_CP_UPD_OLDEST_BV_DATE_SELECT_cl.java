@@ -48,8 +48,7 @@ public class AC_CP_UPD_OLDEST_BV_DATE_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	private static String []_paramList_ = null;

@@ -507,8 +507,7 @@ public class AC_SHARED_ACCOUNT_UPDATE_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar[] tab = {this._GRP_ID};
-    return tab;
+    return new jVar[] {this._GRP_ID};
   }
   public static String[] getParamListStatic() {
     if(_paramList_ == null) {
@@ -558,8 +557,7 @@ public class AC_SHARED_ACCOUNT_UPDATE_cl extends jRunTime {
     return jVarFactory.get(buf.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] list =  {};
-    return list;
+    return new String[] {};
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/AC.SHARED.ACCOUNT.UPDATE.b";

@@ -374,8 +374,7 @@ public class AC_SHARED_ACCOUNT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String _labelName_ = "";
-		return _labelName_;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;

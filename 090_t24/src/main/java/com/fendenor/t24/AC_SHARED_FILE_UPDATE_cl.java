@@ -677,8 +677,7 @@ return LABEL_NULL;
         return _paramList_ ;
     }
     public jVar[] getParams(){
-        jVar[] jParam = new  jVar[0];
-        return jParam ;
+        return new  jVar[0];
     }
     public static java.lang.String[] getParamListStatic(){
         if (_paramList_ == null){

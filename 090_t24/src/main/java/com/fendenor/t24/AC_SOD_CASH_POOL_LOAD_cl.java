@@ -442,8 +442,7 @@ public class AC_SOD_CASH_POOL_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams(){
-        jVar[] arrayOfParams={};
-        return  arrayOfParams;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic(){
@@ -454,8 +453,7 @@ public class AC_SOD_CASH_POOL_LOAD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic(){
-        String[] dependencies= new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public jVar getDataStructureNames(){

@@ -363,9 +363,8 @@ public class AC_SOD_CASH_POOL_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] out = {
+		return new jVar[] {
 		};
-		return out;
 	}
 
 	public static String[] getParamListStatic() {
@@ -423,9 +422,8 @@ public class AC_SOD_CASH_POOL_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] res = {
+		return new String[] {
 		};
-		return res;
 	}
 
 	public String getPathFileNameBasic() {

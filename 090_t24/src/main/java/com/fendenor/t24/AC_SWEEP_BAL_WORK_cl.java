@@ -482,9 +482,7 @@ public class AC_SWEEP_BAL_WORK_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] tmpParams = new jVar[0];
-	
-		return tmpParams;
+		return new jVar[0];
 	}
 	public jVar getDataStructureNames()
 	{

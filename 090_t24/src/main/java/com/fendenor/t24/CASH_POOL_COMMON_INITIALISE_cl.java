@@ -739,8 +739,7 @@ public class CASH_POOL_COMMON_INITIALISE_cl extends jRunTime
 	// getDependencies
 	public static String[] getDependenciesStatic()
 	{
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	// getPathFileNameBasic
@@ -805,8 +804,6 @@ public class CASH_POOL_COMMON_INITIALISE_cl extends jRunTime
 
 	public String getReplacementInfo()
 	{
-		String replaceInfo = "false";
-
-		return replaceInfo;
+		return "false";
 	}
 }

@@ -3342,10 +3342,9 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
      * A new empty array is returned on each call: this routine takes no parameters.
      */
     public jVar[] getParams() {
-        jVar[] params = new jVar[]{
+        return new jVar[]{
 
             };
-        return params;
     }
 
 // List the names of the data structures held in hidden public fields

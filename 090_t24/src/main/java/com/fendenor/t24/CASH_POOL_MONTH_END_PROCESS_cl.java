@@ -720,8 +720,7 @@ public class CASH_POOL_MONTH_END_PROCESS_cl extends jRunTime
 		
 	public jVar[] getParams()
 	{
-		jVar[] _tbParams_ = new jVar[0];
-		return _tbParams_;
+		return new jVar[0];
 	}
 
 

@@ -1000,8 +1000,7 @@ public class CASH_POOL_MULTI_RULE_PROCESS_cl extends jRunTime
 
     private String getLabelName(int label)
     {
-        String nameLabel="";
-        return nameLabel;
+        return "";
     }
 
     public static String[] getParamListStatic()
@@ -1021,11 +1020,9 @@ public class CASH_POOL_MULTI_RULE_PROCESS_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params =
-        {
+        return new jVar[] {
           this._ALREADY_PROCESSED
         };
-        return params;
     }
 
     public jVar getDataStructureNames()
@@ -1083,8 +1080,7 @@ public class CASH_POOL_MULTI_RULE_PROCESS_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] dep_ = {};
-        return dep_;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic()

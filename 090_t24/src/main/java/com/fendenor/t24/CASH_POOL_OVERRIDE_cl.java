@@ -1039,8 +1039,7 @@ public class CASH_POOL_OVERRIDE_cl extends jRunTime {
   }
 
     public jVar[] getParams() {
-    jVar[] tmp = new jVar[0];
-    return tmp;
+    return new jVar[0];
   }
 
   static public String[] getParamListStatic() {
@@ -1102,8 +1101,7 @@ public class CASH_POOL_OVERRIDE_cl extends jRunTime {
 
   static public String[] getDependenciesStatic()
   {
-    String[] returnString = new String[0];
-    return returnString;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/CASH.POOL.OVERRIDE.b"; }

@@ -474,9 +474,7 @@ public class CONV_AC_CASH_POOL_G15_0_cl extends jRunTime {
 		GOSUB(pLabel, false);
 	}
 	private  String getLabelName(int label){
-		String labelName = "";
-			
-		return labelName;
+		return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ == null) {

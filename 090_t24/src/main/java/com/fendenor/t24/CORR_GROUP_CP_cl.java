@@ -426,8 +426,7 @@ public class CORR_GROUP_CP_cl  extends jRunTime {
 		GOSUB(_label_,false);
 	}
 	private String getLabelName(int _label_) {
-		String _labelName_="";
-		return _labelName_;
+		return "";
 	}
 	public String[] getParamList() {
 		if ( _paramList_ == null) {
@@ -436,8 +435,7 @@ public class CORR_GROUP_CP_cl  extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if ( _paramList_ == null) {

@@ -523,8 +523,7 @@ public class CORR_GROUP_FIELD_DEFINITIONS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0] ;
-		return dependencies ;
+		return new String[0];
 	}
 
 	public static String getPathFileNameBasicStatic() {

@@ -1329,10 +1329,9 @@ public int INSERT__I__EQUATE(){
 	}
 
 	public static String[] getDependenciesStatic() {
-		 String[] externalDep = new String[] {
+		 return new String[] {
 			"EB.QUERY.BUILDER","CheckServiceExists","SEQSX","CHARX","CHARSX","SEQX"
 		};
-		return externalDep;
 	}
  
 	public String getPathFileNameBasic() {

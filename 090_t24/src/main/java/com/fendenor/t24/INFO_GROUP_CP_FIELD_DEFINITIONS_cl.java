@@ -604,9 +604,8 @@ protected int lbl_INITIALISE() {
     }
 
     public static String[] getDependenciesStatic ( ) {
-        String[] deps = { 
+        return new String[] { 
         };
-        return deps;
     }
 
     public String getPathFileNameBasic ( ) {

@@ -405,7 +405,7 @@ _varList_[5] =  "FN.INTRA.DAY.SWEEP(jVar)";
 	// Parameter management
 	// -------------------------------------------------------------------
 	public String[] getParamList() {if (_paramList_ == null) _paramList_ = new String[0]; return _paramList_;}
-	public  jVar[] getParams() {jVar[] _p_ = new jVar[0]; return _p_;}
+	public  jVar[] getParams() {return new jVar[0];}
 	static public String[] getParamListStatic() {if (_paramList_ == null) _paramList_ = new String[0]; return _paramList_;}
 
 

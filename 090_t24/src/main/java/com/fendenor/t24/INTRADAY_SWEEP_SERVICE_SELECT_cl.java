@@ -366,8 +366,7 @@ public String[] getParamList(){
 }
 
 public jVar[] getParams() {
- jVar[] retour = new jVar[getParamList().length];
-  return retour;
+ return new jVar[getParamList().length];
 }
 public static String[] getParamListStatic(){
  if(_paramList_==null){
@@ -430,8 +429,7 @@ public jVar getDataStructureFields(Object pDataStructure){
 
 
 public static String[] getDependenciesStatic(){
- String[] retour = new String[0];
- return retour;
+ return new String[0];
 }
 
 

@@ -704,8 +704,7 @@ public class INTRA_DAY_SWEEP_FIELDS_cl extends jRunTime {
 
 	  public jVar[] getParams(){
 		  // A new empty array is returned on each call, since the routine has no parameters.
-		  jVar[] _paramsV_ = new jVar[0];
-		  return _paramsV_;
+		  return new jVar[0];
 	  }
 
 	  public static String[] getParamListStatic(){

@@ -1051,8 +1051,7 @@ public String[] getParamList() {
 	return _paramList_;
 }
 public jVar[] getParams(){
-	jVar[] _params = new jVar[0];
-	return _params;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() {
@@ -1107,8 +1106,7 @@ public jVar getDataStructureFields(final Object name) {
 	return jVarFactory.get(var.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
 }
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/INTRA.DAY.SWEEP.VALIDATE.b";

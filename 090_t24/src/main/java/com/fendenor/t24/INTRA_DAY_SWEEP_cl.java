@@ -548,8 +548,7 @@ public String[] getParamList() {
 
 // list of the parameters of the routine
 public jVar[] getParams(){
-	jVar[] _params_ = new jVar[0];
-	return _params_;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() {
@@ -608,8 +607,7 @@ public jVar getDataStructureNames() {
 	
 	
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 	
 	

@@ -549,8 +549,7 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 					return tmpJEN.toExternalString();
 				}catch(Exception ej){
 					try{
-						String tmpString= (String)fvar.get(this);
-						return tmpString;
+						return (String)fvar.get(this);
 					}catch(Exception ej2){
 						try{
 							Long tmpLong= (Long)fvar.get(this);
@@ -804,8 +803,7 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] tmpParams=new jVar[]{_ACCT_DATA,_RV_DATA,_SWEEP_POSTING,_TYPE,_VALUE_DATE};
-		return tmpParams;
+		return new jVar[]{_ACCT_DATA,_RV_DATA,_SWEEP_POSTING,_TYPE,_VALUE_DATE};
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_ == null){

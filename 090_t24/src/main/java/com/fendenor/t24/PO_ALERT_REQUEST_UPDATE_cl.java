@@ -520,8 +520,7 @@ public class PO_ALERT_REQUEST_UPDATE_cl extends jRunTime {
                 {
                     try
                     {
-                        String s = (String)field.get(this);
-                        return s;
+                        return (String)field.get(this);
                     }
                     catch (Exception e2)
                     {

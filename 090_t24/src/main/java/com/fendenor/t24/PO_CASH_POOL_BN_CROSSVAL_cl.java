@@ -1559,8 +1559,7 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 				return String.valueOf(resLng);
 			}
 			if (f.getType().getName().equals("String")) {
-				String resStr = (String) f.get(this);
-				return resStr;
+				return (String) f.get(this);
 			}
 			jVar res = null;
 			if (!f.getType().getName().equals("unknow")) {
@@ -1573,8 +1572,7 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 			} catch (Exception _e_) {
 			}
 			try {
-				String resStr = (String) f.get(this);
-				return resStr;
+				return (String) f.get(this);
 			} catch (Exception _e_) {
 			}
 			try {

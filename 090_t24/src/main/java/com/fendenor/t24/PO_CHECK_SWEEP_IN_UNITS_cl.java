@@ -850,8 +850,7 @@ public class PO_CHECK_SWEEP_IN_UNITS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] tab = new String[0];
-		return tab;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -916,8 +916,7 @@ public class PO_CREATE_PAYMENT_ORDER_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -1140,7 +1140,7 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
         return jVarFactory.get(sb.toString());
 	}
 
-	public static String[] getDependenciesStatic(){String [] result = new String[0];return result;}
+	public static String[] getDependenciesStatic(){return new String[0];}
 
     public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/PO.FLOAT.FORM.ENTRY.ARRAY.b";}
     public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/PO.FLOAT.FORM.ENTRY.ARRAY.b";}

@@ -324,8 +324,7 @@ public class PO_GET_BENEFICIARY_DETAILS_cl extends jRunTime{
 				long value = field.getLong(this);
 				return String.valueOf(value);
 			} else if (fileType.equals("String")) {
-				String value = (String) field.get(this);
-				return value;
+				return (String) field.get(this);
 			} else if (! fileType.equals("unknow")) {
 				jVar v = (jVar) field.get(this);
 				return v.toExternalString();
@@ -335,8 +334,7 @@ public class PO_GET_BENEFICIARY_DETAILS_cl extends jRunTime{
 					return v.toExternalString();
 				} catch( Exception e) {};
 				try {
-					String value = (String) field.get(this);
-					return value;
+					return (String) field.get(this);
 				} catch( Exception e) {};
 				try {
 					long value = field.getLong(this);
@@ -385,8 +383,7 @@ public class PO_GET_BENEFICIARY_DETAILS_cl extends jRunTime{
 			return value;
 		}
 		catch (Exception e) {
-			String error = "! Failure !";
-			return error;
+			return "! Failure !";
 		}
 	}
 
@@ -630,14 +627,12 @@ public class PO_GET_BENEFICIARY_DETAILS_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar [] getParams() {
-		jVar [] _params =  new jVar[] {
+		return new jVar[] {
 			_PYMT_PROD_ID, 
 			_ACCOUNT_ID, 
 			_BENEFICIARY_ID, 
 			_BENEFICIARY_REC, 
 			_ACC_ARR_REC};
-		
-		return _params;
 	}
 	/**
 	 * The static and instance lists share one array, filled on first use by whichever is called

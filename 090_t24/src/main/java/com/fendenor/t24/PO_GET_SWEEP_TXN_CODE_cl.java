@@ -504,8 +504,7 @@ public class PO_GET_SWEEP_TXN_CODE_cl extends jRunTime
 
 			else if(typeField.equals("String"))
 			{
-				String val = (String)fieldOffs.get(this);	
-				return val;
+				return (String)fieldOffs.get(this);
 			}
 
 			else if(!typeField.equals("unknow"))
@@ -849,9 +848,7 @@ public class PO_GET_SWEEP_TXN_CODE_cl extends jRunTime
 	 */
 	static public String[] getDependenciesStatic()
 	{
-		String[] dep = {}
-		;
-		return dep;
+		return new String[] {};
 	} //eof getDependenciesStatic()
 
 

@@ -613,10 +613,9 @@ public class PO_PAYMENT_REFERENCE_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tab = new String[] {
+		return new String[] {
 
 		};
-		return tab;
 	}
 
 	public String getPathFileNameBasic() {

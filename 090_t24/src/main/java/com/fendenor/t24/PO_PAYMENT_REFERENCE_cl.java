@@ -532,8 +532,7 @@ protected int main()
 		return jVarFactory.get(result.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	/**

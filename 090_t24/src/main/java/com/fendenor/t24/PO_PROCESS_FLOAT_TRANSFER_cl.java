@@ -632,8 +632,7 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
 
   public jVar[] getParams ()
   {
-    jVar[] param = new jVar[0];
-    return param;
+    return new jVar[0];
   };
 
   static public String[] getParamListStatic ()

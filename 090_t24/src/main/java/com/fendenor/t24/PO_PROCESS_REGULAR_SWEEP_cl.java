@@ -1011,8 +1011,7 @@ public class PO_PROCESS_REGULAR_SWEEP_cl extends jRunTime{
 	}
 	@Override
 	public jVar[] getParams(){
-		jVar[] params = {_ACC_ID, _PREV_RUN_DATE, _DATE_LIST, _AMT_LIST};
-		return params;
+		return new jVar[] {_ACC_ID, _PREV_RUN_DATE, _DATE_LIST, _AMT_LIST};
 	}
 
 	public static String[] getParamListStatic(){

@@ -1486,8 +1486,7 @@ The key will be CASH-POOL*Rundate
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

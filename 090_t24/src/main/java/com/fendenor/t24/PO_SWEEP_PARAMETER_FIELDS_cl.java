@@ -662,8 +662,7 @@ private boolean _inMove_ = false;
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] placesRetour = new String[0];
-		return placesRetour;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PO/PO_Cashpooling/./Source/Private/PO.SWEEP.PARAMETER.FIELDS.b";}

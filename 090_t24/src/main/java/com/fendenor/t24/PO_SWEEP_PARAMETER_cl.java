@@ -384,8 +384,7 @@ public class PO_SWEEP_PARAMETER_cl extends jRunTime  {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

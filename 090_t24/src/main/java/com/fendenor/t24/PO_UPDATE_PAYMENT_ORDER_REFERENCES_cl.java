@@ -612,8 +612,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 
 
 	public String getReplacementInfo() {
-		String replacement = "false" ;
-		return replacement;
+		return "false";
 	}
 
 }

@@ -707,9 +707,8 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		final String[] deps = {
+		return new String[] {
 			};
-		return deps;
 	}
    	
     public String getPathFileNameBasic()

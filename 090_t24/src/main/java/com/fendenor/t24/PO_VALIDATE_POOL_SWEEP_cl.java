@@ -358,8 +358,7 @@ public class PO_VALIDATE_POOL_SWEEP_cl extends jRunTime {
 				return String.valueOf(valeur.longValue());
 			}
 			if (vartype.equals("String")) {
-				String valeur = (String) f.get(this);
-				return valeur;
+				return (String) f.get(this);
 			}
 			if (!vartype.equals("unknow")) {
 				jVar varcur = (jVar) f.get(this);
@@ -372,8 +371,7 @@ public class PO_VALIDATE_POOL_SWEEP_cl extends jRunTime {
 				}
 				catch (Exception e) {
 					try {
-						String valeur = (String) f.get(this);
-						return valeur;
+						return (String) f.get(this);
 					}
 					catch (Exception e1) {
 						try {

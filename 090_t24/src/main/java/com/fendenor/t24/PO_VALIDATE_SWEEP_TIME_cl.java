@@ -1011,8 +1011,7 @@ public class PO_VALIDATE_SWEEP_TIME_cl extends jRunTime {
 
 		// Dependencies
 		public static String[] getDependenciesStatic() {
-			String[] _dep_ = new String[0];
-			return _dep_;
+			return new String[0];
 		}
 
 		public String getPathFileNameBasic(){

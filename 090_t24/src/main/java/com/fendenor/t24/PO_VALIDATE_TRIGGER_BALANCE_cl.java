@@ -340,8 +340,7 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 		{
 			try
 			{
-				String objTmp = (String) fl.get (basicObject);
-				return objTmp;
+				return (String) fl.get (basicObject);
 			}
 			catch (Exception ex)
 			{
@@ -963,8 +962,7 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 	 */
 	public jVar[] getParams()
 	{
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	/**
@@ -1039,8 +1037,7 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 	public static String[] getDependenciesStatic()
 	{
 	
-		String[] result=new String[0];
-		return result;
+		return new String[0];
 	}
 	/**
 	 * Return the name of the basic file

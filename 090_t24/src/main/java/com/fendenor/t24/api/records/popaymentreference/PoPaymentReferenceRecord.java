@@ -1141,8 +1141,7 @@ public String getAuditDateTime() {
 	 */
 	protected static String[] _getMetadata()
 	{
-		String[] metaData = 
-		{
+		return new String[] {
 		"PaymentOrderId\tpaymentOrderId",
 		"PaymentOrderId\tpaymentStatus",
 		"PaymentOrderId\treserved1",
@@ -1161,6 +1160,5 @@ public String getAuditDateTime() {
 		"auditorCode",
 		"auditDateTime"
 		};
-		return metaData;
 	}
 }
