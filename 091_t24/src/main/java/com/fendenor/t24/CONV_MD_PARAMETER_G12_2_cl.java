@@ -288,16 +288,14 @@ protected static final int main= 0 ;
         long genericVarVal = ((java.lang.Long)genericVarField_.get(this)).longValue(); 
         return String.valueOf(genericVarVal);
       } else if(typeName_.equals("String")) {
-        String genericVarVal = (String)genericVarField_.get(this);
-        return genericVarVal;
+        return (String)genericVarField_.get(this);
       } else if (typeName_.equals("unknow")){
         try {        
           jVar genericVarVal =(jVar)genericVarField_.get(this);
           return genericVarVal.toExternalString();
         }catch(java.lang.Exception e){
         try {        
-          String genericVarVal =(String)genericVarField_.get(this);
-          return genericVarVal;
+          return (String)genericVarField_.get(this);
         }catch(java.lang.Exception ee){
         try {        
           long genericVarVal = ((java.lang.Long)genericVarField_.get(this)).longValue(); 

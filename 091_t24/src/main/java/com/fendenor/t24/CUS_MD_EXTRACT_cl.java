@@ -652,8 +652,7 @@ public class CUS_MD_EXTRACT_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){

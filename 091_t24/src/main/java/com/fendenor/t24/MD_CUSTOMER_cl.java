@@ -588,8 +588,7 @@ BLOCK:
     }
 
     private String getLabelName(int label) {
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     /**

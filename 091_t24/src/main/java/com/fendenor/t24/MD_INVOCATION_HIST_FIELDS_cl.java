@@ -766,8 +766,7 @@ public  class MD_INVOCATION_HIST_FIELDS_cl extends jRunTime
 	//--- Get instances of parameters for MD.INVOCATION.HIST.FIELDS
 	public jVar[] getParams()
 	{
-		jVar[] lParams = new jVar[0];
-		return lParams;
+		return new jVar[0];
 	}
 
 	//--- Get list of parameters for MD.INVOCATION.HIST.FIELDS

@@ -296,8 +296,7 @@ public class MD_PART_CSN_BALANCES_cl extends jRunTime
             }
             else if (typeField.equals("String"))
             {
-                String varValueAsString = (String)field.get(this);
-                return varValueAsString;
+                return (String)field.get(this);
             }
             else if (typeField.equals("unknow"))
             {
@@ -311,8 +310,7 @@ public class MD_PART_CSN_BALANCES_cl extends jRunTime
                 }
                 try
                 {
-                    final java.lang.String varStr = (java.lang.String)field.get(this);
-                    return varStr;
+                    return (java.lang.String)field.get(this);
                 }
                 catch (final Exception err)
                 {

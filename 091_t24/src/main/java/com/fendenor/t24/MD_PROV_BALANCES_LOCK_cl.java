@@ -641,9 +641,7 @@ public class MD_PROV_BALANCES_LOCK_cl extends jRunTime {
 	}
 		
 	static public String[] getDependenciesStatic() {
-		String[] dependencies=new String[0];
-	
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

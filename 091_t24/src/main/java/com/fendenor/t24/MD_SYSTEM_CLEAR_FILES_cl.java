@@ -613,8 +613,7 @@ public class MD_SYSTEM_CLEAR_FILES_cl extends jRunTime
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
