@@ -631,8 +631,7 @@ public class BENEFICIAL_CUSTOMERS_DETAILS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -440,8 +440,7 @@ public class FSCS_ACCOUNT_STATUS_FIELDS_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String res = "";
-        return res;
+        return "";
     }
 
     public String[] getParamList() {
@@ -453,8 +452,7 @@ public class FSCS_ACCOUNT_STATUS_FIELDS_cl extends jRunTime {
 
     public jVar[] getParams() {
         final int nb = 0;
-        jVar[] res = new jVar[nb];
-        return res;
+        return new jVar[nb];
     }
 
     public static String[] getParamListStatic() {
@@ -502,8 +500,7 @@ public class FSCS_ACCOUNT_STATUS_FIELDS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] res = {};
-        return res;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic() {

@@ -404,8 +404,7 @@ public class FSCS_ACCOUNT_STATUS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

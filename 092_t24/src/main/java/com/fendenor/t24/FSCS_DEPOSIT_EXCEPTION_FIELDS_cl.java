@@ -508,8 +508,7 @@ public class FSCS_DEPOSIT_EXCEPTION_FIELDS_cl extends jRunTime
 	}
 	private String getLabelName(int _label_) 
 	{
-		String _labelName_ = "";
-		return _labelName_;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;
@@ -578,8 +577,7 @@ public class FSCS_DEPOSIT_EXCEPTION_FIELDS_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] depStatic = new String[0];
-		return depStatic;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/UKFSCS/UKFSCS_Reporting/./Source/Private/FSCS.DEPOSIT.EXCEPTION.FIELDS.b";

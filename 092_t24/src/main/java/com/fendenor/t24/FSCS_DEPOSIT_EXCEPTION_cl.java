@@ -527,9 +527,8 @@ public class FSCS_DEPOSIT_EXCEPTION_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] varList= {
+		return new jVar[] {
 	                        };
-		return varList;
 	}
 	/**
 	 * Shares the same static cache as getParamList, so both return the same array.

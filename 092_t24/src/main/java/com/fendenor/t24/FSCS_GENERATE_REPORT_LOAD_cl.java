@@ -492,8 +492,7 @@ public class FSCS_GENERATE_REPORT_LOAD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_ == null) {
@@ -540,8 +539,7 @@ public class FSCS_GENERATE_REPORT_LOAD_cl extends jRunTime {
 		return jVarFactory.get(fields.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/UKFSCS/UKFSCS_Reporting/./Source/Private/FSCS.GENERATE.REPORT.LOAD.b";

@@ -590,9 +590,7 @@ public class FSCS_GENERATE_REPORT_SELECT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_ = new jVar[0];
-		
-		return _params_;
+		return new jVar[0];
 
 	}
 
@@ -660,8 +658,7 @@ public class FSCS_GENERATE_REPORT_SELECT_cl extends jRunTime
 	// return the dependencies of this component
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	// return the basic path filename

@@ -1604,8 +1604,7 @@ public class FSCS_GENERATE_REPORT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] depList = new String[0];
-		return depList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -783,8 +783,7 @@ public class FSCS_LOG_ACCOUNT_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar param[] = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -833,8 +833,7 @@ public class FSCS_LOG_DEPOSITOR_FIELDS_cl extends jRunTime
 
 	private String getLabelName(int n)
 	{
-		String r = "";
-		return r;
+		return "";
 	}
 
 	public String[] getParamList()

@@ -731,8 +731,7 @@ public class FSCS_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 	 
 	public jVar[] getParams(){
-		jVar[] tab=new jVar[]{};
-		return tab;
+		return new jVar[]{};
 	}
 	 
 	public static String[] getParamListStatic(){
@@ -792,8 +791,7 @@ public class FSCS_PARAMETER_FIELDS_cl extends jRunTime {
 	/*** INFO ***/
 	/***********************************************/
 	public static String[] getDependenciesStatic(){
-		String[] deps = {};
-		return deps;
+		return new String[] {};
 	}
 	 
 	public String getPathFileNameBasic(){

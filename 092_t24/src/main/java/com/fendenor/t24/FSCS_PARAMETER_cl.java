@@ -370,8 +370,7 @@ protected void GOSUB(int _s) {
     }
 
     public jVar[] getParams() {
-        jVar[] list = new jVar[] {};
-        return list;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic() {
@@ -482,8 +481,7 @@ protected void GOSUB(int _s) {
     }
 
     public String getReplacementInfo() {
-        String replacement = "false";
-        return replacement;
+        return "false";
     }
 
 }

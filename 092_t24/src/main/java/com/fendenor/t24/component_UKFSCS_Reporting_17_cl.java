@@ -568,9 +568,7 @@ _FSCS_AC_STATUS_POS.setNeedCommonInit(false);
     }
     // Callers get a clone, not the common itself; changing the returned value leaves the common as
     // it was, and only setFscsAcStatusPos writes back.
-    jVar v = (jVar)_FSCS_AC_STATUS_POS.clone();
-
-    return v;
+    return (jVar)_FSCS_AC_STATUS_POS.clone();
   }
 
   public jVar setFscsAcStatusPos(Object value) {
@@ -608,9 +606,7 @@ _R_FSCS_PARAMETER.setNeedCommonInit(false);
       initPtrRFscsParameter();
     }
     // A clone again, so edits to the returned record stay local until passed to setRFscsParameter.
-    jVar v = (jVar)_R_FSCS_PARAMETER.clone();
-
-    return v;
+    return (jVar)_R_FSCS_PARAMETER.clone();
   }
 
   public jVar setRFscsParameter(Object value) {
