@@ -521,8 +521,7 @@ public jVar getDataStructureFields(Object obj)
 
 public static String[] getDependenciesStatic()
 {
-    String[] results = { };
-    return results;
+    return new String[] { };
 }
 
 public String getPathFileNameBasic()
