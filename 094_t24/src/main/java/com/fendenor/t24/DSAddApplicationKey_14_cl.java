@@ -376,8 +376,7 @@ public class DSAddApplicationKey_14_cl extends jRunTime
 			{
 				try
 				{
-					String tempStrVar = (String)field.get(this);
-					return tempStrVar;
+					return (String)field.get(this);
 				}
 				catch(Exception e2)
 				{

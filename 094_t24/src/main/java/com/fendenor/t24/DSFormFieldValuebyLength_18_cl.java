@@ -643,8 +643,7 @@ public class DSFormFieldValuebyLength_18_cl extends jRunTime  {
 	}
 	private String getLabelName(int label)
 	{
-		String sRet = "";
-		return  sRet;
+		return "";
 	}
 	
 	private static String[] _paramList_ = null;

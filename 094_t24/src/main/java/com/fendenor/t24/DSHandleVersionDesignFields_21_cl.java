@@ -1308,8 +1308,7 @@ public class DSHandleVersionDesignFields_21_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] dependencies=new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

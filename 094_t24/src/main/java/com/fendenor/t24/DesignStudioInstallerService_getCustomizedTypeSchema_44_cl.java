@@ -717,8 +717,7 @@ public class DesignStudioInstallerService_getCustomizedTypeSchema_44_cl extends 
 	 * @return an array with all dependencies.
 	 */
 	public static String[] getDependenciesStatic(){
-		String[] dep = {};
-			return dep;
+		return new String[] {};
 	}
 
 	/**

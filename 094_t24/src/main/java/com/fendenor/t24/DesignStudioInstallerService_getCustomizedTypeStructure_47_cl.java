@@ -598,8 +598,7 @@ public class DesignStudioInstallerService_getCustomizedTypeStructure_47_cl exten
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {
