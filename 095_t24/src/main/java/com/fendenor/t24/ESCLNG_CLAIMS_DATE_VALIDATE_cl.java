@@ -733,8 +733,7 @@ Object _RESERVED_param){
 		return jVarFactory.get(names.toString());
 	}
 	public static java.lang.String[] getDependenciesStatic(){
-		java.lang.String[] dependencies = new java.lang.String[0];
-		return dependencies;
+		return new java.lang.String[0];
 	}
 	public java.lang.String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESCLNG/ESCLNG_ChequeDraftPayments/./Source/Private/ESCLNG.CLAIMS.DATE.VALIDATE.b";

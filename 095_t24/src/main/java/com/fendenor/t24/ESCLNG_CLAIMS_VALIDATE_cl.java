@@ -851,8 +851,7 @@ public class ESCLNG_CLAIMS_VALIDATE_cl extends jRunTime {
                 strBuf.append(currField.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        jVar result= com.fendenor.tafj.common.jVarFactory.get(strBuf.toString());
-        return result;
+        return com.fendenor.tafj.common.jVarFactory.get(strBuf.toString());
     }
 
     @Override
@@ -880,14 +879,12 @@ public class ESCLNG_CLAIMS_VALIDATE_cl extends jRunTime {
             
         }
 
-        jVar result= com.fendenor.tafj.common.jVarFactory.get(strBuf.toString());
-        return result;
+        return com.fendenor.tafj.common.jVarFactory.get(strBuf.toString());
 
     }
     
     public static String[] getDependenciesStatic() {
-        String[] result =new String[0];
-        return result;
+        return new String[0];
     }
 
     @Override

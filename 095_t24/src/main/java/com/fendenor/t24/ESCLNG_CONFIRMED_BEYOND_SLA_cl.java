@@ -544,8 +544,7 @@ public class ESCLNG_CONFIRMED_BEYOND_SLA_cl extends jRunTime  {
 	}
 	private String getLabelName(int _Sys_Jump)
 	{
-		String _retValue = "";
-		return _retValue;
+		return "";
 	}
 	public String[] getParamList()
 	{

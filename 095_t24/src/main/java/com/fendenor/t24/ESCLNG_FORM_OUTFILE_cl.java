@@ -1929,8 +1929,7 @@ public class ESCLNG_FORM_OUTFILE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

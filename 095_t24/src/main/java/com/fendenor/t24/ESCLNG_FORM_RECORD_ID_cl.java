@@ -243,16 +243,14 @@ public class ESCLNG_FORM_RECORD_ID_cl extends jRunTime{
 				Long y = (Long)X.get(this);
 				return String.valueOf(y.longValue());
 			}else if (z.equals("String")){
-				String y = (String)X.get(this);
-				return y;
+				return (String)X.get(this);
 			}else if (z.equals("unknow")){
 				try{
 					jVar y = (jVar)X.get(this);
 					return y.toExternalString();
 				}catch (Exception ee){
 					try{
-						String y = (String)X.get(this);
-						return y;
+						return (String)X.get(this);
 					}catch (Exception eee){
 						try {
 							Long y = (Long)X.get(this);
@@ -518,8 +516,7 @@ public class ESCLNG_FORM_RECORD_ID_cl extends jRunTime{
 	}
 	public static String[] getDependenciesStatic()
 	{
-        String[] dependencies = new String[0];
-		return dependencies;
+        return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

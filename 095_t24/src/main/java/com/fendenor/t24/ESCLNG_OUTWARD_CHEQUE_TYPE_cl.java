@@ -679,8 +679,7 @@ public class ESCLNG_OUTWARD_CHEQUE_TYPE_cl extends jRunTime  {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESCLNG/ESCLNG_ChequeDraftPayments/./Source/Private/ESCLNG.OUTWARD.CHEQUE.TYPE.b";}

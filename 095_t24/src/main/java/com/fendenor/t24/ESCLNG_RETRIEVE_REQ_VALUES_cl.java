@@ -716,8 +716,7 @@ public String setVarValue(String _var, String _value) {
     
     /** internal: Getting the parameters values */ 
     public jVar[] getParams() {
-        jVar[] _list = new jVar[0];
-        return _list;
+        return new jVar[0];
     } // getParams
    
     /** internal: Getting the parameters */
@@ -773,8 +772,7 @@ public String setVarValue(String _var, String _value) {
     
     /** internal: Getting the name of the programs (included) */
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     } // getDependenciesStatic
     
     /** internal: Getting the file name (component.b) */

@@ -668,8 +668,7 @@ public class ESCLNG_RETURN_CODE_VALIDATION_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dep_arrays = new String[0]; 
-		return _dep_arrays;
+		return new String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic()

@@ -460,8 +460,7 @@ public class ESCLNG_SET_CHEQUE_TYPE_cl extends jRunTime
 	   }
 	   public jVar[] getParams()
 	   {
-		   jVar[] jVars =new jVar[0];
-		   return jVars;
+		   return new jVar[0];
 	   }
 		public static String[] getParamListStatic()
 		   {

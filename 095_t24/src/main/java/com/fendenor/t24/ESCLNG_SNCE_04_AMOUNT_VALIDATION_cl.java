@@ -670,8 +670,7 @@ public class ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl extends jRunTime
   }
  
   public static String[] getDependenciesStatic() {
-    String[] dependencies = {};
-    return dependencies;
+    return new String[] {};
   }
   
   public String getPathFileNameBasic() {

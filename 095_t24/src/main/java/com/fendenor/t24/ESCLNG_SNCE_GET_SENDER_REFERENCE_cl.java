@@ -235,8 +235,7 @@ public class ESCLNG_SNCE_GET_SENDER_REFERENCE_cl extends jRunTime{
                 return V.toExternalString();
             }catch(Exception ee){
                 try{
-                    String valStr = (String)F.get(this);
-                    return valStr;
+                    return (String)F.get(this);
                 }catch(Exception eee){
                     try{
                         return String.valueOf(((Long)F.get(this)).longValue());
@@ -444,8 +443,7 @@ public class ESCLNG_SNCE_GET_SENDER_REFERENCE_cl extends jRunTime{
     protected void CB(int label) {GOSUB( label, false);}
 
     private java.lang.String getLabelName(int labelNumber) {
-        java.lang.String label = "";
-        return label;
+        return "";
     }
 
     public String[] getParamList() {

@@ -678,8 +678,7 @@ public class ESCLNG_SNCE_SET_CLEARING_CODE_cl extends jRunTime
 		
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies=new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

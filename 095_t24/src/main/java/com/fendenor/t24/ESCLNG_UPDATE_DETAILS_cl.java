@@ -364,8 +364,7 @@ public class ESCLNG_UPDATE_DETAILS_cl extends jRunTime {
 
 	private String getLabelName(int l)
 	{
-		String ret="";
-		return ret;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -376,8 +375,7 @@ public class ESCLNG_UPDATE_DETAILS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params=new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -509,9 +509,7 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_LOAD_cl extends jRunTime
 	public jVar[] getParams()
 	{
 
-		jVar[] arg = new jVar[0];
-
-		return arg;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

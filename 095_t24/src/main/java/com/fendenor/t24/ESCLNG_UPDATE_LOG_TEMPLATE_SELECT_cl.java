@@ -594,8 +594,7 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_SELECT_cl extends jRunTime {
         GOSUB(targetFile,false);
     }
     private String getLabelName(int targetFile) {
-        String ret="";
-        return ret;
+        return "";
     }
     
     /**
@@ -701,8 +700,7 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_SELECT_cl extends jRunTime {
     * @return java.lang.String[]
     */
     public static String[] getDependenciesStatic() {
-        String[] c = new String[0];
-        return c;
+        return new String[0];
     }
 
     /**
