@@ -522,9 +522,7 @@ _componentList_[3]="PPADEB.DebitOrderHook";
      */
     private String getLabelName(int label) {
     
-        String l ="";
-        
-    return l;
+        return "";
     }
     
     

@@ -617,10 +617,8 @@ public class PPADEB_DEBIT_ORDER_PRODUCT_VALIDATE_API_INVOKER_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] sa =
-		{
+		return new String[] {
 		};
-		return sa;
 	}
 
 	public String getPathFileNameBasic()
