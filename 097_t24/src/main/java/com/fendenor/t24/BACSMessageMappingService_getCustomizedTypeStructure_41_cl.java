@@ -626,8 +626,7 @@ public class BACSMessageMappingService_getCustomizedTypeStructure_41_cl extends 
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0] ;
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()
