@@ -497,8 +497,7 @@ public String[] getParamList(){
 	return _paramList_;
 }
 public jVar[] getParams(){
-	jVar[] _params_ = new jVar[0];
-	return _params_;
+	return new jVar[0];
 }
 public static String[] getParamListStatic(){
 	if ( _paramList_ == null ) _paramList_ = new String[0];
@@ -541,8 +540,7 @@ public jVar getDataStructureFields(	Object dataStructureName) {
 	return jVarFactory.get(res.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] deps = new String[0];
-	return deps;
+	return new String[0];
 }
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/IC/IC_GroupAccrual/./Source/Private/BUILD.GROUP.ACCRUAL.LOAD.b";

@@ -404,9 +404,7 @@ public class EOD_GROUP_ACCRUAL_LOAD_cl extends jRunTime {
   }
   //--------------------------------------------------------------------
   private String getLabelName(int pgm_pos) {
-    String s = "";
-    
-    return s;
+    return "";
   }
   //***************************************************************
   
@@ -423,9 +421,7 @@ public class EOD_GROUP_ACCRUAL_LOAD_cl extends jRunTime {
   //-------------------------------------------------------------------
   
   public jVar[] getParams(){
-    jVar[] paramsValue = new jVar[0];
-    
-    return paramsValue;
+    return new jVar[0];
   }
   
   //-------------------------------------------------------------------

@@ -562,8 +562,7 @@ public class EOD_GROUP_ACCRUAL_SELECT_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] _params_ = new jVar[0] ;
-        return _params_ ;
+        return new jVar[0];
     }
 
 

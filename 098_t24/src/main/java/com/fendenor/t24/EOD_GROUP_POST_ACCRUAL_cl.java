@@ -797,8 +797,7 @@ public class EOD_GROUP_POST_ACCRUAL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){

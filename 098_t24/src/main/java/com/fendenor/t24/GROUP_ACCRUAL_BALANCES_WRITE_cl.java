@@ -299,8 +299,7 @@ public class GROUP_ACCRUAL_BALANCES_WRITE_cl extends jRunTime {
                 return String.valueOf(_tempLong);
             } else if (tempType.equals("String"))
             {
-                String _tempStr = (String) tempReturnField.get(this);
-                return _tempStr;
+                return (String) tempReturnField.get(this);
             } else if (tempType.equals("unknow"))
             {
                 try
@@ -311,8 +310,7 @@ public class GROUP_ACCRUAL_BALANCES_WRITE_cl extends jRunTime {
                 {
                     try
                     {
-                        String _tempStr = (String) tempReturnField.get(this);
-                        return _tempStr;
+                        return (String) tempReturnField.get(this);
                     } catch (Exception eee)
                     {
                         try

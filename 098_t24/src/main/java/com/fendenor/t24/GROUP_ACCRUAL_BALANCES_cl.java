@@ -1325,8 +1325,7 @@ public class GROUP_ACCRUAL_BALANCES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1377,9 +1376,7 @@ public class GROUP_ACCRUAL_BALANCES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _deps = new String[0];
-
-		return _deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1340,8 +1340,7 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
     }
     
 	public jVar [] getParams() {
-		jVar [] retour = new jVar[0];
-		return retour;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){
@@ -1404,8 +1403,7 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 	// ======================================================================
 
 	public static String[] getDependenciesStatic(){
-        String [] tmp = new String[0];
-		return tmp;
+        return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){

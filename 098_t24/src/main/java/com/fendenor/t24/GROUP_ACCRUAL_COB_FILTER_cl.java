@@ -455,8 +455,7 @@ public  class GROUP_ACCRUAL_COB_FILTER_cl extends jRunTime
 
 
 	private String getLabelName(int label){
-		String name = "";
-		return name;
+		return "";
 	}
 
 

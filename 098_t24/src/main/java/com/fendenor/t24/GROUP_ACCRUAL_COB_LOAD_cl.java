@@ -407,8 +407,7 @@ public  class GROUP_ACCRUAL_COB_LOAD_cl extends jRunTime
 
 
 	private String getLabelName(int label){
-		String name = "";
-		return name;
+		return "";
 	}
 
 

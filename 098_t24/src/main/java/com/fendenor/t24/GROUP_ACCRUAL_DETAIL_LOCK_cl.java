@@ -509,8 +509,7 @@ public jVar getDataStructureFields(Object structureName) {
 	return jVarFactory.get(out.toString());
 }
 static public String[]  getDependenciesStatic(){ 
-	String[] out = new String[0]; 
-	return out;
+	return new String[0];
 }
 public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/IC/IC_GroupAccrual/./Source/Private/GROUP.ACCRUAL.DETAIL.LOCK.b";}
 static public String getPathFileNameBasicStatic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/IC/IC_GroupAccrual/./Source/Private/GROUP.ACCRUAL.DETAIL.LOCK.b";}

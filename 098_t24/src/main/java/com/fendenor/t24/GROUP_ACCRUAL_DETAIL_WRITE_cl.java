@@ -626,8 +626,7 @@ public class GROUP_ACCRUAL_DETAIL_WRITE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] contents =new String[0];
-		return contents;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -831,8 +831,7 @@ public class GROUP_ACCRUAL_DETAIL_cl extends jRunTime {
 				return String.valueOf(myVar.getLong(this));
 			}
 			else if (varType.equals("String")) {
-				String myVal = (String)(myVar.get(this));
-				return myVal;
+				return (String)(myVar.get(this));
 			}
 			else if (!varType.equals("unknow")) {
 				jVar val = (jVar)myVar.get(this);
@@ -847,8 +846,7 @@ public class GROUP_ACCRUAL_DETAIL_cl extends jRunTime {
 				catch (Exception ex) {
 					// Else It's a String
 					try {
-						String myVal = (String)(myVar.get(this));
-						return myVal;
+						return (String)(myVar.get(this));
 					}
 					catch (Exception ex2) {
 						// Else It's a long
@@ -1066,8 +1064,7 @@ public class GROUP_ACCRUAL_DETAIL_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _paramVals_ = new jVar[0];
-		return _paramVals_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

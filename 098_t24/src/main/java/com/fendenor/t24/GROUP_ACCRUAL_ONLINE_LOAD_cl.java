@@ -468,8 +468,7 @@ public class GROUP_ACCRUAL_ONLINE_LOAD_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		//Transforming the parameter names to jVar objects
-		jVar[] retVal = new jVar[0];
-		return retVal;
+		return new jVar[0];
 	}
 
 
@@ -536,8 +535,7 @@ public class GROUP_ACCRUAL_ONLINE_LOAD_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] s = new String[0];
-		return s;
+		return new String[0];
 	}
 
 

@@ -543,8 +543,7 @@ public class GROUP_ACCRUAL_ONLINE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] s = new String[0];
-		return s;
+		return new String[0];
 	}
 
 

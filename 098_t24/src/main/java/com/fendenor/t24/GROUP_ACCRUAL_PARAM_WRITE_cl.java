@@ -353,8 +353,7 @@ public class GROUP_ACCRUAL_PARAM_WRITE_cl extends jRunTime {
 				}
 				catch(Exception _e1) {
 					try {
-						String v = (String)f.get(this);
-						return v;
+						return (String)f.get(this);
 
 					}
 					catch(Exception _e2) {

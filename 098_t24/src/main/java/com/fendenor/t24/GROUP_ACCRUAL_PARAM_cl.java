@@ -2095,8 +2095,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-    jVar [] returnList = new jVar[0];
-    return returnList;
+    return new jVar[0];
   }
 
 public static String[] getParamListStatic()

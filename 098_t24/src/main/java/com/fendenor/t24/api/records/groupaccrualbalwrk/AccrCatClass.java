@@ -475,8 +475,7 @@ public class AccrCatClass extends T24TypesAbstractConvertible {
 		DynTreeWalker localWalker = new DynTreeWalker(delimiter, dynamic.toCharArray());
 		StringBuilder builder = new StringBuilder();
 		toJson(builder, localWalker, false);
-		String json = builder.toString();
-		return json;
+		return builder.toString();
 	}
 
 

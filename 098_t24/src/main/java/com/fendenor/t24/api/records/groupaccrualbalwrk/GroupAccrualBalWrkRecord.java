@@ -139,13 +139,11 @@ public class GroupAccrualBalWrkRecord extends T24Record {
 	}
 
 	public static String getBuildDate (){
-		String date = "27 Apr 2020 21:31:56";
-		return date;
+		return "27 Apr 2020 21:31:56";
 	}
 
 	public static String getBuildVersion (){
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 	
 		@Override
