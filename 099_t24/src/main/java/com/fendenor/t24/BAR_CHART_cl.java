@@ -1967,8 +1967,7 @@ try{
 
     public static String [] getDependenciesStatic()
     {
-        String[] deps = {"CHARX"};
-        return deps;
+        return new String[] {"CHARX"};
     }
     public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_Reports/./Source/Private/BAR.CHART.b"; }
 

@@ -483,8 +483,7 @@ public class DE_ADD_TAG_DETAILS_cl extends com.fendenor.tafj.runtime.jRunTime
 	}
 	
 	private String getLabelName(int _label_) {
-		String lblName = "";
-		return lblName;
+		return "";
 	}
     protected int main() {
 _l(35);

@@ -565,8 +565,7 @@ public jVar invoke(Object... args) {
   return jVarFactory.get(sb.toString());
  }
      public static String[] getDependenciesStatic() {
-        String [] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
      }
   public String getPathFileNameBasic(){
      return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_Reports/./Source/Private/DE.CC.XML.OUTPUT.b";

@@ -1028,8 +1028,7 @@ public static int getNbLinesStatic() {
 
     
    	   public static String[] getDependenciesStatic() {
-	    	String[] dependencies = new String[] {"CHARX"};
-	    	return dependencies;
+	    	return new String[] {"CHARX"};
 	    }
 
        	    public String getPathFileNameBasic() {

@@ -5940,9 +5940,8 @@ public class DE_MM_DISPLAY_cl extends jRunTime
 	 * Returns a new empty array on each call, matching the empty getParamList.
 	 */
 	public jVar[] getParams() {
-		final jVar[] _vars = new jVar[] {
+		return new jVar[] {
 		};
-		return _vars;
 	}
 
 	public static String[] getParamListStatic() {

@@ -2912,8 +2912,7 @@ public class DE_MM_HISTORY_DISPLAY_cl extends jRunTime{
 			} 
 			else if(nom.equals("String"))
 			{
-				String a = (String)f.get(this);
-				 return a;
+				return (String)f.get(this);
 			} 
 			else if(nom.equals("unknow"))
 			{

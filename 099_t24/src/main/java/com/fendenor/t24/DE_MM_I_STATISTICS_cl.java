@@ -846,8 +846,7 @@ public class DE_MM_I_STATISTICS_cl extends jRunTime {
         return var.toExternalString();
       } catch (Exception ef_) {
         try {
-          String s_ = (String)varField.get(this);
-          return s_;
+          return (String)varField.get(this);
         } catch (Exception ez_) {
           try {
             Long l_ = Long.valueOf(((Long)varField.get(this)).longValue());

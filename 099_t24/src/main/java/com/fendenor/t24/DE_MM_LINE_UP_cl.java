@@ -1176,8 +1176,7 @@ public class DE_MM_LINE_UP_cl extends jRunTime{
 
     
     public jVar[] getParams(){
-	  jVar[] para = new jVar[0];
-      return para;
+	  return new jVar[0];
     }     
 
 

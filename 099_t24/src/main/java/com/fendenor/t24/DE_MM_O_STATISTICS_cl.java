@@ -1172,8 +1172,7 @@ public jVar getDataStructureFields(Object _name) {
 	return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] dependencies=new String[0];
-	return dependencies;
+	return new String[0];
 }
 public String getPathFileNameBasic(){
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_Reports/./Source/Private/DE.MM.O.STATISTICS.b";

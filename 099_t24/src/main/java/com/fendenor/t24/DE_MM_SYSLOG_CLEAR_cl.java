@@ -691,8 +691,7 @@ public class DE_MM_SYSLOG_CLEAR_cl extends jRunTime {
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic()
 	{

@@ -2552,9 +2552,8 @@ public class DE_MM_SYSLOG_DISPLAY_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] params_ = new jVar[] {
+		return new jVar[] {
 		};
-		return params_;
 	}
 
 	public static String[] getParamListStatic() {

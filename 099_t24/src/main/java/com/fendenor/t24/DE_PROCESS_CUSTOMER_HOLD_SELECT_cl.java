@@ -413,8 +413,7 @@ public class DE_PROCESS_CUSTOMER_HOLD_SELECT_cl extends jRunTime {
     }
     //getParams with index
     public jVar[] getParams() {
-        jVar[] param = new jVar[0];
-        return param;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -471,8 +470,7 @@ public class DE_PROCESS_CUSTOMER_HOLD_SELECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] tmpdepend = new String[0];
-        return tmpdepend;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -696,8 +696,7 @@ public void stopMoving()
 
     public static String[] getDependenciesStatic()
     { 
-       String[] array = new String[0];
-       return array;
+       return new String[0];
     }
 
 // ---------------------------------------------------------------------------------------

@@ -608,8 +608,7 @@ public class DE_P_CUL_MSG_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	/**

@@ -814,8 +814,7 @@ public class DE_SQ_YON_MSG_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] nl = {};
-		return nl;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

@@ -453,8 +453,7 @@ public class DE_S_CNT_MSG_cl extends jRunTime {
 	    GOSUB( label,false);
 	}
 	private String getLabelName(int _label){
-	    String label ="";
-	    return label;
+	    return "";
 	}
 	public String[] getParamList()
 	{
@@ -519,8 +518,7 @@ public class DE_S_CNT_MSG_cl extends jRunTime {
 	}
 	public static String[] getDependenciesStatic()
 	{
-	    String[] list = new String[0];
-	    return list;
+	    return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

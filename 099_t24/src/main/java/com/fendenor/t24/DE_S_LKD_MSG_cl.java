@@ -306,8 +306,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 }
 
 	private String getLabelName(int aLabel) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	/**
@@ -377,8 +376,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	}
 
 	static public String[] getDependenciesStatic() {
-		String[] retList = new String[] { };
-		return retList;
+		return new String[] { };
 	}
 
 	static public String getPathFileNameBasicStatic() {

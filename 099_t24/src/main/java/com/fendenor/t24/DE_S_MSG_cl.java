@@ -438,8 +438,7 @@ public class DE_S_MSG_cl extends jRunTime{
   }
 
   private String getLabelName (int label) {
-      String labelName="" ;
-      return labelName;
+      return "";
   }
 
 
@@ -507,9 +506,8 @@ public class DE_S_MSG_cl extends jRunTime{
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dependencies = {
+    return new String[] {
     };
-    return dependencies;
   }
 
   public String getPathFileNameBasic() {

@@ -548,8 +548,7 @@ public jVar getDataStructureFields(Object nameP) {
 } 
 
 public static String[] getDependenciesStatic(){
-	String[] ret = new String[0];
-	return ret;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

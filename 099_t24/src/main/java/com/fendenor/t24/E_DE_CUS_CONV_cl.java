@@ -182,12 +182,10 @@ public class E_DE_CUS_CONV_cl extends jRunTime {
 	            className = t.getType().getName();
 	        }
 	        if(className.equals("long")) {
-	        	String vl=String.valueOf(((Long)t.get((Object)this)).longValue());
-	        	return vl;
+	        	return String.valueOf(((Long)t.get((Object)this)).longValue());
 	        }
 	        else if(className.equals("String")) {
-	        	String vl=(String)t.get((Object)this);
-	        	return vl;
+	        	return (String)t.get((Object)this);
 	        }
 	        else if(!className.equals("unknow")) {
 		        jVar j1=(jVar)t.get((Object)this);

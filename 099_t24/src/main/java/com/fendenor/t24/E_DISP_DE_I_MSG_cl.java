@@ -956,8 +956,7 @@ public class E_DISP_DE_I_MSG_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] deps = {"CHARX"};
-        return deps;
+        return new String[] {"CHARX"};
     }
 
     public String getPathFileNameBasic() {

@@ -723,8 +723,7 @@ public class E_MB_FETCH_DE_DESTINATION_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {
@@ -774,9 +773,8 @@ public class E_MB_FETCH_DE_DESTINATION_cl extends jRunTime {
    }
 
    public static String[] getDependenciesStatic() {
-      String[] lst = {
+      return new String[] {
       };
-      return lst;
    }
 
    public String getPathFileNameBasic() {

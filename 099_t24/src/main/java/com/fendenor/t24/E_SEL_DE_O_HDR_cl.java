@@ -1357,8 +1357,7 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 				}
 
 	public static String[] getDependenciesStatic() {
-		String[] nResult = new String[0];
-		return nResult;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_Reports/./Source/Public/E.SEL.DE.O.HDR.b";

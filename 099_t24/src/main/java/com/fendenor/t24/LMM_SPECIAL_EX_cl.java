@@ -1641,8 +1641,7 @@ public void stopMoving()
     }
 
     public jVar[] getParams() {
-        jVar[]  params = new jVar[] { };
-        return params;
+        return new jVar[] { };
     }
 
     /**

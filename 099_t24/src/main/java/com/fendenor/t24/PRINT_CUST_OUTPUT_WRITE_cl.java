@@ -625,8 +625,7 @@ _varList_[5]="validationError(long)" ;
 		return jVarFactory.get(jvar.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] depList = new String[0];
-		return depList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_Reports/./Source/Private/PRINT.CUST.OUTPUT.WRITE.b"; }

@@ -1543,8 +1543,7 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependenciesList_ = new String[0];
-		return _dependenciesList_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1047,9 +1047,8 @@ public class MnemonicReportRecord extends T24Record {
     protected static String[] _getMetadata() {
         // The order here must match the field indexes in init and the order used by every parse
         // and toJson method.
-        String[] result = { "reportControl", "recordStatus", "currNo", "inputter", "dateTime", "authoriser", "coCode", "deptCode",
+        return new String[] { "reportControl", "recordStatus", "currNo", "inputter", "dateTime", "authoriser", "coCode", "deptCode",
                 "auditorCode", "auditDateTime" };
-        return result;
     }
 
 }
