@@ -706,8 +706,7 @@ public class PP_SLA_PER_CODEWORD_AUTHORISE_cl extends jRunTime{
 	 * A new empty array on each call, since the routine takes no parameters.
 	 */
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

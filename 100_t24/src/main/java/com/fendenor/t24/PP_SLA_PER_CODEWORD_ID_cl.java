@@ -704,8 +704,7 @@ public class PP_SLA_PER_CODEWORD_ID_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_==null){

@@ -740,8 +740,7 @@ public class PP_SLA_PER_CODEWORD_MAPPING_cl extends jRunTime {
 
 	@Override
 	public jVar[] getParams() {
-		jVar[] param_local = new jVar[0];
-		return param_local;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -796,8 +795,7 @@ public class PP_SLA_PER_CODEWORD_MAPPING_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] param = new String[0];
-		return param;
+		return new String[0];
 	}
 
 	@Override

@@ -982,8 +982,7 @@ public class PP_SLA_PER_CODEWORD_PROCESS_cl extends jRunTime
 
     public jVar[]getParams()
     {
-        jVar params[] = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[]getParamListStatic()

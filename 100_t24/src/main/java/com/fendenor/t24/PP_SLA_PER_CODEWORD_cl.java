@@ -277,8 +277,7 @@ public class PP_SLA_PER_CODEWORD_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] ret = {};
-		return ret;
+		return new jVar[] {};
 	}
 	
 	public static String[] getParamListStatic(){
@@ -338,8 +337,7 @@ public class PP_SLA_PER_CODEWORD_cl extends jRunTime {
 	
 	
 	public static String[] getDependenciesStatic(){
-		String[] ret = { };
-		return ret;
+		return new String[] { };
 	}
 	public String getPathFileNameBasic (){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_SLADeterminationService/./Source/Private/PP.SLA.PER.CODEWORD.b";

@@ -935,8 +935,7 @@ public class SLADeterminationService_doSLADetermination_32_cl
 
 	public jVar[] getParams()
 	{
-		jVar[] p = {_iTransactionContext, _iMessagePriority, _oSLAID, _oDoSLADetResponse};
-		return p;
+		return new jVar[] {_iTransactionContext, _iMessagePriority, _oSLAID, _oDoSLADetResponse};
 	}
 
 	public static String[] getParamListStatic()

@@ -730,8 +730,7 @@ public class T24SLADeterminationServiceImpl_determineSLA_30_cl  extends jRunTime
 				Long tst= (Long)varField.get(this);
 				return String.valueOf(tst.longValue());	
 			} else if (varNameType.equals("String")) {
-				String tst = (String)varField.get(this);
-				return tst; 
+				return (String)varField.get(this); 
 			} else if (!varNameType.equals("unknow")) {
 				jVar tst = (jVar)varField.get(this); 
 				return tst.toExternalString();
@@ -742,8 +741,7 @@ public class T24SLADeterminationServiceImpl_determineSLA_30_cl  extends jRunTime
 					return tst.toExternalString();
 				} catch (Exception ez) {}
 				try {
-					String tst = (String)varField.get(this);
-					return tst; 
+					return (String)varField.get(this); 
 				} catch (Exception ez) {}
 				try {
 					Long tst= (Long)varField.get(this);

@@ -178,9 +178,7 @@ public class MessagepriorityClass extends T24TypesAbstractConvertible {
 	 * Must equal the number of fields handled in init, parse and toJson.
 	 */
 	protected static int getNbFields() {
-		int _nbFields = 6;
-
-		return _nbFields;
+		return 6;
 	}
 
 	public String toString() {
