@@ -306,8 +306,7 @@ public class DE_CUS_PREF_GET_RECORD_cl extends jRunTime{
 				return String.valueOf(valuelong);
 			}
 			if (varTypeAsked.equals("String") ) {
-				String valueString = (String)aField.get(this);
-				return valueString;
+				return (String)aField.get(this);
 			} else {
 				if (! varTypeAsked.equals("unknow") ) {
 					jVar value = ((jVar)aField.get(this));
@@ -319,8 +318,7 @@ public class DE_CUS_PREF_GET_RECORD_cl extends jRunTime{
 						return value.toExternalString();
 					} catch (Exception e1) {
 						try {
-							String valueString = (String)aField.get(this);
-							return valueString;
+							return (String)aField.get(this);
 						} catch (Exception e2) {
 							try {
 								long valuelong = (Long)aField.get(this);
