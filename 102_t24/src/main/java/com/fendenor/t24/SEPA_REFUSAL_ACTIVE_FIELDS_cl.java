@@ -526,8 +526,7 @@ public class SEPA_REFUSAL_ACTIVE_FIELDS_cl extends jRunTime
 	}
 	private String getLabelName(int label) 
 	{
-		String label_name = "" ;
-		return label_name ;
+		return "";
 	}
 	public String[] getParamList() 
 	{
@@ -539,8 +538,7 @@ public class SEPA_REFUSAL_ACTIVE_FIELDS_cl extends jRunTime
 	}
 	public jVar[] getParams() 
 	{
-		jVar[] result = new jVar[0] ;
-		return result ;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() 
 	{

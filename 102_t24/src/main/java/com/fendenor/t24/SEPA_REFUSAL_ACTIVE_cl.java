@@ -568,8 +568,7 @@ public class SEPA_REFUSAL_ACTIVE_cl extends jRunTime
 	 */
 	private String getLabelName(int label)
 	{
-		String label2Name = "";
-		return label2Name;
+		return "";
 	}
 	private static String[] _paramList_ = null;
 	public String[] getParamList()
@@ -583,8 +582,7 @@ public class SEPA_REFUSAL_ACTIVE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] paramArray = new jVar[]{};
-		return paramArray;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic()

@@ -741,10 +741,7 @@ public class SEPA_REFUSAL_AUTHORISE_cl extends jRunTime
 	@Override
 	public jVar[] getParams()
 	{
-		jVar[] params = {};
-
-
-		return params;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic()

@@ -547,14 +547,13 @@ public class SEPA_REFUSAL_COB_PROCESS_SELECT_cl extends jRunTime {
 
     public static String [] getDependenciesStatic() 
     {
-        String [] files = new String [] {
+        return new String [] {
             "BATCH.BUILD.LIST",
             "SEQSX",
             "CHARX",
             "CHARSX",
             "SEQX"
         };
-        return files;
     }
 
     public String getPathFileNameBasic()

@@ -918,8 +918,7 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] returnParams = new jVar[0];
-		return returnParams;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null){

@@ -510,8 +510,7 @@ public class SEPA_REFUSAL_LIST_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	// Program label
@@ -526,8 +525,7 @@ public class SEPA_REFUSAL_LIST_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

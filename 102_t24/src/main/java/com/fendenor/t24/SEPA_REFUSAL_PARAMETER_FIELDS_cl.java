@@ -1332,7 +1332,7 @@ public class SEPA_REFUSAL_PARAMETER_FIELDS_cl extends jRunTime {
      */
     public static String[] getDependenciesStatic() {
 
-	String[] dependencies=new String[] {
+	return new String[] {
 		"Table.addLocalReferenceField",
 		"Table.addReservedField",
 		"Field.setCheckFile",
@@ -1345,8 +1345,6 @@ public class SEPA_REFUSAL_PARAMETER_FIELDS_cl extends jRunTime {
 		"CHARX",
 		"CHARSX",
 		"SEQX" };
-
-	return dependencies;
     }
     public String getPathFileNameBasic() {
     	return  "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_Refusal/./Source/Private/SEPA.REFUSAL.PARAMETER.FIELDS.b";

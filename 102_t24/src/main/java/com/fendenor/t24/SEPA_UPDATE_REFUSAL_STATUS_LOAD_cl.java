@@ -516,8 +516,7 @@ public class SEPA_UPDATE_REFUSAL_STATUS_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar params[] = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -505,8 +505,7 @@ public class SEPA_UPDATE_REFUSAL_STATUS_SELECT_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _params_=new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_==null) {

@@ -50,13 +50,11 @@ public class FieldClass extends T24TypesAbstractConvertible
 	}
 
 	public static String getBuildVersion() {
-		String s = "R20_AMR.0";
-		return s;
+		return "R20_AMR.0";
 	}
 
 	public static String getBuildDate() {
-		String s = "27 Apr 2020 21:30:49";
-		return s;
+		return "27 Apr 2020 21:30:49";
 	}
 	protected JSONObject asJSONObject()
 	{	
