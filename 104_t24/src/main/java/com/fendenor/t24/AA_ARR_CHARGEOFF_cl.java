@@ -123,9 +123,7 @@ public class AA_ARR_CHARGEOFF_cl extends jRunTime {
 		while (true) {
 			try {
 
-				jVar d = invoke();
-
-				return d;
+				return invoke();
 			} catch (NeedRestartException ex) {
 				invokeRestart("AA_ARR_CHARGEOFF_cl", false, new jVar[] {});
 
@@ -557,9 +555,7 @@ public class AA_ARR_CHARGEOFF_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _p = new jVar[0];
-
-		return _p;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -617,8 +613,7 @@ public class AA_ARR_CHARGEOFF_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dep = new String[0];
-		return _dep;
+		return new String[0];
 	}
 
 	/**

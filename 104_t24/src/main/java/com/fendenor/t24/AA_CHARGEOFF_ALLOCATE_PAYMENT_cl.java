@@ -1939,8 +1939,7 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar [0];
-		return params;
+		return new jVar [0];
 	}
 
 	public static String[] getParamListStatic()

@@ -749,8 +749,7 @@ public class AA_CHARGEOFF_DECREASE_ALLOCATE_cl extends jRunTime{
 	}
 	
 	public jVar[] getParams(){
-		jVar tmp[]= {_ARRANGEMENT_ID,_ACTIVITY_DATE,_PROCESS_TYPE,_CHARGEOFF_AMOUNT,_CHARGEOFF_ORDER,_ARR_ACTIVITY_ID,_RET_ERROR};
-        return tmp;
+		return new jVar[] {_ARRANGEMENT_ID,_ACTIVITY_DATE,_PROCESS_TYPE,_CHARGEOFF_AMOUNT,_CHARGEOFF_ORDER,_ARR_ACTIVITY_ID,_RET_ERROR};
 	}
 	
 	public static String[] getParamListStatic(){

@@ -664,8 +664,7 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
         Long l = ((Long)field.get(this));
         return String.valueOf(l.longValue());
       } else if( typeField.equals("String") ) {
-        String s = ( String )field.get(this);
-        return s;
+        return ( String )field.get(this);
       } else if( typeField.equals("unknow") ) {
         try {
           jVar v = ( jVar )field.get(this);
@@ -674,8 +673,7 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
           //Discard exception
         }
         try {
-          String s = ( String )field.get(this);
-          return s;
+          return ( String )field.get(this);
         } catch(Exception ex) {
           //Discard exception
         }
@@ -973,8 +971,7 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] _paramGetList_ =new jVar[0];
-    return _paramGetList_;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic() {

@@ -650,8 +650,7 @@ public class AA_CHARGEOFF_UPDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] res = { };
-		return res;
+		return new jVar[] { };
 	}
 
 	public static String[] getParamListStatic() {
@@ -704,8 +703,7 @@ public class AA_CHARGEOFF_UPDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = { };
-		return result;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic() {

@@ -1339,9 +1339,7 @@ public class AA_CHARGEOFF_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar [] _param_ = new jVar[0];
-
-        return _param_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1114,8 +1114,7 @@ public class AA_CREATE_CHARGEOFF_CHARGE_DETAILS_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] listDep = new String[0];
-        return listDep;
+        return new String[0];
     }
     public String getPathFileNameBasic()
     {

@@ -2117,8 +2117,7 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
 
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -922,8 +922,7 @@ public class AA_GET_ACCOUNT_BALANCE_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] depFiles = new String[0];
-        return depFiles;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -480,9 +480,8 @@ public class AA_PRD_DES_CHARGEOFF_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list =	{
+		return new String[] {
 				};
-		return list;
 	}
 	public String getPathFileNameBasic() {
 		return("/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ChargeOff/./Source/Private/AA.PRD.DES.CHARGEOFF.b");

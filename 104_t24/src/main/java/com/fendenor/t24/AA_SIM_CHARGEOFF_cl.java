@@ -391,8 +391,7 @@ public class AA_SIM_CHARGEOFF_cl extends jRunTime
     }
 
     public jVar[] getParams() {
-        jVar[] _invokeParams_ = new jVar[0];
-        return _invokeParams_;
+        return new jVar[0];
     }      
     
     public static String[] getParamListStatic() {

@@ -714,9 +714,8 @@ public jVar getDataStructureNames(){
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = {
+		return new String[] {
 		};
-		return dep;
 	}
 
 	public String getPathFileNameBasic() {
