@@ -825,8 +825,7 @@ public class CRP_BRANCH_DAILY_TXNS_cl    extends    jRunTime   {
     }//end of function//
     
     public jVar[] getParams(){
-    	jVar[] l_params_ = new jVar[0];
-    	return l_params_;
+    	return new jVar[0];
     }//end of function//
     
     static public String[] getParamListStatic()  {

@@ -1255,8 +1255,7 @@ public class CRP_TRANS_JOURNAL_cl extends jRunTime {
 		}
 		return _paramList_;	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ ==  null){

@@ -365,8 +365,7 @@ public class EB_RE_BALANCE_PRINT_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] array = new jVar[0];
-        return array;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -424,8 +423,7 @@ public class EB_RE_BALANCE_PRINT_LOAD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] re = {};
-        return re;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic() {

@@ -551,8 +551,7 @@ private static String[] _paramList_ = null;
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_==null)

@@ -492,8 +492,7 @@ public class EOD_RE_RETURN_EXTRACT_cl extends jRunTime {
 	}
 
 	private String getLabelName(final int labelId) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -504,8 +503,7 @@ public class EOD_RE_RETURN_EXTRACT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] _param_jVars = {};
-		return _param_jVars;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

@@ -445,8 +445,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	
 	public int getNbLines() {
 		
-		int _nbLines = 22;
-		return _nbLines;
+		return 22;
 		
 	}
 	

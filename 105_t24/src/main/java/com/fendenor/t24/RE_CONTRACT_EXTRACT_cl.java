@@ -874,8 +874,7 @@ public class RE_CONTRACT_EXTRACT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{ 
-		jVar p[] = new jVar[0] ;
-		return p ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -1729,8 +1729,7 @@ public void stack(RE_EXPORT_REQUEST_cl var) {
 				}
 				catch(Exception e){
 					try{
-						String var__ = (String)fld.get(this);					
-						return var__;					
+						return (String)fld.get(this);					
 					}
 					catch(Exception e1){
 						try{
@@ -2095,8 +2094,7 @@ public void stack(RE_EXPORT_REQUEST_cl var) {
 	}
 			
 	public jVar[] getParams(){
-		jVar[] prms = new jVar[0];
-		return prms;
+		return new jVar[0];
 	}	
 	
 	public static String[] getParamListStatic(){
@@ -2147,8 +2145,7 @@ public void stack(RE_EXPORT_REQUEST_cl var) {
 	
 	
 	public static String[] getDependenciesStatic(){
-		String [] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){

@@ -1921,8 +1921,7 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-	     return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_ReportExtraction/./Source/Private/RE.EXTRACT.AA.INFO.b"; }

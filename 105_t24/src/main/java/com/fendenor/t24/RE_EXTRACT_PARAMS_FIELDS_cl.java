@@ -720,8 +720,7 @@ public class RE_EXTRACT_PARAMS_FIELDS_cl extends jRunTime{
 		return jVarFactory.get(result.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] tmp = new String[]{};
-		return tmp;
+		return new String[]{};
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_ReportExtraction/./Source/Private/RE.EXTRACT.PARAMS.FIELDS.b";

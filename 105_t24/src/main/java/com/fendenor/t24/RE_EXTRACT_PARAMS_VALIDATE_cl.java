@@ -1382,8 +1382,7 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 		return jVarFactory.get(_dsFlds.toString());}
 	
 		public static String[] getDependenciesStatic() {
-		String[] _dep = new String[0];
-		return _dep;}
+		return new String[0];}
 	
 		public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_ReportExtraction/./Source/Private/RE.EXTRACT.PARAMS.VALIDATE.b";	}

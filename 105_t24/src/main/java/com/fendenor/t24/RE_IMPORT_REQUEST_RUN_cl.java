@@ -2528,8 +2528,7 @@ public class RE_IMPORT_REQUEST_RUN_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

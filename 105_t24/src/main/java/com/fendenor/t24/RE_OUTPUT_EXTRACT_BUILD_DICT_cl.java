@@ -1535,8 +1535,7 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		return jVarFactory.get(dataStructureFields.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_ReportExtraction/./Source/Private/RE.OUTPUT.EXTRACT.BUILD.DICT.b";

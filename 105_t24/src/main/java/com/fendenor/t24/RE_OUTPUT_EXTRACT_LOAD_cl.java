@@ -841,8 +841,7 @@ private component_EB_API_9_cl getEB_API()
 
   public jVar[] getParams()
   {
-    jVar[] _params_ = new jVar[0];
-    return _params_;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic()
@@ -900,8 +899,7 @@ private component_EB_API_9_cl getEB_API()
   public static String[] getDependenciesStatic()
   {
   
-        String[] retValue = new String[0];
-        return retValue;
+        return new String[0];
   }
 
 	public String getPathFileNameBasic() {

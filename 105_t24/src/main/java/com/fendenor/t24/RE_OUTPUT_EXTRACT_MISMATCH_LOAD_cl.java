@@ -271,8 +271,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] _paramList_ = new jVar[0];
-		return _paramList_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) _paramList_ = new String[0];
@@ -324,8 +323,7 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

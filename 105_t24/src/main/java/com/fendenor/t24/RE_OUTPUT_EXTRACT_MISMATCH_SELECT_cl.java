@@ -623,9 +623,8 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_SELECT_cl extends jRunTime {
 		};}
 	return _paramList_ ; }
 	public jVar[] getParams(){
-	jVar[] _params =new jVar[] { 
-	};
-	return _params; 
+	return new jVar[] { 
+	}; 
 	}
 	public static String[] getParamListStatic() {
 	if(_paramList_ == null) { _paramList_ = new String[]{

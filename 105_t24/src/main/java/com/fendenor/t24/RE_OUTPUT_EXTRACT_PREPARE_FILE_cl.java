@@ -880,8 +880,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables()
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 public String getPathFileNameBasic()

@@ -2001,8 +2001,7 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] retour={};
-		return retour;
+		return new String[] {};
 	}
 	/**
 	 * Lists the public fields carrying the hidden-fields prefix, with underscores turned into

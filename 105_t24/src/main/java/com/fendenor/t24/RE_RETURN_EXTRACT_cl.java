@@ -2168,8 +2168,7 @@ return _paramList_;
 }
 public jVar[] getParams()
 {
-jVar[] _params = new jVar[0];
-return _params;
+return new jVar[0];
 }
 public static String[] getParamListStatic()
 {
@@ -2236,8 +2235,7 @@ return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic()
 {
-String[] dependencies = new String[0];
-return dependencies;
+return new String[0];
 }
 public String getPathFileNameBasic()
 {

@@ -105,13 +105,11 @@ public class ReExportRequestRecord extends T24Record {
 	}
 	
 	public static String getBuildVersion() {
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 
 	public static String getBuildDate() {
-		String date = "27 Apr 2020 21:35:16";
-		return date;
+		return "27 Apr 2020 21:35:16";
 	}
 	
 	protected JSONObject asJSONObject() {
@@ -1787,12 +1785,11 @@ public class ReExportRequestRecord extends T24Record {
 
 		// The order here is the column order used by init, initInsertion, toJson and parse. The
 		// TransferCmd entry holds two names separated by a tab.
-		String[] metadata = { "description", "coToExport",
+		return new String[] { "description", "coToExport",
 				"TransferCmd" + "\t" + "transferCmd", "reserved3", "reserved2",
 				"reserved1", "recordStatus", "currNo", "inputter", "dateTime",
 				"authoriser", "coCode", "deptCode", "auditorCode",
 				"auditDateTime" };
-		return metadata;
 	}
 
 }

@@ -336,8 +336,7 @@ public class ReTransferParameterRecord extends T24Record
 
 	protected static int getNbFields()
 	{
-		int nbFields = 15 + CompanyCodeClass.getNbFields()  + 9 ;
-		return nbFields;
+		return 15 + CompanyCodeClass.getNbFields()  + 9;
 	}
 
 	@Override
