@@ -597,8 +597,7 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
               return String.valueOf(tmpLong.longValue());
           }
           if (vType.equals("String")){
-              String tmpString = (String) fie.get( this );
-              return tmpString;
+              return (String) fie.get( this );
           }
           if (!vType.equals("unknow")){
               jVar tmpjVar = (jVar) fie.get( this ) ;
@@ -613,8 +612,7 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
           catch (Exception e ) 
           {
               try {
-                      String tmpString = (String) fie.get( this );
-                      return tmpString;
+                      return (String) fie.get( this );
               }
               catch (Exception e2 ) 
               {

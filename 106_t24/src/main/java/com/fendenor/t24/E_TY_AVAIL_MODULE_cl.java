@@ -788,9 +788,8 @@ set(_Available,"NO");
   
   public static String[] getDependenciesStatic()
   {
-      String[] dep = {
+      return new String[] {
       };
-      return dep;
   }
 
       public String getPathFileNameBasic() {

@@ -719,8 +719,7 @@ public class E_TY_GENERIC_cl extends jRunTime {
     }
 
 	/* Static access to metamodel */
-    public static String [] getDependenciesStatic () { String [] metamodelDependencies = {};
-    	return metamodelDependencies; }
+    public static String [] getDependenciesStatic () { return new String [] {}; }
 
 	public String getPathFileNameBasic () {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TY/TY_Reports/./Source/Private/E.TY.GENERIC.b";

@@ -426,8 +426,7 @@ _Sys_ReturnTo =  - 1;return LABEL_NULL;
 				} catch (Exception e) {}
 					  
 				try {
-					String valueString = (String) f.get(this);
-					return valueString;
+					return (String) f.get(this);
 				} catch (Exception e) {}
 					  
 				  try {
@@ -798,9 +797,7 @@ if (i == 3)
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-	
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

@@ -1077,8 +1077,7 @@ public jVar getDataStructureFields(Object structName){
 	return jVarFactory.get(buff.toString());
 }
 public static String[] getDependenciesStatic(){
-	String[] _dependencies =  new String[0];
-	return _dependencies;
+	return new String[0];
 }
 public String getPathFileNameBasic(){
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TY/TY_Reports/./Source/Private/E.TY.SECURITY.HOLDINGS.b";

@@ -1141,8 +1141,7 @@ private String getLabelName(int label) {
 	}
 
 	public jVar[] getParams() {
-		jVar[] param_list = {_SecurityPosDets};
-		return param_list;
+		return new jVar[] {_SecurityPosDets};
 	}
 
 	public static String[] getParamListStatic() {
@@ -1198,9 +1197,8 @@ private String getLabelName(int label) {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = {
+		return new String[] {
 		};
-		return deps;
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TY/TY_Reports/./Source/Private/E.TY.SECURITY.POSITION.REPO.b";

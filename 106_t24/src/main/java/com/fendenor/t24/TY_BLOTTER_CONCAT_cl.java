@@ -297,8 +297,7 @@ public class TY_BLOTTER_CONCAT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	/**

@@ -654,8 +654,7 @@ public class TY_CALCULATE_MTM_cl extends jRunTime {
 		return jVarFactory.get(result.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dep=new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TY/TY_Reports/./Source/Private/TY.CALCULATE.MTM.b";}

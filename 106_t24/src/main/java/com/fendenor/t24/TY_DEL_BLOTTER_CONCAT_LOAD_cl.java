@@ -346,8 +346,7 @@ public class TY_DEL_BLOTTER_CONCAT_LOAD_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	private static String[] _paramList_ = null;
 
@@ -359,8 +358,7 @@ public class TY_DEL_BLOTTER_CONCAT_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar emptyArray[] = {};
-		return emptyArray;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {
@@ -413,9 +411,8 @@ public class TY_DEL_BLOTTER_CONCAT_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String deps[] = {
+		return new String[] {
 			};
-		return deps;
 	}
 
 	public String getPathFileNameBasic() { return getPathFileNameBasicStatic();}

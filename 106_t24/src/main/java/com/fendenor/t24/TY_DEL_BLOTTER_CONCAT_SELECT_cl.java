@@ -458,8 +458,7 @@ public class TY_DEL_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar emptyArray[] = {};
-		return emptyArray;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {
@@ -506,9 +505,8 @@ public class TY_DEL_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String deps[] = {
+		return new String[] {
 			};
-		return deps;
 	}
 
 	public String getPathFileNameBasic() { return getPathFileNameBasicStatic();}

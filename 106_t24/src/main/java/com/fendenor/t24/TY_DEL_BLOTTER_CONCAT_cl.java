@@ -472,8 +472,7 @@ public class TY_DEL_BLOTTER_CONCAT_cl extends jRunTime {
 
     public static String[] getDependenciesStatic()  {
 
-        String[] dependencies = { };
-        return dependencies;
+        return new String[] { };
     }
 
  public String getPathFileNameBasic() {

@@ -453,23 +453,20 @@ public class TY_EXEC_NUM_FILTER_cl extends jRunTime
 			}
 			else if (type.equals("String"))
 			{
-				String strVal=(String)varField.get(this);
-				return  strVal;
+				return (String)varField.get(this);
 			}
 			else if (type.equals("unknow"))
 			{
 				try
 				{
 					jVar varVal = (jVar)varField.get(this);
-					String cStrVal=varVal.toExternalString();
-					return  cStrVal;
+					return varVal.toExternalString();
 				}
 				catch (Exception e5)
 				{
 					try
 					{
-						String strVal=(String)varField.get(this);
-						return  strVal;
+						return (String)varField.get(this);
 					}
 					catch (Exception e55)
 					{
@@ -487,8 +484,7 @@ public class TY_EXEC_NUM_FILTER_cl extends jRunTime
 			else
 			{
 				jVar varVal = (jVar)varField.get(this);
-				String cStrVal=varVal.toExternalString();
-				return  cStrVal;
+				return varVal.toExternalString();
 			}
 		}
 		catch (Exception e2)

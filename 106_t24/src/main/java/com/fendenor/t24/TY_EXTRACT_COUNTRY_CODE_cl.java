@@ -545,8 +545,7 @@ public class TY_EXTRACT_COUNTRY_CODE_cl extends jRunTime {
 				return valueVar;
 			}
 		} catch (java.lang.Exception e) {
-			String result = "! Failure !";
-			return result;
+			return "! Failure !";
 		}
 	}
 

@@ -794,8 +794,7 @@ public jVar invoke(final Object FX_ORD_ID,final Object BlotterConcatRec){
           sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
         }
       }
-      final jVar res =jVarFactory.get(sb.toString());
-      return res;
+      return jVarFactory.get(sb.toString());
     }
 
     public jVar getDataStructureFields(final Object name) {
@@ -818,8 +817,7 @@ public jVar invoke(final Object FX_ORD_ID,final Object BlotterConcatRec){
       } catch (final Exception e) {
           // Do nothing
       }
-      final jVar res =jVarFactory.get(sb.toString());
-      return res;
+      return jVarFactory.get(sb.toString());
     }
 
 public static String[] getDependenciesStatic() {

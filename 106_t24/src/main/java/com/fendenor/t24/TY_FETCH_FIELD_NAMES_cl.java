@@ -1311,8 +1311,7 @@ public class TY_FETCH_FIELD_NAMES_cl extends jRunTime {
 	
 	public static String[] getDependenciesStatic() {
 	
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	
 	}
 	

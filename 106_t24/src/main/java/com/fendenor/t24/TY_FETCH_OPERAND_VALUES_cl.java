@@ -468,8 +468,7 @@ _l(75, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
 
    private String getLabelName(int labelId) {
-     String _labelName = "";
-     return _labelName;
+     return "";
    }
 
 
@@ -539,8 +538,7 @@ _l(75, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
       return jVarFactory.get(_dataFields.toString());
    }
    public static String[] getDependenciesStatic() {
-       String[] _dependencies = {};
-       return _dependencies;
+       return new String[] {};
    }
 
    public String getPathFileNameBasic() {

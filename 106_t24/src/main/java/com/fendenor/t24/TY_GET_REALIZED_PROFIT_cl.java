@@ -1179,8 +1179,7 @@ public class TY_GET_REALIZED_PROFIT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] retVal = {_DealerArray, _CategFieldFromCond, _DeptFieldFromCond };
-		return retVal;
+		return new jVar[] {_DealerArray, _CategFieldFromCond, _DeptFieldFromCond };
 	}
 
 	public static String[] getParamListStatic() {
@@ -1253,8 +1252,7 @@ public class TY_GET_REALIZED_PROFIT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() { 
-		String[] _dep = new String[]{};
-		return _dep;
+		return new String[]{};
 	}
 
 	public String getPathFileNameBasic() {

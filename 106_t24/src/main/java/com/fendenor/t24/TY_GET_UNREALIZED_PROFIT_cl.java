@@ -742,8 +742,7 @@ public class TY_GET_UNREALIZED_PROFIT_cl extends jRunTime {
 			if (_Names_.equals("long")) {
 
 				long _Var_Value_1 = (Long) _Var_.get(this);
-				String _Var_Value_2 = String.valueOf(_Var_Value_1);
-				return _Var_Value_2;
+				return String.valueOf(_Var_Value_1);
 			} else if (_Names_.equals("String")) {
 				return (String) _Var_.get(this);
 			} else if (_Names_.equals("unknow")) {
@@ -758,14 +757,11 @@ public class TY_GET_UNREALIZED_PROFIT_cl extends jRunTime {
 						return _Var_Value_;
 					} catch (Exception erro) {
 						long _Var_Value_1 = (Long) _Var_.get(this);
-						String _Var_Value_2 = String.valueOf(_Var_Value_1);
-						return _Var_Value_2;
+						return String.valueOf(_Var_Value_1);
 					}
 				}
 			} else {
-				String _Var_Value_ = ((jVar) _Var_.get(this)).toExternalString();
-
-				return _Var_Value_;
+				return ((jVar) _Var_.get(this)).toExternalString();
 			}
 		} catch (Exception e) {
 			// Any lookup or cast failure yields "N/A" rather than an exception.
@@ -1266,8 +1262,7 @@ public class TY_GET_UNREALIZED_PROFIT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-String[] _list_ = new String[0];
-return _list_;
+return new String[0];
 }
 
 	public String getPathFileNameBasic() {

@@ -795,8 +795,7 @@ public class TY_MATCH_CPARTY_NAME_cl extends jRunTime
     */
    static public String[] getDependenciesStatic()
    {
-      String[] _dependenciesList_ = new String[0];
-      return _dependenciesList_;
+      return new String[0];
    }
 
    public String getPathFileNameBasic()
