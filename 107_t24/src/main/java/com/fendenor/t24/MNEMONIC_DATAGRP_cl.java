@@ -414,7 +414,7 @@ public class MNEMONIC_DATAGRP_cl extends jRunTime {
             if (type.equals("String")) return((String)_f.get(this));
             if (type.equals("unknow")) {
                 try { jVar tmpjVar = (jVar) _f.get(this); return tmpjVar.toExternalString(); } catch (Exception _e) {};
-                try { String tmpString = (String) _f.get(this); return tmpString; } catch (Exception _e) {};
+                try { return (String) _f.get(this); } catch (Exception _e) {};
                 try { Long tmpLong = (Long) _f.get(this); return String.valueOf(tmpLong);  } catch (Exception _e) {};
                 return "N/A";
             }

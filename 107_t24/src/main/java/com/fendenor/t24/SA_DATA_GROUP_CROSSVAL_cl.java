@@ -965,9 +965,8 @@ private String getLabelName(int LabelId){
 }
 
 public jVar[] getParams(){
- 	jVar[] params= { 
+ 	return new jVar[] { 
  	};
- 	return params;
 }
 
 public String[] getParamList(){
@@ -1032,8 +1031,7 @@ public jVar getDataStructureFields(Object var) {
 
 public static String[] getDependenciesStatic() {
 
-String [] dep = new  String[0];
-return dep;
+return new  String[0];
 }
 
 public String getPathFileNameBasic() {

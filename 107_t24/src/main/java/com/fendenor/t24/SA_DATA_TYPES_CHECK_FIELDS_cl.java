@@ -559,8 +559,7 @@ public class SA_DATA_TYPES_CHECK_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() { //
-		jVar[]  _params_=new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() { //
 		if (_paramList_ == null) {

@@ -1073,8 +1073,7 @@ public class SA_DATA_TYPES_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] result = new jVar[0];
-        return result;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1139,8 +1138,7 @@ public class SA_DATA_TYPES_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() { 
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

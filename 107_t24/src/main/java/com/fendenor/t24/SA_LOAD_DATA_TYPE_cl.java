@@ -442,8 +442,7 @@ return LABEL_NULL;
 				return String.valueOf(retlong);
 			}
 			if (varType.equals("String")) {
-				String strRet = (String) f.get(this);
-				return strRet;
+				return (String) f.get(this);
 			}
 			if (!varType.equals("unknow")) {
 				jVar vTemp = (jVar) f.get(this);
@@ -457,8 +456,7 @@ return LABEL_NULL;
 			catch (Exception e) {
 				try
 				{
-					String strRet = (String) f.get(this);
-					return strRet;
+					return (String) f.get(this);
 				}
 				catch (Exception e2) {
 					try {

@@ -822,11 +822,7 @@ this._loop_ = true; this._isBreak_ = false; this._isContinue_ = false;;
 
     public  jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-
-
-
-        return params;
+        return new jVar[0];
     }
 
     public  static String[] getParamListStatic()
@@ -886,13 +882,7 @@ this._loop_ = true; this._isBreak_ = false; this._isContinue_ = false;;
 
     public  static String[] getDependenciesStatic()
     {
-        String[] dependencies = new String[0];
-
-
-
-
-
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -1952,8 +1952,7 @@ public class SA_SCORE_CARD_cl extends jRunTime
             
             try
               {
-                String S = (String)field.get (this) ;
-                return S ;
+                return (String)field.get (this);
               }
             catch (Exception e)
               {
@@ -2327,12 +2326,9 @@ public class SA_SCORE_CARD_cl extends jRunTime
      * There are no parameters, so the array is always empty.
      */
     public jVar [] getParams () {
-        jVar [] args =
-           ( 
+        return ( 
             new jVar[] {            
-      } ) ;
-        
-        return args ;
+      } );
       }
     
     /**

@@ -792,8 +792,7 @@ public class SA_SCORE_DATA_CROSSVAL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] t={};
-		return t;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SA/SA_Foundation/./Source/Private/SA.SCORE.DATA.CROSSVAL.b" ;

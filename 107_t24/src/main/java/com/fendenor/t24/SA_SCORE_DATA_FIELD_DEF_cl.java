@@ -634,8 +634,7 @@ public class SA_SCORE_DATA_FIELD_DEF_cl extends jRunTime {
 			}
 		}
 
-		jVar v = jVarFactory.get(retour.toString());
-		return v;
+		return jVarFactory.get(retour.toString());
 	}
 
 	/**
@@ -663,8 +662,7 @@ public class SA_SCORE_DATA_FIELD_DEF_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] depends = new String[0];
-		return depends;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -209,8 +209,7 @@ public class SA_SCORE_LIMIT_CHECK_FIELDS_cl extends jRunTime {
         // until it finishes without a restart.
         while(true){
             try{
-                jVar ret = invoke();
-                return ret;
+                return invoke();
             }catch(NeedRestartException e){
                 invokeRestart("SA_SCORE_LIMIT_CHECK_FIELDS_cl", false, new jVar[0]);
                 super.setNeedRestart(false);
@@ -560,8 +559,7 @@ public class SA_SCORE_LIMIT_CHECK_FIELDS_cl extends jRunTime {
      */ 
     public jVar[] getParams(){
          // A new empty array is returned on each call, unlike the shared static list.
-         jVar[] params = new jVar[0];
-         return params;
+         return new jVar[0];
     }
     public static String[] getParamListStatic(){
          if (_paramList_==null){

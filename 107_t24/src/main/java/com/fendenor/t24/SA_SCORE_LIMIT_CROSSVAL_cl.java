@@ -696,8 +696,7 @@ public SA_SCORE_LIMIT_CROSSVAL_cl() {
 		return _paramList_;
   	  }
  	public jVar[] getParams() {
-		jVar[] t=new jVar[0];
-		return t;
+		return new jVar[0];
   	}
   	  public static String[] getParamListStatic() {
 		  if(_paramList_ == null)
@@ -753,8 +752,7 @@ public SA_SCORE_LIMIT_CROSSVAL_cl() {
   		return jVarFactory.get(listFields.toString());
   	}
    public static String[] getDependenciesStatic() {
-	  String[] d=new String[0];
-	return d;
+	  return new String[0];
   	}
    public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SA/SA_Foundation/./Source/Private/SA.SCORE.LIMIT.CROSSVAL.b";

@@ -951,9 +951,7 @@ public static String[] getParamListStatic(){
 	}
 	
 	public static String[] getDependenciesStatic(){
-                String[] depend = new String[0];
-                
-                return depend;
+                return new String[0];
         }
 
 	public String getPathFileNameBasic(){

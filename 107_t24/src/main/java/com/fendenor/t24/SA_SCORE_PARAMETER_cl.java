@@ -950,8 +950,7 @@ public class SA_SCORE_PARAMETER_cl extends jRunTime{
 				return String.valueOf(l.longValue());
 			}else{
 				if (type.equals("String")){
-					String str = (String)x.get(this);
-					return str;
+					return (String)x.get(this);
 				}else{
 					if (!type.equals("unknow")){
 						yy  =(jVar)x.get(this);
@@ -965,8 +964,7 @@ public class SA_SCORE_PARAMETER_cl extends jRunTime{
 						}catch(Exception e) {
 							try {
 								y  = x.get(this);
-								String str = (String)y;
-								return str;
+								return (String)y;
 							}catch(Exception e1) {
 								try {
 									y  = x.get(this);
@@ -1146,9 +1144,8 @@ public class SA_SCORE_PARAMETER_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar[] result = new jVar[]{
+		return new jVar[]{
 		};
-		return result;
 	}
 
 	/**

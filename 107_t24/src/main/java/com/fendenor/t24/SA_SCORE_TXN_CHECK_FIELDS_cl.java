@@ -1584,8 +1584,7 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 
@@ -1648,10 +1647,8 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 
 
 	public static String[] getDependenciesStatic() {
-	  String[] result =
-	  {
+	  return new String[] {
 	  };
-		return result;
 	}
 
 

@@ -663,9 +663,7 @@ private String getLabelName(int pos)	{
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _params=new jVar[0];
-
-		return _params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_==null){

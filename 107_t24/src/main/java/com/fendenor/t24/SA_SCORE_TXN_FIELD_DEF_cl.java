@@ -977,8 +977,7 @@ public class SA_SCORE_TXN_FIELD_DEF_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

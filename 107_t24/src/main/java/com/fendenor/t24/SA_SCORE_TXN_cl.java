@@ -1441,8 +1441,7 @@ public class SA_SCORE_TXN_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -411,8 +411,7 @@ public class SA_TRANSFER_TO_HIST_LOAD_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] _params_ = new jVar[ 0 ];
-		return _params_ ;
+		return new jVar[ 0 ];
 	}
 	
 	public static String[] getParamListStatic() {

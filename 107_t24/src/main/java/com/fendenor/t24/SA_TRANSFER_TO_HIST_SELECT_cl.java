@@ -560,9 +560,7 @@ public class SA_TRANSFER_TO_HIST_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -615,8 +613,7 @@ public class SA_TRANSFER_TO_HIST_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _list = new String[0];
-		return _list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

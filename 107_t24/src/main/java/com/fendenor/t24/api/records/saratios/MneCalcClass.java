@@ -567,8 +567,7 @@ public class MneCalcClass extends T24TypesAbstractConvertible
 		// characters themselves before the dynamic array is returned.
 		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp)
 				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
-		String returnvalue = tmp;
-		return returnvalue;
+		return tmp;
 	}
 
 	/**

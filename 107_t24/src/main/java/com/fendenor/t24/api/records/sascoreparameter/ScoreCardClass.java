@@ -297,8 +297,7 @@ public class ScoreCardClass extends T24TypesAbstractConvertible
         initInsertion(walker, isMulti, 0);
         this.setIsUnmodifiable(__isUnmodifiable());
         toJson(s);
-        String result = s.toString();
-        return result;
+        return s.toString();
     }
 
     // ---------------------------------------------------------------------------
