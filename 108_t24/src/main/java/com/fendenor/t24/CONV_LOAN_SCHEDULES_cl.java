@@ -1666,8 +1666,7 @@ public class CONV_LOAN_SCHEDULES_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -567,8 +567,7 @@ public  class CONV_SL_LOAN_PART_BAL_R11_cl extends jRunTime
  }
  private String getLabelName(int label)
  {
-  String retour = "";
-  return retour;
+  return "";
  }
     public String[] getParamList()
     {

@@ -1506,8 +1506,7 @@ public class DAS_SL_FACI_LOAN_CUST_AMT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar _params_[]= {_THE_LIST,_THE_ARGS,_TABLE_SUFFIX};
-		return _params_;
+		return new jVar[] {_THE_LIST,_THE_ARGS,_TABLE_SUFFIX};
 	}
 
 	public static String[] getParamListStatic() {

@@ -500,8 +500,7 @@ public class SL_ACCOUNT_BALANCES_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int labelID) {
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -512,8 +511,7 @@ public class SL_ACCOUNT_BALANCES_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params=new jVar[0]; 
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -273,13 +273,11 @@ public class SL_ACCOUNT_BALANCES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] __params=new jVar[0];
-		return __params;
+		return new jVar[0];
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -593,8 +593,7 @@ public class SL_BS_AMORTISE_DETAILS_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int lbl) {
-		String label = "";
-		return label;
+		return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ == null)

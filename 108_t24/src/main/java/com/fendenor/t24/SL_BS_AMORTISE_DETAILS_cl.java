@@ -459,10 +459,9 @@ public class SL_BS_AMORTISE_DETAILS_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[] {
+		return new String[] {
 			
 		};
-		return result;
 	}
 
 	@Override

@@ -510,9 +510,8 @@ public class SL_CUSTOMER_LOANS_DELETE_cl extends jRunTime {
 	}
 
 	public static String [] getDependenciesStatic(){
-		String[] toBeDone ={
+		return new String[] {
 		};
-		return toBeDone;
 	}
 
     public String getPathFileNameBasic(){

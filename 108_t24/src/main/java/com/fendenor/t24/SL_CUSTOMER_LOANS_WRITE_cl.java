@@ -325,8 +325,7 @@ public class SL_CUSTOMER_LOANS_WRITE_cl extends jRunTime {
         return String.valueOf(value.longValue()) ;
       }
       if (type.equals("String")) {
-        String value = (String)field_local.get(this) ;
-        return value ;
+        return (String)field_local.get(this);
       }
       if (!type.equals("unknow")) {
         jVar value = (jVar)field_local.get(this) ;
@@ -339,8 +338,7 @@ public class SL_CUSTOMER_LOANS_WRITE_cl extends jRunTime {
       }
 
       try {
-        String value = (String)field_local.get(this) ;
-        return value ;
+        return (String)field_local.get(this);
       } catch (Exception e) {
       }
 

@@ -497,8 +497,7 @@ public class SL_CUSTOMER_WRITE_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	 public static String[] getDependenciesStatic() {
-		 String[] St = {  };
-		 return St;
+		 return new String[] {  };
 	 }
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.CUSTOMER.WRITE.b";

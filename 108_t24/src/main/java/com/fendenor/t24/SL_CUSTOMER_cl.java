@@ -183,8 +183,7 @@ public class SL_CUSTOMER_cl extends jRunTime {
 							return _v.toExternalString();
 						} catch (Exception e) {
 							try {
-								String _s = (String) myField.get(this);
-								return _s;
+								return (String) myField.get(this);
 							} catch (Exception e2) {
 								try {
 									Long _l = (Long) myField.get(this);
@@ -446,8 +445,7 @@ public class SL_CUSTOMER_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[] {};
-		return deps;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

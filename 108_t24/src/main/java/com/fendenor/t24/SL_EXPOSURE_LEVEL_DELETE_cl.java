@@ -435,9 +435,8 @@ public jVar getDataStructureNames() {
   }
 
   public static String[] getDependenciesStatic(){
-	String[] _tabDepsBasic_ = new String[] {
+	return new String[] {
 	    };
-	return _tabDepsBasic_;
 	}
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.EXPOSURE.LEVEL.DELETE.b"; }
 	public static String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.EXPOSURE.LEVEL.DELETE.b"; }

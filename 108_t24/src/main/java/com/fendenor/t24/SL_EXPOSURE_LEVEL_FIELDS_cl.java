@@ -475,8 +475,7 @@ return jVarFactory.get(sb.toString());
 } 
 
 public static String[] getDependenciesStatic() {
-String[] dep = new String[0];
-return dep;
+return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -526,9 +526,8 @@ PROCESS_INIT:
         return jVarFactory.get(__fields.toString());
     }
     public static String[] getDependenciesStatic(){
-        String[] _dependencies = {
+        return new String[] {
         };
-        return _dependencies;
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.EXPOSURE.LEVEL.LOCK.b";

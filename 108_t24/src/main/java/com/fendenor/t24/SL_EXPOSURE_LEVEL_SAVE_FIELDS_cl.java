@@ -384,9 +384,7 @@ public class SL_EXPOSURE_LEVEL_SAVE_FIELDS_cl extends jRunTime{
 		GOSUB(_next_label, false);
 	}
 	private String getLabelName(int label) {
-		String theLabelName = "";
-		
-		return theLabelName;
+		return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ == null) {
@@ -395,8 +393,7 @@ public class SL_EXPOSURE_LEVEL_SAVE_FIELDS_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] paramsList = new jVar [0];
-		return paramsList;
+		return new jVar [0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -445,8 +442,7 @@ public class SL_EXPOSURE_LEVEL_SAVE_FIELDS_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.EXPOSURE.LEVEL.SAVE.FIELDS.b";

@@ -378,8 +378,7 @@ public class SL_EXPOSURE_LEVEL_SAVE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _paramValue_ = new jVar[0];
-		return _paramValue_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

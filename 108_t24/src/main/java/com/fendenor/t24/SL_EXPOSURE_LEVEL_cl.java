@@ -343,8 +343,7 @@ public class SL_EXPOSURE_LEVEL_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String tmp="";
-		return tmp;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -355,8 +354,7 @@ public class SL_EXPOSURE_LEVEL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] fsv = new jVar[0];
-		return fsv;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -402,8 +400,7 @@ public class SL_EXPOSURE_LEVEL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String tmp[] = new String[0];
-		return tmp;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

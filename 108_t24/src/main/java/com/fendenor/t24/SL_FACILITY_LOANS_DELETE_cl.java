@@ -313,8 +313,7 @@ public class SL_FACILITY_LOANS_DELETE_cl extends jRunTime{
 			} 
 			else if (fieldType.equals("String"))
 			{
-				String r = (String) field.get(this);
-				return r;
+				return (String) field.get(this);
 			} 
 			else if (fieldType.equals("unknow"))
 			{	
@@ -324,8 +323,7 @@ public class SL_FACILITY_LOANS_DELETE_cl extends jRunTime{
 					return v.toExternalString();
 				} catch (Exception e) {
 					try {
-						String l = (String) field.get(this);
-						return l;
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
 							long r = ((Long) field.get(this)).longValue();

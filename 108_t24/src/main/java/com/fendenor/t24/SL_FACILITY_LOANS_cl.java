@@ -446,9 +446,8 @@ public jVar getDataStructureFields(Object params) {
 }
 
 public static String[] getDependenciesStatic() {
-  String[] dependencies = {
+  return new String[] {
   };
-  return dependencies;
 }
 
 

@@ -416,8 +416,7 @@ public class SL_FACI_LOAN_CURRENCY_FIELDS_cl
     }
 
     public jVar[] getParams() {
-        jVar[] _params = new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -461,8 +460,7 @@ public class SL_FACI_LOAN_CURRENCY_FIELDS_cl
         return(jVarFactory.get(listeDataStructureFields.toString()));
     }
     public static String[] getDependenciesStatic() {
-        String[] l_dep = new String[0];
-        return l_dep;
+        return new String[0];
     }
     public String getPathFileNameBasic(){
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.FACI.LOAN.CURRENCY.FIELDS.b";

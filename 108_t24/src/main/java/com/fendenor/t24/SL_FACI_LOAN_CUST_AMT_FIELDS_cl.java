@@ -567,8 +567,7 @@ public class SL_FACI_LOAN_CUST_AMT_FIELDS_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -582,9 +581,7 @@ public class SL_FACI_LOAN_CUST_AMT_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -657,8 +654,7 @@ public class SL_FACI_LOAN_CUST_AMT_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] packagesList = new String[0];
-		return packagesList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

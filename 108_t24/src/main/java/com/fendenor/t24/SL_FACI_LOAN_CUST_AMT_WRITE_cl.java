@@ -637,9 +637,7 @@ public class SL_FACI_LOAN_CUST_AMT_WRITE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

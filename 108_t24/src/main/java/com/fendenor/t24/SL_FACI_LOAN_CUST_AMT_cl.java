@@ -479,9 +479,7 @@ public String[] getParamList()
 @Override
 public jVar[] getParams()
 {
-    jVar[] arr_local = new jVar[0];
-
-	return arr_local;
+    return new jVar[0];
 }
 
 public static String[] getParamListStatic()
@@ -543,9 +541,7 @@ public static String[] getParamListStatic()
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] arrDependencies = new String[0];
-		
-		return arrDependencies;
+		return new String[0];
 	} //getDependenciesStatic
 	
 

@@ -483,8 +483,7 @@ public class SL_FACI_SCHEDULES_DELETE_cl extends jRunTime {
     return jVarFactory.get(names.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] listDep = new String[ 0 ];
-    return listDep ;
+    return new String[ 0 ];
   }
   public String getPathFileNameBasic() {
     return("/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.FACI.SCHEDULES.DELETE.b");

@@ -318,8 +318,7 @@ import java.lang.reflect.Field;
   				{
   					try
   					{
-  						String temp = (String)fi.get(this);
-  						return temp;
+  						return (String)fi.get(this);
   					}
   					catch (Exception e2)
   					{

@@ -569,8 +569,7 @@ public class SL_FACI_SCHEDULES_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] tmp = new String[0] ;
-        return tmp ;}
+        return new String[0];}
 
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.FACI.SCHEDULES.b";

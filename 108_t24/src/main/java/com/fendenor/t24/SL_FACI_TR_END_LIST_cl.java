@@ -427,9 +427,7 @@ protected void CB(final int label) {
 GOSUB(label, false);
 }
 private String getLabelName(final int label) {
-String labelName = "";
-
-return labelName;
+return "";
 }
 private static String[] _paramList_ = null;
 
@@ -443,8 +441,7 @@ return _paramList_;
 }
 
 public jVar[] getParams() {
-jVar[] params = new jVar[0];
-return params;
+return new jVar[0];
 }
 public static String[] getParamListStatic() {
 if (_paramList_ == null) {
@@ -495,8 +492,7 @@ return jVarFactory.get(fields.toString());
 }
 
     public  static String[] getDependenciesStatic() {
-    	 String[] args = new String[]{};
-        return args;
+    	 return new String[]{};
     }
 
 

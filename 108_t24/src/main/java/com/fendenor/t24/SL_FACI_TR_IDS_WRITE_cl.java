@@ -389,8 +389,7 @@ public class SL_FACI_TR_IDS_WRITE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] tempReturnValue=new jVar[]{_recId,_record,_suffix};
-		return tempReturnValue;
+		return new jVar[]{_recId,_record,_suffix};
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -436,8 +435,7 @@ public class SL_FACI_TR_IDS_WRITE_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dep=new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.FACI.TR.IDS.WRITE.b";

@@ -314,8 +314,7 @@ public class SL_FACI_TR_IDS_cl extends jRunTime {
 		GOSUB(sub, false);
 	}
 	private String getLabelName(final int lab) {
-		String s = "";
-		return s;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -618,8 +618,7 @@ public class SL_FACI_TR_ST_LIST_WRITE_cl extends jRunTime {
    }
 
    public static String[] getDependenciesStatic(){
-      String[] sDep = new String[0];
-      return sDep;
+      return new String[0];
    }
 
    public String getPathFileNameBasic(){

@@ -1758,8 +1758,7 @@ public class SL_LOAN_BALANCES_HIST_FIELDS_cl extends jRunTime {
 					}
 				}
 			}
-			String js_var = ((jVar) f.get(this)).toExternalString();
-			return js_var;
+			return ((jVar) f.get(this)).toExternalString();
 		} catch (Exception e) {
 			return "N/A";
 		}
@@ -1986,8 +1985,7 @@ public class SL_LOAN_BALANCES_HIST_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int jBC_GOSUB_return) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;
@@ -2007,8 +2005,7 @@ public class SL_LOAN_BALANCES_HIST_FIELDS_cl extends jRunTime {
 	 * Returns a new empty array on every call.
 	 */
 	public jVar[] getParams() {
-		jVar[] jVarParams = {};
-		return jVarParams;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {
@@ -2073,9 +2070,8 @@ public class SL_LOAN_BALANCES_HIST_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String [] dependencies={
+		return new String [] {
 		};
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic() {

@@ -364,8 +364,7 @@ public class SL_LOAN_BALANCES_HIST_cl extends jRunTime {
 	}
 
 	public jVar [] getParams () {
-		jVar vars [] = new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -464,9 +463,7 @@ public class SL_LOAN_BALANCES_HIST_cl extends jRunTime {
     }
 
     public String getReplacementInfo () {
-        String info = "false";
-
-        return info;
+        return "false";
     }
 
 }

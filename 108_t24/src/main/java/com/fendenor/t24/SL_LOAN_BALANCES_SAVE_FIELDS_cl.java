@@ -570,8 +570,7 @@ public class SL_LOAN_BALANCES_SAVE_FIELDS_cl extends jRunTime
 			{
 				if (typeVar.equals("String")) 
 				{	      
-					String s = (String) f.get(this);
-					return s;
+					return (String) f.get(this);
 				}
 				else
 				{
@@ -591,8 +590,7 @@ public class SL_LOAN_BALANCES_SAVE_FIELDS_cl extends jRunTime
 						{
 							try
 							{
-								String s = (String) f.get(this);
-								return s;
+								return (String) f.get(this);
 							}
 							catch (Exception e2)
 							{
@@ -837,8 +835,7 @@ public class SL_LOAN_BALANCES_SAVE_FIELDS_cl extends jRunTime
 	public jVar[] getParams()
 	{
 
-		jVar[] _paramVars_ = new jVar[0];
-		return _paramVars_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -906,9 +903,7 @@ public class SL_LOAN_BALANCES_SAVE_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies_ = new String[0];
-
-		return _dependencies_;
+		return new String[0];
 	}
 
 

@@ -580,8 +580,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] _dep={};
-		return _dep;
+		return new String[] {};
 	}
 
 	public java.lang.String getPathFileNameBasic() {

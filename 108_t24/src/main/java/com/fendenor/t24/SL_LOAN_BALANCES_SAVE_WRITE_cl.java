@@ -587,8 +587,7 @@ public class SL_LOAN_BALANCES_SAVE_WRITE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] sDependencies  = new String[0];
-		return sDependencies; 
+		return new String[0]; 
 	}
 
 	public String getPathFileNameBasic() {

@@ -477,8 +477,7 @@ public class SL_LOAN_BALANCES_WRITE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar vars[] = { _r_recId, _r_record, _suffix };
-		return vars;
+		return new jVar[] { _r_recId, _r_record, _suffix };
 	}
 	
 	public static String[] getParamListStatic() {

@@ -200,8 +200,7 @@ public class SL_LOAN_MATURITY_FIELDS_cl extends jRunTime {
 				return String.valueOf(theValue.longValue());
 			} else {
 				if (type.equals("String")) {
-					String theValue = (String) aField.get(this);
-					return theValue;
+					return (String) aField.get(this);
 				} else {
 					if (!type.equals("unknow")) {
 						jVar theValue = (jVar) aField.get(this);
@@ -212,8 +211,7 @@ public class SL_LOAN_MATURITY_FIELDS_cl extends jRunTime {
 							return theValue.toExternalString();
 						} catch (Exception e) {
 							try {
-								String theValue = (String) aField.get(this);
-								return theValue;
+								return (String) aField.get(this);
 							} catch (Exception f) {
 								try {
 									Long theValue = (Long) aField.get(this);
@@ -400,8 +398,7 @@ private component_EB_Template_16_cl getEB_Template() {
     	GOSUB(LABEL,false);
     }
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	
 

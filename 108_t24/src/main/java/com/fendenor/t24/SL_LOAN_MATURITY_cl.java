@@ -497,9 +497,7 @@ public class SL_LOAN_MATURITY_cl extends jRunTime
     }
 	public jVar[] getParams() {
 		
-		jVar[] _paramParams_ = new jVar[] {};
-		
-		return _paramParams_;
+		return new jVar[] {};
 	}
 		
 	public static String[] getParamListStatic()

@@ -1032,8 +1032,7 @@ protected void CB (int label) {
    	*/
    	//
 private String getLabelName(int label) {
-   String labelName = "";
-   return labelName;
+   return "";
 }
 
 public String [] getParamList() {
@@ -1044,8 +1043,7 @@ public String [] getParamList() {
 	return _paramList_;
 }
 public jVar[] getParams() {
-	jVar [] listVar = new jVar[0];
-	return listVar;
+	return new jVar[0];
 }
 
 

@@ -1092,8 +1092,7 @@ public class SL_LOAN_PART_BALANCES_HIST_FIELDS_cl extends jRunTime {
 	// Get the Label name
 	//
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -1107,8 +1106,7 @@ public class SL_LOAN_PART_BALANCES_HIST_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params_ = new jVar[0];
-		return params_;
+		return new jVar[0];
 
 	}
 
@@ -1160,8 +1158,7 @@ public class SL_LOAN_PART_BALANCES_HIST_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] d_ = new String[0];
-		return d_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

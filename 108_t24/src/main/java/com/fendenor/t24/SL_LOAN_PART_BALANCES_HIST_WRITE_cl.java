@@ -467,8 +467,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 	}
 
 	public static String[] getDependenciesStatic() { 
-		String[] res = {};
-		return res;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() { 

@@ -798,8 +798,7 @@ public class SL_LOAN_PART_BALANCES_SAVE_FIELDS_cl extends jRunTime {
             if (_type.equals("long")) {
                 return java.lang.String.valueOf(vardeclaration.getLong(this));
             } else if (_type.equals("String")) {
-                java.lang.String tmps = (java.lang.String) vardeclaration.get(this);
-                return tmps;
+                return (java.lang.String) vardeclaration.get(this);
             } else if (!_type.equals("unknow")) {
                 jVar varvalue = (jVar) vardeclaration.get(this);
                 return varvalue.toExternalString();
@@ -809,8 +808,7 @@ public class SL_LOAN_PART_BALANCES_SAVE_FIELDS_cl extends jRunTime {
                     return varvalue.toExternalString();
                 } catch (java.lang.Exception e) {
                     try {
-                        java.lang.String tmps = (java.lang.String) vardeclaration.get(this);
-                        return tmps;
+                        return (java.lang.String) vardeclaration.get(this);
                     } catch (java.lang.Exception e2) {
                         try {
                             return java.lang.String.valueOf(vardeclaration.getLong(this));
@@ -1059,8 +1057,7 @@ public class SL_LOAN_PART_BALANCES_SAVE_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] values = {};
-        return values;
+        return new jVar[] {};
     }
 
     public static java.lang.String[] getParamListStatic() {

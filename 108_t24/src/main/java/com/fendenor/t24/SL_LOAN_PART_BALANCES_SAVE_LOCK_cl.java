@@ -662,13 +662,11 @@ public class SL_LOAN_PART_BALANCES_SAVE_LOCK_cl extends jRunTime {
 	}
 	public String getCompileInfo()
 	{
-		String compilation="1588022514923\t27 Apr 2020 21:21:54\tbuild-host.example\t3";
-		return compilation;
+		return "1588022514923\t27 Apr 2020 21:21:54\tbuild-host.example\t3";
 	}
 	public static String getCompileInfoStatic()
 	{
-		String compilation="1588022514923\t27 Apr 2020 21:21:54\tbuild-host.example\t3";
-		return compilation;
+		return "1588022514923\t27 Apr 2020 21:21:54\tbuild-host.example\t3";
 	}
 	public String getPackageBasic()
 	{

@@ -419,9 +419,7 @@ public class SL_LOAN_PART_BALANCES_SAVE_cl extends jRunTime {
 
     private String getLabelName(int l) {
         // Always empty, so every call-stack entry pushed by GOSUB reads "-gs:".
-        String labelName = "";
-
-        return labelName;
+        return "";
     }
 
     public String[] getParamList() {
@@ -433,8 +431,7 @@ public class SL_LOAN_PART_BALANCES_SAVE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] l = new jVar[0];
-        return l;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -487,8 +484,7 @@ public class SL_LOAN_PART_BALANCES_SAVE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] temp = new String[0];
-        return temp;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

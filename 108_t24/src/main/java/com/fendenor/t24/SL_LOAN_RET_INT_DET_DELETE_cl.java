@@ -394,8 +394,7 @@ public class SL_LOAN_RET_INT_DET_DELETE_cl extends jRunTime
 	}
 
 	public static  String[] getDependenciesStatic(){
-		 final String[] dep ={};
-		return dep;
+		 return new String[] {};
 	}
 
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.LOAN.RET.INT.DET.DELETE.b";}

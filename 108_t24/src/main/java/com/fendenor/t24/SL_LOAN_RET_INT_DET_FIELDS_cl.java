@@ -427,8 +427,7 @@ public class  SL_LOAN_RET_INT_DET_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar params [] = {};
-        return params;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic() {

@@ -366,8 +366,7 @@ public class SL_LOAN_RET_INT_DET_HIST_DELETE_cl extends jRunTime {
 				}
 				try
 				{
-					String val = (String)field.get(this);
-					return val;
+					return (String)field.get(this);
 				}
 				catch(Exception e)
 				{

@@ -549,8 +549,7 @@ public class SL_LOAN_RET_INT_DET_HIST_FIELDS_cl extends jRunTime {
    }
 
    private String getLabelName(int nl) {
-      String retStr = "";
-      return retStr;
+      return "";
    }
 
    protected static final int LABEL_EXIT = -3;
@@ -579,8 +578,7 @@ public class SL_LOAN_RET_INT_DET_HIST_FIELDS_cl extends jRunTime {
     * @return an Array of jVar
     */
    public jVar[] getParams() {
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    /**

@@ -417,9 +417,7 @@ public class SL_LOAN_RET_INT_DET_HIST_cl extends jRunTime
 
 	private String getLabelName(final int lbl_) {
 		
-		String lName =  "";
-		
-		return lName;
+		return "";
 	}
 
 	public String[] getParamList() {

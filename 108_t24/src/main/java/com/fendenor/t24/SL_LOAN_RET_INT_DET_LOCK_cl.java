@@ -322,8 +322,7 @@ public class SL_LOAN_RET_INT_DET_LOCK_cl extends jRunTime {
 			}
 
 			try {
-				String sVal = (String) field.get(this);
-				return sVal;
+				return (String) field.get(this);
 			} catch (Exception e) {
 			}
 

@@ -505,9 +505,8 @@ private String getLabelName(int i) {
         }
         
         static public String[] getDependenciesStatic() {
-            final String[] deps = new String[]{
-            };  
-            return deps;       
+            return new String[]{
+            };       
         }
         @Override
         public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.LOAN.RET.INT.DET.SAVE.DELETE.b";}

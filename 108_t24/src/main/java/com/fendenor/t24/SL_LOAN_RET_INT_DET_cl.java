@@ -258,8 +258,7 @@ public class SL_LOAN_RET_INT_DET_cl extends jRunTime
 			{
 				try 
 				{
-					String nval = (String)f.get(this); 
-					return nval;							
+					return (String)f.get(this);							
 				}
 				catch (Exception fec) 
 				{

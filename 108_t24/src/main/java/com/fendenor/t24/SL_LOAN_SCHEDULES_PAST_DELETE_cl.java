@@ -477,7 +477,7 @@ _paramList_[ 1]="suffix"; } ;
 return _paramList_ ; }
 
 public jVar[] getParams() 
-{ jVar[] result = new jVar[]{ _r_recId, _suffix }; return result;}
+{ return new jVar[]{ _r_recId, _suffix };}
 
 public static String[] getParamListStatic() 
 { if ( _paramList_ == null ) { _paramList_= new String[ 2];

@@ -659,8 +659,7 @@ public class SL_LOAN_SCHEDULES_PAST_FIELDS_cl extends jRunTime  {
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -653,8 +653,7 @@ public class SL_LOAN_SCHEDULES_PAST_HIST_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] t = new jVar[0];
-		return t;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -388,11 +388,9 @@ public class SL_LOAN_SCHEDULES_PAST_HIST_cl extends jRunTime {
 
 	public jVar[] getParams(){
 
-		jVar[] res=
-				{
+		return new jVar[] {
 
 					};
-		return res;
 	}
 
 

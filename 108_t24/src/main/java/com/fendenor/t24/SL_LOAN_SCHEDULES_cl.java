@@ -414,8 +414,7 @@ public class SL_LOAN_SCHEDULES_cl extends jRunTime
     }
     
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -471,8 +470,7 @@ public class SL_LOAN_SCHEDULES_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] ret = new String[0];
-        return ret;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Contract/./Source/Private/SL.LOAN.SCHEDULES.b";

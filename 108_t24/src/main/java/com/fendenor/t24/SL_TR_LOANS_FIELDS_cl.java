@@ -482,8 +482,7 @@ public  class SL_TR_LOANS_FIELDS_cl extends jRunTime {
 
 
     public jVar[] getParams() {
-        jVar[] _paramTab = new jVar[0];
-        return _paramTab;
+        return new jVar[0];
     }
 
 
@@ -538,8 +537,7 @@ public  class SL_TR_LOANS_FIELDS_cl extends jRunTime {
 
 
     public static String[] getDependenciesStatic()  {
-        String[] _dependList = new String[0];
-        return _dependList;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -101,8 +101,7 @@ public class SL_TR_LOANS_cl extends jRunTime  {
         while ( true ) {
 
             try {
-                jVar jResult=invoke();
-                return jResult;
+                return invoke();
             } catch (NeedRestartException e) {
                 this.invokeRestart("SL_TR_LOANS_cl", false, new jVar[0]);
                 super.setNeedRestart(false);
@@ -427,8 +426,7 @@ public class SL_TR_LOANS_cl extends jRunTime  {
     }
 
     public jVar[] getParams() {
-        jVar[] retVar= {} ;
-        return retVar;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic () {

@@ -1639,7 +1639,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_startDate, __level);
     // by parse.
     protected static String[] _getMetadata()
     {
-        String[] expansions = { 
+        return new String[] { 
         "startDate",
         "endDate",
         "totAmtToAmort",
@@ -1659,7 +1659,6 @@ T24TypesConvertibleHelper.moveNextInsertion(_startDate, __level);
         "deptCode",
         "auditorCode",
         "auditDateTime" };
-        return expansions;
     }
 
 }

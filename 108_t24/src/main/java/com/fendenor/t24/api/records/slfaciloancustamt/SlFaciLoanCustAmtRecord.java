@@ -356,8 +356,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 		this.initInsertion(dtw, isMulti, 0);
 	    this.setIsUnmodifiable(this.__isUnmodifiable());
 		this.toJson(sb);
-		String s = sb.toString();
-		return s;
+		return sb.toString();
 	}
 
 
@@ -600,8 +599,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
  	public String getRecordStatus() {
 		try {
 			// optString gives "" when the key is missing, so an absent field reads as empty.
-			String element= new String(pointer.optString("recordStatus"));
-			return element;
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -620,8 +618,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 
  	public String getCurrNo() {
 		try {
-			String element= new String(pointer.optString("currNo"));
-			return element;
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -716,8 +713,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 
  	public String getAuthoriser() {
 		try {
-			String element= new String(pointer.optString("authoriser"));
-			return element;
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -736,8 +732,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 
  	public String getCoCode() {
 		try {
-			String element= new String(pointer.optString("coCode"));
-			return element;
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -756,8 +751,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 
  	public String getDeptCode() {
 		try {
-			String element= new String(pointer.optString("deptCode"));
-			return element;
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -776,8 +770,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 
  	public String getAuditorCode() {
 		try {
-			String element= new String(pointer.optString("auditorCode"));
-			return element;
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -796,8 +789,7 @@ public class SlFaciLoanCustAmtRecord extends T24Record  {
 
  	public String getAuditDateTime() {
 		try {
-			String element= new String(pointer.optString("auditDateTime"));
-			return element;
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

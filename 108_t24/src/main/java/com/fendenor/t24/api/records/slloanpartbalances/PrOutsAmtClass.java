@@ -214,8 +214,7 @@ public class PrOutsAmtClass extends T24TypesAbstractConvertible {
 
 	@Override
 	public String toString() {
-		String superStr = super.toString();
-		return superStr;
+		return super.toString();
 	
 	}
 
