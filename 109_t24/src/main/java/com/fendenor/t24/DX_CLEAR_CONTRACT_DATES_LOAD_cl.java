@@ -450,10 +450,9 @@ public class DX_CLEAR_CONTRACT_DATES_LOAD_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] res = new String[]
+        return new String[]
         {
         };
-        return res;
     }
 
     public String getPathFileNameBasic()

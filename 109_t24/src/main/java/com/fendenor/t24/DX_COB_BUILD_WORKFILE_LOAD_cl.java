@@ -587,8 +587,7 @@ public class DX_COB_BUILD_WORKFILE_LOAD_cl extends jRunTime {
     	return jVarFactory.get(fields.toString());
     }
     public static String[] getDependenciesStatic() {
-		String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
     }
     public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_COB/./Source/Private/DX.COB.BUILD.WORKFILE.LOAD.b";

@@ -416,8 +416,7 @@ _l(39,257);
   }
 
   private String getLabelName(int subToCall) {
-	String retLabel="";
-	return retLabel;
+	return "";
   }
 
   public String[] getParamList(){

@@ -547,8 +547,7 @@ public class DX_COB_CLEAR_HISTORY_LOAD_cl extends jRunTime {
 	//getLabelName
 
 	private String getLabelName(int pgmNo){
-		String label = "";
-		return label;
+		return "";
 	}
 	//getParamList
 
@@ -561,8 +560,7 @@ public class DX_COB_CLEAR_HISTORY_LOAD_cl extends jRunTime {
 	//getParams
 
 	public jVar[] getParams() {
-		jVar [] tab = new jVar[] {};
-		return tab;
+		return new jVar[] {};
 	}
 	//getParamListStatic
 

@@ -413,8 +413,7 @@ public class DX_COB_CLEAR_HISTORY_SELECT_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar vars[] = new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

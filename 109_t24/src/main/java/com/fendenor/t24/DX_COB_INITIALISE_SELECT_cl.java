@@ -484,10 +484,7 @@ public class DX_COB_INITIALISE_SELECT_cl extends jRunTime{
     }
 
    private String getLabelName(int label) {
-      String labelName = "";
-
-
-      return labelName;
+      return "";
    }
 
     public String[] getParamList() {
@@ -564,8 +561,7 @@ public class DX_COB_INITIALISE_SELECT_cl extends jRunTime{
 
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = {};
-        return dependencies;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic() {

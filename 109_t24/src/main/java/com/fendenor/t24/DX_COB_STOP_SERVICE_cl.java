@@ -535,8 +535,7 @@ public class DX_COB_STOP_SERVICE_cl extends jRunTime{
 
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = {};
-        return dependencies;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic() {

@@ -443,8 +443,7 @@ public class DX_COB_WORKFILE_TIDY_cl extends jRunTime
 	}
 
 	private String getLabelName(int label) {
-		String t="";
-		return t;
+		return "";
 	}
 
 	public String[] getParamList(){

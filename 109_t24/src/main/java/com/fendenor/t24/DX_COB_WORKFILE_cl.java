@@ -2281,8 +2281,7 @@ public class DX_COB_WORKFILE_cl extends jRunTime {
 
 
 	public jVar [] getParams() {
-       jVar [] param=new jVar[0];
-       return param;
+       return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -2343,8 +2342,7 @@ public class DX_COB_WORKFILE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _dep_list_=new String[0];
-		return _dep_list_;
+        return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -732,8 +732,7 @@ public class DX_CW_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _Params_ = new jVar[0];
-		return _Params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -783,8 +782,7 @@ public class DX_CW_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

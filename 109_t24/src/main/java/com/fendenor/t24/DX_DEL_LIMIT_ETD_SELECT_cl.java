@@ -443,8 +443,7 @@ public class DX_DEL_LIMIT_ETD_SELECT_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramTab=new jVar[0];
-		return paramTab;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1460,8 +1460,7 @@ _Sys_ReturnTo = LABEL_NULL;
             return jv.toExternalString();
           } catch (Exception ex) {
             try {
-              String jv = (String) attribute.get(this);
-              return jv;
+              return (String) attribute.get(this);
             } catch (Exception ex2) {
               try {
                 Long jv = (Long)  attribute.get(this);
@@ -2083,8 +2082,7 @@ case  0: ret = main(); break;
   }
 
   public static String []getDependenciesStatic(){
-    String[] dep = new  String[0];
-    return dep;
+    return new  String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -371,8 +371,7 @@ public class DX_MTM_PROCESSING_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -435,8 +434,7 @@ public class DX_MTM_PROCESSING_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String depList[] = new String[] {};
-		return depList;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -471,8 +471,7 @@ public class DX_ORD_AGR_TRADE_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-	String labelName = "";
-		return labelName;
+	return "";
 	}
 
 	public String[] getParamList() {
@@ -483,8 +482,7 @@ public class DX_ORD_AGR_TRADE_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-	jVar[] params = new jVar[0];
-	return params;
+	return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -531,9 +529,8 @@ public class DX_ORD_AGR_TRADE_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String deps[] = new String [] { 
+		return new String [] { 
 };
-		return deps;
 	}
 
 	public String getPathFileNameBasic() {

@@ -681,8 +681,7 @@ _componentList_[1]="DX.COB";
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = {};
-		return params;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic()

@@ -421,8 +421,7 @@ public class DX_POST_PREM_SWAP_CDS_SELECT_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] keepResult = new jVar[0];
-		return keepResult; 
+		return new jVar[0]; 
 	}
 	public static String[] getParamListStatic()
 	{

@@ -1138,8 +1138,7 @@ _RESVD_2});
 	}   
 
 	public static  String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

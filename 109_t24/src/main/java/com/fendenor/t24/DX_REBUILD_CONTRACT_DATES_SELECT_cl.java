@@ -433,8 +433,7 @@ public class DX_REBUILD_CONTRACT_DATES_SELECT_cl extends jRunTime {
 	}
 	@SuppressWarnings("unused")
 	private String getLabelName(int label) {
-		String stateSubroutine = "";
-		return stateSubroutine;
+		return "";
 	}
 	public String[] getParamList() {
 		// Empty because the routine has no parameters. The array is static and shared by all
@@ -444,9 +443,7 @@ public class DX_REBUILD_CONTRACT_DATES_SELECT_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar [] getParams() {
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -496,8 +493,7 @@ public class DX_REBUILD_CONTRACT_DATES_SELECT_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep= new String[0];
-		return dep;
+		return new String[0];
 	}
 	
 	//JAVA_INTERNAL_VAR

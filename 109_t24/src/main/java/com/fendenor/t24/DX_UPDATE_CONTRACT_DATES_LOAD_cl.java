@@ -591,9 +591,7 @@ _l(73, 257);                _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 	}
 
 	public /*jvar*/ jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-
-		return _params;
+		return new jVar[0];
 
 	}
 	public static String[] getParamListStatic() {
@@ -644,8 +642,7 @@ _l(73, 257);                _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_COB/./Source/Private/DX.UPDATE.CONTRACT.DATES.LOAD.b";

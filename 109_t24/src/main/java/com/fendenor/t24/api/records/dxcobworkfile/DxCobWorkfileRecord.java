@@ -845,8 +845,7 @@ public class DxCobWorkfileRecord extends T24Record {
     	toJson(sb);
     	// This returns everything in sb, including any text the caller put there before this call,
     	// not only this record's JSON.
-    	String js = sb.toString();
-		return js;
+    	return sb.toString();
 	}
 
 	/**
