@@ -498,9 +498,7 @@ public class APP_CONV_G12_1_00_cl extends jRunTime {
 	// get the name of the instruction to display the cache
 	private String getLabelName(int gosub)
 	{
-		String labelName="";
-
-		return labelName;
+		return "";
 	}
 
 

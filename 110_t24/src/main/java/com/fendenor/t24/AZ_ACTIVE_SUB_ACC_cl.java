@@ -677,8 +677,7 @@ public class AZ_ACTIVE_SUB_ACC_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar _params[] = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

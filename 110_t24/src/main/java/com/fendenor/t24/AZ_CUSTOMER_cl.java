@@ -708,8 +708,7 @@ private static final int _int_lbl_4 = 9;
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

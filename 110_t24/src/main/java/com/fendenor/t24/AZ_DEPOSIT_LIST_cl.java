@@ -1106,13 +1106,7 @@ break;
     
 
     public jVar[] getParams() {
-        jVar[] parms = new jVar[0];
-        
-
-        
-
-        
-        return parms;
+        return new jVar[0];
     }
 
 

@@ -3938,8 +3938,7 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
      * A new empty array on each call, matching the empty parameter-name list.
      */
     public jVar[] getParams() {
-        jVar[] _p = new jVar[0];
-        return _p;
+        return new jVar[0];
     }
 
 

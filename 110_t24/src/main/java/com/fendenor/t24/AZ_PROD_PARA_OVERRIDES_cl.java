@@ -1245,8 +1245,7 @@ public class AZ_PROD_PARA_OVERRIDES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = {};
-		return _params_;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

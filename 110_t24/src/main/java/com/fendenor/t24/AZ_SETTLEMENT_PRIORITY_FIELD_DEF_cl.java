@@ -789,8 +789,7 @@ public String[] getParamList(){
 
 
 public jVar[] getParams(){
-	jVar[] param=new jVar[0];
-	return param;
+	return new jVar[0];
 }
 	
 public static String[] getParamListStatic(){

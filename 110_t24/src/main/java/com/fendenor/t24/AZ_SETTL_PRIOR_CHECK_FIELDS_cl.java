@@ -1423,8 +1423,7 @@ public class AZ_SETTL_PRIOR_CHECK_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] r = new jVar[0];
-        return r;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

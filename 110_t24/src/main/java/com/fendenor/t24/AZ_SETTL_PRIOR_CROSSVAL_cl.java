@@ -1525,9 +1525,8 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
    }
   public jVar[] getParams()
   {
-    jVar[] params = new jVar[] {
+    return new jVar[] {
     };
-    return params;
   }
   public static String[] getParamListStatic()
   {

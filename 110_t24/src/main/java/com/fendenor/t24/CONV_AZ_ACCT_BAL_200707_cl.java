@@ -489,19 +489,15 @@ type = f.getType().getName();
 if (type.equals("long")) {
 return(String.valueOf(f.getLong(this)));
 } else if (type.equals("String")){
-String val = (String)f.get(this);
-return val;
+return (String)f.get(this);
 } else if  (!type.equals("unknow")) {
-String val = ((jVar)f.get(this)).toExternalString();
-return val;
+return ((jVar)f.get(this)).toExternalString();
 } else {
 try {
-String val = ((jVar)f.get(this)).toExternalString();
-return val;
+return ((jVar)f.get(this)).toExternalString();
 } catch (Exception ex1) {
 try {
-String val = (String)f.get(this);
-return val;
+return (String)f.get(this);
 } catch (Exception ex2) {
 try {
 return(String.valueOf(f.getLong(this)));
@@ -797,8 +793,7 @@ return _paramList_;
 }
 
 public jVar[] getParams(){
-	jVar[] returnJVars = new jVar[0];
-return returnJVars;
+	return new jVar[0];
 }
 public static String[] getParamListStatic(){
 if (_paramList_ == null) {

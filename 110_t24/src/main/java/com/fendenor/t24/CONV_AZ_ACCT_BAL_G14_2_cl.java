@@ -578,9 +578,7 @@ public class CONV_AZ_ACCT_BAL_G14_2_cl extends jRunTime {
 		private String getLabelName(int label) {
 
 			// Every label name is empty.
-			String labelName = "";
-
-		return labelName;
+			return "";
 	}
 	/**
 	 * This static is shared by the instance and static getters, so both return the same array.

@@ -379,8 +379,7 @@ public class CONV_AZ_PROD_PARAM_G15_0_cl extends jRunTime
 			}
 			else if (fieldType.equals("String"))
 			{ 
-				String val = (String)f.get(this);
-				return val;
+				return (String)f.get(this);
 			}
 			else if (!fieldType.equals("unknow"))
 			{
@@ -397,8 +396,7 @@ public class CONV_AZ_PROD_PARAM_G15_0_cl extends jRunTime
 				catch (Exception e1) { } // Then as String
 				try
 				{
-					String val = (String)f.get(this);
-					return val;
+					return (String)f.get(this);
 				}
 				catch (Exception e1) {	}// Then as long
 				try

@@ -480,8 +480,7 @@ public class RepayMethodClass extends T24TypesAbstractConvertible {
 			first = false;
 		}
 
-		String innerString = result.toString();
-		return innerString;
+		return result.toString();
 	}
 
 	protected static void parse(Object pointer, FIELD_TYPE _field_type, char type_level, List<StringBuilder> dynArray)
