@@ -569,8 +569,7 @@ if (_paramList_==null) {
 return _paramList_;
 }
 public jVar[] getParams() {
-jVar[] params_ ={_iCustStatusRptDets,_iPartyDebit,_iPorInformation,_iPaymentFlowDets};
-return params_;
+return new jVar[] {_iCustStatusRptDets,_iPartyDebit,_iPorInformation,_iPaymentFlowDets};
 }
 public static String[] getParamListStatic() {
 if (_paramList_==null) {
