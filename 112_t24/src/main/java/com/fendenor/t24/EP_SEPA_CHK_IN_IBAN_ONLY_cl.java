@@ -722,8 +722,7 @@ public class EP_SEPA_CHK_IN_IBAN_ONLY_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] parametersList = new jVar[0];
-		return parametersList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -782,8 +781,7 @@ public class EP_SEPA_CHK_IN_IBAN_ONLY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -401,8 +401,7 @@ public class SEPA_CHK_IN_CT_CB_TIME_FRAME_ORI_cl extends jRunTime {
 			if ( className.equals("unknow")==false )
 			{
 				jVar var = (jVar)field.get(this);
-				String ret = var.toExternalString();
-				return ret;
+				return var.toExternalString();
 			} 
 
 			try {

@@ -1589,8 +1589,7 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

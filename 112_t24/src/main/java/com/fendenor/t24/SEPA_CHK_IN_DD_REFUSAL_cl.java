@@ -1403,8 +1403,7 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

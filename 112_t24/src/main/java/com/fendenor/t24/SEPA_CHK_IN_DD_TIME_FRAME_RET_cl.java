@@ -949,8 +949,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1021,8 +1020,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[] {"SEPA.CDT", "SEQSX", "CHARX", "CHARSX", "SEQX"};
-        return dep;
+        return new String[] {"SEPA.CDT", "SEQSX", "CHARX", "CHARSX", "SEQX"};
     }
 
     public String getPathFileNameBasic() {

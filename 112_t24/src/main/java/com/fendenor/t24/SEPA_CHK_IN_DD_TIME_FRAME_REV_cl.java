@@ -842,8 +842,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REV_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] jResult = new jVar[0];
-		return jResult;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -504,13 +504,12 @@ public class SEPA_CONVERT_FROM_XML_CHARS_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        final String[] dependencies = {
+        return new String[] {
             "SEQSX",
             "CHARX",
             "CHARSX",
             "SEQX" 
         };
-        return dependencies;
     }
     
     public String getPathFileNameBasic() {

@@ -447,8 +447,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_105_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -506,13 +505,12 @@ public class SEPA_CONVERT_TO_XML_CHARS_105_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 		// A new array is built on every call, so callers cannot alter a shared list.
-		final String[] dependencies = new String[]{
+		return new String[]{
 			"SEQSX",
 			"CHARX",
 			"CHARSX",
 			"SEQX"
 		};
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic() {

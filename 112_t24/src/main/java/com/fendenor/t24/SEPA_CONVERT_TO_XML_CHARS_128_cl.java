@@ -435,8 +435,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_128_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] prms = new jVar[0];
-        return prms;
+        return new jVar[0];
     }
 
     public String[] getParamList() {

@@ -388,7 +388,7 @@ public String[] getComponentList()
  } // end GOSUB
 
  protected void CB(int label) { GOSUB(label,false); }
- private String getLabelName(int label) { String cle = ""; return cle; }
+ private String getLabelName(int label) { return ""; }
 
 public String[] getParamList()
 {
@@ -402,8 +402,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
- jVar[] paramsList = new jVar[0];
- return paramsList;
+ return new jVar[0];
 }
 
 public static String[] getParamListStatic()

@@ -422,8 +422,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_256_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int label) { 
-		String retour = "";
-		return retour;
+		return "";
 	}
 	
 	public String[] getParamList() {

@@ -403,8 +403,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_34_cl extends jRunTime {
 	}
 
 	private String getLabelName(int i) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -415,8 +414,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_34_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] v = new jVar[0];
-		return v;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -467,8 +465,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_34_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] paths = { "SEQSX", "CHARX", "CHARSX", "SEQX" };
-		return paths;
+		return new String[] { "SEQSX", "CHARX", "CHARSX", "SEQX" };
 	}
 
 	public String getPathFileNameBasic() {

@@ -463,8 +463,7 @@ this._MAX_LEN=jVarFactory.get();
 	}
 	public jVar[] getParams()
 	{
-      jVar[] laRetVal = new jVar[0];
-      return laRetVal;
+      return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -510,13 +509,12 @@ this._MAX_LEN=jVarFactory.get();
 	  }
 	  public static String[] getDependenciesStatic()
 	    {
-          String[] retVal= { 
+          return new String[] { 
 				"SEQSX",
 				"CHARX",
 				"CHARSX",
 				"SEQX",
-				};
-            return retVal;		  
+				};		  
 	    }
 	  public String getPathFileNameBasic()
 	  {

@@ -242,8 +242,7 @@ public class  SEPA_CONVERT_TO_XML_CHARS_3_cl extends jRunTime {
               return String.valueOf(v);
           }
           else if (Type.equals("String")) {
-              String v = (String)f.get(this);
-              return v;
+              return (String)f.get(this);
           }
           else if (!Type.equals("unknow")) {
              // Any type other than long and String is read as a jVar; a failed lookup or cast

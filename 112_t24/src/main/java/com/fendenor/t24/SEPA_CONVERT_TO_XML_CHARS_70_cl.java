@@ -462,8 +462,7 @@ public class SEPA_CONVERT_TO_XML_CHARS_70_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] p = new jVar[0];
-        return p;
+        return new jVar[0];
     }
 
     public static java.lang.String[] getParamListStatic() {

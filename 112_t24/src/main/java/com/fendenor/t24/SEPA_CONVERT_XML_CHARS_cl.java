@@ -649,14 +649,13 @@ _l(260, "I_COMMON", false);    return 0;
    */
   public static String[] getDependenciesStatic() {
 
-    String[] lList = {
+    return new String[] {
     "SepaUtf8Process.convertCharacters"
     ,"SEQSX"
     ,"CHARX"
     ,"CHARSX"
     ,"SEQX"
     };
-    return lList;
   }
   public java.lang.String getPathFileNameBasic(){
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_Layout/./Source/Private/SEPA.CONVERT.XML.CHARS.b"; 

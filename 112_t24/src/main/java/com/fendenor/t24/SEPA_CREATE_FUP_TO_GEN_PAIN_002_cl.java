@@ -905,8 +905,7 @@ public jVar invoke(Object... p) {
 		return jVarFactory.get(fields.toString());
 	}
 	public static  String[] getDependenciesStatic() {
-		String deps[] = {"ALLOCATE.UNIQUE.TIME","F.WRITE","OPF","SepaLayoutProcess.readLayoutRecord","OFS.POST.MESSAGE","OFS.BUILD.RECORD","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
-		return deps;
+		return new String[] {"ALLOCATE.UNIQUE.TIME","F.WRITE","OPF","SepaLayoutProcess.readLayoutRecord","OFS.POST.MESSAGE","OFS.BUILD.RECORD","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_Layout/./Source/Private/SEPA.CREATE.FUP.TO.GEN.PAIN.002.b";

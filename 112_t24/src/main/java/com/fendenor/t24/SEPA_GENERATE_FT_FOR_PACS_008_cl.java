@@ -533,8 +533,7 @@ public class SEPA_GENERATE_FT_FOR_PACS_008_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() { 
-		jVar[] array = new jVar[0]; 
-		return array; 
+		return new jVar[0]; 
 	}
 
 	public static String[] getParamListStatic() { 

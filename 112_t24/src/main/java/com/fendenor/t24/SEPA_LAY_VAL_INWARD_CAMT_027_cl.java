@@ -686,8 +686,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_027_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     /**
@@ -755,8 +754,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_027_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] v = new String[0];
-        return v;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

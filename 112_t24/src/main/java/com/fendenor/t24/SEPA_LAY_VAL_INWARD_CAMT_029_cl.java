@@ -745,8 +745,7 @@ public class SEPA_LAY_VAL_INWARD_CAMT_029_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {

@@ -625,20 +625,17 @@ public class SEPA_LAY_VAL_INWARD_CAMT_087_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[] {
+    return new String[] {
       // end of list
     };
-    return dependencies;
   }
 
   public String getPathFileNameBasic() {
-    String pathFileName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_Layout/./Source/Private/SEPA.LAY.VAL.INWARD.CAMT.087.b";
-    return pathFileName;
+    return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_Layout/./Source/Private/SEPA.LAY.VAL.INWARD.CAMT.087.b";
   } // getPathFileNameBasic
 
   public static String getPathFileNameBasicStatic() {
-    String pathFileName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_Layout/./Source/Private/SEPA.LAY.VAL.INWARD.CAMT.087.b";
-    return pathFileName;
+    return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_Layout/./Source/Private/SEPA.LAY.VAL.INWARD.CAMT.087.b";
   }
 
   public String getCompileInfo() {

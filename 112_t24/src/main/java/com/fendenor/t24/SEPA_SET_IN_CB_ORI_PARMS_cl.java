@@ -2291,8 +2291,7 @@ public class SEPA_SET_IN_CB_ORI_PARMS_cl extends jRunTime {
 	public jVar [] getParams() 
 	{ 
 
-		jVar [] _params_ = new jVar[0]; 
-		return _params_;
+		return new jVar[0];
 	}
 
 	/**

@@ -1109,8 +1109,7 @@ public class SEPA_VAL_CHK_ACCT_CLOSED_cl extends jRunTime {
   ************************************************************
   */
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   /*

@@ -4215,7 +4215,7 @@ public class UNIFI_XML_MESSAGE_cl extends jRunTime
 	/**
 	 * A new empty array is returned on each call.
 	 */
-	public jVar[] getParams() { jVar[] params = new jVar[]{}; return params; }
+	public jVar[] getParams() { return new jVar[]{}; }
 	public static String[] getParamListStatic() { if (_paramList_ == null) _paramList_ = new String[]{}; return _paramList_; }
 	public jVar getDataStructureNames() {
 		StringBuilder sb = new StringBuilder(); boolean isFirst = true;
