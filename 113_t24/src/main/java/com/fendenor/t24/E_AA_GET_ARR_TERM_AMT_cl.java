@@ -438,8 +438,7 @@ public class E_AA_GET_ARR_TERM_AMT_cl extends jRunTime
 	}
 
 	public jVar[] getParams(){
-		jVar[] list={};
-		return list;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic(){
@@ -495,8 +494,7 @@ public class E_AA_GET_ARR_TERM_AMT_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] list={};
-		return list;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic(){

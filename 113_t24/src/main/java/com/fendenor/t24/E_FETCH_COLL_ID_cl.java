@@ -205,8 +205,7 @@ public class E_FETCH_COLL_ID_cl extends jRunTime  {
     while (true) {
 
       try {
-        jVar _returnVar = invoke();
-        return _returnVar;
+        return invoke();
       }
 
       catch (NeedRestartException _res) {
@@ -641,8 +640,7 @@ public class E_FETCH_COLL_ID_cl extends jRunTime  {
   }
 
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

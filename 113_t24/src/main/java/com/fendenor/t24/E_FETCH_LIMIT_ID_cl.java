@@ -462,8 +462,7 @@ public class E_FETCH_LIMIT_ID_cl  extends jRunTime {
 
     public jVar[] getParams() {
         // get all parms to array
-        jVar[] aParms = {};
-        return aParms;
+        return new jVar[] {};
     }
 
 

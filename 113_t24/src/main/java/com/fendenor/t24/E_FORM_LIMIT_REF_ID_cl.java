@@ -454,8 +454,7 @@ public class E_FORM_LIMIT_REF_ID_cl extends jRunTime
 
     private java.lang.String getLabelName(int label)
     {
-        java.lang.String labelName = "";
-        return labelName;
+        return "";
     }
 
   public java.lang.String[] getParamList()
@@ -543,9 +542,8 @@ public class E_FORM_LIMIT_REF_ID_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = { 
+		return new String[] { 
 			};
-		return dependencies;
 	}
 
 	public java.lang.String getPathFileNameBasic()

@@ -256,12 +256,11 @@ public class component_AL_ModelBank_16_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = { 
+		return new String[] { 
 			"E.FORM.LIMIT.REF.ID",
 			"E.AA.GET.ARR.TERM.AMT",
 			"E.FETCH.LIMIT.ID",
 			"E.FETCH.COLL.ID"			};
-		return dependencies;
 	}
 
 	public java.lang.String getPathFileNameBasic()
