@@ -605,8 +605,7 @@ return jVarFactory.get(sb.toString());
 
 public static String [] getDependenciesStatic()
 {
-String [] ret={"T24BankCodeServiceImpl.getBICSourceKeyDetail","GetProxyInterface","GetServiceResponseHandler",};
-return ret;
+return new String [] {"T24BankCodeServiceImpl.getBICSourceKeyDetail","GetProxyInterface","GetServiceResponseHandler",};
 }//getDependenciesStatic
 public String getPathFileNameBasic()
 {

@@ -1246,8 +1246,7 @@ break;
 
   public static String[] getDependenciesStatic()
   {
-    String[] dependenciesString = new String[0];
-    return dependenciesString;
+    return new String[0];
   }
 
  /**

@@ -791,7 +791,7 @@ public class T24BankCodeServiceImpl_getBCSourceKeyDetails_31_cl extends jRunTime
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String [] deps = new String[] {
+		return new String[] {
 			"SetServiceCommon",
 			"SetServiceResponse",
 			"OPF",
@@ -802,7 +802,6 @@ public class T24BankCodeServiceImpl_getBCSourceKeyDetails_31_cl extends jRunTime
 			"CHARSX",
 			"SEQX",			
 		};
-		return deps;
 	}
 	
 	public String getPathFileNameBasic() {
@@ -844,7 +843,6 @@ public class T24BankCodeServiceImpl_getBCSourceKeyDetails_31_cl extends jRunTime
 	}
 	
 	public  String getReplacementInfo(){
-		String  replacements = "false";
-		return replacements;
+		return "false";
 	}
 }

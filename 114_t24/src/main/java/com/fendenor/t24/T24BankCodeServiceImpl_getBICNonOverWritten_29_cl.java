@@ -687,8 +687,7 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 				return x.toExternalString() ;
 			}catch(Exception e1){
 				try{
-					String x = (String)field.get(this) ;
-					return x ;
+					return (String)field.get(this);
 				}catch(Exception e2){
 					try{
 					long x = field.getLong(this) ;

@@ -356,8 +356,7 @@ public class T24BankCodeServiceImpl_moveAllBICsToHistory_29_cl extends jRunTime{
 	}
 
 	private String getLabelName(int n) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList() {

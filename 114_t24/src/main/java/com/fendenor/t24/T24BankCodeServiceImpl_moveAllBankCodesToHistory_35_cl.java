@@ -356,8 +356,7 @@ public class T24BankCodeServiceImpl_moveAllBankCodesToHistory_35_cl extends jRun
 	}
 
 	private String getLabelName(int n) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList() {

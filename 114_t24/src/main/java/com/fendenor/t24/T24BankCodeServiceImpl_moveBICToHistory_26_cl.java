@@ -968,8 +968,7 @@ extends jRunTime {
 
     public static String[] getDependenciesStatic() {
         // These are the routines and functions this class may call at run time.
-        String[] dependencies = new String[]{"PaymentFrameworkService.createTimestamp", "F.DELETE", "PaymentFrameworkService.getUniqueID", "OPF", "SetServiceCommon", "PaymentFrameworkService.readRecord", "F.WRITE", "SetServiceResponse", "TPSLogging", "PaymentFrameworkService.generateUniqueID", "SEQSX", "CHARX", "CHARSX", "SEQX"};
-        return dependencies;
+        return new String[]{"PaymentFrameworkService.createTimestamp", "F.DELETE", "PaymentFrameworkService.getUniqueID", "OPF", "SetServiceCommon", "PaymentFrameworkService.readRecord", "F.WRITE", "SetServiceResponse", "TPSLogging", "PaymentFrameworkService.generateUniqueID", "SEQSX", "CHARX", "CHARSX", "SEQX"};
     }
 
     public String getPathFileNameBasic() {
