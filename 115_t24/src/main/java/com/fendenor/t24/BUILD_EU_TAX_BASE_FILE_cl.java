@@ -3986,8 +3986,7 @@ else this.reset() ;
 
 	public static String[] getDependenciesStatic() {
 		// This routine declares no dependencies.
-		String[] s={};
-		return s;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -643,7 +643,6 @@ public class CONV_POSITION_TRANSFER_R07_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String replacement = "false";
-		return replacement;
+		return "false";
 	}
 }

@@ -563,8 +563,7 @@ public class CONV_SECURITY_TRANSFER_R07_cl extends jRunTime {
 						{
 							try
 							{
-								String valueS = (String) field.get(this);
-								return valueS;
+								return (String) field.get(this);
 							}
 							catch (Exception e11)
 							{

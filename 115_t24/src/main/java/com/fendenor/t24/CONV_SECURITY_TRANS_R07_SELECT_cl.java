@@ -513,8 +513,7 @@ public class CONV_SECURITY_TRANS_R07_SELECT_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] p =  { };
-		return p;
+		return new jVar[] { };
 	}
 
 	public static String[] getParamListStatic() {

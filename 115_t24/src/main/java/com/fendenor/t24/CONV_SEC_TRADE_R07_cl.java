@@ -709,8 +709,7 @@ public void stopMoving() {
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_ = new jVar[]{		_YID,_YREC,_YFILE		};
-		return _params_;		
+		return new jVar[]{		_YID,_YREC,_YFILE		};		
 	}	
 
 	public static String[] getParamListStatic(){

@@ -318,8 +318,7 @@ public class CONV_SUB_ASSET_TYPE_R07_cl extends jRunTime
 				{
 					try
 					{
-						String tmp = (String)field.get(this);
-						return tmp;
+						return (String)field.get(this);
 					} catch (Exception ex2)
 					{
 						try

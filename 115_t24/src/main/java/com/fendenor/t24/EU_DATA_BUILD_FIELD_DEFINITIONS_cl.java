@@ -514,8 +514,7 @@ sb.append(name);
 return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic() {
-String[] _dependencies_=new String[0];
-return _dependencies_;
+return new String[0];
 }
 public String  getPathFileNameBasic() {
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ET/ET_Contract/./Source/Private/EU.DATA.BUILD.FIELD.DEFINITIONS.b";

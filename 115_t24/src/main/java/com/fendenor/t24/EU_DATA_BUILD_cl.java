@@ -2319,8 +2319,7 @@ public class EU_DATA_BUILD_cl extends jRunTime
 	 */
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	/**

@@ -1191,8 +1191,7 @@ public class EU_FEES_DEDUCTION_CROSSVAL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _Sys_paramEnvList=new jVar[0];
-		return _Sys_paramEnvList;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {
@@ -1248,8 +1247,7 @@ public class EU_FEES_DEDUCTION_CROSSVAL_cl extends jRunTime {
 	}
 
 	static public String[] getDependenciesStatic() {
-		String[] _Sys_list = new String[0];
-		return _Sys_list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

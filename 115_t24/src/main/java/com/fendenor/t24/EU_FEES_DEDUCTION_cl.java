@@ -1404,8 +1404,7 @@ public class EU_FEES_DEDUCTION_cl extends jRunTime {
      * A new empty array is returned on each call, since the routine has no parameters.
      */
     public jVar[] getParams() {
-        jVar[] params=new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String  [] getParamListStatic() {
@@ -1463,8 +1462,7 @@ public class EU_FEES_DEDUCTION_cl extends jRunTime {
     }
     public static String  [] getDependenciesStatic() {
         // No dependencies are declared, so the list is always empty.
-        String  [] dependencies=new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -696,8 +696,7 @@ public class EU_TAX_LINK_DEPOS_WRITE_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dep = new String[0];
-		return _dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

@@ -940,8 +940,7 @@ public class EU_TAX_LINK_DEPOS_cl extends jRunTime {
  }
 
   public static String[] getDependenciesStatic() {
-    String[] deps = new String[0];
-    return deps;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

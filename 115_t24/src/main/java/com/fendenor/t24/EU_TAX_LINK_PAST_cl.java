@@ -543,12 +543,11 @@ public class EU_TAX_LINK_PAST_cl extends jRunTime {
             long oObj = ((Long)f.get(this)).longValue() ;
             return String.valueOf(oObj);}
         else if (_type.equals("String")){
-        String oObj = (String)f.get(this) ;
-            return oObj;
+        return (String)f.get(this);
         }
         else if (_type.equals("unknow")){
             try { jVar oObj = (jVar)f.get(this) ;return oObj.toExternalString(); } catch (Exception e) {
-            try { String m = (String)f.get(this) ; return m ;} catch (Exception ex) { 
+            try { return (String)f.get(this);} catch (Exception ex) { 
             try { long oObj = ((Long)f.get(this)).longValue() ; return String.valueOf(oObj); } catch (Exception em) {
             }
             }
@@ -734,8 +733,7 @@ public class EU_TAX_LINK_PAST_cl extends jRunTime {
             return _paramList_;
         }
         public jVar[] getParams() {
-            jVar[] _params = new jVar[0] ;
-            return _params ;
+            return new jVar[0];
         }
         public static String [] getParamListStatic() {
             if (_paramList_==null) {
@@ -776,8 +774,7 @@ public class EU_TAX_LINK_PAST_cl extends jRunTime {
            return jVarFactory.get(sb.toString()) ;
          }
         public static String [] getDependenciesStatic() {
-            String [] _dependencies = new String[0] ;
-            return _dependencies ;
+            return new String[0];
         }
        public String getPathFileNameBasic() {
                return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ET/ET_Contract/./Source/Private/EU.TAX.LINK.PAST.b";

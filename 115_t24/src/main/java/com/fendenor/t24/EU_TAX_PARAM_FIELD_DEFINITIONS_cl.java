@@ -811,9 +811,8 @@ public class EU_TAX_PARAM_FIELD_DEFINITIONS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String [] dependencies = {
+		return new String [] {
 		};
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic(){

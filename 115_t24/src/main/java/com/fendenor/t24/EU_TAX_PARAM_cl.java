@@ -2095,8 +2095,7 @@ public class EU_TAX_PARAM_cl extends jRunTime {
 	return jVarFactory.get(result_.toString());
 	}
 	public static String [] getDependenciesStatic() {
-		String [] res = new String[0];
-		return res;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ET/ET_Contract/./Source/Private/EU.TAX.PARAM.b";

@@ -510,8 +510,7 @@ public class EU_UPDATE_LOG_cl extends jRunTime {
                 return String.valueOf(_value.longValue());
             }
             if (_TypeVar.equals("String")) {
-                String _value = (String) variable.get(this);
-                return _value;
+                return (String) variable.get(this);
             }
             if (!_TypeVar.equals("unknow")) {
                 return ((jVar) variable.get(this)).toExternalString();
@@ -520,8 +519,7 @@ public class EU_UPDATE_LOG_cl extends jRunTime {
                 return ((jVar) variable.get(this)).toExternalString();
             } catch (Exception e) {
                 try {
-                    String _value = (String) variable.get(this);
-                    return _value;
+                    return (String) variable.get(this);
                 } catch (Exception e2) {
                     try {
                         Long _value = (Long) variable.get(this);

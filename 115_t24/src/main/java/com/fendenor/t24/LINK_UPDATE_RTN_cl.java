@@ -1541,8 +1541,7 @@ public class LINK_UPDATE_RTN_cl extends jRunTime
     
 	public static String[] getDependenciesStatic()
 	{
-		 String[] lDep = new String[0];
-		 return lDep;
+		 return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

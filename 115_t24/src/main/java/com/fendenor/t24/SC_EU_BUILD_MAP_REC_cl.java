@@ -910,8 +910,7 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

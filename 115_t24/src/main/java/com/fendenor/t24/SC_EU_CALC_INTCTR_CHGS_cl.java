@@ -1212,8 +1212,7 @@ private component_EB_API_9_cl getEB_API()
 
 	//##BEGIN_native
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

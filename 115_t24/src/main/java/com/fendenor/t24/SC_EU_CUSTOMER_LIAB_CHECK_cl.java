@@ -752,8 +752,7 @@ public class SC_EU_CUSTOMER_LIAB_CHECK_cl extends jRunTime {
 
 	private String getLabelName(int label) {
 		// The label name is always empty, so every stack-check key is just "-gs:".
-		String ret = "";
-		return ret;
+		return "";
 	} //getLabelName
 
 	/*================================================*/

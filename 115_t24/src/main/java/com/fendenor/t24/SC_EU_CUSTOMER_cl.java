@@ -377,8 +377,7 @@ protected void CB(int id){
 }
 
 private String getLabelName(int id){
-   String res="";
-   return res;
+   return "";
 }
 
 

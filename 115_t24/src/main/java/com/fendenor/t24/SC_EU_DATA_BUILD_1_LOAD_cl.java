@@ -523,9 +523,8 @@ return LABEL_NULL;
         return _paramList_;
     }
 	public jVar[] getParams() {
-        jVar params[] = {
+        return new jVar[] {
         };
-        return params;
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {    _paramList_ = new String[0];}

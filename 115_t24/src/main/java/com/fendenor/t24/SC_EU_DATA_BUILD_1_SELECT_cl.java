@@ -863,9 +863,7 @@ public class SC_EU_DATA_BUILD_1_SELECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String _dependencyList_[] = new String[0];
-
-        return _dependencyList_;
+        return new String[0];
     }
 
     public String[] getParamList() {
@@ -880,9 +878,7 @@ public class SC_EU_DATA_BUILD_1_SELECT_cl extends jRunTime {
 
     public jVar[] getParams() {
 
-        jVar _paramValue_[] = new jVar[0];
-
-        return _paramValue_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -239,8 +239,7 @@ public class SC_EU_DATA_BUILD_2_SELECT_cl extends jRunTime {
                 long _retour2 = ((Long) _var.get(this)).longValue();
                 return String.valueOf(_retour2);
             } else if (_Type.equals("String")) {
-                String _retour2 = (String) _var.get(this);
-                return _retour2;
+                return (String) _var.get(this);
             } else if (!_Type.equals("unknow")) {
                 jVar _retour2 = (jVar) _var.get(this);
                 return _retour2.toExternalString();
@@ -251,8 +250,7 @@ public class SC_EU_DATA_BUILD_2_SELECT_cl extends jRunTime {
                 } catch (Exception _e) {
                 }
                 try {
-                    String _retourUnknowType = (String) _var.get(this);
-                    return _retourUnknowType;
+                    return (String) _var.get(this);
                 } catch (Exception _ee) {
                 }
                 try {
@@ -436,8 +434,7 @@ public class SC_EU_DATA_BUILD_2_SELECT_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String _retLabelName = "";
-        return _retLabelName;
+        return "";
     }
 
     public String[] getParamList() // name of all parameters
@@ -511,8 +508,7 @@ public class SC_EU_DATA_BUILD_2_SELECT_cl extends jRunTime {
     }
 
     static public String[] getDependenciesStatic() {
-        String[] _retour = new String[0];
-        return _retour;
+        return new String[0];
     }
 
     @Override

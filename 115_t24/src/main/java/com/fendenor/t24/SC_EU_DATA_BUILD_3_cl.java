@@ -850,8 +850,7 @@ public class SC_EU_DATA_BUILD_3_cl extends jRunTime {
             if ( _fieldType.equals( "String")) return (String) _vField.get( this);  
             if ( ! _fieldType.equals( "unknow")) {
               jVar _varName1 = (jVar) _vField.get( this);
-              String _result1 = _varName1.toExternalString();
-              return _result1;
+              return _varName1.toExternalString();
             } 
             String _result = "N/A";
             try {

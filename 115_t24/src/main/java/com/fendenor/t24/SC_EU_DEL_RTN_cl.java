@@ -799,8 +799,7 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 	protected void CB(int label) { GOSUB(label, false); }
 
 	private String getLabelName(int num) {
-		String str = "";
-		return str;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -693,20 +693,17 @@ public class SC_EU_EFF_DATE_cl extends jRunTime{ //Routine
 				return (String) field.get(this);
 			} else if (!varType.equals("unknow")) {
 				jVar value = (jVar) field.get(this);
-				String value2 = value.toExternalString();
-				return value2;
+				return value.toExternalString();
 			} else { // Variable unknown
 // Seach in data area
 				try {
 					jVar value = (jVar) field.get(this);
-					String value2 = value.toExternalString();
-					return value2;
+					return value.toExternalString();
 				} catch (Exception e) {
 // not a jVar
 				}
 				try {
-					String value = (String) field.get(this);
-					return value;
+					return (String) field.get(this);
 				} catch (Exception e) {
 // not a String
 				}

@@ -284,8 +284,7 @@ public class SC_EU_GET_ACCT_CCY_cl extends jRunTime {
        long l=f1.getLong(this);
        return String.valueOf(l);
        } else if(type.equals("String")){
-       String l=(String)f1.get(this);
-       return l;
+       return (String)f1.get(this);
        } else if(!type.equals("unknow")){
        jVar l=(jVar)f1.get(this);
        return l.toExternalString();
@@ -295,8 +294,7 @@ public class SC_EU_GET_ACCT_CCY_cl extends jRunTime {
           return l.toExternalString();
         } catch (Exception e){
           try{
-            String l=(String)f1.get(this);
-            return l;
+            return (String)f1.get(this);
           } catch (Exception e2){
              try{
                long l=f1.getLong(this);
@@ -601,8 +599,7 @@ public class SC_EU_GET_ACCT_CCY_cl extends jRunTime {
         return jVarFactory.get(sb.toString());
     }
   public static String[] getDependenciesStatic(){
-    String[] called = new String[0];
-    return called;
+    return new String[0];
   }
   
   public String getPathFileNameBasic(){

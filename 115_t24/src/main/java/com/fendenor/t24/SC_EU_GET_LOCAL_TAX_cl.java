@@ -377,8 +377,7 @@ public class SC_EU_GET_LOCAL_TAX_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _label_) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public java.lang.String[] getParamList() {
@@ -456,8 +455,7 @@ public class SC_EU_GET_LOCAL_TAX_cl extends jRunTime {
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] r = new String[0];
-		return r;
+		return new String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic() {

@@ -723,9 +723,7 @@ public class SC_EU_GET_TAX_TYPE_cl extends jRunTime
 
   private String getLabelName(int label)
   {
-    String name = "";
-
-    return name;
+    return "";
   }
 
   public String[] getParamList()
@@ -806,8 +804,7 @@ public class SC_EU_GET_TAX_TYPE_cl extends jRunTime
 
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic()

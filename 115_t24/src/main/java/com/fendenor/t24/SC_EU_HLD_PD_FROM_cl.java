@@ -515,8 +515,7 @@ return _Sys_RetRoutine;
     
   private String getLabelName(int l)
   {
-    String s="";
-    return s;
+    return "";
   }
      /*******
      * getParamList
@@ -613,10 +612,9 @@ public jVar getDataStructureFields(Object dataStructureName)
 }
  public static String[] getDependenciesStatic() 
 {
-    String dependencies[]={
+    return new String[] {
 
         };
-    return dependencies;
 }
 
      /*******

@@ -389,8 +389,7 @@ public  class SC_EU_INFO_CUSTOMER_POST_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar _params[] = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_==null) { 
@@ -441,18 +440,15 @@ public  class SC_EU_INFO_CUSTOMER_POST_cl extends jRunTime {
 		return jVarFactory.get(res.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _listDependencies= new String[0];
-		return _listDependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {
-		String compilLocation ="/mnt/data/t24build/bnk/bnk.run/T24DEV/ET/ET_Contract/./Source/Private/SC.EU.INFO.CUSTOMER.POST.b";
-		return compilLocation; 
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ET/ET_Contract/./Source/Private/SC.EU.INFO.CUSTOMER.POST.b"; 
 	}
 
 	public static String getPathFileNameBasicStatic() {
-		String compilLocation ="/mnt/data/t24build/bnk/bnk.run/T24DEV/ET/ET_Contract/./Source/Private/SC.EU.INFO.CUSTOMER.POST.b";
-		return compilLocation; 
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ET/ET_Contract/./Source/Private/SC.EU.INFO.CUSTOMER.POST.b"; 
 	}
 	public String getCompileInfo()
 	{

@@ -531,8 +531,7 @@ public static String[] getParamListStatic()
  }
 	public static String[] getDependenciesStatic()
 	{
-	   String[] dep = new String[0];
-	   return dep;
+	   return new String[0];
 	}
     public String getPathFileNameBasic()
 	{
@@ -576,7 +575,6 @@ public static String[] getParamListStatic()
 	} 
 	public String getReplacementInfo()
 	{
-	   String replacementInfo = "false";
-	   return replacementInfo;
+	   return "false";
 	}
 }

@@ -475,8 +475,7 @@ public void release(){
 		return(_paramList_);
 	}
 	public jVar[] getParams(){
-		 jVar[] valeurs = new jVar[] {_YID, _YREC, _IN_DATA, _OUT_DATA};
-		return valeurs;
+		 return new jVar[] {_YID, _YREC, _IN_DATA, _OUT_DATA};
 	}
 
 	public static String [] getParamListStatic(){

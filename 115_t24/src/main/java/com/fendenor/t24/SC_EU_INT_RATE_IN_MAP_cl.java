@@ -496,8 +496,7 @@ public class SC_EU_INT_RATE_IN_MAP_cl extends jRunTime {
 		}
 
 		private String getLabelName(int label) {
-			String sLabel="";
-			return sLabel;
+			return "";
 		}
 
 	//	------------------------------------------------------------------------------------------------------------------------- Getters / Setters

@@ -849,8 +849,7 @@ public class SC_EU_LAST_CPN_DATE_cl extends jRunTime {
 	
     public static String[] getDependenciesStatic()
     {
-        String[] _result = new String[0];
-        return _result;
+        return new String[0];
     }
 
 	

@@ -5969,7 +5969,7 @@ _LOCAL_VM_LIST.reset();
     /**
      * The routine declares no dependencies. A new empty array is returned on each call.
      */
-    public static String[] getDependenciesStatic() { String[] dependencies = new String[0]; return dependencies; }
+    public static String[] getDependenciesStatic() { return new String[0]; }
     /**
      * Each instance getter below returns the same constant as its static twin. Change both
      * together so the two forms never disagree.
@@ -5988,7 +5988,6 @@ _LOCAL_VM_LIST.reset();
      * Always reports "false".
      */
     public String getReplacementInfo() {
-        String replacementInfo = "false";
-        return replacementInfo;
+        return "false";
     }
 }

@@ -535,8 +535,7 @@ private component_ET_Contract_16_cl getET_Contract()   {
 	// getDependencies
 
 	static public String[] getDependenciesStatic(){
-	 	String[]  dependencies = new String[0]; 
-	 	return dependencies; 
+	 	return new String[0]; 
 	}
 	 	
     // getPathFileNameBasic

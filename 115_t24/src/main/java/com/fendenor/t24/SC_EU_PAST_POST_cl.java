@@ -491,8 +491,7 @@ var.set(value);
 
     public jVar[] getParams()
     {
-        jVar[] result = new jVar[0];
-        return result;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

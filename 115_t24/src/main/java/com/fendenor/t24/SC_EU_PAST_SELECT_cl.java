@@ -519,8 +519,7 @@ public class SC_EU_PAST_SELECT_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -548,8 +547,7 @@ public class SC_EU_PAST_SELECT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public jVar getDataStructureNames()

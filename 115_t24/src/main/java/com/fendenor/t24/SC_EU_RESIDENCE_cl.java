@@ -373,8 +373,7 @@ public class SC_EU_RESIDENCE_cl extends jRunTime
           
               try 
               {
-                        String val = (String)field.get(this);
-                        return val;
+                        return (String)field.get(this);
               }
               catch (Exception e1) 
               {

@@ -455,8 +455,7 @@ _l(54, 257);
 
     private String getLabelName(int label)
     {
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     public String[] getParamList()

@@ -656,10 +656,7 @@ public void init(jSession currentSession){
 	}
 
 	private String getLabelName(int target) { 
-		String answer = "";
-	
-		
-		return answer;
+		return "";
 	}
 
 
@@ -738,8 +735,7 @@ public void init(jSession currentSession){
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] stringArray =new String[0];
-        return stringArray;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -926,9 +926,7 @@ public class V_SC_EU_MAN_TAX_CHECK_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String deps[] = new String[0];
-
-        return deps;
+        return new String[0];
 
     }
 
@@ -1318,9 +1316,7 @@ public class V_SC_EU_MAN_TAX_CHECK_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] p = new jVar[0];
-
-        return p;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -670,8 +670,7 @@ public class V_SC_EU_TRFRDATE_CHECK_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramArg = new jVar[0];
-        return paramArg;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {
@@ -713,8 +712,7 @@ public class V_SC_EU_TRFRDATE_CHECK_cl extends jRunTime {
 	}
 	
 	static public String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1698,7 +1698,7 @@ public class EuAllocationDetsRecord extends T24Record {
 		// group name, tab, field name. There are 40 entries: 7 CrTxnRef, 20 DrTxnRef, manTaxSccy
 		// and manTaxAccy, 2 JointCustTaxid and 9 trailing fields. The order must stay in step with
 		// the offsets in parse and the indexes in init.
-		String[] mv = {
+		return new String[] {
 			"CrTxnRef\tcrTxnRef",
 			"CrTxnRef\tcrTxnDate",
 			"CrTxnRef\tcrNominal",
@@ -1740,7 +1740,6 @@ public class EuAllocationDetsRecord extends T24Record {
 			"auditorCode",
 			"auditDateTime",
 		};
-		return mv;
 	}	
 
 }

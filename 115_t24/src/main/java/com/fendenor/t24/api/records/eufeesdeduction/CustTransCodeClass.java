@@ -613,8 +613,7 @@ public class CustTransCodeClass extends T24TypesAbstractConvertible {
         DynTreeWalker  walker =  new DynTreeWalker(mark, dynArray.toCharArray());
         StringBuilder  jsonBuilder = new StringBuilder ();
         toJson(jsonBuilder, walker, false);
-        String json = jsonBuilder.toString();
-        return json;
+        return jsonBuilder.toString();
     }
 
     //from js to mv - mark is field mark 

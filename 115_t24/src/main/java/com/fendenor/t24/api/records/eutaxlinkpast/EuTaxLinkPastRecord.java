@@ -642,9 +642,7 @@ public class EuTaxLinkPastRecord extends T24Record {
 	}
 
 	protected String _getTableName() {
-		String tableName = "EU.TAX.LINK.PAST";
-
-		return tableName;
+		return "EU.TAX.LINK.PAST";
 	}
 
 	protected String _getLocRefKey() {

@@ -454,8 +454,7 @@ protected String toDynArrayXX(char fm) {
         sb.append(x.toString());
         first = false;
     }
-    String out = sb.toString();
-    return out;
+    return sb.toString();
 }
     protected static void parse(Object dataobj, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fm, List<StringBuilder> result) throws JSONException {
         parse(dataobj, fieldType, fm, result, false);
