@@ -597,8 +597,7 @@ _l(200,257);	_Sys_ReturnTo = LABEL_NULL;
 						return ((jVar)_currentField.get(this)).toExternalString();
 				} catch (Exception ex1) {
 						try {
-							java.lang.String _stringValue = (java.lang.String)_currentField.get(this);
-							return _stringValue;
+							return (java.lang.String)_currentField.get(this);
 						} catch (Exception ex2) {
 							try {
 								long _intValue = ((Long)_currentField.get(this)).longValue();

@@ -345,8 +345,7 @@ if (type.equals("long"))f.setLong(this,Long.parseLong(newValue)); else if(type.e
   */
  private String getLabelName(int label){ if (label == 1) return "process"; else if (label == 2) return "initialise";  return "";}
  public String[] getParamList(){ if (_paramList_ == null){_paramList_ = new String[0]; return _paramList_; }else return _paramList_;}
-	public jVar[] getParams(){ jVar[] params=new jVar[0];
-return params;
+	public jVar[] getParams(){ return new jVar[0];
 }
  public static String[] getParamListStatic(){ if (_paramList_ == null){_paramList_ = new String[0]; return _paramList_; }else return _paramList_;}
  public jVar getDataStructureNames(){ StringBuilder tmp = new StringBuilder();  boolean isFirst = true;  for(java.lang.reflect.Field f : this.getClass().getFields())  {    if(f.getName().startsWith("_h__i__d__d__e__n__fields_"))    {      if(!isFirst)        tmp.append(sFM);      isFirst = false;      tmp.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));    }  }  return jVarFactory.get(tmp.toString());} 
