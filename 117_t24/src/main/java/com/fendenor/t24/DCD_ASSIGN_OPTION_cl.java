@@ -1282,8 +1282,7 @@ public class DCD_ASSIGN_OPTION_cl extends jRunTime {
 		return jVarFactory.get(_fs.toString());
 	}
 	public static String[] getDependenciesStatic() {
-			String[] arrDependencies = new String[0];
-		return arrDependencies;
+			return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SY/SY_Trading/./Source/Private/DCD.ASSIGN.OPTION.b";

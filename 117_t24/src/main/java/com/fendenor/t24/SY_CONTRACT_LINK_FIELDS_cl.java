@@ -683,9 +683,7 @@ public class SY_CONTRACT_LINK_FIELDS_cl extends jRunTime {
       return _paramList_;
    }
    public jVar[] getParams() {
-      jVar[] _params = new jVar[0];
-       
-      return _params;
+      return new jVar[0];
    }
    public static String[] getParamListStatic() {
       if (_paramList_ == null) {
@@ -739,9 +737,7 @@ public class SY_CONTRACT_LINK_FIELDS_cl extends jRunTime {
       return jVarFactory.get(retour.toString());
    }
    public static String[] getDependenciesStatic() {
-      String[] temp = new String[0];
-       
-      return temp;
+      return new String[0];
    }
    public String getPathFileNameBasic() {
       return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SY/SY_Trading/./Source/Private/SY.CONTRACT.LINK.FIELDS.b";

@@ -550,8 +550,7 @@ public class SY_CONTRACT_LINK_cl extends jRunTime {
         
        
         public static String [] getDependenciesStatic() {
-             String [] dep_ = new String[0];
-             return dep_;
+             return new String[0];
         }
 
         public String getPathFileNameBasic() {

@@ -438,8 +438,7 @@ public class SY_DCD_CALC_NOMINAL_cl extends jRunTime {
   */
   public static String[] getDependenciesStatic()
   {
-    String[] libsJsystemNotCompiledWithDebug = new String[0];
-    return libsJsystemNotCompiledWithDebug;
+    return new String[0];
   }
 
 

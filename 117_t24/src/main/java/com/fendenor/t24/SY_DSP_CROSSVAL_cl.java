@@ -1300,8 +1300,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
 
     public jVar[] getParams()
     {
-        jVar[] rec = new jVar[0];
-        return rec;
+        return new jVar[0];
     }
 
 
@@ -1336,8 +1335,7 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
                 fields.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
             }
         }
-        jVar result = jVarFactory.get(fields.toString());
-        return result;
+        return jVarFactory.get(fields.toString());
     }
 
 

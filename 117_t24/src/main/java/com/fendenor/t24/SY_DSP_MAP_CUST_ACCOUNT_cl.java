@@ -343,29 +343,25 @@ public class SY_DSP_MAP_CUST_ACCOUNT_cl extends jRunTime {
 			}
 			else if (type.equals("String"))
 			{
-				String value = (String)f.get(this);
-				return value;
+				return (String)f.get(this);
 			}
 			else if (!type.equals("unknow"))
 			{
 				jVar value = (jVar)f.get(this);
-				String result = value.toExternalString();
-				return result;
+				return value.toExternalString();
 			}
 			else
 			{
 				try
 				{
 					jVar value = (jVar)f.get(this);
-					String result = value.toExternalString();
-					return result;
+					return value.toExternalString();
 				}
 				catch (Exception e)
 				{
 					try
 					{
-						String value = (String)f.get(this);
-						return value;
+						return (String)f.get(this);
 					}
 					catch (Exception e1)
 					{

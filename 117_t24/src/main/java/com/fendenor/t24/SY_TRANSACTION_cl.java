@@ -428,9 +428,7 @@ public class SY_TRANSACTION_cl extends jRunTime
     // Retrieve the label name from the label number
     private String getLabelName(int label) {
         // Every label name is empty, so call-stack entries read "-gs:".
-        String labelName = "";
-
-        return labelName;
+        return "";
     }
 
     public String[] getParamList(){
@@ -445,9 +443,7 @@ public class SY_TRANSACTION_cl extends jRunTime
        // Get the parameter variable 
     public jVar[] getParams(){
 
-        jVar[] _params_ = new jVar[0];
-
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic(){
@@ -519,8 +515,7 @@ public class SY_TRANSACTION_cl extends jRunTime
         return jVarFactory.get(fields.toString());
     }
     public static String[] getDependenciesStatic(){
-        String[] _dependencies_ = new String[0];
-    	return _dependencies_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SY/SY_Trading/./Source/Private/SY.TRANSACTION.b"; }

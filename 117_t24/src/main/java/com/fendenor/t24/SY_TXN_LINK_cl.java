@@ -568,8 +568,7 @@ public class SY_TXN_LINK_cl extends jRunTime
 
 	public jVar [] getParams()
 	{
-		jVar[] _Sys_PARAM_ = new jVar[0];
-		return _Sys_PARAM_;
+		return new jVar[0];
 	}
 
 	public static String [] getParamListStatic()
@@ -638,8 +637,7 @@ public class SY_TXN_LINK_cl extends jRunTime
 
 	public static String [] getDependenciesStatic()
 	{
-		String [] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

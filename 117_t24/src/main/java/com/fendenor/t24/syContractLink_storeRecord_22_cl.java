@@ -288,9 +288,7 @@ public class syContractLink_storeRecord_22_cl extends jRunTime {
 				return valueJBC.toExternalString();
 			} catch (Exception ex) {
 				try {
-					String valueString = (String) field.get(this);
-
-					return valueString;
+					return (String) field.get(this);
 				} catch (Exception ex2) {
 					try {
 						long temp = ((Long) field.get(this)).longValue();

@@ -554,9 +554,8 @@ public class syTxnLink_getRecord_15_cl extends jRunTime {
     /** Get the parameters (jVar) for the Routine */
     public jVar[] getParams() {
 
-        jVar[] params = {
+        return new jVar[] {
                 _syTxnLink_ID, _syTxnLink_LOCK, _syTxnLink_RECORD};
-        return params;
     }
 
     /** Get the parameters names for the Routine */
@@ -628,8 +627,7 @@ public class syTxnLink_getRecord_15_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -623,8 +623,7 @@ public class syTxnLink_setSyTransactionID_21_cl extends jRunTime
 	}
 	public  static String[] getDependenciesStatic()
 	{
-		String _s[] = new String[0];
-		return _s;
+		return new String[0];
 	}
 	public     String getPathFileNameBasic()
 	{

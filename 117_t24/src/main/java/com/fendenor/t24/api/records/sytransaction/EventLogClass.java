@@ -229,8 +229,7 @@ public class EventLogClass extends T24TypesAbstractConvertible {
      * indexes used in init and parse.
      */
     protected static int getNbFields() {
-        int size = 2;
-        return size;
+        return 2;
     }
 
     /**
