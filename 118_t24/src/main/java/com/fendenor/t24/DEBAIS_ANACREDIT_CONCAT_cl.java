@@ -387,8 +387,7 @@ public class DEBAIS_ANACREDIT_CONCAT_cl extends jRunTime {
     }
 
     private String getLabelName(int label){
-        String name="";
-        return name;
+        return "";
     }
 
     public String[] getParamList() {

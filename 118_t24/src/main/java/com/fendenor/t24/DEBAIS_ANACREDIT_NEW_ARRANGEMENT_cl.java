@@ -493,8 +493,7 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
                 }
                 if(type.equals("String"))
                 {
-                    String s = (String)field.get(this);
-                    return s;
+                    return (String)field.get(this);
                 }
                 if(!type.equals("unknow"))
                 {
@@ -510,8 +509,7 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
                 {
                     try
                     {
-                        String s = (String)field.get(this);
-                        return s;
+                        return (String)field.get(this);
                     }
                     catch (Exception e1)
                     {
@@ -803,8 +801,7 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar variables[] = new jVar[0];
-        return variables;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -452,8 +452,7 @@ public class DEBAIS_CALC_VIRTUAL_BALANCE_cl extends jRunTime
 						catch (Exception e) {}
 						try
 						{
-							String vall = (String)variable.get(this);
-							return vall;
+							return (String)variable.get(this);
 						}
 						catch (Exception e) {}
 						try

@@ -517,8 +517,7 @@ public jVar getDataStructureFields(Object sName) {
 
 //Dependencies : list of dependent Basics
 public static String[] getDependenciesStatic() {
-    String[] retour = new String[0];
-    return retour;
+    return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -450,8 +450,7 @@ _l(55,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	private String getLabelName( int label ) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
