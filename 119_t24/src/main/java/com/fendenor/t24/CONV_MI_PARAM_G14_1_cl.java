@@ -394,8 +394,7 @@ public component_MI_Entries_15_cl MI_Entries= null;
 	}
 
 	private String getLabelName(int sub) {
-		String label = "";
-		return label;
+		return "";
 	}
 	
 	public String[] getParamList () { 

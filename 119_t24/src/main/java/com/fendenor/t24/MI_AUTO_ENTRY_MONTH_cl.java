@@ -710,8 +710,7 @@ public class MI_AUTO_ENTRY_MONTH_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _vparams = new jVar[0];
-		return _vparams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

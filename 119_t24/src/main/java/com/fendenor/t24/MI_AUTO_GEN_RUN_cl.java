@@ -1544,8 +1544,7 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
                     return ((jVar)field.get(this)).toExternalString();
                 } catch (Exception e) {
                     try {
-                        String temp=(String)field.get(this);
-                        return temp;
+                        return (String)field.get(this);
                     } catch (Exception localEx) {
                         try {
                             Long temp = (Long)field.get(this);

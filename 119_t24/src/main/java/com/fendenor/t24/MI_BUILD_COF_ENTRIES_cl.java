@@ -2211,8 +2211,7 @@ public class MI_BUILD_COF_ENTRIES_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -1146,9 +1146,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] items = new String[] { "STORE.END.ERROR", "MI.COF.ACCOUNT.CHECK.FIELDS",
+		return new String[] { "STORE.END.ERROR", "MI.COF.ACCOUNT.CHECK.FIELDS",
 				"DUP", "FT.NULLS.CHK", "SEQSX", "CHARX", "CHARSX", "SEQX" };
-		return items;
 	}
 
 	public String getPathFileNameBasic() {

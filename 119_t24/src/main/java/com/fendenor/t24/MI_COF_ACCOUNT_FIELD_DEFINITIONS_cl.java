@@ -953,8 +953,7 @@ public class MI_COF_ACCOUNT_FIELD_DEFINITIONS_cl extends jRunTime {
      * @return the array of parameters
      */
     public jVar[] getParams() {
-        final jVar[] p = new jVar[0];
-        return p;
+        return new jVar[0];
     }
 
     /**@return the list of parameter for this subroutine*/
@@ -1009,8 +1008,7 @@ public class MI_COF_ACCOUNT_FIELD_DEFINITIONS_cl extends jRunTime {
      * @return the dependency
      */
     public static String[] getDependenciesStatic() {
-        final String[] dep = {"SEQSX", "CHARX", "CHARSX", "SEQX"};
-        return dep;
+        return new String[] {"SEQSX", "CHARX", "CHARSX", "SEQX"};
     }
 
     public String getPathFileNameBasic() {

@@ -1083,28 +1083,24 @@ public void stopMoving(){
 						}
 						if (type.equals("long")) {
 							long vl = v.getLong(this);
-							String val = String.valueOf(vl);
-							return val;
+							return String.valueOf(vl);
 						} else if (type.equals("String")) {
 							return (String)v.get(this);
 						} else if (type.equals("unknow")) {
 							try {
-								String val = ((jVar)v.get(this)).toExternalString();
-								return val;
+								return ((jVar)v.get(this)).toExternalString();
 							} catch (Exception e) {
 								try {
 									return (String)v.get(this);
 								} catch (Exception e1) {
 									try {
 										long vl = v.getLong(this);
-										String val = String.valueOf(vl);
-										return val;
+										return String.valueOf(vl);
 									} catch (Exception e3) {}
 								}
 							}
 						} else {
-							String val = ((jVar)v.get(this)).toExternalString();
-							return val;
+							return ((jVar)v.get(this)).toExternalString();
 						}
 					} catch (Exception e2) {
 						// An unknown name, or a value that cannot be read, yields "N/A".
@@ -1210,8 +1206,7 @@ public void stopMoving(){
 					return _paramList_;
 				}
 				public jVar[] getParams() {
-					jVar[] pList = new jVar[0];
-					return pList;
+					return new jVar[0];
 				}
 				/** list of parameter names of the program */
 				public static String[] getParamListStatic(){
@@ -1263,14 +1258,12 @@ public void stopMoving(){
 					} catch (Exception e) {
 						// no fields returned
 					}
-					jVar retVar = jVarFactory.get(sb.toString());
-					return retVar;
+					return jVarFactory.get(sb.toString());
 				}
 				public static String[] getDependenciesStatic() {
 					// These are the routines this program calls, plus four that the calls above do
 					// not show.
-					String[] dependencies =  {"RECORD.READ","RECORDID.INPUT","FIELD.DISPLAY","FIELD.INPUT","MATRIX.ALTER","ERR","DBR","MI.COF.ACCOUNT.CROSSVAL","OPF","FIELD.MULTI.INPUT","MI.COF.ACCOUNT.CHECK.FIELDS","FUNCTION.DISPLAY","FIELD.MULTI.DISPLAY","TRANSACTION.ABORT","AUTH.RECORD.WRITE","MI.COF.ACCOUNT.FIELD.DEFINITIONS","UNAUTH.RECORD.WRITE","MATRIX.UPDATE","SEQSX","CHARX","CHARSX","SEQX"};
-					return dependencies;
+					return new String[] {"RECORD.READ","RECORDID.INPUT","FIELD.DISPLAY","FIELD.INPUT","MATRIX.ALTER","ERR","DBR","MI.COF.ACCOUNT.CROSSVAL","OPF","FIELD.MULTI.INPUT","MI.COF.ACCOUNT.CHECK.FIELDS","FUNCTION.DISPLAY","FIELD.MULTI.DISPLAY","TRANSACTION.ABORT","AUTH.RECORD.WRITE","MI.COF.ACCOUNT.FIELD.DEFINITIONS","UNAUTH.RECORD.WRITE","MATRIX.UPDATE","SEQSX","CHARX","CHARSX","SEQX"};
 				}
 				public String getPathFileNameBasic() {
 					return "/mnt/data/t24build/bnk/bnk.run/T24DEV/MI/MI_Entries/./Source/Private/MI.COF.ACCOUNT.b";

@@ -875,8 +875,7 @@ public class MI_COF_ENTRIES_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] tabPrm = new jVar[0];
-		return tabPrm;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

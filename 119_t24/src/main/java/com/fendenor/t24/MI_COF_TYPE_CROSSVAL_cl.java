@@ -493,8 +493,7 @@ public String getVarValue(String sName) {
             }
         else if  (sJavaNameType.equals("String"))
             try {
-                String sRet = (String)fld.get(this) ;
-                return sRet ;
+                return (String)fld.get(this);
             } catch (Exception e3) {
                 return "N/A" ;
             }
@@ -504,8 +503,7 @@ public String getVarValue(String sName) {
                 return val.toExternalString() ;
             } catch (Exception e4) {
                 try {
-                    String sRet = (String)fld.get(this) ;
-                    return sRet ;
+                    return (String)fld.get(this);
                 } catch (Exception e5) {}
                 try {
                     long longRet = fld.getLong(this) ;

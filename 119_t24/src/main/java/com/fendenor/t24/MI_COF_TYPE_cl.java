@@ -1092,8 +1092,7 @@ public class MI_COF_TYPE_cl extends jRunTime{
  	}
 
 	public jVar[] getParams(){
-		jVar[] params=new jVar[]{};
-		return params;
+		return new jVar[]{};
 	}
 
  	public static String[] getParamListStatic(){

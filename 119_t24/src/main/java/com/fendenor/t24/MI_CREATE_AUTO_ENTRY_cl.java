@@ -1516,8 +1516,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params=new jVar[] {_SOURCE_ID, _R_SOURCE, _SOURCE_FILE, _R_ENTRY};
-		return params;
+		return new jVar[] {_SOURCE_ID, _R_SOURCE, _SOURCE_FILE, _R_ENTRY};
 	}
 
 	public static String[] getParamListStatic
@@ -1567,8 +1566,7 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic
 () {
-		String[] listOfDependencies= new String[] {"MI.GET.TP.AMOUNT","LOAD.MI.COMMON","MI.FIELD.JOIN","MI.PROCESS.NETTING","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
-		return listOfDependencies;
+		return new String[] {"MI.GET.TP.AMOUNT","LOAD.MI.COMMON","MI.FIELD.JOIN","MI.PROCESS.NETTING","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
 	}
 
 	public String getPathFileNameBasic(){

@@ -1030,8 +1030,7 @@ return _paramList_;
 
 public jVar [] getParams()
 {
-jVar[] _paramObjects_ = new jVar[0];
-return _paramObjects_;
+return new jVar[0];
 }
 
 public static String[] getParamListStatic()

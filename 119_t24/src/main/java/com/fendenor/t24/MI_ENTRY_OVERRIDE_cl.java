@@ -620,8 +620,7 @@ public class MI_ENTRY_OVERRIDE_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] ret = new jVar[getParamList().length];
-        return ret;
+        return new jVar[getParamList().length];
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {

@@ -1574,9 +1574,7 @@ public class MI_ENTRY_cl extends jRunTime {
 
 	public jVar[]	getParams()
 	{
-		jVar[] paramsList = new jVar[0];
-
-		return paramsList;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

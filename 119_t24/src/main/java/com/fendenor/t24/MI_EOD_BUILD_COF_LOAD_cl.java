@@ -1607,8 +1607,7 @@ public class MI_EOD_BUILD_COF_LOAD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -1657,7 +1656,7 @@ public class MI_EOD_BUILD_COF_LOAD_cl extends jRunTime {
 		return jVarFactory.get(fieldsList.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] {
+		return new String[] {
 				"CHECK.ROUTINE.EXIST",
 				"GET.LOC.REF",
 				"CDT",
@@ -1676,7 +1675,6 @@ public class MI_EOD_BUILD_COF_LOAD_cl extends jRunTime {
 				"CHARSX",
 				"SEQX",
 		};
-		return dependencies;
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/MI/MI_Entries/./Source/Private/MI.EOD.BUILD.COF.LOAD.b";

@@ -512,8 +512,7 @@ public class MI_EOD_BUILD_PL_cl extends jRunTime
     }
     private String getLabelName(int method)
     {
-        String methodName = "";
-        return methodName;
+        return "";
     }
     public String[] getParamList() {
         // The static array is built lazily and shared by all instances.
@@ -584,8 +583,7 @@ public class MI_EOD_BUILD_PL_cl extends jRunTime
      }
     public static String[] getDependenciesStatic()
     {
-        String deps[] = {"F.MATREAD","MI.AUTO.GEN.RUN","SEQSX","CHARX","CHARSX","SEQX"};
-        return deps;
+        return new String[] {"F.MATREAD","MI.AUTO.GEN.RUN","SEQSX","CHARX","CHARSX","SEQX"};
 
     }
     public String getPathFileNameBasic()

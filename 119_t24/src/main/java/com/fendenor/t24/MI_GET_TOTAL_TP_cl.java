@@ -743,8 +743,7 @@ public String getVarValue( String s) {
 				return String.valueOf(n);
 			}
 			if (str.equals("String")) {
-				String x = (String)f.get(this);
-				return x;
+				return (String)f.get(this);
 			}
 			if (str.equals("unknow")) {
 
@@ -754,8 +753,7 @@ public String getVarValue( String s) {
 				}
 				catch (Exception e) {
 					try {
-					String x = (String)f.get(this);
-					return x;
+					return (String)f.get(this);
 					}
 					catch (Exception e1) {
 						try {
@@ -781,8 +779,7 @@ public String getVarValue( String s) {
 				return String.valueOf(n);
 			}
 			if (str.equals("String")) {
-				String x = (String)f.get(this);
-				return x;
+				return (String)f.get(this);
 			}
 			if (str.equals("unknow")) {
 
@@ -792,8 +789,7 @@ public String getVarValue( String s) {
 				}
 				catch (Exception e1) {
 					try {
-					String x = (String)f.get(this);
-					return x;
+					return (String)f.get(this);
 					}
 					catch (Exception e11) {
 						try {

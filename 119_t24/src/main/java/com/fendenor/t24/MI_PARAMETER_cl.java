@@ -2032,8 +2032,7 @@ public jVar invoke() {
       } catch (Exception e) {}
       try {
         Object o = f.get(this);
-        String s = (String)o;
-        return s;
+        return (String)o;
       } catch (Exception e) {}
       try {
         Object o = f.get(this);

@@ -2046,8 +2046,7 @@ if (_NeedInitialise_) { create();} else {reset();}}
 	}
 	
 	public jVar[] getParams() {
-		jVar[] p= new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

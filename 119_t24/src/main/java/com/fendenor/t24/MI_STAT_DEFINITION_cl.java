@@ -1645,8 +1645,7 @@ public class MI_STAT_DEFINITION_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar _allArgs[] = new jVar[0];
-		return _allArgs;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -743,8 +743,7 @@ public class MI_STAT_cl extends jRunTime {
                return _valueV_.toExternalString();
              } catch (Exception e) {
                 try {
-                   String _value_ = (String)theField.get(this);
-                   return _value_;
+                   return (String)theField.get(this);
                  } catch (Exception e1) {
                     try {
                        long _value_ = (Long)theField.get(this);
@@ -869,8 +868,7 @@ public class MI_STAT_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar params[] = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {

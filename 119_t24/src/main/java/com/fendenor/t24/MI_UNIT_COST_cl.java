@@ -1306,8 +1306,7 @@ public class MI_UNIT_COST_cl extends jRunTime
                                 Long l = (Long) F.get(this);
                                 return String.valueOf(l.longValue());
                         } else if (varType.equals("String")){
-                                String jV = (String) F.get(this);
-                                return jV;
+                                return (String) F.get(this);
 
                         } else if (varType.equals("unknow")){
                                 try {
@@ -1316,8 +1315,7 @@ public class MI_UNIT_COST_cl extends jRunTime
                         }catch(Exception E){
                         }
                         try {
-                                String jV = (String)F.get(this);
-                                return jV;
+                                return (String)F.get(this);
                         }catch(Exception E){
                         }
                         try {

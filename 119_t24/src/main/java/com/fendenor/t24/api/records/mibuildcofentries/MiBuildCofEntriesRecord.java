@@ -1774,7 +1774,7 @@ public class MiBuildCofEntriesRecord extends T24Record {
     protected static String[] _getMetadata(){
         // The order must match parse, init and getNbFields. Group members are listed as
         // "AddCofType", a tab, then the member name.
-        String[] metadata = {
+        return new String[] {
             "description","rebuildDate","processAccounts","processContracts","buildCofEntries",
             "AddCofType\taddCofType","AddCofType\tprocessCofAcc","AddCofType\tprocessCofCon",
             "reserved8","reserved7","reserved6","reserved5","reserved4","reserved3","reserved2","reserved1",
@@ -1782,6 +1782,5 @@ public class MiBuildCofEntriesRecord extends T24Record {
             "inputter","dateTime",
             "authoriser","coCode","deptCode","auditorCode","auditDateTime"
         };
-        return metadata;
     }
 }

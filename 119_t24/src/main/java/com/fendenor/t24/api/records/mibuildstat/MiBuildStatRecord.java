@@ -265,8 +265,7 @@ public MiBuildStatRecord(T24Context ctx) {
 		}
 	}
 	protected static int getNbFields() {
-		int n = 24 + 9;
-		return n;
+		return 24 + 9;
 	}
 	
 	@SuppressWarnings("unused")

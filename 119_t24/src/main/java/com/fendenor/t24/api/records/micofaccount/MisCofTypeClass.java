@@ -435,8 +435,7 @@ public class MisCofTypeClass extends T24TypesAbstractConvertible {
 		DynTreeWalker w = new DynTreeWalker(delim, dynArray.toCharArray());
 		StringBuilder buffer = new StringBuilder();
 		toJson(buffer, w, false);
-		String json = buffer.toString();
-		return json;
+		return buffer.toString();
 	}
 	protected String toDynArray() {
 		return toDynArray(FM);
@@ -478,8 +477,7 @@ public class MisCofTypeClass extends T24TypesAbstractConvertible {
 			builder.append(field.toString());
 			isFirst = false;
 		}
-		String dynArray = builder.toString();
-		return dynArray;
+		return builder.toString();
 	}
 	protected static void parse(Object value, T24TypesConvertibleHelper.FIELD_TYPE field_type, char tag, List<StringBuilder> fields) throws JSONException {
 		parse(value, field_type, tag, fields, false);

@@ -95,8 +95,7 @@ public class BandAmountClass extends T24TypesAbstractConvertible {
 		return setJSONString(param.toString(), cls);	
 	}  
 	protected String toJSONString(){		
-		String json = pointer.toString();		
-		return json;
+		return pointer.toString();
     	}
 	protected JSONObject toJsonObject(String dynField){		
 		try { toJson(dynField); } catch (Exception e) { System.out.println("Failed to convert " + dynField + " to JSON"); }
@@ -269,8 +268,7 @@ public class BandAmountClass extends T24TypesAbstractConvertible {
 				pointer.put("bandAmount", objPrim);
     				}
 			T24TypesConvertibleHelper.setIsUnmodifiable(objPrim, __isUnmodifiable());
-    			TField _retVal = (TField)objPrim;
-			return _retVal;
+    			return (TField)objPrim;
 		} catch(Exception e) {
 			// With type safety on, the failure surfaces. Otherwise the field is reset to an empty
 			// TField.
@@ -311,8 +309,7 @@ public class BandAmountClass extends T24TypesAbstractConvertible {
 				pointer.put("bandPercent", objPrim);
     				}
 			T24TypesConvertibleHelper.setIsUnmodifiable(objPrim, __isUnmodifiable());
-    			TField _retVal = (TField)objPrim;
-			return _retVal;
+    			return (TField)objPrim;
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());

@@ -497,8 +497,7 @@ public class SelectionClass extends T24TypesAbstractConvertible {
 				i++;
 			}
 		}
-		List<TField> returnArr = Collections.unmodifiableList(staticArr);
-		return returnArr;
+		return Collections.unmodifiableList(staticArr);
 	}
 	
 	/**
@@ -642,8 +641,7 @@ public class SelectionClass extends T24TypesAbstractConvertible {
 				staticArr.add(spamObj);
 			}
 		}
-		List<ToDaoClass> returnArr = Collections.unmodifiableList(staticArr);
-		return returnArr;
+		return Collections.unmodifiableList(staticArr);
 	}
 
 	public void addToDao(ToDaoClass field) {
@@ -750,8 +748,7 @@ public class SelectionClass extends T24TypesAbstractConvertible {
 				staticArr.add(spamObj);
 			}
 		}
-		List<BandAmountClass> returnArr = Collections.unmodifiableList(staticArr);
-		return returnArr;
+		return Collections.unmodifiableList(staticArr);
 	}
 
 	public void addBandAmount(BandAmountClass field) {

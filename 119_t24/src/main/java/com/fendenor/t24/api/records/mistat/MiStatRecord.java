@@ -1349,9 +1349,7 @@ public String getRecordStatus()
 	try
 	{
 				Object __jsobj = pointer.optString("recordStatus");
-				String __retobj = new String(__jsobj.toString());
-			
-		return __retobj;
+				return new String(__jsobj.toString());
 	}
 	catch(Exception ex)
 	{
@@ -1379,9 +1377,7 @@ public String getCurrNo()
 	try
 	{
 				Object __jsobj = pointer.optString("currNo");
-				String __retobj = new String(__jsobj.toString());
-			
-		return __retobj;
+				return new String(__jsobj.toString());
 	}
 	catch(Exception ex)
 	{
@@ -1508,9 +1504,7 @@ public String getAuthoriser()
 	try
 	{
 				Object __jsobj = pointer.optString("authoriser");
-				String __retobj = new String(__jsobj.toString());
-			
-		return __retobj;
+				return new String(__jsobj.toString());
 	}
 	catch(Exception ex)
 	{
@@ -1538,9 +1532,7 @@ public String getCoCode()
 	try
 	{
 				Object __jsobj = pointer.optString("coCode");
-				String __retobj = new String(__jsobj.toString());
-			
-		return __retobj;
+				return new String(__jsobj.toString());
 	}
 	catch(Exception ex)
 	{
@@ -1568,9 +1560,7 @@ public String getDeptCode()
 	try
 	{
 				Object __jsobj = pointer.optString("deptCode");
-				String __retobj = new String(__jsobj.toString());
-			
-		return __retobj;
+				return new String(__jsobj.toString());
 	}
 	catch(Exception ex)
 	{
@@ -1598,9 +1588,7 @@ public String getAuditorCode()
 	try
 	{
 				Object __jsobj = pointer.optString("auditorCode");
-				String __retobj = new String(__jsobj.toString());
-			
-		return __retobj;
+				return new String(__jsobj.toString());
 	}
 	catch(Exception ex)
 	{
@@ -1628,9 +1616,7 @@ public String getAuditDateTime()
 	try
 	{
 				Object __jsobj = pointer.optString("auditDateTime");
-				String __retobj = new String(__jsobj.toString());
-			
-		return __retobj;
+				return new String(__jsobj.toString());
 	}
 	catch(Exception ex)
 	{
