@@ -1870,8 +1870,7 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 	  * get the dependencies
 	  */
     public static String[] getDependenciesStatic() {
-        String d[] = {};
-        return d;
+        return new String[] {};
     }
 
 	/**

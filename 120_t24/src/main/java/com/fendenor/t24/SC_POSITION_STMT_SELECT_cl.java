@@ -330,8 +330,7 @@ public class SC_POSITION_STMT_SELECT_cl extends com.fendenor.tafj.runtime.jRunTi
 	}
 	protected void CB(int label) { GOSUB(label,false);}
 	private String getLabelName(int label)
-	{ String labelName="";
-		return labelName;
+	{ return "";
 	}
 	public String[] getParamList()
 	{
@@ -341,9 +340,7 @@ public class SC_POSITION_STMT_SELECT_cl extends com.fendenor.tafj.runtime.jRunTi
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()	{
 	if (_paramList_==null){_paramList_= new String[0];}

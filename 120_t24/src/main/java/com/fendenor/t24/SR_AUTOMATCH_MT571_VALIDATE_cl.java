@@ -902,8 +902,7 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
 
     public jVar[] getParams() {
         // A new empty array is returned on each call.
-        jVar[] jBCParams = new jVar[0];
-        return jBCParams;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -958,8 +957,7 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        final String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

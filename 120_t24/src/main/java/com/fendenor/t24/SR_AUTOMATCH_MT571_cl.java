@@ -912,8 +912,7 @@ public class SR_AUTOMATCH_MT571_cl extends jRunTime {
    return _paramList_;
  }
  public jVar[] getParams() {
-  jVar[] _params_=new jVar[0];
-  return _params_;
+  return new jVar[0];
  }
  public static String[] getParamListStatic() {
   if (_paramList_ == null) {
@@ -964,8 +963,7 @@ public class SR_AUTOMATCH_MT571_cl extends jRunTime {
   return jVarFactory.get(s.toString());
  }
  public static String[] getDependenciesStatic() {
-  String[] dependencies = new String[0];
-  return dependencies;
+  return new String[0];
  }
  public String getPathFileNameBasic() {
   return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctStockReconciliation/./Source/Private/SR.AUTOMATCH.MT571.b";

@@ -699,8 +699,7 @@ public class SR_AUTOMATCH_SERVICE_LOAD_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[]{};
-		return _params;
+		return new jVar[]{};
 	}
 
 
@@ -760,8 +759,7 @@ public class SR_AUTOMATCH_SERVICE_LOAD_cl extends jRunTime{
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _ret =  new String[0];
-		return _ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -434,8 +434,7 @@ public 	class SR_AUTOMATCH_SERVICE_SELECT_cl extends jRunTime
 
 
 	private String getLabelName(int _lbl___) {
-		String aLabelName = "";
-		return aLabelName;
+		return "";
 	}
 	
 	
@@ -457,8 +456,7 @@ public 	class SR_AUTOMATCH_SERVICE_SELECT_cl extends jRunTime
 	
 	public jVar[] getParams() {
 		
-		jVar[] _var_list = new jVar[0];
-		return _var_list;
+		return new jVar[0];
 	}
 	
 	/* DATA STRUCTURES GETTERS */
@@ -504,9 +502,7 @@ public 	class SR_AUTOMATCH_SERVICE_SELECT_cl extends jRunTime
 	public static String[] getDependenciesStatic() 
 	{
 	
-		String[] dep = new String[0];
-		
-		return dep;
+		return new String[0];
 		
 	}
 	

@@ -680,8 +680,7 @@ return _paramList_;
             }
         }
 
-        jVar dataStructureNames = jVarFactory.get(sb.toString());
-        return dataStructureNames;
+        return jVarFactory.get(sb.toString());
     }
 
     /**
@@ -706,8 +705,7 @@ return _paramList_;
             }
         } catch (Exception e) {
         }
-        jVar dataStructureFields = jVarFactory.get(sb.toString());
-        return dataStructureFields;
+        return jVarFactory.get(sb.toString());
     }
 
 

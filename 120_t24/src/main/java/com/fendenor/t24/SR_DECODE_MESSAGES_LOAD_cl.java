@@ -947,8 +947,7 @@ public class SR_DECODE_MESSAGES_LOAD_cl extends jRunTime
 
     }
 
-    jVar result = jVarFactory.get(sb.toString());
-    return result;
+    return jVarFactory.get(sb.toString());
   }
 
   public jVar getDataStructureFields(Object paramDSKey)
@@ -978,8 +977,7 @@ public class SR_DECODE_MESSAGES_LOAD_cl extends jRunTime
     }
     catch (Exception localException) {
     }
-    jVar result = jVarFactory.get(sb.toString());
-    return result;
+    return jVarFactory.get(sb.toString());
   }
 
   public static String[] getDependenciesStatic() {

@@ -180,8 +180,7 @@ public class SR_DECODE_MESSAGES_SELECT_cl extends jRunTime {
 					+ " arguments ");
 		while (true) {
 			try {
-				jVar ret = invoke();
-				return ret;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("SR_DECODE_MESSAGES_SELECT_cl", false, new jVar[0]);
 				super.setNeedRestart(false);

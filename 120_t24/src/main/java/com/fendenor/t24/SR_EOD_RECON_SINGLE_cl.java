@@ -298,8 +298,7 @@ public class SR_EOD_RECON_SINGLE_cl extends jRunTime {
 					return value.toExternalString();
 				}catch(Exception e){
 					try{
-						String value=(String)f.get(this);
-						return value;
+						return (String)f.get(this);
 					}catch(Exception e2){
 						try{
 							Long value=(Long)f.get(this);
@@ -506,8 +505,7 @@ private component_EB_DataAccess_17_cl getEB_DataAccess() {
 	}
 
 	public jVar[] getParams() {
-		jVar[] retVal=new jVar[0];
-		return retVal;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -923,8 +923,7 @@ public class SR_HOLDINGS_FIELD_DEFINITIONS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -632,8 +632,7 @@ public class SR_HOLDINGS_OVERRIDE_cl  extends jRunTime {
 
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 

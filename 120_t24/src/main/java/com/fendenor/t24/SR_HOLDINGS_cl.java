@@ -1936,8 +1936,7 @@ return String.valueOf(value.longValue());
 else
 {
   if (cType.equals("String")) {
-    String strVal=(String) f.get(this);
-    return strVal;
+    return (String) f.get(this);
   }
   else
   {
@@ -1948,8 +1947,7 @@ else
       }
       catch (Exception e){
         try {
-          String value=(String) f.get(this);
-          return value;
+          return (String) f.get(this);
         }
         catch (Exception e1){}
       }
@@ -2338,8 +2336,7 @@ _paramList_= new String[0];
 return _paramList_;
 }
 public jVar[]  getParams(){
-jVar[] _params_= new jVar[0];
-return _params_;
+return new jVar[0];
 }
 public static String  [] getParamListStatic(){
 if ( _paramList_== null) {

@@ -682,8 +682,7 @@ public class SR_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     /**

@@ -1653,9 +1653,7 @@ public class SR_SECURITY_RECON_cl extends jRunTime {
      * Returns the components used by this program.
      */
     public static String[] getDependenciesStatic() {
-        String[] dependenciesStr = new String[] {};
-
-        return dependenciesStr;
+        return new String[] {};
     }
 
     /**

@@ -776,8 +776,7 @@ public class SR_STATEMENT_REQ_OVERRIDE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		final jVar[] __Params = new jVar[0];
-		return __Params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -846,8 +846,7 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 				return val.toExternalString();
 			} catch (Exception e) {}
 			try {
-				String str = (String) fld.get(this);    
-				return str;
+				return (String) fld.get(this);
 			} catch (Exception e) {
 			}
 			try {

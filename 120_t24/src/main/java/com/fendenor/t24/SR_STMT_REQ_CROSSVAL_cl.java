@@ -1080,8 +1080,7 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] value = new jVar[0];
-		return value;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1140,8 +1139,7 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
 	public String getPathFileNameBasic()

@@ -708,8 +708,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null) {
@@ -756,8 +755,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 		return jVarFactory.get(_dataStructureFields.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _ret = new String[0];
-		return _ret;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctStockReconciliation/./Source/Private/SR.STMT.REQ.FIELD.DEFS.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctStockReconciliation/./Source/Private/SR.STMT.REQ.FIELD.DEFS.b"; }

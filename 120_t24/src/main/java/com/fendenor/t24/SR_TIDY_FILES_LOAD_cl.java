@@ -732,8 +732,7 @@ public class SR_TIDY_FILES_LOAD_cl extends jRunTime
 	 */
 	public static String[] getDependenciesStatic() 
 	{
-        String[] dep = {  };
-		return dep;
+        return new String[] {  };
 	}
 
 

@@ -553,11 +553,7 @@ public class SR_TIDY_FILES_SELECT_cl extends jRunTime
 	}
     public static String[]  getDependenciesStatic()
     {
-        final String[] d = {};
-        
-        
-        
-        return d;
+        return new String[] {};
     }
  	public String  getPathFileNameBasic()
    	{

@@ -559,8 +559,7 @@ public class SR_TIDY_MSGS_SELECT_cl extends jRunTime {
 	}
 	// Get params
 	public jVar[] getParams() {
-		jVar ret[] = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -615,8 +614,7 @@ public class SR_TIDY_MSGS_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() { 
-		String _dependencies_[] = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctStockReconciliation/./Source/Private/SR.TIDY.MSGS.SELECT.b";

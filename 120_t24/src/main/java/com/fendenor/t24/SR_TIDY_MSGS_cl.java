@@ -682,8 +682,7 @@ public void release() {
 
 	private String getLabelName(int label) {
 
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	@Override
