@@ -927,8 +927,7 @@ public class CONV_TFS_PARAMETER_G14_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] tacont_table = new jVar[0];
-		return tacont_table;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

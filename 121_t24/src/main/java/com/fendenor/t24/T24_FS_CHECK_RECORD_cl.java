@@ -1062,8 +1062,7 @@ public class T24_FS_CHECK_RECORD_cl extends jRunTime
   }
 
   public jVar[] getParams() {
-    jVar params[] = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

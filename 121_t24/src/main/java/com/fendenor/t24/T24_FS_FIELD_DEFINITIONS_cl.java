@@ -2263,9 +2263,7 @@ private String getLabelName(int lab){
 	}
 	public jVar[] getParams()
 	{
-				jVar[] result= new jVar[0];
-			
-		return result;
+				return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -1309,8 +1309,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-	jVar[] jreturn = new jVar[0];
-	return jreturn;
+	return new jVar[0];
 }
 public static String[] getParamListStatic()
 {

@@ -1086,8 +1086,7 @@ public class T24_FUND_SERVICES_cl extends jRunTime {
 	 * translator
 	 */
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	/**

@@ -421,8 +421,7 @@ return 0; }
   }
 
   private String getLabelName(int label) {
-    String labelName = "";
-    return labelName;
+    return "";
   }
   
   public String[] getParamList() {

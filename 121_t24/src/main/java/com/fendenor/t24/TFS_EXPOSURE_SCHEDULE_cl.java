@@ -1186,9 +1186,8 @@ public class TFS_EXPOSURE_SCHEDULE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar parameters[] = {
+		return new jVar[] {
 		};
-		return parameters;
 	}
 
 	public static String[] getParamListStatic(){

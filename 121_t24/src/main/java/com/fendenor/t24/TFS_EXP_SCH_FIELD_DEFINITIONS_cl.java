@@ -719,8 +719,7 @@ return jVarFactory.get(fields.toString());
 
 public static String[] getDependenciesStatic(){
 // 0/2 is 0, so the dependency list is always empty.
-String[] dependencies = new String[0/2];
-return dependencies;
+return new String[0/2];
 }
 
 

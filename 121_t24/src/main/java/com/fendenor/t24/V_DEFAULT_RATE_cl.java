@@ -930,8 +930,7 @@ public  class V_DEFAULT_RATE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] arrVars = new jVar[0];
-		return arrVars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

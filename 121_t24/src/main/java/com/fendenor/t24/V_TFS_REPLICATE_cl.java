@@ -613,8 +613,7 @@ public class V_TFS_REPLICATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] arr = new jVar[0];
-		return arr;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -642,8 +641,7 @@ public class V_TFS_REPLICATE_cl extends jRunTime {
 				sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar dataStructureName = jVarFactory.get(sb.toString());
-		return dataStructureName;
+		return jVarFactory.get(sb.toString());
 	}
 
 	/**
@@ -670,13 +668,11 @@ public class V_TFS_REPLICATE_cl extends jRunTime {
 			
 		}
 
-		jVar dataStructureFields = jVarFactory.get(sb.toString());
-		return dataStructureFields;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] depends=new String[0];
-		return depends;
+		return new String[0];
 	}
 	
 }

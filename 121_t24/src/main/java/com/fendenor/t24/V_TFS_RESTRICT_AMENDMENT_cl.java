@@ -656,10 +656,9 @@ private String getLabelName(int iLabel)
 	 }
 	 
 	public static String[] getDependenciesStatic(){
-		String[] dep={
+		return new String[] {
 		
 		};
-		return dep;
 	}
 
 	public String getPathFileNameBasic(){

@@ -652,8 +652,7 @@ public class V_TFS_STO_TIDYUP_BENEFICIARY_cl extends jRunTime
 	}
 	private String getLabelName(int Label)
 	{
-		String LabelName="";
-		return LabelName;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -664,8 +663,7 @@ public class V_TFS_STO_TIDYUP_BENEFICIARY_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] tabParam=new jVar[0];
-		return tabParam;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -694,9 +694,7 @@ public class V_TFS_TT_IMPORT_EXPOSURE_cl extends jRunTime {
 	 */
 	@Override
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -462,9 +462,8 @@ public void CLEAR(){
 	/** Getter for parameter jVar 
 	@return jVar array */
 	public jVar[] getParams(){
-		jVar[] t = new jVar[]{
+		return new jVar[]{
 						};
-		return t;
 	}
 
 	/** Getter for parameter list  
@@ -518,10 +517,9 @@ public void CLEAR(){
 
 
 	public static String[] getDependenciesStatic(){
-		String[] dep = new String[]{ 
+		return new String[]{ 
 				"ERR",
 				};
-		return dep;
 	}
 
 	public String getPathFileNameBasic(){
