@@ -752,8 +752,7 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
     }
 
     public jVar[] getParams(){
-        jVar[] listparams = new jVar[0];
-        return listparams;
+        return new jVar[0];
     }
     public static String[] getParamListStatic(){
 

@@ -1098,8 +1098,7 @@ public class E_CONV_ID_GET_RESERVE_AMT_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] list = new String[0];
-        return list;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -1481,12 +1481,10 @@ return 0;
     
     public static String[] getDependenciesStatic()
     {
-        String[] dep=
-        {
+        return new String[] {
 
 
         };
-        return dep;
     }
 
     /**

@@ -1279,8 +1279,7 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String param[] = {};
-		return param;
+		return new String[] {};
 	}
 
 	/** 

@@ -882,8 +882,7 @@ public class E_PDS_NORMAL_MAT_CONTRACTS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] array= {_EnqData};
-		return array;
+		return new jVar[] {_EnqData};
 	}
 
 	public static String[] getParamListStatic() {
@@ -934,8 +933,7 @@ public class E_PDS_NORMAL_MAT_CONTRACTS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

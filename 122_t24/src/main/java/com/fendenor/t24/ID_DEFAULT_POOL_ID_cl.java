@@ -1464,8 +1464,7 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
 
   public jVar[] getParams()
   {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic()

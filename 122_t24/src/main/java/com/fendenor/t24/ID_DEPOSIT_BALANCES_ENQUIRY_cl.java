@@ -388,16 +388,14 @@ public class ID_DEPOSIT_BALANCES_ENQUIRY_cl extends jRunTime {
  				long _var = field.getLong(this); 
  				return String.valueOf(_var);
  			} else if (varType.equals("String")) {
- 				String _var = (String)field.get(this); 
- 				return _var;
+ 				return (String)field.get(this);
  			} else if (varType.equals("unknow")) {
  				try {
  					jVar _var = (jVar)field.get(this);
  					return _var.toExternalString();
  				} catch (Exception e) {
  					try {
- 						String _var = (String) field.get(this);
- 						return _var;
+ 						return (String) field.get(this);
  					} catch (Exception e2) {
  						try {
  							long _var = field.getLong(this); 
@@ -722,8 +720,7 @@ public class ID_DEPOSIT_BALANCES_ENQUIRY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;		
+		return new String[0];		
 	}
 
 	public String getPathFileNameBasic() {

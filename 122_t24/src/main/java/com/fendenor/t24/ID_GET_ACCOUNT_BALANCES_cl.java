@@ -1735,9 +1735,7 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
     }
 
     static public String[] getDependenciesStatic() {
-        String[] _dep_ = new String[0];
-
-        return  _dep_ ;
+        return new String[0];
     }
 
 	public String getPathFileNameBasic(){

@@ -1439,8 +1439,7 @@ public class ID_GET_DEPOSIT_BALANCES_cl extends jRunTime {
 
 			if (!is.equals("unknow")) {
 				jVar ejv = (jVar) field.get(this);
-				String ejvst = ejv.toExternalString();
-				return ejvst;
+				return ejv.toExternalString();
 			}
 			String ans = "N/A";
 			try {

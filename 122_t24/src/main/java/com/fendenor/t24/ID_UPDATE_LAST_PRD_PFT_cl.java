@@ -640,9 +640,7 @@ public class ID_UPDATE_LAST_PRD_PFT_cl extends jRunTime
 	 */
 	public jVar[] getParams()
 	{
-		jVar[] paramsValues = new jVar[0];
-
-		return paramsValues;
+		return new jVar[0];
 	}
 	
 	/**
@@ -730,9 +728,7 @@ public class ID_UPDATE_LAST_PRD_PFT_cl extends jRunTime
 	public static String[] getDependenciesStatic()
 	{
 
-		String[] dependencies = new String[0] ;
-
-		return dependencies;
+		return new String[0];
 	}
 	/**
 	 * returns the path of the BASIC source file

@@ -2746,8 +2746,7 @@ public class ID_VALIDATE_EM_DATA_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {
@@ -2806,8 +2805,7 @@ public class ID_VALIDATE_EM_DATA_cl extends jRunTime {
 	}
 
 	static public String[] getDependenciesStatic() {
-		String[] vect = new String[0];
-		return vect;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {
