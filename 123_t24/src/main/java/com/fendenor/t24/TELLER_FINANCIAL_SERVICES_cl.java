@@ -2085,8 +2085,7 @@ public class TELLER_FINANCIAL_SERVICES_cl extends jRunTime
 
 	public jVar [] getParams()
 	{
-		jVar _Params[] = new jVar[0];
-		return _Params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -1262,8 +1262,7 @@ public class TFS_AML_VALIDATIONS_cl extends jRunTime {
 	
 	public jVar [] getParams() {
 	
-        jVar [] params = new jVar[0];
-		return params;
+        return new jVar[0];
 	}
 	
 	

@@ -572,8 +572,7 @@ public class TFS_APPEND_TO_DEFAULTED_FIELDS_cl extends jRunTime {
     }
 	
 	public jVar[] getParams() {
-		jVar [] parameters = { _FIELD_TO_DEF,_ENRI_TO_DEF,_DEFAULTED_FIELD,_DEFAULTED_ENRI};
-		return parameters; 
+		return new jVar [] { _FIELD_TO_DEF,_ENRI_TO_DEF,_DEFAULTED_FIELD,_DEFAULTED_ENRI}; 
 	}
 
     public static String[] getParamListStatic()

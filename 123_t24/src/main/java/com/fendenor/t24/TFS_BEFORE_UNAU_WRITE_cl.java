@@ -262,8 +262,7 @@ public class TFS_BEFORE_UNAU_WRITE_cl extends jRunTime {
                 return value.toExternalString();
             } catch ( Exception e) {
                 try {
-                    String value = (String)field.get(this);
-                    return value;
+                    return (String)field.get(this);
                 } catch ( Exception e0) {
                     try {
                         Long i = (Long)field.get(this);

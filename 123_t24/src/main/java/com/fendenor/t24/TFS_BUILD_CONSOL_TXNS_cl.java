@@ -2218,8 +2218,7 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
 
 	public int INSERT__I__CustomerService__Language() {
-		int location = 0;
-		return location;
+		return 0;
 	}
 
 	@Override

@@ -436,8 +436,7 @@ public String getVarValue(String _name) {
 				return _var_.toExternalString();
 			} catch(Exception _unknow_) {
 				try {
-					String _str_ = (String)_f_.get(this);
-					return _str_;
+					return (String)_f_.get(this);
 				} catch(Exception _unknow2_) {
 					try {
 						Long _l_ = (Long)_f_.get(this);

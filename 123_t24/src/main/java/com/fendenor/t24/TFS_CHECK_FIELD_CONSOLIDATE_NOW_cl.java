@@ -1302,8 +1302,7 @@ invokeStop("TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl",false,new jVar[]{_DEFAULTED_FIEL
     }
   
     public static String[] getDependenciesStatic() {
-      String[] aDependencies = new String[0];
-      return aDependencies;
+      return new String[0];
     }
     
     public String getPathFileNameBasic() {

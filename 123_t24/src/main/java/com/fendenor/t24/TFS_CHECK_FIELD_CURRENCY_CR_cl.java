@@ -802,9 +802,7 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _l_ = new String[0];
-
-        return _l_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -805,8 +805,7 @@ public class TFS_CLEAN_UP_DENOMINATIONS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] arrayOfjVar = new jVar[0];
-		return arrayOfjVar;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

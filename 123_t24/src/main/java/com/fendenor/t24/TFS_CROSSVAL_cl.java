@@ -1810,8 +1810,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-    	jVar[] params = new jVar[0];
-    	return params;
+    	return new jVar[0];
     }
 
     
@@ -1867,8 +1866,7 @@ public class TFS_CROSSVAL_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _dependencies =  {"OPF",};
-        return _dependencies;
+        return new String[] {"OPF",};
     }
 
     public String getPathFileNameBasic() {

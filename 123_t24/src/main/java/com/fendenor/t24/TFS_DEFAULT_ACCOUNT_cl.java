@@ -1181,8 +1181,7 @@ private component_FT_Contract_16_cl getFT_Contract() {
 Returns the dependencies of the component (none)
 */
     public static String[] getDependenciesStatic(){
-        String[] listDependencies=new String[0];
-        return listDependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

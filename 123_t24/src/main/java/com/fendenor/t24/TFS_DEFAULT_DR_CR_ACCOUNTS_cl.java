@@ -558,8 +558,7 @@ public String getVarValue(String name) {
             return String.valueOf(l.longValue());
         } else {
             if (fieldType.equals("String")) {
-                String valS = (String)f.get(this);
-                return valS;
+                return (String)f.get(this);
             } else if (!fieldType.equals("unknow")) {
                 jVar v = (jVar) f.get(this);
                 return v.toExternalString();
@@ -569,8 +568,7 @@ public String getVarValue(String name) {
                 return v.toExternalString();
                 } catch (Exception e) {
                 try {
-                    String valS = (String)f.get(this);
-                    return valS;
+                    return (String)f.get(this);
                 } catch(Exception e2) {
                 try {
                 Long l = (Long)f.get(this);

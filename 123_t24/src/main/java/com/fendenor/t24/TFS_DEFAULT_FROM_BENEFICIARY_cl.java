@@ -1190,8 +1190,7 @@ _l(156, 257);
 
     public static String[] getDependenciesStatic()
     {
-        String _depList_[] = new String[0];
-        return _depList_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

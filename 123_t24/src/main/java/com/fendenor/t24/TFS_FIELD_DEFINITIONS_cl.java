@@ -2062,8 +2062,7 @@ public class TFS_FIELD_DEFINITIONS_cl extends jRunTime {
 		return TFS_FIELD_DEFINITIONS_cl._paramList_;
 	}
 	public jVar[] getParams() {
-		final jVar[] mParams = new jVar[0];
-		return mParams;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (TFS_FIELD_DEFINITIONS_cl._paramList_==null) {
@@ -2115,8 +2114,7 @@ public class TFS_FIELD_DEFINITIONS_cl extends jRunTime {
 		return jVarFactory.get(mDataStructureFields.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] initDependencies = new String[0];
-		return initDependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TT/TT_TellerFinancialService/./Source/Private/TFS.FIELD.DEFINITIONS.b";

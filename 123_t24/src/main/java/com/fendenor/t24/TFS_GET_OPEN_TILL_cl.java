@@ -859,8 +859,7 @@ private component_TT_Contract_16_cl getTT_Contract()
 
     public static String[] getDependenciesStatic()
     {
-        String list[] = new String[0];
-        return list;
+        return new String[0];
     }
 
 public void create()

@@ -1013,8 +1013,7 @@ public class TFS_INTERFACE_ALE_cl extends jRunTime
 
 	}
 	public static String[] getDependenciesStatic( ) {
-		String[] s1 = {};
-		return s1;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

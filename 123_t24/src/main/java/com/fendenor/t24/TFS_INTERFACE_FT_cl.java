@@ -933,8 +933,7 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 		return jVarFactory.get(names.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies={}; 
-		return dependencies; 
+		return new String[] {}; 
 	}
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TT/TT_TellerFinancialService/./Source/Private/TFS.INTERFACE.FT.b";}
 	public static String getPathFileNameBasicStatic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TT/TT_TellerFinancialService/./Source/Private/TFS.INTERFACE.FT.b";}

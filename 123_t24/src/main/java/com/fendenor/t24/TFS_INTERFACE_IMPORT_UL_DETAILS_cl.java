@@ -1677,8 +1677,7 @@ public class TFS_INTERFACE_IMPORT_UL_DETAILS_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
   public static java.lang.String[] getParamListStatic() {
     if (_paramList_==null) {
@@ -1730,8 +1729,7 @@ public class TFS_INTERFACE_IMPORT_UL_DETAILS_cl extends jRunTime {
       return jVarFactory.get(result.toString());
   }
   public static java.lang.String[] getDependenciesStatic() {
-    java.lang.String[] res = new java.lang.String[0] ;
-    return res ;
+    return new java.lang.String[0];
   }
   public java.lang.String getPathFileNameBasic()
   {

@@ -506,8 +506,7 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
 	}
 	public jVar[] getParams() { 
 
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
     public static String[] getParamListStatic() {
@@ -520,8 +519,7 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
  
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

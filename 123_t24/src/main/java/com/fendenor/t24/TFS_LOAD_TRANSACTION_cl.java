@@ -1096,8 +1096,7 @@ public void keepMoving(){
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar [] params = {_TFS_TXN,_MV_NO};
-		return params;
+		return new jVar [] {_TFS_TXN,_MV_NO};
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_ == null){

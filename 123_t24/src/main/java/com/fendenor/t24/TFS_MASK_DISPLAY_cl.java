@@ -655,8 +655,7 @@ protected int lbl_CHECK_PRELIM_CONDITIONS(){
 
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	/** returns the path file name of the Basic program

@@ -1704,8 +1704,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] retVar = new jVar[0];
-        return retVar;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1763,8 +1762,7 @@ public class TFS_OVERRIDE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

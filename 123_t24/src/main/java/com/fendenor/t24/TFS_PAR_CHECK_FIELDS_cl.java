@@ -1884,8 +1884,7 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 	*/
 	public jVar[] getParams()
 	{
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	};
 	/**
 	* getParamListStatic

@@ -793,9 +793,7 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar tParam[] = new jVar[0];
-
-		return tParam;
+		return new jVar[0];
 	}
 		public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -1273,8 +1273,7 @@ public class TFS_TRANSACTION_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] { };
-		return params;
+		return new jVar[] { };
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -1328,8 +1327,7 @@ public class TFS_TRANSACTION_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] { };
-		return dependencies;
+		return new String[] { };
 	}
 	public String getPathFileNameBasic() {
 			return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TT/TT_TellerFinancialService/./Source/Private/TFS.TRANSACTION.b";

@@ -1271,9 +1271,7 @@ public class TFS_TXN_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1327,8 +1325,7 @@ public class TFS_TXN_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] res = new String[0];
-		return res;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

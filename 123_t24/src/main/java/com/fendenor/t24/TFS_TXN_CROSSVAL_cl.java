@@ -1022,8 +1022,7 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _ret_ = new jVar[0];
-		return _ret_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -978,8 +978,7 @@ public class TFS_TXN_FIELD_DEFINITIONS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _paramsVals = new jVar[0];
-		return _paramsVals;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -1028,8 +1027,7 @@ public class TFS_TXN_FIELD_DEFINITIONS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TT/TT_TellerFinancialService/./Source/Private/TFS.TXN.FIELD.DEFINITIONS.b";

@@ -772,9 +772,7 @@ public jVar _tmp_TFS_d_MESSAGE;//TFS$MESSAGE
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TT/TT_TellerFinancialService/./Source/Private/TFS.VALIDATE.ACCOUNT.b";

@@ -223,8 +223,7 @@ public class LegalIdClass extends T24TypesAbstractConvertible {
 
     protected static int getNbFields () {
         // Must equal the number of fields handled by init, initInsertion and parse.
-        int nbFields = 6;
-        return nbFields;
+        return 6;
     }
 
     @Override

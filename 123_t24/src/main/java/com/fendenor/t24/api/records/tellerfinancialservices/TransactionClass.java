@@ -494,8 +494,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
      * here.
      */
     protected String toJSONString() {
-        String result = pointer.toString();
-        return result;
+        return pointer.toString();
     }
 
     /**

@@ -176,9 +176,7 @@ public class InterfaceToClass extends T24TypesAbstractConvertible{
 	 * overloads.
 	 */
 	protected static int getNbFields(){
-		int nbFields = 5;
-		int total = nbFields;
-		return total;
+		return 5;
 	}
 	
 	public String toString(){
