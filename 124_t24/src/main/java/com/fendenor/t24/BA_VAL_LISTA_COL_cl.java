@@ -482,8 +482,7 @@ public jVar _ENQ_PARAM;
     public static String[] getDependenciesStatic()
     {
 		// Dependency
-		String[] aDep = new String[0];
-        return aDep;
+		return new String[0];
     }
     public String getPathFileNameBasic()
     {
