@@ -167,8 +167,7 @@ public class component_MXPYMT_BeneficiaryLimitValidation_32_cl extends jRunTime
    public static String[] getDependenciesStatic()
    {
       // A new array is built on every call, so callers may change it.
-      String[] unvarDependencies = {"MXPYMT.BENEFICIARY.VALIDATION"};
-      return unvarDependencies;
+      return new String[] {"MXPYMT.BENEFICIARY.VALIDATION"};
    }
 
    /**
