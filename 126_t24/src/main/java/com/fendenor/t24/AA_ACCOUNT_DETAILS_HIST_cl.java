@@ -460,9 +460,8 @@ end_prog : {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String dependencies[] = {
+		return new String[] {
 		};
-		return dependencies;
 	}
 	public String getPathFileNameBasic() {
 		return("/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.ACCOUNT.DETAILS.HIST.b");

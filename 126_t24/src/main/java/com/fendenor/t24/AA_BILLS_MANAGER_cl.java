@@ -2041,8 +2041,7 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

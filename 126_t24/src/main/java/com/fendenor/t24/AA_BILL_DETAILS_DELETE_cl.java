@@ -670,8 +670,7 @@ public class AA_BILL_DETAILS_DELETE_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String deps[] = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

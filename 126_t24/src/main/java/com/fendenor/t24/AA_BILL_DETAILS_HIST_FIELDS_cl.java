@@ -364,8 +364,7 @@ public java.lang.String[] getParamList() {
 	}
 
 public jVar[] getParams() {
-		jVar[] _p = new jVar[0];
-		return _p;
+		return new jVar[0];
 	}
 
 public static java.lang.String[] getParamListStatic() {

@@ -356,8 +356,7 @@ public class AA_BILL_DETAILS_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {
@@ -406,8 +405,7 @@ public class AA_BILL_DETAILS_cl extends jRunTime {
         return jVarFactory.get(sb.toString());
     }
     public static String[] getDependenciesStatic() {
-        String[] ret = new String[0];
-        return ret;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.BILL.DETAILS.b";

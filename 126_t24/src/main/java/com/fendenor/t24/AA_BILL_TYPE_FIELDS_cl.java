@@ -602,8 +602,7 @@ public String[] getParamList()
  
 public jVar[] getParams()
 {
-	jVar [] _myparams_ = new jVar[0];
-	return _myparams_;
+	return new jVar[0];
 }
  
 public jVar getDataStructureNames()

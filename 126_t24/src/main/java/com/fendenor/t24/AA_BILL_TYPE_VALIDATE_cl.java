@@ -475,8 +475,7 @@ public class AA_BILL_TYPE_VALIDATE_cl extends jRunTime {
 	} 
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_= {};
-		return _dependencies_;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -892,8 +892,7 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 				return value;
 			}
 		} catch (Exception e) {
-			String val = "! Failure !";
-			return val;
+			return "! Failure !";
 		}
 	}
 
@@ -1266,8 +1265,7 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -2614,8 +2614,7 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
       {
-        String[] res = new String[0];
-        return res;
+        return new String[0];
       }
 
     public String getPathFileNameBasic()

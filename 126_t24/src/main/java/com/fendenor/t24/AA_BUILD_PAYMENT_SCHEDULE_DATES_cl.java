@@ -752,8 +752,7 @@ public class AA_BUILD_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0] ;
-        return dependencies ;
+        return new String[0];
     }
 
 

@@ -504,8 +504,7 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 		return  vValue.toExternalString();
 	} catch (Exception exa ) { }
 	try {
-		String vValue = (String)field.get(this);
-		return vValue;
+		return (String)field.get(this);
 	} catch (Exception exa ) { }
 	try {
 		long vValue = field.getLong(this);
@@ -529,8 +528,7 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
 		return  vValue.toExternalString();
 	} catch (Exception exa ) { }
 	try {
-		String vValue = (String)field.get(this);
-		return vValue;
+		return (String)field.get(this);
 	} catch (Exception exa ) { }
 	try {
 		long vValue = field.getLong(this);

@@ -1154,8 +1154,7 @@ public class AA_CALC_PAYMENT_SCHEDULE_RESIDUAL_cl extends jRunTime{
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] output = {};
-		return output;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic(){

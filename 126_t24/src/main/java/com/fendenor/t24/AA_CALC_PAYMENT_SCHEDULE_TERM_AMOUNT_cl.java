@@ -1022,9 +1022,8 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = {
+		return new String[] {
 };
-  return dep;
 	}
 
 	public  String getPathFileNameBasic() {

@@ -6391,7 +6391,7 @@ GOSUB(label, false);
 		// matched by position, not by name. Declaration order of the fields above plays no part;
 		// RETURN.ERROR is last at index 15. A new array is built each call, but it holds the same
 		// jVar objects as the fields.
-		jVar[] _params = {
+		return new jVar[] {
 		  _CALC_COMPONENT,
 		  _CALC_TYPE,
 		  _PRESENT_VALUE,
@@ -6408,7 +6408,6 @@ GOSUB(label, false);
 		  _PROG_PAY_PERC,
 		  _PAYMENT_AMOUNT,
 		  _RETURN_ERROR};
-		return _params;
 	}
 
 	public static String[] getParamListStatic() {

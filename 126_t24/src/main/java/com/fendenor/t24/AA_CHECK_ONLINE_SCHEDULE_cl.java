@@ -754,9 +754,7 @@ public class AA_CHECK_ONLINE_SCHEDULE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String dependencies[] = new String[0];
-
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

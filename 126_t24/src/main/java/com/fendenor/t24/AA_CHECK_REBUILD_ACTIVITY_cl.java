@@ -579,8 +579,7 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
             {
                 try
                 {
-                    jVar _Sys_RetTemp_ = invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
-                    return _Sys_RetTemp_;
+                    return invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]);
                 }
                 catch (NeedRestartException _RESTART_)
                 {

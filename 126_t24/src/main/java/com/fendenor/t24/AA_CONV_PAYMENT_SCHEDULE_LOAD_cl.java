@@ -664,8 +664,7 @@ public class AA_CONV_PAYMENT_SCHEDULE_LOAD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar _params_[] = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 
@@ -734,8 +733,7 @@ public class AA_CONV_PAYMENT_SCHEDULE_LOAD_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] res = { };
-		return res;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic()

@@ -1071,8 +1071,7 @@ public class AA_CYCLE_ADJUST_ACTIVITY_cl extends jRunTime
 		return jVarFactory.get(sBuilder.toString());
 	}
 	public static String [] getDependenciesStatic() {
-		String [] _dependenciesList = new String[0];
-		return _dependenciesList;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.CYCLE.ADJUST.ACTIVITY.b";

@@ -859,8 +859,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
         return String.valueOf(longValue.longValue());
       }
       else if (className.equals("String")) {
-        final String stringValue = (String) field.get(this);
-        return stringValue;
+        return (String) field.get(this);
       }
       else if (!className.equals("unknow")) {
         final jVar strValue = (jVar) field.get(this);
@@ -875,8 +874,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
 
         }
         try {
-          final String strValue = (String) field.get(this);
-          return strValue;
+          return (String) field.get(this);
         }
         catch (final Exception ex) {
 
@@ -1409,8 +1407,7 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    final String[] tmpList = new String[0];
-    return tmpList;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -912,9 +912,8 @@ public class AA_DETERMINE_PAYMENT_SCHEDULE_CALC_METHOD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[] {
+		return new String[] {
 		};
-		return deps;
 	}
 
 	public String getPathFileNameBasic() {

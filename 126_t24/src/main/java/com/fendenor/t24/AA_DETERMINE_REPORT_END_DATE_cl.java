@@ -512,8 +512,7 @@ private String getLabelName(int gosubLab){
 	}
 	 public jVar[] getParams()
 	 {
-		jVar[] _params = new jVar[] {_R_ACCOUNT_DETAILS,_ARG2,_ARG3,_RETURN_DATE,_RETURN_ERROR} ;
-		return _params;
+		return new jVar[] {_R_ACCOUNT_DETAILS,_ARG2,_ARG3,_RETURN_DATE,_RETURN_ERROR};
 	 }
 
 	 public static String[] getParamListStatic() //NOSONAR

@@ -1091,9 +1091,7 @@ public class AA_GET_APR_cl extends jRunTime
 
   public jVar[] getParams() {
     
-    jVar[] params = {_ARRANGEMENT_ID,_SIMULATION_REF,_APR,_RESERVED};
-	
-    return params;
+    return new jVar[] {_ARRANGEMENT_ID,_SIMULATION_REF,_APR,_RESERVED};
   }
   
   public static String[] getParamListStatic() {

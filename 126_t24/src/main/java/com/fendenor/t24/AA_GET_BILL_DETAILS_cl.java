@@ -675,8 +675,7 @@ public class AA_GET_BILL_DETAILS_cl extends jRunTime
     }
 
     public static String[] getDependenciesStatic() {
-    	String[] _tab = {};
-    	return _tab;
+    	return new String[] {};
     }
 
     public String getPathFileNameBasic(){

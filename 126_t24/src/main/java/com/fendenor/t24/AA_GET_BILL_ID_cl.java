@@ -1016,7 +1016,7 @@ public class AA_GET_BILL_ID_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] vars = new jVar[]{_ARRANGEMENT_ID,
+		return new jVar[]{_ARRANGEMENT_ID,
 			_ID_TYPE,
 			_PAYMENT_DATE,
 			_BILL_DATE,
@@ -1024,7 +1024,6 @@ public class AA_GET_BILL_ID_cl extends jRunTime {
 			_PAYMENT_METHOD,
 			_BILL_ID,
 			_RETURN_ERROR};
-		return vars;
 	}	
 	public static String[] getParamListStatic()
 	{

@@ -948,10 +948,7 @@ _Sys_ReturnTo=LABEL_NULL;
 
 
 	public static String[] getDependenciesStatic() {
-		String[] var = new String[0]; 
-
-
-		return var; 
+		return new String[0]; 
 	}//getDependenciesStatic
 
 	@Override

@@ -740,8 +740,7 @@ public class AA_GET_CAP_MATURITY_DATE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] data = {};
-		return data;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

@@ -1213,8 +1213,7 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] result = { };
-    return result;
+    return new String[] { };
   }
 
   public String getPathFileNameBasic() {

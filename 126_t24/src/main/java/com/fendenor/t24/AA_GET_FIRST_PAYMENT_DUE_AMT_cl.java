@@ -833,9 +833,7 @@ public class AA_GET_FIRST_PAYMENT_DUE_AMT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dp =
-		{	};
-		return dp;
+		return new String[] {	};
 	}
 
 	public String getPathFileNameBasic()

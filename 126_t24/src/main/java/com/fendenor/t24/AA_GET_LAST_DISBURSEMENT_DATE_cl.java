@@ -911,7 +911,7 @@ public class AA_GET_LAST_DISBURSEMENT_DATE_cl extends jRunTime
 	 */
 	public jVar[] getParams()
 	{
-		jVar[] res = new jVar[]{
+		return new jVar[]{
 		_ARRANGEMENT_ID,
 		_PAYMENT_TYPE,
 		_PROPERTY,
@@ -920,7 +920,6 @@ public class AA_GET_LAST_DISBURSEMENT_DATE_cl extends jRunTime
 		_LAST_PAYMENT_FIN_DATE,
 		_RET_ERROR,
 		};
-		return res;
 	}
 
 
@@ -975,8 +974,7 @@ public class AA_GET_LAST_DISBURSEMENT_DATE_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dep_ = new String[0];
-		return _dep_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -602,8 +602,7 @@ public class AA_GET_LAST_PAYMENT_DATE_cl extends jRunTime
 				first = false;
 			}
 		}
-		jVar ret = jVarFactory.get(sb.toString());
-		return ret;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public jVar getDataStructureFields(Object p1)  {
@@ -625,8 +624,7 @@ public class AA_GET_LAST_PAYMENT_DATE_cl extends jRunTime
 		}
 		catch (Exception e) {
 		}
-		jVar ret = jVarFactory.get(sb.toString());
-		return ret;
+		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
 		return new String[] { 

@@ -1507,8 +1507,7 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] vars_ = {this._NEW_PAYMENT,this._OLD_PAYMENT,this._CURRENT_PAYMENT,this._NEW_DIFFERENCE,this._OLD_DIFFERENCE,this._CURRENT_DIFFERENCE,this._CALC_TYPE,this._PAYMENT_DETAILS,this._REPAY_FOUND,this._RET_ERROR};
-		return vars_;
+		return new jVar[] {this._NEW_PAYMENT,this._OLD_PAYMENT,this._CURRENT_PAYMENT,this._NEW_DIFFERENCE,this._OLD_DIFFERENCE,this._CURRENT_DIFFERENCE,this._CALC_TYPE,this._PAYMENT_DETAILS,this._REPAY_FOUND,this._RET_ERROR};
 	}
 	static public String[] getParamListStatic()
 	{
@@ -1582,9 +1581,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = {
+		return new String[] {
 		};
-		return deps;
 	}
 
 	public String getPathFileNameBasic()

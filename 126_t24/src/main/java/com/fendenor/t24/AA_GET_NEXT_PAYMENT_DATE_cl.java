@@ -743,8 +743,7 @@ public class AA_GET_NEXT_PAYMENT_DATE_cl extends jRunTime {
 		return jVarFactory.get(_intContent.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies =  new String[0];
-		return _dependencies ;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.GET.NEXT.PAYMENT.DATE.b";

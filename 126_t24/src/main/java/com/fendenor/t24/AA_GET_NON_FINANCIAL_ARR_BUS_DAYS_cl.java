@@ -501,10 +501,9 @@ public class AA_GET_NON_FINANCIAL_ARR_BUS_DAYS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] list = {
+        return new String[] {
 
         };
-        return list;
     }
 
     public String getPathFileNameBasic() {

@@ -3869,8 +3869,7 @@ public void init(jSession pSession)
      * dependencies.
      */
     public static String[] getDependenciesStatic() {
-        String[] arrDependencies = new String[0];
-        return arrDependencies;
+        return new String[0];
     }
 
     /**

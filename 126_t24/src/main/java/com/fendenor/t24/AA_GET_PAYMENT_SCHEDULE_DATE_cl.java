@@ -3438,9 +3438,7 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar param[] = { this._SCHEDULE_INFO, this._REVERSAL_MARKER, this._PROPERTY, this._REQD_PAYMENT_METHOD, this._ACTIVITY_LIST, this._ACTIVITY_DATES, this._BILL_TYPES, this._RET_ERROR };
-
-		return param;
+		return new jVar[] { this._SCHEDULE_INFO, this._REVERSAL_MARKER, this._PROPERTY, this._REQD_PAYMENT_METHOD, this._ACTIVITY_LIST, this._ACTIVITY_DATES, this._BILL_TYPES, this._RET_ERROR };
 	}
 
 	public static String[] getParamListStatic() {

@@ -759,8 +759,7 @@ _paramList_[4] = "DEFER.PROCESS";
 		// --------------------------------------------------- Others Methods ---------------------------------------------
 	
 	public static String[] getDependenciesStatic(){
-		String[] _dep_ = new String[0];
-		return _dep_;
+		return new String[0];
 	}
 	
 	// -------------------------------------------- File name and revision ---------------------------------------------------  

@@ -1022,8 +1022,7 @@ _paramList_[4]="ErrorDetails";
 			return jVarFactory.get(sb.toString());
 		}
 public static String[] getDependenciesStatic() {
-	String[] lite = new String[]{};
-	return lite;
+	return new String[]{};
 }
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.GET.RENEWAL.BALANCE.b";

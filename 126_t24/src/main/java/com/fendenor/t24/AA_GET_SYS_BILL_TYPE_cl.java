@@ -563,9 +563,7 @@ public class AA_GET_SYS_BILL_TYPE_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        String[] ret = new String[0];
-        
-        return ret;
+        return new String[0];
     }
     
     public String getPathFileNameBasic() {

@@ -794,8 +794,7 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] result = new jVar[] {_NEW_PS_RECORD, _PREVIOUS_PS_RECORD, _UPDATE_HOLDATE_FLAG};
-		return result;
+		return new jVar[] {_NEW_PS_RECORD, _PREVIOUS_PS_RECORD, _UPDATE_HOLDATE_FLAG};
 	}
 
 	public static String[] getParamListStatic() {
@@ -852,8 +851,7 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -736,9 +736,8 @@ public jVar getDataStructureFields(Object structure_name){
 }
 
 public static String[] getDependenciesStatic(){
-    String[] files={
+    return new String[] {
             };
-    return files;
 }
 
 public String getPathFileNameBasic(){

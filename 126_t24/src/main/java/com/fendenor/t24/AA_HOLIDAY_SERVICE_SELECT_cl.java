@@ -265,8 +265,7 @@ public class AA_HOLIDAY_SERVICE_SELECT_cl extends jRunTime {
 				return String.valueOf(((Long)v.get(this)).longValue());
 			}else {
 				if(type.equals("String")) {
-					String s = (String)v.get(this);
-					return s;
+					return (String)v.get(this);
 				}
             
 				if(type.equals("unknow")){
@@ -275,8 +274,7 @@ public class AA_HOLIDAY_SERVICE_SELECT_cl extends jRunTime {
 						return ((jVar)v.get(this)).toExternalString();
 					}catch(Exception ex) {                    
 						try {
-							String s = (String)v.get(this);
-							return s;
+							return (String)v.get(this);
 						}catch(Exception ex2) {
 							try {
 								return String.valueOf(((Long)v.get(this)).longValue());

@@ -954,7 +954,7 @@ public class AA_PAYMENT_CHECK_HOLIDAY_END_DATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String [] dependencies = {
+		return new String [] {
 				"STORE.END.ERROR",
 				"AA.GET.RELATIVE.DATE",
 				"SEQSX",
@@ -962,7 +962,6 @@ public class AA_PAYMENT_CHECK_HOLIDAY_END_DATE_cl extends jRunTime {
 				"CHARSX",
 				"SEQX"
 		};
-		return dependencies;
 	}
 	public String getPathFileNameBasic()  { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.PAYMENT.CHECK.HOLIDAY.END.DATE.b"; }
 	public static String getPathFileNameBasicStatic()  { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.PAYMENT.CHECK.HOLIDAY.END.DATE.b"; }

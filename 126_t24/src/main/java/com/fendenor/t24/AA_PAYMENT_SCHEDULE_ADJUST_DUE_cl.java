@@ -692,8 +692,7 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -934,8 +933,7 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] depList = new String[0];
-		return depList;
+		return new String[0];
 
 	}
 

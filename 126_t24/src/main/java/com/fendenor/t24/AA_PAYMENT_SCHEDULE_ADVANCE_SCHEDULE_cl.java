@@ -655,9 +655,7 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_SCHEDULE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

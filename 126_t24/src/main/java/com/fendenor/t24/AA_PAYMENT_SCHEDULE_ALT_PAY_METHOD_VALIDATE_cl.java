@@ -719,8 +719,7 @@ public class AA_PAYMENT_SCHEDULE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime  //
 
 	public jVar[] getParams()
 	{
-		jVar[] params = {_PAYMENT_TYPE,_R_PAYMENT_TYPE,_R_PAYMENT_SCHEDULE,_PROPERTY,_RETURN_ERROR};
-		return params;
+		return new jVar[] {_PAYMENT_TYPE,_R_PAYMENT_TYPE,_R_PAYMENT_SCHEDULE,_PROPERTY,_RETURN_ERROR};
 	}
 
 	public static String[] getParamListStatic()
@@ -755,8 +754,7 @@ public class AA_PAYMENT_SCHEDULE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime  //
 			}
 		}
 
-		jVar result = jVarFactory.get(dataStructureList.toString());
-		return result;
+		return jVarFactory.get(dataStructureList.toString());
 	}
 
 	public jVar getDataStructureFields(Object pDataStructureName)

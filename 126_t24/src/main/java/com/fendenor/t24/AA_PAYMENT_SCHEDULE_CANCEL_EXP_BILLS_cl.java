@@ -1108,8 +1108,7 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}                    
 	public static String[] getParamListStatic() { 
 		if (_paramList_ == null) _paramList_ = new String[0];

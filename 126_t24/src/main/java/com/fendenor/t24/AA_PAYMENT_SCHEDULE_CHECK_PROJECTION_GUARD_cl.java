@@ -840,8 +840,7 @@ protected void CB(int i) {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies =  new String[0] ;
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.PAYMENT.SCHEDULE.CHECK.PROJECTION.GUARD.b";		

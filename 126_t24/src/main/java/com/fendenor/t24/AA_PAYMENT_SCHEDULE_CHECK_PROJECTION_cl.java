@@ -1083,9 +1083,7 @@ public class AA_PAYMENT_SCHEDULE_CHECK_PROJECTION_cl extends jRunTime {
     }
    
     public jVar[] getParams(){
-       jVar[] _params = new jVar[0];
-       
-       return _params;
+       return new jVar[0];
    }
    
     private static String[] _paramList_=null;
@@ -1149,8 +1147,7 @@ public class AA_PAYMENT_SCHEDULE_CHECK_PROJECTION_cl extends jRunTime {
        return jVarFactory.get(result.toString());
    }
    public static String[] getDependenciesStatic(){
-      String[] _dependencies_=new String[0];
-      return _dependencies_;
+      return new String[0];
    }
    
     public String getPathFileNameBasic(){

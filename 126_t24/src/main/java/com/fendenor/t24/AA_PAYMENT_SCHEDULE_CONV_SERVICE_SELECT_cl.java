@@ -523,8 +523,7 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar _paramArray[] = new jVar[0];
-		return _paramArray;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -551,8 +550,7 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_SELECT_cl extends jRunTime {
 						.replace('_', '.'));
 			}
 		}
-		jVar result = jVarFactory.get(fieldNames.toString());
-		return result;
+		return jVarFactory.get(fieldNames.toString());
 	}
 
 	public jVar getDataStructureFields(Object request) {
@@ -577,8 +575,7 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_SELECT_cl extends jRunTime {
 			}
 		} catch (Exception e) {
 		}
-		jVar result = jVarFactory.get(fieldNames.toString());
-		return result;
+		return jVarFactory.get(fieldNames.toString());
 	}
 
 	public static String[] getDependenciesStatic() {

@@ -4124,8 +4124,7 @@ _isContinue_ = false;
 	
 	public jVar[] getParams() {
 		// A new zero-length array on each call, matching the empty parameter list.
-		jVar params[]=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 
@@ -4181,8 +4180,7 @@ _isContinue_ = false;
 
 	public static String[] getDependenciesStatic(){
 		// No dependencies are declared, and each call returns a fresh empty array.
-		String[] dependencies=new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
     /**

@@ -1340,8 +1340,7 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_ == null) {

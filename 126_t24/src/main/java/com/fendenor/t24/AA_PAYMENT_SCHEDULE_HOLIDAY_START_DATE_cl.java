@@ -807,8 +807,7 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
                 names.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        jVar _return__val = jVarFactory.get(names.toString());
-        return _return__val;
+        return jVarFactory.get(names.toString());
     }
 
     /**
@@ -831,8 +830,7 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
             }
         }
         catch (Exception ex) {}
-        jVar _return__val = jVarFactory.get(names.toString());
-        return _return__val;
+        return jVarFactory.get(names.toString());
     }
 
     public static String[] getDependenciesStatic() {

@@ -6150,10 +6150,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 	public jVar [] getParams()
 	{
 		// A new empty array on every call, unlike the cached name list.
-		jVar[] params=
-		{
+		return new jVar[] {
 		};
-		return params;
 	}
 
 	public static String [] getParamListStatic()
@@ -6225,9 +6223,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 	public static String [] getDependenciesStatic()
 	{
 		// A new empty array on every call.
-		String [] depends = {
+		return new String [] {
 		};
-		return depends;
 	}
 
 	public String getPathFileNameBasic()

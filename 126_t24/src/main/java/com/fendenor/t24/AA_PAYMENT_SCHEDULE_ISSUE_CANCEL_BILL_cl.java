@@ -1247,8 +1247,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_CANCEL_BILL_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        final jVar _params[] = new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1304,8 +1303,7 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_CANCEL_BILL_cl extends jRunTime {
 	}
 
     public static String[] getDependenciesStatic() {
-        final String[] _deps = new String[0];
-        return _deps;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

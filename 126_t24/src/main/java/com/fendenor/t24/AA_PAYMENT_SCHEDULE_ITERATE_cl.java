@@ -5233,9 +5233,8 @@ else
 	 * Builds a new empty array on each call, so a caller changing it affects no one else.
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] _dependenciesStatic = {
+		return new String[] {
 		};
-		return _dependenciesStatic;
 	}
 	/**
 	 * Returns a fixed string. The static form below must return the same text.

@@ -1057,8 +1057,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 		return _paramList_ ;		
 	}
 	public jVar[] getParams (){
-		jVar[] vars = {_Stage,_ProductId,_ConditionRecord,_RetError} ;
-		return vars ;
+		return new jVar[] {_Stage,_ProductId,_ConditionRecord,_RetError};
 	}
 	public static String[] getParamListStatic () {
 		
@@ -1119,8 +1118,7 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] res = {} ;
-		return res ;
+		return new String[] {};
 	}
 	
 	public String getPathFileNameBasic () {

@@ -3265,8 +3265,7 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar params[] = new jVar[]{};
-        return params;
+        return new jVar[]{};
     }
     public static String[] getParamListStatic()
     {

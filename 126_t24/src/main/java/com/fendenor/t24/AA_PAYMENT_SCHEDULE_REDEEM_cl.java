@@ -4033,8 +4033,7 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
 
     /* End of subroutine AA.PAYMENT.SCHEDULE.REDEEM */

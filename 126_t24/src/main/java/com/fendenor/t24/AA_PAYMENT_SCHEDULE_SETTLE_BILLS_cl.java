@@ -1013,8 +1013,7 @@ public String[] getComponentList() {
 	return jVarFactory.get(fields_name.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] deps=new String[0];
-		return deps;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.PAYMENT.SCHEDULE.SETTLE.BILLS.b";

@@ -584,8 +584,7 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_BUNDLE_HIERARCHY_cl extends jRunTime {
 		    	return String.valueOf(((Long) f.get(this)).longValue());
 
 			} else if (valType.getName().equals("String")) {
-		    	String aStr = (String) f.get(this);
-		    	return aStr;
+		    	return (String) f.get(this);
 		    } else if (!valType.getName().equals("unknow")) {
 		    	jVar aVar = (jVar) f.get(this);
 		    	return aVar.toExternalString();
@@ -596,8 +595,7 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_BUNDLE_HIERARCHY_cl extends jRunTime {
 		    		return aVar.toExternalString();
 		    	} catch (Exception e1) {
 					try {
-		    			String aStr = (String) f.get(this);
-			    		return aStr;
+		    			return (String) f.get(this);
 	    			} catch (Exception e2) {
 
 						try {

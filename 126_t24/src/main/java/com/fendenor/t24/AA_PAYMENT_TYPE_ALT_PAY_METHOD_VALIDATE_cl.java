@@ -556,8 +556,7 @@ public class AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime {
 		return jVarFactory.get(s.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String dependencies[]={};
-		return dependencies;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.PAYMENT.TYPE.ALT.PAY.METHOD.VALIDATE.b";

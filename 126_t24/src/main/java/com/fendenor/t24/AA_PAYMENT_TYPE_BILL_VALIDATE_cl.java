@@ -383,8 +383,7 @@ public jVar invoke(Object PAYMENT_TYPE,
       }
       if(typeTxt.equals("String"))
       {
-        String val = (String) field.get(this);
-        return val;
+        return (String) field.get(this);
       }
       if(!typeTxt.equals("unknow"))
       {
@@ -400,8 +399,7 @@ public jVar invoke(Object PAYMENT_TYPE,
         {
           try
           {
-            String result = (String) field.get(this);
-            return result;
+            return (String) field.get(this);
           }
           catch(java.lang.Exception ex2)
           {
@@ -673,8 +671,7 @@ public jVar invoke(Object PAYMENT_TYPE,
       return jVarFactory.get(sb.toString());
   }
   public static String[] getDependenciesStatic() {
-        String[] depsList = {};
-          return depsList;
+        return new String[] {};
   }
   public String getPathFileNameBasic()
   {

@@ -846,9 +846,8 @@ public class AA_PAYMENT_TYPE_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = {
+		return new String[] {
 		};
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic()

@@ -438,8 +438,7 @@ public class AA_PAYMENT_TYPE_RECORD_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -491,8 +490,7 @@ public class AA_PAYMENT_TYPE_RECORD_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _res = new String[0] ;
-		return _res ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -543,8 +543,7 @@ public class AA_PAYMENT_TYPE_cl extends jRunTime {
   }
 
   public jVar[ ] getParams() {
-    jVar[ ] vars = new jVar[0];
-    return vars;
+    return new jVar[0];
   }
 
   //

@@ -527,8 +527,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-	jVar[] _ptab_ = new jVar[0] ;
-	return _ptab_ ;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic()
@@ -588,8 +587,7 @@ public jVar getDataStructureFields( Object dataStructkey )
 }
 public static String[] getDependenciesStatic()
 {
-	String[] dependList = new String[0] ;
-	return dependList ;
+	return new String[0];
 }
 public String getPathFileNameBasic()
 {

@@ -419,8 +419,7 @@ public class AA_PRD_PRF_PAYMENT_SCHEDULE_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -474,8 +473,7 @@ public class AA_PRD_PRF_PAYMENT_SCHEDULE_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -816,8 +816,7 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
     	// arguments; no other exception is retried.
     	while( true ) {
     		try {
-                jVar ret = invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
-                return ret;
+                return invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
     		}
     		catch(NeedRestartException e1) {
     			invokeRestart("AA_PROCESS_ADJUST_BILL_cl",false,new jVar[]{_ARRANGEMENT_ID, _CURRENT_ACTIVITY, _EFFECTIVE_DATE, _PROPERTY_ID, _ACTIVITY_ACTION, _REVERSAL_MODE, _SUB_TYPE, _MULTI_EVENT_REC, _PROCESS_ERROR});
@@ -1403,9 +1402,8 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic() {
-	String[] dependencies = {
+	return new String[] {
 	};
-	return dependencies;
 	}
 
 

@@ -1738,11 +1738,9 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list =
-		{
+		return new String[] {
 				"STORE.END.ERROR",
 		};
-		return list;
 	}
 
 	public String getPathFileNameBasic() {

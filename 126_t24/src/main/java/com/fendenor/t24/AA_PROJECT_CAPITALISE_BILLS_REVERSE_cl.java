@@ -1140,8 +1140,7 @@ public jVar invoke( Object arrangement_id_in, Object project_type_in, Object las
          {
           try 
            {
-            String Svalue = (String)field.get(this);
-            return Svalue;
+            return (String)field.get(this);
            }
               catch (Exception e1)
            {

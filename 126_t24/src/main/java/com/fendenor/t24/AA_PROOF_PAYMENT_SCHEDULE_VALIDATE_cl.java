@@ -1804,9 +1804,8 @@ public  class AA_PROOF_PAYMENT_SCHEDULE_VALIDATE_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] vDependencies = new String[] {
+		return new String[] {
 		};
-		return vDependencies;
 	}
 	
 	public String getPathFileNameBasic() {

@@ -673,8 +673,7 @@ public class AA_SCHEDULE_DETAILS_FIELDS_cl extends jRunTime
 
     public jVar [] getParams()
     { 
-        jVar[] localParams = new jVar[0];
-        return localParams;
+        return new jVar[0];
     }
 
 
@@ -744,8 +743,7 @@ public class AA_SCHEDULE_DETAILS_FIELDS_cl extends jRunTime
     
     public static String[] getDependenciesStatic()
     { 
-        String[] s = new String[0];
-        return s;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() 

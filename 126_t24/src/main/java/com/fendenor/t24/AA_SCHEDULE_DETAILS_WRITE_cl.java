@@ -662,8 +662,7 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar __params[] = { _recId, _record, _suffix };
-		return __params;
+		return new jVar[] { _recId, _record, _suffix };
 	}
 
 	public static String[] getParamListStatic() {

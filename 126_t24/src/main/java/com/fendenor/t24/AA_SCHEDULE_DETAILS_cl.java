@@ -584,8 +584,7 @@ public class AA_SCHEDULE_DETAILS_cl extends jRunTime {
     }
 
     private String getLabelName(int _b) {
-        String name = "";
-        return name;
+        return "";
     }
 
     /**
@@ -655,8 +654,7 @@ public class AA_SCHEDULE_DETAILS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        final String[] deps = new String[0];
-        return deps;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

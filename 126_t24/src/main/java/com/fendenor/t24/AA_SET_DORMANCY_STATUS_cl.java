@@ -649,8 +649,7 @@ public class AA_SET_DORMANCY_STATUS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-	      String[] dependencies = new String[0] ;
-	      return dependencies ;
+	      return new String[0];
 	}
 	
 	  public String getPathFileNameBasic()

@@ -495,8 +495,7 @@ public class AA_SIM_PAYMENT_SCHEDULE_cl extends jRunTime {
 	 * @return jVar[]
 	 */
 	public jVar[] getParams() {
-		jVar[] _result = new jVar[0];
-		return _result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

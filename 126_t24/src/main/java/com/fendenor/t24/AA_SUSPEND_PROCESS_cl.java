@@ -474,9 +474,7 @@ if  (_paramList_ == null) {
 return(_paramList_);
 }
 public jVar[] getParams(){
-jVar[] p = new jVar[0];
-
-return p;
+return new jVar[0];
 }
 public static String[] getParamListStatic(){
 if  (_paramList_ == null) {
@@ -533,8 +531,7 @@ catch (Exception _ex) {}
 return jVarFactory.get(fieldNamesBuilder.toString());
 }
 public static String[] getDependenciesStatic(){
-String[] _d = new String[0];
-return _d;
+return new String[0];
 }
 public String getPathFileNameBasic(){
 return("/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.SUSPEND.PROCESS.b");

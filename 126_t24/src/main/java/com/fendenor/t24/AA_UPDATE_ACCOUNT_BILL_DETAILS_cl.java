@@ -585,9 +585,8 @@ public class AA_UPDATE_ACCOUNT_BILL_DETAILS_cl  extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = {
+		return new String[] {
 		};
-		return dep;
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_PaymentSchedule/./Source/Private/AA.UPDATE.ACCOUNT.BILL.DETAILS.b"; }

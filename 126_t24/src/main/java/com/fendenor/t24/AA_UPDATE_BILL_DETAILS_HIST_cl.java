@@ -692,8 +692,7 @@ public class AA_UPDATE_BILL_DETAILS_HIST_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tmp = new String[0];
-		return tmp;
+		return new String[0];
 	}
 
 	/**
@@ -862,8 +861,7 @@ public class AA_UPDATE_BILL_DETAILS_HIST_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-	    jVar[] params = {_ARRANGEMENT_ID, _PROCESS_TYPE, _BILL_REFERENCE, _BILL_DETAILS, _HIST_UPDATED, _RET_ERROR};
-	    return params;
+	    return new jVar[] {_ARRANGEMENT_ID, _PROCESS_TYPE, _BILL_REFERENCE, _BILL_DETAILS, _HIST_UPDATED, _RET_ERROR};
 	}
 
 	

@@ -2262,8 +2262,7 @@ public class AA_UPDATE_PARTICIPANTS_BILL_PROPERTY_AMOUNT_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] res = new String[0];
-        return res;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -724,8 +724,7 @@ return jVarFactory.get(_allFieldsName_.toString());
 }
 //  Dependencies for this objects
 public static String[] getDependenciesStatic() {
-	String[] _dependencies_ = new String[0];
-	return _dependencies_;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -949,8 +949,7 @@ import java.lang.reflect.Field;
 	}
 
 	public jVar[] getParams() {
-		jVar[] result=new jVar[0];
-		return result ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1006,8 +1005,7 @@ import java.lang.reflect.Field;
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result=new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -740,8 +740,7 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
 			}
 
 			if (realTypeName.equals("String")) {
-				String value = (String) myField.get(this);
-				return value;
+				return (String) myField.get(this);
 			}
 			
 			if (!realTypeName.equals("unknow")) {
@@ -756,8 +755,7 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
 			 // nothing to do 
 			}
 			try {
-				String value = (String) myField.get(this);
-				return value;
+				return (String) myField.get(this);
 			} catch (Exception e) {
 			 // nothing to do 
 			}
@@ -1155,9 +1153,7 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
      * @return String[] 
      */
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-
-		return dependencies;
+		return new String[0];
 	}
 
 	/**

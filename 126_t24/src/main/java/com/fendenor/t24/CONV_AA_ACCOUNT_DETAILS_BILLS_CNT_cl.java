@@ -390,8 +390,7 @@ public class CONV_AA_ACCOUNT_DETAILS_BILLS_CNT_cl extends jRunTime {
 				}
 				catch (Exception e1) {
 					try {
-						String value2 = (String) field.get(this);
-						return value2;
+						return (String) field.get(this);
 					}
 					catch (Exception e2) {
 						try {

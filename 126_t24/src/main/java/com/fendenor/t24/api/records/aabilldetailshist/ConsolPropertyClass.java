@@ -467,8 +467,7 @@ this.setIsUnmodifiable( this.__isUnmodifiable() );
 
 		StringBuilder sb = new StringBuilder();
 
-		String ret = toJson(sb, walker, isMulti);
-		return ret;
+		return toJson(sb, walker, isMulti);
 	}
 
     protected String toDynArray()

@@ -169,8 +169,7 @@ public class DelinRepRefClass extends T24TypesAbstractConvertible {
      * Must equal the number of fields walked and written below, which is two.
      */
     protected static int getNbFields() {
-        int nb = 2;
-        return nb;
+        return 2;
     }
 
     public String toString() {

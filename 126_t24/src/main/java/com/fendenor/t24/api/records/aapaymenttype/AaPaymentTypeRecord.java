@@ -382,8 +382,7 @@ public class AaPaymentTypeRecord extends T24Record {
     protected static int getNbFields() {
         // 22 is the number of non-LocalRef entries in _getMetadata. LocalRef adds its own column
         // count on top.
-        int nbFields = 22 + LocalRefHelper.getNbFields() + 9;
-        return nbFields;
+        return 22 + LocalRefHelper.getNbFields() + 9;
     }
     // </region>
 
@@ -2203,8 +2202,7 @@ public class AaPaymentTypeRecord extends T24Record {
         try {
             // optString returns "" for a missing key and the text of any non-string value. The
             // result is a separate String, so changing it does not touch the record.
-            String retObj = new String(pointer.optString("recordStatus"));
-            return retObj;
+            return new String(pointer.optString("recordStatus"));
         }
         catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -2229,8 +2227,7 @@ public class AaPaymentTypeRecord extends T24Record {
     {
         try {
             // Returns a separate String; "" when the key is missing.
-            String retObj = new String(pointer.optString("currNo"));
-            return retObj;
+            return new String(pointer.optString("currNo"));
         }
         catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -2345,8 +2342,7 @@ public class AaPaymentTypeRecord extends T24Record {
     {
         try {
             // Returns a separate String; "" when the key is missing.
-            String retObj = new String(pointer.optString("authoriser"));
-            return retObj;
+            return new String(pointer.optString("authoriser"));
         }
         catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -2370,8 +2366,7 @@ public class AaPaymentTypeRecord extends T24Record {
     public String getCoCode()
     {
         try {
-            String retObj = new String(pointer.optString("coCode"));
-            return retObj;
+            return new String(pointer.optString("coCode"));
         }
         catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -2395,8 +2390,7 @@ public class AaPaymentTypeRecord extends T24Record {
     public String getDeptCode()
     {
         try {
-            String retObj = new String(pointer.optString("deptCode"));
-            return retObj;
+            return new String(pointer.optString("deptCode"));
         }
         catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -2420,8 +2414,7 @@ public class AaPaymentTypeRecord extends T24Record {
     public String getAuditorCode()
     {
         try {
-            String retObj = new String(pointer.optString("auditorCode"));
-            return retObj;
+            return new String(pointer.optString("auditorCode"));
         }
         catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
@@ -2446,8 +2439,7 @@ public class AaPaymentTypeRecord extends T24Record {
     {
         try {
             // Returns a separate String; "" when the key is missing.
-            String retObj = new String(pointer.optString("auditDateTime"));
-            return retObj;
+            return new String(pointer.optString("auditDateTime"));
         }
         catch(Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
