@@ -1639,8 +1639,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 
 	// Returns the value of the parameters of the program as jVars
 	public jVar[] getParams() {
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 
 	// Returns list of parameter of the program as a String array
@@ -1696,8 +1695,7 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 	// Returns the library dependencies of the program
 	public static String[] getDependenciesStatic()
 	{
-		String[] _s = new String[0];
-		return _s;
+		return new String[0];
 	}
 
 	// Returns the file path and name of the basic program

@@ -508,9 +508,7 @@ public class E_CALL_MATDATE_cl extends jRunTime
 
 	private String getLabelName(int aLabel)
 	{
-		String _name = "";
-
-		return _name;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;
@@ -526,8 +524,7 @@ public class E_CALL_MATDATE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] paramListValue = new jVar[0];
-		return paramListValue;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -590,8 +587,7 @@ public class E_CALL_MATDATE_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Reports/./Source/Public/E.CALL.MATDATE.b"; }

@@ -860,8 +860,7 @@ public class E_FD_CASH_FLOW_cl extends jRunTime {
 			///BEGIN:DEPENDENCIES
 
 		public static String [] getDependenciesStatic() {		
-			String [] _dependencies_= new String[0];
-			return _dependencies_; 			
+			return new String[0]; 			
 		}
 		
 		///END:DEPENDENCIES					

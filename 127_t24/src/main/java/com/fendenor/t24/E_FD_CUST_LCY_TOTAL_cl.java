@@ -402,8 +402,7 @@ public class E_FD_CUST_LCY_TOTAL_cl extends jRunTime {
   }
   
   public jVar[] getParams() {
-    jVar[] arrayOfJVar = new jVar[0];
-    return arrayOfJVar;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic() {
@@ -453,8 +452,7 @@ public class E_FD_CUST_LCY_TOTAL_cl extends jRunTime {
   }
   
   public static String[] getDependenciesStatic() {
-    String[] r = new String[0];
-    return r;
+    return new String[0];
   }
   
   public String getPathFileNameBasic() {

@@ -625,8 +625,7 @@ public class E_FD_DEALER_REC_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] lst = new String[0];
-		return lst;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -993,8 +993,7 @@ extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] data = new jVar[0] ;
-		return data;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

@@ -601,8 +601,7 @@ public class E_FD_RENEWALS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] tmp = new jVar[0];
-		return tmp;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
