@@ -718,8 +718,7 @@ public class AA_SDB_BOX_ENTRY_AUTHORISE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] vDep = new String[0];
-		return vDep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

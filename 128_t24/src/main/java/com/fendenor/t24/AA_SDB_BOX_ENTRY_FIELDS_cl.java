@@ -512,8 +512,7 @@ public class AA_SDB_BOX_ENTRY_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 
 	}
 

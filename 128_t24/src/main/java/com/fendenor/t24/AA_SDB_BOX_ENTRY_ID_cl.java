@@ -878,9 +878,7 @@ public class AA_SDB_BOX_ENTRY_ID_cl extends jRunTime {
     /*END DATA STORAGE STRUCTURES IDDEN RECORDS INFORMATION(data storage structures identifiers)*/
     
     public  static String[] getDependenciesStatic() {
-        final String[] dependenciesName = new String[]{};
-        
-        return dependenciesName;
+        return new String[]{};
     }
 
     public String getPathFileNameBasic() {

@@ -481,8 +481,7 @@ public void create() {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0]; 
-		return params; 
+		return new jVar[0]; 
 	}
 	
 	

@@ -678,8 +678,7 @@ public class AA_SDB_BOX_FIELDS_cl extends jRunTime
 
     public jVar[] getParams()
     {
-       jVar[] _params = new jVar[0];
-        return _params;
+       return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -741,8 +740,7 @@ public class AA_SDB_BOX_FIELDS_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
     public String getPathFileNameBasic()
     {

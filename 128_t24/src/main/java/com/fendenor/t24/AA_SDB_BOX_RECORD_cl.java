@@ -584,8 +584,7 @@ public class AA_SDB_BOX_RECORD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar _params[] = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -650,8 +649,7 @@ public class AA_SDB_BOX_RECORD_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dep = new String[0];
-		return _dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -302,8 +302,7 @@ public class AA_SDB_BOX_cl extends jRunTime
 		return String.valueOf(((Long) f.get(this)).longValue());
 	    if (attribut.equals("String"))
 	    {
-		String str = (String) f.get(this);
-		return str;
+		return (String) f.get(this);
 	    }
 	    if (!attribut.equals("unknow"))
 	    {

@@ -478,8 +478,7 @@ public class AA_SDB_TUT_SET_BOX_ENTRY_SUBLINE_cl extends jRunTime
 
   private String getLabelName(int label)
   {
-    String labelName = "" ;
-    return labelName ;
+    return "";
   }
 
   public String[] getParamList()
