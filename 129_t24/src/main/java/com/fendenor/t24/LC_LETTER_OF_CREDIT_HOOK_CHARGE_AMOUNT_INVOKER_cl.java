@@ -771,8 +771,7 @@ public static String[] getParamListStatic(){
 }
 
 public static String[] getDependenciesStatic(){ 
-		String[] dep=new String[0];
-		return dep;
+		return new String[0];
 } 
 
  public String getPathFileNameBasic(){

@@ -674,8 +674,7 @@ public class LC_LETTER_OF_CREDIT_HOOK_DISCOUNT_RATE_INVOKER_cl extends jRunTime
 	
 	private String getLabelName(int indxLb)
 	{
-		String nameLb="";
-		return nameLb;
+		return "";
 	}
 	
 	// ------------------------------------

@@ -668,8 +668,7 @@ public class component_LC_LetterOfCreditHook_23_cl extends jRunTime {
             Object[] oFowardParameters = new Object[oParam.length];
             for(int i = 0; i < oParam.length; i++) 
                 oFowardParameters[i] = oParam[i];
-            jVar rc_ = (jVar) mnm.invoke(this, oFowardParameters);
-            return rc_;
+            return (jVar) mnm.invoke(this, oFowardParameters);
             
         }
         catch (Throwable e) {
@@ -730,20 +729,17 @@ public class component_LC_LetterOfCreditHook_23_cl extends jRunTime {
          * The three routines the *Invoker methods delegate to.
          */
         public static String[] getDependenciesStatic() {
-            String[] aDependencies = {
+            return new String[] {
                 "LC.LETTER.OF.CREDIT.HOOK.DISCREPANCY.TEXT.INVOKER",
                 "LC.LETTER.OF.CREDIT.HOOK.DISCOUNT.RATE.INVOKER",
                 "LC.LETTER.OF.CREDIT.HOOK.CHARGE.AMOUNT.INVOKER"
             };
-            return aDependencies;
         }
         public String getPathFileNameBasic() {
-            String sPathFileNameBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/LC/LC_LetterOfCreditHook/./Definition/LC.LetterOfCreditHook.component";
-            return sPathFileNameBasic;
+            return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LC/LC_LetterOfCreditHook/./Definition/LC.LetterOfCreditHook.component";
         }
         public static String getPathFileNameBasicStatic() {
-            String sPathFileNameBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/LC/LC_LetterOfCreditHook/./Definition/LC.LetterOfCreditHook.component";
-            return sPathFileNameBasic;
+            return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LC/LC_LetterOfCreditHook/./Definition/LC.LetterOfCreditHook.component";
         }
         public String getCompileInfo() {
             return "1588018084681\t27 Apr 2020 20:08:04\tbuild-host.example\t3";
@@ -752,36 +748,28 @@ public class component_LC_LetterOfCreditHook_23_cl extends jRunTime {
             return "1588018084681\t27 Apr 2020 20:08:04\tbuild-host.example\t3";
         }
         public String getPackageBasic() {
-            String sPackageBasic = "";
-            return sPackageBasic;
+            return "";
         }
         public static String getPackageBasicStatic() {
-            String sPackageBasic = "";
-            return sPackageBasic;
+            return "";
         }
         public String getImportBasic() {
-            String sImportBasic = "com.fendenor.t24";
-            return sImportBasic;
+            return "com.fendenor.t24";
         }
         public static String getImportBasicStatic() {
-            String sImportBasic = "com.fendenor.t24";
-            return sImportBasic;
+            return "com.fendenor.t24";
         }
         public String getVersion() {
-            String sVersion = "R20_AMR.0";
-            return sVersion;
+            return "R20_AMR.0";
         }
         public static String getVersionStatic() {
-            String sVersion = "R20_AMR.0";
-            return sVersion;
+            return "R20_AMR.0";
         }
         public String getReplacementInfo() {
-            String sReplacementInfo = "false";
-            return sReplacementInfo;
+            return "false";
         }
         public static String getServiceDefinition() {
 
-            String sServices = "eNrtWVlvG7cWftevIPxipXCZprer4BqRJTkZ2JYMadIFF4VBzVASr2dROZQdoch/7zlcRjMSR1biG+elCIJUPMt3eHZOozxd5hnPFLnq0SuuFJejWU/yWKi3eX7XSrliaR7z5FcuC5Fn5BX9ofV68+MV/ab1unsT9BJWFGQBIjTKMyVZpLbUtVovv2p9RcKFKIjIgDBjESc8Y9OEF0QtOBHpMuEpRxpROYlYEq0SpjhhJBZFlK/ASom/gTiF0+UyETwmbM5EVijkkuxBZHMCljFi0Ek+Iwafnk7l2a4B+sd9fgeKHhYcBMGAGJWgRSlTKynUmsQIC6pKDKcN/nl5djo9C7/9jvTBVyIpOqcvp2cAw8ngnIJrtFfIqgCE6RrUbsOD42+64+71IByMJzQYwj+DSUjH4ZC+HY0uN3ZzgigzwZOYFEseidnaGCqM51EZWr1RMXoXBsOBFRFZHYoodD3d65IYrg8Q9ywR4AIMOTihP6b9YNKjoGfYh7/hhEge5TJ2pgbgqIzw9xFfahltl8wfMrShFmlUHmHqnGgJKXNJHkSSYHwlE+gzlsVaRgcGZQqLZhizXCFzlKepgIDH1OCjhFGXR9FKFsAMfsK8KLi8F3hLZRSwpNDplOTzOS+v8FpyCH1mHFrLPsvxsrVcTRNRLHhccd2cq75lHmPKdEi2SqeQhm2T/T24JWBxMAYOj//H7pmunM5slSR0yaI7NucUrky1V45Jjlznvc71qE97rlbpNVeLPD5GK4IhQS0jCVyBc6sJVaEweCeu7jhZcinyWEQB2ssLdcnXGBudmlBT+RTy1wTIcRLHSsbG52rBFMro4oswgcgMbEQZSJIVN5XytT4A/FUEXtSVgwd3Bu90yoqNEUF8dgoRkjyL1vjfWk0ftJzZ6/msrl2trFLJ7wV/0CZYWUdCffrciizzohBovEaD60iM1XV3fDkIb68grYPhm9txNxxgAOzx6OJiMNaHVjlmQ7he8ro1AMXAkr9WAtqOcY5kWQENEWJiJSsnPeiW/L0iSUQT3bHyWaT7FVZ0J9xhbL14QiNFYrRgco7lpDO6qZV+YvdcyvxelO3TQsWmL2pfNGv+v3fS3tvu+M3gCX3UKfg8XfRqEII8HV3Q3njQD8Ln6KHbvn/2TlpLvr2dtEzanhbpmnTtNNRJjemL99quaY6ZOiHnPOMzEQkm16gfckTGSyahWQV9An0Q7pzblqtPjYNiixatCpWnXAaxnSNl+5IujbxhtcWNBfewENGi4nvT62plT4mq1JzJ4xi7GKQC8M9knlbr4bw7GcDsH70bhrYmML16o+vrYDIJRkPaezceD4a9PzYVA9ZVEt1VjLmituocPGGj5w+wIdrr9+y4INdM3nFVOsucmsO6w6COFiyb8+r+aPoIVw+cZ/V2NUUXRmbku9KxRAeyFSA97Gs5UNoIUXGysEejNy5CWvFW+MfNoOaLUtKvDycO1V0Makah+u1hJiCIrtDsLaLSGkncWm68u3sj8/PZB5tFCbLlSrmbIEh9Xrm2UEJCc64eaiPRMacNjaLOevYJ47SA5HJboeRLhm7VN/2cz5IqGDywQBDrn0lo78j5uR4muOePBzddqGbIWViLQkjZiVn/P22oVjXCaK5NVT/aE94p3d9gj3uW14n1/pd5m1Sz8JDnieUPMWk7tsi//NSsfy5wjsQWAFtlxKHHZXOrL6mx2qeJESioWaxGF2badK48vK6jbQXNi+Uiu4XikqvTr9Gf/RHAbQ3I8h02F/fQMLZfomUSlLkRkVQHaZs1sPrKMiiwX0zWheJpqLsiLZU53vbGnAwe6m4x2a0kTJeo/OZkDLD+ELXcGKKanResfU3jlxg5XxnjbNXayxRinuGjz70AjcRo1i35a4sBKt2oYlKy9WaubAjGEHD73y1CCKa7/l62tcKblohdDJcjik9FGgx/HV0Oxq0Pj0bMv/HuiZtX4N/oPS16dsk1++1HRM/TWh8vuQr3v3F7etW53SEc/F4LnfU97E2FglcZMZVC3arb3vr9gvxCjjP+gB+/ull8ydftVydHjnr04rhJod5a29UfHlXfnhxpkk9PtZBpkkOBm5N2E8FvaoXhURTIYg7B8+HUSP6b1Fi8WPV9m9onDryE2s2khgCU9MOBAtiUI6Zy2X6E7r/eFtMhuOXny3YjxYP1H5sUSD4Ehb9fCrn2wmxIHpzvTo429MPd2DXPyPZeqgfue+dCy/IRiOk+wLQB74cSL/04OPe6VvDqbT/O4oH+sUzQCt/hBtzoj9ztfUQP6E8O1HAcBGe/WJiS9SDW6R7Qn7EX1ph8uLtLK7X/zwCP2vvJ/gZQYTgQ0fRsu/QHcftxloY+UGfy+hnnLN0FaDcRNBIO5YS/p97F3yPUhOvKpfLjAP2GsUlnr1aIO0cH6K+yN6LU86/tPT0Eqy6xC3e7uBW3Mfzht9mt/urgDddhbGWaTPSK8t8//z7an9FHJ+To8ew7+nCY3TYozSSPfVtLDhpU3VQOha5lxWMMHjOaNhm0p3n7ONi6rWw6gMdnY+Nmoq3cv0n4WDaz3UOsDORG7W5+NjOk++m1qdTIZceIj77V8T8c/wNJL+xW";
-            return sServices;
+            return "eNrtWVlvG7cWftevIPxipXCZprer4BqRJTkZ2JYMadIFF4VBzVASr2dROZQdoch/7zlcRjMSR1biG+elCIJUPMt3eHZOozxd5hnPFLnq0SuuFJejWU/yWKi3eX7XSrliaR7z5FcuC5Fn5BX9ofV68+MV/ab1unsT9BJWFGQBIjTKMyVZpLbUtVovv2p9RcKFKIjIgDBjESc8Y9OEF0QtOBHpMuEpRxpROYlYEq0SpjhhJBZFlK/ASom/gTiF0+UyETwmbM5EVijkkuxBZHMCljFi0Ek+Iwafnk7l2a4B+sd9fgeKHhYcBMGAGJWgRSlTKynUmsQIC6pKDKcN/nl5djo9C7/9jvTBVyIpOqcvp2cAw8ngnIJrtFfIqgCE6RrUbsOD42+64+71IByMJzQYwj+DSUjH4ZC+HY0uN3ZzgigzwZOYFEseidnaGCqM51EZWr1RMXoXBsOBFRFZHYoodD3d65IYrg8Q9ywR4AIMOTihP6b9YNKjoGfYh7/hhEge5TJ2pgbgqIzw9xFfahltl8wfMrShFmlUHmHqnGgJKXNJHkSSYHwlE+gzlsVaRgcGZQqLZhizXCFzlKepgIDH1OCjhFGXR9FKFsAMfsK8KLi8F3hLZRSwpNDplOTzOS+v8FpyCH1mHFrLPsvxsrVcTRNRLHhccd2cq75lHmPKdEi2SqeQhm2T/T24JWBxMAYOj//H7pmunM5slSR0yaI7NucUrky1V45Jjlznvc71qE97rlbpNVeLPD5GK4IhQS0jCVyBc6sJVaEweCeu7jhZcinyWEQB2ssLdcnXGBudmlBT+RTy1wTIcRLHSsbG52rBFMro4oswgcgMbEQZSJIVN5XytT4A/FUEXtSVgwd3Bu90yoqNEUF8dgoRkjyL1vjfWk0ftJzZ6/msrl2trFLJ7wV/0CZYWUdCffrciizzohBovEaD60iM1XV3fDkIb68grYPhm9txNxxgAOzx6OJiMNaHVjlmQ7he8ro1AMXAkr9WAtqOcY5kWQENEWJiJSsnPeiW/L0iSUQT3bHyWaT7FVZ0J9xhbL14QiNFYrRgco7lpDO6qZV+YvdcyvxelO3TQsWmL2pfNGv+v3fS3tvu+M3gCX3UKfg8XfRqEII8HV3Q3njQD8Ln6KHbvn/2TlpLvr2dtEzanhbpmnTtNNRJjemL99quaY6ZOiHnPOMzEQkm16gfckTGSyahWQV9An0Q7pzblqtPjYNiixatCpWnXAaxnSNl+5IujbxhtcWNBfewENGi4nvT62plT4mq1JzJ4xi7GKQC8M9knlbr4bw7GcDsH70bhrYmML16o+vrYDIJRkPaezceD4a9PzYVA9ZVEt1VjLmituocPGGj5w+wIdrr9+y4INdM3nFVOsucmsO6w6COFiyb8+r+aPoIVw+cZ/V2NUUXRmbku9KxRAeyFSA97Gs5UNoIUXGysEejNy5CWvFW+MfNoOaLUtKvDycO1V0Makah+u1hJiCIrtDsLaLSGkncWm68u3sj8/PZB5tFCbLlSrmbIEh9Xrm2UEJCc64eaiPRMacNjaLOevYJ47SA5HJboeRLhm7VN/2cz5IqGDywQBDrn0lo78j5uR4muOePBzddqGbIWViLQkjZiVn/P22oVjXCaK5NVT/aE94p3d9gj3uW14n1/pd5m1Sz8JDnieUPMWk7tsi//NSsfy5wjsQWAFtlxKHHZXOrL6mx2qeJESioWaxGF2badK48vK6jbQXNi+Uiu4XikqvTr9Gf/RHAbQ3I8h02F/fQMLZfomUSlLkRkVQHaZs1sPrKMiiwX0zWheJpqLsiLZU53vbGnAwe6m4x2a0kTJeo/OZkDLD+ELXcGKKanResfU3jlxg5XxnjbNXayxRinuGjz70AjcRo1i35a4sBKt2oYlKy9WaubAjGEHD73y1CCKa7/l62tcKblohdDJcjik9FGgx/HV0Oxq0Pj0bMv/HuiZtX4N/oPS16dsk1++1HRM/TWh8vuQr3v3F7etW53SEc/F4LnfU97E2FglcZMZVC3arb3vr9gvxCjjP+gB+/ull8ydftVydHjnr04rhJod5a29UfHlXfnhxpkk9PtZBpkkOBm5N2E8FvaoXhURTIYg7B8+HUSP6b1Fi8WPV9m9onDryE2s2khgCU9MOBAtiUI6Zy2X6E7r/eFtMhuOXny3YjxYP1H5sUSD4Ehb9fCrn2wmxIHpzvTo429MPd2DXPyPZeqgfue+dCy/IRiOk+wLQB74cSL/04OPe6VvDqbT/O4oH+sUzQCt/hBtzoj9ztfUQP6E8O1HAcBGe/WJiS9SDW6R7Qn7EX1ph8uLtLK7X/zwCP2vvJ/gZQYTgQ0fRsu/QHcftxloY+UGfy+hnnLN0FaDcRNBIO5YS/p97F3yPUhOvKpfLjAP2GsUlnr1aIO0cH6K+yN6LU86/tPT0Eqy6xC3e7uBW3Mfzht9mt/urgDddhbGWaTPSK8t8//z7an9FHJ+To8ew7+nCY3TYozSSPfVtLDhpU3VQOha5lxWMMHjOaNhm0p3n7ONi6rWw6gMdnY+Nmoq3cv0n4WDaz3UOsDORG7W5+NjOk++m1qdTIZceIj77V8T8c/wNJL+xW";
         }
 }
