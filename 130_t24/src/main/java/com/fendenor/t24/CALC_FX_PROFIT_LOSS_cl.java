@@ -2943,9 +2943,8 @@ return LABEL_NULL;
 	 * Returns a new empty array on every call.
 	 */
 	public static String[] getDependenciesStatic() {
-	    final String[] deps = new String[]{
+	    return new String[]{
 	    };
-	   return deps;
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/CALC.FX.PROFIT.LOSS.b"; }

@@ -538,8 +538,7 @@ public jVar getDataStructureFields(Object structName)
 return jVarFactory.get(str.toString());
 }
 public static String[] getDependenciesStatic() {
-	String [] depList = new String[0];
-return depList;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/"+"CHECK.BATCH.STAGE"+".b"; }

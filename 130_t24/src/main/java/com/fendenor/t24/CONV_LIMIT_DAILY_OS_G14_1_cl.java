@@ -523,9 +523,7 @@ public class CONV_LIMIT_DAILY_OS_G14_1_cl extends jRunTime   {
 	}
 
 	private String getLabelName (int label){
-		String out="";
-
-		return out;
+		return "";
 
 	}
 

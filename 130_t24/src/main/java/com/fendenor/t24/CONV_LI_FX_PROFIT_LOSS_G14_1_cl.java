@@ -509,9 +509,7 @@ public class CONV_LI_FX_PROFIT_LOSS_G14_1_cl extends jRunTime {
 	}
 
 	private String getLabelName(int pLabel) {
-		String labelName = "";
-
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -584,14 +582,13 @@ public class CONV_LI_FX_PROFIT_LOSS_G14_1_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String res[] = {
+		return new String[] {
 				"SEQSX"
 				, "CHARX"
 				, "CHARSX"
 				, "SEQX"
 
 		};
-		return res;
 	}
 
 	public String getPathFileNameBasic() {

@@ -6131,8 +6131,7 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     public static String[] getDependenciesStatic() {
         // A new empty array is returned on each call, so callers get zero dependencies and never
         // null.
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     /**

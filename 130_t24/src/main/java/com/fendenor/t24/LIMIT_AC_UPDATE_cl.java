@@ -925,8 +925,7 @@ public class LIMIT_AC_UPDATE_cl extends jRunTime {
 	}
 
 	public int INSERT__I__CustomerService__Parent() {
-	  int retour = 0;
-		return retour;
+	  return 0;
 	}
 
 	@Override

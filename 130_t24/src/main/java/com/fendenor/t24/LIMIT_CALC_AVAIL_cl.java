@@ -387,8 +387,7 @@ protected void CB(int returnTo) {
 }
 
 	private String getLabelName(int returnTo) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -399,8 +398,7 @@ protected void CB(int returnTo) {
 	}
 
 	public jVar[] getParams() {
-		 jVar[] params = new  jVar[0];
-		return params;
+		 return new  jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -453,8 +451,7 @@ protected void CB(int returnTo) {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

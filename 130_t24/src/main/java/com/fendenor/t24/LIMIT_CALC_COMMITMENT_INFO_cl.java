@@ -2610,8 +2610,7 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] _dependencies = new String[0];
-    return _dependencies;
+    return new String[0];
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LIMIT.CALC.COMMITMENT.INFO.b";

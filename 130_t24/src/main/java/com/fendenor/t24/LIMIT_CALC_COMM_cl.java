@@ -1223,8 +1223,7 @@ public class LIMIT_CALC_COMM_cl extends jRunTime
 		}
 
 	public static String [] getDependenciesStatic(){
-		String 	dependencies[]={};
-		return dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic(){	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LIMIT.CALC.COMM.b";}

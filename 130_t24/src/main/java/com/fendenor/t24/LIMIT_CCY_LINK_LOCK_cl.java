@@ -500,8 +500,7 @@ invokeStop("LIMIT_CCY_LINK_LOCK_cl", false, p);
   }
 
   public jVar [] getParams() {
-    jVar [] result = {_recId, _record, _Error, _retry, _suffix};
-    return result;
+    return new jVar [] {_recId, _record, _Error, _retry, _suffix};
   }
 
   public static String[] getParamListStatic(){
@@ -555,8 +554,7 @@ invokeStop("LIMIT_CCY_LINK_LOCK_cl", false, p);
   }
 
   public static String[] getDependenciesStatic(){
-      String [] result = {};
-        return result;
+      return new String [] {};
   }   
 
   public String getPathFileNameBasic(){

@@ -522,10 +522,9 @@ public class LIMIT_CCY_LINK_WRITE_cl extends jRunTime {
     }
 
     static public String[] getDependenciesStatic() {
-        String[] dependencies = new String[]{
+        return new String[]{
         		
         };
-        return dependencies;
     }	
 
     public String getPathFileNameBasic() {

@@ -625,8 +625,7 @@ public class LIMIT_CCY_LINK_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static  String[] getParamListStatic() {
 		if(_paramList_==null){
@@ -686,8 +685,7 @@ public class LIMIT_CCY_LINK_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static  String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public  String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LIMIT.CCY.LINK.b";

@@ -1111,8 +1111,7 @@ public class LIMIT_CHECK_JOINT_IN_ALT_KEY_cl extends jRunTime {
         }
         catch(Exception e) {
         }
-        jVar t24r_fieldsNames = jVarFactory.get(s_24t_BasicFieldslList.toString());
-        return t24r_fieldsNames;
+        return jVarFactory.get(s_24t_BasicFieldslList.toString());
     }
 
     public static String[] getDependenciesStatic() {

@@ -829,8 +829,7 @@ public class LIMIT_CHECK_MAINT_cl extends jRunTime {
    * Always returns an empty name, so call-stack entries read "-gs:".
    */
   private String getLabelName(int noCall) {
-    String name="";
-    return name;
+    return "";
   }
   
   public String[] getParamList()

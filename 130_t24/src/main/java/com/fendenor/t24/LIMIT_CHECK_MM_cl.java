@@ -2681,8 +2681,7 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
 
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic()

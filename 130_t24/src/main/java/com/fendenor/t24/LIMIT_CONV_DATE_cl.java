@@ -585,8 +585,7 @@ return _paramList_ ;
 
 
 public jVar[] getParams() {
-jVar[] myParams  = new jVar[0];
-return myParams;
+return new jVar[0];
 }
 
 public static String[] getParamListStatic(){

@@ -610,8 +610,7 @@ public class LIMIT_CROSS_USAGE_DELETE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tab = new String[0];
-		return tab;
+		return new String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic() {

@@ -504,8 +504,7 @@ public class LIMIT_CROSS_USAGE_LOCK_cl extends jRunTime {
      }
 	   
       static public String[] getDependenciesStatic() { 
-  	String[] _filenames = new String[0];
-		return _filenames; }
+  	return new String[0]; }
 	
       public String getPathFileNameBasic() { 
 	  	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LIMIT.CROSS.USAGE.LOCK.b";

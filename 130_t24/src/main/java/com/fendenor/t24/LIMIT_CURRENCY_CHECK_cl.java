@@ -936,8 +936,7 @@ private String[] _varList_ = null;
 	public static String[] getDependenciesStatic()
 		{
 
-		String[] dependArr=new String[0];
-		return dependArr;
+		return new String[0];
 	}
 		public String getPathFileNameBasic()
 	{

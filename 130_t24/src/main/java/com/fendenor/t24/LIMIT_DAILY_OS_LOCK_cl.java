@@ -466,8 +466,7 @@ public String[] getParamList() {
 
 public jVar[] getParams()
 {
-	jVar _p[] = {_recId, _record, _Error, _retry, _suffix};
-	return _p;
+	return new jVar[] {_recId, _record, _Error, _retry, _suffix};
 }
 
 public static String[] getParamListStatic() {
@@ -529,9 +528,8 @@ return jVarFactory.get(_res.toString());
 
 public static String[] getDependenciesStatic()
 {
-	String[] deps = {
+	return new String[] {
 	};
-	return deps;
 }
 
 public String getPathFileNameBasic()

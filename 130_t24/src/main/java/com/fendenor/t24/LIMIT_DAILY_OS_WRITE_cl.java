@@ -550,8 +550,7 @@ public class LIMIT_DAILY_OS_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime{
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -490,8 +490,7 @@ public class LIMIT_EOD_SUB_ALLOC_LOAD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] lstParams = new jVar[0];
-		return lstParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -551,8 +550,7 @@ public class LIMIT_EOD_SUB_ALLOC_LOAD_cl extends jRunTime
 	
     public static String[] getDependenciesStatic()
     {
-    	String[] dependencies = new String[0];
-    	return dependencies;
+    	return new String[0];
     }
     
     public String getPathFileNameBasic()

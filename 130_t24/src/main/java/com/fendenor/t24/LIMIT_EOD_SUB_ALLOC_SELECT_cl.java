@@ -442,8 +442,7 @@ public class LIMIT_EOD_SUB_ALLOC_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int i) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -454,9 +453,7 @@ public class LIMIT_EOD_SUB_ALLOC_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -509,9 +506,7 @@ public class LIMIT_EOD_SUB_ALLOC_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] combined = new String[0];
-
-		return combined;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1488,9 +1488,7 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] toReturn = new String[0];
-
-		return toReturn;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -364,10 +364,7 @@ public class LIMIT_EOD_TIME_BAND_LOAD_cl extends jRunTime {
 		GOSUB(label,false);
 	}
 	private String getLabelName(int label) {
-		String res = "";
-
-
-		return res;
+		return "";
 	}
 	public String[] getParamList() { 
 		if (_paramList_ == null ) { 
@@ -376,8 +373,7 @@ public class LIMIT_EOD_TIME_BAND_LOAD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() { 
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 	public static java.lang.String[] getParamListStatic() { 
 		if (_paramList_ == null ) { 
@@ -400,8 +396,7 @@ public class LIMIT_EOD_TIME_BAND_LOAD_cl extends jRunTime {
 				nameDs.append(ds);
 			}
 		}
-		jVar res = jVarFactory.get(nameDs.toString());
-		return res;
+		return jVarFactory.get(nameDs.toString());
 	}
 	public jVar getDataStructureFields(java.lang.Object dsname) { 
 		String dsname_ = dsname.toString();
@@ -421,8 +416,7 @@ public class LIMIT_EOD_TIME_BAND_LOAD_cl extends jRunTime {
 			}
 		} catch (Exception e) {
 		}
-		jVar res = jVarFactory.get(sb.toString());
-		return res;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static java.lang.String[] getDependenciesStatic() { 

@@ -366,9 +366,7 @@ public class LIMIT_EXPIRED_MOVE_POST_cl extends com.fendenor.tafj.runtime.jRunTi
 	GOSUB(label,false);
 	return ;}
 		private String getLabelName(int label){
-		String labelName="";
-	
-		return labelName;
+		return "";
 	}
 	public String[] getParamList(){
 	// The empty list is static and shared by every instance.
@@ -378,8 +376,7 @@ public class LIMIT_EXPIRED_MOVE_POST_cl extends com.fendenor.tafj.runtime.jRunTi
 	return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar param[]=new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 	if(_paramList_==null){
@@ -428,8 +425,7 @@ public class LIMIT_EXPIRED_MOVE_POST_cl extends com.fendenor.tafj.runtime.jRunTi
 	}
 
 	public static  String[] getDependenciesStatic(){
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LIMIT.EXPIRED.MOVE.POST.b";}

@@ -597,8 +597,7 @@ public class LIMIT_EXPIRED_MOVE_SELECT_cl extends jRunTime {
 	
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	
@@ -663,8 +662,7 @@ public class LIMIT_EXPIRED_MOVE_SELECT_cl extends jRunTime {
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	

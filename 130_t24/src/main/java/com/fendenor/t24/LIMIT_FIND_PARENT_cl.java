@@ -499,9 +499,7 @@ public void create(){
 
 
 private String getLabelName(int lCB){
-		String strLabel = "";
-
-		return strLabel;
+		return "";
 	}
 
 	//**************************************************
@@ -517,8 +515,7 @@ private String getLabelName(int lCB){
 	}
 
 	public jVar[] getParams(){
-		jVar[] o={};
-		return o;
+		return new jVar[] {};
 	}
 	
 	public static String[] getParamListStatic(){

@@ -238,8 +238,7 @@ public  class LIMIT_FIND_REF_cl extends jRunTime {
 				return String.valueOf((long)i);
 			}
 			if (name.equals("String")) {
-				String s = (String)f.get(this);
-				return s;
+				return (String)f.get(this);
 			}
 			if (!name.equals("unknow")) {
 				jVar s1 = (jVar)f.get(this);
@@ -250,8 +249,7 @@ public  class LIMIT_FIND_REF_cl extends jRunTime {
 				return tgtf_val.toExternalString();
 			} catch (Exception pt24eom) { }
 			try {
-				String tgtf_val = (String)f.get(this);
-				return tgtf_val;
+				return (String)f.get(this);
 			} catch (Exception pt24eom) { }
 			try {
 				Long i = (Long) f.get(this);
@@ -432,8 +430,7 @@ public  class LIMIT_FIND_REF_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar [] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -478,8 +475,7 @@ public  class LIMIT_FIND_REF_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String depend[] = new String[0];
-		return depend;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

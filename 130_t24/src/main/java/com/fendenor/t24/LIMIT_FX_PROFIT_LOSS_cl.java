@@ -844,8 +844,7 @@ public class LIMIT_FX_PROFIT_LOSS_cl extends jRunTime {
 	 * @return used parameters : no parameter used in main method
 	 */
 	public jVar[] getParams() {
-		jVar[] args = { }; 
-		return args;
+		return new jVar[] { };
 	}
 
 	/**

@@ -1712,8 +1712,7 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

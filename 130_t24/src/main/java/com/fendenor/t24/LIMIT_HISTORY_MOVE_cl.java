@@ -1158,8 +1158,7 @@ public class LIMIT_HISTORY_MOVE_cl extends jRunTime {
         return v.toExternalString();
       } catch (Exception e1) {
         try {
-          String v = (String) f.get(this);
-          return v;
+          return (String) f.get(this);
         } catch (Exception e2) {
           try {
             return String.valueOf(f.getLong(this));

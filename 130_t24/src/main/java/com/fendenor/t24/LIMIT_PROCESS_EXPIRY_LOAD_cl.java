@@ -396,9 +396,8 @@ public class LIMIT_PROCESS_EXPIRY_LOAD_cl extends jRunTime {
 	 * get the list of dependencies
 	 */
 	public static String [] getDependenciesStatic(){
-		String [] files = new String[]{
+		return new String[]{
 		};
-		return files;
 	}	
 
 

@@ -1020,8 +1020,7 @@ public class LIMIT_PROCESS_EXPIRY_SELECT_cl extends jRunTime {
   }
 
   public String getReplacementInfo() {
-    String result = "false";
-    return result;
+    return "false";
   }
   
 }

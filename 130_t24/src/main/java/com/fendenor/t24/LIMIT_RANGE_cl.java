@@ -1910,8 +1910,7 @@ public class LIMIT_RANGE_cl extends jRunTime{
 		return jVarFactory.get(fieldNamesList.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LIMIT.RANGE.b"; }
 	public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LIMIT.RANGE.b"; }

@@ -1204,9 +1204,8 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		final String [] ret = {
+		return new String [] {
 				};
-		return  ret;
 	}
 
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LIMIT.RECALC.MM.b" ;}

@@ -1255,8 +1255,7 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] s = new String[] {};
-		return s;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

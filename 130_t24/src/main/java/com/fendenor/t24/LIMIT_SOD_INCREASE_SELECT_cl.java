@@ -499,8 +499,7 @@ public class LIMIT_SOD_INCREASE_SELECT_cl extends jRunTime {
 	             return var.toExternalString();
 	         } catch (Exception e) {
 	        	try {
-	        		String strField= (String)field.get(this);
-		            return strField;
+	        		return (String)field.get(this);
 	        	} catch (Exception e1) {
     		        try {
     		        	long longField= field.getLong(this);
@@ -876,8 +875,7 @@ public class LIMIT_SOD_INCREASE_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] _deps= new String[0];
-		return _deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

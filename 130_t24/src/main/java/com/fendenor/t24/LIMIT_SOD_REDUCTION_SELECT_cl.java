@@ -617,8 +617,7 @@ stack(this);
     }
     
     public jVar[] getParams() {
-    	jVar[] _params = new jVar[0];
-    	return _params;
+    	return new jVar[0];
     }
 
     public static String[] getParamListStatic() { 
@@ -667,8 +666,7 @@ stack(this);
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String  getPathFileNameBasic() {

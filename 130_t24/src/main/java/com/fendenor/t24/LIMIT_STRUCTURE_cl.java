@@ -1535,8 +1535,7 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] localDependencies = new String[0];
-		return localDependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -467,8 +467,7 @@ public class LIMIT_TIME_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	public String[] getParamList()

@@ -818,8 +818,7 @@ private component_LI_LimitTransaction_23_cl getLI_LimitTransaction()
 	}
 	public jVar[] getParams()
 	{
-	  jVar[] varList=new jVar[0];
-	  return varList;
+	  return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()
@@ -895,8 +894,7 @@ private component_LI_LimitTransaction_23_cl getLI_LimitTransaction()
 	
 	public static String[] getDependenciesStatic()
 	{
-	  String[] dependList={};
-	  return dependList;
+	  return new String[] {};
 	}
 	
 	public String getPathFileNameBasic()

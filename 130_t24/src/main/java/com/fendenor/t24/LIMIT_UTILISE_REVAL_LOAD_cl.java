@@ -643,9 +643,8 @@ public class LIMIT_UTILISE_REVAL_LOAD_cl extends jRunTime{
 	}
 	public jVar[] getParams()
 	{
-		jVar[] tabJvar = {
+		return new jVar[] {
 		};
-		return tabJvar;
 	}
 	public static String[] getParamListStatic()
 	{

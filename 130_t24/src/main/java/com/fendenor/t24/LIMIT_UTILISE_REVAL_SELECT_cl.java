@@ -564,10 +564,7 @@ public class LIMIT_UTILISE_REVAL_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] pList = new jVar[0];
-
-
-        return pList;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

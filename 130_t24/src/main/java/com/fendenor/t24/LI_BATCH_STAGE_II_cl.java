@@ -358,8 +358,7 @@ invokeStop("LI_BATCH_STAGE_II_cl" , false, new jVar[0]);
    * Always returns an empty string, so the call-stack tag is just "-gs:".
    */
   private String getLabelName(int label) {
-     String res = "";
-     return res;
+     return "";
   }
 
   public String[] getParamList() {

@@ -356,8 +356,7 @@ invokeStop("LI_BATCH_STAGE_I_LOAD_cl" , false, new jVar[0]);
    * The result is always empty, giving the bare tag "-gs:".
    */
   private String getLabelName(int label) {
-     String res = "";
-     return res;
+     return "";
   }
 
   public String[] getParamList() {

@@ -231,8 +231,7 @@ public class LI_BATCH_STAGE_I_SELECT_cl extends jRunTime
 			} else
 			if (fieldType.equals("String"))
 			{
-				String fieldValue = (String) fld.get(this);
-				return fieldValue;
+				return (String) fld.get(this);
 			} else
 			if (!fieldType.equals("unknow"))
 			{
@@ -251,8 +250,7 @@ public class LI_BATCH_STAGE_I_SELECT_cl extends jRunTime
 				{
 					try
 					{
-						String fieldValue = (String) fld.get(this);		
-						return fieldValue;
+						return (String) fld.get(this);
 					}
 					catch (Exception e3)
 					{
@@ -498,8 +496,7 @@ private String getLabelName(int lbl)
 	
 	public static String [] getDependenciesStatic()
 	{
-		String dependencies [] = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

@@ -233,8 +233,7 @@ public jVar _LI_LIST_ID;
 			} else
 			if (fieldType.equals("String"))
 			{
-				String fieldValue = (String) fld.get(this);
-				return fieldValue;
+				return (String) fld.get(this);
 			} else
 			if (!fieldType.equals("unknow"))
 			{
@@ -253,8 +252,7 @@ public jVar _LI_LIST_ID;
 				{
 					try
 					{
-						String fieldValue = (String) fld.get(this);		
-						return fieldValue;
+						return (String) fld.get(this);
 					}
 					catch (Exception e3)
 					{
@@ -489,8 +487,7 @@ private String getLabelName(int lbl)
 	
 	public static String [] getDependenciesStatic()
 	{
-		String dependencies [] = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

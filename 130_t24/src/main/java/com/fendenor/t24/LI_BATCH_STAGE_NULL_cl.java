@@ -568,11 +568,9 @@ public class LI_BATCH_STAGE_NULL_cl
     public jVar[] getParams()
     {
 
-        final jVar[] _params_LI_BATCH_STAGE_NULL_cl = {
+        return new jVar[] {
 
         };
-
-        return _params_LI_BATCH_STAGE_NULL_cl;
     }
 
     public static java.lang.String[] getParamListStatic()

@@ -646,16 +646,13 @@ public class LI_BUILD_LIMIT_TXNS_ID_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-				String[] dependencies = {};
-		return dependencies;
+				return new String[] {};
 	}
 	public String getPathFileNameBasic() {
-		String pathFileNameBasic="/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LI.BUILD.LIMIT.TXNS.ID.b";
-		return pathFileNameBasic;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LI.BUILD.LIMIT.TXNS.ID.b";
 	}
 	public static String getPathFileNameBasicStatic() {
-		String pathFileNameBasic="/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LI.BUILD.LIMIT.TXNS.ID.b";
-		return pathFileNameBasic;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LI.BUILD.LIMIT.TXNS.ID.b";
 	}
 	public String getCompileInfo () {
 		return "1588019946575\t27 Apr 2020 20:39:06\tbuild-host-01.example\t3";

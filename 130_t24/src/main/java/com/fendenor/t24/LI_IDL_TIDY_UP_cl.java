@@ -1025,8 +1025,7 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
      * @return the dependenciesList
      */
     public static String[] getDependenciesStatic() {
-        String[] tmp = new String[0];
-        return tmp;
+        return new String[0];
     }
 
     /**

@@ -591,8 +591,7 @@ public class LI_LIMIT_EXPIRY_LIST_LOCK_cl extends jRunTime
 	}
 
     public static String[] getDependenciesStatic(){
-		String[] _comps = new String[0];
-		return _comps;
+		return new String[0];
 	}
 
     /**

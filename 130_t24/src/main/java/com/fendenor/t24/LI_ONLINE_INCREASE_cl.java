@@ -825,10 +825,9 @@ public class LI_ONLINE_INCREASE_cl extends jRunTime
   public static String[] getDependenciesStatic()
   {
 
-    String[] res = {
+    return new String[] {
     "CustomerService.getParent"
     };
-    return res;
   }
 
   public String getPathFileNameBasic()

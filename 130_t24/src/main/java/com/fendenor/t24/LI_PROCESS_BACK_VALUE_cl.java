@@ -447,8 +447,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] deps = new String[0];
-	return deps;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

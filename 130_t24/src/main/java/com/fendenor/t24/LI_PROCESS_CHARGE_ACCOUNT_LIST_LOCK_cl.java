@@ -720,9 +720,8 @@ import java.lang.reflect.Field;
   }
 
   public static String[] getDependenciesStatic(){
-   String[] deps = {
+   return new String[] {
   };
-   return deps;
   }
 
   public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/LI/LI_LimitTransaction/./Source/Private/LI.PROCESS.CHARGE.ACCOUNT.LIST.LOCK.b";  }

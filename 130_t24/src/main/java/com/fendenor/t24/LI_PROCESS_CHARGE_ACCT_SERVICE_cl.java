@@ -302,13 +302,11 @@ public class LI_PROCESS_CHARGE_ACCT_SERVICE_cl extends jRunTime {
 			if (canonicalName.equals("String")) return (String)declaredField.get(this);
 			if (!canonicalName.equals("unknow")) {
 				jVar o = (jVar)declaredField.get(this);
-				String str = o.toExternalString();
-				return str;
+				return o.toExternalString();
 			}
 			try {
 				jVar o = (jVar)declaredField.get(this);
-				String str = o.toExternalString();
-				return str;
+				return o.toExternalString();
 			} catch(Exception e) {
 				try {
 					return (String)declaredField.get(this);

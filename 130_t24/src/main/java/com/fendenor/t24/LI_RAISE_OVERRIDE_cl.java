@@ -1165,8 +1165,7 @@ public class LI_RAISE_OVERRIDE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies_ = new String[0];
-		return dependencies_;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

@@ -426,8 +426,7 @@ public jVar invoke(Object _LIMIT_CURRENCY,Object _SECURED_AMT,Object _MAXIMUM_UN
         return _paramList_;
     }
     public jVar[] getParams() {
-       jVar[] vars ={this._LIMIT_CURRENCY, this._SECURED_AMT, this._MAXIMUM_UNSECURED, this._MAXIMUM_TOTAL, this._LIMIT_BAND, this._ONLINE_LIMIT};
-       return vars;
+       return new jVar[] {this._LIMIT_CURRENCY, this._SECURED_AMT, this._MAXIMUM_UNSECURED, this._MAXIMUM_TOTAL, this._LIMIT_BAND, this._ONLINE_LIMIT};
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {

@@ -97,8 +97,7 @@ public class LI_SET_BATCH_STAGE_cl extends jRunTime{
         // limit, so this repeats until a call finishes without a restart request.
         while (true){
             try {
-                jVar jVarReturn = invoke(p[0]);
-                return jVarReturn;
+                return invoke(p[0]);
             } catch (NeedRestartException e){
                 this.invokeRestart("LI_SET_BATCH_STAGE_cl", false, new jVar[]{_BATCH_STAGE});
                 super.setNeedRestart(false);
@@ -399,8 +398,7 @@ public class LI_SET_BATCH_STAGE_cl extends jRunTime{
     }
 
     private String getLabelName(int label){
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     public String[] getParamList(){

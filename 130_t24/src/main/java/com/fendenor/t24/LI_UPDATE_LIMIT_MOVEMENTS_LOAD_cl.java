@@ -72,8 +72,7 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_LOAD_cl extends jRunTime {
 		// clears the restart flag and rebuilds state with create().
 		while (true) {
 			try {
-				jVar res = invoke();
-				return res;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("LI_UPDATE_LIMIT_MOVEMENTS_LOAD_cl", false, new jVar[]{});
 				super.setNeedRestart(false);
@@ -332,8 +331,7 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_LOAD_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-		String a= "";
-	    return a;
+		return "";
     }
 	public String[] getParamList() {
 		if (_paramList_ == null)

@@ -404,8 +404,7 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_SELECT_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] paramArray = new jVar[0];
-    return paramArray;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

@@ -1707,8 +1707,7 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		java.lang.String[] dependencies = new java.lang.String[0];
-		return dependencies;
+		return new java.lang.String[0];
 	}
 	public String getPathFileNameBasic()
 	{

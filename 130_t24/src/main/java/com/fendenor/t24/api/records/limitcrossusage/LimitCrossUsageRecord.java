@@ -634,8 +634,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
 			// optString gives an empty string for a missing key. Unlike the TField getters,
 			// nothing is written back here.
 			java.lang.Object _obj = pointer.optString("recordStatus");
-			String _value = new String(_obj.toString());
-			return _value;
+			return new String(_obj.toString());
     	} catch (Exception e) {
     		if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
     			throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -658,8 +657,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
 	public String getCurrNo() {
     	try {
 			java.lang.Object _obj = pointer.optString("currNo");
-			String _value = new String(_obj.toString());
-			return _value;
+			return new String(_obj.toString());
     	} catch (Exception e) {
     		if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
     			throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -750,8 +748,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
 	public String getAuthoriser() {
     	try {
 			java.lang.Object _obj = pointer.optString("authoriser");
-			String _value = new String(_obj.toString());
-			return _value;
+			return new String(_obj.toString());
     	} catch (Exception e) {
     		if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
     			throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -774,8 +771,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
 	public String getCoCode() {
     	try {
 			java.lang.Object _obj = pointer.optString("coCode");
-			String _value = new String(_obj.toString());
-			return _value;
+			return new String(_obj.toString());
     	} catch (Exception e) {
     		if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
     			throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -798,8 +794,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
 	public String getDeptCode() {
     	try {
 			java.lang.Object _obj = pointer.optString("deptCode");
-			String _value = new String(_obj.toString());
-			return _value;
+			return new String(_obj.toString());
     	} catch (Exception e) {
     		if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
     			throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -822,8 +817,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
 	public String getAuditorCode() {
     	try {
 			java.lang.Object _obj = pointer.optString("auditorCode");
-			String _value = new String(_obj.toString());
-			return _value;
+			return new String(_obj.toString());
     	} catch (Exception e) {
     		if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
     			throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -846,8 +840,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
 	public String getAuditDateTime() {
     	try {
 			java.lang.Object _obj = pointer.optString("auditDateTime");
-			String _value = new String(_obj.toString());
-			return _value;
+			return new String(_obj.toString());
     	} catch (Exception e) {
     		if (com.fendenor.api.T24ApiSettings.getTypeSafety()) {
     			throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -954,8 +947,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
     	com.fendenor.api.DynTreeWalker dyn = new com.fendenor.api.DynTreeWalker(delimiter, dynArray.toCharArray());
     	StringBuilder sb = new StringBuilder();
     	toJson(sb, dyn, false);
-    	String ret = sb.toString();
-    	return ret;
+    	return sb.toString();
     }
 
     protected String toDynArray() {
@@ -997,8 +989,7 @@ public class LimitCrossUsageRecord extends com.fendenor.api.T24Record {
     		sb.append(i.toString());
     		isFirst = false;
     	}
-    	String ret = sb.toString();
-    	return ret;
+    	return sb.toString();
     }
 
     protected static void parse(Object obj, com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, List<StringBuilder> array) throws org.json.JSONException {

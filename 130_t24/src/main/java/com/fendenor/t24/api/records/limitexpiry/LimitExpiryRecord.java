@@ -824,7 +824,7 @@ protected String toDynArrayXX(char valueMarkDelimiter) {
 
 	static protected String[] _getMetadata() {	
 		// The order here defines the field positions used by init, parse and toJson.
-		String metadata[] = { 
+		return new String[] { 
 			"creditLineNo",  
 			"recordStatus",  
 			"currNo",  
@@ -836,6 +836,5 @@ protected String toDynArrayXX(char valueMarkDelimiter) {
 			"auditorCode",  
 			"auditDateTime" 
 		}; 
-		return metadata; 
 	}
 }

@@ -938,8 +938,7 @@ public class LimitFxProfitLossRecord extends T24Record {
 	 */
 	public String getRecordStatus() {
 		try{
-		String object = new String(pointer.optString("recordStatus"));
-		return object;
+		return new String(pointer.optString("recordStatus"));
 		}
 		catch(Exception e){
 			if (T24ApiSettings.getTypeSafety())
@@ -961,8 +960,7 @@ public class LimitFxProfitLossRecord extends T24Record {
 
 	public String getCurrNo() {
 		try{
-		String object = new String(pointer.optString("currNo"));
-		return object;
+		return new String(pointer.optString("currNo"));
 		}
 		catch(Exception e){
 			if (T24ApiSettings.getTypeSafety())
@@ -1064,8 +1062,7 @@ public class LimitFxProfitLossRecord extends T24Record {
 
 	public String getAuthoriser() {
 		try{
-		String object = new String(pointer.optString("authoriser"));
-		return object;
+		return new String(pointer.optString("authoriser"));
 		}
 		catch(Exception e){
 			if (T24ApiSettings.getTypeSafety())
@@ -1087,8 +1084,7 @@ public class LimitFxProfitLossRecord extends T24Record {
 
 	public String getCoCode() {
 		try{
-		String object = new String(pointer.optString("coCode"));
-		return object;
+		return new String(pointer.optString("coCode"));
 		}
 		catch(Exception e){
 			if (T24ApiSettings.getTypeSafety())
@@ -1110,8 +1106,7 @@ public class LimitFxProfitLossRecord extends T24Record {
 
 	public String getDeptCode() {
 		try{
-		String object = new String(pointer.optString("deptCode"));
-		return object;
+		return new String(pointer.optString("deptCode"));
 		}
 		catch(Exception e){
 			if (T24ApiSettings.getTypeSafety())
@@ -1133,8 +1128,7 @@ public class LimitFxProfitLossRecord extends T24Record {
 
 	public String getAuditorCode() {
 		try{
-		String object = new String(pointer.optString("auditorCode"));
-		return object;
+		return new String(pointer.optString("auditorCode"));
 		}
 		catch(Exception e){
 			if (T24ApiSettings.getTypeSafety())
@@ -1156,8 +1150,7 @@ public class LimitFxProfitLossRecord extends T24Record {
 
 	public String getAuditDateTime() {
 		try{
-		String object = new String(pointer.optString("auditDateTime"));
-		return object;
+		return new String(pointer.optString("auditDateTime"));
 		}
 		catch(Exception e){
 			if (T24ApiSettings.getTypeSafety())
