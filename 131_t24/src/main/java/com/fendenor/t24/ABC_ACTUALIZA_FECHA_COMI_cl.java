@@ -629,11 +629,9 @@ import java.lang.reflect.Field;
 
     static public String[] getDependenciesStatic()
     {
-        String[] compList = new String[] {
+        return new String[] {
 
         };
-
-        return compList ;
     }
 
      public String getPathFileNameBasic()

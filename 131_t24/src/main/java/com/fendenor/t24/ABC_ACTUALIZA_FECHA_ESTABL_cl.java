@@ -521,8 +521,7 @@ public class ABC_ACTUALIZA_FECHA_ESTABL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] pars = new jVar[0];
-		return pars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -533,8 +532,7 @@ public class ABC_ACTUALIZA_FECHA_ESTABL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] vMdependency = new String[0];
-		return vMdependency;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

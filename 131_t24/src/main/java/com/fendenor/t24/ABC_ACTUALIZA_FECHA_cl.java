@@ -483,8 +483,7 @@ public class ABC_ACTUALIZA_FECHA_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] t = new jVar[0];
-		return t;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

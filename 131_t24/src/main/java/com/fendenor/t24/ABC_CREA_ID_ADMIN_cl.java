@@ -586,8 +586,7 @@ public class ABC_CREA_ID_ADMIN_cl extends jRunTime
 	/*------------------------------------------------------*/
 	public String getReplacementInfo()
 	{
-		String cl = "false";
-		return cl;
+		return "false";
 	}
 	/*------------------------------------------------------*/
 }

@@ -585,8 +585,7 @@ public class ABC_CREA_ID_COMI_cl extends jRunTime {
   * getParams method
   */
   public jVar[] getParams() {
-    jVar[] result = new jVar[0];
-    return result;
+    return new jVar[0];
   }
 
   /**
@@ -603,8 +602,7 @@ public class ABC_CREA_ID_COMI_cl extends jRunTime {
   * DependenciesList static method
   */
   public static String[] getDependenciesStatic() {
-    String[] TmpDependenciesList = new String[0];
-    return TmpDependenciesList;
+    return new String[0];
   }
 
   /**

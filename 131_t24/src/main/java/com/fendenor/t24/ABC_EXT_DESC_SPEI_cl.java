@@ -1199,8 +1199,7 @@ public class ABC_EXT_DESC_SPEI_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] jvarParams = new jVar[0];
-		return jvarParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -596,8 +596,7 @@ public class ABC_GET_PRODUCTOS_INTERES_cl extends jRunTime {
     
   }
   public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
   
   

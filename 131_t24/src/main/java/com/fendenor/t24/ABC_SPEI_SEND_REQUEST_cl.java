@@ -614,8 +614,7 @@ return new jVar[]{_Y_CD_SHELL,_Y_DATOS_ENVIO,_Y_RETURNVAL};
 
   public static String[] getDependenciesStatic()
 {
-	String[] x 	= new String[0];
-	return x;
+	return new String[0];
 }
 
 
@@ -665,8 +664,7 @@ public static String getVersionStatic(){
 
   public String getReplacementInfo()
 {
-	String ret="false";
-return ret;
+	return "false";
 }
 
 

@@ -679,9 +679,7 @@ public class ABC_VALIDA_ID_ADMIN_cl extends jRunTime
   }
   public jVar[] getParams()
   {
-    jVar tabparamValues[] = new jVar[0];
-
-    return tabparamValues;
+    return new jVar[0];
 
 	}
 
@@ -696,8 +694,7 @@ public class ABC_VALIDA_ID_ADMIN_cl extends jRunTime
 
   static public String[] getDependenciesStatic()
   {
-    String[] dep = new String[0];
-    return dep;
+    return new String[0];
   }
 
   public String getPathFileNameBasic(){return "/shares/tafjud/ABC.BP/ABC.SPEI/Source/Private/ABC.VALIDA.ID.ADMIN.b";}

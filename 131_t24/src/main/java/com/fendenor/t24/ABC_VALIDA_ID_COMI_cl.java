@@ -649,8 +649,7 @@ public static String[] getParamListStatic() {
 	return _paramList_;
 }
 public static String[] getDependenciesStatic() {
-		String[] expDependencies=new String[0];
-		return  expDependencies;
+		return new String[0];
 	}
 public String getPathFileNameBasic()
 {
@@ -678,9 +677,8 @@ public static String getPackageBasicStatic()
 }
 
 public jVar[] getParams() {
-	jVar[] params = {
+	return new jVar[] {
 	};
-	return params;
 }
 
 public String getImportBasic()

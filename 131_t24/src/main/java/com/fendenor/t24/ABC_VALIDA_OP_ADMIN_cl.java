@@ -559,8 +559,7 @@ return LABEL_NULL;
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[] {}; 
-		return params;
+		return new jVar[] {};
 	}
 
 

@@ -279,8 +279,7 @@ public String getVarValue(String p) {
           Long v= (Long)f.get(this);
           return "" + v.longValue();
         }
-        else if(className.equals("String")) {String v=(String)f.get(this);
-          return v;
+        else if(className.equals("String")) {return (String)f.get(this);
         }
         else if(!className.equals("unknow") ) {jVar v=(jVar)f.get(this);
           return v.toExternalString();
@@ -290,8 +289,7 @@ public String getVarValue(String p) {
                 return v.toExternalString();
           }catch(Exception ex0) {
               try {
-                  String v1=(String)f.get(this);
-                  return v1;
+                  return (String)f.get(this);
               }catch(Exception ex2) {
                   try {
                       Long v2= (Long)f.get(this);
@@ -478,8 +476,7 @@ public String[] getParamList(){
         return _paramList_;
 }
 public jVar[] getParams(){
-        jVar[] _params_=new jVar[0];
-        return _params_;
+        return new jVar[0];
 }
 public static String [ ] getParamListStatic() {
         if(_paramList_==null) {
@@ -488,9 +485,8 @@ public static String [ ] getParamListStatic() {
         return _paramList_;
 }
 public static String[] getDependenciesStatic() {
-  String dependencies[] = {
+  return new String[] {
   };
-  return dependencies;
 }
 public String getPathFileNameBasic() {
         return "/shares/tafjud/ABC.BP/ABC.SPEI/Source/Private/ABC.VAL.CAUSA.BAJA.ESTABL.b";

@@ -522,9 +522,7 @@ public class ABC_VAL_CAUSA_BAJA_cl extends jRunTime {
 	public static String[] getDependenciesStatic(){
 		 
 
-		String [] dependenciesReturn =  new String[0];
- 
-		return dependenciesReturn;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){ 

@@ -663,8 +663,7 @@ public class ABC_VAL_RFC_cl extends jRunTime
   }
 
   public jVar[] getParams() {
-    jVar[] lParams = new jVar[0];
-    return lParams;
+    return new jVar[0];
    }
 
   public static String[] getParamListStatic()

@@ -602,8 +602,7 @@ public class ABC_VERIFICA_RFC_ADMIN_cl extends jRunTime {
 	 * The routine takes no parameters, so a new empty array is returned on each call.
 	 */
 	public jVar[] getParams() {
-		jVar[] jVar = new jVar[0];
-		return jVar;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -613,9 +612,8 @@ public class ABC_VERIFICA_RFC_ADMIN_cl extends jRunTime {
 		return _paramList_;
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[]{
+		return new String[]{
 		};
-		return dependencies;
 	}
 	public String getPathFileNameBasic() {
 	return"/shares/tafjud/ABC.BP/ABC.SPEI/Source/Private/ABC.VERIFICA.RFC.ADMIN.b";

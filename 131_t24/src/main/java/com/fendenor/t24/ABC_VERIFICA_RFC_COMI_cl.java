@@ -608,9 +608,8 @@ public class ABC_VERIFICA_RFC_COMI_cl extends jRunTime {
     }
 
     public  jVar [] getParams() {
-        jVar [] params =  { 
+        return new jVar [] { 
              };
-        return params;
     }
 
 

@@ -384,8 +384,7 @@ public class PBS_INSLOG_cl extends jRunTime {
                     } catch (Exception e) {
                         try {
                             // second try for string value
-                            String s = (String) variableObj.get(this);
-                            return s;
+                            return (String) variableObj.get(this);
                         } catch (Exception e2) {
 
                             try {

@@ -304,13 +304,11 @@ dependencies[82] = "ABC.VALIDA.LEN.CTA.BEN";
 	 * The empty package name is returned as is. Callers receive "", not null.
 	 */
 	public String getPackageBasic() {
-		final String packageName = "";
-		return packageName;
+		return "";
 	}
 
 	public static String getPackageBasicStatic() {
-		final String packageName = "";
-		return packageName;
+		return "";
 	}
 
 	/**
@@ -318,13 +316,11 @@ dependencies[82] = "ABC.VALIDA.LEN.CTA.BEN";
 	 * com.fendenor.t24.<NAME>_cl.
 	 */
 	public String getImportBasic() {
-		final String importName = "com.fendenor.t24";
-		return importName;
+		return "com.fendenor.t24";
 	}
 
 	public static String getImportBasicStatic() {
-		final String importName = "com.fendenor.t24";
-		return importName;
+		return "com.fendenor.t24";
 	}
 
 	/**
