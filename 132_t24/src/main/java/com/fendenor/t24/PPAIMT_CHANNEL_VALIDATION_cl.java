@@ -1247,8 +1247,7 @@ public class PPAIMT_CHANNEL_VALIDATION_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] list = { "TPSLogging" };
-    return list;
+    return new String[] { "TPSLogging" };
   }
 
   public String getPathFileNameBasic() {
