@@ -582,7 +582,6 @@ case 0:
 
 			public static String[] getDependenciesStatic()
 			{
-				 String deps[] = {"T24BalanceInterfaceServiceImpl.processResponseFromExternalForReserve","GetProxyInterface","GetServiceResponseHandler"};
-	  			return deps;
+				 return new String[] {"T24BalanceInterfaceServiceImpl.processResponseFromExternalForReserve","GetProxyInterface","GetServiceResponseHandler"};
 			}
 }

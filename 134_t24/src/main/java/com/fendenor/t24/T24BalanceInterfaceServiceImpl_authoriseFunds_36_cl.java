@@ -1619,11 +1619,10 @@ public jVar getDataStructureFields(Object nstructure) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] s ={"LocalClearingService.getPPTClearing",
+	return new String[] {"LocalClearingService.getPPTClearing",
 "PaymentWorkflowDASService.getPaymentRecord",
 "DebitPartyDeterminationService.getAccInfoDetails",
 };
-	return s;
 }
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_BalanceInterfaceService/./Source/Private/T24BalanceInterfaceServiceImpl.authoriseFunds.b";
