@@ -248,8 +248,7 @@ public class LBCORP_GTEE_RENEW_DETAILS_FIELDS_cl extends jRunTime {
             if (typField.equals("long"))
                 return String.valueOf(((Long) field.get(this)).longValue());
             if (typField.equals("String")) {
-                String value = (String) field.get(this);
-                return value;
+                return (String) field.get(this);
             }
             if (!typField.equals("unknow")) {
                 return ((jVar) field.get(this)).toExternalString();
@@ -440,8 +439,7 @@ public class LBCORP_GTEE_RENEW_DETAILS_FIELDS_cl extends jRunTime {
      * @param returnTo
      */
     private String getLabelName(int returnTo) {
-        String ret = "";
-        return ret;
+        return "";
     }
 
     // *****************************************************************
@@ -466,8 +464,7 @@ public class LBCORP_GTEE_RENEW_DETAILS_FIELDS_cl extends jRunTime {
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
       

@@ -423,8 +423,7 @@ public class LBCORP_GTEE_RENEW_DETAILS_cl extends jRunTime {
 
 
     static public String[] getDependenciesStatic() {
-        String[] list = new String[0];
-        return list;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -975,7 +975,7 @@ public class component_LBCORP_Foundation_18_cl extends jRunTime {
     public static String[] getDependenciesStatic() { 
         // A new array is built on every call, so a caller may alter it without affecting later
         // calls.
-        String dependencies[] = new String[]{
+        return new String[]{
             "F.DELETE", 
             "LBCORP.GTEE.RENEW.DETAILS.FIELDS", 
             "LRF.MAX.RENEW.ALLOW.AUTHORISE", 
@@ -989,7 +989,6 @@ public class component_LBCORP_Foundation_18_cl extends jRunTime {
             "F.WRITE", 
             "CACHE.READ"
         };
-        return dependencies;
     }
 
     /** Returns the PathFileName of the Basic file compiled */
@@ -1055,8 +1054,7 @@ public class component_LBCORP_Foundation_18_cl extends jRunTime {
     /** Returns the serviceDefinition of the Basic file compiled */
     public static String getServiceDefinition() {
         // Returned exactly as stored; nothing in this class reads or decodes it.
-        String serviceDefinition = "eNqN08tO4zAUBuB9nmEWXtKN1fsFiYXrOEwk0xQnLXQ1Cs2pJqM07jgpMBrx7tguEgjVlbOKbOvzr5M/W7k/yBrqFvE5TcQSR/JYF3lbyjrYQ5vvZQHVGlSjF1APj4PgoMrnvAWkd3/LAnG1u8tfBdSkquTLUsktNA26CjrB/wAh9GdOrxEXEb4jj1iwBXvAhPPkAS9FQlmaBm/nRM3BS6Tgr9s7WZFg9yu2oJvL3peE5KgXVdmAR0ayyn4mIk7ZOfVpK9VhnVelnhbMdeBduS1z9e+7exrrmvA4JBnDc+1HMY2J2DjV2xbAjiDUX6CsmvPkbcbYR9yQZSTmqTcYlVAV3iyOYsZDq//4vKDNnypwBbZq2x9eCqtP7GyOa3vaPGe1X/SolG6oXcorqgvaXn2wWjQepiuhX7PTDYRjmqwWWQfdoN5lWkAD6hmK3ndQsJSJNQtxzyh9P6XvVPpGGfgpA6cyMMrQTxk6laFRRn7KyKmMjDL2U8ZOZWyUiZ8ycSoTo0z9lKlTmRpl5qfMnMrMtq7rWbuuu3ddC9n+vulf7x1c+bbF";
-        return serviceDefinition;
+        return "eNqN08tO4zAUBuB9nmEWXtKN1fsFiYXrOEwk0xQnLXQ1Cs2pJqM07jgpMBrx7tguEgjVlbOKbOvzr5M/W7k/yBrqFvE5TcQSR/JYF3lbyjrYQ5vvZQHVGlSjF1APj4PgoMrnvAWkd3/LAnG1u8tfBdSkquTLUsktNA26CjrB/wAh9GdOrxEXEb4jj1iwBXvAhPPkAS9FQlmaBm/nRM3BS6Tgr9s7WZFg9yu2oJvL3peE5KgXVdmAR0ayyn4mIk7ZOfVpK9VhnVelnhbMdeBduS1z9e+7exrrmvA4JBnDc+1HMY2J2DjV2xbAjiDUX6CsmvPkbcbYR9yQZSTmqTcYlVAV3iyOYsZDq//4vKDNnypwBbZq2x9eCqtP7GyOa3vaPGe1X/SolG6oXcorqgvaXn2wWjQepiuhX7PTDYRjmqwWWQfdoN5lWkAD6hmK3ndQsJSJNQtxzyh9P6XvVPpGGfgpA6cyMMrQTxk6laFRRn7KyKmMjDL2U8ZOZWyUiZ8ycSoTo0z9lKlTmRpl5qfMnMrMtq7rWbuuu3ddC9n+vulf7x1c+bbF";
     }
 
 }
