@@ -593,9 +593,7 @@ public class LD_SCHEDULE_DEFINE_WORK_DELETE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_ = new String[0];
-
-		return _dependencies_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {
