@@ -304,8 +304,7 @@ public class DC_PARAMETER_FIELDS_cl extends jRunTime {
 				Long val = (Long) f.get((Object) this);
 				return String.valueOf(val.longValue());
 			} else if (typeVar.equals("String")) {
-				String val = (String) f.get((Object) this);
-				return val;
+				return (String) f.get((Object) this);
 			} else if (!typeVar.equals("unknow")) {
 				jVar val = (jVar) f.get((Object) this);
 				return val.toExternalString();
@@ -315,8 +314,7 @@ public class DC_PARAMETER_FIELDS_cl extends jRunTime {
 					return val.toExternalString();
 				} catch (Exception e1) {
 					try {
-						String val = (String) f.get((Object) this);
-						return val;
+						return (String) f.get((Object) this);
 					} catch (Exception e2) {
 						try {
 							Long val = (Long) f.get((Object) this);
@@ -488,8 +486,7 @@ public class DC_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

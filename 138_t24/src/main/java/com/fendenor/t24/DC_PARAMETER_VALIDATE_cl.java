@@ -607,8 +607,7 @@ public class DC_PARAMETER_VALIDATE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params ;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_!=null) return _paramList_; _paramList_ = new String[0];

@@ -526,8 +526,7 @@ public class DC_PARAMETER_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -541,8 +540,7 @@ public class DC_PARAMETER_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] paramValues = new jVar[0];
-		return paramValues;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -609,8 +607,7 @@ public class DC_PARAMETER_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = {};
-		return dependencies;
+		return new String[] {};
 
 	}
 
