@@ -506,9 +506,8 @@ public class DEGDPD_PROFIT_LOSS_POST_ROUTINE_cl extends jRunTime {
 		return jVarFactory.get(dataStructureFields.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies={
+		return new String[] {
 		};
-		return dependencies;
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DEGDPD/DEGDPD_AccountReporting/./Source/Private/DEGDPD.PROFIT.LOSS.POST.ROUTINE.b";

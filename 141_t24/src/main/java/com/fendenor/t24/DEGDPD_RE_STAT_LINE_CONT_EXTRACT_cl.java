@@ -1640,8 +1640,7 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] zz = new jVar[0];
-        return zz;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

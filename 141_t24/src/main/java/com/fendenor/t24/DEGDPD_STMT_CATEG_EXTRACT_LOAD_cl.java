@@ -606,8 +606,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_LOAD_cl extends jRunTime {
 	}
 	public jVar[] getParams()
 	{
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -673,8 +672,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_LOAD_cl extends jRunTime {
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] STATIC_DEPENDENCIES = new String[0];
-		return STATIC_DEPENDENCIES;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

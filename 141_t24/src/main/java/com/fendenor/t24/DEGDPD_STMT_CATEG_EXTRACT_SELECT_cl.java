@@ -475,8 +475,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_SELECT_cl extends jRunTime{
 	}
 	
 	public jVar[] getParams() {
-		jVar[] result=new jVar[] {};
-		return result;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {
@@ -527,8 +526,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_SELECT_cl extends jRunTime{
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_=new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1041,8 +1041,7 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String dependencies[] = {};
-        return dependencies;
+        return new String[] {};
 
     }
 
