@@ -1033,8 +1033,7 @@ branch=main();
 	}
 
 public static String[] getDependenciesStatic(){
-		String[] dep = new String[0];
-				return dep;
+		return new String[0];
 		}
 
 	public String getPathFileNameBasic()	{ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SL/SL_Accounting/./Source/Private/SL.BS.AMORTISE.ACCOUNTING.b"	; }

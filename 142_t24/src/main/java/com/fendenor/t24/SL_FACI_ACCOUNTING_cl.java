@@ -1245,9 +1245,8 @@ public jVar getDataStructureFields(final Object pObjectId) {
 
 
 public static String[] getDependenciesStatic() {
-	String[] dependencies = new String[] {
+	return new String[] {
 	};
-	return dependencies;
 }
 
 public String getPathFileNameBasic() {

@@ -2747,8 +2747,7 @@ _SL_ACCT_ACCOUNT_OFFICER.release();
 	}
     
     static public java.lang.String[] getDependenciesStatic() {
-    	String[] _dependencies = new String[0];
-    	return _dependencies;
+    	return new String[0];
 	
     }
     

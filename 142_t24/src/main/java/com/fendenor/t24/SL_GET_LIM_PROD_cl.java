@@ -616,8 +616,7 @@ return _Sys_ReturnTo;
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = {_YCUST_NO, _YCCY, _YLIMIT, _YAPPL};
-		return params;
+		return new jVar[] {_YCUST_NO, _YCCY, _YLIMIT, _YAPPL};
 	}
 	
 	public static String[] getParamListStatic(){
@@ -678,16 +677,13 @@ return _Sys_ReturnTo;
 			
 		}
 		
-		jVar fields = jVarFactory.get(sb.toString());
-		return fields;
+		return jVarFactory.get(sb.toString());
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] {
+		return new String[] {
 
 		};
-		
-		return dependencies;
 	}
 	
 	public String getPathFileNameBasic() {

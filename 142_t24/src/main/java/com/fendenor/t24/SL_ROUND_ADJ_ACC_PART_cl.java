@@ -2670,10 +2670,9 @@ return _Sys_ReturnTo;
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] result=new String[]
+		return new String[]
 		{
 		};
-		return result;
 
 	}
 

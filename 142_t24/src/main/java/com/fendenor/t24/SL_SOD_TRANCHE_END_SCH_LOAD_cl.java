@@ -599,8 +599,7 @@ public class SL_SOD_TRANCHE_END_SCH_LOAD_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _LABEL) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -611,8 +610,7 @@ public class SL_SOD_TRANCHE_END_SCH_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramValues = new jVar[0];
-		return paramValues;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -674,8 +672,7 @@ public class SL_SOD_TRANCHE_END_SCH_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -414,8 +414,7 @@ public class SL_SOD_TRANCHE_END_SCH_cl extends jRunTime {
   }
   
   public static String[] getDependenciesStatic() {
-    String[] ret = new String[0];
-    return ret;
+    return new String[0];
   }
   
   public String getPathFileNameBasic() {
