@@ -373,9 +373,8 @@ import java.lang.reflect.Field;
 		}
 		//-------------------------------------------------------------------------
 		public static String[] getDependenciesStatic() {
-			final String[] ret={
+			return new String[] {
 			};
-			return ret;
 		}
 		public String getPathFileNameBasic() {
 			return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_InwardProcess/./Source/Private/EP.CONTROL.ACCP.LIST.DELETE.b";

@@ -510,8 +510,7 @@ public class EP_CONTROL_CHECK_CCY_IN_XML_cl extends jRunTime {
 	 * @return an array of strings containing the name of the components
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] lst = new String[0];
-		return lst;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

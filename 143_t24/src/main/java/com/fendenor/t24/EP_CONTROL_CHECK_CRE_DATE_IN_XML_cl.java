@@ -407,8 +407,7 @@ public class EP_CONTROL_CHECK_CRE_DATE_IN_XML_cl extends jRunTime {
                 return String.valueOf(longField);
             } 
             if (typeField.equals("String")) {
-                String stringField = (String) field.get(this);
-                return stringField;
+                return (String) field.get(this);
             } 
             // jVar fields report their full class name as the type, so they are read here through
             // toExternalString.
@@ -421,8 +420,7 @@ public class EP_CONTROL_CHECK_CRE_DATE_IN_XML_cl extends jRunTime {
                 return jField.toExternalString();
             } catch (Exception error) {
                 try {
-                    String stringField = (String) field.get(this);
-                    return stringField;
+                    return (String) field.get(this);
                 } catch (Exception error2) {
                     try {
                         Long longField = field.getLong(this);

@@ -848,8 +848,7 @@ public class EP_CONTROL_CHK_ADMIN_OTHERS_REJECT_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     } 
 
     public String getPathFileNameBasic()

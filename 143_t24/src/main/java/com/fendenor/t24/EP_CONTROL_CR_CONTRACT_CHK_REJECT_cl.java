@@ -606,8 +606,7 @@ public class EP_CONTROL_CR_CONTRACT_CHK_REJECT_cl extends jRunTime{
 			return jVarFactory.get(_result);
 	    }
 		public static String[] getDependenciesStatic() {
-			 String[] result = new String[0];
-			 return result ;
+			 return new String[0];
 		}
 		public String getPathFileNameBasic() {
 			 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_InwardProcess/./Source/Private/EP.CONTROL.CR.CONTRACT.CHK.REJECT.b";

@@ -612,8 +612,7 @@ public class EP_CONTROL_XML_CCY_REJECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] arr = {};
-        return arr;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic() {

@@ -626,8 +626,7 @@ public class EP_CONTROL_XML_CRE_DATE_REJECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String dependencies[] = {};
-        return dependencies;
+        return new String[] {};
     }
 
     @Override

@@ -589,11 +589,10 @@ public class EP_CONTROL_XML_POS_RESTRICT_REJECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String ds[] = new String[]{
+        return new String[]{
 
 
         };
-        return ds;
     }
 
 

@@ -396,8 +396,7 @@ public class EP_CONTROL_XML_TXNS_REJECT_cl extends jRunTime {
                 return _test_of_variable.toExternalString();
             } catch (Exception _ex_) {
                 try {
-                    String _str_ = (String)f.get(this);
-                    return _str_;
+                    return (String)f.get(this);
                 } catch (Exception _ex_2_) {
                     try {
                         long _test_long_    = f.getLong(this);
@@ -641,8 +640,7 @@ public class EP_CONTROL_XML_TXNS_REJECT_cl extends jRunTime {
           _dataStructureName.append(_beanField_.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
         }
     }
-    jVar _tjvx_dataStructuresList_=jVarFactory.get(_dataStructureName.toString());
-    return _tjvx_dataStructuresList_;
+    return jVarFactory.get(_dataStructureName.toString());
   }
 
   public jVar getDataStructureFields(final Object arg0) {

@@ -697,8 +697,7 @@ public class EP_SEPA_TXN_NETTING_FIELDS_cl extends jRunTime {
 
     private String getLabelName(int nb) {
         // Every label number maps to an empty name, so the call-stack entry is always "-gs:".
-        String label = "";
-        return label;
+        return "";
     }
 
     // Parameter definition of the program; empty, the program takes no arguments
@@ -711,8 +710,7 @@ public class EP_SEPA_TXN_NETTING_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _paramsValues_ = new jVar[0];
-        return _paramsValues_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

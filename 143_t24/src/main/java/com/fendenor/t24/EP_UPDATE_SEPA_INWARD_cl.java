@@ -427,8 +427,7 @@ public class EP_UPDATE_SEPA_INWARD_cl extends jRunTime{
 		return jVarFactory.get(names.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies=new String[]{};
-		return dependencies;
+		return new String[]{};
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_InwardProcess/./Source/Private/EP.UPDATE.SEPA.INWARD.b";}

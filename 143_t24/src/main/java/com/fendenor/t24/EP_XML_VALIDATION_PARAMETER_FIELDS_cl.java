@@ -561,8 +561,7 @@ public class EP_XML_VALIDATION_PARAMETER_FIELDS_cl extends jRunTime
                 mainStringBuilder.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        jVar result = jVarFactory.get(mainStringBuilder.toString());
-        return result;
+        return jVarFactory.get(mainStringBuilder.toString());
     }
 
     public jVar getDataStructureFields(Object dataStructureName_)
@@ -598,8 +597,7 @@ public class EP_XML_VALIDATION_PARAMETER_FIELDS_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] result = new String[0];
-        return result;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -472,8 +472,7 @@ public class EP_XML_VALIDATION_PARAMETER_ID_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] v = {};
-    return v;
+    return new jVar[] {};
   }
 
   public static String[] getParamListStatic() {

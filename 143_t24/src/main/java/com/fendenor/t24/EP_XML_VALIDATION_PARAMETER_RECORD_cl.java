@@ -650,8 +650,7 @@ public void CLEAR() {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jself = new jVar[0]; 
-		return jself;
+		return new jVar[0];
 	}
 
 

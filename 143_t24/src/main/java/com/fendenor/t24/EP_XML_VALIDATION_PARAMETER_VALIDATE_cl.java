@@ -710,9 +710,7 @@ public class EP_XML_VALIDATION_PARAMETER_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

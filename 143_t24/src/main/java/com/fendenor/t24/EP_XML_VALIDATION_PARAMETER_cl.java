@@ -545,8 +545,7 @@ public class EP_XML_VALIDATION_PARAMETER_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String _dependencies_[] = new String[0];	
-		return _dependencies_;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

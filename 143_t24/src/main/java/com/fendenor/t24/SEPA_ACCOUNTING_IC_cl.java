@@ -532,8 +532,7 @@ public class SEPA_ACCOUNTING_IC_cl extends jRunTime {
 
     //Label Management
     private String getLabelName(int label) {
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     //Methods used for Introspection

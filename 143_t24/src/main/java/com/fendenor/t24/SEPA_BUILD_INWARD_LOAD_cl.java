@@ -1684,9 +1684,7 @@ public class SEPA_BUILD_INWARD_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramList = new jVar[0];
-
-		return paramList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -733,7 +733,7 @@ public class SEPA_BUILD_INWARD_POST_SELECT_cl extends jRunTime
 		return jVarFactory.get(sb.toString());
 	}
 
-	static public String[] getDependenciesStatic() { final String[] dplist = { }; return dplist; }
+	static public String[] getDependenciesStatic() { return new String[] { }; }
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_InwardProcess/./Source/Private/SEPA.BUILD.INWARD.POST.SELECT.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_InwardProcess/./Source/Private/SEPA.BUILD.INWARD.POST.SELECT.b"; }
 	public String getCompileInfo() { return "1588019502523\t27 Apr 2020 20:31:42\tbuildhost.example\t3"; }

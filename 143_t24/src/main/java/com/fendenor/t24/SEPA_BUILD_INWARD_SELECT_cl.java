@@ -723,8 +723,7 @@ public class SEPA_BUILD_INWARD_SELECT_cl  extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] args = new jVar[0];
-        return args;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

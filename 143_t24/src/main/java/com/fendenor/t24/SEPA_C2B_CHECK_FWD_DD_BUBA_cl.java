@@ -590,8 +590,7 @@ public class SEPA_C2B_CHECK_FWD_DD_BUBA_cl extends jRunTime {
 	
 	public jVar[] getParams()
 	{
-		jVar[] listVars=new jVar[]{};
-		return listVars;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic(){

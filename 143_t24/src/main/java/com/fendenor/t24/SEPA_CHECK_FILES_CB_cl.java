@@ -2850,8 +2850,7 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] _p_ = {_ACT_MESSAGE_ID,_R_COMPLETE_SEPA_XML,_UNFORM_FILE_ID,_OTHER_DETAILS,_ERROR_IN_PROCESS};
-		return _p_;
+		return new jVar[] {_ACT_MESSAGE_ID,_R_COMPLETE_SEPA_XML,_UNFORM_FILE_ID,_OTHER_DETAILS,_ERROR_IN_PROCESS};
 	}
 
 	public static String[] getParamListStatic() {

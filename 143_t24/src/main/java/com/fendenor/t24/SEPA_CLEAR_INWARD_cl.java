@@ -1034,8 +1034,7 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] { "F.DELETE", "EB.READLIST", "F.WRITE", "OPF", "JOURNAL.UPDATE", "EP.LOAD.SEPAPAR", "F.READ", "SEQSX", "CHARX", "CHARSX", "SEQX" };
-		return dependencies;
+		return new String[] { "F.DELETE", "EB.READLIST", "F.WRITE", "OPF", "JOURNAL.UPDATE", "EP.LOAD.SEPAPAR", "F.READ", "SEQSX", "CHARX", "CHARSX", "SEQX" };
 	}
 
 	public String getPathFileNameBasic() {

@@ -255,8 +255,7 @@ public class SEPA_DIRECTORY_UPLOAD_cl extends jRunTime {
 		{	
 			try
 			{
-				jVar dummy = invoke(args[0]);
-				return dummy;
+				return invoke(args[0]);
 			}
 			catch (NeedRestartException nre)
 			{

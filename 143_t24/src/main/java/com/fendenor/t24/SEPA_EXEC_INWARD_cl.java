@@ -17759,7 +17759,7 @@ return null;
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

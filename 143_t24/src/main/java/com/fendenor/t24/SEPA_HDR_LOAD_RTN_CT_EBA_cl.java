@@ -472,10 +472,7 @@ public class SEPA_HDR_LOAD_RTN_CT_EBA_cl extends jRunTime {
 	//getParams 
 	public jVar[] getParams()
 	{
-		final jVar[] _params = new jVar[0];
-
-   
-		return _params;
+		return new jVar[0];
 	}
 
 	//getParamsListeStatic

@@ -424,8 +424,7 @@ protected void CB(int labelIndex)
  */
 private String getLabelName(int labelValue)
 {
-	String labelName="";
-	return labelName;
+	return "";
 }
 public String getVarValue(String varName)
 {

@@ -599,8 +599,7 @@ public class SEPA_INWARD_TXNS_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

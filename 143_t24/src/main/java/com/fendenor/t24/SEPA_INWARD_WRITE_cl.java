@@ -538,8 +538,7 @@ public jVar _Id;
                 sb.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        jVar ret = jVarFactory.get(sb.toString());
-        return ret;
+        return jVarFactory.get(sb.toString());
     }
 
     public jVar getDataStructureFields(Object pDsName)
@@ -569,8 +568,7 @@ public jVar _Id;
         {
             // ignore. return emptyString
         }
-        jVar ret = jVarFactory.get(sb.toString());
-        return ret;
+        return jVarFactory.get(sb.toString());
     }
 
 

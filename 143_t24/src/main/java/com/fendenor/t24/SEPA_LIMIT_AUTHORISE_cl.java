@@ -559,8 +559,7 @@ public class SEPA_LIMIT_AUTHORISE_cl extends jRunTime{
 		return _paramList_;
 	}
 
-	public jVar[] getParams() {jVar[] _params = new jVar[0];
-		return _params;
+	public jVar[] getParams() {return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -604,8 +603,7 @@ public class SEPA_LIMIT_AUTHORISE_cl extends jRunTime{
 		return jVarFactory.get(_tmp.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _list_dep = new String[] {"SEQSX", "CHARX", "CHARSX", "SEQX"};
-		return _list_dep;
+		return new String[] {"SEQSX", "CHARX", "CHARSX", "SEQX"};
 	}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_InwardProcess/./Source/Private/SEPA.LIMIT.AUTHORISE.b";}
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_InwardProcess/./Source/Private/SEPA.LIMIT.AUTHORISE.b";}

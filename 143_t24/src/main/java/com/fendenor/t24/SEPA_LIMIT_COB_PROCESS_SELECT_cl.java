@@ -136,8 +136,7 @@ public 	jVar 	_PASSED_NO;
 		{
 			try
 			{
-				jVar rc = this.invoke();
-				return rc;
+				return this.invoke();
 			}
 			catch(NeedRestartException e)
 			{
@@ -294,8 +293,7 @@ _varList_[6] = "selectCommend(jVar)";
     		}
     		else if(t.equals("String"))
     		{
-    			String l = (String) _f.get(this);
-    			return l;
+    			return (String) _f.get(this);
     		}
     		else if(t.equals("unknow"))
     		{
@@ -308,8 +306,7 @@ _varList_[6] = "selectCommend(jVar)";
     			{
         			try
         			{
-        				String l = (String) _f.get(this);
-        				return l;
+        				return (String) _f.get(this);
         			}
         			catch(Exception ex1)
         			{
@@ -580,8 +577,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-    jVar _params_values_[] = {};	
-	return _params_values_;	
+    return new jVar[] {};	
 }
 			
 
@@ -646,8 +642,7 @@ public jVar getDataStructureFields(Object dataStructureName)
 
 public static String[] getDependenciesStatic()
 {
-    String[] _deps_ = {"CDT","BATCH.BUILD.LIST","SEQSX","CHARX","CHARSX","SEQX",};
-	return _deps_;	
+    return new String[] {"CDT","BATCH.BUILD.LIST","SEQSX","CHARX","CHARSX","SEQX",};	
 }
 
 

@@ -874,8 +874,7 @@ public class SEPA_LIMIT_FIELDS_cl extends jRunTime
 				catch (Exception ex1)
 				{
 					try {
-						String value = (String)att.get(this);
-						return value;
+						return (String)att.get(this);
 					}
 					catch (Exception ex2)
 					{

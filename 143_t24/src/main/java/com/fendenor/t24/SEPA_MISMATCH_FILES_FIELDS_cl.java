@@ -480,8 +480,7 @@ public  String[] getParamList(){
 }
 
 public  jVar[] getParams(){
-	jVar[] paramsj = new jVar[0];
-	return paramsj;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic(){

@@ -1020,8 +1020,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[] {};
-        return params;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic() {
@@ -1084,8 +1083,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_LOAD_cl extends jRunTime {
     public static String[]getDependenciesStatic(){
     	// Routines this one may call by name. OPF, F.READ and GET.STANDARD.SELECTION.DETS are the
     	// ones invoked in lbl_INITIALISE.
-    	String[] s={"OPF","F.READ","GET.STANDARD.SELECTION.DETS","SEQSX","CHARX","CHARSX", "SEQX"};
-    	return s;
+    	return new String[] {"OPF","F.READ","GET.STANDARD.SELECTION.DETS","SEQSX","CHARX","CHARSX", "SEQX"};
     }
 
 

@@ -392,8 +392,7 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_SELECT_cl extends jRunTime {
 	} // getParamList
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	} // getParams
 
 	public static String[] getParamListStatic(){

@@ -4237,8 +4237,7 @@ _paramList_[0] ="CUR.FILE";
 	{
 		// Order must match getParamListStatic: index 0 is "CUR.FILE", held in _CUR_FILE. Add or
 		// reorder entries in both methods together.
-		jVar[] params = {_CUR_FILE};
-		return params;
+		return new jVar[] {_CUR_FILE};
 	}
 	
 	//Retrieve the Data Dictionary Fields
@@ -4317,7 +4316,7 @@ _paramList_[0] ="CUR.FILE";
 	 */
 	public static String[] getDependenciesStatic()
 	{
-	   	  String[] deps = {
+	   	  return new String[] {
 	  "F.DELETE" ,
 	  "EB.READLIST" ,
 	  "F.WRITE" ,
@@ -4329,7 +4328,6 @@ _paramList_[0] ="CUR.FILE";
 	  "CHARSX" ,
 	  "SEQX" ,
 		};
-	   	  return deps;
 	}
 
 	/**

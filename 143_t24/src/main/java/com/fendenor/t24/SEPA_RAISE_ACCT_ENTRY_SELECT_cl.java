@@ -500,8 +500,7 @@ public class SEPA_RAISE_ACCT_ENTRY_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -567,8 +566,7 @@ public class SEPA_RAISE_ACCT_ENTRY_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[]{"BATCH.BUILD.LIST","SEQSX","CHARX","CHARSX","SEQX"};
-		return dependencies;
+		return new String[]{"BATCH.BUILD.LIST","SEQSX","CHARX","CHARSX","SEQX"};
 	}
 
 	public String getPathFileNameBasic() {

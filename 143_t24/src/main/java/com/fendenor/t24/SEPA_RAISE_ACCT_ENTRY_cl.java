@@ -2361,8 +2361,7 @@ public class SEPA_RAISE_ACCT_ENTRY_cl extends jRunTime {
 				} catch (Exception _e_) {
 					try {
 						// If exception try a String
-						String tmp=(String)varField.get(this);
-						return tmp; 
+						return (String)varField.get(this); 
 					} catch (Exception _e2_) {
 						// Else ... long
 						try {

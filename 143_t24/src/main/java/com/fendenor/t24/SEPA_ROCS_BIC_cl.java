@@ -569,11 +569,10 @@ public class SEPA_ROCS_BIC_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[]
+		return new jVar[]
 		{
 
 		};
-		return _params;
 	}
 
 	public static String[] getParamListStatic()
@@ -637,11 +636,10 @@ public class SEPA_ROCS_BIC_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] p_dependencies = new String[]
+		return new String[]
 		{
 			"SEQSX",                               "CHARX",                               "CHARSX",                               "SEQX"
 		};
-		return p_dependencies;
 	}
 
 	public String getPathFileNameBasic()

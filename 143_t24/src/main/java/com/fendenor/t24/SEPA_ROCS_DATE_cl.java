@@ -407,8 +407,7 @@ public String[] getParamList () {
 	return _paramList_;
 }
 public jVar[]   getParams(){
-	jVar[] xyz = new jVar[0];
-	return xyz;
+	return new jVar[0];
 }
 public static String[] getParamListStatic () {
 	if (_paramList_ == null) {

@@ -432,8 +432,7 @@ public class SEPA_ROCS_PRODUCT_cl extends jRunTime {
 	 * Get params
 	 */
 	public jVar[] getParams() {
-		jVar[] vars=new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 	
 	/**

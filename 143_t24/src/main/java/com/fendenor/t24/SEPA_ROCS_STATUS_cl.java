@@ -309,8 +309,7 @@ import java.lang.reflect.Field;
 			{
 				try
 				{
-					jVar r = invoke();
-					return r;
+					return invoke();
 				}
 				catch(NeedRestartException e)
 				{

@@ -431,8 +431,7 @@ public class SEPA_SET_NEW_PROCESSING_cl extends jRunTime
   
   private String getLabelName(int label)
   {
-    String name = "";
-    return name;
+    return "";
   }
   
  

@@ -478,8 +478,7 @@ public class SEPA_UPD_ORI_STATUS_PEACH_REJ_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _varArray = {};
-        return _varArray;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic() {

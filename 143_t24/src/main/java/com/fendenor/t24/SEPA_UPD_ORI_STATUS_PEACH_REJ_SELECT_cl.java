@@ -454,8 +454,7 @@ public void stopMoving()
 
 	public int INSERT__I__F_SEPA_OUTWARD()
 	{
-		int branchAfterReturn = 0;
-		return branchAfterReturn;
+		return 0;
 	}
 
 	public int INSERT__I__SEPA_UPD_ORI_STATUS_PEACH_REJ_COMMON()
@@ -473,14 +472,12 @@ public void stopMoving()
 	        this._FN_SEPA_OUTWARD = session.getCommonNamed("SEPA.UPD.ORI.STATUS.PEACH.REJ", 2, "FN.SEPA.OUTWARD");
 		}
 		
-		int branchAfterReturn = 0;
-		return branchAfterReturn;
+		return 0;
 	}
 
 	public int INSERT__I__EQUATE()
 	{
-		int branchAfterReturn = 0;
-		return branchAfterReturn;
+		return 0;
 	}
 
 	public void init(jSession session)

@@ -443,9 +443,7 @@ public class SEPA_UPD_ORI_STATUS_PEACH_REJ_cl extends jRunTime {
 
     // lineNumber to labelName
 	private String getLabelName( int lineNumber) {
-	    String label = "";
-
-		return label;
+	    return "";
 	}
 
 	public String[] getParamList() {

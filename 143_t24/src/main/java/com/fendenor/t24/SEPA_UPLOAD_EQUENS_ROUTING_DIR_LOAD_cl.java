@@ -649,14 +649,13 @@ _R_SEPA_PARAMETER.release();
 
 	
 	public static  String[] getDependenciesStatic() {
-		String[] t={
+		return new String[] {
 			"OPF", 
   			"SepaTransactionProcess.readSepaParameter", 
   			"SEQSX", 
   			"CHARX", 
   			"CHARSX", 
   			"SEQX"};
-		return t;
 	}
 
 	public String getPathFileNameBasic() {

@@ -701,8 +701,7 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_SELECT_cl extends jRunTime
     }
     
     public jVar[] getParams() {
-    	jVar[] wRet = new jVar[0];
-        return wRet;
+    	return new jVar[0];
     }
 
 	//

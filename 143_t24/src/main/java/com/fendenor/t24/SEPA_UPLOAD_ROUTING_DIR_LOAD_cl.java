@@ -517,9 +517,7 @@ public class SEPA_UPLOAD_ROUTING_DIR_LOAD_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int label) {
-		String labelName = "";
-		
-		return labelName;
+		return "";
 	}
 	
 	// Other variables
@@ -565,8 +563,7 @@ public class SEPA_UPLOAD_ROUTING_DIR_LOAD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] temp = new jVar[0];
-		return temp;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){

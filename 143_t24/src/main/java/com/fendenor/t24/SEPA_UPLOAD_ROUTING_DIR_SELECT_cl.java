@@ -756,34 +756,28 @@ public static String getCompileInfoStatic() {
  * @return _packageBasic_ the package info returned by getPackageBasic command.
  */
 public String getPackageBasic() {
-    String _packageBasic_ = "EP.InwardProcess";
-    return _packageBasic_;
+    return "EP.InwardProcess";
 }
 public static String getPackageBasicStatic() {
-    String _packageBasic_ = "EP.InwardProcess";
-    return _packageBasic_;
+    return "EP.InwardProcess";
 }
 /**
  * @return _versionBasic_ the version info returned by getVersion command.
  */
 public String getVersion() {
-    String _versionBasic_ = "R20_AMR.0";
-    return _versionBasic_;
+    return "R20_AMR.0";
 }
 public static String getVersionStatic() {
-    String _versionBasic_ = "R20_AMR.0";
-    return _versionBasic_;
+    return "R20_AMR.0";
 }
 /**
  * @return _importBasic_ the import info returned by getImportBasic command.
  */
 public String getImportBasic() {
-    String _importBasic_ = "com.fendenor.t24";
-    return _importBasic_;
+    return "com.fendenor.t24";
 }
 public static String getImportBasicStatic() {
-    String _importBasic_ = "com.fendenor.t24";
-    return _importBasic_;
+    return "com.fendenor.t24";
 }
 
  

@@ -635,14 +635,13 @@ public class SEPA_UPLOAD_ROUTING_DIR_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = {
+		return new String[] {
 				"F.WRITE",
 				"SEQSX",
 				"CHARX",
 				"CHARSX",
 				"SEQX",
 			};
-		return deps;
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_InwardProcess/./Source/Private/SEPA.UPLOAD.ROUTING.DIR.b"; }

@@ -168,8 +168,7 @@ jVar invoke(Object... args) {
         // restart is reported and the local variables are allocated again.
         while (true) {
 				try {
-		        		jVar rc = invoke();
-        				return rc;
+		        		return invoke();
         		}catch (NeedRestartException e) {
         				invokeRestart("SEPA_VAL_INW_EQUENS_FILE_cl", false);
 						super.setNeedRestart(false);

@@ -422,8 +422,7 @@ public String getVarValue(String strName)
 	}
 	else if (namex.equals("String"))
 	{
-		String valVar = (String) fieldx.get(this);
-		return valVar;
+		return (String) fieldx.get(this);
 	}
 	else if (!namex.equals("unknow") )
 	{
@@ -441,8 +440,7 @@ public String getVarValue(String strName)
 		{
 			try
 			{
-				String valVar = (String) fieldx.get(this);
-				return valVar;
+				return (String) fieldx.get(this);
 			}
 			catch (Exception e2)
 			{

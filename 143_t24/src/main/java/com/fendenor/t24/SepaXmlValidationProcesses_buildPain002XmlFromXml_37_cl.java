@@ -778,8 +778,7 @@ public class SepaXmlValidationProcesses_buildPain002XmlFromXml_37_cl extends jRu
 
 
 	public jVar[] getParams() {
-		jVar[] _params_ = {_irXmlFileName, _irXmlFileData, _irEbTransaformID, _orXmlFile, _orErrorInProcesses, };
-		return _params_;
+		return new jVar[] {_irXmlFileName, _irXmlFileData, _irEbTransaformID, _orXmlFile, _orErrorInProcesses, };
 	}
 
 	public static String[] getParamListStatic() {
@@ -844,9 +843,8 @@ public class SepaXmlValidationProcesses_buildPain002XmlFromXml_37_cl extends jRu
 
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = {
+		return new String[] {
 		};
-		return dep;
 	}
 
 	public String getPathFileNameBasic() {

@@ -626,8 +626,7 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = { _irXmlFileName, _irXmlFileDetails, _orAmtResultARRAY, _orErrorInProcesses };
-		return params;
+		return new jVar[] { _irXmlFileName, _irXmlFileDetails, _orAmtResultARRAY, _orErrorInProcesses };
 	}
 
 	public static String[] getParamListStatic() {
@@ -686,8 +685,7 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = { };
-		return dependencies;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic() {

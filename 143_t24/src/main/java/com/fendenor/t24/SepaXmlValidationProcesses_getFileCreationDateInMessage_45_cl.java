@@ -337,8 +337,7 @@ public class SepaXmlValidationProcesses_getFileCreationDateInMessage_45_cl exten
 		// before each retry.
 		while(true) {
 			try{
-				jVar ret=invoke(args[0],args[1],args[2],args[3]);
-				return ret;
+				return invoke(args[0],args[1],args[2],args[3]);
 			} catch(NeedRestartException e) {
 				invokeRestart("SepaXmlValidationProcesses_getFileCreationDateInMessage_45_cl", false, new jVar[]{_irXmlFileName, _irXmlFileDetails, _orFileCreationDate, _orErrorInProcesses});
 				super.setNeedRestart(false); create();
@@ -665,9 +664,7 @@ public class SepaXmlValidationProcesses_getFileCreationDateInMessage_45_cl exten
 		}
 
 		public static String[] getDependenciesStatic(){
-			String[] depends=new String[0];
-
-			return depends;
+			return new String[0];
 		}
 
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_InwardProcess/./Source/Private/SepaXmlValidationProcesses.getFileCreationDateInMessage.b";}

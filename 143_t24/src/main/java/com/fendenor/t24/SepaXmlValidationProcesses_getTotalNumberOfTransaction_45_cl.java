@@ -431,8 +431,7 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 				final long valL = Long.valueOf(((Long) v.get(this)).longValue());
 				return String.valueOf(valL);
 			} else if (cltype.equals("String")) {
-				final String valS =  (String) v.get(this);
-				return valS;
+				return (String) v.get(this);
 			} else if (cltype.equals("unknow")) {
 				try {
 					final jVar val = (jVar) v.get(this);
@@ -440,8 +439,7 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 				} catch (final Exception ee) {
 				}
 				try {
-					String valS =  (String) v.get(this);
-					return valS;
+					return (String) v.get(this);
 				} catch (final Exception eee) {
 				}
 				try {
@@ -656,8 +654,7 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 	}
 
         public jVar[] getParams() {
-		jVar[] params = {this._irXmlFileName, this._irXmlFileDetails, this._orTotalTransaction, this._orErrorInProcesses};
-		return params;
+		return new jVar[] {this._irXmlFileName, this._irXmlFileDetails, this._orTotalTransaction, this._orErrorInProcesses};
 	}
 
 	public static String[] getParamListStatic() {
@@ -710,8 +707,7 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 	}
 	
 	public static String[] getDependenciesStatic() {
-		final String[] ret = {};
-		return ret;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic () {

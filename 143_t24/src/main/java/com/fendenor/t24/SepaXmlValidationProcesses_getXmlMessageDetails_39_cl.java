@@ -468,8 +468,7 @@ public class SepaXmlValidationProcesses_getXmlMessageDetails_39_cl extends jRunT
     			_jbcDefRecords_.append(_field_.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
     		}
     	}
-    	jVar _retour_ = jVarFactory.get(_jbcDefRecords_.toString());
-  		return _retour_;
+    	return jVarFactory.get(_jbcDefRecords_.toString());
     }         
     public jVar getDataStructureFields(Object _nom_ ) { 
     	    
@@ -489,12 +488,10 @@ public class SepaXmlValidationProcesses_getXmlMessageDetails_39_cl extends jRunT
     			}
     		}
     	} catch (Exception _e_) {}
-    	jVar _retour_ = jVarFactory.get(_jbcRecords_.toString());
-  		return _retour_;
+    	return jVarFactory.get(_jbcRecords_.toString());
     }                 
     public static String[] getDependenciesStatic() {
-    	String[] _retour_ = { };
-	    return _retour_;
+    	return new String[] { };
 	}  
     
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EP/EP_InwardProcess/./Source/Private/SepaXmlValidationProcesses.getXmlMessageDetails.b"; }

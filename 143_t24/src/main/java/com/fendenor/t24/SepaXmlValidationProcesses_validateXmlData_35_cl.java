@@ -947,8 +947,7 @@ public class SepaXmlValidationProcesses_validateXmlData_35_cl extends jRunTime
 
             if (aType.equals("String"))
             {
-                String s=(String)field.get(this);
-                return s;
+                return (String)field.get(this);
             }
 
             if (aType.equals("unknow"))
@@ -957,15 +956,13 @@ public class SepaXmlValidationProcesses_validateXmlData_35_cl extends jRunTime
                 try
                 {
                     jVar v = (jVar) field.get(this);
-                    String s = v.toExternalString();
-                    return s;
+                    return v.toExternalString();
                 }
                 catch (Exception e)
                 {
                     try
                     {
-                        String s=(String)field.get(this);
-                        return s;
+                        return (String)field.get(this);
                     }
                     catch (Exception e2)
                     {
@@ -984,8 +981,7 @@ public class SepaXmlValidationProcesses_validateXmlData_35_cl extends jRunTime
             else
             {
                 jVar v = (jVar) field.get(this);
-                String s = v.toExternalString();
-                return s;
+                return v.toExternalString();
             }
         }
         catch (Exception e)
