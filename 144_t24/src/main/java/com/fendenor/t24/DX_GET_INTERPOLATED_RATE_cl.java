@@ -635,8 +635,7 @@ public class DX_GET_INTERPOLATED_RATE_cl extends jRunTime {
 		return jVarFactory.get(result.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String [] list = new String[0];
-		return list;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_PricingTheoretical/./Source/Private/DX.GET.INTERPOLATED.RATE.b";

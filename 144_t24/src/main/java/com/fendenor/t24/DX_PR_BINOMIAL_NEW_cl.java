@@ -1612,8 +1612,7 @@ public class DX_PR_BINOMIAL_NEW_cl
             } 
             else if (t.equals("String"))
             {
-                String s = (String)field.get(this);
-                return s;
+                return (String)field.get(this);
             } 
             else if (!t.equals("unknow"))
             {
@@ -1630,8 +1629,7 @@ public class DX_PR_BINOMIAL_NEW_cl
             {}
             try
             {
-                String s = (String)field.get(this);
-                return s;
+                return (String)field.get(this);
             }
             catch (Exception e)
             {}

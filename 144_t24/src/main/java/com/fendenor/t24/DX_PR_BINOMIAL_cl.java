@@ -215,8 +215,7 @@ public class DX_PR_BINOMIAL_cl extends jRunTime {
 				return String.valueOf(value.longValue());
 			}
 			if (type.equals("String")) {
-				String value = (String) fld.get(this);
-				return value;
+				return (String) fld.get(this);
 			}
 			if (!type.equals("unknow")) {
 				jVar value = (jVar) fld.get(this);
@@ -227,8 +226,7 @@ public class DX_PR_BINOMIAL_cl extends jRunTime {
 					return value.toExternalString();
 				} catch (Exception e1) {
 					try {
-						String value = (String) fld.get(this);
-						return value;
+						return (String) fld.get(this);
 					} catch (Exception e2) {
 						try {
 							Long value = (Long) fld.get(this);
@@ -394,8 +392,7 @@ public class DX_PR_BINOMIAL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -420,8 +417,7 @@ public class DX_PR_BINOMIAL_cl extends jRunTime {
 				sb.append(fld.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar readval = jVarFactory.get(sb.toString());
-		return readval;
+		return jVarFactory.get(sb.toString());
 
 	}
 
@@ -450,14 +446,11 @@ public class DX_PR_BINOMIAL_cl extends jRunTime {
 
 		}
 
-		jVar readval = jVarFactory.get(sb.toString());
-		return readval;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1458,8 +1458,7 @@ public jVar invoke()
      */
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     /**

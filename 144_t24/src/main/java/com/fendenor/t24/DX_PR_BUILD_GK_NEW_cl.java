@@ -1091,8 +1091,7 @@ public class DX_PR_BUILD_GK_NEW_cl extends jRunTime {
 	 */
 
 	public jVar[] getParams() {
-		jVar jParams[] = new jVar[0];
-		return jParams;
+		return new jVar[0];
 	}
 
 	/**

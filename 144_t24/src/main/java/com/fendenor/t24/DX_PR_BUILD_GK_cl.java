@@ -404,8 +404,7 @@ public class DX_PR_BUILD_GK_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] p = new jVar[] {};
-		return p;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

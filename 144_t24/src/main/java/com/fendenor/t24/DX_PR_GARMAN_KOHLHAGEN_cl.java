@@ -357,8 +357,7 @@ public class DX_PR_GARMAN_KOHLHAGEN_cl extends jRunTime {
 	}
 
 	private java.lang.String getLabelName(int label) {
-		java.lang.String labelName ="";
-		return labelName;
+		return "";
 	}
 
 	public java.lang.String[] getParamList() {
@@ -371,8 +370,7 @@ public class DX_PR_GARMAN_KOHLHAGEN_cl extends jRunTime {
 	}
 
 	public jVar [] getParams() {
-		jVar [] _param=new jVar[0];
-		return _param;
+		return new jVar[0];
 	}
 
 	public static java.lang.String[] getParamListStatic() {

@@ -399,8 +399,7 @@ public class DX_PR_NORMSDIST_DASH_cl extends jRunTime {
 	}
 
 	private java.lang.String getLabelName(int label) {
-		java.lang.String labelName ="";
-		return labelName;
+		return "";
 	}
 
 	public java.lang.String[] getParamList() {

@@ -512,8 +512,7 @@ l59: _l(59,257);
     	GOSUB(label, false);
 	}
 	private String getLabelName(int label) {
-		String s = "";
-		return s;
+		return "";
 	}
 
 
