@@ -1789,8 +1789,7 @@ public class MARGIN_CONTROL_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1853,8 +1852,7 @@ public class MARGIN_CONTROL_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

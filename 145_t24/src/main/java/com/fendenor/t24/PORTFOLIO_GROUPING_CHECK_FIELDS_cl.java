@@ -1076,9 +1076,7 @@ public class PORTFOLIO_GROUPING_CHECK_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _p = new jVar[0];
-
-		return _p;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -1435,8 +1435,7 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-    	jVar[] params = new jVar[0];
-    	return params;
+    	return new jVar[0];
     }
     
     /**

@@ -650,8 +650,7 @@ public class PORTFOLIO_GROUPING_DELETE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] e = {};
-		return e;
+		return new String[] {};
 	}
 
 	/**

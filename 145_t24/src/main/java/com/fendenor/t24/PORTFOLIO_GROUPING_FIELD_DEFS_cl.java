@@ -600,8 +600,7 @@ public class PORTFOLIO_GROUPING_FIELD_DEFS_cl extends jRunTime
 	}
 
 	public jVar[] getParams(){
-		jVar[] _list = new jVar[0];
-		return _list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -513,8 +513,7 @@ public class SC_GROUP_PORT_DELETE_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps=new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

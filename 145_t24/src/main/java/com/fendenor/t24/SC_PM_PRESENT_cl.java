@@ -778,9 +778,8 @@ public class SC_PM_PRESENT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _varParams_ = {
+		return new jVar[] {
 		};
-		return _varParams_;
 	}
 
 	public static String[] getParamListStatic() {
@@ -827,9 +826,8 @@ public class SC_PM_PRESENT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = { 
+		return new String[] { 
 		};
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic() {

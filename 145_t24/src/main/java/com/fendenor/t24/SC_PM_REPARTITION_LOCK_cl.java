@@ -622,8 +622,7 @@ public class SC_PM_REPARTITION_LOCK_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String _dependenciesList_[] = new String[0];
-		return _dependenciesList_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

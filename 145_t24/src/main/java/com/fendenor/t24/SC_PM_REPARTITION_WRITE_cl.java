@@ -538,7 +538,7 @@ public class SC_PM_REPARTITION_WRITE_cl extends jRunTime {
 		return jVarFactory.get(structure.toString());
 	}
 
-	public static String[] getDependenciesStatic() {String[] s=new String[0]; return s;}
+	public static String[] getDependenciesStatic() {return new String[0];}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_ScvConfig/./Source/Private/SC.PM.REPARTITION.WRITE.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_ScvConfig/./Source/Private/SC.PM.REPARTITION.WRITE.b"; }
 	public String getCompileInfo() { return "1588022260238\t27 Apr 2020 21:17:40\tbuildhost.example\t3"; }

@@ -1662,8 +1662,7 @@ public class SC_PM_REPARTITION_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0] ;
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1711,8 +1710,7 @@ public class SC_PM_REPARTITION_cl extends jRunTime {
 		return	jVarFactory.get(sb.toString());
 	} // end of DataStructureFields 
 	public static String[] getDependenciesStatic() { // beginning of Dependencies 
-		String[] _dependencies = new	String[0]	;
-		return _dependencies;
+		return new	String[0];
 	} // end of Dependencies 
 
 	public String	getPathFileNameBasic() { // beginning of PathFileNameBasic 

@@ -1011,8 +1011,7 @@ public class SC_VAL_FORMAT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar params[] = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1035,8 +1035,7 @@ return null;
 	}
 
 	public jVar[] getParams() {
-		jVar tabParams[] = {};
-		return tabParams;
+		return new jVar[] {};
 	}
 	
 	

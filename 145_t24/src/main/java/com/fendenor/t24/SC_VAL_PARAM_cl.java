@@ -1367,8 +1367,7 @@ _l(481,257);return null;
 	}
 
 	public jVar[] getParams(){
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -1422,8 +1421,7 @@ _l(481,257);return null;
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

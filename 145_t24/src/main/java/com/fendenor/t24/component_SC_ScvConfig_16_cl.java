@@ -6262,7 +6262,7 @@ public static final int    _GroupPort_ScGprCustomerNumber                       
 
 		// A new array is built on every call, so a caller that modifies the result does not affect
 		// other callers.
-		String[] sDependencies = {
+		return new String[] {
 							  "OPF"
 							, "SC.PERF.PARAMETER"
 							, "PORTFOLIO.GROUPING.WRITE"
@@ -6305,7 +6305,6 @@ public static final int    _GroupPort_ScGprCustomerNumber                       
 							, "SC.PM.REPARTITION.LOCK"
 							, "SC.SECURITY.LEVEL"
 							};
-		return sDependencies;
 	}
 
 

@@ -422,8 +422,7 @@ LocalRefHelper.getNbFields();
 		initInsertion(tree_, isMulti, 0);
 		this.setIsUnmodifiable(this.__isUnmodifiable());
 		toJson(stringBuold);
-		String json = stringBuold.toString();
-		return json;
+		return stringBuold.toString();
 	}
 	
 	protected void toJson(StringBuilder stringBuold) {

@@ -1126,8 +1126,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	  try {
 	    // optString yields "" for an absent key, so the normal path stores nothing; only the
 	    // fallback writes an empty string back. recordStatus has no setter.
-	    String nameVal = new String(this.pointer.optString("recordStatus"));
-	    return nameVal;
+	    return new String(this.pointer.optString("recordStatus"));
 	  } catch (Exception ex) {
 		  if(T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(ex.getMessage());
@@ -1151,8 +1150,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	  try {
 	    // Same rule as getRecordStatus: "" when absent, and nothing stored unless the fallback
 	    // runs.
-	    String nameVal = new String(this.pointer.optString("currNo"));
-	    return nameVal;
+	    return new String(this.pointer.optString("currNo"));
 	  } catch (Exception ex) {
 		  if(T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(ex.getMessage());
@@ -1270,8 +1268,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	  try {
 	    // Same rule as getRecordStatus: "" when absent, and nothing stored unless the fallback
 	    // runs.
-	    String nameVal = new String(this.pointer.optString("authoriser"));
-	    return nameVal;
+	    return new String(this.pointer.optString("authoriser"));
 	  } catch (Exception ex) {
 		  if(T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(ex.getMessage());
@@ -1293,8 +1290,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public String getCoCode() {
 	  try {
-	    String nameVal = new String(this.pointer.optString("coCode"));
-	    return nameVal;
+	    return new String(this.pointer.optString("coCode"));
 	  } catch (Exception ex) {
 		  if(T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(ex.getMessage());
@@ -1316,8 +1312,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public String getDeptCode() {
 	  try {
-	    String nameVal = new String(this.pointer.optString("deptCode"));
-	    return nameVal;
+	    return new String(this.pointer.optString("deptCode"));
 	  } catch (Exception ex) {
 		  if(T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(ex.getMessage());
@@ -1339,8 +1334,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public String getAuditorCode() {
 	  try {
-	    String nameVal = new String(this.pointer.optString("auditorCode"));
-	    return nameVal;
+	    return new String(this.pointer.optString("auditorCode"));
 	  } catch (Exception ex) {
 		  if(T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(ex.getMessage());
@@ -1362,8 +1356,7 @@ public class ScPortConditionTypeRecord extends T24Record {
 	 */
 	public String getAuditDateTime() {
 	  try {
-	    String nameVal = new String(this.pointer.optString("auditDateTime"));
-	    return nameVal;
+	    return new String(this.pointer.optString("auditDateTime"));
 	  } catch (Exception ex) {
 		  if(T24ApiSettings.getTypeSafety()) {
              throw new T24CoreException(ex.getMessage());

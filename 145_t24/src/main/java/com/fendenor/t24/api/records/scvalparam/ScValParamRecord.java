@@ -574,13 +574,11 @@ public class ScValParamRecord extends T24Record {
     }
 
     protected String _getTableName() {
-        String tableName = "SC.VAL.PARAM";
-        return tableName;
+        return "SC.VAL.PARAM";
     }
 
     protected String _getLocRefKey() {
-        String tableName = "SC.VAL.PARAM";
-        return tableName;
+        return "SC.VAL.PARAM";
     }
 
     /**
