@@ -615,8 +615,7 @@ public class JF_CUSTRATE_cl extends jRunTime{
 
  	private String getLabelName(int label)
  	{
-    String lName = "";
-    return lName;
+    return "";
  	}
 
     /**
@@ -651,8 +650,7 @@ public class JF_CUSTRATE_cl extends jRunTime{
     public jVar[] getParams()
     {
     	// The order matches getParamList().
-    	jVar[] params = {this._CCY_MARKETS ,this._CCY_BUY ,this._BUY_AMT ,this._CCY_SELL ,this._SELL_AMT ,this._BASE_CCY ,this._TREASURY_RATE ,this._CUST_RATE ,this._CUST_SPREAD ,this._SPREAD_PCT ,this._LOCAL_CCY_BUY ,this._LOCAL_CCY_SELL ,this._RETURN_CODE ,this._ERR };
-        return params;
+    	return new jVar[] {this._CCY_MARKETS ,this._CCY_BUY ,this._BUY_AMT ,this._CCY_SELL ,this._SELL_AMT ,this._BASE_CCY ,this._TREASURY_RATE ,this._CUST_RATE ,this._CUST_SPREAD ,this._SPREAD_PCT ,this._LOCAL_CCY_BUY ,this._LOCAL_CCY_SELL ,this._RETURN_CODE ,this._ERR };
     }
 
     public static String[] getParamListStatic()

@@ -646,21 +646,15 @@ public class JF_EB_GET_APPL_FIELD_cl extends jRunTime
     }
     
     public String getVersion() {
-        String version = "R20_AMR.0";
-       
-        return version;
+        return "R20_AMR.0";
     }
     
     public static String getVersionStatic() {
-        String version = "R20_AMR.0";
-        
-        return version;
+        return "R20_AMR.0";
     }    
     
     public String getReplacementInfo() {
-        String replacement = "false";
-        
-        return replacement;
+        return "false";
     }
 
 }

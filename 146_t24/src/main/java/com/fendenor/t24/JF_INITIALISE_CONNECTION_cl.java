@@ -760,8 +760,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
                 return String.valueOf(val);
             }
             if (type.equals("String")) {
-                String val = (String) f.get(this);
-                return val;
+                return (String) f.get(this);
             }
 
 
@@ -777,8 +776,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
             } catch (Exception e) {
              }
             try {
-                String val = (String) f.get(this);
-                return val;
+                return (String) f.get(this);
             } catch (Exception e) {
             }
             try {
@@ -1553,8 +1551,7 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar[] res = new jVar[0];
-      return res;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {  

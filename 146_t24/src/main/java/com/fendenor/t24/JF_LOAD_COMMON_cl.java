@@ -422,9 +422,7 @@ import java.lang.reflect.Field;
     }
 
     private String getLabelName(int label) {
-      String gt="";
-      
-      return gt;
+      return "";
     }
 
     public String[] getParamList() {

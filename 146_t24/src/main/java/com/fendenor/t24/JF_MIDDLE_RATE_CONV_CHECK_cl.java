@@ -561,8 +561,7 @@ public class JF_MIDDLE_RATE_CONV_CHECK_cl extends jRunTime
 
 	private String getLabelName( int labelBase )
 	{
-		String out_ = "";
-		return out_;
+		return "";
 	}
 
 	/*
@@ -634,8 +633,7 @@ public class JF_MIDDLE_RATE_CONV_CHECK_cl extends jRunTime
 				out_.append(id);
 			}
 		}
-		jVar result_ = jVarFactory.get(out_.toString());
-		return result_;
+		return jVarFactory.get(out_.toString());
 	}
 
 	/*
@@ -667,8 +665,7 @@ public class JF_MIDDLE_RATE_CONV_CHECK_cl extends jRunTime
 		{
 			// We do nothing!
 		}
-		jVar result_ = jVarFactory.get(out_.toString());
-		return result_;
+		return jVarFactory.get(out_.toString());
 	}
 
 	/*

@@ -283,8 +283,7 @@ public void stopMoving()
 				long value = field.getLong(this) ;
 				return String.valueOf(value);
 			} else if (type.equals("String")) {
-				String value = (String) field.get(this) ;
-				return value;
+				return (String) field.get(this);
 			} else if (type.equals("unknow")) {
 				try {
 					return ((jVar)field.get(this)).toExternalString() ;
@@ -592,10 +591,9 @@ public void stopMoving()
 
 	public static String[] getDependenciesStatic()
 	{
-		String deps[] = {
+		return new String[] {
 			"WORKING.DAY"			
 			,"SEQSX"			,"CHARX"			,"CHARSX"			,"SEQX"		};
-		return deps;
 	}
 	public String getPathFileNameBasic()
 	{    
