@@ -578,8 +578,7 @@ public class CO_CQ_VALUE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        final String[] myList = { };
-        return myList;
+        return new String[] { };
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CQ/CQ_ChqCollateral/./Source/Private/CO.CQ.VALUE.b";

@@ -798,9 +798,8 @@ public class CQ_COLLAT_RECORD_cl extends jRunTime {
 	}
 
 		public static String[] getDependenciesStatic() {
-			String[] result ={
+			return new String[] {
 			};
-			return result;
 		}
 
 	public String getPathFileNameBasic() {

@@ -286,13 +286,12 @@ public class component_CQ_ChqCollateral_20_cl extends jRunTime {
 	 * These are the four routines this component delegates to, one for each public method.
 	 */
 	public static String[] getDependenciesStatic() {
-		final String[] data = {
+		return new String[] {
 								"CQ.COLLAT.RECORD.REV",
 								"CO.CQ.VALUE",
 								"CO.CQ.VALUES",
 								"CQ.COLLAT.RECORD",
 							};
-				return data;
 	}
 
 	public String getPathFileNameBasic() {
