@@ -997,8 +997,7 @@ private String getLabelName(int runtimeLabel){
 
 	public jVar [] getParams()
 	{
-			jVar[] param = new jVar [0] ;
-			return param ;
+			return new jVar [0];
 	}
 
 	public static String [] getParamListStatic()
@@ -1054,8 +1053,7 @@ private String getLabelName(int runtimeLabel){
 
 	public static String [] getDependenciesStatic()
 	{
-			String [] dependencies = new String [0] ; 
-			return dependencies ;
+			return new String [0];
 	}
 
 	public String getPathFileNameBasic()

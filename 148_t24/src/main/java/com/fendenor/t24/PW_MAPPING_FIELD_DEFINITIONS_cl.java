@@ -595,8 +595,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	final jVar[] arrayOfParams = new jVar[0];
-	return arrayOfParams;
+	return new jVar[0];
 }
 
 static public String[] getParamListStatic() {
@@ -618,8 +617,7 @@ public jVar getDataStructureNames() {
 			result.append(iter.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 		}
 	}
-	final jVar res=jVarFactory.get(result.toString());
-	return res;
+	return jVarFactory.get(result.toString());
 }
 
 public jVar getDataStructureFields(Object name) {
@@ -641,13 +639,11 @@ public jVar getDataStructureFields(Object name) {
 	} catch (final Exception e) {
 		// Ignore error
 	}
-	final jVar res=jVarFactory.get(result.toString());
-	return res;
+	return jVarFactory.get(result.toString());
 }
 
 static public String[] getDependenciesStatic() {
-	String [] _dependencies = new String[0]; 
-	return _dependencies;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

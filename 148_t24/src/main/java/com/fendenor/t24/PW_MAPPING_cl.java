@@ -1185,8 +1185,7 @@ _int_lbl_9=8,lbl_CHECK_RECORD=65,_int_lbl_8=17,_int_lbl_7=6,lbl_DELIVERY_PREVIEW
 	}/********************************************************************************************/
 	static public String[] getDependenciesStatic()
 		{
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 		}	/********************************************************************************************/
 		public String[] getComponentList()
 		{
@@ -1259,8 +1258,7 @@ _int_lbl_9=8,lbl_CHECK_RECORD=65,_int_lbl_8=17,_int_lbl_7=6,lbl_DELIVERY_PREVIEW
 
 			return _paramList_;
 			}	public jVar[] getParams() {
-			jVar[] params=new jVar[0];
-			return params;
+			return new jVar[0];
 			}	/********************************************************************************************/
 		public static String[] getParamListStatic()
 			{

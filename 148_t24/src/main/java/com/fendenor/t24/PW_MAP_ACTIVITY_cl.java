@@ -697,8 +697,7 @@ public class PW_MAP_ACTIVITY_cl extends jRunTime {
 	}
 	public static String[] getDependenciesStatic() 
 	{
-		String[] _dependenciesList = new String[0];
-			return _dependenciesList;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{
