@@ -648,8 +648,7 @@ private String getLabelName(int label)
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] ret = {};
-		return ret;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic()
 	{

@@ -773,8 +773,7 @@ public class AC_ST_CHECK_FIELDS_cl extends jRunTime {
     @Override
     public jVar[] getParams()
     {
-        jVar[] _p = {};
-        return _p;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic()

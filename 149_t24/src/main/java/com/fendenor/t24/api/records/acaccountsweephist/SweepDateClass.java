@@ -373,8 +373,7 @@ public List<SweepRefClass> getSweepRef(){
     T24TypesConvertibleHelper.setIsUnmodifiable(_temp, __isUnmodifiable());
 	newColl.add(_temp);
   }
-  List<SweepRefClass> sweepRef_ = Collections.unmodifiableList( newColl ) ;
-  return sweepRef_;
+  return Collections.unmodifiableList( newColl );
 }
 public void addSweepRef(SweepRefClass val){
    checkModifiable();
