@@ -221,11 +221,10 @@ public String getVarValue(String s)         {
                 return ((Long) v).toString();
             }
             if(cat.equals("String")) {
-                String v=(String) f.get(this);
-                return v;
+                return (String) f.get(this);
             }
             if(cat.equals("unknow")) {
-                try {jVar v=(jVar) f.get(this); return v.toExternalString();}catch (Exception ex6have) {try {String v=(String) f.get(this); return v;}catch (Exception ex6havel) {try {long v=((Long) f.get(this)).longValue(); return ((Long) v).toString();}catch(Exception ex6have2){}}}
+                try {jVar v=(jVar) f.get(this); return v.toExternalString();}catch (Exception ex6have) {try {return (String) f.get(this);}catch (Exception ex6havel) {try {long v=((Long) f.get(this)).longValue(); return ((Long) v).toString();}catch(Exception ex6have2){}}}
                 return EXT_NULL;
             }
             jVar v=(jVar) f.get(this);

@@ -747,8 +747,7 @@ public class CHK_PAR1_cl extends jRunTime {
 		GOSUB(label,false);
 	}
 	private String getLabelName(int label) {
-		String ret ="";
-		return ret;
+		return "";
 	}
 	public String[] getParamList() {
 		if( _paramList_ == null ) {
@@ -757,8 +756,7 @@ public class CHK_PAR1_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	static public String[] getParamListStatic() {
 		if( _paramList_ == null ) {
@@ -816,8 +814,7 @@ public class CHK_PAR1_cl extends jRunTime {
 		return(jVarFactory.get(result.toString()));
 	}
 	static public String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Foundation/./Source/Private/CHK.PAR1.b";

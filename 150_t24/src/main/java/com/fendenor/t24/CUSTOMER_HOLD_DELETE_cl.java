@@ -694,8 +694,7 @@ if(_paramList_!=null) {
 	// Method getDependencies; return array compenents
     // ===================================================================
 	public static String[] getDependenciesStatic() { 
-		String[] dep = new String[0];
-		return dep; 
+		return new String[0]; 
 	}
 	
 

@@ -579,8 +579,7 @@ public class CUSTOMER_HOLD_WRITE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencyList = new String[0];
-		return _dependencyList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -519,8 +519,7 @@ public class EBS_PRIMOS_COPY_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] aParamList__= {};
-		return aParamList__;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {
@@ -569,8 +568,7 @@ public class EBS_PRIMOS_COPY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-	 String[] depList= new String[0];
-		return depList;
+	 return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -459,8 +459,7 @@ public class EB_CONTROL_BALANCE_ARRAYS_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-        String[] depNames = new String[0];
-        return depNames;
+        return new String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -602,8 +602,7 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
                 return String.valueOf(v);
             } else {
                 if (className.equals("String")) {
-                    String v = (String)f.get(this);
-                    return v;
+                    return (String)f.get(this);
                 } else {
                     if (!className.equals("unknow")) {
                         jVar v =(jVar)f.get(this);
@@ -614,8 +613,7 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
                             return v.toExternalString();
                         } catch(Exception ex2) {
                             try {
-                                String v = (String)f.get(this);
-                                return v;
+                                return (String)f.get(this);
                             } catch(Exception ex3) {
                                 try {
                                     long v = f.getLong(this);

@@ -1704,8 +1704,7 @@ public class EB_FORMAT_cl extends jRunTime {
 	}
 
 		public static String[] getDependenciesStatic() {
-		String[] ret= {};
-		return ret;
+		return new String[] {};
 	}
 
 		public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Foundation/./Source/Private/EB.FORMAT.b"; };

@@ -378,9 +378,7 @@ public String getVarValue(String varName) {
 	   	return "N/A";
 
 	} catch(java.lang.Exception e) {
-	   	String str ="N/A";
-		
-	   	return str;
+	   	return "N/A";
 	} 
 }
 

@@ -689,8 +689,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] array_ = new jVar[0];
-	return array_;
+	return new jVar[0];
 }
 public static String[] getParamListStatic()
 {
@@ -757,8 +756,7 @@ public jVar getDataStructureFields(Object objName)
 }
 public static String[] getDependenciesStatic()
 {
-	String[] array_ = new String[0];
-	return array_;
+	return new String[0];
 }
 public String getPathFileNameBasic()
 {

@@ -674,8 +674,7 @@ public class EB_REPORT_WRITE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _localDependencies = new String[0];
-		return _localDependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

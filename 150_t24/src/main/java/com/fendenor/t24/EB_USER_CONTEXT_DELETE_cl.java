@@ -296,8 +296,7 @@ return value2.toExternalString();
 }
 catch (Exception e) {
 try { 
-String value3 = (String) f.get(this);
-return value3;
+return (String) f.get(this);
 }
 catch (Exception e2) {
 try {
@@ -537,8 +536,7 @@ return jVarFactory.get(dataFields);
 }
 
 public static String[] getDependenciesStatic() {
-String listDependencies[] = new String[0];
-return listDependencies;
+return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -659,12 +659,9 @@ public class EB_USER_CONTEXT_WRITE_cl extends jRunTime
 
 	public static String[]getDependenciesStatic()
 	{
-		final String[] dependencies =
-		{
+		return new String[] {
 
 		};
-
-		return dependencies;
 	}
 
 	public String getPathFileNameBasic()

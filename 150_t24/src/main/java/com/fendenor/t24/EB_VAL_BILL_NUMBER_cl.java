@@ -2176,8 +2176,7 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
     }
 
     public static String getPathFileNameBasicStatic() {
-        String someString = "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Foundation/./Source/Private/EB.VAL.BILL.NUMBER.b";
-        return someString;
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Foundation/./Source/Private/EB.VAL.BILL.NUMBER.b";
     }
 
     public String getCompileInfo() {

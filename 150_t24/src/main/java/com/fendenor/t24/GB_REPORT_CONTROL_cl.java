@@ -537,7 +537,7 @@ public class GB_REPORT_CONTROL_cl extends jRunTime{
    }
    public void reset(){_PASSED_CHAR.reset();_V_d_ERROR.reset();_PASSED_NO.reset();_OLD_FUNCTION.reset();_Z.reset();
    }
-   public void CLEAR(){_file0001.CLEAR();_PASSED_CHAR.CLEAR();_V_d_ERROR.CLEAR();_PASSED_NO.CLEAR();_OLD_FUNCTION.CLEAR();_Z.CLEAR();}public void release(){_PASSED_CHAR.release();_V_d_ERROR.release();_PASSED_NO.release();_OLD_FUNCTION.release();_Z.release();}public String[] getParamList(){if(_paramList_==null){_paramList_=new String[0];}return _paramList_;}public jVar[] getParams(){jVar params[]=new jVar[0];return params;}public static String[] getParamListStatic(){if(_paramList_==null){_paramList_=new String[0];}return _paramList_;}
+   public void CLEAR(){_file0001.CLEAR();_PASSED_CHAR.CLEAR();_V_d_ERROR.CLEAR();_PASSED_NO.CLEAR();_OLD_FUNCTION.CLEAR();_Z.CLEAR();}public void release(){_PASSED_CHAR.release();_V_d_ERROR.release();_PASSED_NO.release();_OLD_FUNCTION.release();_Z.release();}public String[] getParamList(){if(_paramList_==null){_paramList_=new String[0];}return _paramList_;}public jVar[] getParams(){return new jVar[0];}public static String[] getParamListStatic(){if(_paramList_==null){_paramList_=new String[0];}return _paramList_;}
    /**
     * The result lists the names of public fields carrying the hidden-fields prefix, with
     * underscores turned into dots and entries separated by field marks. It is empty when there are

@@ -2405,8 +2405,7 @@ private jVar codeblock0(jStack stack) {
 		        return String.valueOf(val);
 		    }
 	        else if (typeOfVar.equals("String")) {
-	        	String aString = (String) aField.get(this);
-                return aString;
+	        	return (String) aField.get(this);
 	        }
 	        else if (typeOfVar.equals("unknow")){
 	        	try {
@@ -2415,8 +2414,7 @@ private jVar codeblock0(jStack stack) {
 	  	        }
 	        	catch(Exception e) {
 		        	try {
-		                String aString = (String) aField.get(this);
-		                return aString;
+		                return (String) aField.get(this);
 			        }
 			        catch(Exception ee) {
 			        	try {

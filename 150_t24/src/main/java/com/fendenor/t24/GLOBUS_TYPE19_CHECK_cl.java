@@ -598,17 +598,12 @@ public jVar invoke(Object... args)
 
 	public int INSERT__I__DAS_COMMON()
 	{
-	    int lReturn = 0 ;
-	                                                                                          
-	
-	   return lReturn;
+	    return 0;
 	}
 
 	public int INSERT__I__DAS_VOC()
 	{
-	    int lReturn = 0 ;
-	                                                                                          
-	   return lReturn;
+	    return 0;
 	}
 
 	/**
@@ -806,9 +801,7 @@ public jVar invoke(Object... args)
 
 	private String getLabelName(int labelNumber)
 	{
-		String labelName = "";
-		
-		return labelName;
+		return "";
 	}
 
     public String[] getParamList()
@@ -824,9 +817,7 @@ public jVar invoke(Object... args)
     
     public jVar[] getParams()
     {
-    	jVar[] params = new jVar[0];
-
-    	return params;
+    	return new jVar[0];
     }
 
     
@@ -906,8 +897,7 @@ public jVar invoke(Object... args)
     
 	public static String[] getDependenciesStatic()
 	{
-		String[] strs =  {"DAS", "SEQSX", "CHARX", "CHARSX", "SEQX"};
-		return strs;
+		return new String[] {"DAS", "SEQSX", "CHARX", "CHARSX", "SEQX"};
 	}
 	
        public String getPathFileNameBasic()

@@ -670,8 +670,7 @@ public class GUI_REM_JNL_MONITOR_WRITE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1282,8 +1282,7 @@ public class INITIALIZE_FTCOM_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params = {};
-        return params;
+        return new jVar[] {};
     }
 
 
@@ -1350,10 +1349,7 @@ public class INITIALIZE_FTCOM_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String zDepStr[] = {"SEQSX", "CHARX", "CHARSX", "SEQX"};
-
-
-        return zDepStr;
+        return new String[] {"SEQSX", "CHARX", "CHARSX", "SEQX"};
     }
 
 

@@ -425,9 +425,8 @@ return EB_Foundation;}
 	   return jVarFactory.get(sb.toString());
 	   }
 	public static String[] getDependenciesStatic() {
-         final String _dependences_[] = {
+         return new String[] {
          };
-         return _dependences_;
          }
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Foundation/./Source/Private/INIT.CLASS.MSG.b";

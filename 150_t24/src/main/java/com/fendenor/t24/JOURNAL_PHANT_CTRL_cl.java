@@ -389,8 +389,7 @@ private String getLabelName(int label) {
 		return _paramList_;
 	}
     public jVar[] getParams() {
-   	 jVar[] v = new jVar[0];
-         return v;
+   	 return new jVar[0];
     }
 	public static String[] getParamListStatic(){
 		if (_paramList_==null){

@@ -731,8 +731,7 @@ public class JOURNAL_REC_PRINT_cl extends jRunTime {
 			}
 			else if (typeVar.equals("String"))
 			{
-				String value = (String)f.get(JOURNAL_REC_PRINT_cl.this);
-				return value;
+				return (String)f.get(JOURNAL_REC_PRINT_cl.this);
 			}
 			else if (typeVar.equals("unknow"))
 			{
@@ -745,8 +744,7 @@ public class JOURNAL_REC_PRINT_cl extends jRunTime {
 				{
 					try
 					{
-						String value = (String)f.get(JOURNAL_REC_PRINT_cl.this);
-						return value;
+						return (String)f.get(JOURNAL_REC_PRINT_cl.this);
 					}
 					catch (Exception e2)
 					{
@@ -959,8 +957,7 @@ public class JOURNAL_REC_PRINT_cl extends jRunTime {
 	
 	public jVar[] getParams()
 	{
-		jVar[] objectParam = new jVar[0];
-		return objectParam;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

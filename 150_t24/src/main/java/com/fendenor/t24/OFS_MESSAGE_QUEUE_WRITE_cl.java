@@ -547,8 +547,7 @@ public class OFS_MESSAGE_QUEUE_WRITE_cl extends jRunTime {
 	
 	public static String[] getDependenciesStatic() {
 		int nb = 0;
-		String[] result = new String[nb];
-		return result;
+		return new String[nb];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -403,8 +403,7 @@ _f_FileSuffix=toVarNoCache(v2);
 
 
     public static String[] getDependenciesStatic() {
-		String[] dependencies= new String[0];
-    	return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Foundation/./Source/Private/OFS.REQUEST.TRANS.XREF.DELETE.b";}

@@ -393,8 +393,7 @@ protected void GOSUB( int gosub, boolean _internal){
 	}
 
     private String getLabelName( int gosub){
-      String label ="" ;
-      return label;
+      return "";
     }
 
 
@@ -409,8 +408,7 @@ protected void GOSUB( int gosub, boolean _internal){
 	}
 
 	public jVar[] getParams(){
-		final jVar s[] = {};
-		return s;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {
@@ -469,8 +467,7 @@ protected void GOSUB( int gosub, boolean _internal){
 
 	public static String[] getDependenciesStatic()
 	{
-		String s[] = {};
-		 return s ;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -687,8 +687,7 @@ public class OS_COPY_DELETE_cl extends com.fendenor.tafj.runtime.jRunTime {
   }
   public static String[] getDependenciesStatic()
   {
- 	String[] deps=new String[0];
-    return deps;
+ 	return new String[0];
   }
   public String getPathFileNameBasic()
   {

@@ -211,8 +211,7 @@ public class OS_COPY_LOCK_cl extends jRunTime {
 		// the locals are rebuilt, then the same arguments are run again.
 		while (true) {
 			try {
-				jVar retVal = invoke(params[0] , params[1] , params[2] , params[3] , params[4] );
-				return retVal;
+				return invoke(params[0] , params[1] , params[2] , params[3] , params[4] );
 			} catch (NeedRestartException e) {
 				invokeRestart("OS_COPY_LOCK_cl",false , new jVar[] {_r_recId, _r_record, _r_Error, _r_retry, _f_FileSuffix});
 				super.setNeedRestart(false);
@@ -666,9 +665,7 @@ public class OS_COPY_LOCK_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		
-		return dependencies;
+		return new String[0];
 	}
 	
 	

@@ -594,8 +594,7 @@ public void CLEAR ( ) {
                 s.append(sName);
             }
         }
-        jVar rVal=jVarFactory.get( s.toString() );
-        return rVal;
+        return jVarFactory.get( s.toString() );
     }
 
     /**
@@ -620,8 +619,7 @@ public void CLEAR ( ) {
             }
         } catch (Exception e) {
         }
-        jVar rVal=jVarFactory.get( s.toString() );
-        return rVal;
+        return jVarFactory.get( s.toString() );
     }
 
     public static String[] getDependenciesStatic(){

@@ -544,10 +544,8 @@ public class OS_USER_HISTORY_DELETE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() { 
-		String[] dep = {  
+		return new String[] {  
 };
-
-		return dep;
 	}
 
 	public String getPathFileNameBasic() {

@@ -539,8 +539,7 @@ public class OS_USER_HISTORY_LOCK_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar[] params= new jVar[]{_r_recId,_r_record,_r_Error,_r_retry,_f_FileSuffix};
-        return params;
+        return new jVar[]{_r_recId,_r_record,_r_Error,_r_retry,_f_FileSuffix};
         
     }
     
@@ -615,8 +614,7 @@ public class OS_USER_HISTORY_LOCK_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        String[] s=new String[0];
-        return s;
+        return new String[0];
     }
     
     public String getPathFileNameBasic() {

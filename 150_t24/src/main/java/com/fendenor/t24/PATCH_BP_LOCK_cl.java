@@ -629,8 +629,7 @@ public class PATCH_BP_LOCK_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] result = {};
-		return result;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

@@ -574,8 +574,7 @@ public  class PHANTOM_WRITE_cl extends jRunTime
 	
 	public  jVar[] getParams() 
 	{
-	  	jVar[] _varList = new jVar[] {_r_recId,_r_record,_f_FileSuffix};
-	  	return _varList;
+	  	return new jVar[] {_r_recId,_r_record,_f_FileSuffix};
 	}
 
 

@@ -977,28 +977,23 @@ public class R4_SEND_cl extends jRunTime {
 	}
 
 	public String getImportBasic() {
-		final String basicImport = "com.fendenor.t24";
-		return basicImport;
+		return "com.fendenor.t24";
 	}
 
 	public static String getImportBasicStatic() {
-		final String basicImport = "com.fendenor.t24";
-		return basicImport;
+		return "com.fendenor.t24";
 	}
 
 	public String getVersion() {
-		final String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 
 	public static String getVersionStatic() {
-		final String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 
 	public String getReplacementInfo() {
-		final String replacementInfo = "false";
-		return replacementInfo;
+		return "false";
 	}
 
 }

@@ -301,8 +301,7 @@ public class RECOMP_REL_PROGS_cl extends jRunTime {
 				return String.valueOf(l);
 			} 
 			if (variable.equals("String")) {
-				String s=(String)var_name_class.get(this) ;
-				return s;
+				return (String)var_name_class.get(this);
 			} 
 			if (!variable.equals("unknow")) {
 				jVar var_name_value=(jVar ) var_name_class.get(this);
@@ -313,8 +312,7 @@ public class RECOMP_REL_PROGS_cl extends jRunTime {
 					return var_name_value.toExternalString();
 				} catch (Exception err) {
 					try {
-						String var_name_value=(String) var_name_class.get(this);
-						return var_name_value;
+						return (String) var_name_class.get(this);
 					} catch (Exception err1) {
 						try {
 							long var_name_value=(Long) var_name_class.get(this);
@@ -467,8 +465,7 @@ public class RECOMP_REL_PROGS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public	jVar[] getParams() {
-		jVar[] p=new jVar[0];
-		return 	p;	
+		return new jVar[0];	
 	}
 	private static String[] _paramList_=null;
 	public static 	String[] getParamListStatic() {

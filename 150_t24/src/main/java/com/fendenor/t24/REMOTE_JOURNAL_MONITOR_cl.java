@@ -1123,9 +1123,8 @@ public String[] getParamList(){
 	return _paramList_;
 } 	
 public jVar[] getParams(){
-	jVar daoParams [ ] = {
+	return new jVar[] {
 	};
-	return daoParams;
 } 
 public static String[] getParamListStatic(){ 
 	if(_paramList_ == null ) {
@@ -1176,7 +1175,7 @@ public jVar getDataStructureFields(Object fileName){
 	return jVarFactory.get(sFields.toString());
 }
 public static String[] getDependenciesStatic(){
-	String [] dependencies = {
+	return new String [] {
 	"S.GUI.HOST",
 	"OPF",
 	"S.ENQUIRY.SELECTION",
@@ -1185,7 +1184,6 @@ public static String[] getDependenciesStatic(){
 	"CHARSX",
 	"SEQX"
 	};
-	return dependencies;
 }
 public String getPathFileNameBasic(){	
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Foundation/./Source/Private/REMOTE.JOURNAL.MONITOR.b";	

@@ -835,9 +835,7 @@ public class REPORT_FTP_DELETE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String names[] =
-		    {
+		return new String[] {
 		    };
-		return names;
 	}
 }

@@ -636,9 +636,7 @@ public class RESET_REVERSE_RELNS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar [] __n_params = new jVar[0];
-
-		return __n_params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

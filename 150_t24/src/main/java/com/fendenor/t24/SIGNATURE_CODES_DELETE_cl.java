@@ -269,8 +269,7 @@ public class SIGNATURE_CODES_DELETE_cl extends jRunTime {
 				Long fieldVal=(Long)f.get(this);
 				return String.valueOf(fieldVal.longValue());
 			} else if (fieldTypeName.equals("String")) {
-				String v=(String)f.get(this);
-				return v;
+				return (String)f.get(this);
 			} else if (!fieldTypeName.equals("unknow")){
 				jVar jV = (jVar) f.get(this);
 				return jV.toExternalString();
@@ -281,8 +280,7 @@ public class SIGNATURE_CODES_DELETE_cl extends jRunTime {
 				} catch (Exception ee) {
 				}
 				try	 {
-					String v=(String)f.get(this);
-					return v;
+					return (String)f.get(this);
 				} catch (Exception ee) {
 				}
 				try	 {
@@ -515,8 +513,7 @@ public class SIGNATURE_CODES_DELETE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] s=new String[0]; 
-		return s;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

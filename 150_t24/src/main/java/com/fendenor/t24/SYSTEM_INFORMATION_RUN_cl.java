@@ -458,8 +458,7 @@ public class SYSTEM_INFORMATION_RUN_cl extends jRunTime {
 					return ((jVar) f.get (this)).toExternalString();
 				} catch (Exception ee){
 					try{
-						String retString = (String) f.get(this);
-						return retString;
+						return (String) f.get(this);
 					} catch (Exception se) {
 						try{
 							return String.valueOf(((Long) f.get(this)).longValue());
@@ -769,8 +768,7 @@ public class SYSTEM_INFORMATION_RUN_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;	
+		return new jVar[0];	
 	}
 	
 	/**

@@ -1197,18 +1197,15 @@ public class SYSTEM_MOVE_FILES_cl extends jRunTime {
 				return String.valueOf(valLng);
 			}
 			if (className.equals("String")) {
-				String valStr = (String) field.get(this);
-				return valStr;
+				return (String) field.get(this);
 			}
 			if (className.equals("unknow")) {
 				try {
-					String val = ((jVar) field.get(this)).toExternalString();
-					return val;
+					return ((jVar) field.get(this)).toExternalString();
 				}
 				catch (Exception ex) {
 					try {
-						String valStr = (String) field.get(this);
-						return valStr;
+						return (String) field.get(this);
 
 					} catch (Exception ex2) {
 						try {
@@ -1221,8 +1218,7 @@ public class SYSTEM_MOVE_FILES_cl extends jRunTime {
 				}
 			}
 			else {
-				String val = ((jVar) field.get(this)).toExternalString();
-				return val;
+				return ((jVar) field.get(this)).toExternalString();
 			}
 		} catch (Exception ex) {
 		}

@@ -542,8 +542,7 @@ public class TABLE_CONV_SEQ_WRITE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String [] dep = {};
-	  	return dep;
+		return new String [] {};
 	}
 
 	public String getPathFileNameBasic() {

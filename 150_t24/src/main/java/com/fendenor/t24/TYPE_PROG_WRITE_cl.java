@@ -551,8 +551,7 @@ public class TYPE_PROG_WRITE_cl extends jRunTime
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Foundation/./Source/Private/TYPE.PROG.WRITE.b"; }

@@ -412,9 +412,7 @@ public class UPDATE_DEFAULT_AA_ACTIVITY_cl extends jRunTime {
     }
 
     public int INSERT__I__EQUATE() {
-        int length = 0;
-
-        return length;
+        return 0;
     }
 
     @Override
@@ -581,9 +579,7 @@ public class UPDATE_DEFAULT_AA_ACTIVITY_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] outputParams = new jVar[0];
-
-        return outputParams;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -1559,7 +1559,7 @@ public class GbReportLayoutRecord extends T24Record {
 	static protected String[] _getMetadata() {
 		// Group fields are written as the group name and the sub-field key, separated by a tab.
 		// The record's own fields follow the order used by parse.
-		String meta[] = new String[] {
+		return new String[] {
 					"description",
 					"sourceData",
 					"sourceDataFile",
@@ -1581,7 +1581,6 @@ public class GbReportLayoutRecord extends T24Record {
 					"auditorCode",
 					"auditDateTime" 
 		};
-		return meta;
 	}
 
 }
