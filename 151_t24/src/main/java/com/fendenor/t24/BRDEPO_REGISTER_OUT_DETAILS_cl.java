@@ -765,8 +765,7 @@ public jVar getDataStructureFields(Object objet) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
 }
 
 
