@@ -519,8 +519,7 @@ public class AA_GET_INT_DAY_BASIS_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int label){
-		String tmp = "";
-		return tmp;
+		return "";
 	}
 	
 	

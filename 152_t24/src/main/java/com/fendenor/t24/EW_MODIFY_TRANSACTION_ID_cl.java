@@ -739,8 +739,7 @@ public class EW_MODIFY_TRANSACTION_ID_cl extends jRunTime {
 
 	private String getLabelName(int lab) {
 
-        String ret = "";
-        return ret;
+        return "";
     }
 
 	/**

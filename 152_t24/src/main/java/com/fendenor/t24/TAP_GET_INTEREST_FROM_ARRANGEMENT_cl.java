@@ -390,8 +390,7 @@ public class TAP_GET_INTEREST_FROM_ARRANGEMENT_cl extends jRunTime {
 		GOSUB(_method,false); 
 	} 
 	private String getLabelName(int _method) { 
-		String _label=""; 
-		return _label; 
+		return ""; 
 	} 
 	public static String[] getParamListStatic() { 
 		if(_paramList_==null) { 
@@ -406,8 +405,7 @@ public class TAP_GET_INTEREST_FROM_ARRANGEMENT_cl extends jRunTime {
 		return _paramList_; 
 	} 
 	public jVar[] getParams() { 
-		jVar[] ret=new jVar[0]; 
-		return ret; 
+		return new jVar[0]; 
 	} 
 	public jVar getDataStructureNames() { 
 		StringBuilder result = new StringBuilder(); 
@@ -444,8 +442,7 @@ public class TAP_GET_INTEREST_FROM_ARRANGEMENT_cl extends jRunTime {
 		return jVarFactory.get(result.toString()); 
 	} 
 	public static String[] getDependenciesStatic() { 
-		String[] _dependencies = new String[0]; 
-		return  _dependencies; 
+		return new String[0]; 
 	} 
 	public String getPathFileNameBasic() { 
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_ModelBank/./Source/Private/TAP.GET.INTEREST.FROM.ARRANGEMENT.b"; 

@@ -472,8 +472,7 @@ public class TAP_GET_PENDING_ACTIVITY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] lRoutines = new String[0];
-		return lRoutines;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_ModelBank/./Source/Private/TAP.GET.PENDING.ACTIVITY.b";

@@ -370,10 +370,8 @@ _l(51,257);
 		return jVarFactory.get(dataStruct.toString());
 	} 
 	public	static String[] getDependenciesStatic()	{
-		String[] depens = 
-			new String[] {
-			}; 
-		return depens;
+		return new String[] {
+			};
 	}
 	public String getPathFileNameBasic()    { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_ModelBank/./Source/Private/TAP.GET.PORTFOLIO.FROM.ARRANGEMENT.b";  }
 	public static String getPathFileNameBasicStatic()    { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_ModelBank/./Source/Private/TAP.GET.PORTFOLIO.FROM.ARRANGEMENT.b";  }
