@@ -1100,10 +1100,7 @@ _l(243, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 		public  jVar []getParams(){
-		jVar [] vs =new jVar[0];
-		
-	
-	return  vs;
+		return new jVar[0];
 	}
 	public static String []getParamListStatic(){
 		if(_paramList_==null){
@@ -1159,8 +1156,7 @@ _l(243, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 	
 	public static String []getDependenciesStatic(){
-		String [] vs=new String[0];
-		return vs;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PW/PW_ModelBank/./Source/Private/CHECK.BLACKLIST.CUST.b";}
 	public static String getPathFileNameBasicStatic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PW/PW_ModelBank/./Source/Private/CHECK.BLACKLIST.CUST.b";}

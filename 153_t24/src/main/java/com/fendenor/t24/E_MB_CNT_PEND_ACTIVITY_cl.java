@@ -468,8 +468,7 @@ public class E_MB_CNT_PEND_ACTIVITY_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] result = new jVar[0];
-        return result;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

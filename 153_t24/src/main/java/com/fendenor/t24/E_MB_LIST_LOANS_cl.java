@@ -1208,8 +1208,7 @@ public class E_MB_LIST_LOANS_cl extends jRunTime{
 * return the names of the dependencies
 */	
 	public static String[] getDependenciesStatic(){ 
-	String[] dep = new String[0];
-	return dep;
+	return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PW/PW_ModelBank/./Source/Private/E.MB.LIST.LOANS.b";}

@@ -72,9 +72,7 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
 	
 	public jVar[] getParams()
 	{
-           jVar[] params = new jVar[0];	
-     
-           return params;
+           return new jVar[0];
        }
 
     public static String[] getDependenciesStatic(){

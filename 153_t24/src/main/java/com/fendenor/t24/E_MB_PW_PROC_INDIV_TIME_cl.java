@@ -865,8 +865,7 @@ public jVar invoke(Object... parameters)
 
     public jVar[] getParams()
     {
-        jVar[] _paramVarList_ = new jVar[0];
-        return _paramVarList_;
+        return new jVar[0];
     }
 
 

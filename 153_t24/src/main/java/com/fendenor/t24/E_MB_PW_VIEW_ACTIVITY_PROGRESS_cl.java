@@ -817,8 +817,7 @@ public class E_MB_PW_VIEW_ACTIVITY_PROGRESS_cl extends jRunTime {
 	}
 	
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] dependencies = new java.lang.String[0];
-		return dependencies;
+		return new java.lang.String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic(){

@@ -736,8 +736,7 @@ public String [] getParamList() {
         }
 
 public jVar[] getParams() {
-        jVar[] result= {_YrDetails};
-        return result;
+        return new jVar[] {_YrDetails};
         }
 
 public static String [] getParamListStatic() {
@@ -789,8 +788,7 @@ public jVar getDataStructureFields(Object var) {
         }
 
 public static String [] getDependenciesStatic() {
-        String [] dep = new String[0];
-        return dep;        }
+        return new String[0];        }
 
 public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PW/PW_ModelBank/./Source/Public/E.MB.PW.VIEW.ACTIVITY.WORKLOAD.b";

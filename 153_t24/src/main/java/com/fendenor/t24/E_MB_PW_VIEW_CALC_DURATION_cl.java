@@ -832,8 +832,7 @@ public class E_MB_PW_VIEW_CALC_DURATION_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] listStrings = new String[0];
-		return listStrings;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

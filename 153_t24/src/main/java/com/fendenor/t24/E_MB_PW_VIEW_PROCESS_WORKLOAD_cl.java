@@ -749,9 +749,7 @@ return(_Sys_RetRoutine);
     
     public static String[] getDependenciesStatic() {
 
-        String[] _deps = new String[0];
-
-        return _deps;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -785,8 +785,7 @@ private component_PW_ModelBank_16_cl getPW_ModelBank(){
 
 	// Return an array of all the Dependencies used by this program
 	public static String[] getDependenciesStatic() {
-		String dependencies[] = {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	// Return the program path

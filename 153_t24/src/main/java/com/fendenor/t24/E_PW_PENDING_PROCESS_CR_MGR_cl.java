@@ -871,10 +871,9 @@ public class E_PW_PENDING_PROCESS_CR_MGR_cl extends jRunTime {
 	} 
 
 	public jVar[] getParams(){
-		jVar[] o = { 
+		return new jVar[] { 
 			_ENQ_DATA,			
 		};
-		return o;
 	}
 
 	public static String[] getParamListStatic() {

@@ -835,9 +835,7 @@ import java.lang.reflect.Field;
     
     private String getLabelName(int label)
 	{
-		String labelName = "";
-		
-		return labelName;
+		return "";
 	}
 
 

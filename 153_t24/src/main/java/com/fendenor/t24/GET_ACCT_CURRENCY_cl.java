@@ -533,8 +533,7 @@ public class GET_ACCT_CURRENCY_cl  extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String name = "";
-        return name;
+        return "";
     }
 
     public String[] getParamList() {
@@ -545,8 +544,7 @@ public class GET_ACCT_CURRENCY_cl  extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -600,8 +598,7 @@ public class GET_ACCT_CURRENCY_cl  extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] names = new String[0];
-        return names;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PW/PW_ModelBank/./Source/Private/GET.ACCT.CURRENCY.b";

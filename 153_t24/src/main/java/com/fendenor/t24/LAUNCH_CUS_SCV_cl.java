@@ -538,9 +538,7 @@ public class LAUNCH_CUS_SCV_cl extends jRunTime
 
   public static String[] getDependenciesStatic()
   {
-   String[] deps = new String[0];
-
-   return deps;
+   return new String[0];
   }
   
  public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PW/PW_ModelBank/./Source/Public/LAUNCH.CUS.SCV.b";}

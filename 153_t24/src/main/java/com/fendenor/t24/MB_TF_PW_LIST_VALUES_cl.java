@@ -520,8 +520,7 @@ public class MB_TF_PW_LIST_VALUES_cl extends jRunTime{
 	        if(type.equals("long")){
 	           return String.valueOf(f.getLong(this));
 	        } else if(type.equals("String")){
-	           String _String = (String) f.get(this);
-	           return _String;
+	           return (String) f.get(this);
 	        } else if (!type.equals("unknow")) {
 	           return ((jVar)(f.get(this))).toExternalString();
 	        }
@@ -531,8 +530,7 @@ public class MB_TF_PW_LIST_VALUES_cl extends jRunTime{
 	           }
 	           catch(Exception e){
 	            try{
-	                String _String = (String) f.get(this);
-	                return _String;
+	                return (String) f.get(this);
 	               } catch(Exception e1){
 	                   try {
 	                   return String.valueOf(f.getLong(this));

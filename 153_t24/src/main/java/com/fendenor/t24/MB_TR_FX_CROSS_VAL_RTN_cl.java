@@ -367,9 +367,7 @@ protected static final int        LABEL_EXIT   = -3;
     }
     
 	private String getLabelName(int label){
-		String res="";
-
-		return res;
+		return "";
 	}
 
 

@@ -695,8 +695,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-  jVar[] list = new jVar[0];
-  return list;
+  return new jVar[0];
 }
 static public String[] getParamListStatic() {
       if(_paramList_ == null)
@@ -761,8 +760,7 @@ public jVar getDataStructureFields(Object dataStructureName)
 }
 static public String[] getDependenciesStatic()
 {
-  String[] dependencies = new String[0];
-  return dependencies;
+  return new String[0];
 }
 public String getPathFileNameBasic()
 {

@@ -616,8 +616,7 @@ public class V_MB_CHK_SEC_FLD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] var = { };
-        return var;
+        return new jVar[] { };
     }
 
     public static String[] getParamListStatic() {

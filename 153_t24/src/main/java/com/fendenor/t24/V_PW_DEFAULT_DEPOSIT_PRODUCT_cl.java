@@ -544,8 +544,7 @@ public class V_PW_DEFAULT_DEPOSIT_PRODUCT_cl extends jRunTime
 	}
 	
 	public static String []getDependenciesStatic(){
-		String [] _tmpDep = new String[ 0 ];
-		return _tmpDep;
+		return new String[ 0 ];
 	}
 	
 	

@@ -3623,7 +3623,7 @@ public static final int _PwAfDeposit_PwAfZerTwoAccountNumber = (null != null) ? 
  */
 public static String[] getDependenciesStatic()
 {
-	String[] result = new String[] {
+	return new String[] {
 	"OPF"
 	, "E.GET.CORP.USERS"
 	, "MB.VALIDATE.CUSTOMER.ONBOARD"
@@ -3675,7 +3675,6 @@ public static String[] getDependenciesStatic()
 	, "GET.ACCT.CURRENCY"
 	, "E.MB.GET.FLAG.DETAILS"
 	};
-	return result;
 }
 
 	
