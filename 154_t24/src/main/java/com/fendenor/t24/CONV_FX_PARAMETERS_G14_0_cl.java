@@ -706,8 +706,7 @@ public class CONV_FX_PARAMETERS_G14_0_cl extends jRunTime
 	}
 	private String getLabelName(int labelNo) 
 	{
-	    String labelName = "";
-		return labelName;
+	    return "";
 	}
 	//-------
 

@@ -1079,8 +1079,7 @@ public String [] getParamList()
 
 public jVar [] getParams()
 {
-	jVar [] _params = new jVar [0];
-	return _params;
+	return new jVar [0];
 }
 
    public static String [] getParamListStatic()
@@ -1111,8 +1110,7 @@ public jVar getDataStructureNames ()
 		}
 	}
 
-	jVar jvResult = jVarFactory.get (Result);
-	return jvResult;
+	return jVarFactory.get (Result);
 }
 
 /**
@@ -1141,8 +1139,7 @@ public jVar getDataStructureFields (Object structName)
 	} catch (Exception e)
 	{
 	}
-	jVar jvResult = jVarFactory.get (Result);
-return jvResult;
+	return jVarFactory.get (Result);
 }
 
     /**

@@ -1696,8 +1696,7 @@ _tmp_MESSAGE.release();
 
 
     public jVar[] getParams(){
-    	jVar[] $params = new jVar[0];
-    	return $params;
+    	return new jVar[0];
     }
 
 

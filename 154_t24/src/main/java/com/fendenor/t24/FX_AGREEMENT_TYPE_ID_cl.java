@@ -556,9 +556,7 @@ public class FX_AGREEMENT_TYPE_ID_cl extends jRunTime {
 
     ////////////////////////////////////////////////////////////////////////////////////////////
     private String getLabelName(int label) {
-    	String result = "";
-
-		return result;
+    	return "";
     }
 
     public String[] getParamList(){
@@ -573,8 +571,7 @@ public class FX_AGREEMENT_TYPE_ID_cl extends jRunTime {
      * A new empty array is returned on every call.
      */
     public jVar[] getParams(){
-     	 jVar[] _params = new jVar[0];
-		 return _params;
+     	 return new jVar[0];
     }
 
     public static String[] getParamListStatic(){
@@ -640,9 +637,7 @@ public class FX_AGREEMENT_TYPE_ID_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-    	 String[] _dependencies = new String[0];
-
-		 return _dependencies;
+    	 return new String[0];
     }
 
 

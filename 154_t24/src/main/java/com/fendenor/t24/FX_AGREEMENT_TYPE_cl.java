@@ -415,8 +415,7 @@ public void keepMoving(){
 	}
 
 	public jVar[] getParams() {
-		jVar[] vParams = new jVar[0] ;
-		return vParams ;
+		return new jVar[0];
 	}
 
     public static String[] getParamListStatic() {

@@ -389,8 +389,7 @@ public void keepMoving(){
 	}
 
 	public jVar[] getParams() {
-		jVar[] vParams = new jVar[0] ;
-		return vParams ;
+		return new jVar[0];
 	}
 
     /**

@@ -947,8 +947,7 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 		return paramList;
 	}
 	public jVar[] getParams(){
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	 
 	public static String [] getParamListStatic(){
@@ -1006,8 +1005,7 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 	}
 	
 	public static String [] getDependenciesStatic(){
-		String [] t = new String[0];
-		return t;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FX/FX_Config/./Source/Private/FX.GEN.CONDITION.ID.b";}

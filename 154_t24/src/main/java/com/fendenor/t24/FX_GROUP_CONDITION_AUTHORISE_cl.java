@@ -399,8 +399,7 @@ public String setVarValue(String _var_, String newValue)
     //-------------------
 public int INSERT__I__CustomerService__NameAddress(){
 
-    int INSERT__I__CustomerService__NameAddress = 0;
-    return INSERT__I__CustomerService__NameAddress;
+    return 0;
 }
 
 @Override
@@ -574,8 +573,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-	jVar[] _params_ = new jVar[0];
-	return _params_;
+	return new jVar[0];
 }
 public static String[] getParamListStatic()
 {
@@ -638,8 +636,7 @@ public jVar getDataStructureFields(Object _stru_)
 public static String[] getDependenciesStatic(){
 
     int _index_ = 0;
-    String[] _dependencies_ = new String[_index_];
-	return _dependencies_;
+    return new String[_index_];
 }
 public String getPathFileNameBasic()
 {

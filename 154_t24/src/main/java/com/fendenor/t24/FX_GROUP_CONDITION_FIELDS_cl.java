@@ -519,8 +519,7 @@ public class FX_GROUP_CONDITION_FIELDS_cl extends jRunTime {
 		return _paramList_; 
 	}
 	public jVar[] getParams() { 
-		jVar[] v = new jVar[]{  };
-		return v; 
+		return new jVar[]{  }; 
 	}
 	public static String[] getParamListStatic() { 
 		if (null == _paramList_){

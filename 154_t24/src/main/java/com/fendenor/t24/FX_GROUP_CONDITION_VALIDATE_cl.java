@@ -920,8 +920,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-  jVar[] _params = new jVar[0];
-  return _params;
+  return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

@@ -404,9 +404,8 @@ public class FX_GROUP_CONDITION_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tprms = {
+		return new jVar[] {
 		};
-		return tprms;
 	}
 
 	public static String[] getParamListStatic() {

@@ -487,8 +487,7 @@ public class ND_GET_SET_COMMON_cl extends jRunTime {
 		catch(Exception e){
 		}
 		
-		jVar dataStruct= jVarFactory.get(structureFieldsNames.toString());
-		return dataStruct;
+		return jVarFactory.get(structureFieldsNames.toString());
 	}
 	public void CLEAR(){
 		_file0001.CLEAR();

@@ -777,8 +777,7 @@ public class ND_PARAMETER_FIELDS_cl extends jRunTime {
 	 * Always empty, so every call-stack entry reads "-gs:".
 	 */
 	private String getLabelName(int pLabel){
-		String labelName="";
-		return labelName;
+		return "";
 	}
 
 	/**
@@ -795,8 +794,7 @@ public class ND_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -467,8 +467,7 @@ public class ND_SETTL_RATE_SOURCE_FIELDS_cl extends jRunTime {
     }
 
     private String getLabelName(int Label){
-        String CurLoc = "";
-        return CurLoc;
+        return "";
     }
 
     public String[] getParamList(){
@@ -477,9 +476,7 @@ public class ND_SETTL_RATE_SOURCE_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams(){
-        jVar[] tempo = new jVar[0];
-
-        return tempo;
+        return new jVar[0];
     }
 
     public  static String[] getParamListStatic(){
@@ -524,8 +521,7 @@ public class ND_SETTL_RATE_SOURCE_FIELDS_cl extends jRunTime {
         return jVarFactory.get(result.toString());
     }
     public static String[] getDependenciesStatic() {
-        String[] tab = {};
-        return tab;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic(){

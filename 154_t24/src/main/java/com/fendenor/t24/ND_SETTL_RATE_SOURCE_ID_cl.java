@@ -567,8 +567,7 @@ public class ND_SETTL_RATE_SOURCE_ID_cl extends jRunTime {
 		return _paramList_;
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public  jVar getDataStructureNames(){
 		StringBuilder sb = new StringBuilder();

@@ -454,8 +454,7 @@ protected int main() {
     }
 
 	public jVar[] getParams() {
-	   	jVar[] params = {};
-		return params;
+	   	return new jVar[] {};
     }
 
     public static String[] getParamListStatic() {
@@ -564,7 +563,6 @@ protected int main() {
 
 	  // method that return a list of the files on wich depend this source
 	  public static String[] getDependenciesStatic() {
-	    	String txt[] = {};
-	    	return txt;
+	    	return new String[] {};
 	  }
 }

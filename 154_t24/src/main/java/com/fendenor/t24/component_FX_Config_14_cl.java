@@ -5762,9 +5762,7 @@ public static jVar NdGetSetCommon_isImplemented()
 	 * Always "N/A".
 	 */
 	public static String getPublishedAPIClass() {
-		String result = "N/A";
-
-		return result;
+		return "N/A";
 	}
 
 	/**
