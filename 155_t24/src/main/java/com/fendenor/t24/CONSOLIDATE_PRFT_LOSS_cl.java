@@ -1088,14 +1088,12 @@ public class CONSOLIDATE_PRFT_LOSS_cl extends jRunTime
 				return (String)field.get(this);
 			} else if (!rtnType.equals("unknow")) {
 				jVar variable = (jVar)field.get(this);
-				String str = variable.toExternalString();
-				return str;
+				return variable.toExternalString();
 			}
 			try
 			{
 				jVar variable = (jVar)field.get(this);
-				String str = variable.toExternalString();
-				return str;
+				return variable.toExternalString();
 			}
 			catch (Exception e)
 			{
@@ -1443,8 +1441,7 @@ public class CONSOLIDATE_PRFT_LOSS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[]{};
-		return params;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic()
@@ -1500,8 +1497,7 @@ public class CONSOLIDATE_PRFT_LOSS_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() 	{
-		String tab[] = new String[] {};
-		return tab;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

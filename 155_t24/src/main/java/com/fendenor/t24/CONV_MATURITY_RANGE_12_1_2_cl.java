@@ -1332,7 +1332,7 @@ public class CONV_MATURITY_RANGE_12_1_2_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] lDeps = new String[] { "FATAL.ERROR",
+		return new String[] { "FATAL.ERROR",
 			 "EB.READLIST",
 			 "OPF",
 			 "OVE",
@@ -1343,8 +1343,6 @@ public class CONV_MATURITY_RANGE_12_1_2_cl extends jRunTime {
 			 "CHARX",
 			 "CHARSX",
 			 "SEQX"};
-
-		return lDeps;
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_Consolidation/./Source/Public/CONV.MATURITY.RANGE.12.1.2.b";

@@ -826,8 +826,7 @@ public String getVarValue(String varName) {
 			long l = ((Long) (fld.get(this))).longValue();
 			return String.valueOf(l);
 		} else if (varType.equals("String")) {
-			String str = (String) (fld.get(this));
-			return str;
+			return (String) (fld.get(this));
 		} else if ( ! varType.equals("unknow")) {
 			jVar var = (jVar) (fld.get(this));
 			return var.toExternalString();
@@ -839,8 +838,7 @@ public String getVarValue(String varName) {
 				// do nothing
 			}
 			try {
-				String str = (String) (fld.get(this));
-				return str;
+				return (String) (fld.get(this));
 			} catch (Exception e) {
 				// do nothing
 			}
@@ -1087,8 +1085,7 @@ public String[] getParamList() {
 	return _paramList_;
 }
 public jVar[] getParams() {
-	jVar[] _param_list = new jVar[0];
-	return _param_list;
+	return new jVar[0];
 }
 public static String[] getParamListStatic() {
 	if (_paramList_ == null) {

@@ -636,8 +636,7 @@ public class  CONV_RE_CONSOL_ACCOUNT_R07_cl  extends jRunTime {
 	*/
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 

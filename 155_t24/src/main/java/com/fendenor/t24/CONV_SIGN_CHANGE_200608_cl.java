@@ -816,7 +816,7 @@ return LABEL_EXIT;
         return jVarFactory.get(result.toString());
      }
     public static String[] getDependenciesStatic() {
-        String[] dependsOn = {
+        return new String[] {
              "LOAD.COMPANY"
              ,"EB.READLIST"
              ,"OPF"
@@ -825,7 +825,6 @@ return LABEL_EXIT;
              ,"CHARSX"
              ,"SEQX"
         };
-        return dependsOn;
     }
 // ** End parameter calls
     public String getPathFileNameBasic() {

@@ -406,8 +406,7 @@ public class CRF_ARCHIVING_PROC1_cl extends jRunTime
 
 	private String getLabelName(int labelInt)
 	{
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList()

@@ -551,8 +551,7 @@ GOSUB( label , false );
 }
 
 private String getLabelName( int idx) {
-String label = "";
-return label;
+return "";
 }
 
 public String[] getParamList() {

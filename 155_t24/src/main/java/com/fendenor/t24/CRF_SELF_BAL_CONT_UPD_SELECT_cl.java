@@ -880,9 +880,8 @@ public class CRF_SELF_BAL_CONT_UPD_SELECT_cl extends jRunTime
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _array_={
+		return new jVar[] {
 		};
-		return _array_;
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_==null) {
@@ -936,8 +935,7 @@ public class CRF_SELF_BAL_CONT_UPD_SELECT_cl extends jRunTime
 		return jVarFactory.get(strBuf.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _array_={};
-		return _array_;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_Consolidation/./Source/Private/CRF.SELF.BAL.CONT.UPD.SELECT.b" ;}
 	public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_Consolidation/./Source/Private/CRF.SELF.BAL.CONT.UPD.SELECT.b" ;}

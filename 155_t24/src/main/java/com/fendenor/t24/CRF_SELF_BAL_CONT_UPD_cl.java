@@ -2097,8 +2097,7 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 		return (jVarFactory.get(result.toString()));
 	}
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_Consolidation/./Source/Private/CRF.SELF.BAL.CONT.UPD.b";

@@ -1184,8 +1184,7 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = {  };
-            return dependencies;
+        return new String[] {  };
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_Consolidation/./Source/Private/EB.DETERMINE.MAT.DATE.b";

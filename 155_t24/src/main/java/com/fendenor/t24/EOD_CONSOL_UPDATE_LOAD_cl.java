@@ -557,33 +557,27 @@ public String getVarValue(String name){
 			fieldClassName = field.getType().getName();
 		}		
 		if (fieldClassName.equals("long")){
-			String longName = String.valueOf(((Long)field.get(this)).longValue());
-			return longName;	
+			return String.valueOf(((Long)field.get(this)).longValue());	
 		}
 		else if (fieldClassName.equals("String")){
-			String currentValue = (String)field.get(this);		    	
-			return currentValue;	
+			return (String)field.get(this);	
 		}
 		else if (!fieldClassName.equals("unknow")){
 			jVar current = (jVar)field.get(this);
-			String currentValue = current.toExternalString();	
-			return currentValue;				
+			return current.toExternalString();				
 		}
 		else{ // Try here both type (jVar / numbers)
 			try{
 				jVar current12 = (jVar)field.get(this);
-				String currentValue12 = current12.toExternalString();	
-				return currentValue12;
+				return current12.toExternalString();
 			}
 			catch (Exception e){				
 				try{
-					String currentValue13 = (String)field.get(this);
-					return currentValue13;	
+					return (String)field.get(this);	
 				}
 				catch (Exception ex){
 					try{
-						String longName13 = String.valueOf(((Long)field.get(this)).longValue());
-						return longName13;	
+						return String.valueOf(((Long)field.get(this)).longValue());	
 					}
 					catch (Exception ex2){
 					}
@@ -1043,7 +1037,7 @@ public jVar getDataStructureFields(Object name) {
 
 
 public static String[] getDependenciesStatic(){
-	String[] list = {
+	return new String[] {
 
 			"RE.READ.CONSOLIDATE.COND",
 			"OPF",
@@ -1053,7 +1047,6 @@ public static String[] getDependenciesStatic(){
 			"CHARSX",
 			"SEQX"
 	};
-	return list;
 }
 
 public String getPathFileNameBasic(){

@@ -340,9 +340,8 @@ public class EOD_CONSOL_UPDATE_POST_SELECT_cl  extends jRunTime   {
 	}
 
 	public jVar[] getParams() {
-	jVar[] p_array=new jVar[] {
+	return new jVar[] {
 	};
-	return p_array;
 	}
 
 public static String[] getParamListStatic() {

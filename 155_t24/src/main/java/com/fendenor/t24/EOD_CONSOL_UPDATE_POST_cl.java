@@ -395,11 +395,7 @@ public class EOD_CONSOL_UPDATE_POST_cl extends jRunTime  {
 	
 	
 	private String getLabelName(int target){
-		String labels="";
-		
-		
-		
-		return labels;
+		return "";
 	}
 	
 	

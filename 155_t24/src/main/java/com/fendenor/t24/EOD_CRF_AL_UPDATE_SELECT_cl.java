@@ -540,9 +540,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 			try
 			{
 				restart = false;
-				jVar result =  invoke();
-
-				return result;
+				return invoke();
 			}
 			catch ( NeedRestartException e )
 			{
@@ -707,8 +705,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 				return String.valueOf(l);
 			}
 			if(varType.equals("String")){
-				String s = (String) field.get(this);
-				return s;
+				return (String) field.get(this);
 			}
 			if(!varType.equals("unknow")){
 				jVar val = (jVar) field.get(this);
@@ -721,8 +718,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 			}
 			catch(Exception ex){
 				try {
-					String s = (String) field.get(this);
-					return s;
+					return (String) field.get(this);
 				}
 				catch(Exception ex1){
 					try {
@@ -799,9 +795,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 	}
 
 	public int INSERT__I__DAS_CONSOL_UPDATE_WORK( ){
-		int result = 0;
-
-		return result;
+		return 0;
 	}
 
 	@Override

@@ -1394,8 +1394,7 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 					return variableContent.toExternalString();
 				} catch (Exception e3) {
 					try {
-						String variableContent = (String) varField.get(this);
-						return variableContent;
+						return (String) varField.get(this);
 					} catch (Exception e4) {
 						try {
 							return String.valueOf(((Long) varField.get(this)).longValue());

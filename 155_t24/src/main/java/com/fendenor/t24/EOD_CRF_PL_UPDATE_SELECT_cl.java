@@ -995,9 +995,7 @@ if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies = {};
-
-		return _dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic()

@@ -848,8 +848,7 @@ public class EOD_MERGE_XREF_ENT_KEY_SELECT_cl extends jRunTime {
 			} return _paramList_;
 		}
 	public jVar[] getParams() {
-		jVar[] _Tmp_Array = new jVar[0];
-		return _Tmp_Array;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ ==null) {	_paramList_ = new String[0];

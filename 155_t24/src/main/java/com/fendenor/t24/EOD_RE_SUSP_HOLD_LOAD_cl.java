@@ -359,8 +359,7 @@ public class EOD_RE_SUSP_HOLD_LOAD_cl extends jRunTime {
     /* getLabelName - no named labels, always empty */
 
     private String getLabelName(int label) {
-        String labelName="";
-        return labelName;
+        return "";
     }
 
     /* getParamList - routine has no parameters */
@@ -423,9 +422,7 @@ public class EOD_RE_SUSP_HOLD_LOAD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic(){
-        String[] dependencies = new String[0];
-
-        return dependencies;
+        return new String[0];
     }
 
     /* getPathFileNameBasic - path of the BASIC source */

@@ -673,10 +673,7 @@ public class EOD_RE_SUSP_HOLD_SELECT_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] _p = new jVar[0];
-        
-        
-        return _p;
+        return new jVar[0];
     } 
     
     static public String[] getParamListStatic() {
@@ -706,8 +703,7 @@ public class EOD_RE_SUSP_HOLD_SELECT_cl extends jRunTime {
                 _s.append(_dataStructureName);
             }
         }
-        jVar _res = jVarFactory.get(_s.toString());
-        return _res;
+        return jVarFactory.get(_s.toString());
     }
     
     /**

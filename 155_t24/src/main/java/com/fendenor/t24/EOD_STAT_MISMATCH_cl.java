@@ -379,8 +379,7 @@ public class EOD_STAT_MISMATCH_cl extends jRunTime {
 		return jVarFactory.get(__structureFields.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {return getPathFileNameBasicStatic();}

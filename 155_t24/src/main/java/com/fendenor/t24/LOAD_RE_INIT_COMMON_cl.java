@@ -168,8 +168,7 @@ public class LOAD_RE_INIT_COMMON_cl extends jRunTime {
 	}
 	
 	private String getLabelName(final int label_) {
-		String labelName_ = "";
-		return labelName_;
+		return "";
 	}
 	
 
@@ -531,8 +530,7 @@ public class LOAD_RE_INIT_COMMON_cl extends jRunTime {
 
 
 	public jVar[] getParams() {
-		jVar [] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	

@@ -628,8 +628,7 @@ public class RE_BUILD_SLC_WORK_LOAD_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -641,8 +640,7 @@ public class RE_BUILD_SLC_WORK_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramsValues = new jVar[0];
-		return paramsValues;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

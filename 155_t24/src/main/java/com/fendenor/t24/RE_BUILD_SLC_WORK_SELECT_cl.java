@@ -460,8 +460,7 @@ public class RE_BUILD_SLC_WORK_SELECT_cl extends jRunTime
 
 
 	public jVar[] getParams() {
-		jVar[] _paramValues_=new jVar[0];
-		return _paramValues_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -656,8 +656,7 @@ public class RE_BUILD_SLC_WORK_cl extends jRunTime {
 					return vv.toExternalString();
 				}catch(Exception e){
 					try{
-						String vv = (String)fld.get(this);
-						return vv;
+						return (String)fld.get(this);
 					}catch(Exception e2){
 						try{
 							Long vvv = (Long)fld.get(this);

@@ -2829,8 +2829,7 @@ public class RE_CALCUL_REP_LINE_cl extends jRunTime {
       }
 
     public static String[] getDependenciesStatic(){
-        String[] deps =  new String[0] ;
-        return deps;
+        return new String[0];
    }
 
    public String getPathFileNameBasic(){

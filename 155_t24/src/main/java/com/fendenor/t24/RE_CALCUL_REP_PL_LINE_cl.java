@@ -3199,8 +3199,7 @@ public class RE_CALCUL_REP_PL_LINE_cl extends jRunTime
 						{
 							try
 							{
-								String b = (String) f.get(this);
-								return b;
+								return (String) f.get(this);
 							}
 							catch(Exception e2)
 							{

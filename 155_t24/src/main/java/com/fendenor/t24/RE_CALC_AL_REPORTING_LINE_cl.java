@@ -1326,33 +1326,27 @@ public  class RE_CALC_AL_REPORTING_LINE_cl extends jRunTime{
 	}
 
 	public String getCompileInfo() {
-		String info = "1588021833328\t27 Apr 2020 21:10:33\tbuildhost-01.example\t3";
-		return info;
+		return "1588021833328\t27 Apr 2020 21:10:33\tbuildhost-01.example\t3";
 	}
 
 	public  static String getCompileInfoStatic() {
-		String info = "1588021833328\t27 Apr 2020 21:10:33\tbuildhost-01.example\t3";
-		return info;
+		return "1588021833328\t27 Apr 2020 21:10:33\tbuildhost-01.example\t3";
 	}
 
 	public String getPackageBasic() {
-		String pack = "RE.Consolidation";
-		return pack;
+		return "RE.Consolidation";
 	}
 
 	public  static String getPackageBasicStatic() {
-		String pack = "RE.Consolidation";
-		return pack;
+		return "RE.Consolidation";
 	}
 
 	public String getImportBasic() {
-		String pack = "com.fendenor.t24";
-		return pack;
+		return "com.fendenor.t24";
 	}
 
 	public  static String getImportBasicStatic() {
-		String pack = "com.fendenor.t24";
-		return pack;
+		return "com.fendenor.t24";
 	}
 
 	public String getVersion()

@@ -426,8 +426,7 @@ public class RE_CLEAR_RECALC_ENTRY_LOAD_cl extends jRunTime
 
 	public jVar[]	getParams()
 	{
-		jVar _pList[] = { };
-		return _pList;
+		return new jVar[] { };
 	}
 
 	public static String[] getParamListStatic()
@@ -489,8 +488,7 @@ public class RE_CLEAR_RECALC_ENTRY_LOAD_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-        String[] _pFile = {};
-        return _pFile;
+        return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

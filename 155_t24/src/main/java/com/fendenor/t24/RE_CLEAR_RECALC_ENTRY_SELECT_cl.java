@@ -482,8 +482,7 @@ public class RE_CLEAR_RECALC_ENTRY_SELECT_cl extends jRunTime
 
 	public jVar[]	getParams()
 	{
-		jVar _pList[] = { };
-		return _pList;
+		return new jVar[] { };
 	}
 
 	public static String[] getParamListStatic()
@@ -543,8 +542,7 @@ public class RE_CLEAR_RECALC_ENTRY_SELECT_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-        String[] _pFile = {};
-        return _pFile;
+        return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

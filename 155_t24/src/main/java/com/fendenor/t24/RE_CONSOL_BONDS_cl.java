@@ -592,8 +592,7 @@ public void stopMoving() {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params =  new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -644,8 +643,7 @@ public void stopMoving() {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] depFiles = new String[0];
-		return depFiles;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

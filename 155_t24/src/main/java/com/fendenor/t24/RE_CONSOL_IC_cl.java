@@ -650,8 +650,7 @@ release();
 
 	public jVar[] getParams()
 	{
-		jVar[] results = new jVar[0];
-		return results;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

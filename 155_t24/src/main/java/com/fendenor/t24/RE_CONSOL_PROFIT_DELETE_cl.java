@@ -496,8 +496,7 @@ public class RE_CONSOL_PROFIT_DELETE_cl extends jRunTime{
 		return jVarFactory.get(sb2.toString());
 	}
 	public static java.lang.String[] getDependenciesStatic(){
-		java.lang.String[] func = new java.lang.String[0];
-		return func;
+		return new java.lang.String[0];
 	}
 	public java.lang.String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_Consolidation/./Source/Private/RE.CONSOL.PROFIT.DELETE.b";

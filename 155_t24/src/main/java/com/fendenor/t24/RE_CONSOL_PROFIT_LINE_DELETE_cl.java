@@ -560,9 +560,8 @@ public class RE_CONSOL_PROFIT_LINE_DELETE_cl extends jRunTime {
 		return jVarFactory.get(fieldNames.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] retour = {
+		return new String[] {
 			};
-		return retour;
 	}
 
 	public String getPathFileNameBasic() { 

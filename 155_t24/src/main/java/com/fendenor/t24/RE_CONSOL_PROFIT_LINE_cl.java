@@ -752,8 +752,7 @@ public class RE_CONSOL_PROFIT_LINE_cl extends jRunTime {
 	//getDependenciesStatic Method
 	public static String[] getDependenciesStatic() {
 
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 
 	}
 

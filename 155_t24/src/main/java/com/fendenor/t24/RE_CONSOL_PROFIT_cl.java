@@ -753,8 +753,7 @@ public class RE_CONSOL_PROFIT_cl extends jRunTime {
 			}
 		}
 	
-		jVar res = jVarFactory.get(names);
-		return res;
+		return jVarFactory.get(names);
 	}
 	
 	/**
@@ -788,8 +787,7 @@ public class RE_CONSOL_PROFIT_cl extends jRunTime {
 		return jVarFactory.get(fields);
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_Consolidation/./Source/Private/RE.CONSOL.PROFIT.b";

@@ -543,8 +543,7 @@ _FN_STATIC_CHANGE_TODAY_FILE = jVarFactory.get();
 
 public jVar[] getParams()
 {
-    jVar[] ret = {};
-        return ret;
+    return new jVar[] {};
 }
 
 public static String[] getParamListStatic()

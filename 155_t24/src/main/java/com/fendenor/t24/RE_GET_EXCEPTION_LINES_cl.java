@@ -460,8 +460,7 @@ public class RE_GET_EXCEPTION_LINES_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-       String[] dependencies = {};
-       return dependencies;
+       return new String[] {};
     }
 
     public String getPathFileNameBasic() {

@@ -927,9 +927,7 @@ public class RE_INIT_CON_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params= new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -2975,9 +2975,7 @@ public class RE_RECALC_REP_LINES_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

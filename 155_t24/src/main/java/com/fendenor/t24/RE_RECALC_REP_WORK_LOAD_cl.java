@@ -733,8 +733,7 @@ public class RE_RECALC_REP_WORK_LOAD_cl extends jRunTime
 	}
 	private String getLabelName(int label)
 	{
-		String retval=""; 
-		return retval;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -746,8 +745,7 @@ public class RE_RECALC_REP_WORK_LOAD_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] v=new jVar[0];
-		return v;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -803,8 +801,7 @@ public class RE_RECALC_REP_WORK_LOAD_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] res=new String[0];	
-		return res;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RE/RE_Consolidation/./Source/Private/RE.RECALC.REP.WORK.LOAD.b";

@@ -392,8 +392,7 @@ public class RE_STATIC_CHANGE_FILTER_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -1185,8 +1185,7 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] _paramListValue_ = new jVar[0];
-        return _paramListValue_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -1077,8 +1077,7 @@ return jVarFactory.get(fields.toString());
 
 public static String[] getDependenciesStatic()
 {
-String[] dep = new String[0];
-return dep;
+return new String[0];
 }
 
 public String getPathFileNameBasic()

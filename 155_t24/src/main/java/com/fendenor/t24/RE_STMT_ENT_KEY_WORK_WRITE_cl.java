@@ -504,8 +504,7 @@ public class RE_STMT_ENT_KEY_WORK_WRITE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar _gpInfo[] = { _recId, _record, _suffix };
-		return _gpInfo;
+		return new jVar[] { _recId, _record, _suffix };
 	}
 
 	static public String[] getParamListStatic() {
@@ -568,8 +567,7 @@ public class RE_STMT_ENT_KEY_WORK_WRITE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String retour[] = new String[0];
-		return retour;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1077,8 +1077,7 @@ public class RE_TYPES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] temp = {_LIST_REQUIRED, _TYPE_LIST};
-		return temp;
+		return new jVar[] {_LIST_REQUIRED, _TYPE_LIST};
 	}
 
 	public static String[] getParamListStatic() {
@@ -1134,8 +1133,7 @@ public class RE_TYPES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tmp = {"AC.GET.BALANCE.TYPE", "SEQSX", "CHARX", "CHARSX", "SEQX"};
-		return tmp;
+		return new String[] {"AC.GET.BALANCE.TYPE", "SEQSX", "CHARX", "CHARSX", "SEQX"};
 	}
 
 	public String getPathFileNameBasic() {

@@ -2638,7 +2638,7 @@ public void release(){
 
 
  public static String[] getDependenciesStatic(){
-        String[] bl0= new String[]{
+        return new String[]{
            "F.READU",
            "AC.ENRICH.MVMT.DETAILS",
            "RE.READ.CONSOLIDATE.COND",
@@ -2661,8 +2661,7 @@ public void release(){
            "CHARX",
            "CHARSX",
            "SEQX",
-        };
-      return  bl0;                  
+        };                  
                  
      }
      public String  getPathFileNameBasic(){return getPathFileNameBasicStatic();};

@@ -1060,8 +1060,7 @@ public class RE_UPDT_PRFT_LINE_WORK_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = { _F_RE_STAT_LINE_PL_WORK, _YKEY_CON, _YCURRENCY, _Y_REQD_RPTS };
-		return _params;
+		return new jVar[] { _F_RE_STAT_LINE_PL_WORK, _YKEY_CON, _YCURRENCY, _Y_REQD_RPTS };
 	}
 
 	public static String[] getParamListStatic() {

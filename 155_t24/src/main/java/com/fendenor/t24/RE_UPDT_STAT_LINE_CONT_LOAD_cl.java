@@ -425,9 +425,7 @@ if (_paramList_ == null) _paramList_ = new String[0];
 return _paramList_;
 }
 public jVar[] getParams() {
-jVar[] tmp_ = new jVar[ 0 ];
-
-return tmp_;
+return new jVar[ 0 ];
 }
 public static String[] getParamListStatic() {
 if (_paramList_ == null) _paramList_ = new String[0];

@@ -736,8 +736,7 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 	}
 
 	public jVar[] getParams() { 
-		jVar[] params = new jVar[0];
-		return params; 
+		return new jVar[0]; 
 	}
 
 	public static String[] getParamListStatic(){

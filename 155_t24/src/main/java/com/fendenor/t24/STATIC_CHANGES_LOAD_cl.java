@@ -387,8 +387,7 @@ public class STATIC_CHANGES_LOAD_cl extends jRunTime {
 					return jtmp.toExternalString();
 				} catch(Exception e) {
 					try {
-						String stmp = (String)field.get(this);
-						return stmp;
+						return (String)field.get(this);
 					} catch(Exception e1) {
 						try {
 							long ltmp = field.getLong(this);

@@ -975,8 +975,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 	}
 	
 	public jVar[] getParams() {
-		jVar[] _retVal = new jVar[0];
-		return _retVal;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -1027,8 +1026,7 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic(){
 		
-		String[] _retVal = new String[0];
-		return _retVal;
+		return new String[0];
 		
 	}
 	

@@ -887,8 +887,7 @@ public class STATIC_CHANGE_TODAY_cl  extends com.fendenor.tafj.runtime.jRunTime
 
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params ;
+		return new jVar[0];
 	}
 
 
@@ -953,8 +952,7 @@ public class STATIC_CHANGE_TODAY_cl  extends com.fendenor.tafj.runtime.jRunTime
 
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0] ;
-		return dependencies ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

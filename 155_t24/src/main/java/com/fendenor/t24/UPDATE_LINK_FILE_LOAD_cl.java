@@ -465,8 +465,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-    jVar[] _parameters = new jVar[0];
-    return _parameters;
+    return new jVar[0];
 }
 
 public static String[] getParamListStatic() {
@@ -521,9 +520,8 @@ public jVar getDataStructureFields(Object arr) {
 }
 
 public static String[] getDependenciesStatic() { 
-    String[] _deps_ = {
+    return new String[] {
     };
-    return _deps_;
 }
 
 public String getPathFileNameBasic() {

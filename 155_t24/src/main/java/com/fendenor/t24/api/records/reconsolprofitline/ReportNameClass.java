@@ -555,8 +555,7 @@ public class ReportNameClass extends T24TypesAbstractConvertible {
 			useFM = false;
 			sb.append(element.toString());
 		}
-		String result =  sb.toString();
-		return result;
+		return sb.toString();
 	}
 	
 	protected static void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE type, char m, List<StringBuilder> pointer) throws JSONException{
