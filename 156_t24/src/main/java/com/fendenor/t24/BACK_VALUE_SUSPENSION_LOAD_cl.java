@@ -345,8 +345,7 @@ public class BACK_VALUE_SUSPENSION_LOAD_cl extends jRunTime {
 					return String.valueOf(result_);
 				}
 				else if (typeVar_.equals("String")) {
-					String result_ = ((String)f.get(this));
-					return result_;
+					return ((String)f.get(this));
 				}
 				else if (!typeVar_.equals("unknow")) {
 					jVar result_ = ((jVar)f.get(this));
@@ -357,8 +356,7 @@ public class BACK_VALUE_SUSPENSION_LOAD_cl extends jRunTime {
 						return result_.toExternalString();
 					} catch (Exception e) {
 						try {
-							String result_ = ((String)f.get(this));
-							return result_;
+							return ((String)f.get(this));
 						} catch (Exception e2) {
 							try {
 								long result_ = ((long)(Long)f.get(this));
@@ -589,8 +587,7 @@ public class BACK_VALUE_SUSPENSION_LOAD_cl extends jRunTime {
    }
 /*** </region> ***//*** <region name="getDependencies"> ***/                                     	
 	public static String[] getDependenciesStatic () {
-				String [] dep = new String [0] ;
-				return dep;
+				return new String [0];
   }
 /*** </region> ***//*** <region name="bp name and bpInfo"> */
    public String getPathFileNameBasic() {

@@ -586,9 +586,7 @@ public class BACK_VALUE_SUSPENSION_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] returnValues = new jVar[0];
-
-        return returnValues;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -644,8 +642,7 @@ public class BACK_VALUE_SUSPENSION_SELECT_cl extends jRunTime {
 
     /// =========================================================================
     public static String[] getDependenciesStatic() {
-        String[] returnValues = new String[0];
-        return returnValues;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -486,8 +486,7 @@ public class CONV_NAB_CONTRACTS_LIST_cl extends jRunTime {
 					 GOSUB(_label_,false);
 	}
 	private String getLabelName(int _label_) {
-		String _result_ = "";
-		return _result_;
+		return "";
 	}
 	
 	

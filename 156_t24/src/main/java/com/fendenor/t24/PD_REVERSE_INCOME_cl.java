@@ -952,8 +952,7 @@ public class PD_REVERSE_INCOME_cl extends jRunTime {
 				typefield=any.getType().getName();
 			}
 			if( typefield.equals("long")) {
-				java.lang.String ret=""+((java.lang.Long)any.get(this)).longValue();
-				return ret;
+				return ""+((java.lang.Long)any.get(this)).longValue();
 			}
 			if(typefield.equals("String")) {
 				return ((java.lang.String)any.get(this));

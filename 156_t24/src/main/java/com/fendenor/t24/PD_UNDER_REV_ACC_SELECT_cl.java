@@ -390,8 +390,7 @@ public class PD_UNDER_REV_ACC_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int nLabel) {
-		String out = "";
-		return out;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -403,8 +402,7 @@ public class PD_UNDER_REV_ACC_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jvParams = new jVar[0];
-		return jvParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -458,8 +456,7 @@ public class PD_UNDER_REV_ACC_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -373,8 +373,7 @@ public class PD_UNDER_REV_SUSP_LOAD_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar _params[]=new jVar[0];
-		return _params;	
+		return new jVar[0];	
 	}
 	
 	public static String[] getParamListStatic(){
@@ -425,8 +424,7 @@ public class PD_UNDER_REV_SUSP_LOAD_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic(){
-		java.lang.String [] _dependencies = new java.lang.String [0];
-		return _dependencies;
+		return new java.lang.String [0];
 	}
 	
 	public String getPathFileNameBasic(){

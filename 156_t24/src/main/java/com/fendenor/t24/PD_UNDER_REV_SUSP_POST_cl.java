@@ -201,8 +201,7 @@ public class PD_UNDER_REV_SUSP_POST_cl extends jRunTime {
          if (fieldType.equals("long")) {
              return String.valueOf(((Long)pvField.get(this)).longValue());
          } else if (fieldType.equals("String")) {
-             String pv_s = (String)pvField.get(this);
-             return pv_s;
+             return (String)pvField.get(this);
          } else if (!fieldType.equals("unknow")) {
              jVar pv_j = (jVar)pvField.get(this);
              return pv_j.toExternalString();
@@ -214,8 +213,7 @@ public class PD_UNDER_REV_SUSP_POST_cl extends jRunTime {
          } 
          catch ( Exception j_e){
              try {
-                 String pv_s = (String)pvField.get(this);
-                 return pv_s;
+                 return (String)pvField.get(this);
              }
              catch ( Exception s_e) {
                  try {

@@ -449,9 +449,7 @@ public class PD_UNDER_REV_SUSP_SELECT_cl  extends jRunTime {
     
     public jVar[] getParams() {
     	
-    	jVar[] param = new jVar[0];
-    	
-    	return param;
+    	return new jVar[0];
     }
     
     public static String[] getParamListStatic() {
