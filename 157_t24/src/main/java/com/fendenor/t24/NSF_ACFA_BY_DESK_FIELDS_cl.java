@@ -442,8 +442,7 @@ protected void CB(int sub) {
   GOSUB(sub, false);
 }
 private String getLabelName(int mainIdx) {
-	String rc = "";
-	return rc;
+	return "";
 }
 public String[] getParamList() {
 	if (_paramList_ == null) {
@@ -507,8 +506,7 @@ public jVar getDataStructureFields(Object m$MaskStructure) {
 }
 
 public static String[] getDependenciesStatic(){
-  String[] dependencies = new String[0];
-  return dependencies;
+  return new String[0];
 }
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/NSFDES/NSFDES_Alerts/./Source/Private/NSF.ACFA.BY.DESK.FIELDS.b";

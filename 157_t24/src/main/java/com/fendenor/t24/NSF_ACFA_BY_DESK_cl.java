@@ -390,8 +390,7 @@ public class NSF_ACFA_BY_DESK_cl extends jRunTime {
 
 
 	public jVar[] getParams() {
-		jVar[] arrVar = new jVar[0];
-		return arrVar;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -443,8 +442,7 @@ public class NSF_ACFA_BY_DESK_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-	return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

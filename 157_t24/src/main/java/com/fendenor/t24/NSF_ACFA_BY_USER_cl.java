@@ -580,10 +580,7 @@ protected void GOSUB(int label, boolean checkStack) {
 
 	// get dependencies program' names
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[ 0 ];
-		
-		
-		return list;
+		return new String[ 0 ];
 	}
 	
 	// get basic source file path

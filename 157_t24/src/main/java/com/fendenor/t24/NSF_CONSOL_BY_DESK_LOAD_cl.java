@@ -621,9 +621,7 @@ public class NSF_CONSOL_BY_DESK_LOAD_cl extends jRunTime {
 	 */
 	public jVar[] getParams() {
 
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -692,9 +690,7 @@ public class NSF_CONSOL_BY_DESK_LOAD_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 
-		String[] _componentList_ = new String[0];
-
-		return _componentList_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -769,8 +769,7 @@ public class NSF_CONSOL_BY_DESK_SELECT_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar[] _ret = new jVar[0];
-    return _ret;
+    return new jVar[0];
   }
   static public String[] getParamListStatic() {
     if(_paramList_ != null) {
@@ -827,9 +826,8 @@ public class NSF_CONSOL_BY_DESK_SELECT_cl extends jRunTime {
   }
   
   static public String[] getDependenciesStatic() {
-    String[] dependencies = {
+    return new String[] {
     };
-    return dependencies;
   }
   
   public String getPathFileNameBasic() {

@@ -433,8 +433,7 @@ public class NSF_DELIVER_MESSAGE_LOAD_cl extends jRunTime {
 
 	@Override
 	public jVar[] getParams() {
-		jVar[] vList = new jVar[0];
-		return vList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -494,8 +493,7 @@ public class NSF_DELIVER_MESSAGE_LOAD_cl extends jRunTime {
 	//Dependencies
 
 	public static String[] getDependenciesStatic() {
-		String[] rets = new String[0];
-		return rets;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {
