@@ -956,8 +956,7 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
   */
   public jVar[] getParams()
   {
-    jVar s[] = new jVar[]{};
-    return s;
+    return new jVar[]{};
   }
 
   /**
@@ -1031,8 +1030,7 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
   */
   public static String[] getDependenciesStatic()
   {
-    String[] ret = new String[]{};
-    return ret;
+    return new String[]{};
   }
 
   /**
