@@ -746,8 +746,7 @@ _isContinue_ = false ;
       return "";
     }
   public static String[] getDependenciesStatic() {
-    String[] str = new String[0];
-    return str;
+    return new String[0];
   }
   private boolean _inMove_ =  false;
   /**

@@ -937,8 +937,7 @@ public class USLREG_GEN_CHARGE_OVERRIDE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -994,9 +993,7 @@ public class USLREG_GEN_CHARGE_OVERRIDE_cl extends jRunTime {
 
     public static String[] getDependenciesStatic() {
 
-        String[] _dependencies = new String[0];
-
-        return _dependencies;
+        return new String[0];
     }
 
 

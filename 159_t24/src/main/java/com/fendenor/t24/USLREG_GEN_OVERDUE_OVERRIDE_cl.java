@@ -693,9 +693,8 @@ public class USLREG_GEN_OVERDUE_OVERRIDE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] argList = new jVar[] {
+		return new jVar[] {
 		};
-		return argList;
 	}
 
 	public static String[] getParamListStatic() {
@@ -758,8 +757,7 @@ public class USLREG_GEN_OVERDUE_OVERRIDE_cl extends jRunTime {
  * @return the basic program and the components used in this program
  */
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	@Override

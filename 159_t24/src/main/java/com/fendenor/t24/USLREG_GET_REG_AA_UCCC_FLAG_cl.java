@@ -1186,8 +1186,7 @@ return _Sys_PostGlobus;
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] tab_dependencies  = new String[0];
-		return tab_dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USLREG/USLREG_RegAA/./Source/Private/USLREG.GET.REG.AA.UCCC.FLAG.b"; }
 	public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USLREG/USLREG_RegAA/./Source/Private/USLREG.GET.REG.AA.UCCC.FLAG.b"; }
