@@ -3026,8 +3026,7 @@ public class DD_DELIVERY_cl extends jRunTime {
      */
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     /**
