@@ -2285,8 +2285,7 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

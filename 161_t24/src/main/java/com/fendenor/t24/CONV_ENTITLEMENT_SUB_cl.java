@@ -1815,8 +1815,7 @@ public void release() {
 
 
    public jVar[] getParams() {
-   jVar[] f__ = new jVar[0];
-   return f__;
+   return new jVar[0];
    }
 
    public static String[] getParamListStatic() {

@@ -759,8 +759,7 @@ public class CONV_SC_ENT_VERIFIED_R08_cl extends jRunTime
 	}
 
 	public jVar[] getParams(){
-		jVar[] para = new jVar[0];
-		return para;
+		return new jVar[0];
 	}
 
 

@@ -525,13 +525,11 @@ public class ENTITLEMENT_BROKER_WRITE_cl extends jRunTime {
 	}
 
 	public String getPathFileNameBasic() {
-		String sPath = "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/ENTITLEMENT.BROKER.WRITE.b"; 
-		return sPath;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/ENTITLEMENT.BROKER.WRITE.b";
 	}
 
 	public static String getPathFileNameBasicStatic() {
-		String sPath = "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/ENTITLEMENT.BROKER.WRITE.b"; 
-		return sPath;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/ENTITLEMENT.BROKER.WRITE.b";
 	}
 
 	public String getCompileInfo() {

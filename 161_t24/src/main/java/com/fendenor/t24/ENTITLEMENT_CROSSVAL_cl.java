@@ -16760,9 +16760,8 @@ public void create()
 	@Override
 	public jVar[] getParams() {
 		// A new empty array is built on every call; this routine takes no parameters.
-		jVar[] jvv = new jVar[] {
+		return new jVar[] {
 		};
-		return jvv;
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null) _paramList_ = new String[0];

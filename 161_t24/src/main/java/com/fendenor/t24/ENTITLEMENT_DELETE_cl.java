@@ -598,8 +598,7 @@ public class ENTITLEMENT_DELETE_cl extends jRunTime {
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] _dependencies_ = new java.lang.String[0];
-		return _dependencies_;
+		return new java.lang.String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic() {

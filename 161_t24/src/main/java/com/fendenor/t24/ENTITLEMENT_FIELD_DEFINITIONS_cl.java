@@ -2825,8 +2825,7 @@ protected int lbl_DEFINE_FIELDS()
 	 * A new empty array is returned on every call, unlike getParamList.
 	 */
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null)

@@ -525,8 +525,7 @@ public class ENTITLEMENT_FUNCTION_cl extends jRunTime
 
 	public jVar[] getParams()
 		{
-		jVar[] returnParams = new jVar[0];
-		return returnParams;
+		return new jVar[0];
 		}
 
 	public static String[] getParamListStatic()

@@ -1520,9 +1520,7 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 	// -----------------------------------
 
 	public jVar[] getParams() {
-		jVar[] pl = new jVar[0];
-
-		return pl;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1583,8 +1581,7 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 	// -----------------------------------
 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

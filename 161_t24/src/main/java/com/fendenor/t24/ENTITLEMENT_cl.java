@@ -2152,8 +2152,7 @@ public String [] getComponentList()
 	public jVar[] getParams()
 	{
 	
-		jVar rtn[] = new jVar[0];
-	 	return rtn;
+		return new jVar[0];
 	}
 	
 	public static String [] getParamListStatic()

@@ -546,8 +546,7 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
                     return localVar.toExternalString();
                 } catch(Exception e1 ) {
                     try {
-                        String localStringVar = (String)field.get(this);
-                        return localStringVar ;
+                        return (String)field.get(this);
                     } catch(Exception e2) {
                         try {
                             long localLongVar = ((Long)field.get(this)).longValue();
@@ -767,8 +766,7 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] param = new jVar[0];
-        return param;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if(_paramList_ == null) {
@@ -824,8 +822,7 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }   
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/MT565.INSTRUCT.CHECK.FIELDS.b"; }
     public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/MT565.INSTRUCT.CHECK.FIELDS.b"; }

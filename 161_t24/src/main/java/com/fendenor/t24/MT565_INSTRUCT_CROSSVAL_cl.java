@@ -855,8 +855,7 @@ public String[] getParamList() {
     return _paramList_;
 }
 public jVar[] getParams() {
-    jVar[] vars = new jVar[/*Argumen*/0];
-    return vars;
+    return new jVar[/*Argumen*/0];
 }
 public static String[] getParamListStatic() {
     if (_paramList_==null) {

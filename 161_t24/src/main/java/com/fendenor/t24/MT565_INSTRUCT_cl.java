@@ -1198,8 +1198,7 @@ public jVar getDataStructureFields(Object dataStructure){
 
 
 public static String[] getDependenciesStatic() {
-	String dependencies[] = new String[0];
-	return dependencies;
+	return new String[0];
 }// getDependenciesStatic()
 
 public String getPathFileNameBasic() {

@@ -677,8 +677,7 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 		} else if (raw.equals("String")) {
 			try {
 				_o = field.get(this);
-				String val = (String) _o;
-				return val;
+				return (String) _o;
 			} catch (Exception e) {
 				return "N/A";
 			}
@@ -691,8 +690,7 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 			}
 			try {
 				_o = field.get(this);
-				String val = (String) _o;
-				return val;
+				return (String) _o;
 			} catch (Exception e) {
 			}
 			try {

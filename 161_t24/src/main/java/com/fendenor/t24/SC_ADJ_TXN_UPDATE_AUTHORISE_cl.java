@@ -1226,8 +1226,7 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
     }
 
     public jVar[] getParams() {
-        jVar params[] = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1285,8 +1284,7 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _dependencies_ = new String[0];
-        return _dependencies_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

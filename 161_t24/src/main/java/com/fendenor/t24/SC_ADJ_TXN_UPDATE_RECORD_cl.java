@@ -656,8 +656,7 @@ public class SC_ADJ_TXN_UPDATE_RECORD_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 	
-		String[] strTmp = new String[0];
-		return strTmp;
+		return new String[0];
 	}
 	
 	

@@ -2766,8 +2766,7 @@ protected void CB(int label) {
 
     public jVar[] getParams() { 
         // A new empty array is built on every call, unlike the cached name list.
-        final jVar[] lParams = {};
-        return lParams;
+        return new jVar[] {};
     } // getParams
 
     public static String[] getParamListStatic() {
@@ -2827,8 +2826,7 @@ protected void CB(int label) {
 
 
     public static String[] getDependenciesStatic() {
-        final String dependencies[] = {};
-        return dependencies;
+        return new String[] {};
     } // getDependenciesStatic
 
     public String getPathFileNameBasic() {

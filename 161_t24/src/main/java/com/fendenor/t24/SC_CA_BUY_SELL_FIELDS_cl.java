@@ -743,8 +743,7 @@ public class SC_CA_BUY_SELL_FIELDS_cl extends jRunTime{
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] prm = new jVar[0];
-        return prm;
+        return new jVar[0];
     }
   
     public static String[] getParamListStatic() {

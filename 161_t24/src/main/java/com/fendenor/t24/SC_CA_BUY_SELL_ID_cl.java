@@ -629,8 +629,7 @@ public class SC_CA_BUY_SELL_ID_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -685,8 +684,7 @@ public class SC_CA_BUY_SELL_ID_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -516,8 +516,7 @@ public class  SC_CA_BUY_SELL_RECORD_cl extends jRunTime {
 		private static String[] _paramList_=null;
      	// List of the call parameters
 		public jVar[] getParams() {
-			jVar[] lst=new jVar[0];
-			return lst;
+			return new jVar[0];
 		}
        					  			
        					  			
@@ -676,8 +675,7 @@ public class  SC_CA_BUY_SELL_RECORD_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] lst= new String[0];
-		return lst;
+		return new String[0];
 	}
 	
 	public int getNbLines() {

@@ -1324,8 +1324,7 @@ public class SC_CHARGES_cl extends jRunTime
 			}                    
 		} catch (Exception e) {}    
 
-		jVar ret=jVarFactory.get(dsFieldsList.toString());
-		return ret;
+		return jVarFactory.get(dsFieldsList.toString());
 	}
 
 	public static String[] getDependenciesStatic()

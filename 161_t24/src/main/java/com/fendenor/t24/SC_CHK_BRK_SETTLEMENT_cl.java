@@ -1267,8 +1267,7 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	/**

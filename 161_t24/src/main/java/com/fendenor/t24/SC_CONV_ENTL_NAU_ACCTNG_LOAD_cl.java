@@ -403,8 +403,7 @@ public void CLEAR()
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -459,8 +458,7 @@ public void CLEAR()
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic () {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.CONV.ENTL.NAU.ACCTNG.LOAD.b"; }

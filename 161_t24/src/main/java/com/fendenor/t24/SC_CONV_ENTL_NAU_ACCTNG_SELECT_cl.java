@@ -426,8 +426,7 @@ public class SC_CONV_ENTL_NAU_ACCTNG_SELECT_cl extends jRunTime {
 		GOSUB(label,false);
 	}
 	private String getLabelName(int label) {
-		String ret="";
-		return ret;
+		return "";
 	}
 	public String[] getParamList() {
 		if(_paramList_==null) {
@@ -436,8 +435,7 @@ public class SC_CONV_ENTL_NAU_ACCTNG_SELECT_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_==null) {

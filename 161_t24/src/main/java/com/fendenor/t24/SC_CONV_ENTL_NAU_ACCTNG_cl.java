@@ -599,8 +599,7 @@ public class SC_CONV_ENTL_NAU_ACCTNG_cl extends jRunTime {
 	    }
 
 	    public static String[] getDependenciesStatic() {
-	        String[] _r_ = new String[0];
-	        return _r_;
+	        return new String[0];
 	    }
 
 	    public String getPathFileNameBasic() {

@@ -652,9 +652,7 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] _allDeps = new java.lang.String[0];
-
-	return _allDeps;
+		return new java.lang.String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic()  {

@@ -1106,8 +1106,7 @@ public class SC_CREATE_FWD_BROKER_ENTRY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	// To get the path and filename of the BASIC source code

@@ -1874,8 +1874,7 @@ protected  int lbl_OPTION4_UPDATE()
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep=new String[0];
-        return dep; 
+        return new String[0]; 
     }
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.DIARY.DEPOT.UPD.b"; }
     public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.DIARY.DEPOT.UPD.b"; }

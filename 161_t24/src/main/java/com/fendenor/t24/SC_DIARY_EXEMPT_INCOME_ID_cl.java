@@ -609,8 +609,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-	jVar[] ret = { };
-	return ret;
+	return new jVar[] { };
 }
 
 public static String[] getParamListStatic()
@@ -662,8 +661,7 @@ public jVar getDataStructureFields(Object fileName) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] d = { };
-	return d;
+	return new String[] { };
 }
 
 public String getPathFileNameBasic() {

@@ -488,8 +488,7 @@ public class SC_DIARY_EXEMPT_INCOME_WRITE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar [] p = {_r_recId,_r_record,_f_FileSuffix};
-		return p;
+		return new jVar [] {_r_recId,_r_record,_f_FileSuffix};
 	}
 	
 	public static String[] getParamListStatic() {
@@ -544,8 +543,7 @@ public class SC_DIARY_EXEMPT_INCOME_WRITE_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencyList = new String[]{};
-		return dependencyList;
+		return new String[]{};
 	}
 	
 	public String getPathFileNameBasic() {

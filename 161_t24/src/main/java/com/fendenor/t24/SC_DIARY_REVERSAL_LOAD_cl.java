@@ -813,8 +813,7 @@ if(_paramList_==null){
 return _paramList_;
 }
 public jVar[] getParams(){
-jVar[] _params_ = new jVar[0];
-return _params_;
+return new jVar[0];
 }
 public static String[] getParamListStatic(){
 if(_paramList_==null){
@@ -866,8 +865,7 @@ try{
 return jVarFactory.get(_rowMark_.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] _dependencies_ = new String[0];
-	return _dependencies_;
+	return new String[0];
 }
 public String getPathFileNameBasic(){
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.DIARY.REVERSAL.LOAD.b";

@@ -722,8 +722,7 @@ public class SC_DIARY_REVERSAL_SELECT_cl extends jRunTime {
 				return String.valueOf(l1);
 			}
 			if (vii.equals("String")) {
-				String s1 = (String) vi.get(this);
-				return s1;
+				return (String) vi.get(this);
 			}
 			if (!vii.equals("unknow")) {
 				jVar v1 = (jVar)vi.get(this);
@@ -735,8 +734,7 @@ public class SC_DIARY_REVERSAL_SELECT_cl extends jRunTime {
 			} catch (Exception e) {
 			}
 			try {
-				String s1 = (String) vi.get(this);
-				return s1;
+				return (String) vi.get(this);
 			} catch (Exception e) {
 			}
 			try {

@@ -643,8 +643,7 @@ public class SC_DIA_REV_WORK_LOCK_cl extends jRunTime {
 	}
 
   public static String[] getDependenciesStatic() {
-        String[] ret = {};
-    return ret;
+        return new String[] {};
   }
 
   public String   getPathFileNameBasic(){

@@ -1578,9 +1578,7 @@ public class  SC_ENTITLE_CREATE_LOAD_cl extends jRunTime {
 	
 	public jVar[] getParams() {
 		
-		jVar[] _params = new jVar[0];
-		
-		return _params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

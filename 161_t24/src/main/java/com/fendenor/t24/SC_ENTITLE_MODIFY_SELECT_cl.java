@@ -940,8 +940,7 @@ public class SC_ENTITLE_MODIFY_SELECT_cl extends jRunTime{
     }
     
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

@@ -1487,8 +1487,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 				return (String) field.get(this) ;
 			} else if (type.equals("unknow")) {
 				try {
-					String ret=((jVar) field.get(this)).toExternalString();
-					return ret;
+					return ((jVar) field.get(this)).toExternalString();
 				} catch (Exception e) {
 				}
 				try {
@@ -1501,8 +1500,7 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 				}
 				
 			} else {
-				String ret = ((jVar) field.get(this)).toExternalString();
-				return ret;
+				return ((jVar) field.get(this)).toExternalString();
 			}
 
 		} catch (Exception e) {

@@ -696,9 +696,8 @@ _l(117, 257);
 		return _paramList_;
 	}	
 	public jVar[] getParams() { 
-		jVar[] __t0 = {
-		};
-		return __t0; 
+		return new jVar[] {
+		}; 
 	}
 	public static String[] getParamListStatic(){ 
 		if (_paramList_ == null) {

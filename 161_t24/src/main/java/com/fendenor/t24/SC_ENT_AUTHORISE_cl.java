@@ -2038,8 +2038,7 @@ public class SC_ENT_AUTHORISE_cl extends jRunTime
     return jVarFactory.get(vars.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] _Dependencies = new String[0];
-    return _Dependencies;
+    return new String[0];
   }
   public String getPathFileNameBasic() {
     return("/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.ENT.AUTHORISE.b");

@@ -894,8 +894,7 @@ public class SC_ENT_CONVERT_OPT_SRC_TAX_AMT_cl extends jRunTime
 	}
 	
 	static public String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){

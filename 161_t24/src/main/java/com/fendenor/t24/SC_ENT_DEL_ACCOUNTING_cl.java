@@ -2044,8 +2044,7 @@ public jVar getDataStructureFields(Object recordID){
 	return jVarFactory.get(names);
 }
 public static String[] getDependenciesStatic() {
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
 }
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.ENT.DEL.ACCOUNTING.b";

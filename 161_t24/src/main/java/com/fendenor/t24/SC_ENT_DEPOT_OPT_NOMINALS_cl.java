@@ -614,8 +614,7 @@ public jVar getDataStructureFields(java.lang.Object dataStructureObject)
 }
 public static java.lang.String[] getDependenciesStatic()
 {
-	java.lang.String[] dependencies = new java.lang.String[0];
-	return dependencies;
+	return new java.lang.String[0];
 }
 public java.lang.String getPathFileNameBasic()
 {

@@ -462,8 +462,7 @@ public class SC_ENT_INCOME_SUPP_cl
 
     public static String[] getDependenciesStatic() {
 
-        String[] cl = { };
-        return cl;
+        return new String[] { };
     }
 
     public String getPathFileNameBasic() {

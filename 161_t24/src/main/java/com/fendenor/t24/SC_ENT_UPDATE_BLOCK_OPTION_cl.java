@@ -970,8 +970,7 @@ public class SC_ENT_UPDATE_BLOCK_OPTION_cl extends jRunTime
   // Method to get the dependencies from the BASIC Program
   public static String[] getDependenciesStatic()
   { 
-    String [] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
   public String getPathFileNameBasic()
   { 

@@ -647,8 +647,7 @@ public class SC_ENT_UPDATE_CON_ENTITLEMENT_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] tmp = new String[0];
-		return tmp;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.ENT.UPDATE.CON.ENTITLEMENT.b";

@@ -1682,9 +1682,7 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 
 	public static java.lang.String[] getDependenciesStatic()
 	{
-	java.lang.String[] dependencies = new java.lang.String[0];
-
-	return dependencies;
+	return new java.lang.String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic()

@@ -2201,8 +2201,7 @@ public String[] getParamList(){
 
 public jVar[] getParams()
 {
-    jVar[] _ret = new jVar[(0)];
-  return _ret;
+    return new jVar[(0)];
 }
 
 public static String[] getParamListStatic(){
@@ -2250,8 +2249,7 @@ public jVar getDataStructureFields(Object _nameObj) {
 }
 
 public static String[] getDependenciesStatic() {
-    String[] _dep = new String[0];
-    return _dep;
+    return new String[0];
 }
 
 public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.ENT.VALIDATE.b";}

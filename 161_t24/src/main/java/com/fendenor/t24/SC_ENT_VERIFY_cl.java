@@ -2703,8 +2703,7 @@ private component_EB_Utility_15_cl getEB_Utility(){
 	   }
 	   
 	public jVar[] getParams(){
-	   jVar res[]={};
-	   return res;
+	   return new jVar[] {};
 	   }
 	   
 	public static String[] getParamListStatic(){
@@ -2754,8 +2753,7 @@ boolean primer=true;
   }
 
 public static String[] getDependenciesStatic(){
-	String[] result=new String[0];
-   return result;
+	return new String[0];
 }
 
 

@@ -338,8 +338,7 @@ public jVar invoke(Object... _args)
 	public static String getBASICNameStatic()
 
 	{
-		String _r="SC.ENT.WORK.WRITE";
-		return _r;
+		return "SC.ENT.WORK.WRITE";
 	}
 	public int getNbLines()
 
@@ -349,8 +348,7 @@ public jVar invoke(Object... _args)
 	public static int getNbLinesStatic()
 
 	{
-		int _r=22;
-		return _r;
+		return 22;
 	}
 	public String[] getVarList()
 
@@ -774,8 +772,7 @@ public jVar invoke(Object... _args)
 	public static String[] getDependenciesStatic()
 
 	{
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 

@@ -1136,8 +1136,7 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		final String[] result = new String[]{};
-		return result;
+		return new String[]{};
 	}
 
 	public String getPathFileNameBasic()

@@ -545,8 +545,7 @@ public class SC_FORMAT_ENT_AMT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = { };
-		return deps;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic() {

@@ -449,8 +449,7 @@ public class SC_GET_ADJ_TXN_UPDATE_REC_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = {_r_recId,_r_record,_r_Error};
-		return params;
+		return new jVar[] {_r_recId,_r_record,_r_Error};
 	}
 	public static String[] getParamListStatic()
 	{
@@ -518,8 +517,7 @@ public class SC_GET_ADJ_TXN_UPDATE_REC_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] empty = { };
-		return empty;
+		return new String[] { };
 	}
 	public String getPathFileNameBasic()
 	{

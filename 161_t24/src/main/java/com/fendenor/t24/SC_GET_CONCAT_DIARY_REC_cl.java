@@ -445,8 +445,7 @@ public class SC_GET_CONCAT_DIARY_REC_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = {_r_recId,_r_record,_r_Error};
-		return params;
+		return new jVar[] {_r_recId,_r_record,_r_Error};
 	}
 	public static String[] getParamListStatic()
 	{
@@ -513,8 +512,7 @@ public class SC_GET_CONCAT_DIARY_REC_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] empty = { };
-		return empty;
+		return new String[] { };
 	}
 	public String getPathFileNameBasic()
 	{

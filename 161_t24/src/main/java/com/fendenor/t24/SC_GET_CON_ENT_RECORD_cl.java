@@ -210,8 +210,7 @@ public component_SC_SccEntitlements_22_cl SC_SccEntitlements=null;
                 long lName = (Long) _field.get(this);
                 return (Long.toString(lName));
             } else if (valname.equals("String")){
-                String sName = (String) _field.get(this);
-                return sName;
+                return (String) _field.get(this);
             } else if (!valname.equals("unknow")) {
                 jVar jName = (jVar) _field.get(this);
                 return jName.toExternalString();
@@ -221,8 +220,7 @@ public component_SC_SccEntitlements_22_cl SC_SccEntitlements=null;
                     return jName.toExternalString();
                 } catch(Exception e ){
                     try{
-                        String sName = (String) _field.get(this);
-                        return sName;
+                        return (String) _field.get(this);
                     }catch(Exception e1 ){
                         try{
                             long lName = (Long) _field.get(this);

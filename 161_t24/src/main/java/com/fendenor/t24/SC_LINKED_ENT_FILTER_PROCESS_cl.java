@@ -907,8 +907,7 @@ public static int getNbLinesStatic() {
 		}
 
    public static String[] getDependenciesStatic(){
-      String[] dependencies=new String[0];
-      return dependencies;
+      return new String[0];
    }
    public String  getPathFileNameBasic(){
       return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.LINKED.ENT.FILTER.PROCESS.b";

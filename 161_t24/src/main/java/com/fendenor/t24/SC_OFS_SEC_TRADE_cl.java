@@ -1346,8 +1346,7 @@ public class SC_OFS_SEC_TRADE_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] _paramToReturnInit_ = new jVar[0];
-		return _paramToReturnInit_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1402,8 +1401,7 @@ public class SC_OFS_SEC_TRADE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies_ = new String[0];
-		return _dependencies_ ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

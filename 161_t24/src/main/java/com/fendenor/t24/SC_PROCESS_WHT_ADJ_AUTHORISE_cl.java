@@ -452,9 +452,7 @@ public String[] getParamList() {
 
 public jVar[] getParams()
 {
-	jVar[] paramValues = new jVar[0];
-
-	return paramValues;
+	return new jVar[0];
 }
 
 

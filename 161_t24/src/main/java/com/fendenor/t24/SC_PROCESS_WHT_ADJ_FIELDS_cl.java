@@ -498,8 +498,7 @@ public class SC_PROCESS_WHT_ADJ_FIELDS_cl extends jRunTime{
 	}
 	public jVar[] getParams()
 	{
-		jVar[] jvs = new jVar[0];
-		return jvs;
+		return new jVar[0];
 	}
 	public static 	String[] getParamListStatic()
 	{
@@ -573,8 +572,7 @@ public class SC_PROCESS_WHT_ADJ_FIELDS_cl extends jRunTime{
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.PROCESS.WHT.ADJ.FIELDS.b";

@@ -196,8 +196,7 @@ public class SC_PROCESS_WHT_ADJ_ID_cl extends jRunTime {
 					return jVarVar.toExternalString();
 				} catch (Exception exc) {
 					try {
-						String varValue = (String) field.get(this);
-						return varValue;
+						return (String) field.get(this);
 					} catch (Exception exc2) {
 						try {
 							long varVal = field.getLong(this);
@@ -344,8 +343,7 @@ public class SC_PROCESS_WHT_ADJ_ID_cl extends jRunTime {
 		GOSUB(label, false);
 	}
 	private String getLabelName(int label) {
-		String strLabelName = "";
-		return strLabelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -404,8 +402,7 @@ public class SC_PROCESS_WHT_ADJ_ID_cl extends jRunTime {
 		return jVarFactory.get(result.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.PROCESS.WHT.ADJ.ID.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.PROCESS.WHT.ADJ.ID.b"; }

@@ -605,10 +605,8 @@ public class SC_PROCESS_WHT_ADJ_RECORD_cl extends jRunTime {
     return jVarFactory.get(fields.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] dependencies = {
+    return new String[] {
     };
-    
-    return dependencies;
   }
   
   

@@ -816,8 +816,7 @@ private component_EB_Template_16_cl getEB_Template(){
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar args[] = new jVar[0];
-		return args;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_ == null){
@@ -864,8 +863,7 @@ private component_EB_Template_16_cl getEB_Template(){
 			return jVarFactory.get(sbFields.toString());
 }
 	public static String[] getDependenciesStatic(){
-		String dependencies[] = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.PROCESS.WHT.ADJ.VALIDATE.b";

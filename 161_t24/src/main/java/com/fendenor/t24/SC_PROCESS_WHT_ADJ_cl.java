@@ -634,10 +634,8 @@ public class SC_PROCESS_WHT_ADJ_cl extends jRunTime {
     return jVarFactory.get(fields.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] dependencies = {
+    return new String[] {
     };
-    
-    return dependencies;
   }
   
   

@@ -173,8 +173,7 @@ public class SC_PRORATE_NOM_WRK_LOCK_cl extends jRunTime {
             // parameters, the restart flag is cleared and the local variables are recreated before
             // the five-argument call is tried again. The loop ends only when a call returns
             // normally or throws something else.
-            jVar _result = invoke(args[0] /* jVar */ , args[1] /* jVar */ , args[2] /* jVar */ , args[3] /* jVar */ , args[4] /* jVar */  );
-            return _result;
+            return invoke(args[0] /* jVar */ , args[1] /* jVar */ , args[2] /* jVar */ , args[3] /* jVar */ , args[4] /* jVar */  );
          } catch (NeedRestartException e) {
             invokeRestart("SC_PRORATE_NOM_WRK_LOCK_cl", false, new jVar[] { _r_recId , _r_record, _r_Error , _r_retry, _f_FileSuffix});
             super.setNeedRestart(false);

@@ -619,8 +619,7 @@ public class SC_PRORATE_NOM_WRK_WRITE_cl extends jRunTime {
 	 * Return the list of dependencies class
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] depCls = new String[] {};
-		return depCls;
+		return new String[] {};
 	}
 
 	/************************************************************************

@@ -581,8 +581,7 @@ int _callStackResult = -1;
    * @return String[] dependencies
    */
   public static String[] getDependenciesStatic() {
-    String[] _lstDep = {};
-    return _lstDep;
+    return new String[] {};
   }  // getDependenciesStatic()
 
   /**

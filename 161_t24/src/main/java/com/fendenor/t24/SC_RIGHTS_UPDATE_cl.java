@@ -2987,8 +2987,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		// A new empty array on every call, unlike the cached list above.
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -3066,8 +3065,7 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
 	public static String[] getDependenciesStatic()
 	{
 		// No dependencies; a new empty array on each call.
-		String[] dependenciesList = new String[0];
-		return dependenciesList;
+		return new String[0];
 	}
 
 	/**

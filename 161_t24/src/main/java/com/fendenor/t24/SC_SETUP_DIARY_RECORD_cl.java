@@ -2965,8 +2965,7 @@ _l(1188, 257);
 		// another exception.
 		while (true) {
 			try {
-				jVar result = invoke(argList[0], argList[1], argList[2], argList[3], argList[4], argList[5]);
-				return result;
+				return invoke(argList[0], argList[1], argList[2], argList[3], argList[4], argList[5]);
 			} catch (NeedRestartException res) {
 				invokeRestart("SC_SETUP_DIARY_RECORD_cl", false, new jVar[] { _R_DIARY, _R_DIARY_TYPE, _R_ENTL, _DEPO, _NOMINAL, _REV_FLAG });
 				super.setNeedRestart(false);

@@ -18606,9 +18606,8 @@ if (!(!_isBreak_ && _loop_)) break;
      */
     public static String[] getDependenciesStatic()
     {
-        String[] res = new String[] {
+        return new String[] {
         };
-        return res;
     }
     /**
      * Constant metadata strings; each instance getter returns the same value as its static

@@ -741,8 +741,7 @@ protected void CB(int lbl)
  */
 private String getLabelName(int _lbl_)
 {
-    String name = "";
-    return name;
+    return "";
 }
 public String[] getParamList()
 {
@@ -816,8 +815,7 @@ public jVar getDataStructureFields(Object objId)
 }	
 public static String[] getDependenciesStatic()
 {
-	String[] tab =  { };
-	 return tab;
+	return new String[] { };
 }
 public String getPathFileNameBasic()
 {

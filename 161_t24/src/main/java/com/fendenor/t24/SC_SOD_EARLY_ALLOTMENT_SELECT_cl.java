@@ -614,8 +614,7 @@ result.append(fName);
 return jVarFactory.get(result.toString());
 }
 public static String[] getDependenciesStatic() {
-  String[] list = new String[0];
-return list;
+  return new String[0];
 }
 public String getPathFileNameBasic() {
   return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.SOD.EARLY.ALLOTMENT.SELECT.b";

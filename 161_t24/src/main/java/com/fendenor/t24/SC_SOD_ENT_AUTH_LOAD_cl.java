@@ -584,8 +584,7 @@ public class SC_SOD_ENT_AUTH_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _paramsValues = new jVar[0];
-		return _paramsValues;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {
@@ -659,9 +658,7 @@ public class SC_SOD_ENT_AUTH_LOAD_cl extends jRunTime {
 	 * ********************************************************************************
 	 */
 	static public String[] getDependenciesStatic() {
-		String[] arr=new String[0];
-
-		return arr;
+		return new String[0];
 	}
 
 	/* *******************************************************************************

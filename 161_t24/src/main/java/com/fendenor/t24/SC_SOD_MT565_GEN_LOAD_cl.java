@@ -496,9 +496,7 @@ public class SC_SOD_MT565_GEN_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _returnValue = new jVar[0];
-
-        return _returnValue;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic() {
@@ -559,9 +557,8 @@ public class SC_SOD_MT565_GEN_LOAD_cl extends jRunTime {
 
     // return list of SMS and T24 dependancies
     static public String[] getDependenciesStatic() {
-        String[] temp = {  
+        return new String[] {  
         };
-        return temp;
     }
 
     // return path and name for the module

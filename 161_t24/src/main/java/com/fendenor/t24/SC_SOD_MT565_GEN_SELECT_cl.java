@@ -661,9 +661,7 @@ public class SC_SOD_MT565_GEN_SELECT_cl extends jRunTime{
 
 	public jVar[] getParams() {
 
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
     static public String[] getParamListStatic() {

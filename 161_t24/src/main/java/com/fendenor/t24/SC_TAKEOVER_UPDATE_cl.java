@@ -1818,8 +1818,7 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
     }
 
     public String getReplacementInfo() {
-        String info = "false";
-        return info;
+        return "false";
     }
 
 }

@@ -473,8 +473,7 @@ public class SC_UPD_ENT_NOMINAL_POST_LOAD_cl extends jRunTime{
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

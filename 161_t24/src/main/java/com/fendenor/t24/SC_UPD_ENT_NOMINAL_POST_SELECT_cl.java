@@ -537,8 +537,7 @@ public class SC_UPD_ENT_NOMINAL_POST_SELECT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -550,8 +549,7 @@ public class SC_UPD_ENT_NOMINAL_POST_SELECT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

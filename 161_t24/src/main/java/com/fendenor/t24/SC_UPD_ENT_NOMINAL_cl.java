@@ -717,8 +717,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 				return String.valueOf(val.getLong(this));
 			else
 				if (baseType.equals("String")) {
-					String instance = (String)val.get(this);
-					return instance;
+					return (String)val.get(this);
 				}
 				else
 					if (!baseType.equals("unknow")) {
@@ -732,8 +731,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 						}
 						catch(Exception e) {
 							try {
-								String instance = (String)val.get(this);
-								return instance;
+								return (String)val.get(this);
 							}
 							catch(Exception ee) {
 								try {
@@ -1216,8 +1214,7 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _result = new String[0];
-		return _result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

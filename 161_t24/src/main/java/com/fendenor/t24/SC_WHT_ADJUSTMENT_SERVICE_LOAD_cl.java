@@ -716,8 +716,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar params[] = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     /*
@@ -771,8 +770,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_LOAD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _depend = new String[0];
-        return _depend;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -391,8 +391,7 @@ public String setVarValue(String varname,String varvalue) {
  }
 
  public static String[] getDependenciesStatic(){
- 	String[] dep=new String[0];
- 	return dep;
+ 	return new String[0];
  }
 
  public String getCompileInfo() { 

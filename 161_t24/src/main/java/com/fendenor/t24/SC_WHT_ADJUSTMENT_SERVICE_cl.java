@@ -55,8 +55,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 	//
 	// $INSERT I_DAS.ENTITLEMENT
 	public int INSERT__I__DAS_ENTITLEMENT() {
-		int rc = 0;
-		return rc;
+		return 0;
 	}
 
 	protected int main() {
@@ -1461,8 +1460,7 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dep = {};
-		return dep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -444,8 +444,7 @@ public class SC_WHT_ADJ_PARAM_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int lineNumber) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -457,8 +456,7 @@ public class SC_WHT_ADJ_PARAM_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = {};
-		return _params;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {
@@ -513,8 +511,7 @@ public class SC_WHT_ADJ_PARAM_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _deps = { };
-		return _deps;
+		return new String[] { };
 	}
 
 	// \\ Path and file name of the BASIC

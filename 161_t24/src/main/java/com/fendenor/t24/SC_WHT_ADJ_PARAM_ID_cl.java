@@ -410,8 +410,7 @@ return(jVarFactory.get(sb.toString()));
 }
 
 public static String [] getDependenciesStatic(){
-String [] paramList = new String[0];
-return paramList;
+return new String[0];
 }
 public String getPathFileNameBasic(){
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccEntitlements/./Source/Private/SC.WHT.ADJ.PARAM.ID.b";

@@ -677,9 +677,7 @@ public class SC_WHT_ADJ_PARAM_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -505,8 +505,7 @@ public class SC_WHT_INC_BASE_FIELDS_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] p={};
-		return p;
+		return new jVar[] {};
 	}
 	
 	public static String[] getParamListStatic(){
@@ -557,8 +556,7 @@ public class SC_WHT_INC_BASE_FIELDS_cl extends jRunTime {
 	
 	
 	public static  String[] getDependenciesStatic() {
-		String[] dep = new String[]{};
-		return dep;
+		return new String[]{};
 	}
 	
 	public String getPathFileNameBasic() {

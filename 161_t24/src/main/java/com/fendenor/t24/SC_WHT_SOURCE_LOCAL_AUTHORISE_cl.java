@@ -1036,9 +1036,7 @@ public class SC_WHT_SOURCE_LOCAL_AUTHORISE_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] _params_ = new jVar[]{};
-
-		return _params_;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic() {

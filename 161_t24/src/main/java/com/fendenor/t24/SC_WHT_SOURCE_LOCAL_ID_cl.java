@@ -609,9 +609,7 @@ public class SC_WHT_SOURCE_LOCAL_ID_cl extends jRunTime
    }
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-    
-        return params;
+        return new jVar[0];
     }
 
    public static String[] getParamListStatic()

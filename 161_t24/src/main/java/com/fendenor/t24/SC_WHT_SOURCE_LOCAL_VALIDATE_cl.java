@@ -1333,8 +1333,7 @@ public class SC_WHT_SOURCE_LOCAL_VALIDATE_cl extends jRunTime
     }
 
     public jVar[] getParams(){
-        jVar[] _params=new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic(){
@@ -1386,8 +1385,7 @@ public class SC_WHT_SOURCE_LOCAL_VALIDATE_cl extends jRunTime
     }
 
     public static String[] getDependenciesStatic(){
-        String[] dep =new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic(){

@@ -334,8 +334,7 @@ public class SC_WHT_SOURCE_LOCAL_cl extends jRunTime {
 	}
 
 	private String getLabelName(int cntx){
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList(){
@@ -346,8 +345,7 @@ public class SC_WHT_SOURCE_LOCAL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] __param = new jVar [0];
-		return __param;
+		return new jVar [0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -493,8 +493,7 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 				Long lg = (Long)fld.get(this);
 				return String.valueOf(lg);
 			} else if (fieldType.equals("String")) {
-				String st = (String)fld.get(this);
-				return st;
+				return (String)fld.get(this);
 			} else if (!fieldType.equals("unknow")) {
 				jVar cell = (jVar)fld.get(this);
 				return cell.toExternalString();
@@ -506,8 +505,7 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 				}
 				catch(Exception ex) {
 					try {
-						String st = (String)fld.get(this);
-						return st;
+						return (String)fld.get(this);
 					}
 					catch(Exception ex2) {
 						try {

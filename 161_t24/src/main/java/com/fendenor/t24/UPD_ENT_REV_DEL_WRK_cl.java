@@ -1073,8 +1073,7 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
   }
 
   public jVar[] getParams() {
-    jVar[] arg = new jVar[0];
-    return arg;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

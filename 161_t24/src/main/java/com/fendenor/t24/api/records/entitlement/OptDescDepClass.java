@@ -345,8 +345,7 @@ public class OptDescDepClass extends T24TypesAbstractConvertible {
 		DynTreeWalker listParameters = new DynTreeWalker(delim, data.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, listParameters, false);
-		String json = sb.toString();
-		return json;
+		return sb.toString();
 
 	}
 

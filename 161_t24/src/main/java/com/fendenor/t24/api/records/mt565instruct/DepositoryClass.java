@@ -204,8 +204,7 @@ public class DepositoryClass extends T24TypesAbstractConvertible {
      */
     protected static int getNbFields() {
         // Must match the fields handled here: depository at index 0 and subAccount at index 1.
-        int nbFields = 2;
-        return nbFields;
+        return 2;
     }
 
     @Override

@@ -1895,11 +1895,7 @@ public class ScEntValidateRecord extends T24Record {
 
         }
 
-        String dynString = _dyn.toString();
-
-                  
-
-        return dynString;
+        return _dyn.toString();
 
     }
 

@@ -242,8 +242,7 @@ public class AdjDateClass extends T24TypesAbstractConvertible {
 	 * Must equal the number of fields bound in init and written by each parse overload.
 	 */
 	protected static int getNbFields() {
-		int _nbFields = 14;
-		return _nbFields;
+		return 14;
 	}
 
 	public String toString()

@@ -3357,7 +3357,7 @@ public class ScWhtIncBaseRecord extends T24Record {
         // The index in this array is the field's position in the flattened layout. AdjDate entries
         // hold the group name and the member name separated by a tab. Keep this order identical to
         // parse.
-        String[] fields = {
+        return new String[] {
             "classification",    // 0
             "securityNo",        // 1
             "eventType",         // 2
@@ -3415,7 +3415,6 @@ public class ScWhtIncBaseRecord extends T24Record {
             "auditorCode",       // 52
             "auditDateTime"      // 53
         };
-        return fields;
 
     }
 
