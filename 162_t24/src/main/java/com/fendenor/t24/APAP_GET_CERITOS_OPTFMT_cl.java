@@ -493,8 +493,7 @@ return LABEL_NULL;
 			} 
 			if (type.equals("String")) 
 			{ 
-				String value = (String)field.get(this); 
-				return value; 
+				return (String)field.get(this); 
 			} 
 			if (!type.equals("unknow")) 
 			{ 
@@ -512,8 +511,7 @@ return LABEL_NULL;
 	    		{ 
 	    			try 
 	    			{ 
-	    				String value = (String)field.get(this); 
-	    				return value; 
+	    				return (String)field.get(this); 
 	    			} 
 	    			catch(Exception _exception2_) 
 	    			{ 
@@ -850,8 +848,7 @@ return LABEL_NULL;
 
 	public jVar[] getParams()  
 	{ 
-		jVar[] params = {_MOB_REQUEST,_MOB_RESPONSE};  
-		return params;  
+		return new jVar[] {_MOB_REQUEST,_MOB_RESPONSE};  
 	} 
 
 	public static String[] getParamListStatic() 

@@ -1694,9 +1694,7 @@ public class AP_POPULATE_FIELDS_cl extends jRunTime {
 	
 	
     public jVar[] getParams() {
-    	jVar[] p = new jVar[0] ;
-    	
-    	return p;
+    	return new jVar[0];
     	
     }
  

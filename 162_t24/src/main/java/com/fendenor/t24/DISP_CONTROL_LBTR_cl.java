@@ -341,8 +341,7 @@ public class DISP_CONTROL_LBTR_cl extends jRunTime {
                 return String.valueOf(l);
             }
             if (fType.equals("String")) {
-                String s= (String)f.get(this);
-                return s;
+                return (String)f.get(this);
             }
             
             // Any known type other than long or String is read as a jVar.
@@ -357,8 +356,7 @@ public class DISP_CONTROL_LBTR_cl extends jRunTime {
                 return v.toExternalString();
             } catch (Exception e1) {
                 try {
-                    String s= (String)f.get(this);
-                    return s;
+                    return (String)f.get(this);
                 } catch (Exception e2) {
                     try {
                         long l = ((Long)f.get(this)).longValue();

@@ -422,8 +422,7 @@ public class DISP_CTRL_SWIFT_cl extends jRunTime
       }
       if (type.equals("String"))
       {
-        String contentString = (String)variableField.get(this);
-        return contentString;
+        return (String)variableField.get(this);
       }
       if (type.equals("unknow"))
       {
@@ -436,8 +435,7 @@ public class DISP_CTRL_SWIFT_cl extends jRunTime
         {
           try
           {
-            String contentString = (String)variableField.get(this);
-            return contentString;
+            return (String)variableField.get(this);
           }
           catch (Exception el)
           {

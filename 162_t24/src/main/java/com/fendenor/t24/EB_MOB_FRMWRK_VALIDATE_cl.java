@@ -1104,8 +1104,7 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] vparams = new jVar[0];
-		return vparams;
+		return new jVar[0];
 	}
 
 	public jVar getDataStructureNames() {
@@ -1159,9 +1158,8 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 	 * The routines this one calls, by the names used for unit-test stubs and live lookups.
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] deps = { "STORE.END.ERROR", "CHECK.ROUTINE.EXIST",
+		return new String[] { "STORE.END.ERROR", "CHECK.ROUTINE.EXIST",
 			"GET.STANDARD.SELECTION.DETS" };
-		return deps;
 	}
 
 	public static String getPathFileNameBasicStatic() {

@@ -509,8 +509,7 @@ protected void CB(int label){
 	GOSUB(label,false);
 }
 private String getLabelName(int label){
-	String labelName="";
-	return labelName;
+	return "";
 }
 
 
@@ -524,8 +523,7 @@ _paramList_ = new String [0];
 }return _paramList_;
 }
 public jVar[] getParams(){
-jVar[] paramsArray = new jVar[0];
-return paramsArray;
+return new jVar[0];
 }
 public static String [] getParamListStatic(){
 if(_paramList_ == null){
@@ -537,8 +535,7 @@ _paramList_ = new String [0];
 
 
 public static String [] getDependenciesStatic(){
-	String [] tab =  new String[0];
-	return tab;
+	return new String[0];
 }
 public jVar getDataStructureNames(){
 	Field [] fields = this.getClass().getFields();

@@ -408,8 +408,7 @@ public class ITSS_IBSOLUTION_ARCIB_FIN_cl extends jRunTime{
 	}
 
 	public jVar[] getParams(){
-		jVar[] r = new jVar[0];
-		return r;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -456,8 +455,7 @@ public class ITSS_IBSOLUTION_ARCIB_FIN_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 

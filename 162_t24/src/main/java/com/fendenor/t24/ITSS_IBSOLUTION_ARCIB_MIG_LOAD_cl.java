@@ -67,7 +67,7 @@ public jVar _SESSION_NO;
 public jVar _FILE_PHONE_OUT;
 public jVar _FN_IB_USER_ERR_OUT;
 public jVar _LIST_ALL_COMPANY;
-public jVar[] getParams(){jVar[] param={};return param;}
+public jVar[] getParams(){return new jVar[] {};}
 
 protected final static int LABEL_EXIT=-3;
 protected final static int LABEL_STOP=-2;

@@ -486,8 +486,7 @@ public java.lang.String[] getParamList()
     
  public jVar[] getParams()
 {
-    jVar[] params = new jVar[0];      
-      return params;
+    return new jVar[0];
       }    
      
  public static String[] getParamListStatic()

@@ -512,8 +512,7 @@ public class ITSS_IBSOLUTION_USER_AUTHORISE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _lParams = new jVar[0];
-        return _lParams;
+        return new jVar[0];
     }
 
  	public static String[] getParamListStatic() {

@@ -550,8 +550,7 @@ public class ITSS_IBSOLUTION_USER_CUSTOMER_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = { "Table.addField", "Table.defineId" };
-		return dependencies;
+		return new String[] { "Table.addField", "Table.defineId" };
 	}
 
 	public String getPathFileNameBasic() {

@@ -491,9 +491,7 @@ GOSUB(cb,false);
  * Always returns an empty name, so every call-stack entry reads "-gs:".
  */
 private String getLabelName(int cb ){
-String cbName ="";
-
-return cbName;
+return "";
 }
 
 
@@ -509,9 +507,7 @@ return ITSS_IBSOLUTION_USER_CUSTOMER_cl._paramList_;
 */
 
 public jVar[] getParams(){
-    jVar[] vars = new jVar[0];
-
-return vars;
+    return new jVar[0];
 }
 
 
@@ -572,9 +568,7 @@ public jVar getDataStructureFields(Object structureName){
 
 
 public static String[] getDependenciesStatic(){
-String[] dependencies = new String[0];
-
- return dependencies;
+return new String[0];
 }
 
 public String getPathFileNameBasic(){

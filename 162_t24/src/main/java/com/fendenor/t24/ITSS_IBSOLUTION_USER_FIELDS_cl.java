@@ -474,8 +474,7 @@ public component_APAP_IBS_9_cl getAPAP_IBS() {
 	GOSUB(nbSubroutine, false);
 	}
 	private String getLabelName(int nbSubroutine) {
-	String name="";
-	 return name;
+	return "";
 	}	
 	protected static final int LABEL_EXIT=-3;
 	protected static final int LABEL_STOP=-2;

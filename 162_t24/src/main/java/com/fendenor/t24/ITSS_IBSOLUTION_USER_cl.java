@@ -499,9 +499,7 @@ public class ITSS_IBSOLUTION_USER_cl extends jRunTime {
 	}
 
 	private String getLabelName(int n) {
-		String ret = "";
-
-		return ret;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -514,8 +512,7 @@ public class ITSS_IBSOLUTION_USER_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -564,8 +561,7 @@ public class ITSS_IBSOLUTION_USER_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() { return "C:\\DesignStudioT24-R22.12\\APAP.CONVERSION CALL REMOVE\\NEW\\APAP_IBS\\Source\\Private\\ITSS.IBSOLUTION.USER.b"; }

@@ -887,8 +887,7 @@ public class ITSS_MF_GENERIC_IBS_cl extends jRunTime {
 					return var.toExternalString();
 				} catch (Exception exJvar) {
 					try {// Try String
-						String strParam = (String) currentField.get(this);
-						return strParam;
+						return (String) currentField.get(this);
 					} catch (Exception exString) {
 						try {// Try long
 							Long longParam = (Long) currentField.get(this);

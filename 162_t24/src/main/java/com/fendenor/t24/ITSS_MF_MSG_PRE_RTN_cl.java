@@ -267,36 +267,30 @@ if( lbl_CATCH__ERROR() == Integer.MIN_VALUE) exceptionToRethrow=_JBCCatchableExc
 				vt = f.getType().getName();
 			}
 			if ( vt.equals("long") ) {
-				String _str_vn = String.valueOf( ((Long) f.get(this)).longValue() );
-				return _str_vn;
+				return String.valueOf( ((Long) f.get(this)).longValue() );
 			} else if ( vt.equals("String") ) {
 				Object obF = f.get(this);
-				String _str_vn = (String) obF;
-				return _str_vn;
+				return (String) obF;
 			} else if ( !vt.equals("unknow") )  {
 				Object obF = f.get(this);
-				String _str_vn = ((jVar)obF).toExternalString();
-				return _str_vn;
+				return ((jVar)obF).toExternalString();
 			}
 			try
 			{
 				Object obF = f.get(this);
-				String _str_vn = ((jVar)obF).toExternalString();
-				return _str_vn;
+				return ((jVar)obF).toExternalString();
 			}
 			catch ( Exception e )
 			{
 				try
 				{
-					String _str_vn = (String)f.get(this);
-					return _str_vn;
+					return (String)f.get(this);
 				}
 				catch ( Exception e2 )
 				{
 					try
 					{
-						String _str_vn = String.valueOf( ((Long) f.get(this)).longValue() );
-						return _str_vn;
+						return String.valueOf( ((Long) f.get(this)).longValue() );
 					}
 					catch ( Exception e3 )
 					{
@@ -531,8 +525,7 @@ if( lbl_CATCH__ERROR() == Integer.MIN_VALUE) exceptionToRethrow=_JBCCatchableExc
 	}
 	private String getLabelName( int r )
 	{
-		String result = "";
-		return result;
+		return "";
 	}
 	public String[] getParamList()
 	{

@@ -406,8 +406,7 @@ public class ITSS_MF_OFS_OUTPUT_FORMATTER_cl extends
 
 			return "N/A";
 		} catch (Exception ex) {
-			String res = "N/A";
-			return res;
+			return "N/A";
 		}
 	}
 
@@ -442,8 +441,7 @@ public class ITSS_MF_OFS_OUTPUT_FORMATTER_cl extends
 			var.set(value);
 			return value;
 		} catch (Exception ex) {
-			String res = "! Failure !";
-			return res;
+			return "! Failure !";
 		}
 	}
 

@@ -636,8 +636,7 @@ public class ITSS_MF_SET_EXTVARIABLES_V_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] _params = new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
     public jVar getDataStructureNames()

@@ -992,8 +992,7 @@ public class ITSS_MF_USER_DETAILS_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] array = {_ACTION_INFO , _REQUEST , _MOB_RESPONSE , _MOB_ERROR  };
-		return array;
+		return new jVar[] {_ACTION_INFO , _REQUEST , _MOB_RESPONSE , _MOB_ERROR  };
 	}
 	
 	public static String[] getParamListStatic()

@@ -331,8 +331,7 @@ public String getVarValue(String aVar) {
 				return jV.toExternalString();
 			} catch (Exception ignored) {}		
 			try {
-				String l = ((String)f.get(this));
-				return l;
+				return ((String)f.get(this));
 			} catch (Exception ignored) {}		
 			try {
 				long l =  ((Long)f.get(this)).longValue();

@@ -463,8 +463,7 @@ public class ITSS_VALIDATE_TXN_LIMIT_cl extends jRunTime {
 			}
 			else {
 				if (type.equals("String")) {
-					String ret = (String)_fieldcur.get(this);
-					return ret;
+					return (String)_fieldcur.get(this);
 				}
 				else {
 					if (type.equals("unknow")) {
@@ -475,8 +474,7 @@ public class ITSS_VALIDATE_TXN_LIMIT_cl extends jRunTime {
 						catch (Exception ignored) {
 						}
 						try {
-							String ret = (String)_fieldcur.get(this);
-							return ret;
+							return (String)_fieldcur.get(this);
 						}
 						catch (Exception ignored) {
 						}

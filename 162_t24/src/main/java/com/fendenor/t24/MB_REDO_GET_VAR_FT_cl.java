@@ -626,8 +626,7 @@ public component_APAP_IBS_9_cl getAPAP_IBS() {
 	}
 
 public jVar [] getParams () {
-	jVar jArray [] = new jVar[0];
-	return jArray;
+	return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

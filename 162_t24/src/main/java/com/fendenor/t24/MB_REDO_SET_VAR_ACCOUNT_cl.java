@@ -270,8 +270,7 @@ public class MB_REDO_SET_VAR_ACCOUNT_cl extends jRunTime {
         return String.valueOf(var);
       }
       if (typeName.equals("String")) {
-        String var = (String) f.get(this);
-        return var;
+        return (String) f.get(this);
       }
       if (typeName.equals("unknow")) {
         try {
@@ -279,8 +278,7 @@ public class MB_REDO_SET_VAR_ACCOUNT_cl extends jRunTime {
           return var.toExternalString();
         } catch (Exception ex) {
           try {
-            String var = (String) f.get(this);
-            return var;
+            return (String) f.get(this);
           } catch (Exception ex1) {
             try {
               long var = ((Long) f.get(this)).longValue();
@@ -599,7 +597,6 @@ public class MB_REDO_SET_VAR_ACCOUNT_cl extends jRunTime {
   }
 
   public String getReplacementInfo() {
-    String result = "false";
-    return result;
+    return "false";
   }
 }

@@ -629,8 +629,7 @@ public class MB_REDO_SET_VAR_BENEF_cl extends jRunTime
 	
 	public jVar[]	getParams() 
 	{
-		jVar[] rc = new jVar[0];
-		return rc;
+		return new jVar[0];
 	}
 	
 	

@@ -587,11 +587,10 @@ case main: gs=main();break;
 	return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String __dependencies__[] = { "REDO.V.VAL.CREDIT.VP",
+		return new String[] { "REDO.V.VAL.CREDIT.VP",
  		"System.getUserVariables",
  		"System.setVariable"
  		};
-		return __dependencies__;
 	}
 
 	public String getPathFileNameBasic() {

@@ -607,8 +607,7 @@ private boolean _loop_ = true;
   }
   
   public jVar[] getParams() {
-     jVar[] _params = new jVar[0];
-     return _params;
+     return new jVar[0];
   }
   
   public static String[] getParamListStatic() {

@@ -114,8 +114,7 @@ public class MD_REDO_SET_ACH_ACCOUNT_cl extends jRunTime {
           return String.valueOf(l);
         }
      else if (ln.equals("String")) {
-          String ss = (String)field.get(this);
-          return ss;
+          return (String)field.get(this);
         }
      else if (ln.equals("unknow")) {
        // try each supported field type in turn
@@ -124,8 +123,7 @@ public class MD_REDO_SET_ACH_ACCOUNT_cl extends jRunTime {
          return lv1.toExternalString();
        } catch (Exception e2) {
         try {
-        String ss = (String)field.get(this);
-        return ss;
+        return (String)field.get(this);
            } catch (Exception e3) {
                try {
         long l = ((Long)field.get(this)).longValue();

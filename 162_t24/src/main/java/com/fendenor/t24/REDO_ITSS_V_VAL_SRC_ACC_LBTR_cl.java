@@ -597,8 +597,7 @@ public class REDO_ITSS_V_VAL_SRC_ACC_LBTR_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] tvv = new jVar[0];
-		return tvv;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -1496,18 +1496,15 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
 
   @Override
   public String getVersion() {
-    String versionRoutine = "R22_SP5.0";
-    return versionRoutine;
+    return "R22_SP5.0";
   }
 
   static public String getVersionStatic() {
-    String versionRoutine = "R22_SP5.0";
-    return versionRoutine;
+    return "R22_SP5.0";
   }
 
   public String getReplacementInfo() {
-    String replacementBasics = "false";
-    return replacementBasics;
+    return "false";
   }
 
 }
