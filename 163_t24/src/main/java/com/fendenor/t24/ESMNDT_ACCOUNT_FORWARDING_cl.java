@@ -545,8 +545,7 @@ public class ESMNDT_ACCOUNT_FORWARDING_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[] {};
-		return deps;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -540,8 +540,7 @@ public class LRF_FORWARD_ACCOUNT_PROCESS_cl extends jRunTime
 					return _var.toExternalString();
 				}catch(Exception ex){
 					try{
-						String _val=(String)f.get(this);
-						return _val;
+						return (String)f.get(this);
 					}catch(Exception ex2){
 						try{
 							long _val=f.getLong(this);
