@@ -1271,8 +1271,7 @@ private String getLabelName(int Label){
              
 	public static String[] getDependenciesStatic()
 	{
-        String[] list = {"EB.QUERY.BUILDER","CheckServiceExists"};
-		return list;
+        return new String[] {"EB.QUERY.BUILDER","CheckServiceExists"};
 	}
    
 	public String getPathFileNameBasic(){

@@ -712,8 +712,7 @@ public class PRDLMT_CALCULATE_AMOUNT_cl extends jRunTime {
 
 	
 	public static String[] getDependenciesStatic() {
-		final String [] dependencies_x_={};
-		return dependencies_x_;
+		return new String [] {};
 	}
 	
 	public String getPathFileNameBasic() {

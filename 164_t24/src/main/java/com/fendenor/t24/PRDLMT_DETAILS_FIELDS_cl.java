@@ -468,8 +468,7 @@ public class PRDLMT_DETAILS_FIELDS_cl extends jRunTime
 
 	private String getLabelName(int goto_)
 	{
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -569,8 +568,7 @@ public class PRDLMT_DETAILS_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String dep[] = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 

@@ -798,8 +798,7 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
     }
     public static java.lang.String[] getDependenciesStatic()
     {
-		String[] _dependencies_ = new String[0];
-        return _dependencies_;
+		return new String[0];
     }
 
 	public String getPathFileNameBasic() {

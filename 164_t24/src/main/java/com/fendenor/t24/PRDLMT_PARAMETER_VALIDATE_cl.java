@@ -1442,10 +1442,7 @@ public class PRDLMT_PARAMETER_VALIDATE_cl extends jRunTime
   
   
   public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-  
-  
-    return params;
+		return new jVar[0];
   }  
 
   public static String[] getParamListStatic() {

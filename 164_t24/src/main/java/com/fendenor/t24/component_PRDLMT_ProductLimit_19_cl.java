@@ -1641,8 +1641,7 @@ public class component_PRDLMT_ProductLimit_19_cl extends jRunTime{
 			}
 			// The args array is passed as the argument list. The call works only when exactly one
 			// argument is given, and any other count makes invoke throw.
-			jVar u_mv = (jVar)m.invoke(this,params);
-			return u_mv;
+			return (jVar)m.invoke(this,params);
 		}
 		catch (Throwable e) 
 		{

@@ -1079,7 +1079,7 @@ public class PrdlmtDetailsRecord extends T24Record {
     }
 
     protected static String[] _getMetadata() {
-        String[] metadata = {
+        return new String[] {
         "amountCountFlag",
         "recordStatus",
         "currNo",
@@ -1091,7 +1091,6 @@ public class PrdlmtDetailsRecord extends T24Record {
         "auditorCode",
         "auditDateTime",
          };
-         return metadata;
 
      }
 
