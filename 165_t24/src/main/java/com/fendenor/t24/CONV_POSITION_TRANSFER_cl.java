@@ -2049,8 +2049,7 @@ private static final int LABEL_60 = 71;
 
 	public jVar[] getParams() {
 	
-		jVar[] _paramList_ = new jVar[0];
-		return _paramList_;
+		return new jVar[0];
 	}
 
 

@@ -1423,8 +1423,7 @@ return;
 
 	public jVar[] getParams()
 	{
-		jVar[] paramList = new jVar[0];
-		return paramList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

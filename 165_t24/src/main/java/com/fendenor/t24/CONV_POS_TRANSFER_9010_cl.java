@@ -633,8 +633,7 @@ public class CONV_POS_TRANSFER_9010_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0]; 
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -691,8 +690,7 @@ public class CONV_POS_TRANSFER_9010_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = 
-		{ 
+		return new String[] { 
 		"FATAL.ERROR",
 		"OPF",
 		"SEQSX",
@@ -701,7 +699,6 @@ public class CONV_POS_TRANSFER_9010_cl extends jRunTime
 		"SEQX"
 
 		};
-		return dependencies;
 	}
 	public String getPathFileNameBasic()
 	{

@@ -569,8 +569,7 @@ public class POSITION_TRANSFER_DELETE_cl extends jRunTime{
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies={};
-		return dependencies;
+		return new String[] {};
 	}
 		   
 	public String getPathFileNameBasic() {

@@ -177,8 +177,7 @@ public class POSITION_TRANSFER_FUNCTION_cl extends jRunTime {
 				  return String.valueOf(obj); 
 			    }
 			    else if (typ.equals("String")) {
-				  String obj = (String) tmpField.get(this);
-				  return obj;
+				  return (String) tmpField.get(this);
 			    }
 			    else if (!typ.equals("unknow")) {
 				  jVar varVal = (jVar )tmpField.get(this);
@@ -192,8 +191,7 @@ public class POSITION_TRANSFER_FUNCTION_cl extends jRunTime {
 				  }
 				  catch(Exception e) {
 				  	try{
-				    	String s = (String) tmpField.get(this);
-				    	return s;
+				    	return (String) tmpField.get(this);
 				  	}
 				  	catch(Exception f) {
 				      	try{
@@ -329,8 +327,7 @@ public class POSITION_TRANSFER_FUNCTION_cl extends jRunTime {
 			}
 			@SuppressWarnings("unused")
 			private String getLabelName(int A) {
-			  String result = "";
-			  return result;
+			  return "";
 			}
 			protected static final int LABEL_EXIT=-3;
 			protected static final int LABEL_STOP=-2;
@@ -391,8 +388,7 @@ public class POSITION_TRANSFER_FUNCTION_cl extends jRunTime {
 			  return jVarFactory.get(sb.toString());
 			}
 			  public static String[] getDependenciesStatic() {
-			    String[] dependenciesList = new String[0];
-			    return dependenciesList;
+			    return new String[0];
 			  }
 			public String getPathFileNameBasic() {
 			  return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctPositionTransfer/./Source/Private/POSITION.TRANSFER.FUNCTION.b";

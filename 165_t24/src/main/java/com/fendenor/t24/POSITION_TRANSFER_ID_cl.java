@@ -629,9 +629,7 @@ public class POSITION_TRANSFER_ID_cl extends jRunTime
 
     private String getLabelName(int Label)
 {
-        String StringLabel = "";
-            
-        return StringLabel;
+        return "";
 }
      //Parameters
      private static String[] _paramList_ = null;
@@ -686,8 +684,7 @@ public class POSITION_TRANSFER_ID_cl extends jRunTime
             }
         }
 
-        jVar jVar = jVarFactory.get( dataStructNames.toString() );
-        return jVar;
+        return jVarFactory.get( dataStructNames.toString() );
     }
 
     /**
@@ -722,15 +719,13 @@ public class POSITION_TRANSFER_ID_cl extends jRunTime
          {
          }
 
-         jVar jVar = jVarFactory.get( dataStructFields.toString() );
-         return jVar;
+         return jVarFactory.get( dataStructFields.toString() );
      }
      
      public static String[] getDependenciesStatic()
      {
-        String deps[] = new String[]{
+        return new String[]{
            };
-        return deps;
      } 
      public String getPathFileNameBasic()
      {

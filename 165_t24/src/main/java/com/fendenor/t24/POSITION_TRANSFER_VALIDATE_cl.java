@@ -9585,8 +9585,7 @@ protected int lbl_DEFAULT_CHG_ACCOUNT(){
 					return so.toExternalString();
 				} catch (Exception e) {}
 				try {
-					String so = (String) theField.get(this);
-					return so;
+					return (String) theField.get(this);
 				} catch (Exception e) {}
 				try {
 					return String.valueOf(theField.getLong(this));

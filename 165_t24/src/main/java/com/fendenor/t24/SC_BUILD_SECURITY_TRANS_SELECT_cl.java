@@ -458,8 +458,7 @@ _l(85, 257);
       }
 // Get the label associated to a location
     private String getLabelName(int lblNumb) {
-        String gl = "";
-        return gl;
+        return "";
     }
       private static String[] _paramList_ = null;
       public String[] getParamList() {
@@ -469,8 +468,7 @@ _l(85, 257);
        return _paramList_;
       }
       public jVar[] getParams() {
-        jVar[] pm = new jVar[0];
-        return pm;
+        return new jVar[0];
       }
       public static String[] getParamListStatic() {
         if (_paramList_ == null) {

@@ -459,8 +459,7 @@ public class SC_GEN_DELIVERY_MSG_LOAD_cl extends jRunTime {
     GOSUB(startLabel,false);
   }
   private String getLabelName(int label) { 
-    String labelName = "";
-    return labelName;
+    return "";
   }
   public String[] getParamList() {
     // Shared by all instances through the static field.

@@ -200,8 +200,7 @@ public class SC_GEN_DELIVERY_MSG_SELECT_cl extends jRunTime {
 				return String.valueOf(tmpLong);
 			}
 			if (typename.equals("String")) {
-				String tmpStr = (String) fieldVar.get(this);
-				return tmpStr;
+				return (String) fieldVar.get(this);
 			}
 			// Type not recorded, so the value is tried as a jVar, then a String, then a long.
 			if (typename.equals("unknow")) {
@@ -210,8 +209,7 @@ public class SC_GEN_DELIVERY_MSG_SELECT_cl extends jRunTime {
 					return vobj.toExternalString();
 				} catch (Exception e1) {
 					try {
-						String tmpStr = (String) fieldVar.get(this);
-						return tmpStr;
+						return (String) fieldVar.get(this);
 						
 					} catch (Exception e2) {
 						try {
@@ -377,8 +375,7 @@ public class SC_GEN_DELIVERY_MSG_SELECT_cl extends jRunTime {
 	}
     
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0] ;
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

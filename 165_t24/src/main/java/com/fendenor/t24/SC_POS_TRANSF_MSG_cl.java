@@ -497,8 +497,7 @@ public class SC_POS_TRANSF_MSG_cl extends jRunTime {
 
 	//Public function used to call INSERT files
 	public int INSERT__I__CustomerService__Language() {
-	    int iReturn = 0;
-	    return iReturn;
+	    return 0;
 	}
 
 	@Override

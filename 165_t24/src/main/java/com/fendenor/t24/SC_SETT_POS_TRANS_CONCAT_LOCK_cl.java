@@ -587,8 +587,7 @@ public class SC_SETT_POS_TRANS_CONCAT_LOCK_cl extends  jRunTime {
 				names.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar result_l = jVarFactory.get(names.toString());
-		return result_l;
+		return jVarFactory.get(names.toString());
 	}
 
 	public jVar getDataStructureFields( Object dataStructureName_p ){
@@ -610,8 +609,7 @@ public class SC_SETT_POS_TRANS_CONCAT_LOCK_cl extends  jRunTime {
 				}
 			}
 		}catch(Exception e) {}
-		jVar result_l = jVarFactory.get(fields.toString());
-		return result_l;
+		return jVarFactory.get(fields.toString());
 	}
 
 

@@ -655,8 +655,7 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
    }
 
    public jVar[]  getParams() {
-      jVar[] _params = new jVar[0];
-      return _params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {
