@@ -1588,8 +1588,7 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	/**

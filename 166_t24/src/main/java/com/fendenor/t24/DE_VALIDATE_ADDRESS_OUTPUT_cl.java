@@ -1605,8 +1605,7 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

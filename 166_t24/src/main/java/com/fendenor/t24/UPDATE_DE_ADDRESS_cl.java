@@ -1792,8 +1792,7 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] p = new jVar[0];
-        return p;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
