@@ -678,8 +678,7 @@ return LABEL_STOP; // Fin
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -1099,9 +1099,7 @@ public String[] getParamList()
   }
 public jVar[] getParams()
   {
-    jVar[] params=new jVar[0];
-
-    return params;
+    return new jVar[0];
   }
   public static String[] getParamListStatic()
   {

@@ -1357,8 +1357,7 @@ public class CONV_BULK_STO_14_2_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar[] out = new jVar[0];
-		return out;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -1586,9 +1586,8 @@ public jVar invoke(
     }
 
     public jVar[] getParams(){
-        jVar[] _resultParams = {
+        return new jVar[] {
 };
-        return _resultParams;
     }
 
 

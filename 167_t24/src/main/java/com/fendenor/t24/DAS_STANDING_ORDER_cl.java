@@ -840,8 +840,7 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
             }
             
             if (typeString.equals("String")) {
-                String o=(String)attribute.get(this);
-                return o;
+                return (String)attribute.get(this);
             }
             
             if (!typeString.equals("unknow")) {
@@ -861,8 +860,7 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
             
             try
             {
-                String o=(String)attribute.get(this);
-                return o;
+                return (String)attribute.get(this);
             }
             catch(Exception e)
             {

@@ -883,8 +883,7 @@ try {
 	  
 	}
 	try {
-	  	String  in2  = (String)  thefield.get(this);
-	  	return in2;
+	  	return (String)  thefield.get(this);
 	} catch (java.lang.Exception  e){
 	}	  
 	try {

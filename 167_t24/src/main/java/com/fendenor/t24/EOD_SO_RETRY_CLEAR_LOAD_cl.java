@@ -530,9 +530,7 @@ private component_FT_Contract_16_cl getFT_Contract()
 	
 	private String getLabelName(int lineNumber)
 	{
-		String label = "";
-		
-		return label;
+		return "";
 	}
 	/*-----------------------------------*/
 	/* Start Parameters Management       */
@@ -696,7 +694,6 @@ private component_FT_Contract_16_cl getFT_Contract()
 		/*-------------------------------------*/
 		/* Replacement info added/removed code */
 		/*--------------------------------------*/
-		String getInfo = "false";
-		return getInfo;
+		return "false";
 	}
 }

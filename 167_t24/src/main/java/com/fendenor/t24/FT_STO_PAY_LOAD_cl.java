@@ -856,8 +856,7 @@ _l(101,257);
     }
     public static java.lang.String[] getDependenciesStatic()
     {
-        java.lang.String[] depends = new java.lang.String[0];
-        return depends;
+        return new java.lang.String[0];
     }
 
     public String getPathFileNameBasic(){

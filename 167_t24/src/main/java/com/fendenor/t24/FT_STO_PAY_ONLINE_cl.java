@@ -291,8 +291,7 @@ public class FT_STO_PAY_ONLINE_cl extends jRunTime {
 				long setting = ((java.lang.Long)field.get(this)).longValue();
 				return String.valueOf(setting);
 			} else if (type.equals("String")) {
-				String setting = (String)field.get(this);
-				return setting;
+				return (String)field.get(this);
 			} else if (!type.equals("unknow")) {
 				jvar = (jVar)field.get(this);
 				return jvar.toExternalString();
@@ -306,8 +305,7 @@ public class FT_STO_PAY_ONLINE_cl extends jRunTime {
 				}
 
 				try {
-					String setting = (String)field.get(this);
-					return setting;
+					return (String)field.get(this);
 				} catch (Exception ex) {
 					// nothing
 				}

@@ -333,8 +333,7 @@ case main: _localLabel = main(); break;
 check(_localLabel);
 }
 protected void CB(int label) { GOSUB(label, false); }private String getLabelName(int label) {
-String ret="";
-return ret;
+return "";
 }
 
 public String[] getParamList() {

@@ -349,8 +349,7 @@ public component_EB_Template_16_cl EB_Template = null;
 		return jVarFactory.get(result.toString());
 	}
 	static public String[] getDependenciesStatic(){
-		String[] _dependenciesList = new String[0];
-		return  _dependenciesList;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_StandingOrders/./Source/Private/PAYMENT.CATEG.PURPOSE.b";}
 	static public String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_StandingOrders/./Source/Private/PAYMENT.CATEG.PURPOSE.b";}

@@ -450,8 +450,7 @@ public  class PAYMENT_PURPOSE_CODE_FIELDS_cl  extends jRunTime {
 			return jVarFactory.get(sb.toString());
 	 }
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

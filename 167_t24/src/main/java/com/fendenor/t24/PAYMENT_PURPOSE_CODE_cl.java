@@ -440,9 +440,7 @@ public class PAYMENT_PURPOSE_CODE_cl extends jRunTime  {
 
 
     public jVar[] getParams() {
-        jVar[] RetParams = new jVar[0];
-
-        return RetParams;
+        return new jVar[0];
     }
 
 
@@ -506,9 +504,7 @@ public class PAYMENT_PURPOSE_CODE_cl extends jRunTime  {
 
 
     public static String[] getDependenciesStatic() {
-          String[] _tableDependencies_ = new String[0];
-
-        return _tableDependencies_;
+          return new String[0];
     }
 
 

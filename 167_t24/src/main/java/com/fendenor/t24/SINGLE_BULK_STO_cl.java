@@ -1634,9 +1634,8 @@ public void keepMoving(){
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar [] __params__ = {
+    return new jVar [] {
     };
-    return __params__;
   }
   /**
    * Joins with field marks the names of the public fields carrying the prefix, with '_' turned
@@ -1677,9 +1676,8 @@ public void keepMoving(){
     return jVarFactory.get(returnVal.toString());
   }
     public static String[] getDependenciesStatic() {
-    	String [] dep = {
+    	return new String [] {
     };
-    return dep ;
    }
   public String getPathFileNameBasic () {
   	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_StandingOrders/./Source/Private/SINGLE.BULK.STO.b";

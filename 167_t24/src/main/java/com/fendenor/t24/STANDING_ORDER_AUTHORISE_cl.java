@@ -1456,8 +1456,7 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] parms = new jVar[0];
-        return parms;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1512,8 +1511,7 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = { "CustomerService.getRecord" };
-        return dependencies;
+        return new String[] { "CustomerService.getRecord" };
     }
 
     public String getPathFileNameBasic() {

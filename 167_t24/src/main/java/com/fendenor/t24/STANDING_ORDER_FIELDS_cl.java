@@ -3162,8 +3162,7 @@ public class STANDING_ORDER_FIELDS_cl extends jRunTime {
 	 * A new empty array on every call; this routine takes no parameters.
 	 */
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] {};
-		return params;
+		return new jVar[] {};
 	}
 
 
@@ -3239,8 +3238,7 @@ public class STANDING_ORDER_FIELDS_cl extends jRunTime {
 	 * Fresh empty array on each call; this routine declares no dependencies.
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] {};
-		return dependencies;
+		return new String[] {};
 	}
 
 
@@ -3261,8 +3259,7 @@ public class STANDING_ORDER_FIELDS_cl extends jRunTime {
 	 * The tab-separated text must stay identical to getCompileInfoStatic().
 	 */
 	public String getCompileInfo() {
-		String info = "1588018946058\t27 Apr 2020 20:22:26\tbuild-host.example\t3";
-		return info;
+		return "1588018946058\t27 Apr 2020 20:22:26\tbuild-host.example\t3";
 	}
 
 
@@ -3314,7 +3311,6 @@ public class STANDING_ORDER_FIELDS_cl extends jRunTime {
 	 * Always the text "false", returned as a String rather than a boolean.
 	 */
 	public String getReplacementInfo() {
-		String info = "false";
-		return info;
+		return "false";
 	}
 }

@@ -370,8 +370,7 @@ STANDING_ORDER_ID_cl extends jRunTime
 			}
 			if (_Sys_typeVar.equals("String"))
 			{
-			String _Sys_StringResult = (String)_Sys_field.get(this);
-			return _Sys_StringResult;
+			return (String)_Sys_field.get(this);
 			}
 			if (!_Sys_typeVar.equals("unknow"))
 			{
@@ -387,8 +386,7 @@ STANDING_ORDER_ID_cl extends jRunTime
 			}catch(Exception _Sys_ee1){
 			try
 			{
-			String _Sys_StringResult = (String)_Sys_field.get(this);
-			return _Sys_StringResult;
+			return (String)_Sys_field.get(this);
 			}catch(Exception _Sys_ee2){
 			try
 			{
@@ -650,9 +648,7 @@ STANDING_ORDER_ID_cl extends jRunTime
 
 	private String getLabelName(int _sl)
 	{
-		String _Sys_name_sl="";
-
-		return _Sys_name_sl;
+		return "";
 	}
 
 	public String [] getParamList()
@@ -666,10 +662,7 @@ STANDING_ORDER_ID_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar _Sys_param_array [] = new jVar [0];
-
-
-		return _Sys_param_array;
+		return new jVar [0];
 	}
 
 	public static String [] getParamListStatic()

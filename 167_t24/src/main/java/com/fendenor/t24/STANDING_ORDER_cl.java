@@ -922,9 +922,7 @@ public class STANDING_ORDER_cl extends jRunTime {
 	}
 
 	private String getLabelName(int numLabel) {
-		String labelName = "";
-
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -935,9 +933,7 @@ public class STANDING_ORDER_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1007,8 +1003,7 @@ public class STANDING_ORDER_cl extends jRunTime {
 	 * Returns a new empty array on every call, so callers may modify it freely.
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -588,8 +588,7 @@ public class STO_ACCOUNT_LIST_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar vars[] = {};
-		return vars;
+		return new jVar[] {};
 
 	}
 

@@ -260,8 +260,7 @@ public java.lang.String getVarValue(java.lang.String varName)
                         // try to handle direct String
                         try
                         {
-                            String jvarStr = (String)f.get(this);
-                            return jvarStr;
+                            return (String)f.get(this);
                         }
                         catch (java.lang.Exception exx)
                         {

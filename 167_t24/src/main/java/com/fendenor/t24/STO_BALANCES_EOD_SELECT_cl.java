@@ -938,8 +938,7 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
       }
     public static String[] getParamListStatic() {
     	if (_paramList_ == null) {

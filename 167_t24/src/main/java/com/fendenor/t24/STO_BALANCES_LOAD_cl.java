@@ -1197,9 +1197,8 @@ _componentList_[14] = "EB.API";
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dependencies = {
+    return new String[] {
     };
-    return dependencies;
   }
 
   public String getPathFileNameBasic() {

@@ -846,8 +846,7 @@ public class STO_BALANCES_RC_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] list = new jVar[0];
-        return list;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic() {

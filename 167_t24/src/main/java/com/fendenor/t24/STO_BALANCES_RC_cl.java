@@ -83,8 +83,7 @@ public class STO_BALANCES_RC_cl extends jRunTime {
 		// Any other exception escapes the loop at once.
 		while (true) {
 			try {
-				jVar ret = invoke(args[0]);
-				return ret;
+				return invoke(args[0]);
 			} catch (NeedRestartException rex) {
 				// The restart is reported with the ID list of the failed attempt, before create()
 				// rebuilds state.
@@ -420,8 +419,7 @@ public class STO_BALANCES_RC_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public static String getPathFileNameBasicStatic() {

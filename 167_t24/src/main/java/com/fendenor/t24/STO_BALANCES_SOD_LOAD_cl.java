@@ -474,8 +474,7 @@ public class STO_BALANCES_SOD_LOAD_cl extends jRunTime
 	private String getLabelName(int sublabel)
 	{
 		// Always empty, so each trace entry reads "-gs:".
-		String sublabelName = "";
-		return sublabelName;
+		return "";
 	}
 
 	////////////////////////////////////////////////////////////

@@ -1145,8 +1145,7 @@ public class STO_CHECK_ID_cl extends jRunTime {
 	/** END DATA STRUCTURE FIELDS **/
 
   public static String[] getDependenciesStatic() {
-    String[] ret = new String[0];
-    return ret;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

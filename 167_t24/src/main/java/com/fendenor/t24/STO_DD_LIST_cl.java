@@ -728,8 +728,7 @@ public class STO_DD_LIST_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] t = new String[0];
-		return t;
+		return new String[0];
 	}
 
 

@@ -920,9 +920,7 @@ public class STO_DIARY_cl extends jRunTime {
   }
   
   public jVar[] getParams() {
-  	jVar[] _param_ = new jVar[0];
-
-  	return _param_;
+  	return new jVar[0];
   }
 
   public static String[] getParamListStatic() {
@@ -971,8 +969,7 @@ public class STO_DIARY_cl extends jRunTime {
   	return jVarFactory.get(_dataStructureFields_.toString());
   }
     public static String[] getDependenciesStatic() {
-		String[] st = { };
-		return st;
+		return new String[] { };
     }
 
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_StandingOrders/./Source/Private/STO.DIARY.b"; }

@@ -913,8 +913,7 @@ public void stopMoving() {
 
 
 	public static String[] getDependenciesStatic() {
-		String[] _list=new String[0];
-		return _list;
+		return new String[0];
 	}
 	/**
 	 * Method getPathFileNameBasic

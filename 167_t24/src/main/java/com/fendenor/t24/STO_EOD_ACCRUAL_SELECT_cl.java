@@ -394,8 +394,7 @@ public class STO_EOD_ACCRUAL_SELECT_cl extends jRunTime {
                     return tmp.toExternalString();
                 } catch (Exception e) {
                     try {
-                        String tmp = (String)var.get(this);
-                        return tmp;
+                        return (String)var.get(this);
                     } catch (Exception e1) {
                         try {
                             long tmp = var.getLong(this);
@@ -652,8 +651,7 @@ public class STO_EOD_ACCRUAL_SELECT_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] parameters = new jVar[0];
-        return parameters;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {
@@ -703,8 +701,7 @@ public class STO_EOD_ACCRUAL_SELECT_cl extends jRunTime {
         return jVarFactory.get(fieldsList.toString());
     }
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

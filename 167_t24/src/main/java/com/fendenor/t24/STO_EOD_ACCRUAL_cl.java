@@ -938,8 +938,7 @@ public class STO_EOD_ACCRUAL_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] tblDep = new String[0];
-		return tblDep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -439,10 +439,9 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 	}
 	
 	public static String[] getDependenciesStatic() {
-		final String[] ans = {
+		return new String[] {
 			// No import 
 		};
-		return ans;
 	}
 
 	public String getPathFileNameBasic() {

@@ -459,8 +459,7 @@ public class STO_FREQ_DATE_CHANGE_SELECT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] param_list_ = new jVar[0];
-		return param_list_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -446,11 +446,10 @@ public class STO_FREQ_DATE_UPDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar ret[] = { 
+		return new jVar[] { 
 				_FUNC,
 				_Y_ID_LIST
 		};
-		return ret;
 	}
 
 	public static String[] getParamListStatic() {

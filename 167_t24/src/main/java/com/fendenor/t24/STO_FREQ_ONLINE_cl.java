@@ -394,8 +394,7 @@ public String[] getParamList(){
 		}
 
 public jVar[] getParams(){
- jVar array[] = new jVar[0]; 
- return array; 
+ return new jVar[0]; 
 }
 
 public static String[] getParamListStatic(){ 
@@ -452,8 +451,7 @@ public static String[] getParamListStatic(){
 	
 	public static String[] getDependenciesStatic(){ 
 			
-		String _dep[] = new String[0]; 
-		return _dep; 
+		return new String[0]; 
 		}
 
 	public String getPathFileNameBasic(){

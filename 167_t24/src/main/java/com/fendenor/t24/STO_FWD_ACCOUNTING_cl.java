@@ -1509,8 +1509,7 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies=new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

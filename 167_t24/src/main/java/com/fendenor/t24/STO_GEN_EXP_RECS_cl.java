@@ -1233,8 +1233,7 @@ try {
  
 public static String [] getDependenciesStatic() {
 
-String[] deps = {  };
-return deps;
+return new String[] {  };
 
 } 
 

@@ -552,8 +552,7 @@ public class STO_GET_ACCOUNT_PRIORITY_cl extends jRunTime {
   }// end method getDataStructureFields()
 
   public static String[] getDependenciesStatic() {
-    String[] routineDependencies = {};
-    return routineDependencies;
+    return new String[] {};
   }
 
   public String getPathFileNameBasic() {

@@ -367,8 +367,7 @@ public class STO_LIST_FIELDS_cl extends jRunTime {
 	
 
 	private String getLabelName(int line) {
-		String _nameCall = "";
-		return _nameCall;
+		return "";
 	}
 
 	public String[] getParamList() {

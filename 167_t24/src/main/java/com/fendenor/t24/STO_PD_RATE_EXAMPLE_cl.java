@@ -509,8 +509,7 @@ public class STO_PD_RATE_EXAMPLE_cl extends jRunTime{
      * 
      */
     public String getPathFileNameBasic(){
-        String file = "" + "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_StandingOrders/./Source/Public/STO.PD.RATE.EXAMPLE.b";
-        return file;
+        return "" + "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_StandingOrders/./Source/Public/STO.PD.RATE.EXAMPLE.b";
     }
 
     /** Get path and filename of the BASIC routine
@@ -589,8 +588,7 @@ public class STO_PD_RATE_EXAMPLE_cl extends jRunTime{
      */
 
     public String getReplacementInfo(){
-        String repl = "false";
-        return repl;
+        return "false";
     }
 
 }

@@ -307,8 +307,7 @@ public class STO_PROCESS_HIST_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] result = {};
-		return result;
+		return new jVar[] {};
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null){_paramList_ = new String[]{};}
@@ -363,8 +362,7 @@ public class STO_PROCESS_HIST_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] str = new String[]{};
-		return str;
+		return new String[]{};
 	}
 
 	public void reset() {

@@ -619,7 +619,6 @@ public static String[] getParamListStatic () {
                 return "R20_AMR.0";
             }
             public String getReplacementInfo(){
-                String str="false";
-                return str;
+                return "false";
             }
 } // END OF RUNTIME COMPONENT FOR PROGRAMME

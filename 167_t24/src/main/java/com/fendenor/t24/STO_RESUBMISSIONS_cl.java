@@ -756,8 +756,7 @@ break;
 				return String.valueOf(varVal);
 			}
 			else if (_typeVar.equals("String")){
-				String varVal=(String)var.get(this);
-				return varVal;
+				return (String)var.get(this);
 			}
 			else if (_typeVar.equals("unknow")){
 				try{
@@ -766,8 +765,7 @@ break;
 				}
 				catch(Exception e){
 					try{
-						String varVal=(String)var.get(this);
-						return varVal;
+						return (String)var.get(this);
 					}
 					catch(Exception e1){
 						try{
@@ -1245,9 +1243,8 @@ break;
 	}
 
 	public jVar[] getParams() {
-		jVar[] d = new jVar [] {
-			}; 
-		return d ;
+		return new jVar [] {
+			};
 	}
 
 	public static String[] getParamListStatic() {

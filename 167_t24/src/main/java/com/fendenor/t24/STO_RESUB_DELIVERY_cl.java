@@ -1096,8 +1096,7 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 	 * The only external service this routine calls.
 	 */
 	public static String[] getDependenciesStatic(){
-		String[] s = {"CustomerService.getRecord"};
-		return s;
+		return new String[] {"CustomerService.getRecord"};
 	}
 
 	public String getPathFileNameBasic(){

@@ -215,26 +215,20 @@ private boolean _commonWasNull = false;
 				pType2 = fld.getType().getName();			
 			}
 			if (pType2.equals("long")) {
-				String tmp = String.valueOf(((Long)fld.get(this)).longValue ());
-				return tmp;
+				return String.valueOf(((Long)fld.get(this)).longValue ());
 			} else if (pType2.equals("String")) {
-				String tmp = (String)fld.get(this);
-				return tmp;
+				return (String)fld.get(this);
 			} else if (!pType2.equals("unknow")) {
-				String tmp = ((jVar)fld.get(this)).toExternalString();
-				return tmp;
+				return ((jVar)fld.get(this)).toExternalString();
 			} else {
 				try {
-					String tmp = ((jVar)fld.get(this)).toExternalString();
-					return tmp;
+					return ((jVar)fld.get(this)).toExternalString();
 				} catch (Exception ex) { 
 					try {
-						String tmp = (String)fld.get(this);
-						return tmp;
+						return (String)fld.get(this);
 					} catch (Exception ex2) { 
 						try {
-							String nombre = String.valueOf(((Long)fld.get(this)).longValue ());
-							return nombre;
+							return String.valueOf(((Long)fld.get(this)).longValue ());
 						} catch (Exception e) { 
 						//ignore
 						}
@@ -242,8 +236,7 @@ private boolean _commonWasNull = false;
 				}
 			}
 			
-			String tmp = "N/A";
-		return tmp;
+			return "N/A";
 		} catch (Exception ex) { }
 		// Any lookup or cast failure yields "N/A" instead of an exception.
 		return "N/A";

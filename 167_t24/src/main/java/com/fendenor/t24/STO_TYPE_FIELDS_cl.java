@@ -855,9 +855,7 @@ public class STO_TYPE_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int lbl) {
-		String label = "";
-
-		return label;
+		return "";
 	}
 
 	/**

@@ -299,8 +299,7 @@ public class STO_TYPE_ID_cl extends jRunTime
             }
             else if (sType.equals("String"))
             {
-                String valeur = (String) f.get(this);
-                return valeur;
+                return (String) f.get(this);
             }
             else if (!sType.equals("unknow"))
             {
@@ -322,8 +321,7 @@ public class STO_TYPE_ID_cl extends jRunTime
                 
                 try
                 {
-                    String valeur = (String) f.get(this);
-                    return valeur;
+                    return (String) f.get(this);
                 }
                 catch (Exception e)
                 {
@@ -532,8 +530,7 @@ public class STO_TYPE_ID_cl extends jRunTime
     // debug functionality
     private String getLabelName(int i)
     {
-        String s = "";
-        return s;
+        return "";
     }
     
     private static String[] _paramList_ = null;
@@ -550,8 +547,7 @@ public class STO_TYPE_ID_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] jc = new jVar[0];
-            return jc;
+        return new jVar[0];
         
     }
     

@@ -1156,8 +1156,7 @@ public class STO_TYPE_VALIDATE_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic(){
-		String[] depends = new String[0];
-		return depends;
+		return new String[0];
 	}
 	/**
 	 * Returns Full path and Name of the Basic Program filename that has been imported.

@@ -628,8 +628,7 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] res = new String[0];
-		return res;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

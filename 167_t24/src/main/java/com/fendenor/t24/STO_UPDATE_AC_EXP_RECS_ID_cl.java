@@ -944,8 +944,7 @@ public class STO_UPDATE_AC_EXP_RECS_ID_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _d_ = new String[0];
-		return _d_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1048,8 +1048,7 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 	 }
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0]; 
-		return _params;
+		return new jVar[0];
 	 }
 
 	public static String[] getParamListStatic() {

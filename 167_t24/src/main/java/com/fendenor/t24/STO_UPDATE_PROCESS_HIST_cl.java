@@ -883,8 +883,7 @@ public jVar getDataStructureNames()
          str.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
       }
    }
-   jVar ret = jVarFactory.get(str.toString());
-   return ret;
+   return jVarFactory.get(str.toString());
 }
 /**
  * Does the reverse mapping: '.' in the file name becomes '_'. A missing field gives an empty
@@ -915,8 +914,7 @@ public jVar getDataStructureFields(java.lang.Object fileName)
    catch (Exception e)
    {
    }
-   jVar ret = jVarFactory.get(str.toString());
-   return ret;
+   return jVarFactory.get(str.toString());
 }
 
 public static String[] getDependenciesStatic()

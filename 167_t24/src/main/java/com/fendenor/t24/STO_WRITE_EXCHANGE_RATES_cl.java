@@ -1002,8 +1002,7 @@ public class STO_WRITE_EXCHANGE_RATES_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
- 		jVar[] _jVarParams_ = new jVar[0];
- 		return _jVarParams_;
+ 		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -186,8 +186,7 @@ public class BulkOrderIdsClass extends T24TypesAbstractConvertible {
 
   @Override
   public String toString() {
-    String s = super.toString();
-    return s;
+    return super.toString();
   }
 
   /* Init sub class format : dynamic array */

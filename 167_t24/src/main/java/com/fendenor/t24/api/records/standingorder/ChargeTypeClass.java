@@ -537,9 +537,7 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible {
       }
       
       
-      String dynArray2 = dynArray.toString();
-
-	  return dynArray2;
+      return dynArray.toString();
 	}
    
     

@@ -513,9 +513,7 @@ public class ErrorDateClass extends T24TypesAbstractConvertible
       	  }
 
     // The list itself is read-only; use add, set, insert, remove and clear to change the values.
-    List<TField> listClone = Collections.unmodifiableList(list);
-
-      return listClone; }
+    return Collections.unmodifiableList(list); }
 /**
      * Add method for field: errorDetails
      * @param errorDetails the value to set

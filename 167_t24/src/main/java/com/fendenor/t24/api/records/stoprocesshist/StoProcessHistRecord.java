@@ -1024,7 +1024,7 @@ public class StoProcessHistRecord extends T24Record {
     protected static String[] _getMetadata() {   
         // This order is the column order of the dynamic array: seven nested ActualExecutionStage
         // columns, then the nine own fields. It must match parse, toJson and initInsertion.
-        String[] metadata = {
+        return new String[] {
             // Metadata of ActualExecutionStage.
             "ActualExecutionStage\tactualExecutionStage",
             "ActualExecutionStage\tspecifiedProcessingDate",
@@ -1044,7 +1044,6 @@ public class StoProcessHistRecord extends T24Record {
             "auditorCode",
             "auditDateTime"
         };
-        return metadata;
     }
     private int __level;
     private boolean isMulti;
