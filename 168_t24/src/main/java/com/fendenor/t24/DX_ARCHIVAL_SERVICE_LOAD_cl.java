@@ -1699,8 +1699,7 @@ public	 	jVar		_CHECK_NUMBER;
 	
 	public jVar[] getParams() {
 		// Returns a new empty array on every call.
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	/**

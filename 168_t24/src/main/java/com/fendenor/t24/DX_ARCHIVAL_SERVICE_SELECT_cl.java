@@ -1348,8 +1348,7 @@ public class DX_ARCHIVAL_SERVICE_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar _listRetour[] = new jVar[0];
-        return _listRetour;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1404,8 +1403,7 @@ public class DX_ARCHIVAL_SERVICE_SELECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _listRetour = new String[0];
-        return _listRetour;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {
