@@ -792,8 +792,7 @@ public class CMBASE_TRANSACTION_FIELDS_cl extends jRunTime
 	} 
 	public jVar[] getParams()
 	{
-	jVar[] _params=new jVar[0];
-	return _params;
+	return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

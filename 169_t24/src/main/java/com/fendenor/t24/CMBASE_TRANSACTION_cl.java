@@ -390,8 +390,7 @@ public String[] getVarList() {
 			  = PROC HANDLING STARTS                                                 =
 			 */
 			private String getLabelName(int position) {
-			    String result = "";
-			    return result;
+			    return "";
 			}
 
 		    /**
