@@ -68,8 +68,7 @@ public class TELLER_EOD_2_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 
@@ -236,8 +235,7 @@ public class TELLER_EOD_2_LOAD_cl extends jRunTime {
 						return var.toExternalString();
 					} catch (Exception e) {
 						try {
-							String tmp = ((String) f.get(this));
-							return tmp;
+							return ((String) f.get(this));
 						} catch (Exception e2) {
 							try {
 								long tmp = ((Long) f.get(this)).longValue();
