@@ -3210,8 +3210,7 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 						return cval.toExternalString();
 					} catch (Exception e1) {
 						try {
-							String cval = (String) field.get(this);
-							return cval;
+							return (String) field.get(this);
 						} catch (Exception e2) {
 							try {
 								long cval = ((Long) field.get(this)).longValue();
