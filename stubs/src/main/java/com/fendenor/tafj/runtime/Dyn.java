@@ -79,8 +79,7 @@ public final class Dyn {
 			p.add("");
 		}
 		p.set(n - 1, fn.apply(p.get(n - 1)));
-		String r = join(p, d);
-		return r;
+		return join(p, d);
 	}
 
 	/** s<f,v,sv> = val */

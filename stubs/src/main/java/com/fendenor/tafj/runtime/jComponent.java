@@ -66,8 +66,7 @@ public class jComponent extends jRunTime {
 		}
 		for (int k = 0; k < 100; k++) {
 			try {
-				Class<?> c = Class.forName(base + "_" + k + "_cl");
-				return c;
+				return Class.forName(base + "_" + k + "_cl");
 			} catch (ClassNotFoundException e) {
 				// next
 			}
