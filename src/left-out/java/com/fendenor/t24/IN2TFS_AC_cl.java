@@ -128,13 +128,13 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
 	public static jRunTime INSTANCE(jSession session) {
 			jRunTime instance = null;
-			// Reuse the session's cached runtime when there is one, otherwise build and initialise
-			// a new one.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			instance = session.getRuntimeCache("IN2TFS_AC_cl");
 			if (instance == null) {
 				instance = new IN2TFS_AC_cl();
-				instance.init(session);
 			}
+			instance.init(session);
 			return instance;
 	}
 	

@@ -884,8 +884,8 @@ public class TFS_LOAD_TRANSACTION_cl extends jRunTime
 		}
 	}
 	/**
-	 * Hands back the instance cached on the session if there is one. Otherwise it builds a new
-	 * one, and init gives that instance fresh variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -894,12 +894,12 @@ public class TFS_LOAD_TRANSACTION_cl extends jRunTime
 		if (_env_tmp == null)
 		{
 			_env = new TFS_LOAD_TRANSACTION_cl();
-			((jRunTime)_env).init(session);// call special init
 		}
 		else
 		{
 			_env = (TFS_LOAD_TRANSACTION_cl)_env_tmp;
 		}
+		((jRunTime)_env).init(session); // call special init
 		return _env;
 	}
 	/**

@@ -1516,16 +1516,16 @@ public class TFS_PARAMETER_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise a new instance is made
-	 * and initialised, and it is cached only when invoke finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object r = null;
 		r = (Object) session.getRuntimeCache("TFS_PARAMETER_cl");
 		if (r == null) {
 			r = new TFS_PARAMETER_cl();
-			((TFS_PARAMETER_cl) r).init(session);
 		}
+		((TFS_PARAMETER_cl) r).init(session);
 		return (jRunTime) r;
 	}
 

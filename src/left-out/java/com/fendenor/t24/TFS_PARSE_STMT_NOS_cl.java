@@ -356,8 +356,8 @@ public static jRunTime INSTANCE(jSession session){
 	jRunTime variable = session.getRuntimeCache("TFS_PARSE_STMT_NOS_cl");
 	if (variable == null) {
 		 variable = new TFS_PARSE_STMT_NOS_cl();
-		 variable.init(session);
 	} 
+	variable.init(session);
 	  return variable;  
 }
 public void stack(TFS_PARSE_STMT_NOS_cl variable){

@@ -350,8 +350,8 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
 		jRunTime INSTANCE = ((session).getRuntimeCache("TFS_PAR_CROSSVAL_cl"));
 		if (INSTANCE== null) {
 			INSTANCE = new TFS_PAR_CROSSVAL_cl();
-		    INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 	

@@ -456,18 +456,18 @@ public class TFS_PAR_FIELD_DEFINITIONS_cl extends jRunTime
 	{
 		jRunTime _INSTANCE = null;
 
-		// One instance is reused per session once it has been registered by stack(). Only a new
-		// instance goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instanceCache = session.getRuntimeCache("TFS_PAR_FIELD_DEFINITIONS_cl");
 		if (instanceCache == null)
 		{
 			_INSTANCE = new TFS_PAR_FIELD_DEFINITIONS_cl();
-			_INSTANCE.init(session);
 		}
 		else
 		{
 			_INSTANCE = instanceCache;
 		}
+		_INSTANCE.init(session);
 		return _INSTANCE;
 	}
 

@@ -1410,15 +1410,16 @@ _l(433,257);
 	}
 
 	/**
-	 * One instance is cached per session. A cached instance is returned as it is, without init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime obj = (jRunTime) session.getRuntimeCache("TFS_TRANSACTION_cl");
 		if(obj == null) {
 			obj = new TFS_TRANSACTION_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -511,8 +511,8 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 		if (_instance == null)
 		{
 			_instance = new TFS_TXN_CROSSVAL_cl();
-			((TFS_TXN_CROSSVAL_cl) _instance).init(session);
 		}
+		((TFS_TXN_CROSSVAL_cl) _instance).init(session);
 
 		return _instance;
 	}

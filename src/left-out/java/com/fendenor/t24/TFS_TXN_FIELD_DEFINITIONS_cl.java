@@ -340,12 +340,12 @@ public class TFS_TXN_FIELD_DEFINITIONS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance_TFS_TXN_FIELD_DEFINITIONS = null;
         _instance_TFS_TXN_FIELD_DEFINITIONS = session.getRuntimeCache("TFS_TXN_FIELD_DEFINITIONS_cl");
-        // A cached instance is returned without calling init again. Only a fresh instance is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (_instance_TFS_TXN_FIELD_DEFINITIONS == null) {
             _instance_TFS_TXN_FIELD_DEFINITIONS = new TFS_TXN_FIELD_DEFINITIONS_cl();
-            _instance_TFS_TXN_FIELD_DEFINITIONS.init(session);
         }
+        _instance_TFS_TXN_FIELD_DEFINITIONS.init(session);
         return _instance_TFS_TXN_FIELD_DEFINITIONS;
     }
 

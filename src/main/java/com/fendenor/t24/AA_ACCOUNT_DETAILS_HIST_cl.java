@@ -137,7 +137,8 @@ end_prog : {
 		}
 	}
 	/**
-	 * A cached runtime is returned as it is. Only a new instance gets init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -145,8 +146,8 @@ end_prog : {
 		runtime = session.getRuntimeCache("AA_ACCOUNT_DETAILS_HIST_cl");
 		if (runtime == null) {
 			runtime = new AA_ACCOUNT_DETAILS_HIST_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 	public void stack(AA_ACCOUNT_DETAILS_HIST_cl runtime)

@@ -1017,14 +1017,15 @@ public class AA_ACCOUNT_DETAILS_REPAY_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is reused for the session. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime v = session.getRuntimeCache("AA_ACCOUNT_DETAILS_REPAY_cl");
 		if (v == null) {
 			v = new AA_ACCOUNT_DETAILS_REPAY_cl();
-			v.init(session);
 		}
+		v.init(session);
 		return v;
 	}
 

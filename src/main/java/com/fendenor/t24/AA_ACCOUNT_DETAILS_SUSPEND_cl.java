@@ -260,8 +260,8 @@ public class AA_ACCOUNT_DETAILS_SUSPEND_cl extends jRunTime {
 		if(ins==null)
 		{
 			ins=new AA_ACCOUNT_DETAILS_SUSPEND_cl(); 
-			ins.init(session); 
 		} 
+		ins.init(session);
 		return(ins);
 	}
 

@@ -527,13 +527,13 @@ public  jVar invoke( Object... args) {
 
 }
 public static jRunTime INSTANCE(jSession session) {
-	// One instance is cached per session under the class name. A new one is created and
-	// initialised only on a cache miss.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime runtimeCache = session.getRuntimeCache("AA_ALLOCATE_CHARGEOFF_AMOUNT_cl");
 	if (runtimeCache == null) {
 		runtimeCache = new AA_ALLOCATE_CHARGEOFF_AMOUNT_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache;
 }
 

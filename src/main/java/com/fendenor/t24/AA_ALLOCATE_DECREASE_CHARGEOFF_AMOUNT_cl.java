@@ -476,13 +476,13 @@ public class AA_ALLOCATE_DECREASE_CHARGEOFF_AMOUNT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session){
 
-        // There is one cached instance per session. A new one is created and initialised only when
-        // the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime session_AA_ALLOCATE_DECREASE_CHARGEOFF_AMOUNT_cl = session.getRuntimeCache("AA_ALLOCATE_DECREASE_CHARGEOFF_AMOUNT_cl");
         if (session_AA_ALLOCATE_DECREASE_CHARGEOFF_AMOUNT_cl==null ){
             session_AA_ALLOCATE_DECREASE_CHARGEOFF_AMOUNT_cl = new AA_ALLOCATE_DECREASE_CHARGEOFF_AMOUNT_cl();
-            session_AA_ALLOCATE_DECREASE_CHARGEOFF_AMOUNT_cl.init(session);
         }
+        session_AA_ALLOCATE_DECREASE_CHARGEOFF_AMOUNT_cl.init(session);
         return session_AA_ALLOCATE_DECREASE_CHARGEOFF_AMOUNT_cl;
     }
 

@@ -289,16 +289,16 @@ public class AA_APPLICATION_PURPOSE_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session and builds and initialises a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object instance = null;
 		instance = session.getRuntimeCache("AA_APPLICATION_PURPOSE_VALIDATE_cl");
 		if (instance == null) {
 			instance = new AA_APPLICATION_PURPOSE_VALIDATE_cl();
-			((AA_APPLICATION_PURPOSE_VALIDATE_cl)instance).init(session);
 		}
+		((AA_APPLICATION_PURPOSE_VALIDATE_cl)instance).init(session);
 		return (jRunTime)instance;
 	}
 

@@ -199,12 +199,13 @@ public void stopMoving() {
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-	    // One runtime per session is reused. Only a newly made instance is initialised here.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    jRunTime r= session.getRuntimeCache("AA_ARRANGE_FIELDS_cl"); 
 	    if (r==null)  {
 	    		r=new AA_ARRANGE_FIELDS_cl();
-	    		r.init(session);
 			} 
+	    r.init(session);
 	    
 		return r;
 	}

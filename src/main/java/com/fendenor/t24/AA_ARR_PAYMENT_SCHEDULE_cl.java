@@ -182,7 +182,8 @@ public class AA_ARR_PAYMENT_SCHEDULE_cl extends jRunTime{
 	} // invoke
 	
 	/**
-	 * Returns the runtime cached in the session, or a new initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session the current jsession
 	 * @return jRuntime AA_ARR_PAYMENT_SCHEDULE_cl.
 	 */
@@ -191,8 +192,8 @@ public class AA_ARR_PAYMENT_SCHEDULE_cl extends jRunTime{
 		me = session.getRuntimeCache("AA_ARR_PAYMENT_SCHEDULE_cl");
 		if (me == null) {
 			me = new AA_ARR_PAYMENT_SCHEDULE_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

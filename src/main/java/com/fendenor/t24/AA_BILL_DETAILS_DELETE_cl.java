@@ -217,12 +217,13 @@ public class AA_BILL_DETAILS_DELETE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime component = null;
-		// A cached instance is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		component = session.getRuntimeCache("AA_BILL_DETAILS_DELETE_cl");
 		if (component == null) {
 			component = new AA_BILL_DETAILS_DELETE_cl();
-			component.init(session);
 		}
+		component.init(session);
 		return component;
 	}
 

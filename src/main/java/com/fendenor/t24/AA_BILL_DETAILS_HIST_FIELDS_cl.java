@@ -110,12 +110,13 @@ public jVar invoke(java.lang.Object... _a_routineParams) {
 
 public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
-		// An instance already cached for the session is reused without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = (jRunTime)session.getRuntimeCache("AA_BILL_DETAILS_HIST_FIELDS_cl");
 		if (inst == null) { 
 			inst = new AA_BILL_DETAILS_HIST_FIELDS_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -111,7 +111,8 @@ public class AA_BILL_DETAILS_cl extends jRunTime {
     	}
     }
     /**
-     * Reuses the runtime cached in the session. Only a newly built instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime rt = null;
@@ -119,8 +120,8 @@ public class AA_BILL_DETAILS_cl extends jRunTime {
         
         if (rt == null) {
             rt = new AA_BILL_DETAILS_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
     /**

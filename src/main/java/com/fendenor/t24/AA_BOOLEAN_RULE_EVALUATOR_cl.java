@@ -571,8 +571,8 @@ public class AA_BOOLEAN_RULE_EVALUATOR_cl extends jRunTime {
         instanceCache = (jRunTime) session.getRuntimeCache("AA_BOOLEAN_RULE_EVALUATOR_cl");
         if (instanceCache == null) {
             instanceCache = new AA_BOOLEAN_RULE_EVALUATOR_cl();
-            instanceCache.init(session);
         }
+        instanceCache.init(session);
         return instanceCache;
     }
 

@@ -546,15 +546,15 @@ public class AA_BUILD_CATALOG_DETAILS_cl extends  jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime aRunClass = null;
-		// A cached runtime is returned as it is, without init. Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		aRunClass = session.getRuntimeCache("AA_BUILD_CATALOG_DETAILS_cl");
 
 		if (aRunClass == null)
 		{
 			aRunClass = new AA_BUILD_CATALOG_DETAILS_cl();
-			((AA_BUILD_CATALOG_DETAILS_cl) aRunClass).init(session);
 		}
+		((AA_BUILD_CATALOG_DETAILS_cl) aRunClass).init(session);
 
 		return aRunClass;
 	}

@@ -909,13 +909,13 @@ public class AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         final String _classname_ = "AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl";
-        // One instance is kept per session. A new one is built and initialised only when the cache
-        // holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _runtime_ = session.getRuntimeCache(_classname_);
         if (_runtime_ == null) {
             _runtime_ = new AA_BUILD_CLASS_RECORD_FIELD_VALUES_cl();
-                _runtime_.init(session);
             }
+        _runtime_.init(session);
             return _runtime_;
         }
 

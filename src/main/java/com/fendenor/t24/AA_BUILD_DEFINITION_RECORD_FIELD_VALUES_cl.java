@@ -245,8 +245,8 @@ _isContinue_ = false;
 		jRunTime instance = session.getRuntimeCache("AA_BUILD_DEFINITION_RECORD_FIELD_VALUES_cl");
 		if (instance == null) {
 			instance = new AA_BUILD_DEFINITION_RECORD_FIELD_VALUES_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	/**

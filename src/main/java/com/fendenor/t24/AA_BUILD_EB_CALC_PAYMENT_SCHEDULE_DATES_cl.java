@@ -589,8 +589,8 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache, so field values carry over
-	 * between calls until reset.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
@@ -598,8 +598,8 @@ public class AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
 
 		if (instance == null) {
 			instance = new AA_BUILD_EB_CALC_PAYMENT_SCHEDULE_DATES_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

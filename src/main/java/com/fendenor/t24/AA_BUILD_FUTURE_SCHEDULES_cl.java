@@ -663,18 +663,18 @@ public class AA_BUILD_FUTURE_SCHEDULES_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ro = null;
 		jRunTime roCached = session.getRuntimeCache("AA_BUILD_FUTURE_SCHEDULES_cl");
 		if (roCached == null) {
 			ro = new AA_BUILD_FUTURE_SCHEDULES_cl();
-			ro.init(session);
 		} else {
 			ro = roCached;
 		}
+		ro.init(session);
 		return ro;
 	}
 

@@ -315,15 +315,16 @@ public class AA_BUILD_INTEREST_PERIOD_DATES_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned without init; only a newly built one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache(AA_BUILD_INTEREST_PERIOD_DATES_cl.class.getSimpleName());
 		if (runtime == null) {
 			runtime = new AA_BUILD_INTEREST_PERIOD_DATES_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

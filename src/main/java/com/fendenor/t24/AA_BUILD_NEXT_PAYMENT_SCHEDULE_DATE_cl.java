@@ -616,15 +616,15 @@ public class AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
 	// getInstance
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Reuses the session's cached instance when there is one. Otherwise a new instance is
-		// initialised, which allocates all working variables.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = null;
 		runtimeCache = session.getRuntimeCache("AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new AA_BUILD_NEXT_PAYMENT_SCHEDULE_DATE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -1465,8 +1465,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
       }
 
     /**
-     * Returns the session's cached runtime if there is one. Otherwise it returns a new runtime,
-     * initialised through init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
       {
@@ -1474,8 +1474,8 @@ public class AA_BUILD_PAYMENT_HOLIDAY_DATES_cl extends jRunTime
         if (firstCallRuntime == null)
           {
             firstCallRuntime = new com.fendenor.t24.AA_BUILD_PAYMENT_HOLIDAY_DATES_cl();
-            firstCallRuntime.init(session);
           }
+        firstCallRuntime.init(session);
         return firstCallRuntime;
       }
 

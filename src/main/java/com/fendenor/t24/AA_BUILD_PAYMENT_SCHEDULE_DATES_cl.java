@@ -144,16 +144,16 @@ public class AA_BUILD_PAYMENT_SCHEDULE_DATES_cl extends jRunTime {
        }
 
     /**
-     * Returns the session's cached runtime, or a newly initialised one if there is none. A new
-     * instance is not cached here; only stack(), at the end of invoke, does that.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
            jRunTime whatRunTime = null ;
            whatRunTime = (jRunTime) session.getRuntimeCache("AA_BUILD_PAYMENT_SCHEDULE_DATES_cl");
            if (whatRunTime == null) {
                whatRunTime = new AA_BUILD_PAYMENT_SCHEDULE_DATES_cl() ;
-               ((AA_BUILD_PAYMENT_SCHEDULE_DATES_cl)whatRunTime).init(session) ;
            }
+           ((AA_BUILD_PAYMENT_SCHEDULE_DATES_cl)whatRunTime).init(session);
            return whatRunTime;
        }
 

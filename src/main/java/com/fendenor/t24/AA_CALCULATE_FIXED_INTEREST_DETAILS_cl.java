@@ -1417,16 +1417,16 @@ public class AA_CALCULATE_FIXED_INTEREST_DETAILS_cl extends jRunTime   // AA.CAL
 
 
 	/**
-	 * There is one instance per session. The cached runtime is returned when there is one;
-	 * otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("AA_CALCULATE_FIXED_INTEREST_DETAILS_cl");
 		if (instance == null) {
 			instance = new AA_CALCULATE_FIXED_INTEREST_DETAILS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -619,15 +619,15 @@ public class AA_CALCULATE_PAYMENT_SCHEDULE_cl extends jRunTime
 
 		Object o = null;
 
-		// Reuses the instance stored in the session. A new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result = session.getRuntimeCache("AA_CALCULATE_PAYMENT_SCHEDULE_cl");
 
 		if (result == null)
 		{
 			result = new AA_CALCULATE_PAYMENT_SCHEDULE_cl();
-			result.init(session);
 		}
+		result.init(session);
 
 		return result;
 	}

@@ -1513,16 +1513,16 @@ public class AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session. A new instance is created and initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime c = null;
 		c = (jRunTime)session.getRuntimeCache(AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl.class.getSimpleName());
 		if(c == null) {
 			c = new AA_CALC_PAYMENT_SCHEDULE_AMOUNT_cl();
-			c.init(session);
 		}
+		c.init(session);
 		return c;
 	}
 

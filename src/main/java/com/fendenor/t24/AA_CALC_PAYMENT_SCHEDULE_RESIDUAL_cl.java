@@ -559,16 +559,16 @@ public class AA_CALC_PAYMENT_SCHEDULE_RESIDUAL_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Returns the instance cached in the session for this class. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime aa_calc_payment_schedule_residual_i=null;
 		aa_calc_payment_schedule_residual_i = session.getRuntimeCache("AA_CALC_PAYMENT_SCHEDULE_RESIDUAL_cl");
 		if(aa_calc_payment_schedule_residual_i == null){
 			aa_calc_payment_schedule_residual_i = new AA_CALC_PAYMENT_SCHEDULE_RESIDUAL_cl();
-			aa_calc_payment_schedule_residual_i.init(session);
 		}
+		aa_calc_payment_schedule_residual_i.init(session);
 		return aa_calc_payment_schedule_residual_i;
 	}
 	/**

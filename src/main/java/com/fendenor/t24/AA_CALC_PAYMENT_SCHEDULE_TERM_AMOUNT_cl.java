@@ -521,16 +521,16 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance without calling init again. init() runs only when a new
-	 * instance is built.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
 		r = session.getRuntimeCache("AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl");
 		if( r == null ) {
 			r = new AA_CALC_PAYMENT_SCHEDULE_TERM_AMOUNT_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -4965,8 +4965,8 @@ return LABEL_NULL;
         if (runtimeCache==null)
         {
             runtimeCache=new AA_CALC_PAYMENT_SCHEDULE_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
     public void stack(AA_CALC_PAYMENT_SCHEDULE_cl schedule_cl)

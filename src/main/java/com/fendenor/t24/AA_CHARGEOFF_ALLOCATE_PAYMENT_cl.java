@@ -951,8 +951,8 @@ public class AA_CHARGEOFF_ALLOCATE_PAYMENT_cl extends jRunTime
 		jRunTime runtimeCache = session.getRuntimeCache("AA_CHARGEOFF_ALLOCATE_PAYMENT_cl");
 		if(runtimeCache == null) {
 			runtimeCache = new AA_CHARGEOFF_ALLOCATE_PAYMENT_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -350,16 +350,16 @@ public class AA_CHARGEOFF_DECREASE_ALLOCATE_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Returns the session's cached instance if there is one, otherwise a newly initialised one. A
-	 * new instance is not cached here, only by stack after an invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache=null;
 		runtimeCache = (jRunTime) session.getRuntimeCache(AA_CHARGEOFF_DECREASE_ALLOCATE_cl.class.getSimpleName());
 		if (runtimeCache == null) {
 			runtimeCache = new AA_CHARGEOFF_DECREASE_ALLOCATE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	

@@ -828,13 +828,13 @@ public class AA_CHARGEOFF_FIELDS_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
     String[] pMV = null;
-    // There is one cached runtime per session under the class name. A new object is built and
-    // initialised only on a cache miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime prog = (jRunTime) session.getRuntimeCache("AA_CHARGEOFF_FIELDS_cl");
     if (prog == null) {
       prog = new AA_CHARGEOFF_FIELDS_cl();
-      prog.init(session);
     }
+    prog.init(session);
     return prog;
   }
 

@@ -280,12 +280,13 @@ _isContinue_ = false;
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime basicProgram = null;
-        // A cached instance is returned without init. Only a fresh one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         basicProgram = session.getRuntimeCache("AA_CHARGEOFF_INCREASE_ALLOCATE_cl");
         if (basicProgram == null) {
             basicProgram = new AA_CHARGEOFF_INCREASE_ALLOCATE_cl();
-            basicProgram.init(session);
         }
+        basicProgram.init(session);
         return basicProgram;
     }
 

@@ -287,12 +287,12 @@ public class AA_CHARGEOFF_UPDATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object found = null;
 		jRunTime run = session.getRuntimeCache("AA_CHARGEOFF_UPDATE_cl");
-		// A new instance is built and initialised only on a cache miss; a cached instance is
-		// returned as it is, without init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (run == null) {
 			run = new AA_CHARGEOFF_UPDATE_cl();
-			((AA_CHARGEOFF_UPDATE_cl) run).init(session);
 		}
+		((AA_CHARGEOFF_UPDATE_cl) run).init(session);
 		return (AA_CHARGEOFF_UPDATE_cl) run;
 	}
 

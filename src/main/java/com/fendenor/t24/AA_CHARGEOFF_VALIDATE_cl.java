@@ -826,16 +826,16 @@ public class AA_CHARGEOFF_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is reused per session through the runtime cache. A new one is created and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jRunTime = null;
 		jRunTime = session.getRuntimeCache("AA_CHARGEOFF_VALIDATE_cl");
 		if (jRunTime == null) {
 			jRunTime = new AA_CHARGEOFF_VALIDATE_cl();
-			jRunTime.init(session);
 		}
+		jRunTime.init(session);
 		return jRunTime;
 	}
 

@@ -148,12 +148,13 @@ public jVar invoke(Object ... args)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime me = null;
-	// There is one instance per session. The first use builds and initialises it.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	me = session.getRuntimeCache("AA_CHECK_CHARGEOFF_ACTIVITY_cl");
 	if (me == null) {
 		me = new AA_CHECK_CHARGEOFF_ACTIVITY_cl();
-		me.init(session);
 	}
+	me.init(session);
 	return me;
 }
 public void stack(AA_CHECK_CHARGEOFF_ACTIVITY_cl component) 

@@ -126,11 +126,11 @@ public class AA_CHECK_ISSUE_BILL_cl extends jRunTime{
         OBJ1 = (jRunTime) session.getRuntimeCache("AA_CHECK_ISSUE_BILL_cl");
 		// if not exist to create it
         if (OBJ1 == null) {
-        	// A new instance is built only when the session cache has none; init then chooses
-        	// between create and reset.
+        	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+        	// creates the variables of a new instance and resets those of a cached one.
         	OBJ1 = new AA_CHECK_ISSUE_BILL_cl();
-            OBJ1.init(session);
         }
+        OBJ1.init(session);
 		return OBJ1;
 	}
 

@@ -259,15 +259,15 @@ public class AA_CHECK_ONLINE_SCHEDULE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runTime = null;
-		// An instance found in the session cache is returned as it is; init runs only on a newly
-		// built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = session.getRuntimeCache("AA_CHECK_ONLINE_SCHEDULE_cl");
 
 		if (runTime == null)
 		{
 			runTime = new AA_CHECK_ONLINE_SCHEDULE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

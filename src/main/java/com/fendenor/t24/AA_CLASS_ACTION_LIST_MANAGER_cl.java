@@ -335,16 +335,16 @@ public  class  AA_CLASS_ACTION_LIST_MANAGER_cl extends jRunTime
   }
 
   /**
-   * Returns the session's cached instance if there is one. Otherwise a fresh one is initialised,
-   * and it is not cached until a call completes.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
       jRunTime instance = null;
       instance = session.getRuntimeCache("AA_CLASS_ACTION_LIST_MANAGER_cl");
       if (instance == null){
         instance = new AA_CLASS_ACTION_LIST_MANAGER_cl();
-        instance.init(session);
       }
+      instance.init(session);
       return instance;
   }
 

@@ -427,8 +427,8 @@ public class AA_CLASS_ACTIVITY_MANAGER_cl extends jRunTime {
 		o = session.getRuntimeCache("AA_CLASS_ACTIVITY_MANAGER_cl");
 		if (o == null) {
 			o = new AA_CLASS_ACTIVITY_MANAGER_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 

@@ -370,14 +370,14 @@ public jVar _options;
 
 	public static jRunTime INSTANCE(jSession session) {
 		jVar[] params = (jVar[]) null;
-		// Reuses this session's cached instance when there is one; only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session
 				.getRuntimeCache("AA_CLASS_TYPE_ACTIVITY_CLASS_FIELDS_cl");
 		if (instance == null) {
 			instance = new AA_CLASS_TYPE_ACTIVITY_CLASS_FIELDS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

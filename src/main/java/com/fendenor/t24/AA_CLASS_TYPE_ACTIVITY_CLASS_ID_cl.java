@@ -98,12 +98,13 @@ public class AA_CLASS_TYPE_ACTIVITY_CLASS_ID_cl extends jRunTime
     }
     public static jRunTime INSTANCE(jSession session) {
         jRunTime INSTANCE = null;
-        // One instance is reused per session. A new one is built and initialised only when the
-        // session cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         INSTANCE = (jRunTime)session.getRuntimeCache(AA_CLASS_TYPE_ACTIVITY_CLASS_ID_cl.class.getSimpleName());
         if (INSTANCE == null) {
                 INSTANCE = new AA_CLASS_TYPE_ACTIVITY_CLASS_ID_cl();
-                INSTANCE.init(session);        }
+                        }
+        INSTANCE.init(session);
         return INSTANCE;
     }
     public void stack(AA_CLASS_TYPE_ACTIVITY_CLASS_ID_cl inst) {

@@ -164,12 +164,12 @@ public class AA_CLASS_TYPE_ACTIVITY_CLASS_RECORD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object ru=null;
 		ru=(Object) session.getRuntimeCache("AA_CLASS_TYPE_ACTIVITY_CLASS_RECORD_cl");
-		// Reuses the instance held in the session cache. A new one is built and initialised only
-		// when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (ru==null) {
 			ru=(Object) new AA_CLASS_TYPE_ACTIVITY_CLASS_RECORD_cl();
-			((jRunTime) ru).init(session);
 		}
+		((jRunTime) ru).init(session);
 	return (jRunTime) ru;
 	}
 	

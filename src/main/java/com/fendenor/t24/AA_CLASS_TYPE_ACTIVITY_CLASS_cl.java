@@ -168,8 +168,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (runtime == null)
 	{
 		runtime = new AA_CLASS_TYPE_ACTIVITY_CLASS_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 

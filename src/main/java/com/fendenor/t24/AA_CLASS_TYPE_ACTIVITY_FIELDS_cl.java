@@ -317,13 +317,13 @@ public class AA_CLASS_TYPE_ACTIVITY_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime aA_CLASS_TYPE_ACTIVITY_FIELDS_instance_ = null;
-		// Reuses the instance cached in the session; a new one is built and initialised only when
-		// none is cached yet.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		aA_CLASS_TYPE_ACTIVITY_FIELDS_instance_ = session.getRuntimeCache("AA_CLASS_TYPE_ACTIVITY_FIELDS_cl");
 		if(aA_CLASS_TYPE_ACTIVITY_FIELDS_instance_ == null) {
 			aA_CLASS_TYPE_ACTIVITY_FIELDS_instance_ = new AA_CLASS_TYPE_ACTIVITY_FIELDS_cl();
-			aA_CLASS_TYPE_ACTIVITY_FIELDS_instance_.init(session);
 		}
+		aA_CLASS_TYPE_ACTIVITY_FIELDS_instance_.init(session);
 
 		return aA_CLASS_TYPE_ACTIVITY_FIELDS_instance_;
 	}

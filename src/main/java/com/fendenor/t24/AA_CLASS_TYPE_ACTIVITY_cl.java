@@ -143,12 +143,13 @@ public class AA_CLASS_TYPE_ACTIVITY_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime=null;
-		// A cached runtime is returned as it is. Only a newly built one goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("AA_CLASS_TYPE_ACTIVITY_cl"); // get cache if found we use it
 		if (runtime==null) {
 			runtime = new AA_CLASS_TYPE_ACTIVITY_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

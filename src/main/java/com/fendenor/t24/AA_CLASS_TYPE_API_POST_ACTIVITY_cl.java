@@ -106,13 +106,13 @@ public class AA_CLASS_TYPE_API_POST_ACTIVITY_cl extends  jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
-        // A cached instance is returned as is. A new one is initialised but only enters the cache
-        // after its first invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTime = session.getRuntimeCache("AA_CLASS_TYPE_API_POST_ACTIVITY_cl");
         if (runTime == null) {
             runTime = new AA_CLASS_TYPE_API_POST_ACTIVITY_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -294,16 +294,16 @@ public class AA_CLASS_TYPE_API_PRE_VALIDATE_RTN_cl extends jRunTime {
     }
 
     /**
-     * Each session keeps one cached instance. A new one is built and initialised only when none is
-     * cached, and a cached instance is returned without calling init again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime result = null;
         result = (jRunTime)session.getRuntimeCache("AA_CLASS_TYPE_API_PRE_VALIDATE_RTN_cl");
         if (result == null) {
             result = new AA_CLASS_TYPE_API_PRE_VALIDATE_RTN_cl();
-             result.init(session);
         }
+        result.init(session);
         return result;
     }
     /**

@@ -286,8 +286,8 @@ public class AA_CLASS_TYPE_API_RECORD_RTN_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime per session is reused from the runtime cache. A new one is built and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -296,8 +296,8 @@ public class AA_CLASS_TYPE_API_RECORD_RTN_cl extends jRunTime
 		if(run == null)
 		{
 			run = new AA_CLASS_TYPE_API_RECORD_RTN_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

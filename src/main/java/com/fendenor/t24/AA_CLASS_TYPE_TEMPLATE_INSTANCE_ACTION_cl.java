@@ -322,14 +322,14 @@ else if((boolVal(getEB_SystemTables().getEtext())) != false)
 	}
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One runtime is reused per session. A new instance is built and initialised only when the
-		// session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime basic = session.getRuntimeCache("AA_CLASS_TYPE_TEMPLATE_INSTANCE_ACTION_cl") ;
 		if ( basic == null )
 		{
 			basic = new AA_CLASS_TYPE_TEMPLATE_INSTANCE_ACTION_cl() ;
-			basic.init(session) ;
 		}
+		basic.init(session);
 		return basic ;
 	}
     public void stack(AA_CLASS_TYPE_TEMPLATE_INSTANCE_ACTION_cl cls)

@@ -544,8 +544,8 @@ public  class AA_CONSTRUCT_PROPERTY_RECORD_cl extends jRunTime {
 		result=session.getRuntimeCache ( "AA_CONSTRUCT_PROPERTY_RECORD_cl");
 		if (result==null) {
 			result = new AA_CONSTRUCT_PROPERTY_RECORD_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -1013,14 +1013,14 @@ public class AA_CONVERT_ETD_RECORDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object unused_ = null;
-		// One runtime is kept per session under the class name. A new one is created and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime o_runTime_ = (jRunTime)session.getRuntimeCache("AA_CONVERT_ETD_RECORDS_cl");
 		
 		if (o_runTime_ == null) {
 			o_runTime_ = new AA_CONVERT_ETD_RECORDS_cl();
-			o_runTime_.init(session);
 		}
+		o_runTime_.init(session);
 		return  o_runTime_;
 	}
 	

@@ -193,8 +193,8 @@ public class AA_CONV_PAYMENT_SCHEDULE_LOAD_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned without calling init. Only a newly built one is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -206,8 +206,8 @@ public class AA_CONV_PAYMENT_SCHEDULE_LOAD_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new AA_CONV_PAYMENT_SCHEDULE_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -1272,7 +1272,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached in the session. Only a newly built instance goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1280,8 +1281,8 @@ public class AA_CREATE_ADJUSTMENT_BILL_cl extends jRunTime
 		comp = session.getRuntimeCache("AA_CREATE_ADJUSTMENT_BILL_cl");
 		if (comp == null) {
 			comp = new AA_CREATE_ADJUSTMENT_BILL_cl();
-			comp.init(session);
 		}
+		comp.init(session);
 		return comp;
 	}
 

@@ -884,13 +884,13 @@ create();
 
 public static jRunTime INSTANCE(jSession session){
 jRunTime runtime = null;
-// There is one cached runtime per session. A new one is built and initialised only when the cache
-// has none.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 runtime = session.getRuntimeCache("AA_CREATE_CHARGEOFF_ACCRUALS_cl");
 if(runtime == null){
 runtime = new AA_CREATE_CHARGEOFF_ACCRUALS_cl();
-runtime.init(session);
 }
+runtime.init(session);
 return runtime;
 }
 

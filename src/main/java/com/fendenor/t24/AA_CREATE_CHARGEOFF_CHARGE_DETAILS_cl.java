@@ -499,8 +499,8 @@ public class AA_CREATE_CHARGEOFF_CHARGE_DETAILS_cl extends jRunTime
     }
 
     /**
-     * One runtime per session is kept under the class name. A new one is built and initialised
-     * only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -509,8 +509,8 @@ public class AA_CREATE_CHARGEOFF_CHARGE_DETAILS_cl extends jRunTime
         if (runtime == null)
         {
             runtime = new AA_CREATE_CHARGEOFF_CHARGE_DETAILS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

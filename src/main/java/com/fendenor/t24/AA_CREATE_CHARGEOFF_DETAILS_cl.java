@@ -1287,8 +1287,8 @@ public class AA_CREATE_CHARGEOFF_DETAILS_cl extends jRunTime {
         runtime = session.getRuntimeCache("AA_CREATE_CHARGEOFF_DETAILS_cl");
         if (runtime == null) {
             runtime = new AA_CREATE_CHARGEOFF_DETAILS_cl();
-            ((AA_CREATE_CHARGEOFF_DETAILS_cl) runtime).init(session);
         }
+        ((AA_CREATE_CHARGEOFF_DETAILS_cl) runtime).init(session);
         return (jRunTime) runtime;
     }
 

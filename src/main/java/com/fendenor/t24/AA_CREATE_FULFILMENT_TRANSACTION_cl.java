@@ -777,13 +777,9 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
         }
     }        //</editor-fold>
 
-    //<editor-fold defaultstate="collapsed" desc="[JBASE] PROGRAM/FUNCTION getInstance invoke">
-    /**
-     * Returns the program instance cached in the session, or a new
-     * initialised one.
-     */
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     public static jRunTime INSTANCE(jSession session) {
-        // A cached instance is returned as it is. Only a new instance is initialised here.
         jRunTime tmpRuntime = null;
 
         // Reuse the cached program instance
@@ -791,8 +787,8 @@ public class AA_CREATE_FULFILMENT_TRANSACTION_cl extends jRunTime {
 
         if (tmpRuntime == null) {
             tmpRuntime = new AA_CREATE_FULFILMENT_TRANSACTION_cl();
-            tmpRuntime.init(session);
         }
+        tmpRuntime.init(session);
 
         return tmpRuntime;
     }

@@ -541,8 +541,8 @@ public class AA_CYCLE_ADJUST_ACTIVITY_cl extends jRunTime
 		INSTANCEmodel = (jRunTime)session.getRuntimeCache("AA_CYCLE_ADJUST_ACTIVITY_cl");
 		if(INSTANCEmodel == null) {
 			INSTANCEmodel = new AA_CYCLE_ADJUST_ACTIVITY_cl();
-			INSTANCEmodel.init(session);
 		}
+		INSTANCEmodel.init(session);
 		return INSTANCEmodel;
 	}
 

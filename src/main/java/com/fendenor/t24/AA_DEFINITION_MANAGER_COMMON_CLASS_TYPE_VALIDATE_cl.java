@@ -322,8 +322,8 @@ public void stopMoving() {
         jr = session.getRuntimeCache("AA_DEFINITION_MANAGER_COMMON_CLASS_TYPE_VALIDATE_cl");
         if (jr == null) {
             jr = new AA_DEFINITION_MANAGER_COMMON_CLASS_TYPE_VALIDATE_cl();
-            jr.init(session);
         }
+        jr.init(session);
         return jr;
      }
 

@@ -412,15 +412,16 @@ public jVar invoke(Object... params) {
 }
 
 /**
- * Reuses the session's cached runtime when there is one. Only a new instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime ret = null;
 	ret = session.getRuntimeCache("AA_DEFINITION_MANAGER_CONDITION_VALIDATE_cl");
 	if (ret == null) {
 		ret = new AA_DEFINITION_MANAGER_CONDITION_VALIDATE_cl();
-		ret.init(session);
 	}
+	ret.init(session);
 	return ret;
 }
 

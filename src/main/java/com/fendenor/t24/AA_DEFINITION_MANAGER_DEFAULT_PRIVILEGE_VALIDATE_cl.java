@@ -331,16 +331,16 @@ public class AA_DEFINITION_MANAGER_DEFAULT_PRIVILEGE_VALIDATE_cl extends jRunTim
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _obj_ = session
 				.getRuntimeCache("AA_DEFINITION_MANAGER_DEFAULT_PRIVILEGE_VALIDATE_cl");
 		if (_obj_ == null) {
 			_obj_ = new AA_DEFINITION_MANAGER_DEFAULT_PRIVILEGE_VALIDATE_cl();
-			_obj_.init(session);
 		}
+		_obj_.init(session);
 		return _obj_;
 	}
 

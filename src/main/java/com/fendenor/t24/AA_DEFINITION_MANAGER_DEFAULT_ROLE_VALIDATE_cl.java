@@ -383,8 +383,8 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime object is kept per session. A new one is built and initialised only when the
-	 * cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -393,8 +393,8 @@ public class AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl extends jRunTime
 		if (INSTANCE == null)
 		{
 			INSTANCE = new AA_DEFINITION_MANAGER_DEFAULT_ROLE_VALIDATE_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

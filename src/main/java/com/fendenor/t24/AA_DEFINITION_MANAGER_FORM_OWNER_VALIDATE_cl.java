@@ -329,16 +329,16 @@ public class AA_DEFINITION_MANAGER_FORM_OWNER_VALIDATE_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the instance cached in the session, creating and initialising a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object dummy = null;
 		jRunTime INSTANCE = (jRunTime) session.getRuntimeCache("AA_DEFINITION_MANAGER_FORM_OWNER_VALIDATE_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new AA_DEFINITION_MANAGER_FORM_OWNER_VALIDATE_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 	

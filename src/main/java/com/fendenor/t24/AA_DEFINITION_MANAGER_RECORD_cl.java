@@ -213,13 +213,13 @@ public class AA_DEFINITION_MANAGER_RECORD_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session)      {
         jRunTime _this = null;
-        // One instance is reused per session through the runtime cache. init runs only on a newly
-        // built instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _this = session.getRuntimeCache("AA_DEFINITION_MANAGER_RECORD_cl");
         if(_this == null) {
             _this = new AA_DEFINITION_MANAGER_RECORD_cl();
-            _this.init(session);
         }
+        _this.init(session);
         return _this;
     }
 

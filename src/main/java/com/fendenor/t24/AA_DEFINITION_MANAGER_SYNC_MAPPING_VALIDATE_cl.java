@@ -234,15 +234,15 @@ public class AA_DEFINITION_MANAGER_SYNC_MAPPING_VALIDATE_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// The session keeps one instance per routine name. A new instance is built and initialised
-		// only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _runTime = session.getRuntimeCache("AA_DEFINITION_MANAGER_SYNC_MAPPING_VALIDATE_cl") ;
 		
 		if (_runTime==null)
 		{
 			_runTime = new AA_DEFINITION_MANAGER_SYNC_MAPPING_VALIDATE_cl() ;
-			((AA_DEFINITION_MANAGER_SYNC_MAPPING_VALIDATE_cl)_runTime).init(session) ;
 		}
+		((AA_DEFINITION_MANAGER_SYNC_MAPPING_VALIDATE_cl)_runTime).init(session);
 		
 		return _runTime ;
 	}

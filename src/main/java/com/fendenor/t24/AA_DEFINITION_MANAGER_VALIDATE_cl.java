@@ -908,8 +908,8 @@ while (true)
  }
 
  /**
-  * Reuses the instance cached in the session when there is one. Otherwise it builds a new one, and
-  * init() then allocates fresh variables.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession session)
  {
@@ -918,8 +918,8 @@ while (true)
   if (runTimeInstance == null)
   {
    runTimeInstance = new AA_DEFINITION_MANAGER_VALIDATE_cl();
-   runTimeInstance.init(session);
   }
+  runTimeInstance.init(session);
   return runTimeInstance;
  }
  public void stack(AA_DEFINITION_MANAGER_VALIDATE_cl currentInstance)

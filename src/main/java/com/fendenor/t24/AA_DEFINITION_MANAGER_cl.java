@@ -216,14 +216,13 @@ public class AA_DEFINITION_MANAGER_cl extends jRunTime
 	}
  
 	public static jRunTime INSTANCE(jSession session){
-		// A runtime cached for this session is returned without calling init() again. Only a newly
-		// built one is initialised, and it goes through create() because _NeedInitialise_ starts
-		// true.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime dmp=session.getRuntimeCache("AA_DEFINITION_MANAGER_cl");
 		if(dmp==null) {
 			dmp=new AA_DEFINITION_MANAGER_cl();
-			dmp.init(session);
 		}
+		dmp.init(session);
 		return dmp;
 	}
  

@@ -411,14 +411,14 @@ public class AA_DELETE_CURRENT_BILL_cl extends jRunTime {
 	}
 
     public static jRunTime INSTANCE(jSession session) {
-        // There is one instance per session. A cached one is returned as is, without init. A new
-        // one is initialised but is not cached until stack runs after its first call.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime rt = (jRunTime)session.getRuntimeCache("AA_DELETE_CURRENT_BILL_cl");
         if(rt==null) {
             // INSTANCIATION
             rt = new AA_DELETE_CURRENT_BILL_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
 

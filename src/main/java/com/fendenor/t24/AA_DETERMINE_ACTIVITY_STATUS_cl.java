@@ -267,7 +267,8 @@ public class AA_DETERMINE_ACTIVITY_STATUS_cl extends jRunTime
 	}
 
 	/**
-	 * A runtime cached in the session is returned as it is; only a new one goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -276,8 +277,8 @@ public class AA_DETERMINE_ACTIVITY_STATUS_cl extends jRunTime
 		if (r == null)
 		{
 			r = new AA_DETERMINE_ACTIVITY_STATUS_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

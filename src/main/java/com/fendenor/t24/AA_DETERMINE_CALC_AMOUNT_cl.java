@@ -267,8 +267,8 @@ public class AA_DETERMINE_CALC_AMOUNT_cl extends jRunTime {
 		jRunTime jObj = session.getRuntimeCache("AA_DETERMINE_CALC_AMOUNT_cl");
 		if(jObj==null){
 			jObj = new AA_DETERMINE_CALC_AMOUNT_cl();
-			jObj.init(session);
 		}
+		jObj.init(session);
 		return jObj;
 	}
 	/**

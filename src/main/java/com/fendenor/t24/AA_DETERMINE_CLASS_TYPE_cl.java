@@ -84,16 +84,16 @@ public jVar invoke(Object ...args) {
 	}
 }
 /**
- * Returns the session-cached instance if there is one. Otherwise a new instance is created and
- * initialised, but it is not cached until stack() runs at the end of a call.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
 		jRunTime r = session.getRuntimeCache("AA_DETERMINE_CLASS_TYPE_cl");
 		if (r == null) {
 			r = new AA_DETERMINE_CLASS_TYPE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 /**

@@ -246,8 +246,8 @@ public class AA_DETERMINE_FINAL_PERIOD_cl extends jRunTime
     }
 
     /**
-     * Returns the instance cached in the session when there is one. Otherwise a new instance is
-     * created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -256,8 +256,8 @@ public class AA_DETERMINE_FINAL_PERIOD_cl extends jRunTime
         if (ac == null)
         {
             ac = new AA_DETERMINE_FINAL_PERIOD_cl();
-            ac.init(session);
         }
+        ac.init(session);
         return ac;
     }
 

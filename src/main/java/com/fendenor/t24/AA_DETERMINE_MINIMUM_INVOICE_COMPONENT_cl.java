@@ -187,8 +187,8 @@ public class  AA_DETERMINE_MINIMUM_INVOICE_COMPONENT_cl extends jRunTime {
 		jRunTime forReturnVar = session.getRuntimeCache("AA_DETERMINE_MINIMUM_INVOICE_COMPONENT_cl");
 		if(forReturnVar==null) {
 			forReturnVar = new  AA_DETERMINE_MINIMUM_INVOICE_COMPONENT_cl();
-			forReturnVar.init(session);
 		}
+		forReturnVar.init(session);
 		return forReturnVar;
 	}
 

@@ -433,16 +433,16 @@ public class AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance held in the session runtime cache. A new instance is made and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		
 		jRunTime instance=(jRunTime)session.getRuntimeCache("AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl");
 		if (instance==null) {
 			instance=new AA_DETERMINE_PAYMENT_HOLIDAY_SKIP_DATE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return(instance);
 	}
 	/**

@@ -158,9 +158,10 @@ public class AA_DETERMINE_PROCESS_MODE_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session){
 	jRunTime rc = null;
 	rc =  session.getRuntimeCache("AA_DETERMINE_PROCESS_MODE_cl");
-	// One runtime is reused per session. A new one is only initialised here; it enters the cache
-	// through stack() at the end of invoke().
-	if ( rc == null ) { rc = new AA_DETERMINE_PROCESS_MODE_cl();  rc .init(session); }
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
+	if ( rc == null ) { rc = new AA_DETERMINE_PROCESS_MODE_cl(); }
+	rc.init(session);
 	return rc ;
     }
 

@@ -450,13 +450,13 @@ public class AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl extends jRunTime {
     
     public static jRunTime INSTANCE(jSession session){
         jRunTime subInstance=null;
-        // One instance is kept per session. A new instance is created and initialised only when
-        // the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         subInstance=session.getRuntimeCache("AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl");
         if (subInstance==null){
             subInstance= new AA_DM_COMMON_CLASS_CONDITION_VALIDATION_cl();
-            subInstance.init(session);
         }
+        subInstance.init(session);
         return subInstance;
     }
     

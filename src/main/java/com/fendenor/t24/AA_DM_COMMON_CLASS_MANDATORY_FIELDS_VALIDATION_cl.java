@@ -346,8 +346,8 @@ return LABEL_NULL;}
 	}
 
 	/**
-	 * The instance cached in the session is reused when present. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -357,8 +357,8 @@ return LABEL_NULL;}
 		if (runtime == null)
 		{
 			runtime =  new AA_DM_COMMON_CLASS_MANDATORY_FIELDS_VALIDATION_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

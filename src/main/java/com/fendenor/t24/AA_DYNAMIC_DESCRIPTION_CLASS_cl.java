@@ -128,8 +128,8 @@ public component_EB_Template_16_cl      EB_Template       = null;
 	}
 
         /**
-         * Returns the session's cached runtime, or a new initialised one. A new instance is cached
-         * only when invoke ends through stack.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession session)
         {
@@ -140,8 +140,8 @@ public component_EB_Template_16_cl      EB_Template       = null;
 		    if (aRunTime  == null)
 		    {
 	        aRunTime  = new AA_DYNAMIC_DESCRIPTION_CLASS_cl();
-	        ((jRunTime)aRunTime).init(session);
             }
+		    ((jRunTime)aRunTime).init(session);
 
 	       return (jRunTime)aRunTime;
         }

@@ -102,8 +102,8 @@ create();
 }
 
 /**
- * Returns the session's cached runtime or a new initialised one. The new one is cached only when
- * invoke ends through stack.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -114,8 +114,8 @@ aRunTime = session.getRuntimeCache("AA_EXPAND_ETD_SERVICE_SELECT_cl");
 if (aRunTime == null)
 {
 aRunTime = new AA_EXPAND_ETD_SERVICE_SELECT_cl();
-((jRunTime)aRunTime).init(session);
 }
+((jRunTime)aRunTime).init(session);
 
 return (jRunTime)aRunTime;
 }

@@ -264,15 +264,16 @@ _l(177,257);
 	}
 
 	/**
-	 * A cached instance is returned as it is. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance = null;
 		instance = session.getRuntimeCache( "AA_EXPAND_ETD_SERVICE_cl");
 		if (instance == null ) {
 			instance = new AA_EXPAND_ETD_SERVICE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

@@ -511,7 +511,8 @@ public class AA_EXTRACT_LAST_PAYMENT_DATES_cl extends jRunTime
     }
 
     /**
-     * A cached instance is returned as it is; only a newly built one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -519,8 +520,8 @@ public class AA_EXTRACT_LAST_PAYMENT_DATES_cl extends jRunTime
         inst =(jRunTime) session.getRuntimeCache("AA_EXTRACT_LAST_PAYMENT_DATES_cl");
         if (inst == null){
             inst = new AA_EXTRACT_LAST_PAYMENT_DATES_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
 

@@ -173,13 +173,14 @@ args[0],args[1]
 
 	public static jRunTime INSTANCE(jSession session) {
 
-		// One instance per session under this name; init runs only when a new one is built.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _cache = session.getRuntimeCache("AA_FIND_EXACT_STRING_cl");
 		
 		if(_cache == null) {
 			_cache = new AA_FIND_EXACT_STRING_cl();
-			_cache.init(session);
 		}
+		_cache.init(session);
 		return _cache;
 	}
 

@@ -127,8 +127,8 @@ public class AA_FULFILMENT_SERVICE_LOAD_cl extends jRunTime {
         instance = session.getRuntimeCache("AA_FULFILMENT_SERVICE_LOAD_cl");
         if (instance == null) {
             instance = new AA_FULFILMENT_SERVICE_LOAD_cl();
-            ((jRunTime)instance).init(session);
         }
+        ((jRunTime)instance).init(session);
         return ((jRunTime)instance);
     }
 

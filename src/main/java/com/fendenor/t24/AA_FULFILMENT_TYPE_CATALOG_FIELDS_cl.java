@@ -138,8 +138,8 @@ protected int lbl_DEFINE_FIELDS()
         
         if (_retValue==null) {
             _retValue=new AA_FULFILMENT_TYPE_CATALOG_FIELDS_cl();
-            _retValue.init(session);
         }
+        _retValue.init(session);
         
         
         return(_retValue);

@@ -144,14 +144,14 @@ public class AA_FULFILMENT_TYPE_CATALOG_cl extends jRunTime {
     
     jSession _tmp_session = session;
     
-    // Reuses the runtime cached for this session under the class name. A new instance is built and
-    // initialised only when the cache holds none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _tmp_runTime = _tmp_session.getRuntimeCache("AA_FULFILMENT_TYPE_CATALOG_cl");
     if (_tmp_runTime == null) {
       _tmp_runTime_2 = new AA_FULFILMENT_TYPE_CATALOG_cl();
-      _tmp_runTime_2.init(session);
       _tmp_runTime = _tmp_runTime_2;
     }
+    _tmp_runTime.init(session);
     
     return _tmp_runTime;
   }

@@ -176,16 +176,16 @@ public class AA_FULFILMENT_TYPE_FIELDS_cl extends jRunTime
  }
 
  /**
-  * Returns the session's cached instance when there is one; only a newly built instance is
-  * initialised here.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession session) {
    jRunTime runTime = null;
    runTime = session.getRuntimeCache("AA_FULFILMENT_TYPE_FIELDS_cl");
    if (runTime == null) {
      runTime = new AA_FULFILMENT_TYPE_FIELDS_cl();
-     runTime.init(session);
    }
+   runTime.init(session);
    return runTime;
  }
 

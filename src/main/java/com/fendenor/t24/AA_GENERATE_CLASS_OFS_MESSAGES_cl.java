@@ -476,15 +476,15 @@ public class AA_GENERATE_CLASS_OFS_MESSAGES_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it returns a new,
-	 * initialised instance that enters the cache only when stack is called at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = session.getRuntimeCache("AA_GENERATE_CLASS_OFS_MESSAGES_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new AA_GENERATE_CLASS_OFS_MESSAGES_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

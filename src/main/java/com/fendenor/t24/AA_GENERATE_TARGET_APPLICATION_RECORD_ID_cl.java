@@ -191,14 +191,15 @@ public class AA_GENERATE_TARGET_APPLICATION_RECORD_ID_cl extends jRunTime  // T2
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("AA_GENERATE_TARGET_APPLICATION_RECORD_ID_cl");
-		if (runTime == null) { runTime = new AA_GENERATE_TARGET_APPLICATION_RECORD_ID_cl(); runTime.init(session); }
+		if (runTime == null) { runTime = new AA_GENERATE_TARGET_APPLICATION_RECORD_ID_cl(); }
+		runTime.init(session);
 		return runTime;
 	}
 	/**

@@ -291,8 +291,8 @@ public class AA_GET_ACCOUNT_BALANCE_cl extends jRunTime
     }
 
     /**
-     * Reuses the instance cached in the session under this class name; a new one is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -302,8 +302,8 @@ public class AA_GET_ACCOUNT_BALANCE_cl extends jRunTime
         if (_instance_ == null)
         {
             _instance_ = new AA_GET_ACCOUNT_BALANCE_cl() ;
-            _instance_.init(session);
         }
+        _instance_.init(session);
 
         return _instance_;
     }

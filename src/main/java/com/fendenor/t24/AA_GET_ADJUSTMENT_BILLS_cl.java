@@ -391,8 +391,8 @@ create();
 }
 
 /**
- * Returns the instance cached in the session for this routine, and creates and initialises one
- * only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -411,8 +411,8 @@ if (_object_ == null)
 
 _object_ = new AA_GET_ADJUSTMENT_BILLS_cl();
 
-_object_.init(session);
 }
+_object_.init(session);
 
 return _object_;
 }

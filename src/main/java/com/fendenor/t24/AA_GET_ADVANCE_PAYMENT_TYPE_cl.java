@@ -159,8 +159,8 @@ public class AA_GET_ADVANCE_PAYMENT_TYPE_cl extends jRunTime {
 	}
 
 	/**
-	 * The session caches one runtime per routine. A new instance still has _NeedInitialise_ set,
-	 * so init builds fresh locals.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -168,8 +168,8 @@ public class AA_GET_ADVANCE_PAYMENT_TYPE_cl extends jRunTime {
 		runtime = session.getRuntimeCache("AA_GET_ADVANCE_PAYMENT_TYPE_cl");
 		if (runtime == null) {
 			runtime = new AA_GET_ADVANCE_PAYMENT_TYPE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

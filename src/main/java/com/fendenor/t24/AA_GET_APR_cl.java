@@ -502,15 +502,15 @@ public class AA_GET_APR_cl extends jRunTime
 
   } //invoke
 
-  // A runtime cached in the session is reused. Only when none is cached is a new one built and
-  // initialised.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = null;   
     runtime = session.getRuntimeCache("AA_GET_APR_cl");
     if (runtime == null) {
       runtime = new AA_GET_APR_cl();
-      runtime.init(session);
     }//runtime == null
+    runtime.init(session);
     return runtime;
   } //INSTANCE
 

@@ -608,16 +608,16 @@ public class AA_GET_ARRANGEMENT_PROPERTY_FIELD_VALUES_cl extends jRunTime
 		}
 	}
 	/**
-	 * A cached instance is reused without running init again. A new instance is initialised
-	 * against the session before it is returned.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
         jRunTime refClObj=null;
         refClObj=session.getRuntimeCache("AA_GET_ARRANGEMENT_PROPERTY_FIELD_VALUES_cl");
         if (refClObj==null) {
                refClObj=new AA_GET_ARRANGEMENT_PROPERTY_FIELD_VALUES_cl();
-               refClObj.init(session);
         }
+        refClObj.init(session);
         return refClObj;
 	}
 

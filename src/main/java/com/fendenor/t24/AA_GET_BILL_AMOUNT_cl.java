@@ -1714,16 +1714,16 @@ public class AA_GET_BILL_AMOUNT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is reused per session, so every local variable must be reset or reassigned on
-	 * each call; stale values otherwise carry over.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime routine = null;
 		routine = session.getRuntimeCache("AA_GET_BILL_AMOUNT_cl");
 		if (routine == null) {
 			routine = new AA_GET_BILL_AMOUNT_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine;
 	}
 

@@ -1722,8 +1722,8 @@ public class AA_GET_BILL_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under the class's simple name. A new one is built
-	 * and initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
@@ -1731,8 +1731,8 @@ public class AA_GET_BILL_cl extends jRunTime {
 
 		if (runtime == null) {
 			runtime = new AA_GET_BILL_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -287,13 +287,13 @@ public class AA_GET_CALC_TYPE_cl extends jRunTime {
 
 		public static jRunTime INSTANCE(jSession session) {
 			jRunTime instance =null;
-			// One runtime is kept per session. Only a newly built instance is initialised here; a
-			// cached one is returned as it is.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			instance = session.getRuntimeCache("AA_GET_CALC_TYPE_cl");
 			if (instance == null) {
 				instance = new AA_GET_CALC_TYPE_cl();
-				instance.init(session);
 			}
+			instance.init(session);
 			return instance;
 		}
 

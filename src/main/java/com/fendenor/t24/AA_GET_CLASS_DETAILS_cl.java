@@ -241,15 +241,16 @@ public class AA_GET_CLASS_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is. Only a new one goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object newObj = null;
 		jRunTime component = (jRunTime)session.getRuntimeCache("AA_GET_CLASS_DETAILS_cl");
 		if (component == null) {
 			component = new AA_GET_CLASS_DETAILS_cl();
-			component.init(session);
 		}
+		component.init(session);
 		return component;
 	}
 

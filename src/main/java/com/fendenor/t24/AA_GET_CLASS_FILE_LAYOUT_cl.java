@@ -100,14 +100,14 @@ public class AA_GET_CLASS_FILE_LAYOUT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) 
     {
-       // There is one instance per session. A new one is initialised here but only cached by
-       // stack() when a call finishes.
+       // Reuses the session's cached instance or builds a new one, and runs init on it: init
+       // creates the variables of a new instance and resets those of a cached one.
        jRunTime runTimeObject = session.getRuntimeCache("AA_GET_CLASS_FILE_LAYOUT_cl");
        if (runTimeObject == null)
        {
           runTimeObject = new AA_GET_CLASS_FILE_LAYOUT_cl();
-          runTimeObject.init(session);
        }
+       runTimeObject.init(session);
        return runTimeObject;
     }
 

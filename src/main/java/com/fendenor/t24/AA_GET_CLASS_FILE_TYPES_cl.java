@@ -166,16 +166,16 @@ public class AA_GET_CLASS_FILE_TYPES_cl extends jRunTime{
 	}
 
 	/**
-	 * This returns the session's cached runtime if there is one. Otherwise it builds and
-	 * initialises a new one, which is cached later by stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		AA_GET_CLASS_FILE_TYPES_cl instance=null;
 	    jRunTime ret=session.getRuntimeCache("AA_GET_CLASS_FILE_TYPES_cl");
 	    if (ret==null){
 	    	ret=new AA_GET_CLASS_FILE_TYPES_cl();
-	    	ret.init(session);
 	    }
+	    ret.init(session);
 	    return ret;
 	}
 

@@ -279,8 +279,8 @@ public class AA_GET_CLASS_OF_INSTANCE_cl extends jRunTime
     }
 
     /**
-     * Returns the runtime cached for this session, or builds and initialises a new one when none
-     * is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -289,8 +289,8 @@ public class AA_GET_CLASS_OF_INSTANCE_cl extends jRunTime
         if (runTime == null)
         {
             runTime = new AA_GET_CLASS_OF_INSTANCE_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -236,12 +236,13 @@ public class AA_GET_CLASS_PRESENTATION_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime pgm = null;
-		// A program cached in the session is reused, so later calls skip construction and init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		pgm = session.getRuntimeCache("AA_GET_CLASS_PRESENTATION_cl");
 		if (pgm == null) {
 			pgm = new AA_GET_CLASS_PRESENTATION_cl();
-			pgm.init(session);
 		}
+		pgm.init(session);
 		return pgm;
 	}
 	public void stack(AA_GET_CLASS_PRESENTATION_cl pgm) {

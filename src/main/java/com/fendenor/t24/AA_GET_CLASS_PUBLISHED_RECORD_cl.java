@@ -273,8 +273,8 @@ create();
 
 
 	/**
-	 * One instance per session is reused through the runtime cache. A new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object obj=null;
@@ -282,8 +282,8 @@ create();
 		instance_ = session.getRuntimeCache("AA_GET_CLASS_PUBLISHED_RECORD_cl");
 		if(instance_ == null){
 			instance_= new AA_GET_CLASS_PUBLISHED_RECORD_cl();
-			instance_.init(session);
 		}
+		instance_.init(session);
 		return instance_;
 	}
 

@@ -285,13 +285,13 @@ public class AA_GET_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
   
   public static jRunTime INSTANCE(jSession session){
           jRunTime as=null;
-          // One instance is reused per session through the runtime cache. init runs only on a
-          // newly built instance.
+          // Reuses the session's cached instance or builds a new one, and runs init on it: init
+          // creates the variables of a new instance and resets those of a cached one.
           as=  (jRunTime)session.getRuntimeCache( "AA_GET_CLASS_TYPE_ACTIVITIES_cl");
           if (as==null){
                   as=new AA_GET_CLASS_TYPE_ACTIVITIES_cl();
-                  as.init(session);
           }
+          as.init(session);
           return as;
   }
   

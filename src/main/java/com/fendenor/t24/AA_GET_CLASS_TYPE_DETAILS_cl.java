@@ -208,16 +208,16 @@ public jVar invoke(Object ...args) {
     }
 }
 /**
- * One instance is reused per session. A new one is created and initialised only when the cache
- * holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime me_ = null;
     me_ = (jRunTime)session.getRuntimeCache("AA_GET_CLASS_TYPE_DETAILS_cl");
     if(me_==null) {
       me_=new AA_GET_CLASS_TYPE_DETAILS_cl();
-      me_.init(session);
     }
+    me_.init(session);
     return me_;
 }
 public void stack(AA_GET_CLASS_TYPE_DETAILS_cl me_) {

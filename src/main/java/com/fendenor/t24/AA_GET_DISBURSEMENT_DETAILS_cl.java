@@ -263,15 +263,15 @@ public class AA_GET_DISBURSEMENT_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance when there is one. A new instance is only initialised
-	 * here and joins the cache through stack() after an invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime cacheVar=session.getRuntimeCache("AA_GET_DISBURSEMENT_DETAILS_cl");
 		if(cacheVar==null){
 			cacheVar=new AA_GET_DISBURSEMENT_DETAILS_cl();
-			cacheVar.init(session);
 		}
+		cacheVar.init(session);
 		return cacheVar;
 	}
 

@@ -170,12 +170,13 @@ _l(123, 257);	ENDPROGRAM:_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		// A cached instance is returned as it is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("AA_GET_DYNAMIC_DESCRIPTION_FIELD_POSITIONS_cl");
 		if(instance == null) {
 			instance = new AA_GET_DYNAMIC_DESCRIPTION_FIELD_POSITIONS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(AA_GET_DYNAMIC_DESCRIPTION_FIELD_POSITIONS_cl stackRef) {

@@ -651,16 +651,16 @@ public class AA_GET_EXISTING_BILL_PROP_DETAILS_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached instance when there is one. Otherwise it builds and initialises a
-   * new one. Only stack() adds an instance to the cache.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime run = session.getRuntimeCache("AA_GET_EXISTING_BILL_PROP_DETAILS_cl");
     if (run == null) {
       run = new AA_GET_EXISTING_BILL_PROP_DETAILS_cl();
-      run.init(session);
     }
+    run.init(session);
     return run;
   }
 

@@ -176,15 +176,16 @@ public class AA_GET_INT_DAY_BASIS_cl extends jRunTime {
 	
 	
 	/**
-	 * A cached instance is returned without init. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("AA_GET_INT_DAY_BASIS_cl");
 		if (runtime == null){
 			runtime = new AA_GET_INT_DAY_BASIS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

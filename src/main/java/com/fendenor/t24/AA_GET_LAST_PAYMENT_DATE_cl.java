@@ -117,12 +117,13 @@ public class AA_GET_LAST_PAYMENT_DATE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = null;
-		// A cached instance is reused when there is one. init is called only on a new instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ret = session.getRuntimeCache("AA_GET_LAST_PAYMENT_DATE_cl");
 		if (ret == null) {
 			ret = new AA_GET_LAST_PAYMENT_DATE_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}	
 

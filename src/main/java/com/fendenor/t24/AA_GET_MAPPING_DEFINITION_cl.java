@@ -298,16 +298,16 @@ public class AA_GET_MAPPING_DEFINITION_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns one runtime per session, taken from the session cache when one is there. Otherwise a
-	 * new instance is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime run = session.getRuntimeCache("AA_GET_MAPPING_DEFINITION_cl");
 		if (run == null) {
 			run = new AA_GET_MAPPING_DEFINITION_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	

@@ -264,11 +264,13 @@ public class AA_GET_MAPPING_RECORD_ADDITIONAL_DETAILS_cl extends jRunTime
     {
         /* Find if we have a cached copy of this runtime object */
         jRunTime runtime = null;
-        // Only a newly built instance is initialised here; a cached one is returned as it is.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = (jRunTime)session.getRuntimeCache("AA_GET_MAPPING_RECORD_ADDITIONAL_DETAILS_cl");
         if (runtime == null) {
-            runtime = new AA_GET_MAPPING_RECORD_ADDITIONAL_DETAILS_cl(); runtime.init(session);
+            runtime = new AA_GET_MAPPING_RECORD_ADDITIONAL_DETAILS_cl();
         }
+        runtime.init(session);
         return runtime;
     }
 

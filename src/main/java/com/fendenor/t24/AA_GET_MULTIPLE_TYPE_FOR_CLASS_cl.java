@@ -350,12 +350,13 @@ public class AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Returns the cached instance if there is one; init() runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ret=(jRunTime)session.getRuntimeCache("AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl");
 		if (ret == null) {
 			ret = new AA_GET_MULTIPLE_TYPE_FOR_CLASS_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	} 
 

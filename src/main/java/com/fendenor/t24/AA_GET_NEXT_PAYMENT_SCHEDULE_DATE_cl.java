@@ -202,15 +202,15 @@ public class AA_GET_NEXT_PAYMENT_SCHEDULE_DATE_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         Object INSTANCE = null;
-        // A new instance is built only when the session cache has none; otherwise the cached one
-        // is returned without calling init again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime __currentInstance = session
                 .getRuntimeCache("AA_GET_NEXT_PAYMENT_SCHEDULE_DATE_cl");
         if (__currentInstance == null)
         {
             __currentInstance = new com.fendenor.t24.AA_GET_NEXT_PAYMENT_SCHEDULE_DATE_cl();
-            __currentInstance.init(session);
         }
+        __currentInstance.init(session);
         return __currentInstance;
     }
 

@@ -239,16 +239,16 @@ public class AA_GET_NEXT_VERSION_cl extends jRunTime {
     }
 
     /**
-     * One runtime per session is reused from the cache. A new one is built and initialised only
-     * when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime retour = null;
         retour = session.getRuntimeCache("AA_GET_NEXT_VERSION_cl");
         if (retour == null) {
             retour = (jRunTime)new AA_GET_NEXT_VERSION_cl();
-            retour.init(session);
         }
+        retour.init(session);
         return retour;
     }
 

@@ -404,14 +404,14 @@ public class AA_GET_OVERDUE_DATE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// The instance from the session cache is returned without calling init. A new one is
-		// initialised but only cached by stack() at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime MainFunc = session.getRuntimeCache("AA_GET_OVERDUE_DATE_cl");
 		if(MainFunc == null)
 		{
 			MainFunc = new AA_GET_OVERDUE_DATE_cl();
-			MainFunc.init(session);
 		}
+		MainFunc.init(session);
 
 		return MainFunc;
 	}

@@ -2510,7 +2510,8 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance stacked in the session; otherwise creates and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -2521,8 +2522,8 @@ public class AA_GET_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 			// Not stacked instance
 
 			runtime = new AA_GET_PAYMENT_SCHEDULE_DATE_cl();
-			((jRunTime) runtime).init(session);
 		}
+		((jRunTime) runtime).init(session);
 
 		return ((jRunTime) runtime);
 	}

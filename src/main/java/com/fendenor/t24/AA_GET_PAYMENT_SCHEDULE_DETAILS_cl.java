@@ -315,8 +315,8 @@ public class AA_GET_PAYMENT_SCHEDULE_DETAILS_cl extends jRunTime {
 		jRunTime jR = session.getRuntimeCache("AA_GET_PAYMENT_SCHEDULE_DETAILS_cl");
 		if (jR == null) {
 			jR = new AA_GET_PAYMENT_SCHEDULE_DETAILS_cl();
-			jR.init(session);
 		}
+		jR.init(session);
 		return jR;
 	}
 

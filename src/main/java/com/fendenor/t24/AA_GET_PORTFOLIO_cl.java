@@ -107,15 +107,16 @@ public class AA_GET_PORTFOLIO_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jRT = null;
 		jRT = session.getRuntimeCache("AA_GET_PORTFOLIO_cl");
 		if (jRT == null) {
 			jRT = new AA_GET_PORTFOLIO_cl();
-			jRT.init(session);
 		}
+		jRT.init(session);
 		return jRT;
 	}
 

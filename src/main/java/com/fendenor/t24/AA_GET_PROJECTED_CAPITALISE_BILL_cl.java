@@ -295,8 +295,8 @@ public class AA_GET_PROJECTED_CAPITALISE_BILL_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance when one exists. Only a newly built instance goes
-	 * through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
@@ -304,8 +304,8 @@ public class AA_GET_PROJECTED_CAPITALISE_BILL_cl extends jRunTime {
 				"AA_GET_PROJECTED_CAPITALISE_BILL_cl");
 		if (_instance == null) {
 			_instance = new AA_GET_PROJECTED_CAPITALISE_BILL_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

@@ -467,8 +467,8 @@ _l(254, 257);
 			jr = (jRunTime)session.getRuntimeCache("AA_GET_RENEWAL_BALANCE_cl");
 			if (jr == null) {
 				jr = new AA_GET_RENEWAL_BALANCE_cl();
-				jr.init(session);
 			}
+			jr.init(session);
 			return jr;
 		}
 		public void stack(AA_GET_RENEWAL_BALANCE_cl jr) {

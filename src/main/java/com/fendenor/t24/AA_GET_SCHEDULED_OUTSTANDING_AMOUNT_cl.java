@@ -453,15 +453,16 @@ public class AA_GET_SCHEDULED_OUTSTANDING_AMOUNT_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned as is; only a new instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = session.getRuntimeCache("AA_GET_SCHEDULED_OUTSTANDING_AMOUNT_cl");
 		if (runtime == null) {
 			runtime = new AA_GET_SCHEDULED_OUTSTANDING_AMOUNT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(AA_GET_SCHEDULED_OUTSTANDING_AMOUNT_cl p)

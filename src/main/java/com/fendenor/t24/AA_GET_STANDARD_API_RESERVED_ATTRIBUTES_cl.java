@@ -424,8 +424,8 @@ public class AA_GET_STANDARD_API_RESERVED_ATTRIBUTES_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = null;
@@ -433,8 +433,8 @@ public class AA_GET_STANDARD_API_RESERVED_ATTRIBUTES_cl extends jRunTime{
 
 		if (o == null) {
 			o = new AA_GET_STANDARD_API_RESERVED_ATTRIBUTES_cl();
-			o.init(session);
 		}
+		o.init(session);
 
 		return o;
 	}

@@ -218,8 +218,8 @@ public class AA_GET_STANDARD_CHANGED_FLDS_ATTRIBUTES_cl extends jRunTime {
     }
 
     /**
-     * Each session keeps at most one cached instance, which is reused. A new one is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
@@ -228,8 +228,8 @@ public class AA_GET_STANDARD_CHANGED_FLDS_ATTRIBUTES_cl extends jRunTime {
         _this = session.getRuntimeCache("AA_GET_STANDARD_CHANGED_FLDS_ATTRIBUTES_cl");
         if (_this == null) {
             _this = new AA_GET_STANDARD_CHANGED_FLDS_ATTRIBUTES_cl();
-            _this.init(session);
         }
+        _this.init(session);
         return _this;
 
     }

@@ -157,7 +157,8 @@ public class AA_GET_STANDARD_CLASS_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * A cached runtime is returned as it is, without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -166,8 +167,8 @@ public class AA_GET_STANDARD_CLASS_FIELDS_cl extends jRunTime
 		runTime=session.getRuntimeCache("AA_GET_STANDARD_CLASS_FIELDS_cl");
 		if (runTime == null){
 			runTime = new AA_GET_STANDARD_CLASS_FIELDS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

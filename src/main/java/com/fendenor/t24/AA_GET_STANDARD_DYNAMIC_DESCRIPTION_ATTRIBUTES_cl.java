@@ -329,16 +329,16 @@ public class AA_GET_STANDARD_DYNAMIC_DESCRIPTION_ATTRIBUTES_cl extends jRunTime 
 	}
 
 	/**
-	 * Reuses the instance cached for this session under the class name, and builds and initialises
-	 * a new one only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _jrtInstance = null;
 		_jrtInstance = session.getRuntimeCache("AA_GET_STANDARD_DYNAMIC_DESCRIPTION_ATTRIBUTES_cl");
 		if (_jrtInstance == null) {
 			_jrtInstance = new AA_GET_STANDARD_DYNAMIC_DESCRIPTION_ATTRIBUTES_cl();
-			_jrtInstance.init(session);
 		}
+		_jrtInstance.init(session);
 		return _jrtInstance;
 	}
 

@@ -160,8 +160,8 @@ public class AA_GET_STANDARD_END_ATTRIBUTES_cl extends jRunTime
 	}
 
 	/**
-	 * The instance cached in the session is reused. A new one is created and initialised only when
-	 * the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -170,8 +170,8 @@ public class AA_GET_STANDARD_END_ATTRIBUTES_cl extends jRunTime
 		if(_Routine == null)
 		{
 			_Routine=new AA_GET_STANDARD_END_ATTRIBUTES_cl();
-			_Routine.init(session);
 		}
+		_Routine.init(session);
 		return _Routine;
 	}
 

@@ -246,8 +246,8 @@ public class AA_GET_STANDARD_ID_COMPONENT_ATTRIBUTES_cl extends jRunTime
         if (thisT24Ref == null)
         {
             thisT24Ref = new AA_GET_STANDARD_ID_COMPONENT_ATTRIBUTES_cl();
-            thisT24Ref.init(session);
         }
+        thisT24Ref.init(session);
         return thisT24Ref;
     }
 

@@ -136,12 +136,13 @@ public class AA_GET_STANDARD_LOCAL_REFERENCE_ATTRIBUTES_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object ret = null;
 		String name = AA_GET_STANDARD_LOCAL_REFERENCE_ATTRIBUTES_cl.class.getSimpleName();
-		// A cached instance is returned without a new init; only a fresh one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = session.getRuntimeCache(name);
 		if (runTime == null) {
 			runTime = new AA_GET_STANDARD_LOCAL_REFERENCE_ATTRIBUTES_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

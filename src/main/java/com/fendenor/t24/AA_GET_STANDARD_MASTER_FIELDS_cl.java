@@ -244,8 +244,8 @@ public class AA_GET_STANDARD_MASTER_FIELDS_cl extends jRunTime{
 	}
 
 	/**
-	 * One runtime per session is reused through the session cache. A fresh instance is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -254,8 +254,8 @@ public class AA_GET_STANDARD_MASTER_FIELDS_cl extends jRunTime{
 		if (tmpRT==null)
 		{
 			tmpRT=new AA_GET_STANDARD_MASTER_FIELDS_cl();
-			((AA_GET_STANDARD_MASTER_FIELDS_cl)tmpRT).init(session);
 		}
+		((AA_GET_STANDARD_MASTER_FIELDS_cl)tmpRT).init(session);
 		return tmpRT;
 	}
 

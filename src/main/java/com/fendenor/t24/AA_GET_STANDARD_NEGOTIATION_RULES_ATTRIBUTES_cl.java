@@ -239,8 +239,9 @@ public class AA_GET_STANDARD_NEGOTIATION_RULES_ATTRIBUTES_cl extends jRunTime {
   }
 
   /**
-   * Reuses the session's cached instance when one exists; otherwise builds and initialises a new
-   * one. The loop body always runs once.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
+   * The loop body always runs once.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -251,8 +252,8 @@ public class AA_GET_STANDARD_NEGOTIATION_RULES_ATTRIBUTES_cl extends jRunTime {
         if (_tmp==null)
         {
           _tmp=new AA_GET_STANDARD_NEGOTIATION_RULES_ATTRIBUTES_cl();
-          _tmp.init(session);
         }
+        _tmp.init(session);
         break;
       }
     return _tmp;

@@ -143,15 +143,16 @@ public class AA_GET_STANDARD_OVERRIDE_ATTRIBUTES_cl extends jRunTime {
         }
     }
     /**
-     * Returns the runtime cached in the session, or builds and initialises a new one on a miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object runtimeCache = null;
         jRunTime runtime = session.getRuntimeCache("AA_GET_STANDARD_OVERRIDE_ATTRIBUTES_cl");
         if(runtime==null) {
             runtime = new AA_GET_STANDARD_OVERRIDE_ATTRIBUTES_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -108,12 +108,13 @@ public class AA_GET_STANDARD_OWNING_COMPANY_ATTRIBUTES_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
      jRunTime _instance = null;
      _instance = session.getRuntimeCache("AA_GET_STANDARD_OWNING_COMPANY_ATTRIBUTES_cl");
-     // Only a newly built instance is initialised here; a cached one is returned as it stands.
+     // Reuses the session's cached instance or builds a new one, and runs init on it: init
+     // creates the variables of a new instance and resets those of a cached one.
      if (_instance == null) {
       _instance = new AA_GET_STANDARD_OWNING_COMPANY_ATTRIBUTES_cl();
 
-      _instance.init(session);
      }
+     _instance.init(session);
      return _instance;
     }
     

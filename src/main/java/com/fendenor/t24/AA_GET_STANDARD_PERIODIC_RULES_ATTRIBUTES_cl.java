@@ -269,14 +269,14 @@ public class AA_GET_STANDARD_PERIODIC_RULES_ATTRIBUTES_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		// The runtime cached in the session is reused. A new instance is created and initialised
-		// only on a miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime=session.getRuntimeCache("AA_GET_STANDARD_PERIODIC_RULES_ATTRIBUTES_cl");
 		if (runtime==null)
 		{
 			runtime=new AA_GET_STANDARD_PERIODIC_RULES_ATTRIBUTES_cl();
-			((AA_GET_STANDARD_PERIODIC_RULES_ATTRIBUTES_cl)runtime).init(session);
 		}
+		((AA_GET_STANDARD_PERIODIC_RULES_ATTRIBUTES_cl)runtime).init(session);
 		return runtime;
 	}
 	public void stack(AA_GET_STANDARD_PERIODIC_RULES_ATTRIBUTES_cl object)

@@ -182,8 +182,8 @@ _CLASS_TYPE,_APPLICATION_STAGE,_OUT_ASSOC,_OUT_F,_OUT_N,_OUT_T,_OUT_CHECKFILE,_R
 		runtime = session.getRuntimeCache("AA_GET_STANDARD_PRODUCT_API_ATTRIBUTES_cl");
 		if( runtime==null) {
 			runtime = new AA_GET_STANDARD_PRODUCT_API_ATTRIBUTES_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

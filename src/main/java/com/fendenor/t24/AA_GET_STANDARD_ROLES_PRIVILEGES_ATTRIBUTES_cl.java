@@ -409,12 +409,13 @@ public class AA_GET_STANDARD_ROLES_PRIVILEGES_ATTRIBUTES_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _me = null;
-		// A cached instance is returned as is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_me = session.getRuntimeCache("AA_GET_STANDARD_ROLES_PRIVILEGES_ATTRIBUTES_cl");
 		if (_me == null) {
 			_me = new AA_GET_STANDARD_ROLES_PRIVILEGES_ATTRIBUTES_cl();
-			_me.init(session);
 		}
+		_me.init(session);
 		return _me;
 	}
 	

@@ -199,16 +199,16 @@ public class AA_GET_STANDARD_START_ATTRIBUTES_cl extends jRunTime{
 
     }
     /**
-     * This returns the session's cached instance if there is one, otherwise a newly initialised
-     * one. A new instance enters the cache only through stack() after a call.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime jrt = null;
         jrt = session.getRuntimeCache("AA_GET_STANDARD_START_ATTRIBUTES_cl");
         if (jrt == null) {
             jrt = new AA_GET_STANDARD_START_ATTRIBUTES_cl();
-            jrt.init(session);
         }
+        jrt.init(session);
         
         return jrt;
     }

@@ -150,14 +150,14 @@ public class AA_GET_SYS_BILL_TYPE_cl extends jRunTime {
     }
     
     public static jRunTime INSTANCE(jSession session) {
-        // One instance per session, looked up by class name. On a cache miss a new instance is
-        // built and initialised with fresh locals.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _instance =  session.getRuntimeCache("AA_GET_SYS_BILL_TYPE_cl");
         if (_instance == null) {
             _instance = new AA_GET_SYS_BILL_TYPE_cl();
-            _instance.init(session);
             
         }
+        _instance.init(session);
         return _instance;
     }
     

@@ -423,15 +423,15 @@ public class AA_GET_UPDATE_HOLIDAY_DATE_cl extends jRunTime {
 
 
 	/**
-	 * Returns the instance cached in the session, or a new initialised one. A cached instance is
-	 * returned without calling init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime localRef = session.getRuntimeCache("AA_GET_UPDATE_HOLIDAY_DATE_cl");
         if (localRef == null) {
         	localRef = new AA_GET_UPDATE_HOLIDAY_DATE_cl();
-            localRef.init(session);
         }		
+        localRef.init(session);
 		return localRef;
 	}
 

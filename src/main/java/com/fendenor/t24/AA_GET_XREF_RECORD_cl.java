@@ -241,13 +241,13 @@ public class AA_GET_XREF_RECORD_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime aa_get_xref_record_cl = null;
-		// One instance is kept in the session cache and reused on later calls. A new instance is
-		// built and initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		aa_get_xref_record_cl=session.getRuntimeCache("AA_GET_XREF_RECORD_cl");
 		if (aa_get_xref_record_cl==null){
 			aa_get_xref_record_cl=new AA_GET_XREF_RECORD_cl();
-			aa_get_xref_record_cl.init(session);
 		}
+		aa_get_xref_record_cl.init(session);
 		return aa_get_xref_record_cl;
 	}
 	

@@ -134,16 +134,16 @@ public class AA_HOLIDAY_SERVICE_LOAD_cl extends jRunTime {
     }
 
     /**
-     * A cached object from the session is returned as it is, without a fresh init; only a new
-     * object is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTimeObject = null;
         runTimeObject = session.getRuntimeCache("AA_HOLIDAY_SERVICE_LOAD_cl");
         if (runTimeObject == null) {
             runTimeObject = new AA_HOLIDAY_SERVICE_LOAD_cl();
-            runTimeObject.init(session);
         }
+        runTimeObject.init(session);
         return runTimeObject;
     }
 

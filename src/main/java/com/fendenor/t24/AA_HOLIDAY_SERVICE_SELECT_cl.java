@@ -150,16 +150,16 @@ public class AA_HOLIDAY_SERVICE_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * The instance cached under the class name is reused; a new one is built and initialised only
-	 * when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("AA_HOLIDAY_SERVICE_SELECT_cl");
 		if (instance == null){
 			instance = new AA_HOLIDAY_SERVICE_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

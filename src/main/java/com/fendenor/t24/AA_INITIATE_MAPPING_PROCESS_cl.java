@@ -211,8 +211,8 @@ public static jRunTime INSTANCE(jSession session) {
 	instance = (jRunTime) session.getRuntimeCache("AA_INITIATE_MAPPING_PROCESS_cl");
 	if(instance==null) {
 		instance = new AA_INITIATE_MAPPING_PROCESS_cl();
-		instance.init(session);
 	}
+	instance.init(session);
 	return(instance);
 }
 

@@ -538,15 +538,16 @@ public class AA_INIT_PROPERTY_COMMON_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only a newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("AA_INIT_PROPERTY_COMMON_cl");
 		if (instance == null) {
 			instance = new AA_INIT_PROPERTY_COMMON_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -336,14 +336,15 @@ public class AA_INTERFACE_CLASS_OPERATIONS_cl extends jRunTime {
  		}
 
 		/**
-		 * A cached runtime is returned as is. Only a new one is initialised here.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession session) {
 			jRunTime rt = (jRunTime)session.getRuntimeCache("AA_INTERFACE_CLASS_OPERATIONS_cl");
 			if(rt == null) {
 				rt = new AA_INTERFACE_CLASS_OPERATIONS_cl();
-				rt.init(session);
 			}
+			rt.init(session);
 			return rt;
 		}
 

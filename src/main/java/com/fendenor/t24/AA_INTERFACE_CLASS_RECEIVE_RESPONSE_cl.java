@@ -264,8 +264,8 @@ public class  AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl extends jRunTime {
 		jRunTime r=session.getRuntimeCache("AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl");
 		if (r==null){
 			r=new AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	public void stack(AA_INTERFACE_CLASS_RECEIVE_RESPONSE_cl r){

@@ -213,16 +213,16 @@ public jVar getDataStructureNames() {
 	 }
 	 }
        /**
-        * One runtime per session, keyed by class name; a new instance is built and initialised
-        * only when none is cached.
+        * Reuses the session's cached instance or builds a new one, and runs init on it: init
+        * creates the variables of a new instance and resets those of a cached one.
         */
        public static jRunTime INSTANCE(jSession session) {
          jRunTime runTime = null;
 		 runTime = session.getRuntimeCache("AA_INTERFACE_CLASS_RECORD_cl");
 		 if (runTime == null) {
          runTime = new AA_INTERFACE_CLASS_RECORD_cl();
-         runTime.init(session);
          } 
+		 runTime.init(session);
 		 return runTime;
 		 } 
 		 public void stack (AA_INTERFACE_CLASS_RECORD_cl irt) {

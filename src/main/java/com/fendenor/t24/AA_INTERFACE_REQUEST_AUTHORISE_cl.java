@@ -123,8 +123,8 @@ public class AA_INTERFACE_REQUEST_AUTHORISE_cl extends jRunTime {
 			}
 	}
 	/**
-	 * Reuses the session-cached instance when there is one. A new instance is initialised here but
-	 * only enters the cache through stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {		
 	    jRunTime rcl=null;		
@@ -132,8 +132,8 @@ public class AA_INTERFACE_REQUEST_AUTHORISE_cl extends jRunTime {
 		if (rcl==null)
 		{
 		    rcl=new AA_INTERFACE_REQUEST_AUTHORISE_cl();
-		    rcl.init(session);		 
 		}	    	
+		rcl.init(session);
 		return rcl;		
 	}	
 	public void stack(AA_INTERFACE_REQUEST_AUTHORISE_cl rcl) {

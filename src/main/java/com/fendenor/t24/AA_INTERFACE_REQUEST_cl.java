@@ -144,7 +144,8 @@ public /*inherit*/ jVar invoke(Object... params)
 			}
 	}
 
-// A cached instance is returned as is, and init runs only on a new one.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 public static jRunTime INSTANCE(jSession session)
 	{
 
@@ -156,9 +157,9 @@ public static jRunTime INSTANCE(jSession session)
 			{
 				routine = new AA_INTERFACE_REQUEST_cl();
 
-				routine.init(session);
 
 			}
+		routine.init(session);
 
 		return routine;
 

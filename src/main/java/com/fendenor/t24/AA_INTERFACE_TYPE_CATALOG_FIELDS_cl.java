@@ -137,9 +137,8 @@ public class AA_INTERFACE_TYPE_CATALOG_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached for this session if there is one. Only when the cache is empty
-     * is a new instance built and initialised. The cache is filled by stack() at the end of each
-     * invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
@@ -149,8 +148,8 @@ public class AA_INTERFACE_TYPE_CATALOG_FIELDS_cl extends jRunTime {
         _runtimeCache = session.getRuntimeCache("AA_INTERFACE_TYPE_CATALOG_FIELDS_cl");
         if (_runtimeCache == null) {
             _runtimeCache = new AA_INTERFACE_TYPE_CATALOG_FIELDS_cl();
-            _runtimeCache.init(session);
         }
+        _runtimeCache.init(session);
         return _runtimeCache;
     }
 

@@ -219,14 +219,14 @@ public class AA_INTERIM_PROPERTY_VALIDATE_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime runtime = null;
-        // A runtime already cached in the session is reused as is. A new one is built and
-        // initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = session.getRuntimeCache("AA_INTERIM_PROPERTY_VALIDATE_cl");
         if (runtime == null)
         {
             runtime = new AA_INTERIM_PROPERTY_VALIDATE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

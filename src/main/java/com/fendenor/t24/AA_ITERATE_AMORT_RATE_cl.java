@@ -560,8 +560,8 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached in the session when there is one; otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -570,8 +570,8 @@ public class AA_ITERATE_AMORT_RATE_cl extends jRunTime
 		if (run == null)
 		{
 			run = new AA_ITERATE_AMORT_RATE_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -315,16 +315,16 @@ public class AA_LOCAL_PAYMENT_TYPE_ROUTINE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance if there is one. Otherwise it returns a new
-     * initialised instance that is cached only once a call completes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime rtn = null;
         rtn = (jRunTime) session.getRuntimeCache("AA_LOCAL_PAYMENT_TYPE_ROUTINE_cl");
         if (rtn == null) {
             rtn = new AA_LOCAL_PAYMENT_TYPE_ROUTINE_cl();
-            rtn.init(session);
         }
+        rtn.init(session);
         return rtn;
     }
 

@@ -349,13 +349,13 @@ public class AA_MAINTAIN_STATUS_SAFE_DEPOSIT_BOX_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime_instance = null;
-		// One runtime per session; a new one is created and initialised only when the cache holds
-		// none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime_instance = (jRunTime) session.getRuntimeCache("AA_MAINTAIN_STATUS_SAFE_DEPOSIT_BOX_cl");
 		if (runtime_instance == null) {
 			runtime_instance = new AA_MAINTAIN_STATUS_SAFE_DEPOSIT_BOX_cl();
-			runtime_instance.init(session);
 		}
+		runtime_instance.init(session);
 		return runtime_instance;
 	}
 

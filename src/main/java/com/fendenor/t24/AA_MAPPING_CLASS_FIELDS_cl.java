@@ -250,13 +250,13 @@ public class AA_MAPPING_CLASS_FIELDS_cl extends jRunTime
     
     public static jRunTime INSTANCE(jSession session)
     {
-        // One runtime is reused per session. A new one is initialised here but is cached only when
-        // stack() runs at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache("AA_MAPPING_CLASS_FIELDS_cl");
         if (runtime == null) {
             runtime = new AA_MAPPING_CLASS_FIELDS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     

@@ -732,17 +732,16 @@ public class AA_MAPPING_CLASS_VALIDATIONS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session if there is one, and otherwise builds and
-	 * initialises a new one. A new instance is not cached here; stack does that at the end of
-	 * invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = session.getRuntimeCache("AA_MAPPING_CLASS_VALIDATIONS_cl");
 		if (inst == null) {
 			inst = new AA_MAPPING_CLASS_VALIDATIONS_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 	public void stack(AA_MAPPING_CLASS_VALIDATIONS_cl inst) {

@@ -221,8 +221,8 @@ public class AA_MAPPING_LOG_ACTIVITY_VALIDATE_cl extends jRunTime {
   }
 
   /**
-   * A cached instance is returned without calling init again. Only a new instance is initialised
-   * here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
 
@@ -230,8 +230,8 @@ public class AA_MAPPING_LOG_ACTIVITY_VALIDATE_cl extends jRunTime {
     instance = session.getRuntimeCache("AA_MAPPING_LOG_ACTIVITY_VALIDATE_cl");
     if (instance==null) {
       instance = new AA_MAPPING_LOG_ACTIVITY_VALIDATE_cl() ;
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

@@ -110,16 +110,16 @@ public class AA_MAPPING_LOG_ID_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as it is, and only a new instance gets init(session). The cache
-	 * key is the simple class name, the same key stack uses.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object finalResult = null;
 		jRunTime currentRuntime = session.getRuntimeCache(AA_MAPPING_LOG_ID_cl.class.getSimpleName());
 		if (currentRuntime == null) {
 			currentRuntime = new AA_MAPPING_LOG_ID_cl();
-			currentRuntime.init(session);
 		}
+		currentRuntime.init(session);
 		return currentRuntime;
 	}
 

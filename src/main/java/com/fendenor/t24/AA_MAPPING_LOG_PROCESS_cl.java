@@ -217,8 +217,8 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 	}
 
 	/**
-	 * An instance already cached in the session is returned as it is. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime res = null;
@@ -226,8 +226,8 @@ public class AA_MAPPING_LOG_PROCESS_cl extends jRunTime {
 		res = session.getRuntimeCache(name);
 		if (res == null) {
 			res = new AA_MAPPING_LOG_PROCESS_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;
 	}
 

@@ -288,13 +288,13 @@ public class AA_MAPPING_LOG_RECORD_cl extends jRunTime {
 	/************Methods for use GLOBUS****************************************/
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = 	null;
-		// One cached instance per session is reused. A new one is built and initialised only on a
-		// cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ret = session.getRuntimeCache("AA_MAPPING_LOG_RECORD_cl");
 		if (ret == null) {
 			ret = new AA_MAPPING_LOG_RECORD_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 	public void stack(AA_MAPPING_LOG_RECORD_cl objRef) {

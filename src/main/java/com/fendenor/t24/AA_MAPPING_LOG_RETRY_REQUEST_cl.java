@@ -362,13 +362,13 @@ public class AA_MAPPING_LOG_RETRY_REQUEST_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result;
 		Object Object_Find = null;
-		// Reuses the instance cached for this session. A new instance is built and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result =  (jRunTime)session.getRuntimeCache("AA_MAPPING_LOG_RETRY_REQUEST_cl");
 		if (result == null) {
 			result = new AA_MAPPING_LOG_RETRY_REQUEST_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -401,13 +401,13 @@ _Sys_ReturnTo=LABEL_NULL;
 
 	// ----------------------------------------------------------------------------------------------
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance is cached per session. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime routine = session.getRuntimeCache("AA_MAPPING_LOG_UPDATE_LOG_cl");
 		if (routine == null) {
 			routine = new AA_MAPPING_LOG_UPDATE_LOG_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine;
 	}
 

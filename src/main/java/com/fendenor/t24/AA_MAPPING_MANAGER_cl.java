@@ -219,11 +219,12 @@ return LABEL_NULL;
  public static jRunTime INSTANCE(jSession session) {
  	jRunTime INSTANCE = null;
  		INSTANCE =(jRunTime)session.getRuntimeCache("AA_MAPPING_MANAGER_cl");
- 		// An instance taken from the cache is returned as is; only a new one goes through init.
+ 		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 		// creates the variables of a new instance and resets those of a cached one.
  		if(INSTANCE == null){
  			INSTANCE = new AA_MAPPING_MANAGER_cl();
- 			INSTANCE.init(session);
  		}
+ 		INSTANCE.init(session);
  	return INSTANCE;
  }
  

@@ -188,15 +188,16 @@ public class AA_MAPPING_REQUEST_ACTIVITY_VALIDATE_cl extends jRunTime
 			}
 	}
 	/**
-	 * A cached runtime is returned as it is, and only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("AA_MAPPING_REQUEST_ACTIVITY_VALIDATE_cl");
 		if(runtime == null) {
 			runtime = new AA_MAPPING_REQUEST_ACTIVITY_VALIDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(AA_MAPPING_REQUEST_ACTIVITY_VALIDATE_cl runtime) {

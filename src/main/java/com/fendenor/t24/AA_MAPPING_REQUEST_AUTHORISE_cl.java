@@ -159,8 +159,8 @@ public jVar invoke(Object... _Sys_Args)
     }
 }
 /**
- * A cached instance is returned as is. A new one is initialised here, and reaches the cache only
- * when a run stacks it.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -169,8 +169,8 @@ public static jRunTime INSTANCE(jSession session)
     if(_Sys_instance==null)
     {
         _Sys_instance=new AA_MAPPING_REQUEST_AUTHORISE_cl();
-        ((AA_MAPPING_REQUEST_AUTHORISE_cl)_Sys_instance).init(session);
     }
+    ((AA_MAPPING_REQUEST_AUTHORISE_cl)_Sys_instance).init(session);
     return _Sys_instance;
 }
 

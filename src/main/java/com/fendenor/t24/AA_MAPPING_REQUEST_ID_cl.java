@@ -171,13 +171,13 @@ public class AA_MAPPING_REQUEST_ID_cl extends jRunTime {
   }
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtimeAA_MAPPING_REQUEST_ID_cl = null;
-    // One runtime is kept per session. A new one is built and initialised only when the cache
-    // holds none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtimeAA_MAPPING_REQUEST_ID_cl = (jRunTime)session.getRuntimeCache("AA_MAPPING_REQUEST_ID_cl");
     if (runtimeAA_MAPPING_REQUEST_ID_cl == null) {
       runtimeAA_MAPPING_REQUEST_ID_cl = new AA_MAPPING_REQUEST_ID_cl();
-      runtimeAA_MAPPING_REQUEST_ID_cl.init(session);
     }
+    runtimeAA_MAPPING_REQUEST_ID_cl.init(session);
     return runtimeAA_MAPPING_REQUEST_ID_cl;
   }
   public void stack(AA_MAPPING_REQUEST_ID_cl pRunTime) {

@@ -188,12 +188,13 @@ public class AA_MAPPING_REQUEST_WRITE_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime core = null;
-        // A cached instance is returned as it is. Only a newly built one goes through init here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         core = (jRunTime) session.getRuntimeCache("AA_MAPPING_REQUEST_WRITE_cl");
         if (core == null) {
             core = new AA_MAPPING_REQUEST_WRITE_cl();
-            core.init(session);
         }
+        core.init(session);
 
         return core;
     }

@@ -130,8 +130,8 @@ public class AA_MAPPING_REQUEST_cl extends jRunTime {
 		p = session.getRuntimeCache("AA_MAPPING_REQUEST_cl");
 		if (p == null) {
 			p = new AA_MAPPING_REQUEST_cl();
-			p.init(session);
 		}
+		p.init(session);
 		return p;
 	}
 

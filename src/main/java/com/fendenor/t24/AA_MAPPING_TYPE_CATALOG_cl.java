@@ -132,14 +132,14 @@ public class AA_MAPPING_TYPE_CATALOG_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime instance = null;
-		// A cached instance is reused as is. A new one is initialised but not cached here; stack()
-		// caches it at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("AA_MAPPING_TYPE_CATALOG_cl");
 
 		if (instance == null) {
 			instance = new AA_MAPPING_TYPE_CATALOG_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

@@ -99,14 +99,14 @@ public class AA_MAPPING_TYPE_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime instance = null;
-		// The cached instance is returned without re-initialising. A new one is cached only when
-		// its invoke() reaches stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("AA_MAPPING_TYPE_FIELDS_cl");
 
 		if (instance == null) {
 			instance = new AA_MAPPING_TYPE_FIELDS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

@@ -457,18 +457,18 @@ public jVar invoke(Object... arg) {
 }
 
 /**
- * One instance is reused per session through the runtime cache. A new instance is initialised only
- * when the cache holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime obj = null;
 jRunTime objCache = (jRunTime) session.getRuntimeCache("AA_MAP_REQ_APPLICATION_DETAILS_VALIDATE_cl");
     if (objCache == null) {
         obj = new AA_MAP_REQ_APPLICATION_DETAILS_VALIDATE_cl();
-        obj.init(session);
     }  else {
         obj = objCache;
     }
+    obj.init(session);
  return  obj;
 }
 

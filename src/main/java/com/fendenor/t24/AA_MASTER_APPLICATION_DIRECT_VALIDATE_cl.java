@@ -232,13 +232,13 @@ public class AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl extends jRunTime {
     }
   public static jRunTime INSTANCE(jSession session){
     Object o = null;
-    // One instance is kept per session. A new instance is created and initialised only when the
-    // cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime runtime = session.getRuntimeCache("AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl");
     if ( runtime == null) {
     runtime = new AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl();
-    ((AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl)runtime).init(session);
     }
+    ((AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl)runtime).init(session);
     return(runtime);
     }
   public void stack(AA_MASTER_APPLICATION_DIRECT_VALIDATE_cl runtime){

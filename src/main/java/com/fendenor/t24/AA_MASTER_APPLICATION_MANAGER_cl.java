@@ -950,16 +950,16 @@ public class AA_MASTER_APPLICATION_MANAGER_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise a new instance is
-	 * initialised, and it is cached only later by stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = session.getRuntimeCache("AA_MASTER_APPLICATION_MANAGER_cl");
 		if (instance == null)
 		{
 			instance = new AA_MASTER_APPLICATION_MANAGER_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -155,16 +155,16 @@ public component_EB_API_9_cl EB_API = null;
 	}
 
 	/**
-	 * The session caches one runtime per routine name. A new instance is built and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runTime_ = null;
 		runTime_ = (jRunTime)session.getRuntimeCache("AA_MASTER_APPLICATION_PROCESS_DETAILS_UPDATE_cl");
 		if (runTime_ == null){
 			runTime_ = new AA_MASTER_APPLICATION_PROCESS_DETAILS_UPDATE_cl();
-			runTime_.init(session);
 		}
+		runTime_.init(session);
 		return runTime_;
 	}
 

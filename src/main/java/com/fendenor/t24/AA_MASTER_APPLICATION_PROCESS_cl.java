@@ -358,16 +358,16 @@ public class AA_MASTER_APPLICATION_PROCESS_cl extends jRunTime {
     }
 
     /**
-     * Keeps one runtime per session: reuses the cached instance when there is one, otherwise
-     * creates and initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime pda = null;
         pda = session.getRuntimeCache("AA_MASTER_APPLICATION_PROCESS_cl");
         if (pda == null) {
             pda = new AA_MASTER_APPLICATION_PROCESS_cl();
-            pda.init(session);
         }
+        pda.init(session);
         return pda;
     }
 

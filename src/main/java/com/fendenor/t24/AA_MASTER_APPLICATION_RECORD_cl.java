@@ -513,13 +513,13 @@ public class AA_MASTER_APPLICATION_RECORD_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = null;
-    // One instance per session is reused from the runtime cache; a new one is built and
-    // initialised only on a cache miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtime = session.getRuntimeCache("AA_MASTER_APPLICATION_RECORD_cl");
     if (runtime == null) {
       runtime = new AA_MASTER_APPLICATION_RECORD_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

@@ -304,13 +304,13 @@ public class AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
-        // Reuses the instance cached for this session; a new one is built and initialised only
-        // when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTime = session.getRuntimeCache("AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl");
         if (runTime == null) {
               runTime = new AA_MASTER_APPLICATION_VALIDATE_DEFINITION_cl();
-              runTime.init(session);
           }
+        runTime.init(session);
        return runTime;
     }
 

@@ -299,8 +299,8 @@ public class AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl extends jRunTime
 		}
 	}
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -309,8 +309,8 @@ public class AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new AA_MASTER_APPLICATION_VALIDATE_EFFECTIVE_DATE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -436,8 +436,8 @@ create();
 }
 
     /**
-     * This returns the session's cached instance when there is one. Otherwise it builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)  
     {
@@ -446,8 +446,8 @@ create();
         if(_Sys_instance==null)
         {
             _Sys_instance=new AA_MASTER_APPLICATION_VALIDATE_cl();
-            _Sys_instance.init(session);
         }
+        _Sys_instance.init(session);
 
         return _Sys_instance;
     }

@@ -235,8 +235,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (runtimeCache == null)
 	{
 		runtimeCache = new AA_MASTER_CLASS_RECORD_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache;
 }
 

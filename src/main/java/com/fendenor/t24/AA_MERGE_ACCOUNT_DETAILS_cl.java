@@ -300,16 +300,16 @@ public jVar invoke(Object... args) {
 	}
 
 	/**
-	 * There is one cached instance per session. A new instance is initialised only when the
-	 * session cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime componentsCache_obj=null;
 		componentsCache_obj=session.getRuntimeCache("AA_MERGE_ACCOUNT_DETAILS_cl");
 		if (componentsCache_obj==null) {
 			componentsCache_obj=new AA_MERGE_ACCOUNT_DETAILS_cl();
-			componentsCache_obj.init(session);
 		}
+		componentsCache_obj.init(session);
 		return componentsCache_obj;
 	}
 

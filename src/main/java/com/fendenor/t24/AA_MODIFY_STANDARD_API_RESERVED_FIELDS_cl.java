@@ -132,13 +132,14 @@ public class AA_MODIFY_STANDARD_API_RESERVED_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _tmp = null;
-		// A cached instance is returned as is; init runs only on a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_tmp = session.getRuntimeCache("AA_MODIFY_STANDARD_API_RESERVED_FIELDS_cl");
 		if(_tmp == null)
 		{
 			_tmp = new AA_MODIFY_STANDARD_API_RESERVED_FIELDS_cl();
-			_tmp.init(session);
 		}
+		_tmp.init(session);
 		return _tmp;
 	}
 

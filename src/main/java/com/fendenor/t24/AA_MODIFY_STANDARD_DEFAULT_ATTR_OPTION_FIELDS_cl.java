@@ -226,8 +226,8 @@ return LABEL_NULL;
     }
 
     /**
-     * An instance already in the session cache is returned as is, without init. A new one is
-     * initialised here but only cached by stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -236,8 +236,8 @@ return LABEL_NULL;
         if (_this == null)
         {
             _this = new AA_MODIFY_STANDARD_DEFAULT_ATTR_OPTION_FIELDS_cl();
-            ((AA_MODIFY_STANDARD_DEFAULT_ATTR_OPTION_FIELDS_cl)_this).init(session);
         }
+        ((AA_MODIFY_STANDARD_DEFAULT_ATTR_OPTION_FIELDS_cl)_this).init(session);
         return ((jRunTime)_this);
     }
 

@@ -152,16 +152,16 @@ public class AA_MODIFY_STANDARD_DEFAULT_NEGOTIABLE_FIELDS_cl extends jRunTime {
     }
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runtime = null;
 		_runtime = session.getRuntimeCache("AA_MODIFY_STANDARD_DEFAULT_NEGOTIABLE_FIELDS_cl");
         if ( _runtime==null ) {
             _runtime = new AA_MODIFY_STANDARD_DEFAULT_NEGOTIABLE_FIELDS_cl();
-            _runtime.init(session);
         }
+        _runtime.init(session);
         return _runtime;
 	}
 	

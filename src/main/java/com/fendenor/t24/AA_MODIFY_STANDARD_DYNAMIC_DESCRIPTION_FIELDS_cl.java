@@ -162,8 +162,8 @@ public class AA_MODIFY_STANDARD_DYNAMIC_DESCRIPTION_FIELDS_cl extends jRunTime {
 		if (_currentRuntime == null) 
 		{
 			_currentRuntime = new AA_MODIFY_STANDARD_DYNAMIC_DESCRIPTION_FIELDS_cl();
-			_currentRuntime.init(session);
 		}
+		_currentRuntime.init(session);
 		return _currentRuntime;
 	}
 

@@ -147,13 +147,13 @@ public class AA_MODIFY_STANDARD_ID_COMPONENT_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 						jRunTime m_instance = null;
-						// Reuses the instance cached for this session. Otherwise a new one is
-						// built and initialised.
+						// Reuses the session's cached instance or builds a new one, and runs init on it: init
+						// creates the variables of a new instance and resets those of a cached one.
 						m_instance = session.getRuntimeCache("AA_MODIFY_STANDARD_ID_COMPONENT_FIELDS_cl");
 						if (m_instance == null) {
 							m_instance = new AA_MODIFY_STANDARD_ID_COMPONENT_FIELDS_cl();
-							m_instance.init(session);
 						}
+						m_instance.init(session);
 						return m_instance;
 	}
 

@@ -124,8 +124,8 @@ public class AA_MODIFY_STANDARD_INTERFACE_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Gives the session's cached instance if there is one. Only a newly built instance has init()
-	 * run on it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -133,8 +133,8 @@ public class AA_MODIFY_STANDARD_INTERFACE_FIELDS_cl extends jRunTime {
 				.getRuntimeCache("AA_MODIFY_STANDARD_INTERFACE_FIELDS_cl");
 		if (runTime == null) {
 			runTime = new AA_MODIFY_STANDARD_INTERFACE_FIELDS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

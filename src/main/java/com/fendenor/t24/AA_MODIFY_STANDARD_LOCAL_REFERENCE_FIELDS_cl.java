@@ -167,8 +167,8 @@ public class AA_MODIFY_STANDARD_LOCAL_REFERENCE_FIELDS_cl extends jRunTime {
 		cached = session.getRuntimeCache("AA_MODIFY_STANDARD_LOCAL_REFERENCE_FIELDS_cl");
 		if (cached == null) {
 			cached = new AA_MODIFY_STANDARD_LOCAL_REFERENCE_FIELDS_cl();
-			cached.init(session);
 		}
+		cached.init(session);
 		return cached;
 	}
 	public void stack(AA_MODIFY_STANDARD_LOCAL_REFERENCE_FIELDS_cl runtimeCache) {

@@ -185,13 +185,13 @@ public class AA_MODIFY_STANDARD_MAPPING_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime routine = null;
-		// Reuses the routine already cached for this session. A new instance is built and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		routine = (jRunTime) session.getRuntimeCache("AA_MODIFY_STANDARD_MAPPING_FIELDS_cl");
 		if (routine == null) {
 			routine = new AA_MODIFY_STANDARD_MAPPING_FIELDS_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine;
 	}
 

@@ -345,16 +345,16 @@ public jVar invoke(Object... params) {
 
 
 /**
- * An instance from the session cache is reused; a new one is built and initialised only when the
- * cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime = null;
 	runtime = session.getRuntimeCache("AA_MODIFY_STANDARD_NEGOTIATION_RULES_FIELDS_cl");
 	if(runtime==null) {
 		runtime = new AA_MODIFY_STANDARD_NEGOTIATION_RULES_FIELDS_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return(runtime);
 }
 /**

@@ -336,8 +336,8 @@ public class AA_MODIFY_STANDARD_PERIODIC_RULES_FIELDS_cl extends jRunTime {
     private static String[] _paramList_ = null;
 
     /**
-     * This returns the session's cached runtime when there is one. Otherwise it builds and
-     * initialises a new one, which is not cached until stack runs.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
@@ -345,8 +345,8 @@ public class AA_MODIFY_STANDARD_PERIODIC_RULES_FIELDS_cl extends jRunTime {
         runTime = (jRunTime) session.getRuntimeCache("AA_MODIFY_STANDARD_PERIODIC_RULES_FIELDS_cl");
         if (runTime == null) {
             runTime = new AA_MODIFY_STANDARD_PERIODIC_RULES_FIELDS_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -79,7 +79,8 @@ public class AA_MODIFY_STANDARD_ROLES_PRIVILEGES_FIELDS_cl extends jRunTime {
 			catch (NeedRestartException need_restart_exception) { invokeRestart("AA_MODIFY_STANDARD_ROLES_PRIVILEGES_FIELDS_cl", false, new jVar[]{_CLASS_TYPE,_APPLICATION_STAGE,_SS_RECORD,_STANDARD_FIELD_TYPES,_RESERVED_3,_RESERVED_2,_RESERVED_1,_RETURN_ERROR}); super.setNeedRestart(false); create(); }		}
 	}
 	/**
-	 * Reuses the instance cached in the session; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -88,8 +89,8 @@ public class AA_MODIFY_STANDARD_ROLES_PRIVILEGES_FIELDS_cl extends jRunTime {
 		if (_instance_ == null)
 		{
 			_instance_ = new AA_MODIFY_STANDARD_ROLES_PRIVILEGES_FIELDS_cl();
-			_instance_.init(session);
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 	/**

@@ -194,8 +194,8 @@ public class AA_MODIFY_STANDARD_START_FIELDS_cl extends jRunTime {
         _runTime= session.getRuntimeCache("AA_MODIFY_STANDARD_START_FIELDS_cl");
         if (_runTime == null) {
             _runTime = new AA_MODIFY_STANDARD_START_FIELDS_cl();
-            _runTime.init(session);
         }
+        _runTime.init(session);
         return (_runTime);
     }
 

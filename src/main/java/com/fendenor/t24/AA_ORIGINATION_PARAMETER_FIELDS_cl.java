@@ -158,8 +158,8 @@ public class AA_ORIGINATION_PARAMETER_FIELDS_cl extends jRunTime {
   		INSTANCE_ = session.getRuntimeCache("AA_ORIGINATION_PARAMETER_FIELDS_cl");
   		if (INSTANCE_ == null) {
 			INSTANCE_ = new AA_ORIGINATION_PARAMETER_FIELDS_cl();
-			INSTANCE_.init(session);
   		}
+  		INSTANCE_.init(session);
 		return INSTANCE_;
 	}
 	/**

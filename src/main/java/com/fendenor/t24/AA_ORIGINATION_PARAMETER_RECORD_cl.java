@@ -120,13 +120,14 @@ public class AA_ORIGINATION_PARAMETER_RECORD_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Reuses the instance cached for this session. Only a newly built one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime module = session.getRuntimeCache("AA_ORIGINATION_PARAMETER_RECORD_cl"); 
 		if (module == null) { 
 			module = new AA_ORIGINATION_PARAMETER_RECORD_cl();
-			module.init(session);
 			
 		} 
+		module.init(session);
 		return module; 
 	} 
 	

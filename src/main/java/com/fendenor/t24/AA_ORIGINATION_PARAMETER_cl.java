@@ -130,13 +130,14 @@ public class AA_ORIGINATION_PARAMETER_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as is. Only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime module = session.getRuntimeCache("AA_ORIGINATION_PARAMETER_cl"); 
 		if (module == null) { 
 			module = new AA_ORIGINATION_PARAMETER_cl();
-			module.init(session);
 			
 		} 
+		module.init(session);
 		return module; 
 	} 
 	

@@ -264,8 +264,8 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 
 
 	/**
-	 * One runtime per session is reused from the session cache; a new one is built and initialised
-	 * only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime ret=null;
@@ -274,8 +274,8 @@ public class AA_PARSE_BOOLEAN_RULE_cl extends jRunTime {
 		// if not found, create one
 		if (ret == null){
 			ret = new AA_PARSE_BOOLEAN_RULE_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

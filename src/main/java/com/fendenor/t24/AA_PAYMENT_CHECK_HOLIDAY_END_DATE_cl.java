@@ -435,13 +435,13 @@ public class AA_PAYMENT_CHECK_HOLIDAY_END_DATE_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session, keyed by class name. A new one is built and initialised only
-		// when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = (jRunTime) session.getRuntimeCache("AA_PAYMENT_CHECK_HOLIDAY_END_DATE_cl");
 		if( runtimeCache==null ) {
 			runtimeCache = new AA_PAYMENT_CHECK_HOLIDAY_END_DATE_cl();
-			runtimeCache.init(session);     
 		}
+		runtimeCache.init(session);
 
 		return(runtimeCache);
 	}

@@ -414,8 +414,8 @@ _l(248,257);
 	}
 
 	/**
-	 * Returns the object cached for this session, or builds and initialises a new one when there
-	 * is none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -424,8 +424,8 @@ _l(248,257);
 		if (_currentObj_ == null)
  {
 			_currentObj_ = new AA_PAYMENT_SCHEDULE_ADJUST_CAP_cl();
-			_currentObj_.init(session);
  }
+		_currentObj_.init(session);
 			return _currentObj_;
 	}
 

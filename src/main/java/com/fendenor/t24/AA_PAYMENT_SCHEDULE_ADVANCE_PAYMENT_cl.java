@@ -332,14 +332,14 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl extends jRunTime {
   }
   public static jRunTime INSTANCE(jSession session)	{
     jRunTime r = null;
-    // One runtime is reused per session. A new instance is built and initialised only when the
-    // cache holds none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     r=(jRunTime)session.getRuntimeCache("AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl");
     if (r==null)
     {
       r=new AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl();
-      r.init(session);
     }
+    r.init(session);
     return r;
   }
   public void stack(AA_PAYMENT_SCHEDULE_ADVANCE_PAYMENT_cl me)	{

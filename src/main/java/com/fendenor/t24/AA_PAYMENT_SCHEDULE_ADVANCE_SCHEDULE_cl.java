@@ -259,15 +259,16 @@ public class AA_PAYMENT_SCHEDULE_ADVANCE_SCHEDULE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_ADVANCE_SCHEDULE_cl");
 		if (instance == null) {
 			instance = new AA_PAYMENT_SCHEDULE_ADVANCE_SCHEDULE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -391,13 +391,13 @@ public class AA_PAYMENT_SCHEDULE_CALCULATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object object = null;
-		// Returns the session's cached instance when there is one. A new instance is created and
-		// initialised only when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime out = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_CALCULATE_cl");
 		if (out == null) {
 			out = new AA_PAYMENT_SCHEDULE_CALCULATE_cl();
-			out.init(session);
 		}
+		out.init(session);
 		return out;
 	}
 

@@ -666,8 +666,8 @@ protected int lbl_INITIALISE(){
 		r = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_CANCEL_DEPOSIT_cl");
 		if (r == null) {
 			r = new AA_PAYMENT_SCHEDULE_CANCEL_DEPOSIT_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

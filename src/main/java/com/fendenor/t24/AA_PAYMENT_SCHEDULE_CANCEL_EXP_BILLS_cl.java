@@ -700,8 +700,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the instance cached for the session when there is one; otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -709,8 +709,8 @@ public class AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl extends jRunTime
 		r_this = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl");
 		if (r_this == null) {
 			r_this = new AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl();
-			r_this.init(session);
 		}
+		r_this.init(session);
 		return r_this;
 	}
 	public void stack(AA_PAYMENT_SCHEDULE_CANCEL_EXP_BILLS_cl r_this)

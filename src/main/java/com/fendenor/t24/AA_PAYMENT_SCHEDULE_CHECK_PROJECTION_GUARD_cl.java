@@ -282,13 +282,13 @@ protected int lbl_CheckBundleArrangement() {
 		return v;	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime v = null;
-		// A runtime already cached for the session is reused as it is, and only a new instance
-		// gets init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		v = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_CHECK_PROJECTION_GUARD_cl");
 		if (v == null) {
 			v = new AA_PAYMENT_SCHEDULE_CHECK_PROJECTION_GUARD_cl();
-			v.init(session);
 		}
+		v.init(session);
 		return v;
 	}
 	public void stack(AA_PAYMENT_SCHEDULE_CHECK_PROJECTION_GUARD_cl var) {

@@ -469,16 +469,16 @@ public class AA_PAYMENT_SCHEDULE_CHECK_PROJECTION_cl extends jRunTime {
    }
    
    /**
-    * One instance is kept per session, keyed by the simple class name. Only a newly created
-    * instance is initialised here, and a cached one is returned as it is.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime _instance=null;
       _instance = session.getRuntimeCache(AA_PAYMENT_SCHEDULE_CHECK_PROJECTION_cl.class.getSimpleName());
       if (_instance == null) {
          _instance = new AA_PAYMENT_SCHEDULE_CHECK_PROJECTION_cl();
-         _instance.init(session);
       }
+      _instance.init(session);
       return _instance;
    }
 

@@ -1829,15 +1829,15 @@ public class AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl extends jRunTime
 
 
   /**
-   * Returns the session's cached instance, or a new initialised one. A new instance is cached only
-   * later, by stack() at the end of invoke().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtimeCache = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl");
     if(runtimeCache == null) {
       runtimeCache = new AA_PAYMENT_SCHEDULE_CONSOLIDATE_cl();
-      runtimeCache.init(session);
     }
+    runtimeCache.init(session);
     return runtimeCache;
   }
 

@@ -172,8 +172,8 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under the class name and only builds and
-	 * initialises a new one when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
@@ -181,8 +181,8 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_SELECT_cl extends jRunTime {
 				.getRuntimeCache("AA_PAYMENT_SCHEDULE_CONV_SERVICE_SELECT_cl");
 		if (runTime == null) {
 			runTime = new AA_PAYMENT_SCHEDULE_CONV_SERVICE_SELECT_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

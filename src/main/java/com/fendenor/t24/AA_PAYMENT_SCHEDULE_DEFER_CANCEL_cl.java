@@ -717,8 +717,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 
 	}
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is initialised only on
-	 * a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -726,8 +726,8 @@ public  class AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl extends jRunTime
 		if( instance==null )
 		{
 			instance=new AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(AA_PAYMENT_SCHEDULE_DEFER_CANCEL_cl ru)

@@ -2590,8 +2590,8 @@ _l(267, 257);
         if (iJPEC == null)
         {
             iJPEC = new AA_PAYMENT_SCHEDULE_DEFER_MAKEDUE_cl();
-            iJPEC.init(session);
         }
+        iJPEC.init(session);
         return iJPEC;
     }
 

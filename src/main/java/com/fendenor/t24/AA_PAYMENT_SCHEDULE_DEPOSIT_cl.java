@@ -458,14 +458,14 @@ public class AA_PAYMENT_SCHEDULE_DEPOSIT_cl extends jRunTime
    public static jRunTime INSTANCE(jSession session)
    {
       jRunTime RC = null; 
-      // One runtime per session is reused. A new instance is created and initialised only when the
-      // session cache has none.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       RC = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_DEPOSIT_cl");
       if (RC == null)
       {
          RC = new AA_PAYMENT_SCHEDULE_DEPOSIT_cl();
-         RC.init(session);
       }
+      RC.init(session);
       return RC;
    }
    public void stack(AA_PAYMENT_SCHEDULE_DEPOSIT_cl newCache)

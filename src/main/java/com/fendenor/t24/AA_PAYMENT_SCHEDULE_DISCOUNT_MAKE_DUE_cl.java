@@ -730,16 +730,16 @@ public class AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl extends jRunTime {
 		return _retVar;
 	}
 	/**
-	 * Returns the instance cached for this session if there is one. Otherwise a new one is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _tmp = null;
 		_tmp = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl");
 		if(_tmp == null) {
 			_tmp = new AA_PAYMENT_SCHEDULE_DISCOUNT_MAKE_DUE_cl();
-			_tmp.init(session);
 		}
+		_tmp.init(session);
 		return _tmp;
 	}
 	/**

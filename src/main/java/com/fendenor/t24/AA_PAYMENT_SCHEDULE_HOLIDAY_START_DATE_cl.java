@@ -322,16 +322,16 @@ public class AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl extends jRunTime{
     }
 
     /**
-     * Returns the session-cached instance if present, else a newly initialised one. stack fills
-     * the cache after a completed call.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime run;
         run = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl");
         if (run == null) {
          run = new AA_PAYMENT_SCHEDULE_HOLIDAY_START_DATE_cl();
-         run.init(session);
         }
+        run.init(session);
         return run;
     }
 

@@ -413,20 +413,18 @@ public class AA_PAYMENT_SCHEDULE_HOL_NUM_PAYMENTS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance of the runTime. If not cached a new one is created and initialised.
-	 *
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session The current session.
 	 * @return a {@link jRunTime} instance
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object ret = null;
-		// One runtime per session is reused from the session cache. Only a newly built one is
-		// initialised here.
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("AA_PAYMENT_SCHEDULE_HOL_NUM_PAYMENTS_cl");
 		if (runtime == null) {
 			runtime =  new AA_PAYMENT_SCHEDULE_HOL_NUM_PAYMENTS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -701,12 +701,13 @@ public class AA_PAYMENT_SCHEDULE_INTEREST_VALIDATE_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session){
 		// Instanciate the jRunTime.
 		jRunTime instance=null;
-		// A cached instance is returned as it is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_INTEREST_VALIDATE_cl");
 		if(instance==null){
 			instance = new AA_PAYMENT_SCHEDULE_INTEREST_VALIDATE_cl();
-			((AA_PAYMENT_SCHEDULE_INTEREST_VALIDATE_cl) instance).init(session);
 		}
+		((AA_PAYMENT_SCHEDULE_INTEREST_VALIDATE_cl) instance).init(session);
 		return instance;
 	}
 

@@ -4357,8 +4357,8 @@ protected int lbl_GET_PAYMENT_SCHEDULE_RECORD() {
 		jRunTime runtimeCache = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl");
 		if (runtimeCache ==null){
 			runtimeCache = new AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	public void stack(AA_PAYMENT_SCHEDULE_ISSUE_BILL_cl runtimeCache){

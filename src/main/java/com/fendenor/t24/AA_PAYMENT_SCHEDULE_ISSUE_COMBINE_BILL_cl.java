@@ -1009,17 +1009,16 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under this class name. A cached instance is
-	 * returned as it is; only a new one is initialised here, and it enters the cache only through
-	 * stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null; 
 		jRunTime _inst = (jRunTime) session.getRuntimeCache("AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl");
 		if (_inst == null) {
 			_inst = new AA_PAYMENT_SCHEDULE_ISSUE_COMBINE_BILL_cl();
-			_inst.init(session);
 		}
+		_inst.init(session);
 		return _inst;
 	}
 

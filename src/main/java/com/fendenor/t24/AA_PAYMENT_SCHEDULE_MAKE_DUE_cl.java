@@ -4761,14 +4761,14 @@ if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime runtime = null;
-		// A runtime cached in the session is reused as it is. Only a new instance goes through
-		// init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_MAKE_DUE_cl");
 		if (runtime == null)
 		{
 			runtime = new AA_PAYMENT_SCHEDULE_MAKE_DUE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 
 	}

@@ -166,12 +166,13 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_RECORD_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
         jRunTime self=null;
-        // One instance per session is reused; init runs only when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         self=session.getRuntimeCache("AA_PAYMENT_SCHEDULE_NONFINANCIAL_RECORD_cl");
         if (self==null) {
           self=new AA_PAYMENT_SCHEDULE_NONFINANCIAL_RECORD_cl();
-        self.init(session);
     }
+        self.init(session);
     return self;
   }
 

@@ -1983,8 +1983,8 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
     }
 
     /**
-     * Returns the instance cached in the session, or creates and initialises a new one when none
-     * is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -1993,8 +1993,8 @@ public class AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl extends jRunTime
         if (run==null)
         {
             run=new AA_PAYMENT_SCHEDULE_PROJECT_CAPITALISE_cl();
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
 

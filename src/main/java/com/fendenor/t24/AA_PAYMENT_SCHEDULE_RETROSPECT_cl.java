@@ -235,8 +235,8 @@ public class AA_PAYMENT_SCHEDULE_RETROSPECT_cl extends jRunTime {
 		run = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_RETROSPECT_cl");
 		if (run == null) {
 			run = new AA_PAYMENT_SCHEDULE_RETROSPECT_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

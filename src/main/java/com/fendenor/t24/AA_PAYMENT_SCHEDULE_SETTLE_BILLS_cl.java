@@ -493,16 +493,16 @@ _l( 156) ;
 	
 	
 	/**
-	 * Only a newly built instance is passed to init. A cached one is returned as it is; its
-	 * variables were already released at the end of its last run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	jRunTime currentRun = null;
 	currentRun = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_SETTLE_BILLS_cl");
 	if ( currentRun==null ){		
 		currentRun = new AA_PAYMENT_SCHEDULE_SETTLE_BILLS_cl();
-		currentRun.init(session);
 	}
+	currentRun.init(session);
 	return currentRun;
 	}
 	

@@ -142,13 +142,13 @@ public class AA_PAYMENT_SCHEDULE_UPDATE_SCHEDULES_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
-        // One instance per session is reused, keyed by class name. Only a freshly built instance
-        // is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = (jRunTime)session.getRuntimeCache("AA_PAYMENT_SCHEDULE_UPDATE_SCHEDULES_cl");
         if (runtime == null) {
             runtime = (jRunTime)new AA_PAYMENT_SCHEDULE_UPDATE_SCHEDULES_cl();
-            ((AA_PAYMENT_SCHEDULE_UPDATE_SCHEDULES_cl)runtime).init(session);
         }
+        ((AA_PAYMENT_SCHEDULE_UPDATE_SCHEDULES_cl)runtime).init(session);
         return (runtime);
     }
 

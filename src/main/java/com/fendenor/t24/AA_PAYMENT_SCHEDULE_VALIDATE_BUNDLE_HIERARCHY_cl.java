@@ -445,8 +445,8 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_BUNDLE_HIERARCHY_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		
 		AA_PAYMENT_SCHEDULE_VALIDATE_BUNDLE_HIERARCHY_cl instance = null ;
-		// One instance per session is reused from the runtime cache; a new one is built and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime i =(jRunTime)session.getRuntimeCache("AA_PAYMENT_SCHEDULE_VALIDATE_BUNDLE_HIERARCHY_cl") ;
 
 		if(i==null) {
@@ -454,6 +454,7 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_BUNDLE_HIERARCHY_cl extends jRunTime {
 			instance.init(session);
 			return instance ;
 		} else {
+			i.init(session);
 			return(i);
 		}
 	} 

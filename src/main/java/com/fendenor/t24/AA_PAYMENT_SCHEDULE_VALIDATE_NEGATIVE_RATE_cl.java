@@ -176,16 +176,16 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_NEGATIVE_RATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * The instance cached for this session is reused. A new one is built and initialised only when
-	 * the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cache = null;
 		cache =  session.getRuntimeCache(AA_PAYMENT_SCHEDULE_VALIDATE_NEGATIVE_RATE_cl.class.getSimpleName());
 		if (cache==null){
 			cache = new AA_PAYMENT_SCHEDULE_VALIDATE_NEGATIVE_RATE_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 	/**

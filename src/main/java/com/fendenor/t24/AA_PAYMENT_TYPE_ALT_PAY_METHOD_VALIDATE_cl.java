@@ -221,15 +221,15 @@ public class AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the session's cached runtime when there is one. A new instance is initialised but
-	 * not cached until a call finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = session.getRuntimeCache("AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl");
 		if (r == null) {
 			r = new AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	public void stack(AA_PAYMENT_TYPE_ALT_PAY_METHOD_VALIDATE_cl theInstance) {

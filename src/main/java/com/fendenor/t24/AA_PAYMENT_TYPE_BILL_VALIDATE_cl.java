@@ -229,8 +229,8 @@ create();
 }
 }
 /**
- * Returns the runtime cached in the session if there is one, and otherwise builds and initialises
- * a new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -238,8 +238,8 @@ public static jRunTime INSTANCE(jSession session)
   jRT = session.getRuntimeCache("AA_PAYMENT_TYPE_BILL_VALIDATE_cl");
   if (jRT == null){
     jRT = new AA_PAYMENT_TYPE_BILL_VALIDATE_cl();
-    jRT.init(session);
   }
+  jRT.init(session);
   return jRT;
 }
 /**

@@ -387,15 +387,15 @@ public class AA_PAYMENT_TYPE_FIELDS_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached runtime is returned as it is, without calling init. Only a newly built one is
-		// initialised against the session.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("AA_PAYMENT_TYPE_FIELDS_cl");
 		if (runtime==null)
 		{
 			runtime = new AA_PAYMENT_TYPE_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -129,13 +129,13 @@ public class AA_PAYMENT_TYPE_RECORD_cl extends jRunTime
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-			// Only one instance per session is kept. A new one is built and initialised only when
-			// the cache has none.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			jRunTime cl = session.getRuntimeCache("AA_PAYMENT_TYPE_RECORD_cl");
 			if (cl == null) {
 				cl = new AA_PAYMENT_TYPE_RECORD_cl();
-				cl.init(session);
 			}		
+			cl.init(session);
 			return cl;
 	} 
 

@@ -467,8 +467,8 @@ public class AA_PAYMENT_TYPE_VALIDATE_cl extends jRunTime
  	}
 	
 	/**
-	 * Reuses the runtime cached in the session. A new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -476,8 +476,8 @@ public class AA_PAYMENT_TYPE_VALIDATE_cl extends jRunTime
 		runtime = session.getRuntimeCache("AA_PAYMENT_TYPE_VALIDATE_cl");
 		if (runtime==null){
 			runtime = new AA_PAYMENT_TYPE_VALIDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

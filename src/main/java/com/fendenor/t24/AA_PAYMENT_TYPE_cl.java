@@ -215,12 +215,12 @@ public class AA_PAYMENT_TYPE_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance = null;
     instance = session.getRuntimeCache("AA_PAYMENT_TYPE_cl");
-    // A cached instance is returned without calling init() again. Only a new instance is
-    // initialised here, and it enters the cache through stack() at the end of invoke().
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if (instance == null) {
       instance = new AA_PAYMENT_TYPE_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

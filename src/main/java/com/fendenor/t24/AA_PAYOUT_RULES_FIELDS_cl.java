@@ -548,7 +548,8 @@ public class AA_PAYOUT_RULES_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned unchanged. Only a newly built instance goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cachedInstance = null;
@@ -556,8 +557,8 @@ public class AA_PAYOUT_RULES_FIELDS_cl extends jRunTime {
 		cachedInstance = session.getRuntimeCache("AA_PAYOUT_RULES_FIELDS_cl");
 		if (cachedInstance == null) {
 			cachedInstance = new AA_PAYOUT_RULES_FIELDS_cl();
-			cachedInstance.init(session);
 		}
+		cachedInstance.init(session);
 		return cachedInstance;
 	}
 

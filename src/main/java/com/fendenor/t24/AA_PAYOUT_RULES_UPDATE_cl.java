@@ -306,13 +306,14 @@ public class AA_PAYOUT_RULES_UPDATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		// Reuses the session's cached instance when there is one; only a new instance needs init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("AA_PAYOUT_RULES_UPDATE_cl");
 		if (runtime == null)
 		{
 			runtime = new AA_PAYOUT_RULES_UPDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return (runtime);
 	}
 

@@ -935,16 +935,16 @@ public class AA_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached for this session, or a new one initialised for it. A new
-     * instance is not cached here. invoke stores it through stack once a call finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         AA_PAYOUT_RULES_VALIDATE_cl cl = null;
         jRunTime r = session.getRuntimeCache("AA_PAYOUT_RULES_VALIDATE_cl");
         if (r == null) {
             r= new AA_PAYOUT_RULES_VALIDATE_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

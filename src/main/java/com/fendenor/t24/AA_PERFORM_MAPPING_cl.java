@@ -560,8 +560,8 @@ import java.lang.reflect.Field;
             if ( obj==null ) {
                 //No cache, Create the object
                 obj=new AA_PERFORM_MAPPING_cl ();
-                obj.init(session);
             }
+            obj.init(session);
 
             return obj;
         }

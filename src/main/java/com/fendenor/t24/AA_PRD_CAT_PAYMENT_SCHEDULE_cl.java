@@ -152,13 +152,13 @@ public class AA_PRD_CAT_PAYMENT_SCHEDULE_cl extends jRunTime {
 	*/
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// A cached runtime is returned without calling init again. Only a new one is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("AA_PRD_CAT_PAYMENT_SCHEDULE_cl");
 		if (runtime == null) {
 			runtime = new AA_PRD_CAT_PAYMENT_SCHEDULE_cl();
-			runtime.init(session); // default init method
 		}// end if
+		runtime.init(session); // default init method
 		return runtime;
 	} // end INSTANCE
 

@@ -110,15 +110,16 @@ public class AA_PRD_DES_CHARGEOFF_cl extends jRunTime {
 		while (true);
 	}
 	/**
-	 * One instance per session. A cached one is returned without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance=null;
 		instance = (jRunTime)session.getRuntimeCache("AA_PRD_DES_CHARGEOFF_cl");
 		if (instance == null) {
 			instance = new AA_PRD_DES_CHARGEOFF_cl();
-			instance.init(session);
 			}
+		instance.init(session);
 		return(instance);
 	}
 	public void stack(AA_PRD_DES_CHARGEOFF_cl instance) {

@@ -159,7 +159,8 @@ public class AA_PRD_DES_PAYOUT_RULES_cl extends jRunTime  {
 	}
 
 	/**
-	 * A runtime found in the session cache is returned without calling init() again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -167,8 +168,8 @@ public class AA_PRD_DES_PAYOUT_RULES_cl extends jRunTime  {
 		ref = (jRunTime) session.getRuntimeCache("AA_PRD_DES_PAYOUT_RULES_cl");
 		if (ref==null) {
 			ref = new AA_PRD_DES_PAYOUT_RULES_cl();
-			ref.init(session);
 		}
+		ref.init(session);
 		return ref;
 	}
 

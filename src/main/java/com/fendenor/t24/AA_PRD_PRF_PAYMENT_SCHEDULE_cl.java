@@ -106,15 +106,15 @@ public class AA_PRD_PRF_PAYMENT_SCHEDULE_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime is kept per session. A new one is built and initialised only when the cache
-	 * holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
         jRunTime me = session.getRuntimeCache("AA_PRD_PRF_PAYMENT_SCHEDULE_cl");
         if (me == null) {
             me = new AA_PRD_PRF_PAYMENT_SCHEDULE_cl();
-            me.init(session);
         }
+        me.init(session);
 
         return me;
     }

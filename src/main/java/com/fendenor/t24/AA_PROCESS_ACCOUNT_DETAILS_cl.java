@@ -6461,8 +6461,8 @@ _l(2103,257);
 		if (instance==null)
 		{
 			instance = new AA_PROCESS_ACCOUNT_DETAILS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

@@ -827,15 +827,16 @@ public class AA_PROCESS_ADJUST_BILL_cl extends jRunTime {
     }
 
     /**
-     * One instance is cached per session; only a newly built one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) { 
     	jRunTime tempRoutine = null;
     	tempRoutine = session.getRuntimeCache("AA_PROCESS_ADJUST_BILL_cl");
     	if( tempRoutine == null ) {
     		tempRoutine = new AA_PROCESS_ADJUST_BILL_cl();
-    		tempRoutine.init(session);
     	}
+    	tempRoutine.init(session);
     	return tempRoutine;
     }
 

@@ -682,16 +682,16 @@ public class AA_PROCESS_ADJUST_INFO_BILL_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when one exists; only a new instance goes through
-	 * init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _INSTANCE_ = null ;
 		_INSTANCE_ = session.getRuntimeCache("AA_PROCESS_ADJUST_INFO_BILL_cl");
 		if (_INSTANCE_ == null) {
 			_INSTANCE_ = new AA_PROCESS_ADJUST_INFO_BILL_cl() ;
-			_INSTANCE_.init(session);
 		}
+		_INSTANCE_.init(session);
 		return(_INSTANCE_);
 	}
 

@@ -1256,15 +1256,15 @@ public class AA_PROCESS_ADVANCE_PAYMENT_BILL_cl extends jRunTime{
 	}
 
 	/**
-	 * One instance per session: the cached one when present, otherwise a new one initialised for
-	 * the session. The instance goes back into the cache only through stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = session.getRuntimeCache("AA_PROCESS_ADVANCE_PAYMENT_BILL_cl");
 		if (r == null) {		
 			r = new AA_PROCESS_ADVANCE_PAYMENT_BILL_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

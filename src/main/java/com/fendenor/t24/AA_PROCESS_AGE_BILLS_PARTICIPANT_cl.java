@@ -1255,8 +1255,8 @@ public class AA_PROCESS_AGE_BILLS_PARTICIPANT_cl extends jRunTime
 		}
 	}
 	/**
-	 * Keeps one instance per session in the runtime cache. A new instance is initialised; a cached
-	 * one is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1264,8 +1264,8 @@ public class AA_PROCESS_AGE_BILLS_PARTICIPANT_cl extends jRunTime
 		if(_instance==null) 
 		{
 			_instance = new AA_PROCESS_AGE_BILLS_PARTICIPANT_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 	/**

@@ -671,8 +671,8 @@ public static jRunTime INSTANCE(jSession session){
 	jRunTime cache = session.getRuntimeCache("AA_PROCESS_DYNAMIC_DESCRIPTIONS_cl");
 	if(cache == null){
 		cache = new AA_PROCESS_DYNAMIC_DESCRIPTIONS_cl();
-		cache.init(session);
 	}
+	cache.init(session);
 	return(cache);
 }
 

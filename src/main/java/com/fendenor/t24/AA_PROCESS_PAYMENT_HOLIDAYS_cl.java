@@ -1070,13 +1070,13 @@ public class AA_PROCESS_PAYMENT_HOLIDAYS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		@SuppressWarnings("unused")
 		jSystem jBCSYSTEM = null;
-		// One cached instance per session. A new instance is created and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("AA_PROCESS_PAYMENT_HOLIDAYS_cl");
 		if (runtime == null) {
 			runtime = new AA_PROCESS_PAYMENT_HOLIDAYS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -1282,16 +1282,15 @@ public class AA_PROCESS_REPAY_BILLS_PARTICIPANT_cl extends jRunTime {
 		}
 	}
 
-	// Returns the runtime cached in the session, or a new initialised one
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession session)  {
-		// A runtime found in the session cache is returned as is. Only a new one is initialised
-		// here.
 		Object o = null;
 		jRunTime runtime = session.getRuntimeCache("AA_PROCESS_REPAY_BILLS_PARTICIPANT_cl");
 		if (runtime == null) {
 			runtime = new AA_PROCESS_REPAY_BILLS_PARTICIPANT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	} 
 

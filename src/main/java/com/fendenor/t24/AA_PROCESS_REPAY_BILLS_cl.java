@@ -1282,16 +1282,16 @@ public class AA_PROCESS_REPAY_BILLS_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is kept in the runtime cache under the class name. A new one is
-	 * only built and initialised when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _runTimeInstance = null;
 		jRunTime _runTime = (jRunTime) session.getRuntimeCache("AA_PROCESS_REPAY_BILLS_cl");
 		if (_runTime == null) {
 			_runTime = (jRunTime) new AA_PROCESS_REPAY_BILLS_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 		return _runTime;
 	}
 

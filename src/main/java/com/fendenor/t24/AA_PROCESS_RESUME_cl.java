@@ -491,16 +491,16 @@ public jVar invoke(Object ... argv) {
 	return vRet;
 }
 /**
- * The instance is reused from the session cache when there is one. A new instance is initialised
- * with init, which creates its variables.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runTime = null;
 	runTime = session.getRuntimeCache("AA_PROCESS_RESUME_cl");
 	if (runTime == null) {
 		runTime = new AA_PROCESS_RESUME_cl();
-		runTime.init(session);
 	}
+	runTime.init(session);
 	return runTime;
 }
 /**

@@ -1258,16 +1258,16 @@ public class AA_PROCESS_SYNC_MAPPING_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session. It is reused from the session cache when present, and
-     * created and initialised otherwise.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("AA_PROCESS_SYNC_MAPPING_cl");
         if (runtime == null) {
             runtime = new AA_PROCESS_SYNC_MAPPING_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -4228,8 +4228,8 @@ protected int lbl_GET_CURRENT_OUTSTANDING_AMOUNT()
 		jRunTime instance = session.getRuntimeCache("AA_PROJECT_SCHEDULE_PROJECTOR_cl");
 		if (instance == null) {
 			instance = new AA_PROJECT_SCHEDULE_PROJECTOR_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 // user routine stack method for static instance

@@ -399,8 +399,8 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance held in the session cache for this class, or a new, initialised one
-	 * when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -409,8 +409,8 @@ public class AA_PROOF_CHARGEOFF_VALIDATE_cl extends jRunTime
 		if(runC == null)
 		{
 			runC = new AA_PROOF_CHARGEOFF_VALIDATE_cl();
-			runC.init(session);
 		}
+		runC.init(session);
 		return runC;
 	}
 

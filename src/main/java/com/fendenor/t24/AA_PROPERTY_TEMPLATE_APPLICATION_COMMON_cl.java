@@ -592,13 +592,13 @@ public class AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session){
         Object _out_parameters_ = null;
-        // Returns the session's cached runtime when there is one; otherwise it builds and
-        // initialises a new one without caching it.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runInstance = ((jRunTime) session.getRuntimeCache("AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl"));
         if(runInstance == null){
             runInstance = new AA_PROPERTY_TEMPLATE_APPLICATION_COMMON_cl();
-            runInstance.init(session);
         }
+        runInstance.init(session);
         return runInstance;
     }
 

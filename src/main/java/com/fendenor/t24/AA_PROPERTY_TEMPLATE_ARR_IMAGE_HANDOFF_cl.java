@@ -347,8 +347,8 @@ public class AA_PROPERTY_TEMPLATE_ARR_IMAGE_HANDOFF_cl extends jRunTime {
 		jRunTime thisProgram=session.getRuntimeCache("AA_PROPERTY_TEMPLATE_ARR_IMAGE_HANDOFF_cl");
 		if (thisProgram==null) {
 			thisProgram=new AA_PROPERTY_TEMPLATE_ARR_IMAGE_HANDOFF_cl();
-			thisProgram.init(session);
                 }
+		thisProgram.init(session);
 		return thisProgram;
 	}
 

@@ -789,8 +789,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. A new instance is only initialised
-	 * here and is put into the cache later by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		AA_PROPERTY_TEMPLATE_AUTHORISE_cl instance = null;
@@ -798,8 +798,8 @@ public class AA_PROPERTY_TEMPLATE_AUTHORISE_cl extends jRunTime {
 		if (runtimeCache == null) {
 			instance = new AA_PROPERTY_TEMPLATE_AUTHORISE_cl();
 			runtimeCache = instance;
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	

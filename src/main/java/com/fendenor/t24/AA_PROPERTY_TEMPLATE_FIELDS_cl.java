@@ -934,8 +934,8 @@ public class AA_PROPERTY_TEMPLATE_FIELDS_cl extends jRunTime
     jRunTime runtime = session.getRuntimeCache("AA_PROPERTY_TEMPLATE_FIELDS_cl");
     if (runtime == null) {
       runtime = new AA_PROPERTY_TEMPLATE_FIELDS_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

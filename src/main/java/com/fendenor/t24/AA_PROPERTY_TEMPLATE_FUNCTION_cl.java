@@ -262,14 +262,14 @@ public class AA_PROPERTY_TEMPLATE_FUNCTION_cl extends jRunTime {
     //
 
     public static jRunTime INSTANCE(jSession session) {
-        // A cached runtime is returned without calling init again. Only a newly built instance is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runInstance = null;
         runInstance = session.getRuntimeCache("AA_PROPERTY_TEMPLATE_FUNCTION_cl");
         if (runInstance == null) {
             runInstance = new AA_PROPERTY_TEMPLATE_FUNCTION_cl();
-            runInstance.init(session);
         }
+        runInstance.init(session);
 
         return runInstance;
     }

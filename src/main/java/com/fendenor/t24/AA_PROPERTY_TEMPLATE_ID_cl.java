@@ -1142,16 +1142,16 @@ public class AA_PROPERTY_TEMPLATE_ID_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one runtime per session. A cached instance is returned as it is, without calling
-	 * init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jrt = null;
 		jrt = session.getRuntimeCache("AA_PROPERTY_TEMPLATE_ID_cl");
 		if ( jrt == null ) {
 			jrt = new AA_PROPERTY_TEMPLATE_ID_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		return jrt;
 	}
 

@@ -247,15 +247,16 @@ public class AA_PROPERTY_TEMPLATE_INITIALISE_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as is; init runs only on a newly built one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         // We instantiate the AA.PROPERTY.TEMPLATE.INITIALISE request
         jRunTime rt = session.getRuntimeCache("AA_PROPERTY_TEMPLATE_INITIALISE_cl");
         if (rt == null) {
             rt = new AA_PROPERTY_TEMPLATE_INITIALISE_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
 

@@ -137,16 +137,16 @@ _l(120,257);_Sys_ReturnTo= LABEL_NULL;return LABEL_NULL;
 	};
 
    /**
-    * Returns the session's cached instance, or a fresh initialised one. The fresh one is cached
-    * only later, by stack() at the end of invoke.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session){
 		Object lock = null;
 		jRunTime _cache_ = session.getRuntimeCache("AA_PROPERTY_TEMPLATE_INVOKE_OVERRIDE_cl");
 		if (_cache_ == null) {
 			_cache_ = new AA_PROPERTY_TEMPLATE_INVOKE_OVERRIDE_cl();
-			_cache_.init(session);
 		};
+		_cache_.init(session);
 	    return _cache_;
    };
 

@@ -145,8 +145,8 @@ protected int lbl_PROCESS_RECORD   ()   {
 	
 	
 	    /**
-	     * Reuses the runtime cached in the session under this class name. A new instance is built
-	     * and initialised only when none is cached.
+	     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	     * creates the variables of a new instance and resets those of a cached one.
 	     */
 	    public static jRunTime INSTANCE(jSession session) {
 	
@@ -155,8 +155,8 @@ protected int lbl_PROCESS_RECORD   ()   {
 	        _runtime = (jRunTime) session.getRuntimeCache("AA_PROPERTY_TEMPLATE_INVOKE_VALIDATE_cl");
 	        if (_runtime == null) {
 	        	_runtime = new AA_PROPERTY_TEMPLATE_INVOKE_VALIDATE_cl();
-	            _runtime.init(session);
 	        }
+	        _runtime.init(session);
 	        return _runtime;
 	
 	    }

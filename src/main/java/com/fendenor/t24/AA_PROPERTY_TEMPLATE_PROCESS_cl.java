@@ -494,8 +494,8 @@ public class AA_PROPERTY_TEMPLATE_PROCESS_cl extends jRunTime {
 		{
 			r = new AA_PROPERTY_TEMPLATE_PROCESS_cl();
 
-			r.init(session);
 		}
+		r.init(session);
 
 		return r;
 	}

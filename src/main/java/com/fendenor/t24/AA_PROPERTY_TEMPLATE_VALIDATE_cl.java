@@ -4433,8 +4433,8 @@ _l(444,257);
         }
     }
     /**
-     * Reuses the instance cached in the session. A new one is created and initialised only when
-     * the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -4443,8 +4443,8 @@ _l(444,257);
         if (ret == null)
         {
         ret = new AA_PROPERTY_TEMPLATE_VALIDATE_cl();
-        ret.init(session);
         }
+        ret.init(session);
         return(ret);
     }
     public void stack(AA_PROPERTY_TEMPLATE_VALIDATE_cl runTime)

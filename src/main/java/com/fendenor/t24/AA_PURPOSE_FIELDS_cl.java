@@ -202,7 +202,8 @@ public class AA_PURPOSE_FIELDS_cl extends jRunTime {
 		} while(true);
 	}
 	/**
-	 * Reuses the session-cached instance if present. Only a new instance is passed to init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -210,8 +211,8 @@ public class AA_PURPOSE_FIELDS_cl extends jRunTime {
 		run = (jRunTime)session.getRuntimeCache("AA_PURPOSE_FIELDS_cl");
 		if (run == null) {
 			run = new AA_PURPOSE_FIELDS_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	/**

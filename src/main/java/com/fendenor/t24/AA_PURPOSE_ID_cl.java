@@ -120,15 +120,15 @@ public void stopMoving(){
 	}
 	}
 	/**
-	 * one runtime per session is reused from the session cache; only on a miss is a new one built
-	 * and initialised
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _obj_ = session.getRuntimeCache("AA_PURPOSE_ID_cl");
 		if (_obj_ == null) {
 			_obj_ = new AA_PURPOSE_ID_cl();
-			_obj_.init(session);
 		}
+		_obj_.init(session);
 		return _obj_;
 	}
 	public  void stack(AA_PURPOSE_ID_cl _obj_) {

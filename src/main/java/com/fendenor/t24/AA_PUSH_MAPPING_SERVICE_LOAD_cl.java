@@ -108,11 +108,12 @@ public class AA_PUSH_MAPPING_SERVICE_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = session.getRuntimeCache("AA_PUSH_MAPPING_SERVICE_LOAD_cl");
-		// A cached instance is returned as it is; only a newly built one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if( run==null ){
 			run = new AA_PUSH_MAPPING_SERVICE_LOAD_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -424,14 +424,14 @@ public jVar invoke(Object... args) {
  * @return A cached instance of the runtime object
  */
 public static jRunTime INSTANCE(jSession session) {
-	// One instance is kept per session. A new one is created and initialised only when the session
-	// cache holds none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime _runtime = null;
 	_runtime = session.getRuntimeCache("AA_PUSH_MAPPING_SERVICE_cl");
 	if (_runtime == null) {
 		_runtime = new AA_PUSH_MAPPING_SERVICE_cl();
-		_runtime.init(session);
 	}
+	_runtime.init(session);
 	return _runtime;
 }
 

@@ -190,16 +190,16 @@ public class AA_QUOTATION_PRICING_VALIDATE_cl extends jRunTime {
 
 	
 	/**
-	 * Returns the session's cached instance if there is one. A new instance is created and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = null;
 		o = session.getRuntimeCache("AA_QUOTATION_PRICING_VALIDATE_cl");
 		if (o==null) {
 			o = new AA_QUOTATION_PRICING_VALIDATE_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 	public void stack(AA_QUOTATION_PRICING_VALIDATE_cl _INSTANCE_) {

@@ -477,13 +477,13 @@ public class AA_READ_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime rtCache = null;
 
-		// One runtime per session is reused from the cache. A new one is built and initialised
-		// only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rtCache = session.getRuntimeCache("AA_READ_cl");
 		if (rtCache==null){
 			rtCache = new AA_READ_cl();
-			rtCache.init(session);
 		}
+		rtCache.init(session);
 		return rtCache;
 	}
 	public void stack(AA_READ_cl rtCache){

@@ -349,15 +349,15 @@ public class AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session under the class name, and a cached one is returned without
-     * another init call.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl");
         if (runtime == null) {
             runtime = new AA_REBUILD_CLASS_TYPE_ACTIVITIES_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -277,8 +277,8 @@ public class AA_RESOLVE_MODIFIED_RECORD_cl extends jRunTime {
 		tmpThis = session.getRuntimeCache("AA_RESOLVE_MODIFIED_RECORD_cl");
 		if (tmpThis == null) {
 			tmpThis = new AA_RESOLVE_MODIFIED_RECORD_cl();
-			tmpThis.init(session);
 		}
+		tmpThis.init(session);
 		return tmpThis;
 	}
 

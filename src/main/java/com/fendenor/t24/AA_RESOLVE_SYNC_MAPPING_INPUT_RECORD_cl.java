@@ -417,16 +417,16 @@ public class AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl extends jRunTime
   }
 
   /**
-   * One instance is kept per session. A new one is created and initialised only when the session
-   * cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime cached = session.getRuntimeCache("AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl");
     if (cached == null) {
       cached = new AA_RESOLVE_SYNC_MAPPING_INPUT_RECORD_cl();
-      cached.init(session);
     }
+    cached.init(session);
     return cached;
   }
 

@@ -154,14 +154,14 @@ public class AA_SAFE_DEPOSIT_BOX_CHECK_PRODUCT_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session){
 		Object initErr=null;
-		// A cached instance is returned without calling init; only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("AA_SAFE_DEPOSIT_BOX_CHECK_PRODUCT_cl");
 	
 		if(instance == null){
 			instance = new AA_SAFE_DEPOSIT_BOX_CHECK_PRODUCT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(AA_SAFE_DEPOSIT_BOX_CHECK_PRODUCT_cl instance){

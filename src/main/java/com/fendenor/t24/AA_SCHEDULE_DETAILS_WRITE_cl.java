@@ -276,13 +276,13 @@ public class AA_SCHEDULE_DETAILS_WRITE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) {
 		final String stackName = "AA_SCHEDULE_DETAILS_WRITE_cl"; 
 		Object _ret = null;
-		// One instance per session is reused when cached. Otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instanceCache__ = session.getRuntimeCache( stackName );
 		if( _instanceCache__ == null ) {
 			_instanceCache__ = new AA_SCHEDULE_DETAILS_WRITE_cl();
-			_instanceCache__.init(session);
 		}
+		_instanceCache__.init(session);
 		return _instanceCache__;
 	}
 

@@ -169,15 +169,15 @@ public class AA_SCHEDULE_PROJECTOR_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise it builds and
-	 * initialises a new one. An instance taken from the cache is not initialised again here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = session.getRuntimeCache("AA_SCHEDULE_PROJECTOR_cl");
 		if (run == null) {
 			run = new AA_SCHEDULE_PROJECTOR_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

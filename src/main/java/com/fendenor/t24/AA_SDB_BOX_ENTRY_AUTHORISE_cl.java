@@ -555,16 +555,16 @@ public class AA_SDB_BOX_ENTRY_AUTHORISE_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached for this session; a new one is built and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 			jRunTime stackRuntime = null;
 			stackRuntime = (jRunTime)session.getRuntimeCache("AA_SDB_BOX_ENTRY_AUTHORISE_cl");
 			if (stackRuntime == null) {
 				stackRuntime = new AA_SDB_BOX_ENTRY_AUTHORISE_cl();
-				stackRuntime.init(session);
 			}
+			stackRuntime.init(session);
 			return stackRuntime;
 		}
 

@@ -184,7 +184,8 @@ public class AA_SDB_BOX_ENTRY_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when present, otherwise a newly initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
@@ -192,8 +193,8 @@ public class AA_SDB_BOX_ENTRY_FIELDS_cl extends jRunTime {
 				.getRuntimeCache("AA_SDB_BOX_ENTRY_FIELDS_cl"));
 		if (INSTANCE == null) {
 			INSTANCE = new AA_SDB_BOX_ENTRY_FIELDS_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return (INSTANCE);
 
 	}

@@ -96,15 +96,16 @@ public class AA_SDB_BOX_ENTRY_OVERRIDES_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance held in the session cache. A new one is built and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		final AA_SDB_BOX_ENTRY_OVERRIDES_cl cl = null;
 
 		jRunTime runTime = session.getRuntimeCache("AA_SDB_BOX_ENTRY_OVERRIDES_cl");
-		if(runTime == null) { runTime = new AA_SDB_BOX_ENTRY_OVERRIDES_cl(); runTime.init(session);}
+		if(runTime == null) { runTime = new AA_SDB_BOX_ENTRY_OVERRIDES_cl();}
+		runTime.init(session);
 		return runTime;
 	}
 

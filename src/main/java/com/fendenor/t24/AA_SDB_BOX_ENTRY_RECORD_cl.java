@@ -144,15 +144,16 @@ public void stopMoving() {
 	}
     
 /**
- * Reuses the instance cached in the session. init runs only on an instance created here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime me = null;
     me = session.getRuntimeCache("AA_SDB_BOX_ENTRY_RECORD_cl");
     if (me==null) {
         me = new AA_SDB_BOX_ENTRY_RECORD_cl();
-        me.init(session);
     }
+    me.init(session);
     return me;
 }
 

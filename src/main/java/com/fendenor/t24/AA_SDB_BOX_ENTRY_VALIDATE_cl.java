@@ -745,15 +745,15 @@ public class AA_SDB_BOX_ENTRY_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when there is one. Otherwise a new one is made and
-     * init fills it through create.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime jRuntime=session.getRuntimeCache("AA_SDB_BOX_ENTRY_VALIDATE_cl");
         if (jRuntime==null) {
             jRuntime=new AA_SDB_BOX_ENTRY_VALIDATE_cl();
-            jRuntime.init(session);
         }
+        jRuntime.init(session);
         return jRuntime;
     }
     /**

@@ -287,8 +287,8 @@ public class AA_SDB_BOX_FIELDS_cl extends jRunTime
         if (instanceObj == null)
         {
             instanceObj = new AA_SDB_BOX_FIELDS_cl();
-            ((AA_SDB_BOX_FIELDS_cl)instanceObj).init(session);
         }
+        ((AA_SDB_BOX_FIELDS_cl)instanceObj).init(session);
         return instanceObj;
     }
 

@@ -128,16 +128,16 @@ public class AA_SDB_BOX_PROCESS_cl extends jRunTime
 
 
 /**
- * Returns the session's cached runtime when there is one. Only a newly built instance is
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime _rt=null;
 	_rt=session.getRuntimeCache("AA_SDB_BOX_PROCESS_cl");
 if(_rt==null){
 	_rt=new AA_SDB_BOX_PROCESS_cl();
-	_rt.init(session);
 }
+_rt.init(session);
 	return _rt;
 }
 

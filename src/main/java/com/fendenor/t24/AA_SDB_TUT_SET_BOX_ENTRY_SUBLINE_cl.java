@@ -120,8 +120,8 @@ public class AA_SDB_TUT_SET_BOX_ENTRY_SUBLINE_cl extends jRunTime
   }
 
   /**
-   * Gives one runtime per session. A new instance is built and initialised only when the session
-   * cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -130,8 +130,8 @@ public class AA_SDB_TUT_SET_BOX_ENTRY_SUBLINE_cl extends jRunTime
     if ( runtimeCache == null )
     {
       runtimeCache = new AA_SDB_TUT_SET_BOX_ENTRY_SUBLINE_cl() ;
-      runtimeCache.init( session) ;
     }
+    runtimeCache.init(session);
     return runtimeCache ;
   }
 

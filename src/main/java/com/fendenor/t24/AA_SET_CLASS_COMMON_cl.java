@@ -364,16 +364,16 @@ public jVar invoke(Object ... param) {
 }
 
 /**
- * Returns the session's cached instance when one exists; only a newly built instance is
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime _cache = null;
 	_cache = session.getRuntimeCache("AA_SET_CLASS_COMMON_cl");
 	if (_cache == null) {
 		_cache=new AA_SET_CLASS_COMMON_cl();
-		_cache.init(session);
 	}
+	_cache.init(session);
 	return _cache;
 }
 

@@ -266,13 +266,13 @@ public class AA_SET_DORMANCY_STATUS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime o = null ;
-		// One instance per session is reused. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o = session.getRuntimeCache("AA_SET_DORMANCY_STATUS_cl") ;
 		if (o==null) {
 			o = new AA_SET_DORMANCY_STATUS_cl() ;
-			o.init(session) ;
 		}
+		o.init(session);
 		return o ;
 	}
 	

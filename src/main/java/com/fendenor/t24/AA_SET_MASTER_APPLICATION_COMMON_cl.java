@@ -198,16 +198,16 @@ public class AA_SET_MASTER_APPLICATION_COMMON_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance if there is one. Only a newly built instance is passed
-     * to init here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("AA_SET_MASTER_APPLICATION_COMMON_cl");
         if (instance == null) {
             instance = new AA_SET_MASTER_APPLICATION_COMMON_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -436,8 +436,8 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is cached per session under the class name. A new one is built and initialised
-	 * only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -446,8 +446,8 @@ public class AA_SET_NEGOTIATION_FIELD_OPTIONS_cl extends jRunTime
 		if (_instance_AA_SET_NEGOTIATION_FIELD_OPTIONS_cl == null)
 		{
 			_instance_AA_SET_NEGOTIATION_FIELD_OPTIONS_cl = new AA_SET_NEGOTIATION_FIELD_OPTIONS_cl();
-			_instance_AA_SET_NEGOTIATION_FIELD_OPTIONS_cl.init(session);
 		}
+		_instance_AA_SET_NEGOTIATION_FIELD_OPTIONS_cl.init(session);
 		return _instance_AA_SET_NEGOTIATION_FIELD_OPTIONS_cl;
 	}
 

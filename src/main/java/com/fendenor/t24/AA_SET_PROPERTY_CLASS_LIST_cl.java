@@ -166,15 +166,14 @@ public class AA_SET_PROPERTY_CLASS_LIST_cl extends jRunTime {
                         }
                 }
         }
-  // =============== Returns the runtime cached in the session, or a new initialised one =============== 
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
         public static jRunTime INSTANCE(jSession session) {
-                // Only a newly built instance is initialised here; a cached one is returned as it
-                // is and is not re-initialised.
                 jRunTime instance = session.getRuntimeCache("AA_SET_PROPERTY_CLASS_LIST_cl");
                 if (instance == null) {
                         instance = new AA_SET_PROPERTY_CLASS_LIST_cl();
-                        instance.init(session);
                 }
+                instance.init(session);
                 return instance;
         }
 

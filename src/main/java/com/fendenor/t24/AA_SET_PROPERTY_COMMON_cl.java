@@ -187,8 +187,8 @@ public class AA_SET_PROPERTY_COMMON_cl extends jRunTime {
 		jRunTime jRunTimeInstance = session.getRuntimeCache("AA_SET_PROPERTY_COMMON_cl");
 		if (jRunTimeInstance == null) {
 			jRunTimeInstance = new AA_SET_PROPERTY_COMMON_cl();
-			jRunTimeInstance.init(session);
 		}
+		jRunTimeInstance.init(session);
 		return (jRunTimeInstance);
 	}
 

@@ -331,8 +331,8 @@ protected int lbl_RAISE_ERROR() {
 
 		if (_AA_SFC_FIELD_NAMES_VALIDATE_cl == null) {
 			_AA_SFC_FIELD_NAMES_VALIDATE_cl = new AA_SFC_FIELD_NAMES_VALIDATE_cl();
-			_AA_SFC_FIELD_NAMES_VALIDATE_cl.init(session);
 		}
+		_AA_SFC_FIELD_NAMES_VALIDATE_cl.init(session);
 
 		return _AA_SFC_FIELD_NAMES_VALIDATE_cl;
 	}

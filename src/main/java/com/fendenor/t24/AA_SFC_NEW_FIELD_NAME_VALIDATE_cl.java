@@ -293,13 +293,13 @@ public void stopMoving(){
      */
     public static jRunTime INSTANCE(jSession session) {
 	Object inst = null;
-        // An instance is put into the session cache only by stack, after a completed invoke. Until
-        // then, each call here builds a fresh one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime inst2 = (jRunTime)session.getRuntimeCache("AA_SFC_NEW_FIELD_NAME_VALIDATE_cl");
 	if (inst2 == null) {
 		inst2 = (jRunTime)new AA_SFC_NEW_FIELD_NAME_VALIDATE_cl();
-		inst2.init(session);
 	}
+	inst2.init(session);
 	return inst2;
     }
 

@@ -176,8 +176,8 @@ public class AA_SFC_RELEASE_VALIDATE_cl extends jRunTime {
 		runtime = session.getRuntimeCache("AA_SFC_RELEASE_VALIDATE_cl");
 		if (runtime == null) {
 			runtime = new AA_SFC_RELEASE_VALIDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -212,15 +212,16 @@ public jVar invoke(Object... args) {
 	}
 }
 /**
- * A cached runtime is returned as it is; only a new instance goes through init.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	Object o = null;
 	jRunTime myO = session.getRuntimeCache("AA_SFC_STANDARD_FIELD_TYPE_VALIDATE_cl");
 	if (myO==null) {
 		 myO = new AA_SFC_STANDARD_FIELD_TYPE_VALIDATE_cl();
-		myO.init(session);
 	}
+	myO.init(session);
 	return myO;
 }
 public void stack(AA_SFC_STANDARD_FIELD_TYPE_VALIDATE_cl myO) {

@@ -106,13 +106,13 @@ public class AA_SIM_CHARGEOFF_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
-        // A cached instance is reused; a new one is made only when the session holds none, and
-        // init then chooses between create and reset.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTime = session.getRuntimeCache("AA_SIM_CHARGEOFF_cl");
         if (runTime == null) {
             runTime = new AA_SIM_CHARGEOFF_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -266,7 +266,8 @@ public class AA_SORT_STANDARD_CONVERSION_ID_LIST_cl extends jRunTime
 	}
 
 	/**
-	 * There is one cached instance per session, built and initialised on first use.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -276,8 +277,8 @@ public class AA_SORT_STANDARD_CONVERSION_ID_LIST_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new AA_SORT_STANDARD_CONVERSION_ID_LIST_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

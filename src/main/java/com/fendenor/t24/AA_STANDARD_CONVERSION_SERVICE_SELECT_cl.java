@@ -483,8 +483,8 @@ try{
 }
  
  /**
-  * One cached runtime is reused per session. A new one is built and initialised only when the
-  * cache has none.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession session){
    Object stack = null;
@@ -493,7 +493,8 @@ try{
 
     if ( theRun == null) {
       theRun = new AA_STANDARD_CONVERSION_SERVICE_SELECT_cl();
-      theRun.init(session);}
+      }
+    theRun.init(session);
       return theRun;
     }
  public void stack(AA_STANDARD_CONVERSION_SERVICE_SELECT_cl theJBCRun){

@@ -159,8 +159,8 @@ public static jRunTime INSTANCE(jSession session) {
     jRunTime x = session.getRuntimeCache("AA_STANDARD_FIELDS_CONVERSION_AUTHORISE_cl");
     if (x == null) {
         x = new AA_STANDARD_FIELDS_CONVERSION_AUTHORISE_cl();
-        x.init(session);
     }
+    x.init(session);
     
     return x;
 }

@@ -174,13 +174,13 @@ public component_EB_Template_16_cl EB_Template = null;
 	
 	public static jRunTime INSTANCE(jSession session){
 		Object initSession = null;
-		// Returns the session's cached instance when there is one. Otherwise it makes and
-		// initialises a new one, which is cached only by stack() after an invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cache = (jRunTime) session.getRuntimeCache("AA_STANDARD_FIELDS_CONVERSION_FIELDS_cl");
 		if (cache == null) {
 			cache = new AA_STANDARD_FIELDS_CONVERSION_FIELDS_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 	

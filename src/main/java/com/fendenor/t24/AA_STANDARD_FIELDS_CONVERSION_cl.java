@@ -101,14 +101,14 @@ public class AA_STANDARD_FIELDS_CONVERSION_cl extends jRunTime {
     };  
 
     public static jRunTime INSTANCE(jSession session) {
-    	// One runtime is kept per session; a new one is built and initialised only when the cache
-    	// has none.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	jRunTime runTime = session.getRuntimeCache("AA_STANDARD_FIELDS_CONVERSION_cl");
     	if (runTime == null)
         {
             runTime = new AA_STANDARD_FIELDS_CONVERSION_cl();
-            runTime.init(session);
         }
+    	runTime.init(session);
         return runTime;
     }
 

@@ -329,8 +329,8 @@ public class AA_UPDATE_ACCOUNT_BILL_DETAILS_cl  extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when present; only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime o;
@@ -338,9 +338,9 @@ public class AA_UPDATE_ACCOUNT_BILL_DETAILS_cl  extends jRunTime {
 		cache = session.getRuntimeCache("AA_UPDATE_ACCOUNT_BILL_DETAILS_cl");
 		if (cache==null)  {
 			o = new AA_UPDATE_ACCOUNT_BILL_DETAILS_cl();
-			o.init(session);
 		}
 		else  o = cache;
+		o.init(session);
 		return o;
 	}
 

@@ -431,8 +431,8 @@ public class AA_UPDATE_BILL_DETAILS_HIST_cl extends jRunTime {
 		Object rt = session.getRuntimeCache("AA_UPDATE_BILL_DETAILS_HIST_cl");
 		if (rt == null) {
 			rt = new AA_UPDATE_BILL_DETAILS_HIST_cl();
-			((AA_UPDATE_BILL_DETAILS_HIST_cl) rt).init(session);
 		}
+		((AA_UPDATE_BILL_DETAILS_HIST_cl) rt).init(session);
 		return (jRunTime) rt;
 	}
 

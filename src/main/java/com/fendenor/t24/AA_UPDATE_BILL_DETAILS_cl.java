@@ -327,13 +327,13 @@ public class AA_UPDATE_BILL_DETAILS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// Each session keeps one cached instance of this routine. A new one is made and
-		// initialised only when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache(AA_UPDATE_BILL_DETAILS_cl.class.getSimpleName());
 		if (runtime==null) {
 			runtime = new AA_UPDATE_BILL_DETAILS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(AA_UPDATE_BILL_DETAILS_cl runtime) {

@@ -280,15 +280,15 @@ public class AA_UPDATE_BILL_LIST_cl extends jRunTime
 	*/
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached instance from this session is reused. A new one is built only when the cache
-		// has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime t=session.getRuntimeCache("AA_UPDATE_BILL_LIST_cl");
 		if (t==null)
 		{
 			AA_UPDATE_BILL_LIST_cl classInstance = new AA_UPDATE_BILL_LIST_cl();
-			classInstance.init(session);
 			t=classInstance;
 		}
+		t.init(session);
 		return t;
 	}
 

@@ -1303,12 +1303,13 @@ public class AA_UPDATE_BILL_PAYMENT_AMOUNTS_cl extends jRunTime{
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
-		// Reuses the instance cached by stack; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE = session.getRuntimeCache("AA_UPDATE_BILL_PAYMENT_AMOUNTS_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new AA_UPDATE_BILL_PAYMENT_AMOUNTS_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 	

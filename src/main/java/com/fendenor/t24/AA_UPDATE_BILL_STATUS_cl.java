@@ -219,8 +219,8 @@ public class AA_UPDATE_BILL_STATUS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance is reused per session from the runtime cache. A new one is initialised only
-	 * when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object instance = null;
@@ -228,8 +228,8 @@ public class AA_UPDATE_BILL_STATUS_cl extends jRunTime {
 		instanceRTN = session.getRuntimeCache("AA_UPDATE_BILL_STATUS_cl");
 		if (instanceRTN==null) {
 			instanceRTN =  new AA_UPDATE_BILL_STATUS_cl();
-			instanceRTN.init(session);
 		} 
+		instanceRTN.init(session);
 		return instanceRTN;
 	}
 

@@ -217,13 +217,14 @@ public class AA_UPDATE_INTERIM_DETAILS_cl extends jRunTime {
  		}
 	} 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as it is; init runs only on a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("AA_UPDATE_INTERIM_DETAILS_cl");
 		if(instance==null)
 		{
 			instance = new AA_UPDATE_INTERIM_DETAILS_cl(); 
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	} 
 	public void stack(AA_UPDATE_INTERIM_DETAILS_cl _instance) {

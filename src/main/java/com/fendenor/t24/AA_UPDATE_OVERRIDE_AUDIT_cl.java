@@ -98,16 +98,16 @@ public class AA_UPDATE_OVERRIDE_AUDIT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is reused per session through the runtime cache. init runs only when no cached
-	 * instance exists.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime routine = null;
 		routine = session.getRuntimeCache("AA_UPDATE_OVERRIDE_AUDIT_cl");
 		if (routine == null) {
 			routine = new AA_UPDATE_OVERRIDE_AUDIT_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine;
 	}
 	public void stack(AA_UPDATE_OVERRIDE_AUDIT_cl routine) {

@@ -327,13 +327,13 @@ public class AA_UPDATE_PAYMENT_DETAILS_cl extends jRunTime  {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jr = null;
-		// Reuses the runtime cached in the session when there is one. Otherwise a new runtime is
-		// created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jr = session.getRuntimeCache("AA_UPDATE_PAYMENT_DETAILS_cl");
 		if (jr == null) {
 			jr = new AA_UPDATE_PAYMENT_DETAILS_cl();
-			jr.init(session);
 		}
+		jr.init(session);
 		return jr;
 	}
 

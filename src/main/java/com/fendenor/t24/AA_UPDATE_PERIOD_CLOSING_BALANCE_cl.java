@@ -394,16 +394,16 @@ public class AA_UPDATE_PERIOD_CLOSING_BALANCE_cl extends jRunTime{
 
 
     /**
-     * Returns the instance cached in the session when there is one. Otherwise it builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         Object notBCApi = null;
         jRunTime cache = session.getRuntimeCache("AA_UPDATE_PERIOD_CLOSING_BALANCE_cl");
         if ( cache == null) {
             cache =  new AA_UPDATE_PERIOD_CLOSING_BALANCE_cl();
-            ((AA_UPDATE_PERIOD_CLOSING_BALANCE_cl)cache).init(session);
         }
+        ((AA_UPDATE_PERIOD_CLOSING_BALANCE_cl)cache).init(session);
         return cache;
     }
 

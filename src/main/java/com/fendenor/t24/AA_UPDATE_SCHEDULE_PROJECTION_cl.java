@@ -323,15 +323,15 @@ public class AA_UPDATE_SCHEDULE_PROJECTION_cl  extends jRunTime  {
         }
     }
     
-    // Reuses the runtime cached in the session. Only a newly built instance is initialised here,
-    // so a cached one keeps its work variables as they were.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     public static jRunTime INSTANCE(jSession session) {
         jRunTime INSTANCE = ((jRunTime) null);
         INSTANCE = session.getRuntimeCache("AA_UPDATE_SCHEDULE_PROJECTION_cl");
         if (INSTANCE == null) {
             INSTANCE = new AA_UPDATE_SCHEDULE_PROJECTION_cl();
-            INSTANCE.init(session);
         }
+        INSTANCE.init(session);
         return  INSTANCE;
     }
     

@@ -471,15 +471,15 @@ import java.lang.reflect.Field;
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this class name, and creates and initialises
-	 * one only if none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _r = (jRunTime) session.getRuntimeCache("AA_UPDATE_START_DATE_PRE_cl");
 		if (_r == null) {
 			_r = new AA_UPDATE_START_DATE_PRE_cl();
-			_r.init(session);
 		}
+		_r.init(session);
 		return _r;
 	}
 	/**

@@ -541,11 +541,12 @@ public class AA_UPDATE_STATUS_cl extends jRunTime
 		jRunTime runnable = null;
 
 		runnable = session.getRuntimeCache("AA_UPDATE_STATUS_cl");
-		// A cached instance is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runnable == null) {
 			runnable = new AA_UPDATE_STATUS_cl();
-			runnable.init(session);
 		}
+		runnable.init(session);
 		return runnable;
 	}
 

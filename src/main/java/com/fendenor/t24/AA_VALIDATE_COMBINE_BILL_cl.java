@@ -263,16 +263,16 @@ public class AA_VALIDATE_COMBINE_BILL_cl  extends jRunTime{
 	}
 
 	/**
-	 * The session's cached instance is reused when present. A new one is built and initialised
-	 * only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("AA_VALIDATE_COMBINE_BILL_cl");
 		if (runtime == null) {
 			runtime = new AA_VALIDATE_COMBINE_BILL_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

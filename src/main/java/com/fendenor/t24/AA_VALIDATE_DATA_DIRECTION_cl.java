@@ -367,13 +367,13 @@ public class AA_VALIDATE_DATA_DIRECTION_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
    Object refJRuntime=null;
-   // One instance per session is reused from the runtime cache under the class name. A new one is
-   // built and initialised only on a cache miss.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    jRunTime ret=session.getRuntimeCache("AA_VALIDATE_DATA_DIRECTION_cl");
    if (ret==null) {
     ret= new AA_VALIDATE_DATA_DIRECTION_cl();
-    ret.init(session);
    }
+   ret.init(session);
    return ret;
 
 	}

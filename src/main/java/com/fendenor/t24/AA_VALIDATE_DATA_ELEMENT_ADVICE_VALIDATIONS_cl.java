@@ -243,13 +243,13 @@ public class AA_VALIDATE_DATA_ELEMENT_ADVICE_VALIDATIONS_cl extends jRunTime {
     
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime INSTANCE = null;
-    	// One instance is kept per session and reused. A new one is built and initialised only
-    	// when the cache has none.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	INSTANCE = session.getRuntimeCache("AA_VALIDATE_DATA_ELEMENT_ADVICE_VALIDATIONS_cl");
     	if(INSTANCE == null) {
     		INSTANCE = new AA_VALIDATE_DATA_ELEMENT_ADVICE_VALIDATIONS_cl();
-    		INSTANCE.init(session);
     	}
+    	INSTANCE.init(session);
     	return INSTANCE;
     }
     

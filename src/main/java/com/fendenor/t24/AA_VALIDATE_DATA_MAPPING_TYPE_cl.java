@@ -134,8 +134,8 @@ public jVar invoke(Object... params) {
 	super.setNeedRestart(false); create();}}}
 
 	/**
-	 * Returns the session's cached runtime if present. Otherwise a new one is initialised, but it
-	 * is not cached until an invoke completes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object lock = null;
@@ -143,8 +143,8 @@ public jVar invoke(Object... params) {
 		runtimeCache = session.getRuntimeCache("AA_VALIDATE_DATA_MAPPING_TYPE_cl");
 		if(runtimeCache == null){
 			runtimeCache = new AA_VALIDATE_DATA_MAPPING_TYPE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -474,8 +474,8 @@ protected final static int lbl_CHECK_DUPLICATE_PRIMARY = 7;
   }
 
   /**
-   * Returns the instance cached in the session if there is one. Otherwise it builds and
-   * initialises a new one, which is cached only when stack() runs at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -483,8 +483,8 @@ protected final static int lbl_CHECK_DUPLICATE_PRIMARY = 7;
     if (iClass == null)
     {
       iClass = new AA_VALIDATE_DUPLICATE_DATA_OBJECT_cl();
-      iClass.init(session);
     }
+    iClass.init(session);
     return iClass;
   }
 

@@ -111,13 +111,13 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_AVAILABILITY_cl extends jRunTime {
 	/** Method to obtain a runtime instance of this jBC */
 	public static jRunTime INSTANCE(jSession session) {
 			jRunTime theINSTANCE = null;
-			// One instance per session, keyed by class name; a cached instance is returned without
-			// init.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			theINSTANCE = session.getRuntimeCache("AA_VALIDATE_DYNAMIC_DESCRIPTION_AVAILABILITY_cl");
 			if (theINSTANCE == null) {
 			  	theINSTANCE = new AA_VALIDATE_DYNAMIC_DESCRIPTION_AVAILABILITY_cl(); // create runtime instance
-			  	theINSTANCE.init(session);
 			}
+			theINSTANCE.init(session);
 		return theINSTANCE;
 	}
 	public void stack (AA_VALIDATE_DYNAMIC_DESCRIPTION_AVAILABILITY_cl program) {

@@ -715,16 +715,16 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_CONTENT_cl extends jRunTime {
     }
 
     /**
-     * This reuses the instance cached in the session if there is one. Only a newly built instance
-     * is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime component = null;
         component = (jRunTime)session.getRuntimeCache("AA_VALIDATE_DYNAMIC_DESCRIPTION_CONTENT_cl");
         if (component == null) {
             component = new AA_VALIDATE_DYNAMIC_DESCRIPTION_CONTENT_cl();
-            component.init(session);
         }
+        component.init(session);
         return component;
     }
 

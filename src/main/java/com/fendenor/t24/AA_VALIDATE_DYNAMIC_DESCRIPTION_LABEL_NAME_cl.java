@@ -173,13 +173,14 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_LABEL_NAME_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		AA_VALIDATE_DYNAMIC_DESCRIPTION_LABEL_NAME_cl _instance0 = null;
-		// A cached instance is returned without init; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance = session.getRuntimeCache("AA_VALIDATE_DYNAMIC_DESCRIPTION_LABEL_NAME_cl");
 		if (_instance == null) {
 			_instance0 = new AA_VALIDATE_DYNAMIC_DESCRIPTION_LABEL_NAME_cl();
-			_instance0.init(session);
 			_instance = _instance0;
 		}
+		_instance.init(session);
 		return _instance;	
 	}
 	

@@ -324,16 +324,16 @@ public class AA_VALIDATE_FULFILMENT_TARGET_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the instance cached for this session when there is one. Otherwise a new instance is
-	 * created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = session.getRuntimeCache("AA_VALIDATE_FULFILMENT_TARGET_cl");
 		if (inst == null) {
 			inst = new AA_VALIDATE_FULFILMENT_TARGET_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return (inst);
 	}
 

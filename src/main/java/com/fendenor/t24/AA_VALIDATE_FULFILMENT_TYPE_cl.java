@@ -137,12 +137,13 @@ public jVar invoke(Object ... args){
 
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runTime = null;
-	// A cached runtime is returned as is; init runs only on a newly built instance.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runTime = session.getRuntimeCache("AA_VALIDATE_FULFILMENT_TYPE_cl");
 	if (runTime == null) {
 		runTime = new AA_VALIDATE_FULFILMENT_TYPE_cl();
-		runTime.init(session);
 	}
+	runTime.init(session);
 	return runTime;
 }
 

@@ -794,12 +794,13 @@ public class AA_VALIDATE_FULL_CHARGEOFF_cl extends jRunTime {
 	/** this is a way to Setup the session Context but no Stack it in cache */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
-	    // A cached instance is returned as it is. Only a new instance is initialised here.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    obj = session.getRuntimeCache(AA_VALIDATE_FULL_CHARGEOFF_cl.class.getSimpleName());
 		if (obj == null) {
 			obj = new AA_VALIDATE_FULL_CHARGEOFF_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -57,8 +57,8 @@ public class AA_VALIDATE_ID_ROUTINE_cl extends jRunTime {
 		runtime = session.getRuntimeCache("AA_VALIDATE_ID_ROUTINE_cl");
 		if (runtime == null) {
 			runtime = new AA_VALIDATE_ID_ROUTINE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -415,14 +415,14 @@ import java.lang.reflect.Field;
 		public static jRunTime INSTANCE(jSession session)
 		{
 			jRunTime runTime = null;
-			// The runtime cached in the session under this class name is reused. A new instance is
-			// created and initialised only when none is cached.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			runTime = (jRunTime) session.getRuntimeCache("AA_VALIDATE_INT_RATE_PROGRESSIVE_PERCENTAGE_cl");
 			if ( runTime == null )
 			{
 				runTime = new AA_VALIDATE_INT_RATE_PROGRESSIVE_PERCENTAGE_cl();
-				runTime.init(session);
 			}
+			runTime.init(session);
 			return runTime;
 		}
 

@@ -137,15 +137,16 @@ public class AA_VALIDATE_MAPPING_TYPE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as is; only a newly built one is passed through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime run = (jRunTime) session.getRuntimeCache("AA_VALIDATE_MAPPING_TYPE_cl");
 		if (run == null) {
 			run = new AA_VALIDATE_MAPPING_TYPE_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 
 	}

@@ -232,14 +232,14 @@ public class AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
       jRunTime instance = null;
-      // One instance is reused per session through the runtime cache. A new one is built and
-      // initialised only on a miss.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       instance = (jRunTime)session.getRuntimeCache("AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl");
       if (instance == null)
       {
         instance = new AA_VALIDATE_PRIMARY_ADVICE_MAPPING_cl();
-        instance.init(session);
       }
+      instance.init(session);
       return instance;
     }
     

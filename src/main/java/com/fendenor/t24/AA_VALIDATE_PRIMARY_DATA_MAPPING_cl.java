@@ -364,13 +364,13 @@ public class AA_VALIDATE_PRIMARY_DATA_MAPPING_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime instance = null;
-        // One instance per session is reused; a new one is created and initialised only when the
-        // cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = session.getRuntimeCache("AA_VALIDATE_PRIMARY_DATA_MAPPING_cl");
         if (instance==null) {
             instance = new AA_VALIDATE_PRIMARY_DATA_MAPPING_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

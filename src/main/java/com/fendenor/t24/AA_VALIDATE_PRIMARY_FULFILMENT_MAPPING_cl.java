@@ -328,13 +328,13 @@ public class AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime theInstance = null;
-		// An instance cached in the session is reused. A new one is built and initialised only
-		// when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		theInstance = session.getRuntimeCache("AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl");
 		if(theInstance == null) {
 			theInstance = new AA_VALIDATE_PRIMARY_FULFILMENT_MAPPING_cl();
-			theInstance.init(session);
 		}
+		theInstance.init(session);
 		return theInstance;
 	}
 

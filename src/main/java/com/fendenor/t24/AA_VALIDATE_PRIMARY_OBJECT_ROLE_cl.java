@@ -89,16 +89,16 @@ public class AA_VALIDATE_PRIMARY_OBJECT_ROLE_cl extends jRunTime {
 	}
         
         /**
-         * A runtime already cached for the session is returned without calling init again. Only a
-         * cache miss builds and initialises a new one.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession session) {
 		Object _runtimeCache = null;
 		jRunTime _run = (jRunTime) (session.getRuntimeCache("AA_VALIDATE_PRIMARY_OBJECT_ROLE_cl"));
 		if (_run == null) {
 			_run = new AA_VALIDATE_PRIMARY_OBJECT_ROLE_cl();
-			_run.init(session);
 		}
+		_run.init(session);
 		return _run;
 	}
 

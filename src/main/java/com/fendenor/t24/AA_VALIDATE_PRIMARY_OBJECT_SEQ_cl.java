@@ -105,14 +105,14 @@ public jVar invoke(Object ... args)
 public static jRunTime INSTANCE(jSession session)
 {
    jRunTime instance = null;
-   // One instance per session is reused. A new one is built and initialised only when the session
-   // cache holds none.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    instance = session.getRuntimeCache("AA_VALIDATE_PRIMARY_OBJECT_SEQ_cl");
    if (instance == null)
    {
       instance = new AA_VALIDATE_PRIMARY_OBJECT_SEQ_cl();
-      instance.init(session);
    }
+   instance.init(session);
    return instance;
 }
 

@@ -261,8 +261,8 @@ public class AA_VALIDATE_PRIMARY_OBJECT_cl extends jRunTime
 	}
 	
 	/**
-	 * One instance per session. A cached one is returned as is, and only a new one goes through
-	 * init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime self=null;
@@ -270,8 +270,8 @@ public class AA_VALIDATE_PRIMARY_OBJECT_cl extends jRunTime
 		self=session.getRuntimeCache("AA_VALIDATE_PRIMARY_OBJECT_cl");
 		if(self==null){
 			self=new AA_VALIDATE_PRIMARY_OBJECT_cl();
-			self.init(session);
 		}
+		self.init(session);
 		return self;
 	}
 	

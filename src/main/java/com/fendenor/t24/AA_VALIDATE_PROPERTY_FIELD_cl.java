@@ -277,12 +277,13 @@ protected int main() {
   */
  public static jRunTime INSTANCE(jSession session) {
      jRunTime ret = null; // create a new virtual runtime only if we cannot reuse the cached one
-     // Only a freshly built runtime is initialised here. A cached one is returned as it is.
+     // Reuses the session's cached instance or builds a new one, and runs init on it: init
+     // creates the variables of a new instance and resets those of a cached one.
      ret = session.getRuntimeCache("AA_VALIDATE_PROPERTY_FIELD_cl");
      if (ret == null) {
      	ret = new AA_VALIDATE_PROPERTY_FIELD_cl();
-     	ret.init(session);
      }
+     ret.init(session);
      return ret;
  }
 

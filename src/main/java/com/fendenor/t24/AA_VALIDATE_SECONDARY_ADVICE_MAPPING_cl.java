@@ -166,9 +166,9 @@ public class AA_VALIDATE_SECONDARY_ADVICE_MAPPING_cl extends jRunTime
 			run = session.getRuntimeCache("AA_VALIDATE_SECONDARY_ADVICE_MAPPING_cl");
 			if(run == null){
 				run = new AA_VALIDATE_SECONDARY_ADVICE_MAPPING_cl();
-				run.init(session);
 			}
 		}
+		run.init(session);
 		return run;
 	}
 	public void stack(AA_VALIDATE_SECONDARY_ADVICE_MAPPING_cl runtime){

@@ -400,8 +400,8 @@ public class AA_VALIDATE_SECONDARY_FULFILMENT_MAPPING_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session-cached runtime if present. Otherwise it builds and initialises a new
-	 * one, which is not cached until stack() runs.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -410,8 +410,8 @@ public class AA_VALIDATE_SECONDARY_FULFILMENT_MAPPING_cl extends jRunTime
 		if (invoke == null)
 		{
 			invoke = new AA_VALIDATE_SECONDARY_FULFILMENT_MAPPING_cl();
-			invoke.init(session);
 		}
+		invoke.init(session);
 		return invoke;
 	}
 

@@ -103,8 +103,8 @@ import java.lang.reflect.Field;
 			o = session.getRuntimeCache("AA_VALIDATE_SECONDARY_OBJECT_SEQ_cl");
 			if (o == null) {
 				o = new AA_VALIDATE_SECONDARY_OBJECT_SEQ_cl();
-				((AA_VALIDATE_SECONDARY_OBJECT_SEQ_cl) o).init(session);
 			}
+			((AA_VALIDATE_SECONDARY_OBJECT_SEQ_cl) o).init(session);
 			return (jRunTime) o;
 		}
 

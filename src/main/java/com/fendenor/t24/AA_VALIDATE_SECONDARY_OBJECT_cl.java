@@ -173,7 +173,8 @@ public jVar invoke(Object ...args){
 
 public static jRunTime INSTANCE(jSession session){
 	jRunTime result = session.getRuntimeCache("AA_VALIDATE_SECONDARY_OBJECT_cl");
-	if(result == null){ result = new AA_VALIDATE_SECONDARY_OBJECT_cl();result.init(session);	 }
+	if(result == null){ result = new AA_VALIDATE_SECONDARY_OBJECT_cl();	 }
+	result.init(session);
 	return result;
 }
 

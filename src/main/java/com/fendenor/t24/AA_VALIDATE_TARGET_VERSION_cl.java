@@ -184,8 +184,8 @@ public class AA_VALIDATE_TARGET_VERSION_cl extends jRunTime {
 		jRunTime runtime = session.getRuntimeCache("AA_VALIDATE_TARGET_VERSION_cl");
 		if (runtime == null) {
 			runtime = new AA_VALIDATE_TARGET_VERSION_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -408,16 +408,16 @@ public class AA_VALIDATE_WITHDRAW_ACTIVITY_cl extends jRunTime {
 
 
   /**
-   * Returns the session-cached instance if there is one. Otherwise it creates and initialises a
-   * new one, which enters the cache only when stack runs after an invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runTimeCache = null;
     runTimeCache = session.getRuntimeCache("AA_VALIDATE_WITHDRAW_ACTIVITY_cl");
     if (runTimeCache == null) {
       runTimeCache = new AA_VALIDATE_WITHDRAW_ACTIVITY_cl();
-      runTimeCache.init(session);
     }
+    runTimeCache.init(session);
     return runTimeCache;
   }
 

@@ -3180,8 +3180,8 @@ public class AA_WRITE_BILL_DETAILS_cl extends jRunTime {
         if ( instance == null )
         {
             instance = new AA_WRITE_BILL_DETAILS_cl();
-            instance.init(session);
         }
+        instance.init(session);
 
         return instance;
     }

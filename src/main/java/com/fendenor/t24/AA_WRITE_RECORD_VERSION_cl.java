@@ -579,16 +579,16 @@ public jVar invoke(Object ...args){
 }
 
 /**
- * One instance per session is reused from the runtime cache. A new one is created and initialised
- * only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 jRunTime runtime=null;
 runtime=session.getRuntimeCache("AA_WRITE_RECORD_VERSION_cl");
 if(runtime==null){
 	runtime=new AA_WRITE_RECORD_VERSION_cl();
-	runtime.init(session);
 }
+runtime.init(session);
 return runtime;
 }
 public void stack(AA_WRITE_RECORD_VERSION_cl runtime){

@@ -731,13 +731,14 @@ public class AA_XIRA_VALIDATE_cl extends jRunTime
     }
 
     /**
-     * One instance is cached per session. A new one is built and initialised only when the cache
-     * holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime _instance = session.getRuntimeCache("AA_XIRA_VALIDATE_cl");
-        if (_instance == null) {_instance = new AA_XIRA_VALIDATE_cl(); _instance.init(session);}
+        if (_instance == null) {_instance = new AA_XIRA_VALIDATE_cl();}
+        _instance.init(session);
         return _instance;
     }
 

@@ -221,15 +221,15 @@ import java.lang.reflect.Field;
         ABC_ACTUALIZA_FECHA_COMI_cl INSTANCE = null;
         jRunTime INSTANCESuper = null;
 
-                 // One instance per session is reused from the runtime cache. A new instance is
-                 // created and initialised only when the cache has none, and this method does not
-                 // put it into the cache.
+                 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+                 // creates the variables of a new instance and resets those of a cached one. This
+                 // method does not put a new instance into the cache.
                  INSTANCESuper = session.getRuntimeCache("ABC_ACTUALIZA_FECHA_COMI_cl");
                  if (INSTANCESuper == null) {
                      INSTANCE = new ABC_ACTUALIZA_FECHA_COMI_cl();
-                     INSTANCE.init(session);
                      INSTANCESuper = INSTANCE;
                  }
+                 INSTANCESuper.init(session);
 
         return INSTANCESuper ;
     }

@@ -173,13 +173,13 @@ public class ABC_ACTUALIZA_FECHA_ESTABL_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
-		// One instance is reused per session. A new one is built and initialised only when the
-		// session cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = session.getRuntimeCache("ABC_ACTUALIZA_FECHA_ESTABL_cl");
 		if (_instance == null) {
 			_instance = ((jRunTime) new ABC_ACTUALIZA_FECHA_ESTABL_cl());
-            _instance.init(session);
 		}
+		_instance.init(session);
 		
 		return _instance;
 	}

@@ -219,13 +219,13 @@ public class ABC_ASSIGN_DAO_CUST_cl extends jRunTime {
   */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = null;
-    // A cached runtime is returned as it is, without calling init() again. Only a new instance is
-    // initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtime = session.getRuntimeCache("ABC_ASSIGN_DAO_CUST_cl");
     if (runtime == null) {
       runtime = new ABC_ASSIGN_DAO_CUST_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
   

@@ -153,15 +153,16 @@ public class ABC_CREA_ID_COMI_cl extends jRunTime {
   }
 
   /**
-   * A cached instance is returned as is. Only a newly made instance is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime tmp = null;
     tmp = session.getRuntimeCache("ABC_CREA_ID_COMI_cl");
     if (tmp == null) {
       tmp = new ABC_CREA_ID_COMI_cl();
-      tmp.init(session);
     }
+    tmp.init(session);
     return tmp;
   }
 

@@ -1687,8 +1687,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused from the runtime cache under the class name. A new one is
-     * built and initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime item = null;
@@ -1696,8 +1696,8 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
         item = session.getRuntimeCache("ABC_E_MOV_FT_cl");
         if (item == null) {
             item = new ABC_E_MOV_FT_cl();
-            item.init(session);
         }
+        item.init(session);
 
         return item;
     }

@@ -241,8 +241,8 @@ public class ABC_OBTEN_GRUPO_cl extends jRunTime
 	}
 	
 	/**
-	 * One runtime per session. A cached instance is reused, and a new one is initialised only when
-	 * the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -250,8 +250,8 @@ public class ABC_OBTEN_GRUPO_cl extends jRunTime
 		r = session.getRuntimeCache("ABC_OBTEN_GRUPO_cl");
 		if (r == null) {
 			r = new ABC_OBTEN_GRUPO_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	

@@ -211,8 +211,8 @@ public jVar invoke(java.lang.Object...arg0_)
 	}
 }
 /**
- * The session cache is checked first. A new instance is built and initialised only when the cache
- * holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime internalObject=null;
@@ -220,8 +220,8 @@ public static jRunTime INSTANCE(jSession session){
 	if(internalObject==null)
 	{
 		internalObject=new ABC_VALIDA_ID_COMI_cl();
-		internalObject.init(session);
 	}
+	internalObject.init(session);
 	return internalObject;
 }
 /**

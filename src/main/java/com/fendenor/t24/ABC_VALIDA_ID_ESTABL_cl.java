@@ -198,8 +198,8 @@ public class ABC_VALIDA_ID_ESTABL_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime is reused per session when it is cached. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -208,8 +208,8 @@ public class ABC_VALIDA_ID_ESTABL_cl extends jRunTime
 		if( runtime == null )
 		{
 			runtime = new ABC_VALIDA_ID_ESTABL_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

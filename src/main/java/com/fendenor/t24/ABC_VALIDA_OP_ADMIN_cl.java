@@ -184,15 +184,15 @@ return LABEL_NULL;
 
 
 	/**
-	 * A cached runtime is returned without calling init again; only a newly built one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("ABC_VALIDA_OP_ADMIN_cl");
 		if (runtime == null) {
 			runtime = new ABC_VALIDA_OP_ADMIN_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -272,8 +272,8 @@ public class ABC_VAL_CAUSA_BAJA_COMI_cl extends jRunTime
         }
     } 
     /**
-     * One runtime per session is reused from the session cache. On a miss, a new one is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -283,8 +283,8 @@ public class ABC_VAL_CAUSA_BAJA_COMI_cl extends jRunTime
         {
              jRunTime _myRun = new ABC_VAL_CAUSA_BAJA_COMI_cl();
             runtime = _myRun;
-             runtime.init(session);
         } 
+        runtime.init(session);
         return runtime;
     } 
     /**

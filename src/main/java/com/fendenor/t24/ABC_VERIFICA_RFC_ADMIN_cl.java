@@ -194,16 +194,16 @@ public class ABC_VERIFICA_RFC_ADMIN_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one; otherwise builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = (jRunTime)null;
 		inst = session.getRuntimeCache("ABC_VERIFICA_RFC_ADMIN_cl");
 		if(inst==null) {
 			inst = new ABC_VERIFICA_RFC_ADMIN_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -196,15 +196,15 @@ public class ABC_VERIFICA_RFC_COMI_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached in the session under this class name. A new one is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _INSTANCE = session.getRuntimeCache("ABC_VERIFICA_RFC_COMI_cl");
         if (_INSTANCE == null) {
             _INSTANCE = new ABC_VERIFICA_RFC_COMI_cl();
-            _INSTANCE.init(session);
         }
+        _INSTANCE.init(session);
         return _INSTANCE;
     }
 

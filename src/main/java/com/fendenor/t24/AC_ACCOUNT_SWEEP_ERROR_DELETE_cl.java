@@ -275,8 +275,8 @@ protected int lbl_tableOperation(){
 		jRunTime _instance_ = session.getRuntimeCache("AC_ACCOUNT_SWEEP_ERROR_DELETE_cl");
 		if (_instance_==null) {
 			_instance_ = new AC_ACCOUNT_SWEEP_ERROR_DELETE_cl();
-			_instance_.init(session);
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 

@@ -209,8 +209,8 @@ public class AC_ACCOUNT_SWEEP_HIST_WRITE_cl extends jRunTime
 
 
     /**
-     * One runtime per session, keyed by class name. A new instance is created and initialised only
-     * when the cache has none; it is cached later by stack().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -219,8 +219,8 @@ public class AC_ACCOUNT_SWEEP_HIST_WRITE_cl extends jRunTime
         if (controller == null)
         {
             controller = new AC_ACCOUNT_SWEEP_HIST_WRITE_cl();
-            controller.init(session);
         }
+        controller.init(session);
         return controller;
     }
 

@@ -172,16 +172,16 @@ _l( 97,257);
 		}
 	}
 	/**
-	 * Reuses the session's cached instance when there is one. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = null;
 		ret = session.getRuntimeCache("AC_AUTO_SWEEP_SCHD_FIELDS_cl");
 		if (ret==null) {
 			ret = new AC_AUTO_SWEEP_SCHD_FIELDS_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 	public void stack(AC_AUTO_SWEEP_SCHD_FIELDS_cl inst) {

@@ -892,14 +892,13 @@ public class AC_CASH_POOL_AUTHORISE_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // The instance is looked up by class name in the session cache, and a new one is built and
-        // initialised when none is found. It enters the cache only through stack at the end of
-        // invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime inst = (jRunTime) session.getRuntimeCache("AC_CASH_POOL_AUTHORISE_cl");
         if (inst == null) {
             inst =  new AC_CASH_POOL_AUTHORISE_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
 

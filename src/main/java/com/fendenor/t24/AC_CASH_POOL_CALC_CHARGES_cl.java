@@ -63,16 +63,16 @@ public class AC_CASH_POOL_CALC_CHARGES_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the instance cached in the session when there is one, as it stands; only a new
-	 * instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime INSTANCE = null;
 		INSTANCE = (jRunTime)session.getRuntimeCache("AC_CASH_POOL_CALC_CHARGES_cl");
 		if(INSTANCE == null){
 			INSTANCE = new AC_CASH_POOL_CALC_CHARGES_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 	public void stack(AC_CASH_POOL_CALC_CHARGES_cl _call){

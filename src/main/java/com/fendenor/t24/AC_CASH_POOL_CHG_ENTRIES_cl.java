@@ -701,8 +701,8 @@ while(true);
 }
 
 /**
- * There is one cached instance per session under the class name. A new one is created and
- * initialised only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -710,8 +710,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (_this_ == null)
 	{
 		_this_=new AC_CASH_POOL_CHG_ENTRIES_cl();
-		_this_.init(session);
 	}
+	_this_.init(session);
 	return _this_;
 }
 public void stack(AC_CASH_POOL_CHG_ENTRIES_cl _this_)

@@ -214,14 +214,14 @@ return LABEL_NULL;
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object object = null;
-		// One instance per session is reused. A new one is created and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jrt_INSTANCE=session.getRuntimeCache("AC_CASH_POOL_DELETE_cl");
 		if (jrt_INSTANCE==null)
 		{
 			jrt_INSTANCE=new AC_CASH_POOL_DELETE_cl();
-			jrt_INSTANCE.init(session);
 		}
+		jrt_INSTANCE.init(session);
 		return jrt_INSTANCE;
 	}
 	/**

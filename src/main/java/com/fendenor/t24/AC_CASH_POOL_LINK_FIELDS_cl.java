@@ -2071,10 +2071,8 @@ _l(457,257);
 		if (o == null)
 		{
 			o = new AC_CASH_POOL_LINK_FIELDS_cl();
-			// A fresh object still has _NeedInitialise_ set to true, so init() creates its
-			// variables rather than resetting them.
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 

@@ -777,8 +777,8 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 
 
 	/**
-	 * Returns the session's cached instance when there is one; only a newly created instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -787,8 +787,8 @@ public class AC_CASH_POOL_LINK_UPDATE_cl extends jRunTime
 		if (_instance == null)
 		{
 			_instance = (jRunTime)new AC_CASH_POOL_LINK_UPDATE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 	/**

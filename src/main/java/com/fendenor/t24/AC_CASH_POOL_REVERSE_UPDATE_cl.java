@@ -293,8 +293,8 @@ _Sys_ReturnTo = LABEL_NULL;
 		cache = session.getRuntimeCache("AC_CASH_POOL_REVERSE_UPDATE_cl");
 		if(cache==null) {
 			cache = new AC_CASH_POOL_REVERSE_UPDATE_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache; 
 	}
 	

@@ -100,15 +100,16 @@ public class AC_CHG_BAL_AMT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o = null;
-		// A runtime cached in the session is reused without calling init again here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = (jRunTime) session.getRuntimeCache("AC_CHG_BAL_AMT_cl");
 		if (r == null)
 		{
 			//create new
 			r = new AC_CHG_BAL_AMT_cl();
-			// init app
-			((AC_CHG_BAL_AMT_cl)r).init(session);
 		}
+		// init app
+		((AC_CHG_BAL_AMT_cl)r).init(session);
 		// create() is done 
 		return r;
 	}

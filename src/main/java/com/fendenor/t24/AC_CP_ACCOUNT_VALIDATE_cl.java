@@ -320,7 +320,8 @@ public class AC_CP_ACCOUNT_VALIDATE_cl extends jRunTime
   }
 
   /**
-   * Reuses the runtime cached for this session. Otherwise a fresh one is built and initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -333,8 +334,8 @@ public class AC_CP_ACCOUNT_VALIDATE_cl extends jRunTime
     if (rt == null)
     {
       rt = new AC_CP_ACCOUNT_VALIDATE_cl();
-      rt.init(session);
     }
+    rt.init(session);
     return rt;
   }
 

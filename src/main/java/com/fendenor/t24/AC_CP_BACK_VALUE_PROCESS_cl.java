@@ -890,8 +890,8 @@ _Sys_ReturnTo = LABEL_NULL ;
 	}
 
     /**
-     * Returns the session's cached instance if there is one, otherwise a new one initialised for
-     * the session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -899,8 +899,8 @@ _Sys_ReturnTo = LABEL_NULL ;
 	if (runtimeCache == null)
 	{
 		runtimeCache = new AC_CP_BACK_VALUE_PROCESS_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
         return(runtimeCache);
     }
 

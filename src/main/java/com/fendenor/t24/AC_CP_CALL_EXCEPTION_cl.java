@@ -186,13 +186,14 @@ public class AC_CP_CALL_EXCEPTION_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		// Reuse the session's cached instance. init() runs only when a new one has to be built.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = (jRunTime)session.getRuntimeCache("AC_CP_CALL_EXCEPTION_cl");
 		if(runtime == null)
 		{
 			runtime = new AC_CP_CALL_EXCEPTION_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

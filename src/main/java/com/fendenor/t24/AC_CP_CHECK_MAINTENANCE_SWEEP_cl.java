@@ -534,8 +534,8 @@ public class AC_CP_CHECK_MAINTENANCE_SWEEP_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one cached instance per session. A fresh instance is initialised here; a cached one
-	 * is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -543,8 +543,8 @@ public class AC_CP_CHECK_MAINTENANCE_SWEEP_cl extends jRunTime {
 		instance = (jRunTime)session.getRuntimeCache("AC_CP_CHECK_MAINTENANCE_SWEEP_cl");
 		if (instance == null) {
 			instance = new AC_CP_CHECK_MAINTENANCE_SWEEP_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -638,15 +638,15 @@ public class AC_CP_CHECK_SWEEP_REQD_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance per session, cached under the simple class name. A new one is built and
-	 * initialised when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _run = session.getRuntimeCache(AC_CP_CHECK_SWEEP_REQD_cl.class.getSimpleName());
 		if (_run == null) {
 			_run = new AC_CP_CHECK_SWEEP_REQD_cl();
-			_run.init(session);
 		}
+		_run.init(session);
 		return _run;
 	}
 

@@ -109,13 +109,13 @@ public class AC_CP_EOD_SWEEP_LOAD_cl extends jRunTime
 
   public static jRunTime INSTANCE(jSession session) {
     AC_CP_EOD_SWEEP_LOAD_cl runtime = null;
-    // Reuses the session's cached runtime. A new instance is built and initialised only when the
-    // cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime obj = session.getRuntimeCache("AC_CP_EOD_SWEEP_LOAD_cl");
     if(obj == null) {
       obj = new AC_CP_EOD_SWEEP_LOAD_cl();
-      ((AC_CP_EOD_SWEEP_LOAD_cl)obj).init(session);
     }
+    ((AC_CP_EOD_SWEEP_LOAD_cl)obj).init(session);
     runtime = (AC_CP_EOD_SWEEP_LOAD_cl)obj;
     return obj;
   }

@@ -185,15 +185,15 @@ public class AC_CP_GET_BACK_VALUE_SWEEP_DATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under the class name, creating and initialising a
-	 * new one only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("AC_CP_GET_BACK_VALUE_SWEEP_DATE_cl");
 		if (runtime == null) {
 			runtime = new AC_CP_GET_BACK_VALUE_SWEEP_DATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

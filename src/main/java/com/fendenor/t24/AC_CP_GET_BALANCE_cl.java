@@ -920,13 +920,13 @@ public class AC_CP_GET_BALANCE_cl extends jRunTime {
 
 	/*Run like a standard jBC jBCService, get the jRunTime from the cache or create a new one*/
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance is kept per session under the class name. init runs only when a new
-		// instance has to be built.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("AC_CP_GET_BALANCE_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new AC_CP_GET_BALANCE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -131,12 +131,13 @@ public class AC_CP_GET_FUNDS_AVAILABLE_cl extends jRunTime {
     }
     public static jRunTime INSTANCE(jSession session) {
         Object obj = null;
-        // A cached instance is returned as is. Only a newly built one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _instance_ = session.getRuntimeCache("AC_CP_GET_FUNDS_AVAILABLE_cl");
         if (_instance_ == null) {
             _instance_ =  new AC_CP_GET_FUNDS_AVAILABLE_cl();
-            _instance_.init(session);
         }
+        _instance_.init(session);
         return _instance_;
     }
     public void stack(AC_CP_GET_FUNDS_AVAILABLE_cl _instance_) {

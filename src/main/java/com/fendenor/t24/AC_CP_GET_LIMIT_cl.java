@@ -166,12 +166,12 @@ public class AC_CP_GET_LIMIT_cl extends jRunTime {
 		final String KEY = "AC_CP_GET_LIMIT_cl";
 		jRunTime inst = null;
 		inst = session.getRuntimeCache(KEY);
-		// A new instance is initialised but not cached here. It enters the session cache only
-		// through stack() after it has run.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (inst == null) {
 			inst = new AC_CP_GET_LIMIT_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 	public void stack(AC_CP_GET_LIMIT_cl inst) {

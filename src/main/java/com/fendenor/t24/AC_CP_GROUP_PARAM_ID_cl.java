@@ -159,13 +159,14 @@ public class AC_CP_GROUP_PARAM_ID_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Reuses the session's cached instance; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("AC_CP_GROUP_PARAM_ID_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new AC_CP_GROUP_PARAM_ID_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

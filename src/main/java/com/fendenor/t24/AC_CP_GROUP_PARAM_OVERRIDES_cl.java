@@ -285,13 +285,14 @@ public class AC_CP_GROUP_PARAM_OVERRIDES_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime my = null;
-		// Instances are cached per session. Only a cache miss builds and initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		my = session.getRuntimeCache("AC_CP_GROUP_PARAM_OVERRIDES_cl");
 		if (my==null) {
 			my=new AC_CP_GROUP_PARAM_OVERRIDES_cl();
-			my.init(session);
 			
 		}
+		my.init(session);
 		return my;
 	}
 

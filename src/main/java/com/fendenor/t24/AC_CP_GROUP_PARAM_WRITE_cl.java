@@ -186,8 +186,8 @@ public class AC_CP_GROUP_PARAM_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session if there is one. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -195,8 +195,8 @@ public class AC_CP_GROUP_PARAM_WRITE_cl extends jRunTime {
 		_runTime = session.getRuntimeCache("AC_CP_GROUP_PARAM_WRITE_cl");
 		if (_runTime == null) {
 			_runTime = new AC_CP_GROUP_PARAM_WRITE_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 		return _runTime;
 	}
 

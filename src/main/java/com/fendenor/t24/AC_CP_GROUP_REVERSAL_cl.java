@@ -891,16 +891,16 @@ public class AC_CP_GROUP_REVERSAL_cl extends jRunTime {
 		}
 	}
 	
-	// One runtime per session is reused from the session cache. A new one is created and
-	// initialised only when none is cached.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime run = session.getRuntimeCache("AC_CP_GROUP_REVERSAL_cl");
 		if (run==null)
 		{
 			run = new AC_CP_GROUP_REVERSAL_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	 

@@ -1445,13 +1445,13 @@ public jVar invoke(Object... args)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime _selfInstance;
-	// Reuses the session's cached instance when there is one. Otherwise a new one is built and
-	// initialised.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_selfInstance = session.getRuntimeCache("AC_CP_GROUP_SELECT_cl");
 	if (_selfInstance == null) {
 		_selfInstance = new AC_CP_GROUP_SELECT_cl();
-		_selfInstance.init(session);
 	}
+	_selfInstance.init(session);
 	return _selfInstance;
 }
 

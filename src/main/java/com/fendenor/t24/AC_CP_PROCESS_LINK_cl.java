@@ -3275,13 +3275,13 @@ public class AC_CP_PROCESS_LINK_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime initObject = null;
-		// One instance per session is reused. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		initObject = session.getRuntimeCache("AC_CP_PROCESS_LINK_cl");
 		if (initObject == null) {
 			initObject = new AC_CP_PROCESS_LINK_cl();
-			initObject.init(session);
 		}
+		initObject.init(session);
 		return initObject;
 	}
 

@@ -216,8 +216,8 @@ jRunTime routine = null;
 routine = session.getRuntimeCache("AC_CP_RESTORE_PROJECTIONS_cl");
 if (routine == null) {
      routine = new AC_CP_RESTORE_PROJECTIONS_cl();
-     routine.init(session);
 }
+routine.init(session);
 return routine;
 }
 

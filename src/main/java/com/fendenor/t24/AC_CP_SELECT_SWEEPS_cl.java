@@ -256,16 +256,16 @@ public class AC_CP_SELECT_SWEEPS_cl extends jRunTime {
 
 
     /**
-     * A cached runtime from the session is returned as it is. Only a newly built one is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime otherInstance = null;
         otherInstance = session.getRuntimeCache("AC_CP_SELECT_SWEEPS_cl");
         if (otherInstance == null) {
             otherInstance = new AC_CP_SELECT_SWEEPS_cl();
-            otherInstance.init(session);
         }
+        otherInstance.init(session);
         return otherInstance;
     }
 

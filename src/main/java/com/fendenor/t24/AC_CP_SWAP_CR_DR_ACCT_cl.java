@@ -627,14 +627,14 @@ public class AC_CP_SWAP_CR_DR_ACCT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime inst = null ;
-		// A cached instance from the session is reused as is. Only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime temp =  session.getRuntimeCache("AC_CP_SWAP_CR_DR_ACCT_cl");
 		if(temp == null)
 		{
 			temp = new AC_CP_SWAP_CR_DR_ACCT_cl();
-			temp.init(session) ;
 		}
+		temp.init(session) ;
 		inst = temp;
 		return inst;
 	}

@@ -366,13 +366,14 @@ public jVar invoke(java.lang.Object ...args)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime _instance = null;
-	// One instance is reused per session. Only a new instance is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_instance = (jRunTime) session.getRuntimeCache("AC_CP_UPDATE_CASH_POOL_cl");
 	if (_instance == null) 
 	{
 		_instance = new AC_CP_UPDATE_CASH_POOL_cl();
-		_instance.init(session);
 	}
+	_instance.init(session);
 	return _instance;
 }
 

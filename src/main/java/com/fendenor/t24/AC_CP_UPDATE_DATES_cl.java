@@ -130,8 +130,8 @@ public class AC_CP_UPDATE_DATES_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached runtime when there is one. Only a missing entry leads to a new
-   * instance, which is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) 
   {
@@ -139,8 +139,8 @@ public class AC_CP_UPDATE_DATES_cl extends jRunTime {
     rs = (jRunTime) session.getRuntimeCache("AC_CP_UPDATE_DATES_cl");
     if (rs == null){
       rs = new AC_CP_UPDATE_DATES_cl();
-      rs.init(session);
     }
+    rs.init(session);
     return rs;
   }
   

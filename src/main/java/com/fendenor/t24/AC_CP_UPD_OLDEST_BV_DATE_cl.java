@@ -420,15 +420,15 @@ protected int lbl_CHECK_IC_INSTALLED(){
 		}
 	 }
 	    /**
-	     * A new instance is initialised but not cached here. stack() caches it after the first
-	     * invoke.
+	     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	     * creates the variables of a new instance and resets those of a cached one.
 	     */
 	    public static jRunTime INSTANCE(jSession session) {	jRunTime runtime = null;
 		jRunTime runtimeCache = session.getRuntimeCache("AC_CP_UPD_OLDEST_BV_DATE_cl");
 		if(runtimeCache == null){
 			runtimeCache = new AC_CP_UPD_OLDEST_BV_DATE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
     

@@ -127,14 +127,15 @@ public class AC_DEL_SHARED_ACCT_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is reused. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = session.getRuntimeCache("AC_DEL_SHARED_ACCT_cl");
 		if (result == null){
 			result = new AC_DEL_SHARED_ACCT_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -107,11 +107,12 @@ public class AC_SHARED_ACCOUNT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _this_ = null;
 		_this_ = session.getRuntimeCache("AC_SHARED_ACCOUNT_cl");
-		// Reuses the session's cached instance. Only a fresh instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(_this_ == null) {
 			_this_ = new AC_SHARED_ACCOUNT_cl();
-			_this_.init(session);
 		}
+		_this_.init(session);
 		return _this_;
 	}
 

@@ -117,7 +117,8 @@ public class AC_SOD_CASH_POOL_LOAD_cl extends jRunTime {
     }
 
     /**
-     * Reuses the session's cached runtime. Only a newly built instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime returnValue=null;
@@ -125,8 +126,8 @@ public class AC_SOD_CASH_POOL_LOAD_cl extends jRunTime {
         returnValue=session.getRuntimeCache("AC_SOD_CASH_POOL_LOAD_cl"); 
         if (returnValue ==null) {
             returnValue=new AC_SOD_CASH_POOL_LOAD_cl();
-            returnValue.init(session);
         }              
+        returnValue.init(session);
         return returnValue;
     }
 

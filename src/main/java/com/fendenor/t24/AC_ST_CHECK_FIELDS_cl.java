@@ -323,8 +323,8 @@ public class AC_ST_CHECK_FIELDS_cl extends jRunTime {
         if (instance == null)
         {
             instance = new AC_ST_CHECK_FIELDS_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

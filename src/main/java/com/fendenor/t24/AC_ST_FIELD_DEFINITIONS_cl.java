@@ -509,8 +509,8 @@ public class AC_ST_FIELD_DEFINITIONS_cl extends jRunTime {
         jRunTime instanceLocal = (jRunTime) session.getRuntimeCache("AC_ST_FIELD_DEFINITIONS_cl");
         if (instanceLocal == null) {
             instanceLocal = new AC_ST_FIELD_DEFINITIONS_cl();
-            instanceLocal.init(session);
         }
+        instanceLocal.init(session);
         return instanceLocal;
     }
 

@@ -196,16 +196,16 @@ _l( 78,257);
 	}
 
 	/**
-	 * Reuses the instance cached in the session under the class name. Only a newly built one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cl = null;
 		cl = (jRunTime)session.getRuntimeCache("AC_SWEEP_BAL_WORK_DELETE_cl");
 		if (cl == null) {
 			cl = new AC_SWEEP_BAL_WORK_DELETE_cl();
-			cl.init(session);
 		}
+		cl.init(session);
 		return cl;
 	}
 

@@ -242,15 +242,16 @@ public class AC_SWEEP_BAL_WORK_FIELDS_cl extends jRunTime {
 
 
 	/**
-	 * A cached instance is returned as is. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime retRoutine = null;
 		retRoutine = session.getRuntimeCache("AC_SWEEP_BAL_WORK_FIELDS_cl");
 		if(retRoutine == null) {
 			retRoutine = new AC_SWEEP_BAL_WORK_FIELDS_cl();
-				retRoutine.init(session);
 			}
+		retRoutine.init(session);
 
 		return retRoutine;
 	}

@@ -88,20 +88,21 @@ public class AC_SWEEP_BAL_WORK_cl extends jRunTime
 		}
 	}
 	
-	/** Returns the runtime instance cached in the session, creating and initialising one if none is cached.
+	/**
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @params  session -< session running the application
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime tempi;
 		tempi = (jRunTime)null;
-		// One instance per session: a cached one is returned as is, without init().
 		tempi = session.getRuntimeCache("AC_SWEEP_BAL_WORK_cl");
 		if(tempi == null)
 		{	
 			tempi = (jRunTime)new AC_SWEEP_BAL_WORK_cl();
-			tempi.init(session);
 		}
+		tempi.init(session);
 		return tempi;
 	}
 	

@@ -976,16 +976,16 @@ public class AC_SWEEP_TYPE_cl extends jRunTime {
  }
     
     /**
-     * One instance per session is kept in the runtime cache under the class name. A new instance
-     * is built and initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("AC_SWEEP_TYPE_cl");
         if (runtime == null) { 
         	runtime = new AC_SWEEP_TYPE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     

@@ -84,16 +84,16 @@ public class ADD_ERROR_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A cached instance is returned as is, without init. A new one is initialised but reaches the
-	 * cache only when stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jrt=null;
 		jrt=(jRunTime)session.getRuntimeCache("ADD_ERROR_cl");
 		if (jrt==null) {
 			jrt=new ADD_ERROR_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		return jrt;
 	}
 	public void stack(ADD_ERROR_cl jrt) {

@@ -84,16 +84,16 @@ public class ADD_INFO_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A cached instance is returned without init. A new one is initialised but enters the cache
-	 * only when stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jrt=null;
 		jrt=(jRunTime)session.getRuntimeCache("ADD_INFO_cl");
 		if (jrt==null) {
 			jrt=new ADD_INFO_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		return jrt;
 	}
 	public void stack(ADD_INFO_cl jrt) {

@@ -1180,15 +1180,16 @@ public class ADD_LOCAL_REF_IDESC_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only a newly made instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = session.getRuntimeCache("ADD_LOCAL_REF_IDESC_cl");
 		if (inst == null) {
 			inst = new ADD_LOCAL_REF_IDESC_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 
 		return inst;
 	}

@@ -820,15 +820,15 @@ public class ADD_PRDLMT_UTILIZED_cl extends jRunTime {
 	  		}
 	  }
 	/**
-	 * One instance is cached per session. A new one is built only when none is cached, and init
-	 * then creates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 	  	    Object runTime = session.getRuntimeCache("ADD_PRDLMT_UTILIZED_cl") ;
 	  		if (runTime == null) {
 	  			runTime = new ADD_PRDLMT_UTILIZED_cl();	
-	  		((jRunTime)runTime).init(session);		    
 	  		}
+	  		((jRunTime)runTime).init(session);
 	  	    return (jRunTime)runTime; 
 	  }
 	   public void stack(ADD_PRDLMT_UTILIZED_cl runTime) {

@@ -977,15 +977,15 @@ public class AM_BV_GET_ACCT_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached runtime, or a new initialised one. A new one is not cached
-	 * here; stack does that when invoke ends.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cache = session.getRuntimeCache("AM_BV_GET_ACCT_cl");
 		if (cache==null) {
 			cache = new AM_BV_GET_ACCT_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 

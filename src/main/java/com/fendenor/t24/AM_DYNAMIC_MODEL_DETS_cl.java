@@ -696,16 +696,16 @@ public class AM_DYNAMIC_MODEL_DETS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this class name. Only a cache miss builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("AM_DYNAMIC_MODEL_DETS_cl");
 		if (runTime == null) {
 			runTime = new AM_DYNAMIC_MODEL_DETS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

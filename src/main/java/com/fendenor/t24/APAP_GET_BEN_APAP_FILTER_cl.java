@@ -270,8 +270,8 @@ public class APAP_GET_BEN_APAP_FILTER_cl extends jRunTime {
 
         if (runTimeCache == null) {
             runTimeCache = new APAP_GET_BEN_APAP_FILTER_cl();
-            runTimeCache.init(session);
         }
+        runTimeCache.init(session);
 
 
         return runTimeCache;

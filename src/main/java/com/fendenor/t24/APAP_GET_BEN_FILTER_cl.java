@@ -325,13 +325,13 @@ public class APAP_GET_BEN_FILTER_cl extends jRunTime
         jRunTime p = null;
         Object o = ((Object) p);
 
-        // One instance per session is reused from the runtime cache; only a cache miss builds and
-        // initialises a new one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         p = session.getRuntimeCache("APAP_GET_BEN_FILTER_cl");
         if (p == null) {
             p = new APAP_GET_BEN_FILTER_cl();
-            p.init(session);
         }
+        p.init(session);
         return p;
     }
 

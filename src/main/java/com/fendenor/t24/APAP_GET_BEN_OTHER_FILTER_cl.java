@@ -265,14 +265,14 @@ create();
 public static jRunTime INSTANCE(jSession session)
 {
 java.lang. Object result=null;
-// One instance per session is reused from the runtime cache; a new one is built and initialised
-// only when the cache has none.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 result=session.getRuntimeCache("APAP_GET_BEN_OTHER_FILTER_cl");
 if(result==null)
 {
 result=new APAP_GET_BEN_OTHER_FILTER_cl();
-((jRunTime) result).init(session);
 }
+((jRunTime) result).init(session);
 return((jRunTime)result);
 }
 public void stack(APAP_GET_BEN_OTHER_FILTER_cl runtime)

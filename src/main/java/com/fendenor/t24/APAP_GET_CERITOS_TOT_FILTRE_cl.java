@@ -230,8 +230,8 @@ public class APAP_GET_CERITOS_TOT_FILTRE_cl extends jRunTime {
         }
     }
     /**
-     * The cached runtime for this session is reused when present. A fresh one is built and
-     * initialised only on a cache miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime aPAP_GET_CERITOS_TOT_FILTRE = null;
@@ -239,8 +239,8 @@ public class APAP_GET_CERITOS_TOT_FILTRE_cl extends jRunTime {
         aPAP_GET_CERITOS_TOT_FILTRE = session.getRuntimeCache("APAP_GET_CERITOS_TOT_FILTRE_cl");
         if(aPAP_GET_CERITOS_TOT_FILTRE == null){
             aPAP_GET_CERITOS_TOT_FILTRE = new APAP_GET_CERITOS_TOT_FILTRE_cl();
-            aPAP_GET_CERITOS_TOT_FILTRE.init(session);
         }
+        aPAP_GET_CERITOS_TOT_FILTRE.init(session);
         return aPAP_GET_CERITOS_TOT_FILTRE;
         // TAFC record end
     }

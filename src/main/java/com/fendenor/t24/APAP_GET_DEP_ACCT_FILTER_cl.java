@@ -423,8 +423,8 @@ public class APAP_GET_DEP_ACCT_FILTER_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached on the session when there is one; otherwise builds and initialises
-	 * a fresh instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -432,8 +432,8 @@ public class APAP_GET_DEP_ACCT_FILTER_cl extends jRunTime {
 		runTime = session.getRuntimeCache("APAP_GET_DEP_ACCT_FILTER_cl");
 		if (runTime == null) {
 			runTime = new APAP_GET_DEP_ACCT_FILTER_cl();
-			((APAP_GET_DEP_ACCT_FILTER_cl) runTime).init(session);
 		}
+		((APAP_GET_DEP_ACCT_FILTER_cl) runTime).init(session);
 		return runTime;
 	}
 

@@ -465,12 +465,13 @@ public class APAP_GET_LOAN_ACCT_FILTER_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is reused as it is. Only a newly built one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = session.getRuntimeCache("APAP_GET_LOAN_ACCT_FILTER_cl");
 		if(runTime == null) {
 			runTime = new APAP_GET_LOAN_ACCT_FILTER_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	public void stack(APAP_GET_LOAN_ACCT_FILTER_cl runTime) {

@@ -502,8 +502,8 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
     }
 
     /**
-     * One instance per session: a cached instance is returned as is, and a new one is initialised
-     * before it is returned.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -512,8 +512,8 @@ public class APAP_GET_LOAN_STMT_FILTER_cl extends jRunTime {
         if (_this == null)
         {
             _this = new APAP_GET_LOAN_STMT_FILTER_cl();
-            _this.init(session);
         }
+        _this.init(session);
         return _this;
     }
 

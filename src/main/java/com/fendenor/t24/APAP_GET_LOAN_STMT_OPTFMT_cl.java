@@ -324,8 +324,8 @@ public class APAP_GET_LOAN_STMT_OPTFMT_cl extends jRunTime {
 		cache = session.getRuntimeCache("APAP_GET_LOAN_STMT_OPTFMT_cl");
 		if(cache == null ) {
 			cache = new APAP_GET_LOAN_STMT_OPTFMT_cl() ;
-			cache.init(session) ;
 		}
+		cache.init(session);
 		return cache ;
 	}
 

@@ -187,8 +187,8 @@ public class APAP_GET_REDO_ACH_PART_FILTER_cl extends jRunTime
 	 }
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it builds and initialises
-	 * a new one, which is not cached until an invoke ends.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -199,8 +199,8 @@ public class APAP_GET_REDO_ACH_PART_FILTER_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = new APAP_GET_REDO_ACH_PART_FILTER_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		
 		return runTime;
 		

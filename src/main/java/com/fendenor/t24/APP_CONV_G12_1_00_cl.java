@@ -115,13 +115,14 @@ public class APP_CONV_G12_1_00_cl extends jRunTime {
 	{
 		jRunTime runtimeObject=null;
 
-		// A cached instance is returned as is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtimeObject=session.getRuntimeCache("APP_CONV_G12_1_00_cl");
 		if (runtimeObject==null)
 		{
 			runtimeObject= new APP_CONV_G12_1_00_cl();
-			runtimeObject.init(session);
 		}
+		runtimeObject.init(session);
 
 		return runtimeObject;
 

@@ -928,13 +928,13 @@ public class AP_POPULATE_FIELDS_cl extends jRunTime {
 	}
 	
     public static jRunTime INSTANCE(jSession session){
-		// One instance per session is kept under the class name; a new one is built and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = session.getRuntimeCache("AP_POPULATE_FIELDS_cl");
 		if(runTime == null){
 			runTime = new AP_POPULATE_FIELDS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}  
      

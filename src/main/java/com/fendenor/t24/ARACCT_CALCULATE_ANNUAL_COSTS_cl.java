@@ -372,8 +372,8 @@ public class ARACCT_CALCULATE_ANNUAL_COSTS_cl extends jRunTime {
 	}
 
 	/**
-	 * This returns the session's cached instance when there is one. Otherwise it builds and
-	 * initialises a new instance, which is not cached until stack runs.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object oLock = null;
@@ -381,8 +381,8 @@ public class ARACCT_CALCULATE_ANNUAL_COSTS_cl extends jRunTime {
 				.getRuntimeCache("ARACCT_CALCULATE_ANNUAL_COSTS_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new ARACCT_CALCULATE_ANNUAL_COSTS_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

@@ -305,15 +305,15 @@ public class ARACCT_CALCULATE_CFTEA_cl extends jRunTime {
 
 		jRunTime theRit = null;
 
-		// One runtime is reused per session. A new one is built and initialised only when the
-		// session holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object runtimeCache = session.getRuntimeCache("ARACCT_CALCULATE_CFTEA_cl");
 		if (runtimeCache == null) {
 			theRit = new ARACCT_CALCULATE_CFTEA_cl();
-			theRit.init(session);
 		}
 		else
 			theRit = (jRunTime) runtimeCache;
+		theRit.init(session);
 
 		return(theRit);
 	}

@@ -183,15 +183,16 @@ public class ARACCT_CALCULATE_CFT_cl extends jRunTime{
     }
 
    /**
-    * One runtime is reused per session. It is only built and initialised when the cache has none.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime x = null;
 	   x= (jRunTime) session.getRuntimeCache("ARACCT_CALCULATE_CFT_cl");
 	   if (x == null) {
 		   x=new ARACCT_CALCULATE_CFT_cl();
-		   x.init(session);
 	   }
+	   x.init(session);
 	   return x;
 	} 
 

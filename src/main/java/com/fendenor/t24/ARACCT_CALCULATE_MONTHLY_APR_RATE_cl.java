@@ -111,12 +111,13 @@ while (true) {
 }
 public static jRunTime INSTANCE(jSession session){
 jRunTime _instance = null;
-// One instance per session is reused; init runs only when a new one is built.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 _instance = session.getRuntimeCache("ARACCT_CALCULATE_MONTHLY_APR_RATE_cl");
 if (_instance == null) {
 	_instance = new ARACCT_CALCULATE_MONTHLY_APR_RATE_cl();
-	_instance.init(session);
 }
+_instance.init(session);
 return _instance;
 }
 public void stack(ARACCT_CALCULATE_MONTHLY_APR_RATE_cl prog) {

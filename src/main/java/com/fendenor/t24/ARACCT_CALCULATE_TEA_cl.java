@@ -162,15 +162,15 @@ public class ARACCT_CALCULATE_TEA_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance per session is reused once it is cached. A new one is initialised but is cached
-	 * only when stack() runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime aprogram = (jRunTime)session.getRuntimeCache("ARACCT_CALCULATE_TEA_cl");
 		if ( aprogram==null ){
 			aprogram = (jRunTime) new ARACCT_CALCULATE_TEA_cl();
-			aprogram.init(session);
 		}
+		aprogram.init(session);
 		return aprogram;	
 	}
 	/**

@@ -211,15 +211,15 @@ public class ARACCT_CALCULATE_VAT_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime per session is reused through the runtime cache. A new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime=(jRunTime) session.getRuntimeCache("ARACCT_CALCULATE_VAT_cl");
 		if(runtime==null) { 
 			runtime = new ARACCT_CALCULATE_VAT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -157,8 +157,8 @@ public class ARACCT_VERIFY_ACCOUNT_STATUS_cl extends jRunTime
 	
 	
 	/**
-	 * Returns the session's cached runtime if there is one. A new instance is initialised here but
-	 * is only cached by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -166,8 +166,8 @@ public class ARACCT_VERIFY_ACCOUNT_STATUS_cl extends jRunTime
 		runtime = session.getRuntimeCache("ARACCT_VERIFY_ACCOUNT_STATUS_cl");
 		if (runtime == null) {
 			runtime = new ARACCT_VERIFY_ACCOUNT_STATUS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -272,13 +272,14 @@ protected int lbl_VALIDATE_CUSTOMER_SECTOR(){
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object instanceCache = null;
-		// Reuses the runtime cached in this session. Only a newly built one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("ARBASE_CDI_VALIDATE_cl");
 		if (instance == null) {
 			ARBASE_CDI_VALIDATE_cl run = new ARBASE_CDI_VALIDATE_cl();
-			run.init(session);
 			instance = run;
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -394,16 +394,16 @@ public class ARBASE_CUIT_CUIL_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance kept in the session cache when there is one; otherwise it creates and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime pgm = null;
 		pgm = session.getRuntimeCache("ARBASE_CUIT_CUIL_VALIDATE_cl");
 		if (pgm == null) {
 			pgm = new ARBASE_CUIT_CUIL_VALIDATE_cl();
-			pgm.init(session);
 		}
+		pgm.init(session);
 		return pgm;
 	}
 

@@ -238,14 +238,14 @@ public class ARR_GET_CONDITIONS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _ret_ = null;
-		// One instance is kept per session. A new one is built and initialised only on a cache
-		// miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_ret_ = session.getRuntimeCache("ARR_GET_CONDITIONS_cl");
 		if (_ret_ == null) 
 		{ 
 			_ret_ = new ARR_GET_CONDITIONS_cl();
-			_ret_.init(session);
 		}
+		_ret_.init(session);
 		return _ret_;
 
 	}

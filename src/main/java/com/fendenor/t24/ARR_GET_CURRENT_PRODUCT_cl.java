@@ -178,16 +178,16 @@ public class ARR_GET_CURRENT_PRODUCT_cl extends jRunTime {
  	}
 
 	/**
-	 * A session holds at most one cached instance. A new one is built and initialised only when
-	 * the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _r = null;
 		_r = session.getRuntimeCache("ARR_GET_CURRENT_PRODUCT_cl");
 		if (_r == null) {
 			_r = new ARR_GET_CURRENT_PRODUCT_cl();
-			_r.init(session);
 		}
+		_r.init(session);
 		return _r;
 	}
 

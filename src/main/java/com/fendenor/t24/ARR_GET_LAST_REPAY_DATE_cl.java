@@ -313,8 +313,8 @@ public jVar invoke(Object... args) {
 
 
  /**
-  * One instance is kept per session under the class name; a fresh one is built and initialised
-  * only when the cache holds none.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession session)
  {
@@ -324,8 +324,8 @@ public jVar invoke(Object... args) {
     if(_iniz_ == null){
       _iniz_ =  new ARR_GET_LAST_REPAY_DATE_cl();
 
-      ((ARR_GET_LAST_REPAY_DATE_cl)_iniz_).init(session);
     }
+    ((ARR_GET_LAST_REPAY_DATE_cl)_iniz_).init(session);
 
     return _iniz_;
 

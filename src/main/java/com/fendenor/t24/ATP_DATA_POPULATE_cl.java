@@ -2004,14 +2004,14 @@ public  class ATP_DATA_POPULATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		// There is one runtime per session: a cached one is reused, otherwise a new one is created
-		// and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("ATP_DATA_POPULATE_cl");
 		if (runtime == null)
 		{
 			runtime =  new ATP_DATA_POPULATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -371,13 +371,14 @@ public class ATP_REPLAY_TXNS_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session){
 		/* get stored runtime instance from jSession */
 		jRunTime runtime = session.getRuntimeCache("ATP_REPLAY_TXNS_cl");
-		// Only a newly built instance is initialised here; a cached one is returned as it stands.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(runtime == null) {
 			/* Instantiate the routine to execute */
 			runtime = new ATP_REPLAY_TXNS_cl();
 			/* initialize the new runtime instance with jSession */
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -394,16 +394,16 @@ public class AZ_ACTIVE_SUB_ACC_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under this class name. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("AZ_ACTIVE_SUB_ACC_cl");
 		if (instance == null) {
 			instance = new AZ_ACTIVE_SUB_ACC_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

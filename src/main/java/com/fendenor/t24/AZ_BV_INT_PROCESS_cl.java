@@ -1374,8 +1374,8 @@ return LABEL_NULL;
     }
 
     /**
-     * This reuses the session's cached instance when there is one. Otherwise a new instance is
-     * built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -1384,8 +1384,8 @@ return LABEL_NULL;
         if (result == null)
         {
             result = new AZ_BV_INT_PROCESS_cl();
-            result.init(session);
         }
+        result.init(session);
         return result;
     }
 

@@ -565,16 +565,16 @@ public jVar _EARLY_RED_INT;
 
 	
 	/**
-	 * Returns the session's cached instance when one exists, otherwise a new initialised one. The
-	 * cache is only filled by stack after a run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime cache=null;
 		cache=session.getRuntimeCache("AZ_CALC_EARLY_RED_INT_RATE_cl");
 		if(cache==null){
 			cache=new AZ_CALC_EARLY_RED_INT_RATE_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 		
 	}

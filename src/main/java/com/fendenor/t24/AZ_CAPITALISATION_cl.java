@@ -650,8 +650,8 @@ public class AZ_CAPITALISATION_cl extends jRunTime {
     if(result == null)
     {
      result = new AZ_CAPITALISATION_cl();
-     result.init(session);
     }
+    result.init(session);
 
     return result;
 

@@ -1053,15 +1053,15 @@ public class AZ_CI_RECALC_cl extends jRunTime {
  	}
 
  	/**
- 	 * The cached instance is returned without calling init again. The cache entry is made by stack
- 	 * after each call.
+ 	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	 * creates the variables of a new instance and resets those of a cached one.
  	 */
  	public static jRunTime INSTANCE(jSession session)  {
  		jRunTime _jRunTime = session.getRuntimeCache("AZ_CI_RECALC_cl");
  		if(_jRunTime == null)  {
  			_jRunTime = new AZ_CI_RECALC_cl();
- 			_jRunTime.init(session);
  		}
+ 		_jRunTime.init(session);
  		return _jRunTime;
  	}
 

@@ -1708,15 +1708,15 @@ public jVar _CHQ_STATUS;
   }
 
   /**
-   * Returns the instance cached for the session. A new one is created and initialised only when
-   * none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
        jRunTime runtime = session.getRuntimeCache("AZ_DEPOSIT_CAP_cl");
        if (runtime == null) {
            runtime=new AZ_DEPOSIT_CAP_cl();
-           runtime.init(session);
        }
+       runtime.init(session);
        return runtime;
   }
 

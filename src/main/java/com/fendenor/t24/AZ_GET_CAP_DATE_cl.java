@@ -457,7 +457,7 @@ public class AZ_GET_CAP_DATE_cl extends jRunTime {
      * One runtime per session is kept in the runtime cache. A new one is built only when none is
      * cached.
      */
-    public static jRunTime INSTANCE(jSession session) { jRunTime runTime = session.getRuntimeCache("AZ_GET_CAP_DATE_cl"); if (runTime == null) {runTime = new AZ_GET_CAP_DATE_cl();runTime.init(session);} return runTime; }
+    public static jRunTime INSTANCE(jSession session) { jRunTime runTime = session.getRuntimeCache("AZ_GET_CAP_DATE_cl"); if (runTime == null) {runTime = new AZ_GET_CAP_DATE_cl();} runTime.init(session); return runTime; }
 
 
     /**

@@ -382,16 +382,16 @@ public class AZ_GET_INT_RATE_cl extends jRunTime {
     }
 
     /**
-     * Hands back the runtime cached for this session if there is one, otherwise a new initialised
-     * instance. Callers share that instance, so calls must not overlap.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _w = null;
         _w = session.getRuntimeCache("AZ_GET_INT_RATE_cl");
         if ( _w == null )  {
             _w = new AZ_GET_INT_RATE_cl();
-            _w.init( session);
         }
+        _w.init(session);
         return _w;
     }
 

@@ -2668,16 +2668,16 @@ public class AZ_PROD_PARA_CHECK_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached instance, or a new initialised one. A new instance is not
-	 * cached here; stack puts it in the cache at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime cl = session.getRuntimeCache("AZ_PROD_PARA_CHECK_FIELDS_cl");
 		if (cl == null)
 		{
 			cl = new AZ_PROD_PARA_CHECK_FIELDS_cl();
-			cl.init(session);
 		}
+		cl.init(session);
 		return cl;
 	}
 

@@ -2993,19 +2993,17 @@ public class AZ_PROD_PARA_CROSSVAL_cl extends jRunTime {
 
 
 	/**
-	 * Returns the cached jRunTime object for <nobr>AZ.PROD.PARA.CROSSVAL</nobr>,
-	 * creating and initialising one when the session has none.
-	 * 
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session
-	 *            : the current session.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _Instance = null;
 		_Instance = (jRunTime) session.getRuntimeCache("AZ_PROD_PARA_CROSSVAL_cl");
 		if (_Instance == null) {
 			_Instance = new AZ_PROD_PARA_CROSSVAL_cl();
-			_Instance.init(session);
 		}
+		_Instance.init(session);
 		return _Instance;
 	}
 

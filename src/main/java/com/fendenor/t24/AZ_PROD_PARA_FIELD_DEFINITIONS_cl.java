@@ -937,8 +937,8 @@ public class AZ_PROD_PARA_FIELD_DEFINITIONS_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session, keyed by the class name. A new instance is initialised but not
-	 * cached here; stack() caches it at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -946,8 +946,8 @@ public class AZ_PROD_PARA_FIELD_DEFINITIONS_cl extends jRunTime
 		if (runtimeCache == null)
 		{
 			runtimeCache = new AZ_PROD_PARA_FIELD_DEFINITIONS_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -956,7 +956,8 @@ public class AZ_SETTL_PRIOR_CROSSVAL_cl extends jRunTime
     runtime = session.getRuntimeCache("AZ_SETTL_PRIOR_CROSSVAL_cl");
     if (runtime == null) {
       runtime = new AZ_SETTL_PRIOR_CROSSVAL_cl();
-      runtime.init(session);     }
+           }
+    runtime.init(session);
     return runtime;
   }
 

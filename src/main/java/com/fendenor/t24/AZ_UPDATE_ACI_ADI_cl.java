@@ -418,8 +418,8 @@ public class AZ_UPDATE_ACI_ADI_cl extends jRunTime {
 		runTime = session.getRuntimeCache("AZ_UPDATE_ACI_ADI_cl");
 		if (runTime == null) {
 			runTime = new AZ_UPDATE_ACI_ADI_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	

@@ -1043,13 +1043,13 @@ return LABEL_NULL;
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime obj=null;
-    // One cached runtime per session is reused. A new one is built and initialised only when the
-    // cache is empty.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     obj=session.getRuntimeCache("AZ_UPDATE_ACI_cl");
     if (obj==null) {
       obj=new AZ_UPDATE_ACI_cl();
-      obj.init(session);
     }
+    obj.init(session);
     return obj;
   }
 

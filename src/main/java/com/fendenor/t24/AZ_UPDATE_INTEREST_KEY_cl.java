@@ -370,16 +370,16 @@ public class AZ_UPDATE_INTEREST_KEY_cl extends jRunTime {
     }
 
     /**
-     * Each session reuses one cached instance. A new instance is built and initialised only when
-     * the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object _cpt = null;
         jRunTime runtimeCache = session.getRuntimeCache("AZ_UPDATE_INTEREST_KEY_cl");
         if (runtimeCache == null) {
             runtimeCache = new AZ_UPDATE_INTEREST_KEY_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

@@ -316,8 +316,8 @@ public class AccountandCustomerInterfaceService_getCustomizedTypeSchema_50_cl ex
 	 		if (_result_ == null) 
 	 		{
 	 			_result_ = new AccountandCustomerInterfaceService_getCustomizedTypeSchema_50_cl();
-	 	 		_result_.init(session);
 	 		}
+	 		_result_.init(session);
 	 	return _result_;
 	}
 	/**

@@ -371,16 +371,16 @@ if (args.length==2) {
 }
 
 /**
- * One instance per session and routine name. A fresh instance is created and initialised only when
- * the session cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime _runtime= null;
 _runtime = session.getRuntimeCache("AccountandCustomerInterfaceService_getCustomizedTypeStructure_53_cl");
 if (_runtime == null) {
   _runtime= new AccountandCustomerInterfaceService_getCustomizedTypeStructure_53_cl();
-  _runtime.init(session);
   }
+_runtime.init(session);
 return _runtime;
 }
 

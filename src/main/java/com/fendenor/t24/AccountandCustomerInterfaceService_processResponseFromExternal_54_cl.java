@@ -245,8 +245,8 @@ public class AccountandCustomerInterfaceService_processResponseFromExternal_54_c
 		jRunTime INSTANCE = (jRunTime)session.getRuntimeCache("AccountandCustomerInterfaceService_processResponseFromExternal_54_cl");
 		if (INSTANCE==null) {
 			INSTANCE = new AccountandCustomerInterfaceService_processResponseFromExternal_54_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 	public void stack(AccountandCustomerInterfaceService_processResponseFromExternal_54_cl instance){

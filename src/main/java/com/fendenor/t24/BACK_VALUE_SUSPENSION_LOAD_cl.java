@@ -225,15 +225,15 @@ public class BACK_VALUE_SUSPENSION_LOAD_cl extends jRunTime {
   }
 	
    /**
-    * A cached runtime is returned without calling init again; only a new instance is initialised
-    * here.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime nInstance = (jRunTime)session.getRuntimeCache("BACK_VALUE_SUSPENSION_LOAD_cl");
       if (nInstance == null) {
         nInstance = new BACK_VALUE_SUSPENSION_LOAD_cl();
-        nInstance.init(session);
       }
+      nInstance.init(session);
       return nInstance;
   }
   

@@ -184,8 +184,8 @@ public  class BACSMessageMappingService_doMessageMappingBACS_32_cl extends jRunT
     }
 
     /**
-     * Each session has at most one cached instance. A new one is created and initialised only when
-     * the cache returns none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -194,8 +194,8 @@ public  class BACSMessageMappingService_doMessageMappingBACS_32_cl extends jRunT
         if (res == null)
         {
             res = new BACSMessageMappingService_doMessageMappingBACS_32_cl();
-            res.init(session);
         }
+        res.init(session);
         return res;
     }
 

@@ -1005,15 +1005,15 @@ public class BACSMessageMappingService_enrichBACSPayment_30_cl extends jRunTime 
     }
 
     /**
-     * Returns the instance cached in the session when there is one. A new instance is created and
-     * initialised only when the cache is empty, and it is cached by stack() after its first run.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("BACSMessageMappingService_enrichBACSPayment_30_cl");
         if (runtime == null) {
             runtime = new BACSMessageMappingService_enrichBACSPayment_30_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

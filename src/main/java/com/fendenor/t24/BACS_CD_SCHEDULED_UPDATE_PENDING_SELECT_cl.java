@@ -952,14 +952,14 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime mtp = null;
-		// There is one cached runtime per session under the class name. A new instance is created
-		// and initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		mtp = session.getRuntimeCache("BACS_CD_SCHEDULED_UPDATE_PENDING_SELECT_cl");
 		if (mtp == null)
 		{
 			mtp = new BACS_CD_SCHEDULED_UPDATE_PENDING_SELECT_cl();
-			mtp.init(session);
 		}
+		mtp.init(session);
 		return mtp;
 	}
 	/**

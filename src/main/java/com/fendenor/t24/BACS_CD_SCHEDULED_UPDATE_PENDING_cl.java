@@ -1173,8 +1173,8 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_cl extends jRunTime
         if (instance == null)
         {
             instance = new BACS_CD_SCHEDULED_UPDATE_PENDING_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
     

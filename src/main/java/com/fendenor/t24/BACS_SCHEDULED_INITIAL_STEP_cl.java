@@ -1406,8 +1406,8 @@ public class BACS_SCHEDULED_INITIAL_STEP_cl extends jRunTime
   }
 
   /**
-   * One instance per session, looked up by class name. A cached instance is returned without
-   * calling init again.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -1416,8 +1416,8 @@ public class BACS_SCHEDULED_INITIAL_STEP_cl extends jRunTime
     if (cache == null)
     {
       cache = new BACS_SCHEDULED_INITIAL_STEP_cl();
-      cache.init(session);
     }
+    cache.init(session);
 
     return cache;
   }

@@ -611,8 +611,8 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 	
 	
 	/**
-	 * Returns the session-cached runtime if there is one. A new instance is initialised but not
-	 * cached here; caching happens in stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		
@@ -620,8 +620,8 @@ public class BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime
 		currentRuntime = (jRunTime) session.getRuntimeCache( "BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl" );;
     	if (currentRuntime == null) {
     		currentRuntime = new BACS_SCHEDULED_UPDATE_PENDING_LOAD_cl();
-    		currentRuntime.init( session );
     	}
+    	currentRuntime.init(session);
         return currentRuntime;
 	}
 

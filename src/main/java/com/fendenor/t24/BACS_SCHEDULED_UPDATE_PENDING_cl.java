@@ -941,15 +941,15 @@ public class BACS_SCHEDULED_UPDATE_PENDING_cl extends jRunTime {
     }
 
     /**
-     * A cached runtime is reused as it is. A new one is initialised here but enters the cache only
-     * through stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = session.getRuntimeCache("BACS_SCHEDULED_UPDATE_PENDING_cl");
         if (runTime == null) {
             runTime = new BACS_SCHEDULED_UPDATE_PENDING_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

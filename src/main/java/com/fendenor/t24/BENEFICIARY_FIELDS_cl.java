@@ -804,16 +804,16 @@ public class BENEFICIARY_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under this class name. A new instance is
-	 * initialised here but not cached; stack does that at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = session
 				.getRuntimeCache("BENEFICIARY_FIELDS_cl");
 		if (ret == null) {
 			ret = new BENEFICIARY_FIELDS_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

@@ -154,9 +154,8 @@ public class BENEFICIARY_ID_cl extends jRunTime {
 	}
 
 
-	//
-	// Returns the runtime object currently in the session. If none, create 1 (via new runtime instance = init basically)
-	//
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession session)
 	{
 		// One runtime per session: the cached one is reused if present.
@@ -164,8 +163,8 @@ public class BENEFICIARY_ID_cl extends jRunTime {
 		if (run == null)
 		{
 			run = new BENEFICIARY_ID_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

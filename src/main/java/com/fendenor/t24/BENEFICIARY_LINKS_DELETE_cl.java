@@ -84,9 +84,9 @@ public class BENEFICIARY_LINKS_DELETE_cl extends jRunTime {
 		_instance = session.getRuntimeCache("BENEFICIARY_LINKS_DELETE_cl");
 		if (_instance == null) {
 			_instance = new BENEFICIARY_LINKS_DELETE_cl();
-			_instance.init(session);
 
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

@@ -230,15 +230,16 @@ public class BENEFICIARY_LINKS_LOCK_cl extends jRunTime{
 	}
 
 	/**
-	 * Builds and initialises a new runtime only when the session holds none under this class name.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime=null;
 		runtime = session.getRuntimeCache("BENEFICIARY_LINKS_LOCK_cl");
 		if (runtime == null) {
 			runtime = new BENEFICIARY_LINKS_LOCK_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 

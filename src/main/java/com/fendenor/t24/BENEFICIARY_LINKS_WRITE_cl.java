@@ -150,15 +150,16 @@ public class BENEFICIARY_LINKS_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as is, without init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = null;
 		o = session.getRuntimeCache("BENEFICIARY_LINKS_WRITE_cl");
 		if (o == null) {
 			o = new BENEFICIARY_LINKS_WRITE_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 

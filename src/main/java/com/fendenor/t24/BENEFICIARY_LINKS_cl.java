@@ -162,8 +162,8 @@ public class BENEFICIARY_LINKS_cl extends jRunTime
     }
 
     /**
-     * One instance is reused per session through the runtime cache. Only a fresh instance is
-     * initialised here, and it goes through create().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -171,8 +171,8 @@ public class BENEFICIARY_LINKS_cl extends jRunTime
         if (instance == null)
         {
             instance = new BENEFICIARY_LINKS_cl();
-            instance.init(session);
         }
+        instance.init(session);
 
         return instance;
     }

@@ -581,15 +581,15 @@ public class BENEFICIARY_RECORD_cl extends jRunTime {
 	}
 	
 	/**
-	 * An instance cached in the session is returned without init. A new one is created and
-	 * initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime newInstance=(jRunTime)session.getRuntimeCache("BENEFICIARY_RECORD_cl");
 		if(newInstance==null){
 			newInstance=new BENEFICIARY_RECORD_cl();
-			newInstance.init(session);
 		}
+		newInstance.init(session);
 		return newInstance;
 	}
 	

@@ -504,14 +504,14 @@ public class BENEFICIARY_VALIDATE_TAG59F_cl extends jRunTime
 
         jRunTime _Sys_RetRoutine=null;
 
-        // One instance per session is reused from the runtime cache. A new one is initialised only
-        // when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         Object _inst= session.getRuntimeCache("BENEFICIARY_VALIDATE_TAG59F_cl");
         if (_inst == null)
         {
             _inst=new BENEFICIARY_VALIDATE_TAG59F_cl();
-            ((jRunTime)_inst).init(session);
         }
+        ((jRunTime)_inst).init(session);
 
         return (jRunTime)_inst;
     }

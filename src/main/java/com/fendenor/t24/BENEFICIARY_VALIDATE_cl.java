@@ -2622,8 +2622,8 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
-	 * Reuses the instance cached in the session. A new one is only init'd here; it enters the
-	 * cache when invoke() ends through stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -2632,8 +2632,8 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		if (myRunTime == null)
 		{
 			myRunTime = new BENEFICIARY_VALIDATE_cl();
-			myRunTime.init(session);
 		}
+		myRunTime.init(session);
 		return myRunTime;
 	}
 

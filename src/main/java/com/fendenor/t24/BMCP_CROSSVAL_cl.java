@@ -613,12 +613,13 @@ _Sys_ReturnTo=LABEL_NULL;
 	 * Instantiation from the session cache, if it exists
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rt=session.getRuntimeCache("BMCP_CROSSVAL_cl");
 		if (rt==null) {
 			rt=new BMCP_CROSSVAL_cl();
-			rt.init(session);
 		}				
+		rt.init(session);
 		return rt;
 	}
 

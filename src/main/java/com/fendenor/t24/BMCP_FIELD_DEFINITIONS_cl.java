@@ -272,14 +272,14 @@ public class BMCP_FIELD_DEFINITIONS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime ret = null;
-		// A cached instance is reused as is. A new one is built and initialised only when the
-		// session cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ret = session.getRuntimeCache("BMCP_FIELD_DEFINITIONS_cl");
 		if(ret == null)
 		{
 			ret = new BMCP_FIELD_DEFINITIONS_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 	

@@ -544,8 +544,8 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
     }
 
     /**
-     * Returns the runtime cached for this session if there is one. Otherwise it creates and
-     * initialises a new instance.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -554,8 +554,8 @@ public class BRDEPO_PREUPDATE_ROUTINE_cl extends jRunTime
         if (r == null)
         {
             r = new BRDEPO_PREUPDATE_ROUTINE_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

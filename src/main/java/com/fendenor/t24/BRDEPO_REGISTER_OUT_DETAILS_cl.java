@@ -376,15 +376,15 @@ public jVar invoke(Object... _args){
 }
 	
 /**
- * Returns the runtime cached for this session, or builds and initialises a new one if none is
- * cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime=session.getRuntimeCache("BRDEPO_REGISTER_OUT_DETAILS_cl");
 	if(runtime==null) {
 		runtime = new BRDEPO_REGISTER_OUT_DETAILS_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 	

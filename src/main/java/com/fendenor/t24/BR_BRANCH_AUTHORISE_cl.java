@@ -211,16 +211,16 @@ protected int lbl_BEFORE_AUTH_WRITE() {
     }
 
     /**
-     * Each session keeps one runtime. A new instance is initialised only when none is cached, and
-     * a cached one is returned as it stands.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object unused = null;
         jRunTime runtime = session.getRuntimeCache("BR_BRANCH_AUTHORISE_cl");
         if (runtime == null) {
             runtime = new BR_BRANCH_AUTHORISE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
 
         return runtime;
     }

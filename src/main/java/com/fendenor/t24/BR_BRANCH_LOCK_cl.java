@@ -246,13 +246,14 @@ public class BR_BRANCH_LOCK_cl  extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{	
 		jRunTime _instanceCache = null;
-		// Reuses the instance cached for this session; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instanceCache = session.getRuntimeCache("BR_BRANCH_LOCK_cl");
 		if (_instanceCache == null)
 		{
 			_instanceCache = new BR_BRANCH_LOCK_cl();
-			_instanceCache.init(session);
 		}
+		_instanceCache.init(session);
 		return _instanceCache;	
 	}
 	

@@ -304,15 +304,15 @@ public jVar invoke(Object... args) {
 }
 
 	/**
-	 * Reuses the instance cached for this session when there is one. Otherwise it builds a fresh
-	 * one, whose init creates new variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = session.getRuntimeCache("BR_BRANCH_VALIDATE_cl");
 		if (runtimeCache==null) {
 			runtimeCache = new BR_BRANCH_VALIDATE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

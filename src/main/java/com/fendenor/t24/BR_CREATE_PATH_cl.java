@@ -319,8 +319,8 @@ public class BR_CREATE_PATH_cl extends jRunTime {
 		jRunTime runtime = session.getRuntimeCache("BR_CREATE_PATH_cl");
 		if (runtime == null) {
 			runtime = new BR_CREATE_PATH_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 	public void stack(BR_CREATE_PATH_cl instance) {

@@ -214,14 +214,14 @@ public class BR_GET_SEQ_NO_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		// Reuses an instance cached in the session. Only when none is cached is a new one built
-		// and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("BR_GET_SEQ_NO_cl");
 		if(runtime == null)
 		{
 			runtime = new BR_GET_SEQ_NO_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(BR_GET_SEQ_NO_cl runtime)

@@ -188,8 +188,8 @@ catch(NeedRestartException ex)
 
 
 /**
- * Reuses the instance cached in the session if there is one. Otherwise it creates and initialises
- * a new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -197,8 +197,8 @@ public static jRunTime INSTANCE(jSession session)
 	jRunTime r = session.getRuntimeCache("BR_PARAMETER_AUTHORISE_cl");
 	if (r == null){
 		r= new BR_PARAMETER_AUTHORISE_cl();
-		r.init(session);
 	}
+	r.init(session);
 	return r;
 }
 

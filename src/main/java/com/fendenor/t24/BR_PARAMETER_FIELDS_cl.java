@@ -297,7 +297,8 @@ public class BR_PARAMETER_FIELDS_cl extends jRunTime {
     }
     
     /**
-     * Runtime call of <code>this</code> subroutine.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      * @return the cached instance, or a new initialised one
      */
     public static jRunTime INSTANCE(jSession session) {
@@ -306,8 +307,8 @@ public class BR_PARAMETER_FIELDS_cl extends jRunTime {
     	runtimeCache = session.getRuntimeCache("BR_PARAMETER_FIELDS_cl");
     	if (runtimeCache == null) {
     		runtimeCache = new BR_PARAMETER_FIELDS_cl();
-    		runtimeCache.init(session);
     	}
+    	runtimeCache.init(session);
     	return runtimeCache;
     }
     

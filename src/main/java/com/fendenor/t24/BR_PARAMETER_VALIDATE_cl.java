@@ -813,15 +813,15 @@ public class BR_PARAMETER_VALIDATE_cl extends jRunTime
   {
     Object o = null;
 
-    // One runtime per session is reused from the session cache. A fresh instance is built and
-    // initialised only when none is cached yet.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     o = session.getRuntimeCache("BR_PARAMETER_VALIDATE_cl");
     if (o == null)
     {
       o = new BR_PARAMETER_VALIDATE_cl();
-      jRunTime rt = (jRunTime) o;
-      rt.init(session);
     }
+    jRunTime rt = (jRunTime) o;
+    rt.init(session);
 
     return (jRunTime) o;
   }

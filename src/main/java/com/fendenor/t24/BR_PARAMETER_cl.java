@@ -326,7 +326,8 @@ public class BR_PARAMETER_cl extends jRunTime {
     }
 
     /**
-     * A cached runtime is returned as is; only a newly built one goes through init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
@@ -334,8 +335,8 @@ public class BR_PARAMETER_cl extends jRunTime {
         runtime = session.getRuntimeCache("BR_PARAMETER_cl");
         if (runtime == null) {
             runtime = new BR_PARAMETER_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

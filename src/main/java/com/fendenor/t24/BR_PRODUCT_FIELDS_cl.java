@@ -267,11 +267,12 @@ public class BR_PRODUCT_FIELDS_cl extends jRunTime{
     public static jRunTime INSTANCE(jSession session) {
         Object _cache = null;
         jRunTime _object = session.getRuntimeCache("BR_PRODUCT_FIELDS_cl");
-        // A cached instance is returned as is. Only a newly built one goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (_object == null) {
             _object = new BR_PRODUCT_FIELDS_cl();
-            _object.init(session);
         }
+        _object.init(session);
         return _object;
     }
 

@@ -255,13 +255,13 @@ public class BR_PRODUCT_VALIDATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _p = null;
-		// One instance is reused per session. Only a new instance is passed to init; a cached one
-		// keeps its state until the next invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_p = session.getRuntimeCache("BR_PRODUCT_VALIDATE_cl");
 		if (_p == null) {
 			_p = new BR_PRODUCT_VALIDATE_cl();
-			_p.init(session);
 		}
+		_p.init(session);
 		return _p;
 	}
 

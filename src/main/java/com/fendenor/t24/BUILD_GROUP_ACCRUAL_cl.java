@@ -342,8 +342,8 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
     }
 
     /**
-     * Reuses the instance cached in the session when one exists. Otherwise a new one is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -352,8 +352,8 @@ public class BUILD_GROUP_ACCRUAL_cl extends jRunTime
         if (instance == null)
         {
             instance = new BUILD_GROUP_ACCRUAL_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

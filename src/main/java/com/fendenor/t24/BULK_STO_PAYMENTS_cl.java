@@ -4003,8 +4003,8 @@ public class BULK_STO_PAYMENTS_cl extends jRunTime {
 
 
 	/**
-	 * A new instance is built and initialised only when the session cache has none. A cached
-	 * instance is returned as it is, without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime bulk_sto_payments = null;
@@ -4012,8 +4012,8 @@ public class BULK_STO_PAYMENTS_cl extends jRunTime {
 		bulk_sto_payments = session.getRuntimeCache("BULK_STO_PAYMENTS_cl");
 		if (bulk_sto_payments == null) {
 			bulk_sto_payments = new BULK_STO_PAYMENTS_cl();
-			bulk_sto_payments.init(session);
 		}
+		bulk_sto_payments.init(session);
 		return bulk_sto_payments;
 	}
 

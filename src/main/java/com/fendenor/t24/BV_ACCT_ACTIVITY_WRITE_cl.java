@@ -160,12 +160,13 @@ public class BV_ACCT_ACTIVITY_WRITE_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime unused = null;
-    // A cached runtime is returned without init; only a new instance is initialised.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime runtime = session.getRuntimeCache("BV_ACCT_ACTIVITY_WRITE_cl");
     if (runtime == null) {
       runtime = new BV_ACCT_ACTIVITY_WRITE_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

@@ -329,8 +329,8 @@ public class BV_GET_ACCRUALS_cl extends jRunTime {
 				
 		if (instance == null) {
             instance = (jRunTime) new BV_GET_ACCRUALS_cl();
-            instance.init(session);
         } 
+		instance.init(session);
 		
         return instance;   
 	}

@@ -589,16 +589,16 @@ public class BV_GET_ACC_INT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("BV_GET_ACC_INT_cl");
 		if (instance == null) {
 			instance = new BV_GET_ACC_INT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

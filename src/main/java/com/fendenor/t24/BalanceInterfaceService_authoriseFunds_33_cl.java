@@ -131,14 +131,15 @@ public class BalanceInterfaceService_authoriseFunds_33_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the cached runtime if there is one. Only a newly built runtime is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime subr=(jRunTime)session.getRuntimeCache(BalanceInterfaceService_authoriseFunds_33_cl.class.getSimpleName());
 		if (subr==null){
 			subr=new BalanceInterfaceService_authoriseFunds_33_cl();
-			subr.init(session);
 		}
+		subr.init(session);
 		return subr;
 	}
 	public void stack(BalanceInterfaceService_authoriseFunds_33_cl runtime){

@@ -201,16 +201,16 @@ public class BalanceInterfaceService_confirmFunds_31_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime if there is one. Only a newly built instance is passed
-	 * to init() here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance_ = null;
 		instance_ = session.getRuntimeCache("BalanceInterfaceService_confirmFunds_31_cl");
 		if (instance_ == null) {
 			instance_ = new BalanceInterfaceService_confirmFunds_31_cl();
-			instance_.init(session);
 		}
+		instance_.init(session);
 		return instance_;
 	}
 

@@ -483,15 +483,16 @@ public class BalanceInterfaceService_getCustomizedTypeStructure_43_cl
     }
 
     /**
-     * A cached instance is returned as it is. Only a new instance goes through init here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime r = null;
         r = (jRunTime) session.getRuntimeCache("BalanceInterfaceService_getCustomizedTypeStructure_43_cl");
         if (r == null) {
             r = new BalanceInterfaceService_getCustomizedTypeStructure_43_cl();
-            r.init(session);
         }
+        r.init(session);
 
         return r;
     }

@@ -194,8 +194,8 @@ public class BalanceInterfaceService_procRespFromExtCancResrv_39_cl extends jRun
 	}
 
 	/**
-	 * Returns the cached runtime for this session when one exists. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -204,9 +204,9 @@ public class BalanceInterfaceService_procRespFromExtCancResrv_39_cl extends jRun
 		if (runtime==null)
 		{
 			newRuntime=new BalanceInterfaceService_procRespFromExtCancResrv_39_cl();
-			newRuntime.init(session);
 			runtime=newRuntime;
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

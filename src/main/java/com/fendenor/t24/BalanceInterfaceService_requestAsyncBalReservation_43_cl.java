@@ -205,14 +205,14 @@ public class BalanceInterfaceService_requestAsyncBalReservation_43_cl extends jR
     public static jRunTime INSTANCE(jSession session)
     {
     	jRunTime instance = null;
-    	// Reuses the instance that stack() parked in the session cache; a fresh one is built and
-    	// initialised only when none is cached.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	jRunTime pObj = (jRunTime) session.getRuntimeCache("BalanceInterfaceService_requestAsyncBalReservation_43_cl");
     	if (pObj == null)
     	{
     		pObj = new BalanceInterfaceService_requestAsyncBalReservation_43_cl();
-    		pObj.init(session);
     	}
+    	pObj.init(session);
     	return pObj; //not stored in cache
     }
     

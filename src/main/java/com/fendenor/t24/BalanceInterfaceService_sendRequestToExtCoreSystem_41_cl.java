@@ -222,13 +222,13 @@ public class BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
-		// The instance is reused from the session cache when present. A new one is initialised
-		// before use but is only cached later by stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = session.getRuntimeCache("BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl");
 		if (obj == null) {
 			obj = new BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl();
-			((BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl) obj).init(session);
 		}
+		((BalanceInterfaceService_sendRequestToExtCoreSystem_41_cl) obj).init(session);
 		return obj;
 	}
 

@@ -332,8 +332,8 @@ protected int lbl_insertPorHistoryLog() {
 	}
 
 	/**
-	 * A cached instance is returned without calling init again. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime xx = null;
@@ -341,8 +341,8 @@ protected int lbl_insertPorHistoryLog() {
 		xx = session.getRuntimeCache(polyKey);
 		if (xx == null) {
 		    xx = new BalanceInterfaceService_sendRequestToExternalCancRes_43_cl();
-			xx.init(session);
 		}
+		xx.init(session);
 		return xx;
 	}
 

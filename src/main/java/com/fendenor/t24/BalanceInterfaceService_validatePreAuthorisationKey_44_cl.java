@@ -259,8 +259,8 @@ public class BalanceInterfaceService_validatePreAuthorisationKey_44_cl extends j
 		instance = session.getRuntimeCache("BalanceInterfaceService_validatePreAuthorisationKey_44_cl");
 		if (instance == null){
 			instance = new BalanceInterfaceService_validatePreAuthorisationKey_44_cl();
-			((BalanceInterfaceService_validatePreAuthorisationKey_44_cl)instance).init(session);
 		}
+		((BalanceInterfaceService_validatePreAuthorisationKey_44_cl)instance).init(session);
 		return instance;
 	}
 

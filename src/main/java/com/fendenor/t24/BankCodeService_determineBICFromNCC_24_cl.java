@@ -226,14 +226,14 @@ public class BankCodeService_determineBICFromNCC_24_cl extends jRunTime {
   
   public static jRunTime INSTANCE(jSession session)
   {   jRunTime cache = null;
-    // One instance per session is reused from the runtime cache. A new one is built and
-    // initialised only when the cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     cache = session.getRuntimeCache("BankCodeService_determineBICFromNCC_24_cl");
     if (cache == null)
     {
       cache = new BankCodeService_determineBICFromNCC_24_cl();
-      cache.init(session);
     }
+    cache.init(session);
     return cache;
   }
   

@@ -236,8 +236,8 @@ public class BankCodeService_determineBICNCCFromIBAN_24_cl extends jRunTime
 		if (_jrt_ == null)
 		{
 			_jrt_ = new BankCodeService_determineBICNCCFromIBAN_24_cl();
-			_jrt_.init(session);
 		}
+		_jrt_.init(session);
 		return _jrt_;
 	}
 	

@@ -216,7 +216,8 @@ public class BankCodeService_determineNCCFromBIC_24_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session. It is built and initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -225,8 +226,8 @@ public class BankCodeService_determineNCCFromBIC_24_cl extends jRunTime
 		if(_theInstance == null)
 		{
 			_theInstance = new BankCodeService_determineNCCFromBIC_24_cl();
-			_theInstance.init(session);
 		}
+		_theInstance.init(session);
 		return _theInstance;
 	}
 

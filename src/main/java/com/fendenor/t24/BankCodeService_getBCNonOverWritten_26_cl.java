@@ -149,17 +149,17 @@ protected int lbl_finalise () {
     }
 
 	/**
-	 * Returns the session's cached runtime when there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _new = null;
         _new = session.getRuntimeCache("BankCodeService_getBCNonOverWritten_26_cl");
         if (_new==null) {
 	        _new=new BankCodeService_getBCNonOverWritten_26_cl();
-	        _new.init(session);
 		
 		}
+        _new.init(session);
         return _new;
 	}
 

@@ -205,15 +205,15 @@ public class BankCodeService_getBICDetails_21_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached for this session, or builds and initialises a new one when none
-	 * is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _rc_ = session.getRuntimeCache("BankCodeService_getBICDetails_21_cl");
 		if (_rc_ == null) {
 			_rc_ = new BankCodeService_getBICDetails_21_cl();
-			_rc_.init(session);
 		}
+		_rc_.init(session);
 		return _rc_;
 	}
 

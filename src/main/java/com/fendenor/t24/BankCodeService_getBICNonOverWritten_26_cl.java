@@ -206,7 +206,8 @@ public class BankCodeService_getBICNonOverWritten_26_cl  extends jRunTime
 	}
 	
 	/**
-	 * A cached instance is returned as it is. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime bcb = null;
@@ -214,8 +215,8 @@ public class BankCodeService_getBICNonOverWritten_26_cl  extends jRunTime
 		if (bcb == null)
 		{
 			bcb  = new BankCodeService_getBICNonOverWritten_26_cl();
-			bcb.init( session );
 		}
+		bcb.init(session);
 		return bcb;
 	}
 

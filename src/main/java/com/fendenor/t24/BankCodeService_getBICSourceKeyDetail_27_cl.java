@@ -223,8 +223,8 @@ jRunTime inst=session.getRuntimeCache("BankCodeService_getBICSourceKeyDetail_27_
 if (inst==null)
 {
 inst=new BankCodeService_getBICSourceKeyDetail_27_cl();
-inst.init(session);
 }
+inst.init(session);
 return inst;
 }//INSTANCE
 

@@ -702,9 +702,8 @@ protected int lbl_finalise()
 	}
 
 	/**
-	 * There is one instance per session, looked up by class name. A new instance is built and
-	 * initialised only when the cache holds none. It is not stored here; stack puts it back after
-	 * each run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -714,8 +713,8 @@ protected int lbl_finalise()
 		if (_rc_ == null)
 		{
 			_rc_ = new BankCodeService_getCustomizedTypeSchema_32_cl();
-			_rc_.init(session);
 		}
+		_rc_.init(session);
 		return _rc_;
 	}
 

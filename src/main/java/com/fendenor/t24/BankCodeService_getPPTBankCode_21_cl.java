@@ -221,13 +221,13 @@ public class BankCodeService_getPPTBankCode_21_cl extends jRunTime{
 	{
 		String _rt_="BankCodeService_getPPTBankCode_21_cl";
 		Object _o_=null;
-		// A cached instance is returned as is, without init; only a cache miss builds and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_o_=session.getRuntimeCache(_rt_);
 		if (_o_==null){
 			_o_= new BankCodeService_getPPTBankCode_21_cl();
-			((jRunTime)_o_).init(session);
 		}
+		((jRunTime)_o_).init(session);
 		return (jRunTime)_o_;
 	}
 	

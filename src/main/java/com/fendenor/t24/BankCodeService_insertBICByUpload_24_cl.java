@@ -177,16 +177,16 @@ public class BankCodeService_insertBICByUpload_24_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One runtime is reused per session via the cache. A new one is created and initialised only
-	 * when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object interpRuntime = null;
 		jRunTime run = session.getRuntimeCache("BankCodeService_insertBICByUpload_24_cl");
 		if (run == null) {
 			run = new BankCodeService_insertBICByUpload_24_cl();
-			run.init(session);	
 		}
+		run.init(session);
 		return run;
 	}
 	

@@ -145,15 +145,16 @@ create();
 }
 }
 /**
- * One instance per session. On a cache miss a new one is built and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime _RT = null;
 _RT = session.getRuntimeCache("BankCodeService_insertBankCodeByUpload_30_cl");
 if(_RT == null) {
 _RT = new BankCodeService_insertBankCodeByUpload_30_cl();
-_RT.init(session);
 }
+_RT.init(session);
 return _RT;
 }
 public void stack(BankCodeService_insertBankCodeByUpload_30_cl _SS) {

@@ -208,8 +208,8 @@ public class BankCodeService_moveBICTableRecordToHistory_32_cl extends jRunTime 
 
 		if (runTime == null) {
 			runTime = new BankCodeService_moveBICTableRecordToHistory_32_cl();
-			((BankCodeService_moveBICTableRecordToHistory_32_cl)runTime).init(session); 
 		}
+		((BankCodeService_moveBICTableRecordToHistory_32_cl)runTime).init(session);
 
 		return runTime;
 	}

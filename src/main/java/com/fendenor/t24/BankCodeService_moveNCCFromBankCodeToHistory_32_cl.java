@@ -223,8 +223,8 @@ return LABEL_NULL;
 	}
 
 	/**
-	 * The session cache is used first. A new instance is created and initialised only when none is
-	 * cached, so values can carry over between calls.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -234,8 +234,8 @@ return LABEL_NULL;
 		if(res==null)
 		{
 			res = new BankCodeService_moveNCCFromBankCodeToHistory_32_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;
 	}
 

@@ -181,8 +181,8 @@ public class BankCodeService_moveSourceKeyToHistory_30_cl extends jRunTime
     }
 
     /**
-     * Returns the instance cached for this session or a fresh one. A fresh instance is only placed
-     * in the cache by stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -191,10 +191,10 @@ public class BankCodeService_moveSourceKeyToHistory_30_cl extends jRunTime
         if (runtime == null)
         {
             runcache = new BankCodeService_moveSourceKeyToHistory_30_cl();
-            runcache.init(session);
         }
         else
           runcache = runtime;
+        runcache.init(session);
         return runcache;
     }
 

@@ -204,8 +204,8 @@ public class BankCodeService_resetBICTable_21_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = new BankCodeService_resetBICTable_21_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -196,8 +196,8 @@ public jVar invoke(Object... p) {
 }
 
 /**
- * A cached instance is returned as is, without calling init again. Only a new instance is
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -209,6 +209,7 @@ public static jRunTime INSTANCE(jSession session)
 			newINSTANCE.init(session);
 			return newINSTANCE;
 		}
+		obj.init(session);
 		return obj;
 }
 /**

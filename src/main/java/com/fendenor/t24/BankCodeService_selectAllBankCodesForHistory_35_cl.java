@@ -209,8 +209,8 @@ public static jRunTime INSTANCE(jSession session)
 	_static_ = session.getRuntimeCache("BankCodeService_selectAllBankCodesForHistory_35_cl");
 	if (_static_ == null) {
 		_static_ = new BankCodeService_selectAllBankCodesForHistory_35_cl();
-		_static_.init(session);
 	}
+	_static_.init(session);
 	return _static_;
 }
 /**

@@ -322,13 +322,14 @@ public void keepMoving()
 		jRunTime variables = null;
 		Object replacement = null;
 
-		// One runtime is reused per session; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		variables = session.getRuntimeCache("BuildTsaPackage_12_cl");
 		if (variables == null)
 		{
 			variables = new BuildTsaPackage_12_cl();
-			variables.init(session);
 		}
+		variables.init(session);
 
 		return variables;
 	}

@@ -1485,8 +1485,8 @@ public class CALC_NO_OF_SHARES_cl extends jRunTime {
 		innerGetINSTANCE = session.getRuntimeCache("CALC_NO_OF_SHARES_cl");
 		if (innerGetINSTANCE == null) {
 			innerGetINSTANCE = new CALC_NO_OF_SHARES_cl();
-			innerGetINSTANCE.init(session);
 		}
+		innerGetINSTANCE.init(session);
 		return innerGetINSTANCE;
 	}
 

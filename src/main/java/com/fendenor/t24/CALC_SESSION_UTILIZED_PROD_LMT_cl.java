@@ -406,14 +406,14 @@ public class CALC_SESSION_UTILIZED_PROD_LMT_cl extends jRunTime
 	
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Reuses the session's cached instance when there is one. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("CALC_SESSION_UTILIZED_PROD_LMT_cl");
 		if(runtimeCache == null)
 		{
 			runtimeCache = new CALC_SESSION_UTILIZED_PROD_LMT_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	

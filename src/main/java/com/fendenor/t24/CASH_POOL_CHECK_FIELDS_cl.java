@@ -1965,8 +1965,8 @@ public class CASH_POOL_CHECK_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is kept per session. A new one is created and initialised only when the session
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1974,10 +1974,10 @@ public class CASH_POOL_CHECK_FIELDS_cl extends jRunTime
 		jRunTime cache = session.getRuntimeCache("CASH_POOL_CHECK_FIELDS_cl");
 		if(cache == null) {
 			result = new CASH_POOL_CHECK_FIELDS_cl();
-			result.init(session);
 		} else {
 			result = cache;
 		}
+		result.init(session);
 		return result;
 	}
 

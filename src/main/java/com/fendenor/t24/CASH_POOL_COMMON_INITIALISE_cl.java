@@ -233,14 +233,14 @@ public class CASH_POOL_COMMON_INITIALISE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Gives one runtime per session. Only a newly built instance is initialised here, and it
-		// is not cached until stack() runs at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime inst = session.getRuntimeCache("CASH_POOL_COMMON_INITIALISE_cl");
 		if (inst == null)
 		{
 			inst = new CASH_POOL_COMMON_INITIALISE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -602,15 +602,15 @@ public class CASH_POOL_OVERRIDE_cl extends jRunTime {
   }
 
   /**
-   * One instance per session, keyed by class name. A new instance is only created and initialised
-   * when the cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime resultRoutine = (jRunTime)session.getRuntimeCache("CASH_POOL_OVERRIDE_cl");
     if (resultRoutine == null) {
       resultRoutine = new CASH_POOL_OVERRIDE_cl();
-      resultRoutine.init(session);
     }
+    resultRoutine.init(session);
     return resultRoutine;
   }
 

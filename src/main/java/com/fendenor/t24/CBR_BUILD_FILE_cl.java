@@ -235,13 +235,13 @@ public class CBR_BUILD_FILE_cl extends jRunTime {
 		
 		public static jRunTime INSTANCE(jSession session) {
 			jRunTime runtime = null;
-			// One instance is reused per session. A new instance is initialised here, and stack
-			// puts it into the cache after a run.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			runtime = (jRunTime) session.getRuntimeCache(CBR_BUILD_FILE_cl.class.getSimpleName());
 			if (runtime == null) {
 				runtime = new CBR_BUILD_FILE_cl();
-				runtime.init(session);
 			}
+			runtime.init(session);
 			return runtime;
 		}
 

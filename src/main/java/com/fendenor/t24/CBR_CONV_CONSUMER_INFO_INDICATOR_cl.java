@@ -157,8 +157,8 @@ public class CBR_CONV_CONSUMER_INFO_INDICATOR_cl extends jRunTime{
 	}
 
 	/**
-	 * Reuses the runtime cached in the session if there is one; otherwise builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -167,8 +167,8 @@ public class CBR_CONV_CONSUMER_INFO_INDICATOR_cl extends jRunTime{
 		if(obj == null)
 		{
 			obj = new CBR_CONV_CONSUMER_INFO_INDICATOR_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -99,8 +99,8 @@ _l(77, 257);_Sys_ReturnTo = LABEL_NULL; return  LABEL_NULL;
     	jRunTime _run = session.getRuntimeCache("CBR_CONV_DATE_FMT_cl");
         if(_run == null) {
             _run = new CBR_CONV_DATE_FMT_cl();
-            _run.init(session);
         }
+        _run.init(session);
         return _run;
     }    
     public void stack(CBR_CONV_DATE_FMT_cl _runtime) {

@@ -148,8 +148,8 @@ _l(86,257);
 		jRunTime x = ( jRunTime) session.getRuntimeCache("CBR_CONV_J1_COUNT_cl" );
 		if ( x == null) {
 			x = (jRunTime) new CBR_CONV_J1_COUNT_cl();
-			x.init(session);
 		}
+		x.init(session);
 		return x;
 	}
 

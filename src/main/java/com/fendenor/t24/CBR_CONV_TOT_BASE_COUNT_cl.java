@@ -143,12 +143,13 @@ public class CBR_CONV_TOT_BASE_COUNT_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
       Object controlItem = null;
-      // A cached instance is returned as is; only a new instance is initialised here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime subr = session.getRuntimeCache("CBR_CONV_TOT_BASE_COUNT_cl");
       if (subr == null) {
         subr = new CBR_CONV_TOT_BASE_COUNT_cl();
-        subr.init( session);
       }
+      subr.init(session);
       return subr;
  }
 

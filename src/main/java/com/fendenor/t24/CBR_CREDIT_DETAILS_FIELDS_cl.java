@@ -1009,8 +1009,8 @@ public class CBR_CREDIT_DETAILS_FIELDS_cl extends jRunTime{
 	}
 	
 	/**
-	 * Returns the session's cached instance if there is one. Only a newly built instance is
-	 * initialised here; a cached one is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1018,8 +1018,8 @@ public class CBR_CREDIT_DETAILS_FIELDS_cl extends jRunTime{
 		jRT = session.getRuntimeCache("CBR_CREDIT_DETAILS_FIELDS_cl");
 		if (jRT == null) {
 			jRT = new CBR_CREDIT_DETAILS_FIELDS_cl();
-			jRT.init(session);
 		}
+		jRT.init(session);
 		return jRT;
 	}
 	

@@ -127,15 +127,16 @@ public class CBR_PARAMETER_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as it is; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _Argu = null;
 		jRunTime _rt_ = session.getRuntimeCache("CBR_PARAMETER_cl");
 		if (_rt_ == null) {
 			_rt_ = new CBR_PARAMETER_cl();
-			_rt_.init(session);
 		}
+		_rt_.init(session);
 		return _rt_;
 	}
 

@@ -294,8 +294,8 @@ invokeRestart("CBR_REPORT_FLD_VAL_cl", false, new jVar[0]);				this.setNeedResta
 	}
 
 	/**
-	 * Reuses the runtime cached in the session. A new instance is created and initialised only
-	 * when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -304,8 +304,8 @@ invokeRestart("CBR_REPORT_FLD_VAL_cl", false, new jVar[0]);				this.setNeedResta
 		if (runTime==null)
 		{
 			runTime = new CBR_REPORT_FLD_VAL_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	public void stack(CBR_REPORT_FLD_VAL_cl run)

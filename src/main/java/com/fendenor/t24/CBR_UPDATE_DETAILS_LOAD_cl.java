@@ -263,13 +263,13 @@ public class CBR_UPDATE_DETAILS_LOAD_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object obj = null;
-        // Returns the session's cached runtime when present. A new instance is initialised but not
-        // cached here; caching happens in stack() after invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime modGlb = session.getRuntimeCache("CBR_UPDATE_DETAILS_LOAD_cl");
         if (modGlb == null) {
             modGlb = new CBR_UPDATE_DETAILS_LOAD_cl();
-            modGlb.init(session);
         }
+        modGlb.init(session);
         return modGlb;
     }
     /*** <region name= stack> ***/

@@ -171,9 +171,9 @@ public class CBR_UPDATE_DETAILS_SELECT_cl extends jRunTime {
     jRunTime runtime=session.getRuntimeCache("CBR_UPDATE_DETAILS_SELECT_cl");
     if(runtime==null){
       object = new CBR_UPDATE_DETAILS_SELECT_cl();
-      object.init(session);
       runtime = object;
     }
+    runtime.init(session);
     return runtime;
   }
 /**

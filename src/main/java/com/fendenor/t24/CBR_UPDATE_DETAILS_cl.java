@@ -788,17 +788,16 @@ public class CBR_UPDATE_DETAILS_cl extends jRunTime {
   }
 
   /**
-  *  Returns the session's cached runtime, or a new initialised one.
-  */
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
+   */
   public static jRunTime INSTANCE(jSession session) {
   	jRunTime e = null;
-  	// One runtime is reused per session. A new one is built and initialised only when the session
-  	// cache holds none.
   	e = (jRunTime)session.getRuntimeCache("CBR_UPDATE_DETAILS_cl");
   	if (e == null) {
   	    e = new CBR_UPDATE_DETAILS_cl();
-  	    e.init(session);
   	}
+  	e.init(session);
   	return e;
   }
 

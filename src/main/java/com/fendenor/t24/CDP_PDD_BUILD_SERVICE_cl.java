@@ -673,8 +673,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 	}
 	
 	/**
-	 * A cached instance is returned as it is. Only a newly built one is initialised with the
-	 * session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -682,8 +682,8 @@ public class CDP_PDD_BUILD_SERVICE_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = new CDP_PDD_BUILD_SERVICE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	

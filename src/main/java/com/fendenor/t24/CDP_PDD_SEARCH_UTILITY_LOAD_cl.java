@@ -117,14 +117,14 @@ public class CDP_PDD_SEARCH_UTILITY_LOAD_cl extends jRunTime {
 			}
 		}
 	}
-	// Returns the instance cached for this session, building and initialising a new one only when
-	// none is cached.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _iRuntime = session.getRuntimeCache("CDP_PDD_SEARCH_UTILITY_LOAD_cl");
 		if (_iRuntime==null) {
 			_iRuntime = new CDP_PDD_SEARCH_UTILITY_LOAD_cl();
-			_iRuntime.init( session);
 		}
+		_iRuntime.init(session);
 		return(_iRuntime);
 	}
 	public void stack(CDP_PDD_SEARCH_UTILITY_LOAD_cl restartable){

@@ -267,8 +267,8 @@ public class CDP_PDD_SEARCH_UTILITY_SELECT_cl extends jRunTime {
 		instance = session.getRuntimeCache(("CDP.PDD.SEARCH.UTILITY.SELECT".replace('.', '_'))+"_cl");
 		if (instance == null) {
 			instance = new CDP_PDD_SEARCH_UTILITY_SELECT_cl();;
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;	
 
     }

@@ -192,16 +192,16 @@ public class CDP_REQUEST_CAPTURE_DELETE_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the runtime cached in the session under the class name. A new instance is made and
-	 * initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime r=null;
 		r = session.getRuntimeCache("CDP_REQUEST_CAPTURE_DELETE_cl");
 		if (r == null){
 			r = new CDP_REQUEST_CAPTURE_DELETE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	

@@ -173,16 +173,16 @@ public class CDP_REQUEST_CAPTURE_WRITE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it builds and initialises
-	 * a new one, which enters the cache only when stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		CDP_REQUEST_CAPTURE_WRITE_cl newInstance = null;
 		jRunTime instance = session.getRuntimeCache("CDP_REQUEST_CAPTURE_WRITE_cl");
 		if (instance==null) {
 			instance = new CDP_REQUEST_CAPTURE_WRITE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	/**

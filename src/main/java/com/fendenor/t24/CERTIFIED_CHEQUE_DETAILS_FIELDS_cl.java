@@ -372,8 +372,8 @@ public jVar invoke(Object... args)
 	}
 }
 /**
- * On a cache miss a new runtime is built and initialised. It is not cached here; stack() caches it
- * at the end of invoke().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -381,8 +381,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (_runTime == null)
 	{
 		_runTime = new CERTIFIED_CHEQUE_DETAILS_FIELDS_cl();
-		_runTime.init(session);
 	}
+	_runTime.init(session);
 	return _runTime;
 }
 public void stack(CERTIFIED_CHEQUE_DETAILS_FIELDS_cl runTime)

@@ -334,8 +334,8 @@ public class CERTIFIED_CHEQUE_PARAMETER_VALIDATE_cl extends jRunTime
 		if (aClass == null)
 		{
 			aClass = new CERTIFIED_CHEQUE_PARAMETER_VALIDATE_cl();
-			aClass.init(session);
 		}
+		aClass.init(session);
 		return aClass;
 	}
 

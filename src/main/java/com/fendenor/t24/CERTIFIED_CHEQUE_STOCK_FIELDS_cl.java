@@ -297,16 +297,16 @@ public jVar invoke(Object... __tabParam) {
 }
 
 /**
- * A cached runtime is reused for the session. A new one is only initialised here; it is cached
- * later by stack() at the end of invoke().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime runtimeCache = null;		
     runtimeCache = session.getRuntimeCache("CERTIFIED_CHEQUE_STOCK_FIELDS_cl");
     if (runtimeCache == null) {
     	runtimeCache = new CERTIFIED_CHEQUE_STOCK_FIELDS_cl();
-    	runtimeCache.init(session);
     }
+    runtimeCache.init(session);
     return runtimeCache;
 }
 

@@ -253,13 +253,13 @@ outer:
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // On a cache miss a new instance is built and initialised but not cached here. Caching
-        // happens in stack() at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _self = session.getRuntimeCache("CERTIFIED_CHEQUE_STOCK_HIS_FIELDS_cl");
         if (_self == null) {
             _self = new CERTIFIED_CHEQUE_STOCK_HIS_FIELDS_cl();
-            _self.init(session);
         }
+        _self.init(session);
 
         return _self;
     }

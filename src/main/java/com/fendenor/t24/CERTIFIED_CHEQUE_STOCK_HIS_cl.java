@@ -129,13 +129,13 @@ public class CERTIFIED_CHEQUE_STOCK_HIS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         Object oCA = null;
         jRunTime runTime;
-        // Each session reuses its cached instance. A new one is built and initialised only when
-        // the cache has none for this class.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTime = session.getRuntimeCache("CERTIFIED_CHEQUE_STOCK_HIS_cl");
         if (runTime == null) {
             runTime = new CERTIFIED_CHEQUE_STOCK_HIS_cl();
-            runTime.init(session);
         } //endif
+        runTime.init(session);
         return runTime;
     } // end method
 

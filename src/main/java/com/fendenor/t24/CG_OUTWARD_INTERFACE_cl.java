@@ -656,8 +656,8 @@ _l(158);
 	}
 
     /**
-     * There is one instance per session. The cached one is reused, and a new one is created and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -666,8 +666,8 @@ _l(158);
     	if (instance == null)
     	{
     	    instance = new CG_OUTWARD_INTERFACE_cl();
-    	    instance.init(session);
         }
+    	instance.init(session);
     	return instance;
     }
 

@@ -433,16 +433,16 @@ public class CHECK_ASSOCIATED_LOAN_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached for this session, and builds and initialises a new one only when
-     * none is cached. A cached one is returned without calling init again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _objRT_ = null;
         _objRT_ = session.getRuntimeCache("CHECK_ASSOCIATED_LOAN_cl");
         if (_objRT_ == null) {
             _objRT_ = new CHECK_ASSOCIATED_LOAN_cl();
-            _objRT_.init(session);
         }
+        _objRT_.init(session);
         return _objRT_;
     }
 

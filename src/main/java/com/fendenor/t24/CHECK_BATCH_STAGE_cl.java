@@ -189,8 +189,8 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime instanceSession = (jRunTime)session.getRuntimeCache("CHECK_BATCH_STAGE_cl");
 	if (instanceSession == null) {
 		instanceSession = new CHECK_BATCH_STAGE_cl();
-        instanceSession.init(session);
 	}	
+	instanceSession.init(session);
     return instanceSession;
 }
 

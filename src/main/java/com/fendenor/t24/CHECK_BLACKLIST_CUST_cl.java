@@ -547,14 +547,15 @@ _l(243, 257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session. A new instance is initialised before first use.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime cache= session.getRuntimeCache("CHECK_BLACKLIST_CUST_cl");
 		if(cache==null){
 			cache=new CHECK_BLACKLIST_CUST_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 	/**

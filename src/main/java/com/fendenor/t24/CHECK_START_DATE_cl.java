@@ -311,16 +311,16 @@ public class CHECK_START_DATE_cl extends jRunTime {
       }
 
       /**
-       * An instance cached in the session is reused. A new one is built and initialised only when
-       * none is cached, and it is not cached here; stack does that at the end of invoke.
+       * Reuses the session's cached instance or builds a new one, and runs init on it: init
+       * creates the variables of a new instance and resets those of a cached one.
        */
       public static jRunTime INSTANCE(jSession session) {
            jRunTime runtime;
            runtime = session.getRuntimeCache("CHECK_START_DATE_cl");
            if (runtime == null) {
                runtime = new CHECK_START_DATE_cl();
-               runtime.init(session);
            }
+           runtime.init(session);
            return runtime;
       }
 

@@ -170,16 +170,16 @@ public class CLEARINGNATURECODE_LIST_cl extends jRunTime {
 	
 
 	/**
-	 * Reuses the runtime cached in the session under the class name. init only runs for a new
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object rt = null;
 		rt = session.getRuntimeCache("CLEARINGNATURECODE_LIST_cl");
 		if (rt == null) {
 			rt = new CLEARINGNATURECODE_LIST_cl();
-			((CLEARINGNATURECODE_LIST_cl)rt).init(session);	
 		}
+		((CLEARINGNATURECODE_LIST_cl)rt).init(session);
 		return (jRunTime)rt;
 	}
 	

@@ -433,8 +433,8 @@ public class CMBASE_TRANSACTION_FIELDS_cl extends jRunTime
 	} 
 
 	/**
-	 * Reuses the instance cached in the session under the class name. Otherwise it builds a new
-	 * one and initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -443,8 +443,8 @@ public class CMBASE_TRANSACTION_FIELDS_cl extends jRunTime
 	if (runtimeInstance == null)
 	  {
 		runtimeInstance=new CMBASE_TRANSACTION_FIELDS_cl();
-		runtimeInstance.init(session) ;
 		} 
+	runtimeInstance.init(session);
 	return runtimeInstance ;
 	} 
 	/**

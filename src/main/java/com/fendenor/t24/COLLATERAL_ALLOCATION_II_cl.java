@@ -1048,8 +1048,8 @@ public class COLLATERAL_ALLOCATION_II_cl extends jRunTime {
 		if (rt == null)
 		{
 			rt = new COLLATERAL_ALLOCATION_II_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

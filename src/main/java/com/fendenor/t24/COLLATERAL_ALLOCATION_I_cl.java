@@ -301,12 +301,13 @@ public class COLLATERAL_ALLOCATION_I_cl extends jRunTime {
     
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime Obj=null;
-    	// A cached instance is returned as it is. Only a new instance is initialised here.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	Obj=session.getRuntimeCache("COLLATERAL_ALLOCATION_I_cl");//STACK
     	if (Obj==null) {
 			Obj=new COLLATERAL_ALLOCATION_I_cl();
-			Obj.init(session);
 		}
+    	Obj.init(session);
     	return Obj;
     }
     public void stack(COLLATERAL_ALLOCATION_I_cl Obj) {

@@ -158,14 +158,14 @@ public jVar invoke(Object... params)
 
 public static jRunTime INSTANCE(jSession session)
 {
-	// A routine already cached in the session is returned without calling init(); only a new
-	// instance is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime routine=session.getRuntimeCache("COLLATERAL_ALLOCATION_RUN_cl");
 	if(routine==null)
 	{
 		routine = new COLLATERAL_ALLOCATION_RUN_cl();
-		routine.init(session);
 	}
+	routine.init(session);
 
 	return routine;
 }

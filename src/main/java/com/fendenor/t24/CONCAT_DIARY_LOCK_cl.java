@@ -162,17 +162,17 @@ public class CONCAT_DIARY_LOCK_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the session's cached instance when there is one. Only a new instance gets init()
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime=null;
 		runtime=session.getRuntimeCache("CONCAT_DIARY_LOCK_cl");
 		if(runtime==null) {
 			runtime= new CONCAT_DIARY_LOCK_cl();
-			((CONCAT_DIARY_LOCK_cl) runtime).init(session);
 			
 		}
+		((CONCAT_DIARY_LOCK_cl) runtime).init(session);
 		return(runtime);
 	}
 	public void stack(CONCAT_DIARY_LOCK_cl run) {

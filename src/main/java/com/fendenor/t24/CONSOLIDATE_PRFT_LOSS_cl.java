@@ -906,8 +906,8 @@ public class CONSOLIDATE_PRFT_LOSS_cl extends jRunTime
 
 
 	/**
-	 * This returns the instance cached for this session, or a new initialised one. A new instance
-	 * is only cached by stack() once invoke() completes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -915,8 +915,8 @@ public class CONSOLIDATE_PRFT_LOSS_cl extends jRunTime
 		if (rtn_cobj == null)
 		{
 			rtn_cobj = new CONSOLIDATE_PRFT_LOSS_cl();
-			rtn_cobj.init(session);
 		}
+		rtn_cobj.init(session);
 		return rtn_cobj;
 	}
 

@@ -223,12 +223,13 @@ public class CONV_AA_ACCOUNT_DETAILS_201707_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as it is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = session.getRuntimeCache("CONV_AA_ACCOUNT_DETAILS_201707_cl");
 		if (r == null) {
 			r = new CONV_AA_ACCOUNT_DETAILS_201707_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

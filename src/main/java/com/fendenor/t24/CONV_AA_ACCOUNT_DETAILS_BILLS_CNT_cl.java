@@ -243,16 +243,16 @@ public class CONV_AA_ACCOUNT_DETAILS_BILLS_CNT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under the class name; otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object INSTANCE_ = null; // Find previous cached instance
 		jRunTime INSTANCE_ob = session.getRuntimeCache("CONV_AA_ACCOUNT_DETAILS_BILLS_CNT_cl");
 		if (INSTANCE_ob == null) {
 			INSTANCE_ob = new CONV_AA_ACCOUNT_DETAILS_BILLS_CNT_cl();
-			INSTANCE_ob.init(session);
 		}
+		INSTANCE_ob.init(session);
 		return INSTANCE_ob;
 	}
 

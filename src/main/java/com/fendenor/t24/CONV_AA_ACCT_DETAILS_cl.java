@@ -358,8 +358,8 @@ public class CONV_AA_ACCT_DETAILS_cl extends jRunTime
     }
 
     /**
-     * This returns the session's cached instance when there is one. Otherwise it returns a new,
-     * initialised instance.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -367,8 +367,8 @@ public class CONV_AA_ACCT_DETAILS_cl extends jRunTime
         retour = session.getRuntimeCache(CONV_AA_ACCT_DETAILS_cl.class.getSimpleName());
         if (retour == null){
             retour = new CONV_AA_ACCT_DETAILS_cl();
-            retour.init(session);
         }
+        retour.init(session);
         return retour;
     }
 

@@ -250,13 +250,13 @@ public class CONV_AA_ARR_PAYMENT_SCHEDULE_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         Object obj = null;
         jRunTime obj1;
-        // One instance is kept per session. A new one is built and initialised only when the cache
-        // has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         obj1 = session.getRuntimeCache("CONV_AA_ARR_PAYMENT_SCHEDULE_cl");
         if (obj1 == null) {
             obj1 = new CONV_AA_ARR_PAYMENT_SCHEDULE_cl();
-            ((CONV_AA_ARR_PAYMENT_SCHEDULE_cl) obj1).init(session); 
         }
+        ((CONV_AA_ARR_PAYMENT_SCHEDULE_cl) obj1).init(session);
         return obj1;
     }
     public void stack(CONV_AA_ARR_PAYMENT_SCHEDULE_cl param) {

@@ -114,14 +114,14 @@ public class CONV_AA_BILL_DETAILS_HIST_201505_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object syncObject = null;
-        // There is one runtime per session. A cached instance is returned as is, and init runs
-        // only on a new one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime localRuntime = (jRunTime) session.getRuntimeCache("CONV_AA_BILL_DETAILS_HIST_201505_cl");
         if (localRuntime == null) {
             localRuntime = new CONV_AA_BILL_DETAILS_HIST_201505_cl();
-            ((CONV_AA_BILL_DETAILS_HIST_201505_cl) localRuntime).init(session);
 
         }
+        ((CONV_AA_BILL_DETAILS_HIST_201505_cl) localRuntime).init(session);
 
 
         return localRuntime;

@@ -634,8 +634,8 @@ public class CONV_AA_CHANGE_ACCOUNT_DETAILS_cl extends jRunTime
     }
 
     /**
-     * One runtime per session is reused from the cache. A new one is built and initialised only
-     * when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -645,8 +645,8 @@ public class CONV_AA_CHANGE_ACCOUNT_DETAILS_cl extends jRunTime
         if (r == null)
         {
             r = new CONV_AA_CHANGE_ACCOUNT_DETAILS_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

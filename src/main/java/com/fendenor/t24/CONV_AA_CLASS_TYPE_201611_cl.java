@@ -276,14 +276,14 @@ public class CONV_AA_CLASS_TYPE_201611_cl
      * @return jRunTime
      */
     public static jRunTime INSTANCE(jSession session) {
-        // Returns the runtime cached for this session, or builds and initialises a new one when
-        // none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime result = null;
         result = session.getRuntimeCache("CONV_AA_CLASS_TYPE_201611_cl");
         if (result == null) {
             result = new CONV_AA_CLASS_TYPE_201611_cl();
-            result.init(session);
         }
+        result.init(session);
         return result;
     }
 

@@ -495,8 +495,8 @@ public void create() {
 		_CLASS_TYPE.release();
 	}
 	/**
-	 * Returns the cached runtime of the session, or a new initialised one
-	 *
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session
 	 */
     public static jRunTime INSTANCE(jSession session)
@@ -504,8 +504,8 @@ public void create() {
 		jRunTime runtime = session.getRuntimeCache("CONV_AA_CLASS_TYPE_ACTIVITY_201705_cl");
 		if (runtime == null) {
 			runtime = new CONV_AA_CLASS_TYPE_ACTIVITY_201705_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
     /**

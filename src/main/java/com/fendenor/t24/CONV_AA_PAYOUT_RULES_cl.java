@@ -306,8 +306,8 @@ public class CONV_AA_PAYOUT_RULES_cl extends jRunTime {
 		jRunTime = session.getRuntimeCache("CONV_AA_PAYOUT_RULES_cl");
 		if (jRunTime == null) {
 			jRunTime = new CONV_AA_PAYOUT_RULES_cl();
-			jRunTime.init(session);
 		}
+		jRunTime.init(session);
 		return jRunTime;
 	}
 

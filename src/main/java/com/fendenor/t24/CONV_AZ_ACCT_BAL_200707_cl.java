@@ -369,8 +369,8 @@ jRunTime runtime = null;
 runtime = session.getRuntimeCache("CONV_AZ_ACCT_BAL_200707_cl");
 if (runtime == null){
 runtime = new CONV_AZ_ACCT_BAL_200707_cl();
-runtime.init(session);
 }
+runtime.init(session);
 return runtime;
 }
 

@@ -219,8 +219,8 @@ public class CONV_AZ_PROD_PARAM_G15_0_cl extends jRunTime
 		if (rt == null)
 		{
 			rt = new CONV_AZ_PROD_PARAM_G15_0_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

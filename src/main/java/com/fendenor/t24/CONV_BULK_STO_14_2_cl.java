@@ -940,15 +940,15 @@ public class CONV_BULK_STO_14_2_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one; only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = session.getRuntimeCache("CONV_BULK_STO_14_2_cl");
 		if(r==null){
 			r = new CONV_BULK_STO_14_2_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -445,15 +445,15 @@ public class CONV_CONCAT_DIARY_cl extends jRunTime
    */
   public static jRunTime INSTANCE(jSession session)
   {
-    // On a cache miss a new instance is built and initialised. It is put in the cache only by
-    // stack() at the end of invoke().
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime runtime = session.getRuntimeCache("CONV_CONCAT_DIARY_cl");
 
     if(runtime == null)
     {
       runtime = new CONV_CONCAT_DIARY_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
 
     return runtime;
   }

@@ -625,12 +625,13 @@ _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		Object o = null;
 		jRunTime runtime = session.getRuntimeCache("CONV_CONSOL_ENT_TODAY_G150_cl");
 		
-		// A cached runtime is reused as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime == null)
 		{
 			runtime = new CONV_CONSOL_ENT_TODAY_G150_cl();
-			runtime.init(session);			
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -149,13 +149,13 @@ public class CONV_CZ_DATA_DEFINITION_TO_ST_LOAD_cl extends jRunTime {
         Object runtime = null;
         jRunTime object = null;
 
-        // A cached instance is returned without calling init() again. Only a newly built one is
-        // initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         object = session.getRuntimeCache("CONV_CZ_DATA_DEFINITION_TO_ST_LOAD_cl");
         if (object == null) {
             object = new CONV_CZ_DATA_DEFINITION_TO_ST_LOAD_cl();
-            object.init(session);
         }
+        object.init(session);
         return object;
     }
 

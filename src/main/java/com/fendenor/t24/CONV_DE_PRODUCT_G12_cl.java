@@ -125,12 +125,13 @@ public class CONV_DE_PRODUCT_G12_cl extends jRunTime {
 	// static INSTANCE method--------------------------------------------------
 	public static jRunTime INSTANCE(jSession session) {
 		Object rtc = null;
-		// A cached instance is returned as it is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rt = session.getRuntimeCache("CONV_DE_PRODUCT_G12_cl");
 		if (rt == null) {
 			rt = new CONV_DE_PRODUCT_G12_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -171,8 +171,8 @@ public class CONV_DX_ECB_R08_cl extends jRunTime
 		if (jr == null)
 		{
 			jr = new CONV_DX_ECB_R08_cl();
-			((CONV_DX_ECB_R08_cl) jr).init(session);
 		}
+		((CONV_DX_ECB_R08_cl) jr).init(session);
 		return jr;
 	}
 

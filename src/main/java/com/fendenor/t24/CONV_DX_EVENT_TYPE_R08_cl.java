@@ -243,17 +243,18 @@ public class CONV_DX_EVENT_TYPE_R08_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached in the session when there is one. Only a new instance gets init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime rt = null;
         jRunTime rt2 = session.getRuntimeCache(CONV_DX_EVENT_TYPE_R08_cl.class.getSimpleName());
         if (rt2 == null) {
             rt = new CONV_DX_EVENT_TYPE_R08_cl();
-            rt.init(session);
         } else {
             rt = rt2;
         }
+        rt.init(session);
         return rt;
     }
 

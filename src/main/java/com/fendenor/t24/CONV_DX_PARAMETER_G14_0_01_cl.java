@@ -105,8 +105,8 @@ public class CONV_DX_PARAMETER_G14_0_01_cl extends jRunTime {
         instance  = session.getRuntimeCache("CONV_DX_PARAMETER_G14_0_01_cl");
         if (instance == null) {
             instance = new CONV_DX_PARAMETER_G14_0_01_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
     public void stack(CONV_DX_PARAMETER_G14_0_01_cl instance) {

@@ -128,8 +128,8 @@ public class CONV_DX_PARAMETER_G15200_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the per-session cached runtime when there is one. Otherwise it builds a new one, and
-	 * init() runs create().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
@@ -137,8 +137,8 @@ public class CONV_DX_PARAMETER_G15200_cl extends jRunTime {
 		if (runTime == null)
 		{
 			runTime = new CONV_DX_PARAMETER_G15200_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -140,16 +140,16 @@ public class CONV_DX_PARAMETER_R7_200611_cl extends jRunTime {
 	}
 
 	/**
-	 * A runtime already held in the session cache is returned as is. Only a newly built one goes
-	 * through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _rt_ = null;
 		_rt_ = session.getRuntimeCache("CONV_DX_PARAMETER_R7_200611_cl");
 		if(_rt_ == null) {
 			_rt_ = new CONV_DX_PARAMETER_R7_200611_cl();
-			_rt_.init(session);
 		}
+		_rt_.init(session);
 		return _rt_;
 	}
 

@@ -246,8 +246,8 @@ public class CONV_ENTITLEMENT_200812_cl extends jRunTime {
 		jRunTime vInstance = session.getRuntimeCache("CONV_ENTITLEMENT_200812_cl");
 		if (vInstance == null) {
 			vInstance = new CONV_ENTITLEMENT_200812_cl();
-			vInstance.init(session);
 		}
+		vInstance.init(session);
 		return vInstance;
 	}
 	public void stack(CONV_ENTITLEMENT_200812_cl instance) {

@@ -148,8 +148,8 @@ public class CONV_ENTITLEMENT_G13_1_cl extends jRunTime{
 		}
 	}
 	/**
-	 * A new runtime is built and initialised only when the session cache holds none under this
-	 * name.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jrt=null;
@@ -157,8 +157,8 @@ public class CONV_ENTITLEMENT_G13_1_cl extends jRunTime{
 
 		if (jrt==null) {
 			jrt=new CONV_ENTITLEMENT_G13_1_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		return jrt;
 	}
 	public void stack(CONV_ENTITLEMENT_G13_1_cl jrt) {

@@ -395,14 +395,14 @@ public class CONV_FILE_CONTROL_R7_200612_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 
-		// There is one cached instance per session, and a new one is built and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = (jRunTime) session
 				.getRuntimeCache("CONV_FILE_CONTROL_R7_200612_cl");
 		if (runtime == null) {
 			runtime = new CONV_FILE_CONTROL_R7_200612_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

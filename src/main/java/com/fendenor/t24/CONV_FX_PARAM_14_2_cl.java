@@ -737,13 +737,13 @@ public class CONV_FX_PARAM_14_2_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached runtime is returned without calling init again. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result = session.getRuntimeCache("CONV_FX_PARAM_14_2_cl"); //$NON-NLS-1$
 		if( result == null) {
 			result = new CONV_FX_PARAM_14_2_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

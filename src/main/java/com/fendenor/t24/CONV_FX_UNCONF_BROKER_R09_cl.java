@@ -178,12 +178,12 @@ return LABEL_NULL;
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
 		obj = session.getRuntimeCache("CONV_FX_UNCONF_BROKER_R09_cl");
-		// A new instance is initialised only when the session has none cached. Otherwise the
-		// cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (obj == null) {
 			obj = new CONV_FX_UNCONF_BROKER_R09_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 		
 	}     

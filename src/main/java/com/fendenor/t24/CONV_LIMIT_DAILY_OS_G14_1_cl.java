@@ -161,12 +161,13 @@ public class CONV_LIMIT_DAILY_OS_G14_1_cl extends jRunTime   {
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// A cached runtime is returned as it is; only a newly built one gets init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run =session.getRuntimeCache("CONV_LIMIT_DAILY_OS_G14_1_cl");
 		if (run==null){
 			run=new CONV_LIMIT_DAILY_OS_G14_1_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -948,13 +948,13 @@ public class CONV_LOAN_SCHEDULES_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // There is one instance per session, reused from the runtime cache. Only a newly built
-        // instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _prog = session.getRuntimeCache("CONV_LOAN_SCHEDULES_cl");
         if (_prog == null) {
             _prog = new CONV_LOAN_SCHEDULES_cl();
-            ((CONV_LOAN_SCHEDULES_cl) _prog).init(session);
         }
+        ((CONV_LOAN_SCHEDULES_cl) _prog).init(session);
         return _prog;
     }
 

@@ -856,8 +856,8 @@ public class CONV_MATURITY_RANGE_12_1_2_cl extends jRunTime {
 
 		if (THIS == null) {
 			THIS = new CONV_MATURITY_RANGE_12_1_2_cl();
-			THIS.init(session);
 		}
+		THIS.init(session);
 
 		return (THIS);
 	}

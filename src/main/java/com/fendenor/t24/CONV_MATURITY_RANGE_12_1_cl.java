@@ -669,15 +669,15 @@ public class CONV_MATURITY_RANGE_12_1_cl extends jRunTime {
 		return null ; // end program
 	}
 
-// Returns the cached runtime or a new initialised one
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime __instance = null;
-	// Reuses the instance cached in the session; only a new instance is initialised here.
 	__instance = session.getRuntimeCache("CONV_MATURITY_RANGE_12_1_cl");
 	if(__instance == null ) {
 		__instance = new CONV_MATURITY_RANGE_12_1_cl();
-		__instance.init(session);
 	}
+	__instance.init(session);
 	return __instance;
 }
 

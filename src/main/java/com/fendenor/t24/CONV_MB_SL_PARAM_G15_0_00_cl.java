@@ -214,16 +214,16 @@ public class CONV_MB_SL_PARAM_G15_0_00_cl extends jRunTime {
     }
 
     /**
-     * Reuses the session's cached instance when there is one. Otherwise a new one is made and
-     * init() builds its variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("CONV_MB_SL_PARAM_G15_0_00_cl");
         if (runtime == null)
         {
             runtime = new CONV_MB_SL_PARAM_G15_0_00_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -397,16 +397,16 @@ public class CONV_MB_SL_TXN_CODES_R07_cl extends jRunTime {
     }
 
     /**
-     * Returns the session-cached runtime if there is one. Otherwise it builds and initialises a
-     * new runtime, which stack() caches after a run.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object unused = null;
         jRunTime runtimeCache = session.getRuntimeCache("CONV_MB_SL_TXN_CODES_R07_cl");
         if (runtimeCache == null) {
             runtimeCache = new CONV_MB_SL_TXN_CODES_R07_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

@@ -253,8 +253,8 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime _r = session.getRuntimeCache("CONV_MD_BALANCES_R13_cl");
 	if (_r == null) {
 		_r = new CONV_MD_BALANCES_R13_cl();
-		_r.init(session);
 	}
+	_r.init(session);
 	return _r;
 }
 public void stack(CONV_MD_BALANCES_R13_cl _r){

@@ -121,15 +121,16 @@ public class CONV_MD_INVOCATION_HIST_201512_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session-cached instance when one exists. Only a new instance gets init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object instance = null;
 		instance = session.getRuntimeCache("CONV_MD_INVOCATION_HIST_201512_cl");
 		if (instance == null) {
 			instance = new CONV_MD_INVOCATION_HIST_201512_cl();
-			((jRunTime) instance).init(session);
 		}
+		((jRunTime) instance).init(session);
 		return (jRunTime) instance;
 	}
 

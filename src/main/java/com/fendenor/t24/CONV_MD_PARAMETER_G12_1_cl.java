@@ -124,15 +124,16 @@ public class CONV_MD_PARAMETER_G12_1_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached instance is returned as it is. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime me=null;
 		me=(jRunTime)session.getRuntimeCache("CONV_MD_PARAMETER_G12_1_cl");
 		if(me==null){
 			me=new CONV_MD_PARAMETER_G12_1_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

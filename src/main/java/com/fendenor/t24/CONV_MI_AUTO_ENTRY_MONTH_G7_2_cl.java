@@ -423,7 +423,8 @@ public class CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl extends jRunTime
 	{
 		// One instance per session, created and initialised on the first request.
 		jRunTime k=session.getRuntimeCache("CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl");
-		if (k==null) { k=new CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl(); k.init(session); }
+		if (k==null) { k=new CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl(); }
+		k.init(session);
 		return k;
 	}
 	public void stack(CONV_MI_AUTO_ENTRY_MONTH_G7_2_cl k)

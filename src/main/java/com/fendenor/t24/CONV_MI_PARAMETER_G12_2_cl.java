@@ -186,14 +186,14 @@ public class CONV_MI_PARAMETER_G12_2_cl extends jRunTime   {
   
   public static jRunTime INSTANCE(jSession session){
     jRunTime runtime = null;
-    // Reuses the session's cached runtime. A new one is created and initialised only when the
-    // cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtime=session.getRuntimeCache("CONV_MI_PARAMETER_G12_2_cl");
     if( runtime==null )
     {
       runtime = new CONV_MI_PARAMETER_G12_2_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
   public void stack(CONV_MI_PARAMETER_G12_2_cl runtime){

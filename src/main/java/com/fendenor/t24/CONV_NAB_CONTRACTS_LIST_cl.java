@@ -346,13 +346,13 @@ public class CONV_NAB_CONTRACTS_LIST_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime st = null;
-		// An instance is reused per session when it is cached. Otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		st = session.getRuntimeCache("CONV_NAB_CONTRACTS_LIST_cl");
 		if ( st == null) {
 			st = new CONV_NAB_CONTRACTS_LIST_cl();
-			st.init(session);
 		}
+		st.init(session);
 		return st;
 	}
 	public void stack( CONV_NAB_CONTRACTS_LIST_cl st )	{

@@ -237,9 +237,10 @@ public class CONV_NAB_TO_CUR_LIST_cl extends jRunTime
 		if ( me == null )
 		{
 			me =new CONV_NAB_TO_CUR_LIST_cl();
-			// A new instance is initialised before use. A cached one is returned as is.
-			me.init(session);
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 		}
+		me.init(session);
 		return me;
 	}
 

@@ -173,13 +173,14 @@ public class CONV_OA_RULES_TO_RULE_DEFINITION_cl extends jRunTime
 	
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Reuses the instance cached for this session. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime theInstance = session.getRuntimeCache("CONV_OA_RULES_TO_RULE_DEFINITION_cl");
 		if (theInstance == null)
 		{
 			theInstance = new CONV_OA_RULES_TO_RULE_DEFINITION_cl();
-			theInstance.init(session);
 		}
+		theInstance.init(session);
 		return theInstance;
 	}
 	

@@ -273,7 +273,7 @@ public class CONV_PGM_FILE_R7_200708_cl extends jRunTime
 	 * @return routine of the program 
 	 */
 	public static jRunTime INSTANCE(jSession session)
- {jRunTime theCl = (jRunTime)session.getRuntimeCache("CONV_PGM_FILE_R7_200708_cl");if (theCl==null) {theCl = new CONV_PGM_FILE_R7_200708_cl(); theCl.init(session);}return theCl;}
+ {jRunTime theCl = (jRunTime)session.getRuntimeCache("CONV_PGM_FILE_R7_200708_cl");if (theCl==null) {theCl = new CONV_PGM_FILE_R7_200708_cl();} theCl.init(session);return theCl;}
 	/**
 	 * _NeedInitialise_ is cleared only when the cache accepts the instance.
 	 */

@@ -192,13 +192,13 @@ public class CONV_POSITION_TRANSFER_R07_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
-		// One instance is kept per session. A new one is built and initialised only when the cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("CONV_POSITION_TRANSFER_R07_cl");
 		if (instance == null) {
 			instance = new CONV_POSITION_TRANSFER_R07_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -1449,15 +1449,15 @@ private static final int LABEL_60 = 71;
 	}
 
 	/**
-	 * Returns the instance cached in the session, or builds and initialises a new one. A new
-	 * instance enters the cache only after a run completes, through stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = session.getRuntimeCache("CONV_POSITION_TRANSFER_cl");
 		if (obj == null) {
 			obj = new CONV_POSITION_TRANSFER_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

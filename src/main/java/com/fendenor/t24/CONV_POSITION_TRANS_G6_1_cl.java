@@ -993,13 +993,13 @@ return retval;
 
 public static jRunTime INSTANCE(jSession session)
 {
-// Keeps one instance per session. A cached runtime is reused without init; a new one is
-// initialised here and only cached once invoke finishes.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime tmp=(jRunTime)session.getRuntimeCache("CONV_POSITION_TRANS_G6_1_cl");
 if (tmp==null) {
 tmp=new CONV_POSITION_TRANS_G6_1_cl();
-tmp.init(session);
 }
+tmp.init(session);
 return tmp;
 }
 public void stack(CONV_POSITION_TRANS_G6_1_cl refs){

@@ -324,8 +324,8 @@ public class CONV_POS_TRANSFER_9010_cl extends jRunTime
 		return null;
 	}
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise it builds and
-	 * initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -334,8 +334,8 @@ public class CONV_POS_TRANSFER_9010_cl extends jRunTime
 		if(runInst==null) 
 		{
 			runInst = new CONV_POS_TRANSFER_9010_cl();
-			runInst.init(session);
 		}
+		runInst.init(session);
 	
 		return runInst;	
 	}

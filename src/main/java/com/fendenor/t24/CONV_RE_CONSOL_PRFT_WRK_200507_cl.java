@@ -312,8 +312,8 @@ public class CONV_RE_CONSOL_PRFT_WRK_200507_cl extends jRunTime  {
 		inst = (jRunTime)session.getRuntimeCache("CONV_RE_CONSOL_PRFT_WRK_200507_cl");
 		if (inst == null) {
 			inst = new CONV_RE_CONSOL_PRFT_WRK_200507_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

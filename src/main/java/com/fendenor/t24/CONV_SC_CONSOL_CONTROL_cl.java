@@ -575,8 +575,8 @@ public jVar invoke( Object... argList ) {
       }
     }  }
 /**
- * One instance per session, taken from the runtime cache. A new one is built and initialised only
- * when the cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime _r = null;
@@ -584,8 +584,8 @@ public static jRunTime INSTANCE(jSession session) {
     if (_r == null) 
     {
     _r = new CONV_SC_CONSOL_CONTROL_cl();
-    ((CONV_SC_CONSOL_CONTROL_cl)_r).init(session);
     }
+    ((CONV_SC_CONSOL_CONTROL_cl)_r).init(session);
     return _r;
   }
   /**

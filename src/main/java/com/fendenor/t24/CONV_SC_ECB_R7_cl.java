@@ -242,14 +242,14 @@ public class CONV_SC_ECB_R7_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         Object obj = null;
-        // One runtime per session is reused from the cache. A new one is built and initialised
-        // only when the cache is empty.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = (jRunTime)session.getRuntimeCache("CONV_SC_ECB_R7_cl");
         if(runtime == null)
         {
             runtime = new CONV_SC_ECB_R7_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

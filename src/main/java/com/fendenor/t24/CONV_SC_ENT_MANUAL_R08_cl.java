@@ -431,15 +431,16 @@ public class CONV_SC_ENT_MANUAL_R08_cl extends jRunTime {
 	
 	
 	/**
-	 * A runtime cached in the session is reused. Otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("CONV_SC_ENT_MANUAL_R08_cl");
 		if (instance==null) {
 			instance = new CONV_SC_ENT_MANUAL_R08_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -1187,15 +1187,15 @@ public class CONV_SC_ENT_TODAY_12_1_1_cl extends com.fendenor.tafj.runtime.jRunT
 	public static jRunTime INSTANCE(jSession session)
 	{
 
-		// One instance per session: taken from the session runtime cache, or built and initialised
-		// on a miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result = session.getRuntimeCache("CONV_SC_ENT_TODAY_12_1_1_cl");
 		if (result == null)
 		{
 			result = new CONV_SC_ENT_TODAY_12_1_1_cl();
-			result.init(session);
 
 		}
+		result.init(session);
 
 		return result;
 	}

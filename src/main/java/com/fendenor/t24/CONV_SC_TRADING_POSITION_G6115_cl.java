@@ -1279,14 +1279,15 @@ public class CONV_SC_TRADING_POSITION_G6115_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime is cached per session. A miss creates and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("CONV_SC_TRADING_POSITION_G6115_cl");
 		if (runtime == null) {
 			runtime = new CONV_SC_TRADING_POSITION_G6115_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return (runtime);
 	}
 

@@ -956,8 +956,8 @@ private jVar codeblock0( jStack stack_)
 		if (runtimeCache == null)
 		{
 			runtimeCache = new CONV_SC_VAL_PARAM_14_2_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	/**

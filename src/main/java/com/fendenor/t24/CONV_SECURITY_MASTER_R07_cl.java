@@ -404,18 +404,17 @@ public class CONV_SECURITY_MASTER_R07_cl extends jRunTime {
   }
 
   /**
-   * Returns the cached runtime for this program, or a new initialised one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    * @param session
    * @return run
    */
   public static jRunTime INSTANCE(jSession session) {
-    // There is one runtime per session, keyed by class name. A cache miss builds and initialises a
-    // new instance.
     jRunTime run = session.getRuntimeCache("CONV_SECURITY_MASTER_R07_cl");
     if (run == null) {
       run = new CONV_SECURITY_MASTER_R07_cl();
-      run.init(session);
     }
+    run.init(session);
     return run;
   }
   

@@ -196,13 +196,13 @@ public class CONV_SECURITY_TRANS_R07_LOAD_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cl = null;
-        // Reuse the instance cached in this session when there is one. A new instance is created
-        // and initialised only on a miss.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         cl = session.getRuntimeCache("CONV_SECURITY_TRANS_R07_LOAD_cl");
         if (cl == null) {
             cl = new CONV_SECURITY_TRANS_R07_LOAD_cl();
-            cl.init(session);
         }
+        cl.init(session);
         return cl;
     }
 

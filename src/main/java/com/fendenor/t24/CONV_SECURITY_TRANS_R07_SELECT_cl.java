@@ -191,8 +191,8 @@ public class CONV_SECURITY_TRANS_R07_SELECT_cl extends jRunTime {
 		instance = session.getRuntimeCache("CONV_SECURITY_TRANS_R07_SELECT_cl");
 		if (instance == null) {
 			instance = new CONV_SECURITY_TRANS_R07_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -377,8 +377,8 @@ return LABEL_EXIT;
         r = (jRunTime) session.getRuntimeCache(CONV_SIGN_CHANGE_200608_cl.class.getSimpleName());
         if (r == null) {
             r = new CONV_SIGN_CHANGE_200608_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

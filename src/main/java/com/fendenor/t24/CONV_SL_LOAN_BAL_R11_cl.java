@@ -147,15 +147,16 @@ create();
 }
 
 /**
- * A cached instance is returned as it is. Only a newly built one is passed through init.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) { 
 Object o = null;
 jRunTime runtimeCache = session.getRuntimeCache("CONV_SL_LOAN_BAL_R11_cl");
 if (runtimeCache == null) {
 runtimeCache = new CONV_SL_LOAN_BAL_R11_cl();
-runtimeCache.init(session);
 }
+runtimeCache.init(session);
 return runtimeCache;
 }
 

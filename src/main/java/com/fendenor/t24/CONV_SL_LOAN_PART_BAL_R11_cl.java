@@ -171,12 +171,12 @@ public  class CONV_SL_LOAN_PART_BAL_R11_cl extends jRunTime
   if (_cache == null){
 
    runTime =  new CONV_SL_LOAN_PART_BAL_R11_cl();
-   runTime.init(session);
   }
   else  {
 
    runTime = (jRunTime)_cache;
   }
+  runTime.init(session);
   return runTime;
  }
 

@@ -76,8 +76,8 @@ public class CONV_SL_PARAMETER_G15_0_cl extends jRunTime
 
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-	 * new one, which is cached only when invoke finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -86,8 +86,8 @@ public class CONV_SL_PARAMETER_G15_0_cl extends jRunTime
 		if(runTime == null)
 		{
 			runTime = new CONV_SL_PARAMETER_G15_0_cl();
-			((CONV_SL_PARAMETER_G15_0_cl)runTime).init(session);
 		}
+		((CONV_SL_PARAMETER_G15_0_cl)runTime).init(session);
 		return((jRunTime)runTime);
 	}
 

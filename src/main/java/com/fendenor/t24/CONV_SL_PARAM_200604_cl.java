@@ -111,15 +111,16 @@ public class CONV_SL_PARAM_200604_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as it is; init runs only on a newly created instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("CONV_SL_PARAM_200604_cl");
 		if (runtime == null) {
 			runtime = new CONV_SL_PARAM_200604_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

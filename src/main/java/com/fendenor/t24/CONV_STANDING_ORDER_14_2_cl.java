@@ -1095,8 +1095,8 @@ public class CONV_STANDING_ORDER_14_2_cl extends jRunTime {
  * @return the runtime of CONV.STANDING.ORDER.14.2
  */
 public static jRunTime INSTANCE(jSession session){
-       // One instance is kept per session under the class name. A new one is created and
-       // initialised only when the cache has none.
+       // Reuses the session's cached instance or builds a new one, and runs init on it: init
+       // creates the variables of a new instance and resets those of a cached one.
        jRunTime local_cl = null;
 
 /////////////////////////////////////////////////////////////////
@@ -1108,8 +1108,8 @@ public static jRunTime INSTANCE(jSession session){
 
             if ( local_cl == null ) {
                 local_cl = new  CONV_STANDING_ORDER_14_2_cl();
-                local_cl.init( session );
             }
+            local_cl.init(session);
 
             return  local_cl;
 

@@ -224,11 +224,12 @@ public class CONV_STANDING_ORDER_200606_cl extends jRunTime {
 		// Create Context
 
 		jRunTime _instance = session.getRuntimeCache("CONV_STANDING_ORDER_200606_cl");
-		// A runtime already cached for this session is reused, and only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (_instance == null) {
 			_instance = new CONV_STANDING_ORDER_200606_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 
 		return _instance;
 	}

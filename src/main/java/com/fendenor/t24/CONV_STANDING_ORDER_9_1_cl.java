@@ -580,8 +580,8 @@ public class CONV_STANDING_ORDER_9_1_cl extends jRunTime {
 		jRunTime staticInstance = (jRunTime)session.getRuntimeCache("CONV_STANDING_ORDER_9_1_cl");
 		if (staticInstance == null){
 			staticInstance = (jRunTime) new CONV_STANDING_ORDER_9_1_cl();
-			staticInstance.init(session);
 		}
+		staticInstance.init(session);
 		return staticInstance;
 	}
 

@@ -135,8 +135,8 @@ public jVar invoke(final Object ...argV){
   }
 
 /**
- * Reuses the instance cached in the session. A new instance is initialised, and because
- * _NeedInitialise_ starts true, that builds its locals.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -144,8 +144,8 @@ public static jRunTime INSTANCE(jSession session)
   runtimeCache=((jRunTime)session.getRuntimeCache("CONV_STANDING_ORDER_G15_0_cl"));
   if(runtimeCache==null){
     runtimeCache=new CONV_STANDING_ORDER_G15_0_cl();
-    runtimeCache.init(session);
   }
+  runtimeCache.init(session);
   return runtimeCache;
 }
 

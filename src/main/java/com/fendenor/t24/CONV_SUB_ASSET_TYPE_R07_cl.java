@@ -153,8 +153,8 @@ public class CONV_SUB_ASSET_TYPE_R07_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance cached in the session, and only builds and initialises a new one when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -163,8 +163,8 @@ public class CONV_SUB_ASSET_TYPE_R07_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new CONV_SUB_ASSET_TYPE_R07_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -493,14 +493,14 @@ public class CONV_TFS_PARAMETER_G14_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime r = null;
-		// Instances are cached per session; a new one is made and initialised only when the cache
-		// has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = session.getRuntimeCache("CONV_TFS_PARAMETER_G14_cl");
 		if (r == null)
 		{
 			r = new CONV_TFS_PARAMETER_G14_cl();
-			r.init(session);
 		}
+		r.init(session);
 
 		return r;
 	}

@@ -142,16 +142,16 @@ public class CONV_USIRAC_PARAMETER_DEF_INT_R14_cl extends jRunTime {
     }
 
     /**
-     * Returns the session-cached instance if there is one. Otherwise it builds and initialises a
-     * new one, which is cached only when its invoke() finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime process = null;
         process = (jRunTime)session.getRuntimeCache( "CONV_USIRAC_PARAMETER_DEF_INT_R14_cl");
         if(process==null){
             process=new CONV_USIRAC_PARAMETER_DEF_INT_R14_cl();
-            ((CONV_USIRAC_PARAMETER_DEF_INT_R14_cl)process).init(session);
         }
+        ((CONV_USIRAC_PARAMETER_DEF_INT_R14_cl)process).init(session);
         return process;
     }
 

@@ -122,16 +122,16 @@ public class CORR_GROUP_CP_cl  extends jRunTime {
 		return _Sys_RetRoutine;
 	}
 	/**
-	 * Reuses the runtime cached in the session under the class name, and creates and initialises a
-	 * new one only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)	{
 		jRunTime lnewObj=null;
 		lnewObj=session.getRuntimeCache("CORR_GROUP_CP_cl");
 		if ( lnewObj == null)	{
 			lnewObj=new CORR_GROUP_CP_cl();
-			lnewObj.init(session);
 		}
+		lnewObj.init(session);
 		return lnewObj;
 	}
 	/**

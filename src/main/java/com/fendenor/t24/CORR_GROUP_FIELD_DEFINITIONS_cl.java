@@ -291,13 +291,13 @@ public class CORR_GROUP_FIELD_DEFINITIONS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object INSTANCE = null ;
-		// An instance taken from the cache is returned as it is; only a newly built instance is
-		// passed through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime prog = session.getRuntimeCache("CORR_GROUP_FIELD_DEFINITIONS_cl") ;
 		if( prog == null) {
 			prog = new CORR_GROUP_FIELD_DEFINITIONS_cl() ;
-			prog.init(session) ;
 		}
+		prog.init(session);
 		return prog ;
 	}
 

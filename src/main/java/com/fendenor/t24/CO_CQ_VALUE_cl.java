@@ -139,16 +139,16 @@ public class CO_CQ_VALUE_cl extends jRunTime {
     }
 
     /**
-     * Returns one runtime per session. A cached instance is returned as is, without init; only a
-     * new instance is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         // Cache management
         jRunTime runtime = session.getRuntimeCache("CO_CQ_VALUE_cl");
         if (runtime == null) {
             runtime = new CO_CQ_VALUE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     

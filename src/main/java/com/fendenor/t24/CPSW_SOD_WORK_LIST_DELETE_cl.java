@@ -192,8 +192,8 @@ public class CPSW_SOD_WORK_LIST_DELETE_cl extends jRunTime
 	}
 
 	/**
-	 * A runtime already in the session cache is returned as is; only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -202,8 +202,8 @@ public class CPSW_SOD_WORK_LIST_DELETE_cl extends jRunTime
 		if (res == null)
 		{
 			res = new CPSW_SOD_WORK_LIST_DELETE_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;
 	}
 

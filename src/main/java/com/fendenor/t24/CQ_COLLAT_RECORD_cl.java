@@ -280,8 +280,8 @@ public class CQ_COLLAT_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this class name. A new instance is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime returnValue = null;
@@ -291,8 +291,8 @@ public class CQ_COLLAT_RECORD_cl extends jRunTime {
 
 		if (returnValue == null) {
 			returnValue = new CQ_COLLAT_RECORD_cl();
-			returnValue.init(session);
 		}
+		returnValue.init(session);
 
 		return returnValue;
 	}

@@ -523,16 +523,16 @@ public class CREATE_ACCOUNT_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime per session, keyed by the simple class name. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = (jRunTime) session.getRuntimeCache(CREATE_ACCOUNT_cl.class.getSimpleName());
 		if (inst == null) {
 			inst = new CREATE_ACCOUNT_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

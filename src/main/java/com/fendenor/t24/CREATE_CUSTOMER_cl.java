@@ -466,13 +466,13 @@ public class CREATE_CUSTOMER_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime instance = null;
-        // Each session holds one instance under this class name. A new instance is created and
-        // initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = (jRunTime) session.getRuntimeCache("CREATE_CUSTOMER_cl");
         if (instance==null) {
           instance = new CREATE_CUSTOMER_cl();
-          instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

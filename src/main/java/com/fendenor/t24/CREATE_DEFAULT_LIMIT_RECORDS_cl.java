@@ -5134,8 +5134,8 @@ public class CREATE_DEFAULT_LIMIT_RECORDS_cl extends jRunTime {
 		jRunTime _INSTANCE_ = session.getRuntimeCache("CREATE_DEFAULT_LIMIT_RECORDS_cl");
 		if (_INSTANCE_ == null) { 
 			_INSTANCE_ = new CREATE_DEFAULT_LIMIT_RECORDS_cl();
-			_INSTANCE_.init(session);
 		}
+		_INSTANCE_.init(session);
 		return _INSTANCE_;
 	}
 

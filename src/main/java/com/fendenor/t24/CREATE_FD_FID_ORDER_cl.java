@@ -272,8 +272,8 @@ public class CREATE_FD_FID_ORDER_cl extends jRunTime
 		if (ins == null) 
 		{
 			ins = new CREATE_FD_FID_ORDER_cl();
-			ins.init(session);
 		}
+		ins.init(session);
 		return (ins);
 	}
 

@@ -282,14 +282,14 @@ public class CREATE_FOREX_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 		{
 		jRunTime runTimeVariable=null;
-		// Returns the session-cached instance when present; otherwise a new one is created and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTimeVariable=session.getRuntimeCache("CREATE_FOREX_cl");
 		if (runTimeVariable==null)
 			{
 			runTimeVariable=new CREATE_FOREX_cl();
-			runTimeVariable.init(session);
 			}
+		runTimeVariable.init(session);
 		return(runTimeVariable);
 		}
 	

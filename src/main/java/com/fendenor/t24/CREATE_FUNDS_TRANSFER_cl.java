@@ -606,8 +606,8 @@ public static jRunTime INSTANCE(jSession session) {
         if (m == null)
         {
             m = (jRunTime) new CREATE_FUNDS_TRANSFER_cl() ;
-            ((CREATE_FUNDS_TRANSFER_cl) m).init(session);
         }
+        ((CREATE_FUNDS_TRANSFER_cl) m).init(session);
 
         return m;
 

@@ -246,16 +246,16 @@ public jVar invoke(Object ... _p) { // p1:RECORD.PERCENT,p2:CCY,p3:ACCOUNT.ID,p4
 }
 
 /**
- * Returns the session's cached runtime if there is one; otherwise a new instance is built and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime o = null;
         o = session.getRuntimeCache("CREATE_LD_LOANS_AND_DEPOSITS_cl");
     if (o == null) {
         o = new CREATE_LD_LOANS_AND_DEPOSITS_cl();
-        o.init(session);
     }
+    o.init(session);
 
         return o;
 }

@@ -271,10 +271,10 @@ public class CREATE_SC_VAL_COST_cl extends jRunTime {
 		object = session.getRuntimeCache("CREATE_SC_VAL_COST_cl");
 		if(object == null) {
 			runtime = new CREATE_SC_VAL_COST_cl();
-			((CREATE_SC_VAL_COST_cl) runtime).init(session);
 		} else {
 			runtime = (jRunTime)object;
 		}
+		((CREATE_SC_VAL_COST_cl) runtime).init(session);
 		return runtime;
 	}
 

@@ -539,8 +539,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (s == null)
 	{
 		s = new CREATE_SEC_TRADE_cl();
-		s.init(session);
 	}
+	s.init(session);
 	return s;
 }
 /* ==================================================================*/

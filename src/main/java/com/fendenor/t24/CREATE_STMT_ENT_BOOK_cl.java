@@ -101,7 +101,8 @@ public class CREATE_STMT_ENT_BOOK_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without init, and only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
@@ -109,8 +110,8 @@ public class CREATE_STMT_ENT_BOOK_cl extends jRunTime {
 		instance = session.getRuntimeCache("CREATE_STMT_ENT_BOOK_cl");
 		if (instance == null) {
 			instance = new CREATE_STMT_ENT_BOOK_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -469,16 +469,16 @@ public class CRF_SELF_BAL_CONT_UPD_SELECT_cl extends jRunTime
 		}
 	}
 	/**
-	 * There is one instance per session. A new instance is built and initialised only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _Sys_Obj=null;
 		_Sys_Obj=session.getRuntimeCache("CRF_SELF_BAL_CONT_UPD_SELECT_cl");
 		if(_Sys_Obj==null) {
 			_Sys_Obj=new CRF_SELF_BAL_CONT_UPD_SELECT_cl();
-			_Sys_Obj.init(session);
 		}
+		_Sys_Obj.init(session);
 		return _Sys_Obj;
 	}
 	public void stack(CRF_SELF_BAL_CONT_UPD_SELECT_cl instance){

@@ -788,13 +788,13 @@ public class CRP_TRANS_JOURNAL_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instanceCL = null;
-		// A cached instance is returned without calling init again. A new instance is initialised
-		// here but only reaches the cache when invoke finishes.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instanceCL = session.getRuntimeCache("CRP_TRANS_JOURNAL_cl");
 		if(instanceCL == null) {
 			instanceCL = new CRP_TRANS_JOURNAL_cl();
-			instanceCL.init(session);
 		}
+		instanceCL.init(session);
 		return instanceCL;
 	}
 	/**

@@ -334,19 +334,19 @@ public class CRR_CARD_AGREEMENT_FIELDS_cl extends jRunTime {
 
 
 	/**
-	 * Reuses the object cached under this class name in the session. A new object is initialised
-	 * but not cached here; stack() caches it when invoke() ends.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtimeObj = null;
 		jRunTime intObj = ((jRunTime)session.getRuntimeCache("CRR_CARD_AGREEMENT_FIELDS_cl"));
 		if (intObj == null) {
 			runtimeObj = new CRR_CARD_AGREEMENT_FIELDS_cl();
-			runtimeObj.init(session);
 		}
 		else {
 			runtimeObj = intObj;
 		}
+		runtimeObj.init(session);
 		return runtimeObj;
 	}
 

@@ -979,12 +979,13 @@ public class CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
 		jRunTime _this = null;
-		// Reuses the session's cached runtime. Otherwise a new one is created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_this = session.getRuntimeCache("CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl");
 		if(_this == null) {
 			_this = new CRS_BASE_MANUAL_UPDATE_AUTHORISE_cl();
-			_this.init(session);
 		}
+		_this.init(session);
 		return _this;
     }
 

@@ -118,9 +118,10 @@ public jVar invoke(Object... jBCARG)
 	{  	 
 		jRunTime runTime = null;  	 
 		runTime=session.getRuntimeCache("CRS_BASE_MANUAL_UPDATE_FIELDS_cl");  	 
-		// Reuses the instance cached in this session. Only when none is cached is a new one built
-		// and initialised.
-		if(runTime==null) { runTime = new CRS_BASE_MANUAL_UPDATE_FIELDS_cl(); runTime.init(session); } // end if
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if(runTime==null) { runTime = new CRS_BASE_MANUAL_UPDATE_FIELDS_cl(); } // end if
+		runTime.init(session);
 		 	 
 		return runTime;  	 
 	}  	 

@@ -451,13 +451,13 @@ break;}
 ///////////////////////////////////////
 
 	public static jRunTime INSTANCE(jSession session){  
-		// One instance per session. A cached instance is returned without init; a new one gets its
-		// variables in init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime var = (jRunTime)session.getRuntimeCache("CRS_BASE_MANUAL_UPDATE_OVERRIDES_cl");
 	    if (var == null){
 	      var = new CRS_BASE_MANUAL_UPDATE_OVERRIDES_cl();
-	      var.init(session);
 		}
+	    var.init(session);
 		return var ;
 	}
 

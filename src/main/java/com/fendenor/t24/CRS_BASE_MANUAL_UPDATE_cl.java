@@ -119,13 +119,14 @@ public static jRunTime INSTANCE(jSession session)
 {
 jRunTime runtime = null;
 	Object runtime_c = null; 
-	// A cached runtime is returned without init(); only a new instance is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runtime=(jRunTime)session.getRuntimeCache("CRS_BASE_MANUAL_UPDATE_cl"); 
 
 	if (runtime == null) {
 		runtime = new CRS_BASE_MANUAL_UPDATE_cl();
-		runtime.init(session); 
 	}
+	runtime.init(session);
 	return runtime;
 
 }

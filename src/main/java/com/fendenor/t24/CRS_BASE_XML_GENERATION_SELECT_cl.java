@@ -801,8 +801,8 @@ public class CRS_BASE_XML_GENERATION_SELECT_cl extends jRunTime {
 		jRunTime instance = session.getRuntimeCache("CRS_BASE_XML_GENERATION_SELECT_cl");
 		if (instance == null){
 			instance = new CRS_BASE_XML_GENERATION_SELECT_cl(); 
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(CRS_BASE_XML_GENERATION_SELECT_cl instance){

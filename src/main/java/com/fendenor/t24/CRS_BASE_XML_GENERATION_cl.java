@@ -527,9 +527,9 @@ public class CRS_BASE_XML_GENERATION_cl extends jRunTime {
 		_INSTANCE = (jRunTime)session.getRuntimeCache("CRS_BASE_XML_GENERATION_cl");
 		if (_INSTANCE == null) {
 			_INSTANCE = new CRS_BASE_XML_GENERATION_cl();
-			_INSTANCE.init(session);
 
 		};
+		_INSTANCE.init(session);
 		return _INSTANCE;
 	}
 

@@ -175,16 +175,16 @@ public class CRS_GET_ENTITY_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached runtime when there is one. A new instance is built and
-	 * initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = (jRunTime) session.getRuntimeCache("CRS_GET_ENTITY_cl");
 		if (runtime == null) {
 			runtime = new CRS_GET_ENTITY_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -1197,16 +1197,16 @@ public class CRS_LUX_BUILD_REPORT_BASE_SAMPLE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session. A new one is created and initialised only when the session cache
-	 * holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime inst = null;
 		inst = session.getRuntimeCache("CRS_LUX_BUILD_REPORT_BASE_SAMPLE_cl");
 		if(inst==null) {
 			inst = new CRS_LUX_BUILD_REPORT_BASE_SAMPLE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

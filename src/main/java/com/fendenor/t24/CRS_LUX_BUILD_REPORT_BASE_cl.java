@@ -1263,15 +1263,15 @@ public class CRS_LUX_BUILD_REPORT_BASE_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused from the runtime cache. A new one is built and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime that = session.getRuntimeCache("CRS_LUX_BUILD_REPORT_BASE_cl");
         if (that == null)  {
             that = new CRS_LUX_BUILD_REPORT_BASE_cl();
-            that.init(session);
         }
+        that.init(session);
         return that;
     }
     /**

@@ -672,15 +672,16 @@ public class CRS_LUX_MERGE_XML_SAMPLE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when present; otherwise a new one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime object = null;
 		object = session.getRuntimeCache("CRS_LUX_MERGE_XML_SAMPLE_cl");
 		if (object == null) {
 			object = new CRS_LUX_MERGE_XML_SAMPLE_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 

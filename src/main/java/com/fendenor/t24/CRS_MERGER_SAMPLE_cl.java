@@ -419,12 +419,13 @@ public class CRS_MERGER_SAMPLE_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance is kept per session. A cached instance is reused without a new init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime retour = session.getRuntimeCache("CRS_MERGER_SAMPLE_cl");
 		if (retour == null) {
 			retour = new CRS_MERGER_SAMPLE_cl();
-			retour.init(session);
 		}
+		retour.init(session);
 		return retour;
 	}
 

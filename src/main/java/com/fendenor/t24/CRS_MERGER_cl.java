@@ -314,8 +314,8 @@ public class CRS_MERGER_cl extends jRunTime {
 		runtime = session.getRuntimeCache("CRS_MERGER_cl");
 		if (runtime == null) {
 			runtime = new CRS_MERGER_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

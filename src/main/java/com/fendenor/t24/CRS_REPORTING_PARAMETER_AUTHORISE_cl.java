@@ -517,16 +517,16 @@ public class CRS_REPORTING_PARAMETER_AUTHORISE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached runtime. A new one is built and initialised only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("CRS_REPORTING_PARAMETER_AUTHORISE_cl");
 		if (instance == null) {
 			instance = new CRS_REPORTING_PARAMETER_AUTHORISE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -259,7 +259,8 @@ public class CRS_REPORTING_PARAMETER_FIELDS_cl extends jRunTime {
         }
     }
     /**
-     * A cached instance is returned as is. Only a new one goes through init().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         // Reuse the instance cached for this session, or create a new one
@@ -267,8 +268,8 @@ public class CRS_REPORTING_PARAMETER_FIELDS_cl extends jRunTime {
         temp = session.getRuntimeCache("CRS_REPORTING_PARAMETER_FIELDS_cl");
         if (temp == null) {
             temp = new CRS_REPORTING_PARAMETER_FIELDS_cl();
-            temp.init(session);
         }
+        temp.init(session);
         return (temp);
     }
     /**

@@ -479,15 +479,16 @@ public jVar invoke(Object ... arguments) {
 }
 
 /**
- * One instance is kept per session; a new one is created and initialised only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = session.getRuntimeCache("CRS_REPORTING_PARAMETER_VALIDATE_cl");
 		if (inst==null) {
 			inst = new CRS_REPORTING_PARAMETER_VALIDATE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

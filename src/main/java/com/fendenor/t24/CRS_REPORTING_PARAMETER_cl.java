@@ -87,13 +87,13 @@ public class CRS_REPORTING_PARAMETER_cl extends jRunTime{
 
     public static jRunTime INSTANCE(jSession session){
 		jRunTime _this= null;
-        // One instance per session is reused; a new one is built and initialised only when the
-        // cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _this= (jRunTime)session.getRuntimeCache("CRS_REPORTING_PARAMETER_cl");
 		if(_this==null){
 			_this= new CRS_REPORTING_PARAMETER_cl();
-			_this.init(session);
 		}
+		_this.init(session);
 		return _this;
 	}
 

@@ -468,16 +468,16 @@ public class CRS_REPORTING_TAKEON_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session under the class name. A new instance is created and
-     * initialised only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime iParentInstance = null;
         iParentInstance = (jRunTime) session.getRuntimeCache("CRS_REPORTING_TAKEON_cl");
         if (iParentInstance == null) {
             iParentInstance = new CRS_REPORTING_TAKEON_cl();
-            iParentInstance.init(session);
         }
+        iParentInstance.init(session);
         return iParentInstance;
     }
 

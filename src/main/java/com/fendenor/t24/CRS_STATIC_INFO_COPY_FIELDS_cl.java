@@ -15,12 +15,13 @@ public class CRS_STATIC_INFO_COPY_FIELDS_cl extends jRunTime {
 	// Instance
 	public static jRunTime INSTANCE(jSession session) {
 
-		// A cached instance is returned as is; only a newly built one gets init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("CRS_STATIC_INFO_COPY_FIELDS_cl");
 		if (instance == null) {
 			instance = new CRS_STATIC_INFO_COPY_FIELDS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

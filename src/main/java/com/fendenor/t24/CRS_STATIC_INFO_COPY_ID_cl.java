@@ -198,8 +198,8 @@ public class CRS_STATIC_INFO_COPY_ID_cl extends jRunTime
 
 
     /**
-     * One runtime is kept per session. A new one is created and initialised only when the cache
-     * has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime runtime = null;
@@ -208,9 +208,9 @@ public class CRS_STATIC_INFO_COPY_ID_cl extends jRunTime
         if (runtime == null){
               // The runtime is not yet in the cache, create it
               runtime = new CRS_STATIC_INFO_COPY_ID_cl();
-              // Initialise the runtime to make it usable (components instanciation,...)
-              runtime.init(session);
         }
+        // Initialise the runtime to make it usable (components instanciation,...)
+        runtime.init(session);
         return runtime;
     }
 

@@ -111,8 +111,8 @@ public class CRS_XML_REQUEST_AUTHORISE_cl extends jRunTime
 		if(rt==null)
 			{
 			rt = new CRS_XML_REQUEST_AUTHORISE_cl();
-			rt.init(session);
 			}
+		rt.init(session);
 		return rt;
 	} // fin INSTANCE
 public void stack(CRS_XML_REQUEST_AUTHORISE_cl  r){

@@ -167,13 +167,13 @@ public jVar invoke(Object ... args) {
 
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime = null;
-	// One instance per session: a cached one is reused as is, and init() runs only on a newly
-	// built instance.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runtime = session.getRuntimeCache("CRS_XML_REQUEST_ID_cl");
 	if (runtime == null) {
 		runtime = new CRS_XML_REQUEST_ID_cl();
-		runtime.init(session);
 	}//end of if
+	runtime.init(session);
 	return runtime;
 } // end of INSTANCE
 

@@ -149,16 +149,16 @@ public class CRS_XML_REQUEST_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one runtime per session, reused from the session cache. A new instance has
-	 * _NeedInitialise_ set, so init creates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("CRS_XML_REQUEST_cl");
 		if ( instance == null ) {
 			instance = new CRS_XML_REQUEST_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -161,8 +161,8 @@ public class CR_CLIENT_OUT_SELECT_cl extends jRunTime  {
 		runtime=session.getRuntimeCache("CR_CLIENT_OUT_SELECT_cl");
 		if (runtime==null) {
 			runtime = new CR_CLIENT_OUT_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -174,8 +174,8 @@ public class CR_COMMON_ACTIVITY_FIELDS_cl extends jRunTime
         result = (jRunTime) session.getRuntimeCache("CR_COMMON_ACTIVITY_FIELDS_cl");
         if (result == null) {
           result = new CR_COMMON_ACTIVITY_FIELDS_cl();
-          result.init(session);
         }
+        result.init(session);
         return result;
     }
     

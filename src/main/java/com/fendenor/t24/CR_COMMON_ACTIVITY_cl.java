@@ -132,14 +132,14 @@ public class CR_COMMON_ACTIVITY_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // A cached instance from the session is reused. A new one is only initialised here and
-        // enters the cache through stack at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime module = session.getRuntimeCache("CR_COMMON_ACTIVITY_cl");
         if ( module == null )
         {
             module = new CR_COMMON_ACTIVITY_cl ();
-            module.init(session);
         }
+        module.init(session);
         return module;
     }
 

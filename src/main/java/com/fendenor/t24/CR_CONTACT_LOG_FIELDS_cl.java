@@ -920,15 +920,16 @@ public class CR_CONTACT_LOG_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without calling init. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = session
 				.getRuntimeCache("CR_CONTACT_LOG_FIELDS_cl");
 		if (result == null) {
 			result = new CR_CONTACT_LOG_FIELDS_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

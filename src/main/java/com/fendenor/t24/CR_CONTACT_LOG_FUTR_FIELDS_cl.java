@@ -159,15 +159,16 @@ public jVar invoke( Object... p) {
   	}
 }
 /**
- * Returns the instance cached in the session, or a newly initialised one when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime run = null;
 	run = (jRunTime)session.getRuntimeCache("CR_CONTACT_LOG_FUTR_FIELDS_cl");
 	if (run == null) {
 		run = new CR_CONTACT_LOG_FUTR_FIELDS_cl();
-		run.init(session);
 	}
+	run.init(session);
 	return run;
 }
 public void stack(CR_CONTACT_LOG_FUTR_FIELDS_cl run) {

@@ -214,15 +214,15 @@ public class  CR_CONTACT_LOG_FUTR_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the instance cached in the session when there is one. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("CR_CONTACT_LOG_FUTR_cl");
 		if(runtime == null) {
 			runtime = new CR_CONTACT_LOG_FUTR_cl();
-			runtime.init(session);
 		} 
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -192,16 +192,16 @@ public class CR_CONTACT_LOG_HIST_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the session-cached runtime if present. Otherwise a new one is initialised, and it is
-	 * not cached until invoke calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("CR_CONTACT_LOG_HIST_FIELDS_cl");
 		if (instance == null) {
 			instance = new CR_CONTACT_LOG_HIST_FIELDS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return (instance);
 	}
 

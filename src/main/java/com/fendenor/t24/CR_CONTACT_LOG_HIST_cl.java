@@ -202,13 +202,13 @@ public class CR_CONTACT_LOG_HIST_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session)
   {
-    // Only the first request in a session builds and initialises an instance; later requests get
-    // the cached one unchanged.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime instance = session.getRuntimeCache("CR_CONTACT_LOG_HIST_cl");
     if (instance == null) {
       instance = new CR_CONTACT_LOG_HIST_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
   public void stack(CR_CONTACT_LOG_HIST_cl hisInstance) {

@@ -216,13 +216,14 @@ public jVar _Z;
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached instance is returned as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime pgm = session.getRuntimeCache("CR_CONTACT_LOG_PARAM_FIELDS_cl");
 		if (pgm == null)
 		{
   			pgm = new CR_CONTACT_LOG_PARAM_FIELDS_cl();
- 			((CR_CONTACT_LOG_PARAM_FIELDS_cl)pgm).init(session);
  		}
+		((CR_CONTACT_LOG_PARAM_FIELDS_cl)pgm).init(session);
 
 		return pgm;
 	}

@@ -207,12 +207,13 @@ catch (com.fendenor.tafj.common.exception.NeedRestartException e) {
 public static jRunTime INSTANCE(jSession session) {
 
    jRunTime componentRun = null;
-   // Reuses the instance cached in this session. Otherwise a new one is built and initialised.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    componentRun = session.getRuntimeCache("CR_CONTACT_LOG_PARAM_cl");
    if (componentRun == null) {
       componentRun = new CR_CONTACT_LOG_PARAM_cl();
-      componentRun.init(session);  
    }
+   componentRun.init(session);
    return componentRun;
 }
 

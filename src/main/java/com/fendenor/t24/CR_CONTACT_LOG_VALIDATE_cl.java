@@ -556,17 +556,16 @@ public class CR_CONTACT_LOG_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached in the session under this class name. A new one is created and
-     * initialised only when the cache is empty, so one instance serves repeated calls in a
-     * session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _INSTANCE_ = null;
         _INSTANCE_ = (jRunTime)session.getRuntimeCache("CR_CONTACT_LOG_VALIDATE_cl");
         if (_INSTANCE_ == null) {
             _INSTANCE_ = new CR_CONTACT_LOG_VALIDATE_cl();
-            _INSTANCE_.init(session);
         }
+        _INSTANCE_.init(session);
 
         return _INSTANCE_;
     }

@@ -214,8 +214,8 @@ public class CR_CONTACT_XML_cl extends jRunTime {
 		obj = session.getRuntimeCache("CR_CONTACT_XML_cl");
 		if (obj == null) {
 			obj = new CR_CONTACT_XML_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -422,16 +422,13 @@ public class CR_CUSTOMER_INTELLIGENCE_FIELDS_cl extends jRunTime {
         //
         jRunTime basic = (jRunTime)session.getRuntimeCache("CR_CUSTOMER_INTELLIGENCE_FIELDS_cl");
 
-        // A new instance is built and initialised only when the session has none cached. It is not
-        // cached here; stack does that at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (basic == null)
         {
-        	//
-            // If not found we initialise and create an instance of the returned variable
-            //
             basic = new CR_CUSTOMER_INTELLIGENCE_FIELDS_cl();
-            basic.init(session);
         }
+        basic.init(session);
 
         return basic;
     }

@@ -127,15 +127,15 @@ _l(42, 257);
      * @return
      */
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session. A new instance is initialised here but enters the cache only
-		// when stack() runs at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cache = null;
 
 		cache = (jRunTime) session.getRuntimeCache("CR_CUSTOMER_INTELLIGENCE_cl");
 		if (cache == null) {
 			cache = new CR_CUSTOMER_INTELLIGENCE_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 
 		return cache;
 	}

@@ -456,21 +456,18 @@ public class CR_CUST_ENGAGEMENT_AUTHORISE_cl extends jRunTime
 	}
 
 	/**
-	 * <B>Runtime instance</B>
-	 * <p>
-	 * Returns the runtime cached in the session, or a new initialised one.
-	 * </p>
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached instance is returned as it is. Only a newly built one goes through init().
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("CR_CUST_ENGAGEMENT_AUTHORISE_cl");
 		if ( instance == null )
 		{
 			instance = new CR_CUST_ENGAGEMENT_AUTHORISE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

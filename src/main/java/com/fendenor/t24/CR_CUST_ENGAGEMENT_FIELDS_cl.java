@@ -381,13 +381,14 @@ public class CR_CUST_ENGAGEMENT_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime result = null;
-		// A cached instance is returned as it is; only a newly built one goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result = session.getRuntimeCache("CR_CUST_ENGAGEMENT_FIELDS_cl");
 		if(result == null)
 		{
 			result = new CR_CUST_ENGAGEMENT_FIELDS_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	

@@ -199,8 +199,8 @@ public class CR_CUST_ENGAGEMENT_HIST_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A runtime found in the session cache is returned as it is. Only a newly built one goes
-	 * through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		String RTName = null;
@@ -208,8 +208,8 @@ public class CR_CUST_ENGAGEMENT_HIST_FIELDS_cl extends jRunTime {
 		runtime = (jRunTime) session.getRuntimeCache("CR_CUST_ENGAGEMENT_HIST_FIELDS_cl");
 		if(runtime == null) {
 			runtime = new CR_CUST_ENGAGEMENT_HIST_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -114,13 +114,13 @@ public  class CR_CUST_ENGAGEMENT_VALIDATE_cl extends jRunTime
     	public static jRunTime INSTANCE(jSession session) {
     		Object ext = null;
     		
-    		// One instance is reused per session; init() runs only for a newly built instance,
-    		// never for a cached one.
+    		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    		// creates the variables of a new instance and resets those of a cached one.
     		jRunTime ro = (jRunTime) session.getRuntimeCache("CR_CUST_ENGAGEMENT_VALIDATE_cl");
     		if(ro == null) {
     			ro = new CR_CUST_ENGAGEMENT_VALIDATE_cl();
-    			ro.init( session );
     		}
+    		ro.init(session);
     		
     		return ro;
     	}

@@ -98,13 +98,13 @@ public class CR_FIND_XML_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // The runtime is reused per session. A new instance is only initialised here; it goes into
-        // the cache through stack() when an invocation finishes.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime common_r = session.getRuntimeCache("CR_FIND_XML_cl");
         if (common_r == null) {
             common_r = new CR_FIND_XML_cl();
-            common_r.init(session);
         }
+        common_r.init(session);
         return common_r;
     }
 

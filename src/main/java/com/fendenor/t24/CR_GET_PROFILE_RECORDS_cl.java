@@ -166,8 +166,8 @@ public jVar invoke(Object... args){
 		if (cacheCL == null) {
 			// A new instance is not cached here. It is cached by stack at the end of invoke.
 			cacheCL = new CR_GET_PROFILE_RECORDS_cl();
-			cacheCL.init(session);
 		}
+		cacheCL.init(session);
 		return cacheCL;
 	}
 	

@@ -315,8 +315,8 @@ public class CR_OTHER_PRODUCTS_FIELDS_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime instanceFound = null;
-        // A runtime cached for this session is reused. Only when none is cached is a new one built
-        // and initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instanceStack = session.getRuntimeCache("CR_OTHER_PRODUCTS_FIELDS_cl");
         if(instanceStack!=null)
         {
@@ -325,8 +325,8 @@ public class CR_OTHER_PRODUCTS_FIELDS_cl extends jRunTime
         if(instanceFound==null)
         {
             instanceFound= new CR_OTHER_PRODUCTS_FIELDS_cl ();
-            instanceFound.init(session);
         }
+        instanceFound.init(session);
         return instanceFound;
     }
 

@@ -220,15 +220,16 @@ public class CR_OTHER_PRODUCTS_VALIDATE_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session) {
     	Object _TAFObject = null;
-        // A cached instance is returned without init(). A new one is initialised here but only
-        // enters the cache when invoke() finishes.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one. A new one
+        // only enters the cache when invoke() finishes.
         jRunTime _cache_ = session.getRuntimeCache("CR_OTHER_PRODUCTS_VALIDATE_cl");
         if (_cache_ == null) {
             _TAFObject = new CR_OTHER_PRODUCTS_VALIDATE_cl();
             ((CR_OTHER_PRODUCTS_VALIDATE_cl)_TAFObject).init(session);
             return((CR_OTHER_PRODUCTS_VALIDATE_cl)_TAFObject);
         }
-        else return(_cache_);
+        else { _cache_.init(session); return(_cache_); }
     }
 
     public void stack(CR_OTHER_PRODUCTS_VALIDATE_cl _TAFObject)

@@ -176,13 +176,14 @@ try
 
  public static jRunTime INSTANCE(jSession session) {
 	Object _o = null;
-	// The routine object is reused per session. Only a newly built one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime _this = session.getRuntimeCache("CR_OTHER_PRODUCTS_cl");
 	if (_this == null)
 	{
 		_this = new CR_OTHER_PRODUCTS_cl();
-		_this.init(session);
 	}
+	_this.init(session);
 	return _this;
 }
 

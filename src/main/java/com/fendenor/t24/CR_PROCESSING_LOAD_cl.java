@@ -184,12 +184,13 @@ public component_CR_Analytical_18_cl CR_Analytical = null;
 
     }
     public static jRunTime INSTANCE(jSession session){
-        // A cached instance is returned as it is; only a newly built one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instance = session.getRuntimeCache("CR_PROCESSING_LOAD_cl");
         if(instance==null) {
             instance = new CR_PROCESSING_LOAD_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
     public void stack(

@@ -129,13 +129,13 @@ public class CR_PROCESSING_SELECT_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A new instance is created and initialised only when the session cache holds none.
-		// Storing it in the cache is left to stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance = (jRunTime) session.getRuntimeCache("CR_PROCESSING_SELECT_cl");
 		if (_instance == null) {
 			_instance = new CR_PROCESSING_SELECT_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

@@ -328,13 +328,13 @@ public void stopMoving() {
     }
     
     public static jRunTime INSTANCE(jSession session) {
-		// One instance per session is kept in the runtime cache and reused. A new one is made and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _h__r__t_ = session.getRuntimeCache("CR_PROCESSING_cl");	
 		if (_h__r__t_==null) {
 			_h__r__t_=new CR_PROCESSING_cl();
-			_h__r__t_.init(session);
 		}			
+		_h__r__t_.init(session);
 		return _h__r__t_;
 	}
 

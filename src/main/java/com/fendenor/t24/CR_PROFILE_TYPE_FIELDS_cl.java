@@ -200,13 +200,13 @@ public class CR_PROFILE_TYPE_FIELDS_cl extends jRunTime {
 		}
 	}
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is reused when one exists. Otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("CR_PROFILE_TYPE_FIELDS_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new CR_PROFILE_TYPE_FIELDS_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

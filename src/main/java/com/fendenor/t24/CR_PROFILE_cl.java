@@ -182,16 +182,16 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * Returns the runtime cached for this session if there is one. A new runtime is created and
- * initialised only when the cache is empty.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime runtime = null;
 	runtime = session.getRuntimeCache("CR_PROFILE_cl");
 	if ( runtime == null ) {
 		runtime = new CR_PROFILE_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 

@@ -193,16 +193,16 @@ public class CR_PURGE_CONTACT_LOG_SELECT_cl extends jRunTime
 	}
  
 	/**
-	 * An instance cached in the session is reused as it is. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime=null;
 		runtime=session.getRuntimeCache("CR_PURGE_CONTACT_LOG_SELECT_cl");
 		if (runtime==null) {
 			runtime=new CR_PURGE_CONTACT_LOG_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
  

@@ -446,13 +446,13 @@ public class CR_RELATIONSHIP_FIELDS_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object luObl =  null;
-		// A new instance is initialised but not cached here. It reaches the cache through stack()
-		// at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("CR_RELATIONSHIP_FIELDS_cl");
 		if (instance == null) {
 			instance = new CR_RELATIONSHIP_FIELDS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

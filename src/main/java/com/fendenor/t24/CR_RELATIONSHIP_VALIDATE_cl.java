@@ -410,12 +410,13 @@ public class CR_RELATIONSHIP_VALIDATE_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// The session cache is tried first. On a miss a fresh instance is built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = session.getRuntimeCache("CR_RELATIONSHIP_VALIDATE_cl");
 		if (r == null) {
 			r = new CR_RELATIONSHIP_VALIDATE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

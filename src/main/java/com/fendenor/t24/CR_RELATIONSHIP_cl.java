@@ -204,15 +204,16 @@ public class CR_RELATIONSHIP_cl extends jRunTime {
         }
     }
     /**
-     * Reuses the instance cached in the session; only a new instance gets init here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime instance = null;
         instance = session.getRuntimeCache("CR_RELATIONSHIP_cl");
         if (instance == null) {
             instance = new CR_RELATIONSHIP_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
     public void stack(CR_RELATIONSHIP_cl obj) 

@@ -421,16 +421,16 @@ public class CR_STATIC_XML_cl extends jRunTime {
   }
 
   /**
-   * Reuses the instance cached in the session and builds and initialises a new one only when none
-   * is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime _instance = null;
     _instance = session.getRuntimeCache("CR_STATIC_XML_cl") ;
     if (_instance == null){
       _instance = new CR_STATIC_XML_cl();
-      _instance.init(session);
     }
+    _instance.init(session);
     return _instance;
   }
 

@@ -840,8 +840,8 @@ public jVar _UPDATE_FLAG;	//jVar
 
 
 	/**
-	 * Reuses the runtime cached in the session when there is one. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
@@ -849,8 +849,8 @@ public jVar _UPDATE_FLAG;	//jVar
 		runTime = (jRunTime) session.getRuntimeCache("CR_UPDATE_CONTACT_LOG_cl");
 		if (runTime == null) {
 			runTime = new CR_UPDATE_CONTACT_LOG_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 
 		return runTime;
 	}

@@ -870,8 +870,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
   }
 
         /**
-         * One instance per session is reused from the runtime cache. A new one is created and
-         * initialised only when none is cached.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession session)
         {
@@ -880,8 +880,8 @@ public class CR_UPDATE_PROFILE_cl extends jRunTime {
         obj = (jRunTime)session.getRuntimeCache("CR_UPDATE_PROFILE_cl");
         if (obj == null) {
           obj = new CR_UPDATE_PROFILE_cl();
-          obj.init(session);
         }
+        obj.init(session);
         return obj;
         }
 

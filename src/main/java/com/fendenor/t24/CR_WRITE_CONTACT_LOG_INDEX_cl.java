@@ -960,8 +960,8 @@ public class CR_WRITE_CONTACT_LOG_INDEX_cl extends jRunTime {
 		if (instance==null)
 		{
 			instance=new CR_WRITE_CONTACT_LOG_INDEX_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	/**

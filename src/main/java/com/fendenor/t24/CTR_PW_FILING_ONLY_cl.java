@@ -232,16 +232,16 @@ public class CTR_PW_FILING_ONLY_cl extends jRunTime {
    }
  }
  /**
-  * Returns the session's cached instance if one exists. Otherwise it builds and initialises a new
-  * one, which is cached only when invoke finishes.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession session) {
   Object cachedRunTime = null;
   cachedRunTime = session.getRuntimeCache("CTR_PW_FILING_ONLY_cl");
   if (cachedRunTime == null) {
     cachedRunTime = new CTR_PW_FILING_ONLY_cl();
-    ((jRunTime)cachedRunTime).init(session);
  }
+  ((jRunTime)cachedRunTime).init(session);
   return (jRunTime)cachedRunTime;
  }
  /**

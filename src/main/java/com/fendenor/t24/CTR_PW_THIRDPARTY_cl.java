@@ -253,12 +253,13 @@ public class CTR_PW_THIRDPARTY_cl extends jRunTime {
 
 		/** Check for an uninitialised runtime cache */
 		runtimeInstance = session.getRuntimeCache("CTR_PW_THIRDPARTY_cl");
-		// A cached instance is returned as it stands, and only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtimeInstance == null) {
 			/** Call constructor */
 			runtimeInstance = new CTR_PW_THIRDPARTY_cl();
-			runtimeInstance.init(session);
 		}
+		runtimeInstance.init(session);
 		return runtimeInstance;
 	}
 

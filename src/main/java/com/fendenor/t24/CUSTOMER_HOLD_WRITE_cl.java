@@ -184,12 +184,13 @@ public class CUSTOMER_HOLD_WRITE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _thisCL = null;
-		// The cached instance is reused when present; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_thisCL = session.getRuntimeCache("CUSTOMER_HOLD_WRITE_cl");
 		if (_thisCL == null) {
 			_thisCL = new CUSTOMER_HOLD_WRITE_cl();
-			_thisCL.init(session);
 		}
+		_thisCL.init(session);
 		return _thisCL;
 	}
 

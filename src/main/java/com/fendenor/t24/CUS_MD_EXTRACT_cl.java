@@ -238,8 +238,8 @@ public class CUS_MD_EXTRACT_cl extends jRunTime {
 		_r_=session.getRuntimeCache("CUS_MD_EXTRACT_cl");	
 		if(_r_==null){
 			_r_ = new CUS_MD_EXTRACT_cl();
-			_r_.init(session);
 		}
+		_r_.init(session);
 		
 		return _r_;
 	

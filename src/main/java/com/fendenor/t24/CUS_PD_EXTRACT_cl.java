@@ -277,14 +277,15 @@ public class CUS_PD_EXTRACT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session and reused; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = session.getRuntimeCache("CUS_PD_EXTRACT_cl");
 		if (o == null) {
 			o = new CUS_PD_EXTRACT_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 

@@ -146,10 +146,11 @@ public class CZ_CDP_DATA_DEFINITION_ID_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object rsl = null;
-		// One instance is reused per session through the runtime cache. A new one is built and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rtn = (jRunTime)session.getRuntimeCache("CZ_CDP_DATA_DEFINITION_ID_cl");
-		if (rtn == null) { rtn = new CZ_CDP_DATA_DEFINITION_ID_cl(); rtn.init(session); }
+		if (rtn == null) { rtn = new CZ_CDP_DATA_DEFINITION_ID_cl(); }
+		rtn.init(session);
 		return rtn;
 	}
 

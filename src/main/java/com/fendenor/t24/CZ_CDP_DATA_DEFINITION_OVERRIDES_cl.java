@@ -363,8 +363,8 @@ public  class CZ_CDP_DATA_DEFINITION_OVERRIDES_cl extends jRunTime{
 		jRunTime jb= session.getRuntimeCache("CZ_CDP_DATA_DEFINITION_OVERRIDES_cl");
 		if (jb==null) {
 			jb=new CZ_CDP_DATA_DEFINITION_OVERRIDES_cl();
-			jb.init(session);
 		}
+		jb.init(session);
 		return jb;
 	}
 

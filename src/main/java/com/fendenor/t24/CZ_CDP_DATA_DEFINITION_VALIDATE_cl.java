@@ -3215,14 +3215,14 @@ _l(794, 257);
      */
 	public static jRunTime INSTANCE(jSession session) {
 
-		// One instance per session is reused from the runtime cache. A new one is initialised
-		// against the session before use.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime routine = session.getRuntimeCache("CZ_CDP_DATA_DEFINITION_VALIDATE_cl");
 
 		if (routine == null) {
 			routine = new CZ_CDP_DATA_DEFINITION_VALIDATE_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 
 		return routine;
 	}

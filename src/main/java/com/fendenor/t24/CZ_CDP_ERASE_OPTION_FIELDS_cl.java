@@ -177,15 +177,15 @@ public class CZ_CDP_ERASE_OPTION_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as it is. Only a newly built instance goes through init()
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime inst = session.getRuntimeCache("CZ_CDP_ERASE_OPTION_FIELDS_cl");
         if (inst == null) {
             inst = new CZ_CDP_ERASE_OPTION_FIELDS_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
 

@@ -411,22 +411,19 @@ public class CZ_CDP_ERASE_OPTION_VALIDATE_cl extends jRunTime
 		}
 	}
 
-	/** Launch from Basic (third party) as PROGRAM<br>
-	 * <br><b>Signature, no parameter</b><br>
-	 *
+	/**
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @return the cached runtime instance, or a new initialised one
 	 */
-	//----------
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// There is one cached instance per session. A new one is only built and initialised when
-		// the cache has none.
 		jRunTime this_ = session.getRuntimeCache("CZ_CDP_ERASE_OPTION_VALIDATE_cl");
 		if(this_ == null)
 		{
 			this_ = new CZ_CDP_ERASE_OPTION_VALIDATE_cl();
-			this_.init(session);
 		}
+		this_.init(session);
 		return this_;
 	}
 

@@ -207,8 +207,8 @@ public class CZ_CDP_PARAMETER_DELETE_cl extends jRunTime {
     }
 
     /**
-     * There is one cached module per session. A new module is created and initialised only when
-     * the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime module = null;
@@ -216,8 +216,8 @@ public class CZ_CDP_PARAMETER_DELETE_cl extends jRunTime {
 
         if (module == null) {
             module = new CZ_CDP_PARAMETER_DELETE_cl();
-            module.init(session);
         }
+        module.init(session);
         return module;
     }
 

@@ -175,8 +175,8 @@ public class CZ_CDP_PARAMETER_ID_cl extends jRunTime
    		}
 
 	/**
-	 * Returns the session's cached instance, or a newly initialised one when the session holds
-	 * none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -184,8 +184,8 @@ public class CZ_CDP_PARAMETER_ID_cl extends jRunTime
 		if(component==null)
 		{
 			component=new CZ_CDP_PARAMETER_ID_cl();
-			component.init(session);
 		}
+		component.init(session);
 		return component;
 	}
 

@@ -173,16 +173,16 @@ public class CZ_CDP_PARAMETER_WRITE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance if there is one. Otherwise a new one is initialised;
-     * it enters the cache only through stack() at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
         jRunTime runtime = session.getRuntimeCache("CZ_CDP_PARAMETER_WRITE_cl");
         if (runtime == null) {
             runtime = new CZ_CDP_PARAMETER_WRITE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
 
         return runtime;
     }

@@ -147,14 +147,14 @@ public class CZ_CDP_PDD_BUILD_REQUEST_RUN_cl extends jRunTime {
 	 *         
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached runtime is returned as it is; only a newly built one is bound to the session
-		// here, and init then decides between create and reset.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = null;
 		r = session.getRuntimeCache("CZ_CDP_PDD_BUILD_REQUEST_RUN_cl");
 		if (r == null) {
 			r = new CZ_CDP_PDD_BUILD_REQUEST_RUN_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

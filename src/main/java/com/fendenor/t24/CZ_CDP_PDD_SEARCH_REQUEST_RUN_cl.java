@@ -101,15 +101,15 @@ public class CZ_CDP_PDD_SEARCH_REQUEST_RUN_cl extends jRunTime{
 	}
 	public static jRunTime INSTANCE(jSession session) {
 
-		// Returns the session-cached instance if there is one. Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _me = (jRunTime) session.getRuntimeCache("CZ_CDP_PDD_SEARCH_REQUEST_RUN_cl");
 
 		if ( _me == null ) {
 
 			_me = new CZ_CDP_PDD_SEARCH_REQUEST_RUN_cl();
-			_me.init(session);
 		}
+		_me.init(session);
 		return _me;
 	}
 	public void stack(CZ_CDP_PDD_SEARCH_REQUEST_RUN_cl s) {

@@ -202,13 +202,14 @@ public class CZ_CDP_PDD_SEARCH_REQUEST_VALIDATE_cl extends jRunTime {
   }
 
   /**
-   * One runtime is reused per session. A new one is built and initialised only when the session
-   * cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime res = session.getRuntimeCache("CZ_CDP_PDD_SEARCH_REQUEST_VALIDATE_cl");
-    if (res == null) {res = new CZ_CDP_PDD_SEARCH_REQUEST_VALIDATE_cl(); res.init(session);}
+    if (res == null) {res = new CZ_CDP_PDD_SEARCH_REQUEST_VALIDATE_cl();}
+    res.init(session);
     return res;
   }
 

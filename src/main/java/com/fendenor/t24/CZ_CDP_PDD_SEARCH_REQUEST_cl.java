@@ -93,12 +93,13 @@ public class CZ_CDP_PDD_SEARCH_REQUEST_cl extends jRunTime{
 	// program invoke (from TAFJ)
 	public static jRunTime INSTANCE(jSession session) {
 		Object param = null;
-		// Each session reuses its cached instance. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime analyser = session.getRuntimeCache("CZ_CDP_PDD_SEARCH_REQUEST_cl");
 		if (analyser == null) {
 			analyser = new CZ_CDP_PDD_SEARCH_REQUEST_cl();
-			analyser.init(session);
 		}
+		analyser.init(session);
 		return analyser;
 	}
 	

@@ -100,12 +100,13 @@ public class CZ_CDP_PDD_SEARCH_RESULTS_VALIDATE_cl extends jRunTime {
 	// ---
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime e = null;
-		// One runtime is reused per session; only a newly built one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		e =session.getRuntimeCache("CZ_CDP_PDD_SEARCH_RESULTS_VALIDATE_cl");
 		if(e==null) {
 			e = new CZ_CDP_PDD_SEARCH_RESULTS_VALIDATE_cl();
-			e.init(session);
 		}
+		e.init(session);
 		return e;
 	}
 

@@ -220,14 +220,14 @@ public class CZ_CDP_PURPOSE_FIELDS_cl extends jRunTime {
 		}
 	}
 
-	// Reuses the runtime cached in the session; only when none is cached is a new one built and
-	// initialised.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = session.getRuntimeCache("CZ_CDP_PURPOSE_FIELDS_cl");
 		if (runTime==null) {
 			runTime = new CZ_CDP_PURPOSE_FIELDS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

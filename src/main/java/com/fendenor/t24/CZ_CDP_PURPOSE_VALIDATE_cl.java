@@ -234,13 +234,13 @@ public class CZ_CDP_PURPOSE_VALIDATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTimeLocal = null;
-		// One instance is reused per session and name. A new one is built and initialised only
-		// when the session cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTimeLocal = session.getRuntimeCache("CZ_CDP_PURPOSE_VALIDATE_cl");
 		if ( runTimeLocal == null ) {
 			runTimeLocal = new CZ_CDP_PURPOSE_VALIDATE_cl();
-			runTimeLocal.init(session);
 		}
+		runTimeLocal.init(session);
 		return (runTimeLocal);
 	}
 	

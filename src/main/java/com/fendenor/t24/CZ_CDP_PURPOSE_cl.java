@@ -123,13 +123,13 @@ public class CZ_CDP_PURPOSE_cl extends jRunTime {
 	// Returns the cached instance of this routine, creating one if needed.
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime Me = null;
-		// A new instance is initialised here but only enters the runtime cache once invoke()
-		// reaches stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Me = session.getRuntimeCache("CZ_CDP_PURPOSE_cl");
 		if (Me == null) {
 			Me = new CZ_CDP_PURPOSE_cl();
-			Me.init(session);
 		}
+		Me.init(session);
 		return Me;
 	}
 	

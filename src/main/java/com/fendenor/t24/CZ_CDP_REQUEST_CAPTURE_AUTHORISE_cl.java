@@ -2275,8 +2275,8 @@ public class CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl extends jRunTime {
 		if (runtimeCache == null)
 		{
 			runtimeCache = new CZ_CDP_REQUEST_CAPTURE_AUTHORISE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -389,9 +389,8 @@ public class CZ_CDP_REQUEST_CAPTURE_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime this session has cached under the class name. If none is cached, it
-	 * builds and initialises a new one, which is not cached until stack() runs at the end of
-	 * invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cObjet = null;
@@ -399,8 +398,8 @@ public class CZ_CDP_REQUEST_CAPTURE_FIELDS_cl extends jRunTime {
 		cObjet = (jRunTime) session.getRuntimeCache("CZ_CDP_REQUEST_CAPTURE_FIELDS_cl");
 		if (cObjet == null) {
 			cObjet = new CZ_CDP_REQUEST_CAPTURE_FIELDS_cl();
-			cObjet.init(session);
 		}
+		cObjet.init(session);
 
 		return cObjet;
 	}

@@ -433,8 +433,8 @@ public class CZ_CDP_REQUEST_CAPTURE_OVERRIDES_cl extends jRunTime{
 	}
 	}
 	/**
-	 * One instance per session, kept in the runtime cache under the class name. A new one is
-	 * created and initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)	
 	{
@@ -443,8 +443,8 @@ public class CZ_CDP_REQUEST_CAPTURE_OVERRIDES_cl extends jRunTime{
 	if (_theInstance == null)	
 	{
 		_theInstance =	new CZ_CDP_REQUEST_CAPTURE_OVERRIDES_cl();
-		_theInstance.init(session);
 	}
+	_theInstance.init(session);
 	return _theInstance;
 	}
 	/*  stack  */

@@ -179,15 +179,15 @@ public class CZ_CDP_REQUEST_TYPE_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session. A new instance is initialised only when the cache
-     * has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cache = session.getRuntimeCache("CZ_CDP_REQUEST_TYPE_VALIDATE_cl");
         if (cache == null) {
             cache = new CZ_CDP_REQUEST_TYPE_VALIDATE_cl();
-            cache.init(session);
         }
+        cache.init(session);
         return cache;
     }
 

@@ -191,8 +191,8 @@ public class CZ_CUS_SECT_SAMPLE2_ELIGIBILITY_API_cl extends jRunTime {
 
 
 	/**
-	 * Reuses the runtime stacked in the session under this class name. Otherwise it creates and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -201,8 +201,8 @@ public class CZ_CUS_SECT_SAMPLE2_ELIGIBILITY_API_cl extends jRunTime {
 	    if (inst == null)
 	    {
 	        inst = new CZ_CUS_SECT_SAMPLE2_ELIGIBILITY_API_cl();
-	        inst.init(session);
 	    }
+	    inst.init(session);
 	    return inst;
 	}
 

@@ -209,12 +209,13 @@ public class CZ_CUS_SECT_SAMPLE_ELIGIBILITY_API_cl extends jRunTime {
 	@SuppressWarnings("cast")
 	public static jRunTime INSTANCE(jSession session) {
 		Object runTime = null;
-		// A session-cached runtime is reused as it is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = session.getRuntimeCache("CZ_CUS_SECT_SAMPLE_ELIGIBILITY_API_cl");
 		if (runTime == null) {
 			runTime = new CZ_CUS_SECT_SAMPLE_ELIGIBILITY_API_cl();
-			((jRunTime) runTime).init(session);
 		}
+		((jRunTime) runTime).init(session);
 		return (jRunTime) runTime;
 	}
 

@@ -153,16 +153,16 @@ public class CZ_GET_CZ_DATA_DEFINTION_REC_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused through the runtime cache; a new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _this_ = null;
 		_this_ = session.getRuntimeCache("CZ_GET_CZ_DATA_DEFINTION_REC_cl");
 		if (_this_ == null) {
 			_this_ = new CZ_GET_CZ_DATA_DEFINTION_REC_cl();
-			_this_.init(session);
 		}
+		_this_.init(session);
 		return _this_;
 	}
 

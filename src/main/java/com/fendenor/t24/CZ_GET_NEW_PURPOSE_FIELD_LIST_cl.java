@@ -933,8 +933,8 @@ public class CZ_GET_NEW_PURPOSE_FIELD_LIST_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session-cached instance as it is, or else a new instance initialised for the
-	 * session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -942,8 +942,8 @@ public class CZ_GET_NEW_PURPOSE_FIELD_LIST_cl extends jRunTime
 		instance = session.getRuntimeCache("CZ_GET_NEW_PURPOSE_FIELD_LIST_cl");
 		if (instance == null) {
 			instance = new CZ_GET_NEW_PURPOSE_FIELD_LIST_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

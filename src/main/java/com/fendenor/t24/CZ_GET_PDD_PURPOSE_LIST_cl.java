@@ -199,8 +199,8 @@ public class CZ_GET_PDD_PURPOSE_LIST_cl extends jRunTime {
 		_obj=session.getRuntimeCache("CZ_GET_PDD_PURPOSE_LIST_cl");
 		if (_obj==null) {
 			_obj=new CZ_GET_PDD_PURPOSE_LIST_cl();
-			_obj.init(session);
 		}
+		_obj.init(session);
 		return _obj;
 	}
 

@@ -838,19 +838,18 @@ public class CZ_GET_PURPOSE_FIELD_LIST_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached in the session, or a new initialised one.
-     *
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      * @param session - The <i>JBC</i> session (current thread)
      * @return an instance of <code>CZ_GET_PURPOSE_FIELD_LIST_cl</code> class
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime javaInstance = null;
         javaInstance = (jRunTime) session.getRuntimeCache("CZ_GET_PURPOSE_FIELD_LIST_cl");
-        // A cached instance is returned as it is. Only a newly built instance is initialised here.
         if (javaInstance == null) {
             javaInstance = new CZ_GET_PURPOSE_FIELD_LIST_cl();
-            javaInstance.init(session);
         }
+        javaInstance.init(session);
         return javaInstance;
     }
 

@@ -364,15 +364,15 @@ public class CZ_GET_PURPOSE_RETENTION_PERIOD_cl   extends jRunTime
 	}
 
 	/**
-	 * One instance per session is kept in the runtime cache. Only the first use creates and
-	 * initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = session.getRuntimeCache("CZ_GET_PURPOSE_RETENTION_PERIOD_cl");
 		if (_instance == null)  {
 			_instance = new CZ_GET_PURPOSE_RETENTION_PERIOD_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

@@ -96,16 +96,16 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * Each session reuses a cached runtime when it has one. A new instance is initialised only when
- * the cache has none for this class name.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime = null;
 	runtime = session.getRuntimeCache(CZ_GET_REQ_TYPE_EXPIRY_DATE_cl.class.getSimpleName());
 	if (runtime == null) {
 		runtime =new CZ_GET_REQ_TYPE_EXPIRY_DATE_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 

@@ -195,7 +195,8 @@ public jVar invoke ( Object ...__args ) {
 
 
 /**
- * One instance is cached per session. It is built and initialised only when the cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime result=null;
@@ -203,8 +204,8 @@ public static jRunTime INSTANCE(jSession session) {
 	result = (jRunTime) session.getRuntimeCache("CZ_GET_SUB_TABLE_PURPOSE_LIST_cl");
 	if ( result == null) {
 		result = new CZ_GET_SUB_TABLE_PURPOSE_LIST_cl();
-		result.init(session);
 	}
+	result.init(session);
 	return result;
 }
 

@@ -402,16 +402,16 @@ public class CZ_GET_SUB_TABLE_RECORD_LIST_cl extends jRunTime {
         }
     }
     /**
-     * Returns the session's cached instance when there is one. Otherwise it builds and initialises
-     * a new one, which is cached only when an invoke finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime jBC = null;
         jBC = session.getRuntimeCache(CZ_GET_SUB_TABLE_RECORD_LIST_cl.class.getSimpleName());
         if (jBC == null) {
             jBC = new CZ_GET_SUB_TABLE_RECORD_LIST_cl();
-            jBC.init(session);
         }
+        jBC.init(session);
         return jBC;
     }
     public void stack(CZ_GET_SUB_TABLE_RECORD_LIST_cl run) {

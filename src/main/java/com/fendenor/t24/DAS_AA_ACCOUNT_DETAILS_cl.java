@@ -562,8 +562,8 @@ public class DAS_AA_ACCOUNT_DETAILS_cl extends jRunTime {
         tmpJrt = session.getRuntimeCache("DAS_AA_ACCOUNT_DETAILS_cl");
         if (tmpJrt == null) {
             tmpJrt = new DAS_AA_ACCOUNT_DETAILS_cl();
-            tmpJrt.init(session);
         }
+        tmpJrt.init(session);
         return tmpJrt;
     }
 

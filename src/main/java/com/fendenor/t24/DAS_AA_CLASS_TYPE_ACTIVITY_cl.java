@@ -764,8 +764,8 @@ public class DAS_AA_CLASS_TYPE_ACTIVITY_cl extends jRunTime
 		if (r == null)
 		{
 			r = new DAS_AA_CLASS_TYPE_ACTIVITY_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	private boolean	_NeedInitialise_	= true;

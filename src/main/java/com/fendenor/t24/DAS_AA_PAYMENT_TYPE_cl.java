@@ -501,8 +501,8 @@ public class DAS_AA_PAYMENT_TYPE_cl extends jRunTime {
         jRunTime currentInstance  = session.getRuntimeCache("DAS_AA_PAYMENT_TYPE_cl");
         if (currentInstance == null) {
             currentInstance = new DAS_AA_PAYMENT_TYPE_cl();
-            currentInstance.init(session);
         }
+        currentInstance.init(session);
         return currentInstance;
     }   
 

@@ -504,8 +504,8 @@ public class DAS_AC_ACCOUNT_SWEEP_HIST_cl extends jRunTime   {
 		jRunTime theInstance =(jRunTime) session.getRuntimeCache( "DAS_AC_ACCOUNT_SWEEP_HIST_cl");
 		if(theInstance==null){
 			theInstance = new DAS_AC_ACCOUNT_SWEEP_HIST_cl();
-			theInstance.init(session);
 		}
+		theInstance.init(session);
 		return theInstance;
 	}
 

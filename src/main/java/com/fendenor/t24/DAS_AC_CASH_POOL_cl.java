@@ -718,8 +718,8 @@ public class DAS_AC_CASH_POOL_cl extends jRunTime {
 		if(newInstance==null)
 		{
 			newInstance = new DAS_AC_CASH_POOL_cl();
-			newInstance.init(session);
 		}
+		newInstance.init(session);
 		return newInstance; 
 	}
 	/**

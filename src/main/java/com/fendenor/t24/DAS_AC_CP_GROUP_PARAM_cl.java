@@ -654,16 +654,16 @@ public class DAS_AC_CP_GROUP_PARAM_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // One instance is kept per session; a new one is built and initialised only when none is
-        // cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtimeCache = null;
 
         runtimeCache = session.getRuntimeCache("DAS_AC_CP_GROUP_PARAM_cl");
         if (runtimeCache == null)
         {
             runtimeCache = (jRunTime) new DAS_AC_CP_GROUP_PARAM_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

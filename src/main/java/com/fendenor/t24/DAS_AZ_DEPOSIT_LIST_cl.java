@@ -479,8 +479,8 @@ public class DAS_AZ_DEPOSIT_LIST_cl extends jRunTime
     jRunTime _INSTANCE = session.getRuntimeCache("DAS_AZ_DEPOSIT_LIST_cl");
     if (_INSTANCE == null) {
       _INSTANCE = new DAS_AZ_DEPOSIT_LIST_cl();
-      _INSTANCE.init(session);
     }
+    _INSTANCE.init(session);
     return _INSTANCE;
   }
 

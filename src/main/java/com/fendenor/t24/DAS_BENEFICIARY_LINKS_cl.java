@@ -419,16 +419,16 @@ public jVar invoke(Object ... arg) {
 	}
 }
 /**
- * One instance per session is reused through the runtime cache. A new one is created and
- * initialised only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime result=null;
 	result=session.getRuntimeCache("DAS_BENEFICIARY_LINKS_cl");
 	if(result==null) {
 		result=new DAS_BENEFICIARY_LINKS_cl();
-		result.init(session);
 	}
+	result.init(session);
 	return result;
 }
 public void stack(DAS_BENEFICIARY_LINKS_cl instance) {

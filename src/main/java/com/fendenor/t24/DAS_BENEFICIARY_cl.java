@@ -805,8 +805,8 @@ public class DAS_BENEFICIARY_cl extends jRunTime
   }
 
   /**
-   * Returns the instance cached in the session if there is one. Otherwise a new one is built and
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -814,8 +814,8 @@ public class DAS_BENEFICIARY_cl extends jRunTime
       if (toCall==null)
       {
         toCall=new DAS_BENEFICIARY_cl();
-        toCall.init(session);
       }
+      toCall.init(session);
       return toCall;
   }
 

@@ -589,12 +589,12 @@ public class DAS_BULK_STO_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime __common__;
 		__common__ = session.getRuntimeCache("DAS_BULK_STO_cl");
-		// One instance is kept per session. A new one is built and initialised only when the cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (__common__ == null) {
 			__common__ = new DAS_BULK_STO_cl();
-			__common__.init(session);
 		}
+		__common__.init(session);
 		return __common__;
 	}
 

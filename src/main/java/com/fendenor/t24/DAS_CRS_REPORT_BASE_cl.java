@@ -570,8 +570,8 @@ public class DAS_CRS_REPORT_BASE_cl extends jRunTime {
 		_runtime = session.getRuntimeCache("DAS_CRS_REPORT_BASE_cl");
 		if(_runtime == null) {
 			_runtime = new DAS_CRS_REPORT_BASE_cl();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 

@@ -448,15 +448,16 @@ public class DAS_CR_CONTACT_LOG_cl extends jRunTime {
 	}
 	
 	/**
-	 * One instance is kept per session. A cached one is handed out without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object instance = null;
 		jRunTime instanceRT= session.getRuntimeCache("DAS_CR_CONTACT_LOG_cl");
 		if (instanceRT == null) {
 			instanceRT= new DAS_CR_CONTACT_LOG_cl();
-			instanceRT.init(session);
 		}
+		instanceRT.init(session);
 		return instanceRT;
 	}
 	

@@ -692,16 +692,16 @@ public class DAS_CR_OTHER_PRODUCTS_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused from the runtime cache. Only a new instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("DAS_CR_OTHER_PRODUCTS_cl");
         if (instance == null) {
             instance = new DAS_CR_OTHER_PRODUCTS_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

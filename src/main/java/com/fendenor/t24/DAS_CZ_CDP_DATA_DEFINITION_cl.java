@@ -635,15 +635,15 @@ public class DAS_CZ_CDP_DATA_DEFINITION_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance is kept per session through the runtime cache. A new instance is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = session.getRuntimeCache("DAS_CZ_CDP_DATA_DEFINITION_cl");
 		if (ret == null) {
 			ret = new DAS_CZ_CDP_DATA_DEFINITION_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 	public void stack(DAS_CZ_CDP_DATA_DEFINITION_cl cl) {

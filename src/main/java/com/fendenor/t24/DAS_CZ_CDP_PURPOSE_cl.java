@@ -481,8 +481,8 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 
 	
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
@@ -490,8 +490,8 @@ public class DAS_CZ_CDP_PURPOSE_cl extends jRunTime {
 		instance = session.getRuntimeCache("DAS_CZ_CDP_PURPOSE_cl");
 		if ( instance == null) { 
 			instance = new DAS_CZ_CDP_PURPOSE_cl ();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

@@ -507,8 +507,8 @@ public class DAS_CZ_CDP_REQUEST_CAPTURE_cl extends jRunTime {
 		runtime = session.getRuntimeCache("DAS_CZ_CDP_REQUEST_CAPTURE_cl");
 		if (runtime == null) {
 			runtime = new DAS_CZ_CDP_REQUEST_CAPTURE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

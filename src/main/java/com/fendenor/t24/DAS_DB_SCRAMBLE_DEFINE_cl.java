@@ -268,8 +268,8 @@ public class DAS_DB_SCRAMBLE_DEFINE_cl extends jRunTime {
 		jRunTime instanceRT= session.getRuntimeCache("DAS_DB_SCRAMBLE_DEFINE_cl");
 		if (instanceRT == null) {
 			instanceRT= new DAS_DB_SCRAMBLE_DEFINE_cl();
-			instanceRT.init(session);
 		}
+		instanceRT.init(session);
 		return instanceRT;
 	}
 	

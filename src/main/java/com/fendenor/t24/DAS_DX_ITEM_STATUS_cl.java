@@ -565,8 +565,8 @@ INSERT__I__DAS_QUERY_COMMON() ;
     if(myParam == null)
     {
         myParam = new DAS_DX_ITEM_STATUS_cl() ;
-        myParam.init(session);
     }
+    myParam.init(session);
 
     return(myParam) ;
   }

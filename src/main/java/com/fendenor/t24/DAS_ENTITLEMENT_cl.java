@@ -609,8 +609,8 @@ public class DAS_ENTITLEMENT_cl extends jRunTime {
 
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it returns a new instance
-	 * initialised for this session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime module_ = null;
@@ -618,8 +618,8 @@ public class DAS_ENTITLEMENT_cl extends jRunTime {
 		module_ = session.getRuntimeCache("DAS_ENTITLEMENT_cl");
 		if (module_==null){
 			module_ = new DAS_ENTITLEMENT_cl();
-			module_.init(session);
 		}
+		module_.init(session);
 		return module_;
 	}
 

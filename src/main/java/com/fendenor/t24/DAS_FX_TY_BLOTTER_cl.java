@@ -570,13 +570,13 @@ public class DAS_FX_TY_BLOTTER_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One runtime is kept per session. It is created and initialised only when the cache has
-		// none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _rt = (jRunTime)session.getRuntimeCache("DAS_FX_TY_BLOTTER_cl");
 		if (_rt == null) {
 			_rt = new DAS_FX_TY_BLOTTER_cl();
-			_rt.init(session);
 		}
+		_rt.init(session);
 		return _rt;
 	}
 

@@ -617,13 +617,13 @@ public class DAS_LIMIT_DAILY_OS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object routine = null;
-        // Reuses the session's cached instance when there is one. A new instance starts with
-        // _NeedInitialise_ true, so init() creates its variables.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime r = session.getRuntimeCache("DAS_LIMIT_DAILY_OS_cl");
         if (r == null) {
             r = new DAS_LIMIT_DAILY_OS_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

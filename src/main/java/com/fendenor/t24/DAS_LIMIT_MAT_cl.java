@@ -567,8 +567,8 @@ public class DAS_LIMIT_MAT_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached for this session if there is one. Otherwise it builds a new one
-     * and initialises it. The instance goes back into the cache at the end of each call.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance = null;
@@ -576,8 +576,8 @@ public class DAS_LIMIT_MAT_cl extends jRunTime {
         _instance = session.getRuntimeCache("DAS_LIMIT_MAT_cl");
         if (_instance == null) {
             _instance = new DAS_LIMIT_MAT_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
 
         return _instance;
     }

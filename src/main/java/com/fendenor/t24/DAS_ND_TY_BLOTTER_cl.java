@@ -645,8 +645,8 @@ public class DAS_ND_TY_BLOTTER_cl extends jRunTime {
 		jRunTime r = (jRunTime) session.getRuntimeCache("DAS_ND_TY_BLOTTER_cl");
 		if (r == null) {
 			r = new DAS_ND_TY_BLOTTER_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -591,8 +591,8 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -601,8 +601,8 @@ public class DAS_PE_CUSTOMER_TXN_cl extends jRunTime
 		if (pObj==null)
 		{
 			pObj = new DAS_PE_CUSTOMER_TXN_cl();
-			pObj.init(session);
 		}
+		pObj.init(session);
 		return pObj;
 	}
 

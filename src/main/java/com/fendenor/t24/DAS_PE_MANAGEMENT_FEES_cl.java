@@ -713,8 +713,8 @@ public class DAS_PE_MANAGEMENT_FEES_cl extends jRunTime {
 		}
 	}
 	/**
-	 * There is one instance per session, keyed by the class name. A new one is created and
-	 * initialised only when the session cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		String CACHE_NAME = "DAS_PE_MANAGEMENT_FEES_cl";
@@ -722,8 +722,8 @@ public class DAS_PE_MANAGEMENT_FEES_cl extends jRunTime {
 		prog = session.getRuntimeCache(CACHE_NAME);
 		if (prog == null) {
 			prog = new DAS_PE_MANAGEMENT_FEES_cl();
-			prog.init(session);
 		}
+		prog.init(session);
 		return prog;
 	}
 	

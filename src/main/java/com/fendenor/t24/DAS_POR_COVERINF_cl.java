@@ -543,13 +543,13 @@ public class DAS_POR_COVERINF_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object _threadObj=null;
 		jRunTime _rt=null;
-		// Reuses the runtime cached in the session if there is one; otherwise builds and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_rt = session.getRuntimeCache("DAS_POR_COVERINF_cl");
 		if (_rt == null) {
 			_rt = new DAS_POR_COVERINF_cl();
-			_rt.init(session);
 		}
+		_rt.init(session);
 		return _rt;
 	}
 

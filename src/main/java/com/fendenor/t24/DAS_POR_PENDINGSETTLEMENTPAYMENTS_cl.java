@@ -548,8 +548,8 @@ public class DAS_POR_PENDINGSETTLEMENTPAYMENTS_cl extends jRunTime {
 		rt = session.getRuntimeCache("DAS_POR_PENDINGSETTLEMENTPAYMENTS_cl");
 		if (rt == null) {
 			rt = new DAS_POR_PENDINGSETTLEMENTPAYMENTS_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -665,14 +665,15 @@ while (true) {try { return invoke(dynArgs[0],dynArgs[1],dynArgs[2]); }
 		super.setNeedRestart(false);
 		create(); }}}
 /**
- * One runtime per session is reused when cached. Otherwise a new one is created and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtimeCache = session.getRuntimeCache("DAS_PPT_BICTABLE_cl");
 	if (runtimeCache == null) {
 		runtimeCache = new DAS_PPT_BICTABLE_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache;
 }
 /**

@@ -648,8 +648,8 @@ public class DAS_PPT_CLEARINGHISTORYLOG_cl extends jRunTime {
 		tkp_Runtime = session.getRuntimeCache("DAS_PPT_CLEARINGHISTORYLOG_cl");
 		if(tkp_Runtime == null) {
 			tkp_Runtime = new DAS_PPT_CLEARINGHISTORYLOG_cl();
-			tkp_Runtime.init(session);
 		}
+		tkp_Runtime.init(session);
 		return tkp_Runtime;
 	}
 	

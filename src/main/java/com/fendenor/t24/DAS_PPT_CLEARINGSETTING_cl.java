@@ -887,8 +887,8 @@ public class DAS_PPT_CLEARINGSETTING_cl extends jRunTime {
     _instance = session.getRuntimeCache("DAS_PPT_CLEARINGSETTING_cl");
     if (_instance == null) {
       _instance = new DAS_PPT_CLEARINGSETTING_cl();
-      ((jRunTime)_instance).init(session);
     }
+    ((jRunTime)_instance).init(session);
     return (jRunTime)_instance;
   }
 

@@ -575,8 +575,8 @@ protected int lbl_BUILD_DATA() {
     
         if (INSTANCE == null) {
             INSTANCE = new DAS_PPT_LCTSARUN_cl();
-            INSTANCE.init(session);
         }
+        INSTANCE.init(session);
                 
         return INSTANCE;
     }

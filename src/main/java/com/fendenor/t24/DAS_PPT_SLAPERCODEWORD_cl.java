@@ -553,8 +553,8 @@ public class DAS_PPT_SLAPERCODEWORD_cl extends jRunTime
         loRtn = (jRunTime) session.getRuntimeCache("DAS_PPT_SLAPERCODEWORD_cl");
         if ( loRtn == null){
             loRtn = new DAS_PPT_SLAPERCODEWORD_cl();
-            loRtn.init(session);
         }
+        loRtn.init(session);
         return loRtn;
     }
 

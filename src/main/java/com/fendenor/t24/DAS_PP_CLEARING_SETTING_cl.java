@@ -673,16 +673,16 @@ _l(53, 0x101);
     
     
     /**
-     * One instance per session is reused from the runtime cache. A new one is made and initialised
-     * only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 		jRunTime runT =  session.getRuntimeCache("DAS_PP_CLEARING_SETTING_cl");
 		if (runT == null)
 		{
 			runT = new DAS_PP_CLEARING_SETTING_cl();
-			runT.init(session);
 		}
+		runT.init(session);
 
 		return runT;
 	}

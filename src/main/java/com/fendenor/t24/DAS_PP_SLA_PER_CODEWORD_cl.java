@@ -519,8 +519,8 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 	}
 
 	/**
-	 * This reuses the instance held in the session cache, or creates and initialises a new one
-	 * when none is held.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -528,8 +528,8 @@ public class DAS_PP_SLA_PER_CODEWORD_cl extends jRunTime
 		if (local == null)
 		{
 			local = new DAS_PP_SLA_PER_CODEWORD_cl();
-			local.init(session);
 		}
+		local.init(session);
 		return local;
 	}
 

@@ -686,8 +686,8 @@ public class DAS_PRDLMT_PARAMETER_cl extends jRunTime {
       jRunTime cacheRet = (jRunTime)session.getRuntimeCache("DAS_PRDLMT_PARAMETER_cl");
       if ( cacheRet == null) {
          cacheRet = new DAS_PRDLMT_PARAMETER_cl();
-         cacheRet.init(session);
       }
+      cacheRet.init(session);
       return cacheRet;
   }
 

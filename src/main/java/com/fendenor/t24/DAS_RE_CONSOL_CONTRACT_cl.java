@@ -381,8 +381,8 @@ public class DAS_RE_CONSOL_CONTRACT_cl extends jRunTime {
 			jRunTime runtime = session.getRuntimeCache("DAS_RE_CONSOL_CONTRACT_cl");
 			if (runtime == null) {
 				runtime = new DAS_RE_CONSOL_CONTRACT_cl();
-				runtime.init(session);
 			}
+			runtime.init(session);
 			return runtime;
 		}
 

@@ -659,8 +659,8 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime held in the session cache; a new instance is built and initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -670,8 +670,8 @@ public class DAS_RE_STAT_LINE_CONT_cl extends jRunTime
 		if ( rt == null )
 		{
 			rt = new DAS_RE_STAT_LINE_CONT_cl();
-			rt.init( session );
 		}
+		rt.init(session);
 		return rt;
 	}
 

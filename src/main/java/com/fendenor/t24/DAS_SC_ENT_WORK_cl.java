@@ -561,8 +561,8 @@ protected int lbl_BUILD_DATA(){
 		runTime = session.getRuntimeCache("DAS_SC_ENT_WORK_cl");
 		if(runTime==null) {
 			runTime = new DAS_SC_ENT_WORK_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -537,8 +537,8 @@ public class DAS_SECURITY_POSITION_REPO_cl extends jRunTime {
 		INSTANCE = (jRunTime) session.getRuntimeCache("DAS_SECURITY_POSITION_REPO_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new DAS_SECURITY_POSITION_REPO_cl();
-			((DAS_SECURITY_POSITION_REPO_cl)INSTANCE).init(session);
 		}
+		((DAS_SECURITY_POSITION_REPO_cl)INSTANCE).init(session);
 		return INSTANCE;
 	}
 

@@ -986,15 +986,15 @@ public class DAS_SL_FACI_LOAN_CUST_AMT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session. A cached instance is returned as is; a new one is initialised
-	 * before use.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance_ = (jRunTime)session.getRuntimeCache("DAS_SL_FACI_LOAN_CUST_AMT_cl");
 		if(_instance_ ==null) {
 			_instance_ = new DAS_SL_FACI_LOAN_CUST_AMT_cl();
-			_instance_.init(session);
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 

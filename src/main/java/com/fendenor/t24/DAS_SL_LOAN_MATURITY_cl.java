@@ -488,13 +488,13 @@ public class DAS_SL_LOAN_MATURITY_cl extends jRunTime  {
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
 				
-		// One instance is reused per session; a new one is built and initialised only when the
-		// session holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance = session.getRuntimeCache("DAS_SL_LOAN_MATURITY_cl");
 		if (_instance == null) {
 			_instance = new DAS_SL_LOAN_MATURITY_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return(_instance);
 	}
 	

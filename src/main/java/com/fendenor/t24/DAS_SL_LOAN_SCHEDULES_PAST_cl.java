@@ -722,13 +722,13 @@ public class DAS_SL_LOAN_SCHEDULES_PAST_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runT = null;
 
-		// Reuses the session's cached runtime when there is one, so variables need only a reset
-		// rather than re-creation.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runT = session.getRuntimeCache("DAS_SL_LOAN_SCHEDULES_PAST_cl");
 		if (runT == null) {
 			runT = new DAS_SL_LOAN_SCHEDULES_PAST_cl();
-			runT.init(session);
 		}
+		runT.init(session);
 		return runT;
 	}
 

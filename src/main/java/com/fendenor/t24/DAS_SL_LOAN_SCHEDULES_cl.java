@@ -522,16 +522,16 @@ public class DAS_SL_LOAN_SCHEDULES_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is kept in the runtime cache. A new instance is created and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime scl = null;
         scl = session.getRuntimeCache("DAS_SL_LOAN_SCHEDULES_cl");
         if (scl == null) {
             scl = new DAS_SL_LOAN_SCHEDULES_cl();
-            scl.init(session);
         }
+        scl.init(session);
         return scl;
     }
 

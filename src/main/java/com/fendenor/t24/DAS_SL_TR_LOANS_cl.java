@@ -715,8 +715,8 @@ public class DAS_SL_TR_LOANS_cl extends jRunTime {
 		rt=session.getRuntimeCache("DAS_SL_TR_LOANS_cl");
 		if (rt == null) {
 			rt = new DAS_SL_TR_LOANS_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -737,8 +737,8 @@ public class DAS_STANDING_ORDER_cl extends jRunTime
         if (r==null)
         {
             r =new DAS_STANDING_ORDER_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

@@ -428,16 +428,16 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 	}
 
 	/**
-	 * Reuses the runtime cached in the session for this routine, and builds and initialises a new
-	 * one only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		String basicName = "DAS_STO_FREQ_DATE_cl";
 		jRunTime runtime = (jRunTime) session.getRuntimeCache(basicName);
 		if (runtime == null) {
 			runtime = new DAS_STO_FREQ_DATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	/**

@@ -614,8 +614,8 @@ public static jRunTime INSTANCE(jSession session) {
     jRunTime currentComponent = session.getRuntimeCache(DAS_TFO_CUSTOMER_LIST_cl.class.getSimpleName());
     if (currentComponent == null) {
     currentComponent = new DAS_TFO_CUSTOMER_LIST_cl();
-    currentComponent.init(session);
     }
+    currentComponent.init(session);
     return currentComponent ;
 }
 

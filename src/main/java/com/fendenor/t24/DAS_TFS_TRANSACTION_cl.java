@@ -806,8 +806,8 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 	}
 	}
 	/**
-	 * Reuse the runtime cached for this session if there is one. Otherwise build and initialise a
-	 * new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -816,8 +816,8 @@ public class DAS_TFS_TRANSACTION_cl extends jRunTime
 		if (_c == null)
 		{
 			_c = new DAS_TFS_TRANSACTION_cl() ;
-			_c.init(session) ;
 		}
+		_c.init(session);
 		return _c ;
 	}
 

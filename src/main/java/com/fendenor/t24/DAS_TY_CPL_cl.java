@@ -695,8 +695,8 @@ public class DAS_TY_CPL_cl extends jRunTime {
         runtime = session.getRuntimeCache("DAS_TY_CPL_cl") ;
         if(runtime == null) {
             runtime = new DAS_TY_CPL_cl() ;
-            runtime.init(session) ;
         }
+        runtime.init(session);
         
         return runtime ;
     }

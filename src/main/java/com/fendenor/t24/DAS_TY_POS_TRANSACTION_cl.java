@@ -564,15 +564,15 @@ protected static final int lbl_BUILD_DATA = 5;
 	}
 
 	/**
-	 * Returns the instance cached in the session, building and initialising a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("DAS_TY_POS_TRANSACTION_cl");
 		if (runtime == null) {
 			runtime = new DAS_TY_POS_TRANSACTION_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

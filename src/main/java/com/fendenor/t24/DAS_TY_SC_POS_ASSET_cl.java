@@ -430,8 +430,8 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
   }
 
   /**
-   * One runtime per session is reused from the session cache. A new instance is created and
-   * initialised only when the cache is empty.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -439,8 +439,8 @@ public class DAS_TY_SC_POS_ASSET_cl extends jRunTime{
     jRunTime vInst = (jRunTime) session.getRuntimeCache("DAS_TY_SC_POS_ASSET_cl");
     if( vInst == null){
         vInst = new DAS_TY_SC_POS_ASSET_cl();
-        vInst.init(session);
     }
+    vInst.init(session);
     return vInst;
   }
 

@@ -1159,8 +1159,8 @@ public class DB_SCRAMBLE_DEFINE_RUN_cl extends jRunTime {
 		INSTANCE = session.getRuntimeCache("DB_SCRAMBLE_DEFINE_RUN_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new DB_SCRAMBLE_DEFINE_RUN_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

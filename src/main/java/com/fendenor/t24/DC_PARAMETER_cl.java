@@ -143,14 +143,14 @@ public class DC_PARAMETER_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime o = null;
-		// A cached instance is reused as is. A new one is initialised but not cached until a call
-		// to invoke() completes its cleanup and stacks it.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o = (jRunTime) session.getRuntimeCache("DC_PARAMETER_cl");
 		if (o == null)
 		{
 			o = new DC_PARAMETER_cl();
-			((DC_PARAMETER_cl) o).init(session);
 		}
+		((DC_PARAMETER_cl) o).init(session);
 
 		return o;
 	}

@@ -1713,13 +1713,13 @@ public class DD_DELIVERY_cl extends jRunTime {
      */
 
     public static jRunTime INSTANCE(jSession session) {
-        // One instance per session is reused. Only the first request builds and initialises a new
-        // one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime r = session.getRuntimeCache("DD_DELIVERY_cl");
         if (r == null) {
             r = new DD_DELIVERY_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

@@ -362,14 +362,14 @@ return LABEL_NULL;
 }
 //---------------------------------------------------------------------------------------------------------------
 	public static jRunTime INSTANCE(jSession session) {
-		// Reuses the runtime stored in the session cache. A new one is built and initialised only
-		// when none is stored.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object jrt = null;
 		jrt = session.getRuntimeCache("DEBAIS_ACCPIF_CONVERSION_cl");
 		if ( jrt == null) {
 			jrt = new DEBAIS_ACCPIF_CONVERSION_cl();
-			((DEBAIS_ACCPIF_CONVERSION_cl)jrt).init(session);
 		}
+		((DEBAIS_ACCPIF_CONVERSION_cl)jrt).init(session);
  		return (jRunTime)jrt;
 	}
 //---------------------------------------------------------------------------------------------------------------

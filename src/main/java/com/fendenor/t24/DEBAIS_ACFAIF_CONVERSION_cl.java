@@ -427,15 +427,16 @@ public class DEBAIS_ACFAIF_CONVERSION_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached instance is returned as it is; only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cl = null;
 		cl = session.getRuntimeCache("DEBAIS_ACFAIF_CONVERSION_cl");
 		if (cl == null) {
 			cl = new DEBAIS_ACFAIF_CONVERSION_cl();
-		    cl.init(session);
 		}
+		cl.init(session);
 		return cl;
 	}
 	

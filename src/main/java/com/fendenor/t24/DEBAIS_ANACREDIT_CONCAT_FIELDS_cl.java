@@ -163,12 +163,12 @@ public class DEBAIS_ANACREDIT_CONCAT_FIELDS_cl extends jRunTime {
   	    	Object jobj = null;
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("DEBAIS_ANACREDIT_CONCAT_FIELDS_cl");
 		
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime==null) {
 			runtime=new DEBAIS_ANACREDIT_CONCAT_FIELDS_cl();
-			runtime.init(session);		
 		}
+		runtime.init(session);
 		return runtime;
     }
 

@@ -353,8 +353,8 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
     }
 
     /**
-     * Reuses the instance cached in the session when there is one. Only a new instance gets init,
-     * which builds its variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -362,8 +362,8 @@ public class DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl extends jRunTime
         if(runtime == null)
         {
             runtime = new DEBAIS_ANACREDIT_NEW_ARRANGEMENT_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

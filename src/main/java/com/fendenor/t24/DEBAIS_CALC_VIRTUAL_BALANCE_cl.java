@@ -261,13 +261,13 @@ public class DEBAIS_CALC_VIRTUAL_BALANCE_cl extends jRunTime
 		Object o = null;
 		jRunTime r = session.getRuntimeCache("DEBAIS_CALC_VIRTUAL_BALANCE_cl");
 
-		// A cached instance is returned without calling init again. A new one is created and
-		// initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (r == null)
 		{
 			r = new DEBAIS_CALC_VIRTUAL_BALANCE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	public void stack(DEBAIS_CALC_VIRTUAL_BALANCE_cl me)

@@ -50,19 +50,18 @@ public void stack(DEBAIS_FORMAT_PAYMENT_FREQ_cl DEBAIS_FORMAT_PAYMENT_FREQ_ja) {
 }
 
 /**
- * Used to retrieve an existing instance of this runtime class from the current session,
- * creating and initialising a new one when none is cached
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 
     jRunTime runT;
 
     runT = session.getRuntimeCache("DEBAIS_FORMAT_PAYMENT_FREQ_cl");
-    // Only a newly created instance is initialised here; a cached one is returned as it is.
     if (runT == null) {
         runT = new DEBAIS_FORMAT_PAYMENT_FREQ_cl();
-        runT.init(session);
     }
+    runT.init(session);
     return runT;
 }
 

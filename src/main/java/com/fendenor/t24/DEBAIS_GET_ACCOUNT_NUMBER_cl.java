@@ -130,7 +130,8 @@ public class DEBAIS_GET_ACCOUNT_NUMBER_cl extends jRunTime
     }
 
   /**
-   * Reuses the instance cached for this session. A new instance is initialised before first use.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
     {
@@ -138,8 +139,8 @@ public class DEBAIS_GET_ACCOUNT_NUMBER_cl extends jRunTime
     if (instance == null)
       {
       instance = new DEBAIS_GET_ACCOUNT_NUMBER_cl();
-      instance.init(session);
       }
+    instance.init(session);
     return instance;
     }
 

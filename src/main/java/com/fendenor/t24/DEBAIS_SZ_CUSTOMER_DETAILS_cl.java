@@ -131,16 +131,16 @@ _l(55,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("DEBAIS_SZ_CUSTOMER_DETAILS_cl");
 		if( instance == null ) {
 			instance = new DEBAIS_SZ_CUSTOMER_DETAILS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

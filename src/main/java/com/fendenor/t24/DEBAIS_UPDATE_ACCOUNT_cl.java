@@ -168,8 +168,8 @@ public class DEBAIS_UPDATE_ACCOUNT_cl extends jRunTime {
 	}
 
 	/**
-	 * Gives back the instance cached for this session when there is one. A new instance is built
-	 * and initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
@@ -177,8 +177,8 @@ public class DEBAIS_UPDATE_ACCOUNT_cl extends jRunTime {
 		result = session.getRuntimeCache("DEBAIS_UPDATE_ACCOUNT_cl");
 		if (result == null) {
 			result = new DEBAIS_UPDATE_ACCOUNT_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

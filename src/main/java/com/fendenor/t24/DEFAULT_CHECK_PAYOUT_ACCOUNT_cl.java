@@ -212,8 +212,8 @@ public class DEFAULT_CHECK_PAYOUT_ACCOUNT_cl extends jRunTime {
 		if (runtime == null)
 		{
 			runtime = new DEFAULT_CHECK_PAYOUT_ACCOUNT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

@@ -219,15 +219,15 @@ public jVar invoke(Object... args){
 	}
 }
 /**
- * The instance cached in the session is reused; a new one is built and initialised only when the
- * cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime instance = (jRunTime)session.getRuntimeCache("DEGDPD_EXTRACT_ROUTINE_cl");
 	if(instance == null){
 		instance = new DEGDPD_EXTRACT_ROUTINE_cl();
-		instance.init(session);
 	}		
+	instance.init(session);
 	return instance;
 }
 public void stack(DEGDPD_EXTRACT_ROUTINE_cl routine_cl){

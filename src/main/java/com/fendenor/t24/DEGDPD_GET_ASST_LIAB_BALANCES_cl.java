@@ -295,15 +295,15 @@ public class DEGDPD_GET_ASST_LIAB_BALANCES_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without calling init again. Only a new instance is
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime work = session.getRuntimeCache("DEGDPD_GET_ASST_LIAB_BALANCES_cl");
 		if (work == null) {
 			work = new DEGDPD_GET_ASST_LIAB_BALANCES_cl();
-			work.init(session);
 		}
+		work.init(session);
 		return work;
 	}
 

@@ -260,7 +260,8 @@ public jVar invoke(Object... objects)
 	}
 }
 /**
- * One instance is reused per session. Only a new one is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -269,8 +270,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (runtime == null)
 	{
 		runtime = new DEGDPD_GET_PROFIT_LOSS_BALANCES_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 /**

@@ -161,15 +161,15 @@ public class DEGDPD_PROFIT_LOSS_POST_ROUTINE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * init runs only for a new instance. An instance found in the session cache is returned as it
-	 * stands.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _this=session.getRuntimeCache("DEGDPD_PROFIT_LOSS_POST_ROUTINE_cl");
 		if (_this==null) {
 			_this=new DEGDPD_PROFIT_LOSS_POST_ROUTINE_cl();
-			_this.init(session);
 		}
+		_this.init(session);
 		return _this;
 	}
 	public void stack(DEGDPD_PROFIT_LOSS_POST_ROUTINE_cl _this) {

@@ -1204,8 +1204,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
     }
 
     /**
-     * Keeps one instance per session, cached under the class name. A new one is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -1214,8 +1214,8 @@ public class DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl extends jRunTime
         if (_object_ == null)
         {
             _object_ = new DEGDPD_RE_STAT_LINE_CONT_EXTRACT_cl();
-            _object_.init(session);
         }
+        _object_.init(session);
         return _object_;
     }
 

@@ -70,16 +70,16 @@ public class DE_ADD_TAG_DETAILS_cl extends com.fendenor.tafj.runtime.jRunTime
     }
 
     /**
-     * There is one instance per session, kept in the runtime cache. A new one is initialised
-     * before use.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _runTime_ = null;
         _runTime_ = session.getRuntimeCache(DE_ADD_TAG_DETAILS_cl.class.getSimpleName());
         if (_runTime_ == null) {
             _runTime_ = new DE_ADD_TAG_DETAILS_cl();
-            _runTime_.init(session);
         }
+        _runTime_.init(session);
         return _runTime_;
     }
 

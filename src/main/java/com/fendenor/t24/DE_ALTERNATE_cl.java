@@ -2564,13 +2564,13 @@ public class DE_ALTERNATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// A runtime already cached for the session is returned as it is, without calling init
-		// again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("DE_ALTERNATE_cl");
 		if (runtime == null) {
 			runtime = new DE_ALTERNATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -102,19 +102,19 @@ public component_EB_Template_16_cl EB_Template = null;
     }
   }
   /**
-   * Keeps one runtime per session under the class name. Only a new instance is initialised here; a
-   * cached one is returned as it is.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime rt = null;
     jRunTime obj = session.getRuntimeCache("DE_APP_FORMAT_cl");
     if (obj == null) {
       rt = new DE_APP_FORMAT_cl();
-      rt.init(session);
     }
     else {
       rt = obj;
     }
+    rt.init(session);
     return rt;
   }
   public void stack(DE_APP_FORMAT_cl objDE_APP_FORMAT_cl) {

@@ -650,8 +650,8 @@ public class DE_BLACKOUT_FIELDS_VALIDATE_cl extends jRunTime
 		jRunTime retour = (jRunTime)(((jSession) session).getRuntimeCache("DE_BLACKOUT_FIELDS_VALIDATE_cl"));
 		if(retour==null){
 			retour =  new DE_BLACKOUT_FIELDS_VALIDATE_cl();
-			retour.init(session);
 		}
+		retour.init(session);
 		return retour;
 	}
 

@@ -147,13 +147,13 @@ public jVar invoke(Object... args) {
 
    public static jRunTime INSTANCE(jSession session) { 
     jRunTime me = null;
-    // There is one runtime per session. init only runs for a newly built instance, and a cached
-    // one is returned as is.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     me = session.getRuntimeCache("DE_CC_XML_OUTPUT_cl");
     if(me == null) {
       me = new DE_CC_XML_OUTPUT_cl();
-      me.init(session);
       }
+    me.init(session);
     return me ;
 }
   

@@ -494,8 +494,8 @@ public jVar invoke( Object... args) {
         jRunTime basicCache = session.getRuntimeCache("DE_CUSPREF_HOLDMAIL_VAL_cl");
         if (basicCache == null) {
             basic   = new DE_CUSPREF_HOLDMAIL_VAL_cl();
-            basic.init( session );
         } else basic = basicCache;
+        basic.init(session);
         return basic;
     }
 

@@ -1272,15 +1272,15 @@ private static final int _int_lbl_5=7;
 	// ====================================================================================================================
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session is reused from the runtime cache. Only a newly built instance
-		// is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime model=null;
 		model=session.getRuntimeCache("DE_CUSTOMER_PREFERENCES_AUTHORISE_cl");
 		if (model==null)
 		{
 			model=new DE_CUSTOMER_PREFERENCES_AUTHORISE_cl();
-			model.init(session);
 		}
+		model.init(session);
 		return model;
 	}//End INSTANCE
 

@@ -402,8 +402,8 @@ public class DE_CUSTOMER_PREFERENCES_FIELDS_cl extends jRunTime
   }
 
   /**
-   * The instance cached for the session is reused. Only a new instance is initialised here, and it
-   * always goes through create() because its flag starts true.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -412,8 +412,8 @@ public class DE_CUSTOMER_PREFERENCES_FIELDS_cl extends jRunTime
     if (runtime == null)
     {
       runtime = new DE_CUSTOMER_PREFERENCES_FIELDS_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

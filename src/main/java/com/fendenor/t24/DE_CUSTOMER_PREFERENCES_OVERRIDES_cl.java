@@ -728,8 +728,8 @@ protected static final int lbl_Overrides = 6 ;
         INSTANCE = (jRunTime) session.getRuntimeCache("DE_CUSTOMER_PREFERENCES_OVERRIDES_cl");
         if (INSTANCE == null) {
         	INSTANCE = new DE_CUSTOMER_PREFERENCES_OVERRIDES_cl();            
-        	INSTANCE.init(session);
         }
+        INSTANCE.init(session);
         return INSTANCE;    
     }   
     

@@ -175,16 +175,16 @@ public class DE_CUS_PREF_GET_RECORD_cl extends jRunTime{
 		return returnedVar;
 	}
 	/**
-	 * Returns the session's cached instance if there is one; only a newly built instance gets
-	 * init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _dInst = null;
 		_dInst  = session.getRuntimeCache("DE_CUS_PREF_GET_RECORD_cl");
 		if (_dInst == null) {
 			_dInst = new DE_CUS_PREF_GET_RECORD_cl();
-			_dInst.init(session);
 		}
+		_dInst.init(session);
 		return _dInst;
 	}
 	/**

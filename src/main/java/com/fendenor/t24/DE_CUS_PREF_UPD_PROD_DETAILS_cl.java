@@ -2526,13 +2526,13 @@ public class DE_CUS_PREF_UPD_PROD_DETAILS_cl extends jRunTime
     }
     
     public static jRunTime INSTANCE(jSession session){
-      // One instance per session is reused from the runtime cache. A new one is made and
-      // initialised only when the cache holds none.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime _runtime = session.getRuntimeCache("DE_CUS_PREF_UPD_PROD_DETAILS_cl");
       if(_runtime == null) {
         _runtime = new DE_CUS_PREF_UPD_PROD_DETAILS_cl();
-        _runtime.init(session);
       }
+      _runtime.init(session);
       return _runtime;
     }
     

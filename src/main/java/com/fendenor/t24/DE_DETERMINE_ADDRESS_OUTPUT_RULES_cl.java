@@ -224,12 +224,13 @@ public class DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r=null;
-		// A cached instance is returned as is. Only a new one gets init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = (jRunTime)session.getRuntimeCache("DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl");
 		if (r == null) {
 			r = new DE_DETERMINE_ADDRESS_OUTPUT_RULES_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

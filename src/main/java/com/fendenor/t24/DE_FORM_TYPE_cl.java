@@ -1202,16 +1202,16 @@ public class DE_FORM_TYPE_cl extends jRunTime {
 	} // End codeblock0
 	
 	/**
-	 * One instance per session, taken from the runtime cache. A new instance is initialised before
-	 * it is returned.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _r_ = session.getRuntimeCache("DE_FORM_TYPE_cl");
 		if(_r_ == null)
 		{
 			_r_=new DE_FORM_TYPE_cl();
-			_r_.init(session);
 		}
+		_r_.init(session);
 		return _r_;
 	}
 

@@ -154,13 +154,13 @@ the portfolio reference is taken from the transaction record.
 	// Program initialisation 
 	public static jRunTime INSTANCE(jSession session) {	
 		jRunTime _INSTANCE_ = null; // Instance to be created
-		// One instance is kept per session; init runs only when none is cached, and a cached
-		// instance is reused as it stands.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_INSTANCE_ = (jRunTime)session.getRuntimeCache("DE_GET_PORTFOLIO_INDEX_DX_cl");
 		if (_INSTANCE_ == null)	{
 			_INSTANCE_ = new DE_GET_PORTFOLIO_INDEX_DX_cl();
-			_INSTANCE_.init(session);
 		}
+		_INSTANCE_.init(session);
 		return _INSTANCE_;
 	}
 	

@@ -151,8 +151,8 @@ public class DE_GET_PORTFOLIO_INDEX_FX_cl extends jRunTime {
 	}
 
 	/**
-	 * An instance cached in the session is returned as it is. Only a new instance goes through
-	 * init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		//
@@ -162,8 +162,8 @@ public class DE_GET_PORTFOLIO_INDEX_FX_cl extends jRunTime {
 		ret = session.getRuntimeCache("DE_GET_PORTFOLIO_INDEX_FX_cl");
 		if (ret == null) {
 			ret = new DE_GET_PORTFOLIO_INDEX_FX_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

@@ -142,13 +142,13 @@ public class DE_MESSAGE_GROUP_cl extends jRunTime {
      **/
     public static jRunTime INSTANCE(jSession session) {
         jRunTime obj = null;
-        // A cached instance is returned without init(). A new instance is initialised but not
-        // cached here; it enters the cache only at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         obj = (jRunTime) session.getRuntimeCache("DE_MESSAGE_GROUP_cl");
         if (obj == null) {
             obj = new DE_MESSAGE_GROUP_cl();
-            obj.init(session);
         }
+        obj.init(session);
         return obj;
     }
 

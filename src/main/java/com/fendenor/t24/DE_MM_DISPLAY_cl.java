@@ -4789,16 +4789,16 @@ public class DE_MM_DISPLAY_cl extends jRunTime
 	String[] _varList_ = null;
 
 	/**
-	 * Reuses the session's cached instance if there is one. A new instance is initialised here but
-	 * not cached; invoke() caches it via stack(this) when a run ends.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime methodObj = null;
 		methodObj = session.getRuntimeCache("DE_MM_DISPLAY_cl");
 		if (methodObj==null) {
 			methodObj = new DE_MM_DISPLAY_cl();
-			methodObj.init(session);
 		}
+		methodObj.init(session);
 		return  methodObj ;
 	} 
 

@@ -1981,13 +1981,13 @@ public class DE_MM_SYSLOG_DISPLAY_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runTime_ = null;
-		// The session cache is tried first, and a new instance is initialised only when none is
-		// cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime_ = session.getRuntimeCache("DE_MM_SYSLOG_DISPLAY_cl");
 		if (runTime_ == null) {
 			runTime_ = new DE_MM_SYSLOG_DISPLAY_cl();
-			runTime_.init(session);
 		}
+		runTime_.init(session);
 		return runTime_;
 	}
 

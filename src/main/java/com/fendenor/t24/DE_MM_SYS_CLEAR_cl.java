@@ -600,15 +600,15 @@ public class DE_MM_SYS_CLEAR_cl extends jRunTime {
 		return retVal;
 	}
 	/**
-	 * One instance per session is kept in the runtime cache. A new one is created and initialised
-	 * only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = session.getRuntimeCache("DE_MM_SYS_CLEAR_cl");
 		if (instance == null) {
 			instance = new DE_MM_SYS_CLEAR_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

@@ -560,13 +560,14 @@ Description:
 	}
 	
 	public static jRunTime INSTANCE(jSession session){
-		// A cached instance is returned as it is; only a new instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = session.getRuntimeCache("DE_MSG_SUMMARIES_cl");//search for a previous instance of this object in the session cache
 		if(runTime==null){
 			//no previous instance, new one is created
 			runTime = new DE_MSG_SUMMARIES_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	

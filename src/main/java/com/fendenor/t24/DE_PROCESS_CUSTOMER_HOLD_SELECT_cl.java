@@ -106,14 +106,14 @@ public class DE_PROCESS_CUSTOMER_HOLD_SELECT_cl extends jRunTime {
 
     //Instanciation subroutine definition
     public static jRunTime INSTANCE(jSession session) {
-        // One instance is reused per session. Only a new instance is initialised here, and it is
-        // cached only later, by stack() at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtimeCache = null;
         runtimeCache = session.getRuntimeCache("DE_PROCESS_CUSTOMER_HOLD_SELECT_cl");
         if (runtimeCache == null) {
             runtimeCache = new DE_PROCESS_CUSTOMER_HOLD_SELECT_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
     //Instanciation subroutine definition

@@ -162,13 +162,13 @@ public class DE_PROCESS_PRODUCT_HELD_MAILS_SELECT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
-		// A cached instance is returned as it is, with no init. Only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = (jRunTime) session.getRuntimeCache(DE_PROCESS_PRODUCT_HELD_MAILS_SELECT_cl.class.getSimpleName());
 		if (obj == null) {
 			obj = new DE_PROCESS_PRODUCT_HELD_MAILS_SELECT_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -1195,13 +1195,13 @@ public class DE_PRODUCT_CHECK_ID_cl extends jRunTime  {
 	 * @return an instance of the jRunTime.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session is reused through the runtime cache; only a cache miss builds
-		// and initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cl = session.getRuntimeCache("DE_PRODUCT_CHECK_ID_cl");
 		if (cl ==  null) {
 			cl = new  DE_PRODUCT_CHECK_ID_cl();
-			cl.init(session);
 		}
+		cl.init(session);
 		return cl;
 	}
 

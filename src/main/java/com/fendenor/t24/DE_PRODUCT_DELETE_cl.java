@@ -193,8 +193,8 @@ public class DE_PRODUCT_DELETE_cl extends jRunTime
 		if(Local_Instance == null)
 		{
 			Local_Instance = new DE_PRODUCT_DELETE_cl();
-			Local_Instance.init(session);
 		}
+		Local_Instance.init(session);
 		return Local_Instance;
 	}
 

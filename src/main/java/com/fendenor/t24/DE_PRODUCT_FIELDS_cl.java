@@ -312,16 +312,16 @@ public class DE_PRODUCT_FIELDS_cl extends jRunTime {
   }
 
   /**
-   * Reuses the instance cached in the session. A new one is built and initialised only when the
-   * cache holds none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime _inst = null;
     _inst = session.getRuntimeCache("DE_PRODUCT_FIELDS_cl");
     if (_inst == null) {
       _inst = new DE_PRODUCT_FIELDS_cl();
-      _inst.init(session);
     }
+    _inst.init(session);
     return _inst;
   }
 

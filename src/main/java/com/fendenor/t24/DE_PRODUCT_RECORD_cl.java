@@ -487,8 +487,8 @@ public class DE_PRODUCT_RECORD_cl extends jRunTime
 
 
 	/**
-	 * Returns the session's cached runtime if there is one; otherwise a new one is made and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -498,8 +498,8 @@ public class DE_PRODUCT_RECORD_cl extends jRunTime
 		if (runtime==null)
 		{
 			runtime = new DE_PRODUCT_RECORD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 
 		return runtime;

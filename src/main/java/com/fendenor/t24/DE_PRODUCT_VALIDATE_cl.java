@@ -2379,8 +2379,8 @@ public class DE_PRODUCT_VALIDATE_cl extends jRunTime {
 		jRunTime instance = session.getRuntimeCache("DE_PRODUCT_VALIDATE_cl");
 		if(instance == null) {
 			instance = new DE_PRODUCT_VALIDATE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

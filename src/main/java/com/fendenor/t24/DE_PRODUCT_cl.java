@@ -140,8 +140,8 @@ public class DE_PRODUCT_cl extends jRunTime
 	}
 	
 	/**
-	 * A runtime cached in the session is reused as is. Only a new instance is initialised here,
-	 * and stack() puts it back into the cache after each invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -150,8 +150,8 @@ public class DE_PRODUCT_cl extends jRunTime
 		if(o == null)
 		{
 			o = new DE_PRODUCT_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 	

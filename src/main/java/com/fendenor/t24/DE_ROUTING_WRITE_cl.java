@@ -178,8 +178,8 @@ public class DE_ROUTING_WRITE_cl extends jRunTime
 		if(_instance_ == null)
 		{
 			_instance_ = new DE_ROUTING_WRITE_cl();
-			_instance_.init(session);
 		}
+		_instance_.init(session);
 		return _instance_;
 	} 
 	

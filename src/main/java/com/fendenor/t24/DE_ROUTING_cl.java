@@ -748,13 +748,13 @@ public jVar _CUST_ENRI;
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // One instance is kept per session. A cached instance is returned as it is, without
-        // calling init again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runTimeInstance = session.getRuntimeCache("DE_ROUTING_cl");
         if (runTimeInstance == null) {
             runTimeInstance = new DE_ROUTING_cl();
-            runTimeInstance.init(session);
         }
+        runTimeInstance.init(session);
         return runTimeInstance;
     }
 

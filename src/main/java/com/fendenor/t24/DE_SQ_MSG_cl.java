@@ -82,17 +82,18 @@ public jVar invoke(Object... args)	{
 	}
 }
 /**
- * Returns the session's cached runtime if there is one. A new instance is only initialised here
- * and is not cached until stack runs at the end of invoke.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one. A new instance
+ * is not cached until stack runs at the end of invoke.
  */
 public static jRunTime INSTANCE(jSession session) {
 	DE_SQ_MSG_cl newInstance = null;
 	jRunTime _rt = session.getRuntimeCache("DE_SQ_MSG_cl");
 	if (_rt == null) {
 		newInstance = new DE_SQ_MSG_cl();
-		newInstance.init(session);
 		_rt = newInstance;
 	}
+	_rt.init(session);
 	return _rt;
 }
 public void stack(DE_SQ_MSG_cl newInstance) {

@@ -456,13 +456,14 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 		// Local var
 		jRunTime          local_DE_S_LKD_MSG_cl = null;
 
-		// A cached instance is returned without init; only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		local_DE_S_LKD_MSG_cl = (jRunTime) session.getRuntimeCache("DE_S_LKD_MSG_cl");
 
 		if (local_DE_S_LKD_MSG_cl==null){
 			local_DE_S_LKD_MSG_cl = new DE_S_LKD_MSG_cl();
-			local_DE_S_LKD_MSG_cl.init(session);;
 		}
+		local_DE_S_LKD_MSG_cl.init(session);
 
 		return local_DE_S_LKD_MSG_cl;
 	}

@@ -530,13 +530,13 @@ public class DE_UPDATE_BLACKOUT_PERIOD_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session){
 		Object oObject = null; 
-		// One instance is reused per session. A new one is created and initialised only when the
-		// session cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("DE_UPDATE_BLACKOUT_PERIOD_cl");
 		if(runtime == null){
 			runtime = new DE_UPDATE_BLACKOUT_PERIOD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -186,8 +186,8 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_SELECT_cl extends jRunTime {
 		jRunTime runTime = session.getRuntimeCache("DE_UPD_PRD_DCP_CARR_HLD_DET_SELECT_cl");
 		if(runTime==null) {
 			runTime =  new DE_UPD_PRD_DCP_CARR_HLD_DET_SELECT_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -106,16 +106,16 @@ return LABEL_STOP;
 	}
 
     /**
-     * One instance is kept per session under the class name. init runs only on a newly built
-     * instance; a cached one is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime instance=null;
     	instance=session.getRuntimeCache("DE_UPD_PRD_DCP_TAKEON_LOAD_cl");
     	if (instance==null) {
     		instance=new DE_UPD_PRD_DCP_TAKEON_LOAD_cl();
-       		instance.init(session);
        	}
+    	instance.init(session);
     	return instance;
     }
 

@@ -507,15 +507,15 @@ public class DE_UPD_PRD_DCP_TAKEON_cl extends jRunTime
     }
 
     /**
-     * Reuses the instance cached in the session when there is one; otherwise it builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime instance = (jRunTime) session.getRuntimeCache("DE_UPD_PRD_DCP_TAKEON_cl");
     	if (instance == null) {
     		instance = new DE_UPD_PRD_DCP_TAKEON_cl();
-    		instance.init(session);
     	}
+    	instance.init(session);
     	return instance;
     }
 

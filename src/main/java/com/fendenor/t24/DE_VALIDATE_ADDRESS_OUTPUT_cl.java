@@ -902,8 +902,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache; a new one is initialised only
-	 * when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime val = null;
@@ -911,8 +911,8 @@ public class DE_VALIDATE_ADDRESS_OUTPUT_cl extends jRunTime {
 		val = session.getRuntimeCache("DE_VALIDATE_ADDRESS_OUTPUT_cl");
 		if (val == null) {
 			val = new DE_VALIDATE_ADDRESS_OUTPUT_cl();
-			val.init(session);
 		}
+		val.init(session);
 
 		return val;
 	}

@@ -178,8 +178,8 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime obj=(jRunTime)session.getRuntimeCache("DE_WRITE_SYSLOG_cl");
 	if (obj == null) {
 		obj = new DE_WRITE_SYSLOG_cl(); 
-		obj.init(session); 
 	}
+	obj.init(session);
 	return obj;
 } 
 

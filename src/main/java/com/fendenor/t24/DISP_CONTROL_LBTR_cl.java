@@ -210,13 +210,13 @@ public class DISP_CONTROL_LBTR_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime o = null;
         
-        // A cached instance is returned without init. A new one is initialised here but enters the
-        // cache only when its first invoke reaches stack.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         o = session.getRuntimeCache("DISP_CONTROL_LBTR_cl");
         if(o== null) {
           o= new DISP_CONTROL_LBTR_cl();
-          o.init(session);
         }
+        o.init(session);
         return o;
     }
     

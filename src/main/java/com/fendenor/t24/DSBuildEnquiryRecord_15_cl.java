@@ -1458,14 +1458,15 @@ public class DSBuildEnquiryRecord_15_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Otherwise a new one is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jRunTimeInst = session.getRuntimeCache("DSBuildEnquiryRecord_15_cl");
 		if (jRunTimeInst == null) {
 			jRunTimeInst = new DSBuildEnquiryRecord_15_cl();
-			jRunTimeInst.init(session);
 		}
+		jRunTimeInst.init(session);
 
 		return jRunTimeInst;
 	}

@@ -285,8 +285,8 @@ public class DSBuildNextVersionFields_18_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -296,8 +296,8 @@ public class DSBuildNextVersionFields_18_cl extends jRunTime {
 
 		if (instance == null) {
 			instance = new DSBuildNextVersionFields_18_cl();
-			instance.init(session);
 		} 
+		instance.init(session);
 		
 		return instance;
 	}

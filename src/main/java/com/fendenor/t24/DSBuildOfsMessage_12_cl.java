@@ -263,8 +263,8 @@ public class DSBuildOfsMessage_12_cl extends jRunTime {
 		// One instance is reused per session. A new one is built only when the cache has none.
 		if (_run_ == null) {
 			_run_ = new DSBuildOfsMessage_12_cl();
-			_run_.init(session);
 		}
+		_run_.init(session);
 		return _run_;
 	}
 

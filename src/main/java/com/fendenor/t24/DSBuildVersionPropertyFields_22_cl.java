@@ -510,16 +510,16 @@ public class DSBuildVersionPropertyFields_22_cl extends jRunTime {
 		return out;
 	}
 	/**
-	 * Returns the session's cached runtime when there is one. Otherwise a new runtime is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("DSBuildVersionPropertyFields_22_cl");
 		if (runtime == null) {
 			runtime = new DSBuildVersionPropertyFields_22_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(DSBuildVersionPropertyFields_22_cl runtime) {

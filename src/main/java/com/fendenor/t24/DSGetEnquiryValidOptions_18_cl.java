@@ -1593,16 +1593,16 @@ public class DSGetEnquiryValidOptions_18_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance kept in the session runtime cache. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _s = null;
 		_s = session.getRuntimeCache("DSGetEnquiryValidOptions_18_cl");
 		if (_s == null) {
 			_s = new DSGetEnquiryValidOptions_18_cl();
-			_s.init(session);
 		}
+		_s.init(session);
 		return _s;
 	}
 

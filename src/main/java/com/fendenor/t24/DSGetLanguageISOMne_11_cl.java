@@ -162,8 +162,9 @@ public class DSGetLanguageISOMne_11_cl extends jRunTime {
     }
 
     /**
-     * One instance per session. A miss builds and initialises a new one but does not cache it
-     * here. Caching happens in stack after the first call.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one. A new one is
+     * not cached here. Caching happens in stack after the first call.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _out_ = null;
@@ -171,8 +172,8 @@ public class DSGetLanguageISOMne_11_cl extends jRunTime {
         if (_out_ == null) {
             DSGetLanguageISOMne_11_cl tempInstance = new DSGetLanguageISOMne_11_cl();
             _out_ = tempInstance;
-            tempInstance.init(session);
         }
+        _out_.init(session);
         return _out_;
     }
 

@@ -153,8 +153,8 @@ public static jRunTime INSTANCE(jSession session) {
 	r=session.getRuntimeCache("DSGetTagValue_8_cl");
 	if (r==null) {
 			r=new DSGetTagValue_8_cl();
-			r.init(session);
 		}
+	r.init(session);
 	return r;
 }
 

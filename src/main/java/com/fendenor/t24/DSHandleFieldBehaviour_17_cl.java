@@ -66,16 +66,16 @@ new jVar[]{_fldTagValue,_verFldValue,_saveVerFldValForOfs,_manFldBehaviour,_rgtA
 
 
  /**
-  * Returns the instance cached for this session, or builds and initialises a new one. A new
-  * instance is cached only at the end of invoke.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession session) {
   jRunTime Instance = null;
   Instance = session.getRuntimeCache("DSHandleFieldBehaviour_17_cl");
   if (Instance == null) {
    Instance = new DSHandleFieldBehaviour_17_cl();
-   Instance.init(session);
   }
+  Instance.init(session);
   return Instance;
   }
  public void stack(DSHandleFieldBehaviour_17_cl barInstance) {

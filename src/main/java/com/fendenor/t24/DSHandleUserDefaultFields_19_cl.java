@@ -431,8 +431,8 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session. A cached one is returned without init, so per-call state must be
-	 * cleared by the routine itself.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -441,8 +441,8 @@ public class DSHandleUserDefaultFields_19_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new DSHandleUserDefaultFields_19_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -699,8 +699,8 @@ public class DSHandleVersionDesignFields_21_cl extends jRunTime
     }
 
     /**
-     * One instance per session. A cached instance is returned as it is; a new one is built and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -708,8 +708,8 @@ public class DSHandleVersionDesignFields_21_cl extends jRunTime
 		if(runtime==null)
 		{
 			runtime=new DSHandleVersionDesignFields_21_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -788,8 +788,8 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a new instance goes through
-	 * init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
@@ -797,8 +797,8 @@ public class DSLocalRefTableParserOfs_17_cl extends jRunTime {
 
 		if (runtime == null) {
 			runtime = new DSLocalRefTableParserOfs_17_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

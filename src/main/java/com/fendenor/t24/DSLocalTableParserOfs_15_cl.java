@@ -546,16 +546,16 @@ public class DSLocalTableParserOfs_15_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when there is one. A new instance is only initialised
-     * here; stack puts it into the cache at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime ret = null;
         ret = session.getRuntimeCache("DSLocalTableParserOfs_15_cl");
         if (ret == null) {
             ret = new DSLocalTableParserOfs_15_cl();
-            ret.init(session);
         }
+        ret.init(session);
         return ret;
     }
 

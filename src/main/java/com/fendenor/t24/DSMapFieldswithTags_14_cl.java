@@ -1127,8 +1127,8 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 	}
 
 	/**
-	 * Keeps one instance per session in the runtime cache. A new one is built and initialised only
-	 * when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
@@ -1136,8 +1136,8 @@ public class DSMapFieldswithTags_14_cl extends jRunTime {
 		instance = session.getRuntimeCache("DSMapFieldswithTags_14_cl");
 		if (instance == null) {
 			instance = new DSMapFieldswithTags_14_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		runtime = instance;
 		return runtime;
 	}

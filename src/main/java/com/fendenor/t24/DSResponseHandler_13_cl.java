@@ -615,7 +615,8 @@ public static jRunTime INSTANCE(jSession session){
 	jRunTime body=session.getRuntimeCache("DSResponseHandler_13_cl");
 	if (body==null) {
 		body=new DSResponseHandler_13_cl();
-		body.init(session);}
+		}
+	body.init(session);
 	return body;
 }
 public void stack(DSResponseHandler_13_cl body){

@@ -482,16 +482,16 @@ public class DSVersionXmlParserOfs_15_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for this session, or a new initialised one. A new instance is
-	 * only placed in the cache by stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _instance_ = null ;
 		jRunTime _runTime_ = (jRunTime)session.getRuntimeCache("DSVersionXmlParserOfs_15_cl") ;
 		if(_runTime_ == null) {
 			_runTime_ = new DSVersionXmlParserOfs_15_cl() ;
-			_runTime_.init(session) ;
 		}
+		_runTime_.init(session);
 		return _runTime_ ;
 	}
 

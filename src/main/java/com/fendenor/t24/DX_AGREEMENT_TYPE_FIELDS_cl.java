@@ -149,13 +149,14 @@ public class DX_AGREEMENT_TYPE_FIELDS_cl extends jRunTime
   {
     jRunTime runTime = null;
     {
-      // A cached instance is returned as it is; only a newly built instance is initialised here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       runTime = (jRunTime)session.getRuntimeCache("DX_AGREEMENT_TYPE_FIELDS_cl");
       if (runTime == null)
       {
         runTime = new DX_AGREEMENT_TYPE_FIELDS_cl();
-        ((DX_AGREEMENT_TYPE_FIELDS_cl)runTime).init(session);
       }
+      ((DX_AGREEMENT_TYPE_FIELDS_cl)runTime).init(session);
     }
     return (DX_AGREEMENT_TYPE_FIELDS_cl)runTime;
   }

@@ -160,16 +160,16 @@ public class DX_AGREEMENT_TYPE_ID_cl extends jRunTime {
     }
 
     /**
-     * Keeps one instance per session. A new instance is initialised only when the cache holds
-     * none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime created = null;
         jRunTime cached = session.getRuntimeCache("DX_AGREEMENT_TYPE_ID_cl");
         if (cached == null)  {
             cached = new DX_AGREEMENT_TYPE_ID_cl();
-            cached.init(session);
         }
+        cached.init(session);
         return cached;
     }
 

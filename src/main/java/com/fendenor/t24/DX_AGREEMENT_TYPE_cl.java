@@ -102,16 +102,16 @@ public class DX_AGREEMENT_TYPE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session-cached instance and initialises a new one only on a cache miss; it is
-	 * cached by stack() at the end of invoke(), not here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object temp = null;
 		jRunTime instance = session.getRuntimeCache("DX_AGREEMENT_TYPE_cl");
 		if (instance == null) {
 			instance = new DX_AGREEMENT_TYPE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

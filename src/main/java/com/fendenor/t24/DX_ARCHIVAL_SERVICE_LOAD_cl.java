@@ -756,16 +756,16 @@ public	 	jVar		_CHECK_NUMBER;
 	}
 	
 	/**
-	 * Returns the instance cached in the session under the class name. A new instance is built and
-	 * initialised only when none is cached, and a cached one is returned without calling init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = (jRunTime)null;
 		instance = session.getRuntimeCache("DX_ARCHIVAL_SERVICE_LOAD_cl");
 		if (instance == null) {
 			instance = new DX_ARCHIVAL_SERVICE_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -888,8 +888,8 @@ public class DX_CALC_NET_COST_cl extends jRunTime {
     }
 
     /**
-     * There is one instance per session. A cached runtime is returned as is; a new one is created
-     * and initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
@@ -898,8 +898,8 @@ public class DX_CALC_NET_COST_cl extends jRunTime {
         if (runTime == null) {
 
             runTime= new DX_CALC_NET_COST_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return(runTime);
     }
 

@@ -175,8 +175,8 @@ public class DX_CALL_UPD_ITEM_STATUS_cl extends jRunTime{
 		if (runtime==null)
 		{
 			runtime=new DX_CALL_UPD_ITEM_STATUS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -244,7 +244,8 @@ public jVar invoke(Object... args)
 }
 
 /**
- * A runtime already cached in the session is returned as is. Only a fresh instance gets init().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -253,8 +254,8 @@ public static jRunTime INSTANCE(jSession session)
 	if(runtime == null)
 	{
 		runtime = new DX_CHECK_REVERSAL_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return(runtime);
 }
 

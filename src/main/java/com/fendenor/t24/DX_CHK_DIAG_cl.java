@@ -203,16 +203,16 @@ public class DX_CHK_DIAG_cl extends jRunTime {
 	} 
 
 	/**
-	 * Reuses the session's cached instance if there is one. Otherwise a new instance is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) { 
 		Object _o = null; 
 		jRunTime _p = session.getRuntimeCache("DX_CHK_DIAG_cl"); 
 		if(_p == null) { 
 			_p = new DX_CHK_DIAG_cl(); 
-			_p.init(session); 
 		} 
+		_p.init(session);
 		return _p; 
 	} 
 

@@ -82,15 +82,16 @@ public class DX_CLEAR_CONTRACT_DATES_LOAD_cl extends jRunTime
     }
     
     /**
-     * Reuses this session's cached instance; only a new one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
     	jRunTime runtimeCache = null;
     	runtimeCache = session.getRuntimeCache("DX_CLEAR_CONTRACT_DATES_LOAD_cl");
     	if(runtimeCache == null){
     		runtimeCache = new DX_CLEAR_CONTRACT_DATES_LOAD_cl();
-    		runtimeCache.init(session);
     	}
+    	runtimeCache.init(session);
 
     	return runtimeCache;
     }

@@ -197,8 +197,8 @@ public class DX_CLEAR_CONTRACT_DATES_SELECT_cl extends jRunTime {
 		if (runtime == null)
 		{
 			runtime = new DX_CLEAR_CONTRACT_DATES_SELECT_cl();
-			((jRunTime) runtime).init(session);
 		}
+		((jRunTime) runtime).init(session);
 		return (jRunTime) runtime;
 	}
 

@@ -171,15 +171,15 @@ public class DX_CLEAR_FILES_SELECT_cl extends jRunTime {
     }
 
     /**
-     * This returns the session's cached runtime if one exists. A new instance is initialised but
-     * is not cached until invoke finishes and stacks it.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime r = session.getRuntimeCache("DX_CLEAR_FILES_SELECT_cl");
         if (r == null) {
             r = new DX_CLEAR_FILES_SELECT_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

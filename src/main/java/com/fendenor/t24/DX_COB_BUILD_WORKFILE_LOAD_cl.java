@@ -185,13 +185,13 @@ public class DX_COB_BUILD_WORKFILE_LOAD_cl extends jRunTime {
     
     public static jRunTime INSTANCE(jSession session) {
 	    jRunTime _cached_ = null;
-		// One instance is kept per session. A new one is created and initialised only when none is
-		// cached yet.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_cached_ = session.getRuntimeCache("DX_COB_BUILD_WORKFILE_LOAD_cl");
 	    if (_cached_ == null) {
 	    	_cached_ = new DX_COB_BUILD_WORKFILE_LOAD_cl();
-	    	_cached_.init(session);
 	    }
+	    _cached_.init(session);
         return _cached_;
     }    
     public void stack(com.fendenor.t24.DX_COB_BUILD_WORKFILE_LOAD_cl _runTimeCacheValue_) {

@@ -77,8 +77,8 @@ public class DX_COB_CLEAR_HISTORY_SELECT_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the engine cached in the session when there is one; only a new engine is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -87,8 +87,8 @@ public class DX_COB_CLEAR_HISTORY_SELECT_cl extends jRunTime
 		if (r == null)
 		{
 			r = new DX_COB_CLEAR_HISTORY_SELECT_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -143,15 +143,15 @@ public class DX_COB_CLEAR_HISTORY_cl extends jRunTime{
 	}
 
 	/**
-	 * Reuses the runtime cached in the session; a new one is initialised only when the cache is
-	 * empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = session.getRuntimeCache("DX_COB_CLEAR_HISTORY_cl");
 		if (ret==null) {
 			ret = new DX_COB_CLEAR_HISTORY_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

@@ -253,15 +253,15 @@ public class DX_COB_INITIALISE_cl extends jRunTime  {
 	}
 
 	/**
-	 * Returns the session's cached runtime if there is one. Otherwise it builds and initialises a
-	 * new one. The new one is not cached until stack() runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime=session.getRuntimeCache("DX_COB_INITIALISE_cl");
 		if (runtime==null){
 			runtime=new DX_COB_INITIALISE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

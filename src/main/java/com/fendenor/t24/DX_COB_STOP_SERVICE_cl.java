@@ -124,13 +124,14 @@ public class DX_COB_STOP_SERVICE_cl extends jRunTime{
     public static jRunTime INSTANCE(jSession session)
     {
        jRunTime runtimeObject=null;
-       // A cached instance is returned without init(); only a new instance is initialised here.
+       // Reuses the session's cached instance or builds a new one, and runs init on it: init
+       // creates the variables of a new instance and resets those of a cached one.
        runtimeObject=session.getRuntimeCache("DX_COB_STOP_SERVICE_cl");
        if( runtimeObject==null)
        {
            runtimeObject= new DX_COB_STOP_SERVICE_cl();
-           runtimeObject.init(session);
        }
+       runtimeObject.init(session);
           return (runtimeObject);
     }
 

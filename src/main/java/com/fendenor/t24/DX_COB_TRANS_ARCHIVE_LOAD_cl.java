@@ -197,8 +197,8 @@ public class DX_COB_TRANS_ARCHIVE_LOAD_cl extends jRunTime
 
 
 	/**
-	 * On a cache hit the cached object is returned as is, without init. Only a miss builds and
-	 * initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _cl=null;
@@ -206,8 +206,8 @@ public class DX_COB_TRANS_ARCHIVE_LOAD_cl extends jRunTime
 		_cl=session.getRuntimeCache("DX_COB_TRANS_ARCHIVE_LOAD_cl");
 		if ( _cl == null ) {
 			_cl=new DX_COB_TRANS_ARCHIVE_LOAD_cl();
-			_cl.init(session);
 		}
+		_cl.init(session);
 		return _cl;
 	}
 

@@ -151,15 +151,16 @@ public class DX_COB_WORKFILE_TIDY_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached in the session; only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime o=session.getRuntimeCache("DX_COB_WORKFILE_TIDY_cl");
 		if (o==null) {
 			o = new DX_COB_WORKFILE_TIDY_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 

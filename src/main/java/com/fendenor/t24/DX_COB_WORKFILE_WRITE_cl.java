@@ -184,18 +184,18 @@ public class DX_COB_WORKFILE_WRITE_cl extends jRunTime {
     }
     
     /**
-     * Returns the cached instance, or a new initialised one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
-        // A cached instance is returned as it is. Only a new instance is initialised here.
         jRunTime instance = null;
         jRunTime old = session.getRuntimeCache("DX_COB_WORKFILE_WRITE_cl");
         if (old == null) {
             instance = new DX_COB_WORKFILE_WRITE_cl();
-            instance.init(session);
         } else {
             instance = old;
         }
+        instance.init(session);
         return instance;
     }
     

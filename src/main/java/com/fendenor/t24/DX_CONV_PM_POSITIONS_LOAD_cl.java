@@ -252,16 +252,16 @@ public jVar invoke(Object... fnargs) {
     }
 }
 /**
- * Reuses the instance cached in the session under the class name; only a new instance is
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime run = null;
     run = session.getRuntimeCache("DX_CONV_PM_POSITIONS_LOAD_cl");
 	if (run == null) {
 		run = new DX_CONV_PM_POSITIONS_LOAD_cl();
-		run.init(session);
 	}
+	run.init(session);
 	return run;
 }
 /**

@@ -267,16 +267,16 @@ public class DX_CONV_PM_POSITIONS_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Gives back the session-cached instance when one exists. Otherwise it builds one and
-     * initialises it.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("DX_CONV_PM_POSITIONS_SELECT_cl");
         if (instance == null) {
             instance = new DX_CONV_PM_POSITIONS_SELECT_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -165,16 +165,16 @@ public  class DX_CO_ASSIGN_AUTO_AUTHORISE_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused through the runtime cache. A new instance is built and
-     * initialised only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime RUN = null;
         RUN = session.getRuntimeCache("DX_CO_ASSIGN_AUTO_AUTHORISE_cl");
         if (RUN == null) {
             RUN = new DX_CO_ASSIGN_AUTO_AUTHORISE_cl();
-            RUN.init(session);
         }
+        RUN.init(session);
         return RUN;
     }
 

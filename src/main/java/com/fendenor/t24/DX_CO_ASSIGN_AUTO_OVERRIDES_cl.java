@@ -226,8 +226,8 @@ private static final int _int_lbl_4 = 7;
     }
 
     /**
-     * Returns the runtime cached in the session when there is one. Only a missing entry builds and
-     * initialises a new instance.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -236,12 +236,12 @@ private static final int _int_lbl_4 = 7;
       if (runInstance==null)
       {
         sInstance = new DX_CO_ASSIGN_AUTO_OVERRIDES_cl();
-        sInstance.init(session);
       } 
       else
       {
         sInstance = runInstance;
       }
+      sInstance.init(session);
       return sInstance;
     }
     

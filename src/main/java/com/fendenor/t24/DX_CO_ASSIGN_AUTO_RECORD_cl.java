@@ -123,10 +123,11 @@ public class DX_CO_ASSIGN_AUTO_RECORD_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Each session keeps one cached instance. A new one is built and initialised only when the
-		// cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime inst = session.getRuntimeCache("DX_CO_ASSIGN_AUTO_RECORD_cl");
-		if (inst == null) {inst=new DX_CO_ASSIGN_AUTO_RECORD_cl();inst.init(session);}
+		if (inst == null) {inst=new DX_CO_ASSIGN_AUTO_RECORD_cl();}
+		inst.init(session);
 		return inst;
 	}
 

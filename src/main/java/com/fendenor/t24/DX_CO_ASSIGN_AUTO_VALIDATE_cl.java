@@ -211,14 +211,15 @@ public class DX_CO_ASSIGN_AUTO_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without init(); only a new one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jrt = session.getRuntimeCache("DX_CO_ASSIGN_AUTO_VALIDATE_cl");
 		if (jrt == null) {
 			jrt = new DX_CO_ASSIGN_AUTO_VALIDATE_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		return jrt;
 	}
 

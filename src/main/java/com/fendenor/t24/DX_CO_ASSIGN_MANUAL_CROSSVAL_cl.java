@@ -1451,8 +1451,8 @@ public class DX_CO_ASSIGN_MANUAL_CROSSVAL_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session, or a new initialised one. A new instance enters
-	 * the cache only when invoke calls stack at the end of a run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
     {
@@ -1461,8 +1461,8 @@ public class DX_CO_ASSIGN_MANUAL_CROSSVAL_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = new DX_CO_ASSIGN_MANUAL_CROSSVAL_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return (runTime);
 	}
   

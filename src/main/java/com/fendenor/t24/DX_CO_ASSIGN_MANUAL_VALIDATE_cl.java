@@ -291,16 +291,16 @@ public class DX_CO_ASSIGN_MANUAL_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached runtime when there is one. Only a newly built runtime goes
-	 * through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tempRuntime = null;
 		tempRuntime = session.getRuntimeCache("DX_CO_ASSIGN_MANUAL_VALIDATE_cl");
 		if (tempRuntime == null) {
 			tempRuntime = new DX_CO_ASSIGN_MANUAL_VALIDATE_cl();
-			tempRuntime.init(session);
 		}
+		tempRuntime.init(session);
 		return tempRuntime;
 	}
 

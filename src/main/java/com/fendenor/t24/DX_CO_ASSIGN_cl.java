@@ -606,8 +606,8 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session as it is. Only a newly built one is initialised
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime r = null;
@@ -615,8 +615,8 @@ public class DX_CO_ASSIGN_cl extends jRunTime {
         r = session.getRuntimeCache("DX_CO_ASSIGN_cl");
         if (r == null) {
             r = new DX_CO_ASSIGN_cl();
-            r.init(session);
         }
+        r.init(session);
 
         return(r);
     }

@@ -204,8 +204,8 @@ public class DX_CO_AS_FCFS_cl extends jRunTime {
 	} 
 
 	/**
-	 * One runtime per session is reused from the session cache, and a new one is built and
-	 * initialised only on a miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -213,9 +213,9 @@ public class DX_CO_AS_FCFS_cl extends jRunTime {
 		if (runtime == null)
 		{
 			DX_CO_AS_FCFS_cl cacheRT = new DX_CO_AS_FCFS_cl() ;
-			cacheRT.init(session) ;
 			runtime = cacheRT ;
 		}
+		runtime.init(session) ;
 		return runtime ;
 	}
 

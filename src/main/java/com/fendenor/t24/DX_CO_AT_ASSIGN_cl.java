@@ -534,16 +534,16 @@ public class DX_CO_AT_ASSIGN_cl extends jRunTime {
 
 
     /**
-     * One runtime per session: a cached instance is reused, otherwise a new one is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("DX_CO_AT_ASSIGN_cl");
         if (runtime == null) {
             runtime = new DX_CO_AT_ASSIGN_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

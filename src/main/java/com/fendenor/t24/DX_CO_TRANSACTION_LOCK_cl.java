@@ -168,16 +168,16 @@ public class DX_CO_TRANSACTION_LOCK_cl extends jRunTime {
 		return LABEL_NULL;
 	}
 	/**
-	 * Reuses the unit cached in the session; a new one is built and initialised only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime currentRuntimeUnit = null;
 		currentRuntimeUnit = session.getRuntimeCache("DX_CO_TRANSACTION_LOCK_cl");
 		if(currentRuntimeUnit == null) {
 			currentRuntimeUnit = new DX_CO_TRANSACTION_LOCK_cl();
-			currentRuntimeUnit.init(session);
 		}
+		currentRuntimeUnit.init(session);
 		return currentRuntimeUnit;
 	}
 	/**

@@ -1336,13 +1336,14 @@ public class DX_CREATE_DX_ORDER_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _instance_ = null;
-		// Reuses the instance cached for this session. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance_ = session.getRuntimeCache("DX_CREATE_DX_ORDER_cl");
 		if (_instance_ == null)
 		{
 			_instance_ = new DX_CREATE_DX_ORDER_cl();
-			_instance_.init(session);
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 	//The following method will mark the instance as being the sessions cloneModel model for this class.

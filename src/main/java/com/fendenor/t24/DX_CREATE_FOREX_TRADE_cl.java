@@ -1362,8 +1362,8 @@ public class DX_CREATE_FOREX_TRADE_cl extends jRunTime{
 		if (_instance==null) {
 			// One instance per session. A new one is made only when the session cache holds none.
 			_instance=new DX_CREATE_FOREX_TRADE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		//RETURN
 		return _instance;
 	}

@@ -1308,16 +1308,16 @@ public class DX_DELIVERY_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance the session has cached under this routine's name. Otherwise it builds
-	 * and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("DX_DELIVERY_cl");
 		if (runTime == null) {
 			runTime = new DX_DELIVERY_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

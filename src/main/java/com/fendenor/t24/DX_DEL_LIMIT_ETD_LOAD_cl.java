@@ -155,16 +155,16 @@ public class DX_DEL_LIMIT_ETD_LOAD_cl extends jRunTime {
 	}
  	
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds a new one and
-	 * initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object ejection = null;
 		jRunTime runtime = session.getRuntimeCache("DX_DEL_LIMIT_ETD_LOAD_cl");
 		if (runtime == null) {
 			runtime = new DX_DEL_LIMIT_ETD_LOAD_cl();
-			((DX_DEL_LIMIT_ETD_LOAD_cl)runtime).init(session);
 		}
+		((DX_DEL_LIMIT_ETD_LOAD_cl)runtime).init(session);
 		
 		return runtime;
 	}

@@ -123,12 +123,13 @@ public class DX_DEL_LIMIT_ETD_SELECT_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// A cached instance is returned as is; only a newly built one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("DX_DEL_LIMIT_ETD_SELECT_cl");
 		if (runtime==null) {
 			runtime = new DX_DEL_LIMIT_ETD_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(DX_DEL_LIMIT_ETD_SELECT_cl runtime) {

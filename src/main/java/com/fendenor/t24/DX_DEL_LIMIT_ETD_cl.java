@@ -361,8 +361,8 @@ public static jRunTime INSTANCE(jSession session)
 		if (inst==null)
 		{
 			inst=new DX_DEL_LIMIT_ETD_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 }
 

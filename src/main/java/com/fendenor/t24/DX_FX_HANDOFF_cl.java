@@ -2751,19 +2751,18 @@ public class DX_FX_HANDOFF_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
 		jRunTime result = null;
-		// There is one instance per session: a cached instance is returned as is, and a new one is
-		// initialised. All state lives in fields, so a second call running on the same instance
-		// while one is active would overwrite its variables.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("DX_FX_HANDOFF_cl");
 		if (runtimeCache == null)
 		{
 			result = new DX_FX_HANDOFF_cl();
-			result.init(session);
 		}
 		else
 		{
 			result = runtimeCache;
 		}
+		result.init(session);
 		return result;
     }
     

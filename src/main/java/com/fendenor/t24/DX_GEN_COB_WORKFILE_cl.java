@@ -213,13 +213,13 @@ public class DX_GEN_COB_WORKFILE_cl extends jRunTime {
 		
 		public static jRunTime INSTANCE(jSession session) {
 			jRunTime INSTANCE = null;
-			// One instance per session is reused; a fresh one is built and initialised only when
-			// the cache holds none.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			INSTANCE = session.getRuntimeCache("DX_GEN_COB_WORKFILE_cl");
 			if (INSTANCE == null) {
 				INSTANCE = new DX_GEN_COB_WORKFILE_cl();
-				INSTANCE.init(session);
 			}
+			INSTANCE.init(session);
 			return INSTANCE;
 		}
 	

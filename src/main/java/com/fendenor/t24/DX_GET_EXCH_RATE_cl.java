@@ -188,16 +188,16 @@ public class DX_GET_EXCH_RATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached runtime when one exists. Otherwise a new one is created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
 		rt = session.getRuntimeCache("DX_GET_EXCH_RATE_cl");
 		if (rt == null) {
 			rt = new DX_GET_EXCH_RATE_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -207,8 +207,8 @@ public class DX_GET_INTERPOLATED_RATE_cl extends jRunTime {
 		instance = session.getRuntimeCache("DX_GET_INTERPOLATED_RATE_cl");
 		if (instance == null) {
 			instance = new DX_GET_INTERPOLATED_RATE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -152,7 +152,8 @@ public class DX_GET_ITEM_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime is reused per session when cached. Otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime;
@@ -160,8 +161,8 @@ public class DX_GET_ITEM_STATUS_cl extends jRunTime {
 
 		if (runtime == null) {
 			runtime = new DX_GET_ITEM_STATUS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

@@ -309,14 +309,14 @@ public class DX_GET_LATEST_TRANSACTION_ID_cl extends jRunTime
  public static jRunTime INSTANCE(jSession session)
  {
   jRunTime instance = null;
-  // One instance per session is reused from the runtime cache; a new one is created and
-  // initialised only when the cache has none.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   instance = session.getRuntimeCache("DX_GET_LATEST_TRANSACTION_ID_cl");
   if (instance == null)
   {
       instance = new DX_GET_LATEST_TRANSACTION_ID_cl(); 
-      instance.init(session);
   }
+  instance.init(session);
   return instance;
   }
  public void stack(DX_GET_LATEST_TRANSACTION_ID_cl prog)

@@ -205,8 +205,8 @@ public class DX_GET_LCD_MM_cl extends jRunTime {
   	result = session.getRuntimeCache("DX_GET_LCD_MM_cl");
   	if(result == null){
   		result = new DX_GET_LCD_MM_cl();
-  		result.init(session);
   	}
+  	result.init(session);
   	return result;
   }
   

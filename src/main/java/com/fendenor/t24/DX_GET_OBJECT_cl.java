@@ -412,8 +412,8 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only a cache miss builds and initialises a new
-	 * one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -422,8 +422,8 @@ public class DX_GET_OBJECT_cl extends jRunTime {
 		instance = session.getRuntimeCache("DX_GET_OBJECT_cl");
 		if (instance == null){
 			instance = new DX_GET_OBJECT_cl();
-			((DX_GET_OBJECT_cl)instance).init(session);
 		}
+		((DX_GET_OBJECT_cl)instance).init(session);
 		return instance;
 	}
 

@@ -689,15 +689,15 @@ public class DX_GET_UNDERLYING_EDSP_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime per session is reused from the session cache. A new one is created and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = session.getRuntimeCache("DX_GET_UNDERLYING_EDSP_cl");
 		if (inst == null) {
 			inst = new DX_GET_UNDERLYING_EDSP_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -591,14 +591,14 @@ public class DX_INTRAFACE_cl extends jRunTime {
      ************************************************************************
     */
     public static jRunTime INSTANCE(jSession session) {
-        // Returns the session's cached instance when there is one, so init runs only for a new
-        // instance. Each session has its own instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime o = null;
         o = session.getRuntimeCache("DX_INTRAFACE_cl");
         if (o == null) {
             o = new DX_INTRAFACE_cl();
-            o.init(session);
         }
+        o.init(session);
         return o;
     }
 

@@ -179,8 +179,8 @@ public class DX_ITEM_STATUS_TYPE_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without init. A new instance is initialised but is cached only
-	 * once invoke calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE_jR = null;
@@ -188,8 +188,8 @@ public class DX_ITEM_STATUS_TYPE_FIELDS_cl extends jRunTime {
 		INSTANCE_jR = session.getRuntimeCache("DX_ITEM_STATUS_TYPE_FIELDS_cl");
 		if (INSTANCE_jR == null) {
 			INSTANCE_jR = new DX_ITEM_STATUS_TYPE_FIELDS_cl();
-			INSTANCE_jR.init(session);
 		}
+		INSTANCE_jR.init(session);
 		return INSTANCE_jR;
 	}
 

@@ -263,13 +263,13 @@ public class DX_ITEM_STATUS_TYPE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime local = null;
-		// A runtime already cached in the session is returned as is; only a new one is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		local = session.getRuntimeCache("DX_ITEM_STATUS_TYPE_cl");
 		if (local == null) {
 			local = new DX_ITEM_STATUS_TYPE_cl();
-			local.init(session);
 		}
+		local.init(session);
 		return local;
 	}
 

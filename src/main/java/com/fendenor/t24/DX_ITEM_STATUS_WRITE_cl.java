@@ -165,16 +165,16 @@ public class DX_ITEM_STATUS_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object DX_ITEM_STATUS_WRITE = null;
 		DX_ITEM_STATUS_WRITE = session.getRuntimeCache("DX_ITEM_STATUS_WRITE_cl");
 		if (DX_ITEM_STATUS_WRITE == null) {
 			DX_ITEM_STATUS_WRITE = new DX_ITEM_STATUS_WRITE_cl();
-			((jRunTime) DX_ITEM_STATUS_WRITE).init(session);
 		}
+		((jRunTime) DX_ITEM_STATUS_WRITE).init(session);
 		return((jRunTime) DX_ITEM_STATUS_WRITE);
 	}
 

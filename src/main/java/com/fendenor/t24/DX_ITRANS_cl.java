@@ -308,15 +308,16 @@ public class DX_ITRANS_cl extends jRunTime {
 	}	
 
 	/**
-	 * A cached instance is returned as is. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("DX_ITRANS_cl");
 		if (runTime == null) {
 			runTime = new DX_ITRANS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

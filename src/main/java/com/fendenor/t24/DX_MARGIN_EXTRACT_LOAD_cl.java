@@ -95,15 +95,15 @@ public class DX_MARGIN_EXTRACT_LOAD_cl extends jRunTime {
         }
     }
     /**
-     * A cached instance is returned without init(); only a newly built one is initialised against
-     * the session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime _return = session.getRuntimeCache("DX_MARGIN_EXTRACT_LOAD_cl" );
         if (_return == null) {
            _return= new DX_MARGIN_EXTRACT_LOAD_cl();
-           _return.init(session);
         }
+        _return.init(session);
         return _return;
     }
     /**

@@ -138,14 +138,14 @@ public class DX_MARGIN_REV_EXTRACT_LOAD_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _local_instance=null;
-		// There is at most one cached instance per session. A new one is built and initialised
-		// only when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_local_instance=session.getRuntimeCache("DX_MARGIN_REV_EXTRACT_LOAD_cl");
 		if(_local_instance==null)
 		{
 			_local_instance=new DX_MARGIN_REV_EXTRACT_LOAD_cl();
-			_local_instance.init(session);
 		}
+		_local_instance.init(session);
 		return _local_instance;
 	}
 

@@ -66,8 +66,8 @@ public class DX_MARGIN_REV_EXTRACT_cl extends jRunTime{
 		jRunTime locCache=session.getRuntimeCache("DX_MARGIN_REV_EXTRACT_cl");
 		if (locCache==null) {
 			locCache= new DX_MARGIN_REV_EXTRACT_cl();
-			locCache.init(session);
 		} 
+		locCache.init(session);
 		return locCache;
 	}
 

@@ -86,16 +86,16 @@ public class DX_MTM_PROCESSING_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session if there is one. A new instance is initialised here
-	 * but is cached only by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 		runTime = (jRunTime) session.getRuntimeCache("DX_MTM_PROCESSING_LOAD_cl");
 		if (runTime == null) {
 			runTime = new DX_MTM_PROCESSING_LOAD_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -109,10 +109,10 @@ public class DX_MTM_PROCESSING_SELECT_cl extends jRunTime {
 		runTime = (jRunTime) session.getRuntimeCache("DX_MTM_PROCESSING_SELECT_cl");
 		if (runTime == null) {
 			runTime = new DX_MTM_PROCESSING_SELECT_cl();
-			// A new instance is initialised here with create(). It enters the session cache only
-			// when invoke() finishes.
-			runTime.init(session);
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -219,16 +219,16 @@ public class DX_NS_POS_DATE_cl extends jRunTime {
   	}
 
   	/**
-  	 * One runtime per session is kept in the cache; a new instance is only created and initialised
-  	 * when none is stored.
+  	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  	 * creates the variables of a new instance and resets those of a cached one.
   	 */
   	public static jRunTime INSTANCE(jSession session){
     	jRunTime cache = null ;
     	cache=session.getRuntimeCache("DX_NS_POS_DATE_cl");
     	if( cache==null ) {
       		cache = new DX_NS_POS_DATE_cl() ;
-      		cache.init(session);
     	}
+    	cache.init(session);
     	return cache;
   	}
 

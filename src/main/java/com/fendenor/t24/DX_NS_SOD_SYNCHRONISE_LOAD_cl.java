@@ -167,13 +167,13 @@ public class DX_NS_SOD_SYNCHRONISE_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object cacheInBasic = null;
-		// If the session has a cached instance, it is reused. Otherwise a new one is built here,
-		// and its init runs create(). The cache is only written by stack() after an invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("DX_NS_SOD_SYNCHRONISE_LOAD_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new DX_NS_SOD_SYNCHRONISE_LOAD_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

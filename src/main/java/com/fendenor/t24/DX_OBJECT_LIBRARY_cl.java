@@ -798,14 +798,14 @@ public  class DX_OBJECT_LIBRARY_cl extends jRunTime {
 	 */
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as is, without init. A new one is created and initialised
-		// only when the session has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime loRunTime = null;
 		loRunTime = session.getRuntimeCache("DX_OBJECT_LIBRARY_cl");
 		if (loRunTime == null) {
 			loRunTime = new  DX_OBJECT_LIBRARY_cl();
-			loRunTime.init(session);
 		}
+		loRunTime.init(session);
 		return  loRunTime;
 	}
 

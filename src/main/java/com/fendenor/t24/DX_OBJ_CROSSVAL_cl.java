@@ -390,14 +390,14 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	 * Factory to build all instances of the routine
 	 **/
 	public static jRunTime INSTANCE(jSession session) {
-		// There is one cached instance per session. A new one is made and initialised only when
-		// the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cache = null;
 		cache = session.getRuntimeCache("DX_OBJ_CROSSVAL_cl");
 			if (cache == null) {
 			cache = new DX_OBJ_CROSSVAL_cl();
-			cache.init(session);
 		}
+			cache.init(session);
 		return cache;
 	}
 

@@ -314,16 +314,16 @@ public class DX_OBJ_FIELD_DEFINITIONS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session-cached instance when present. Otherwise a new one is built and
-	 * initialised, and invoke later caches it through stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("DX_OBJ_FIELD_DEFINITIONS_cl");
 		if(instance == null) {
 			instance = new DX_OBJ_FIELD_DEFINITIONS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -343,13 +343,13 @@ public class DX_OPTSTRUCT_B2B_EVENT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runTime_ = null;
-		// There is one runtime per session. A new one is built and initialised only when the cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runTime_ = (jRunTime) session.getRuntimeCache("DX_OPTSTRUCT_B2B_EVENT_cl");
 		if (_runTime_ == null) {
 			_runTime_ = new DX_OPTSTRUCT_B2B_EVENT_cl();
-			_runTime_.init(session);
 		}
+		_runTime_.init(session);
 		return _runTime_;
 	}
 

@@ -656,16 +656,16 @@ public class DX_OPTSTRUCT_OPTION_EVENT_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached in the session when there is one. Only a new instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _first_ = null;
         _first_ = session.getRuntimeCache("DX_OPTSTRUCT_OPTION_EVENT_cl");
         if (_first_ == null) {
             _first_ = new DX_OPTSTRUCT_OPTION_EVENT_cl();
-            _first_.init(session);
         }
+        _first_.init(session);
         return _first_;
     }
 

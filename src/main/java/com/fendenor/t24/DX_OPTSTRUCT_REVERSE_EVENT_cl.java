@@ -241,16 +241,16 @@ return LABEL_NULL;
         }
     }
     /**
-     * A cached instance is returned without init() being called again; only a newly built instance
-     * goes through init().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime command = null;
         command = (jRunTime) session.getRuntimeCache("DX_OPTSTRUCT_REVERSE_EVENT_cl");
         if (command == null){
             command = new  DX_OPTSTRUCT_REVERSE_EVENT_cl();
-            command.init(session);
         }
+        command.init(session);
         return command;
     }
     public void stack(DX_OPTSTRUCT_REVERSE_EVENT_cl c) {

@@ -281,15 +281,15 @@ public class DX_OPTSTRUCT_UNWINDING_EVENT_cl extends jRunTime {
 	}
 	
 	/**
-	 * One runtime per session is reused from the session cache; a new one is built and initialised
-	 * only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		 jRunTime instance = session.getRuntimeCache("DX_OPTSTRUCT_UNWINDING_EVENT_cl");
 		 if (instance ==null) {
 		  instance = new DX_OPTSTRUCT_UNWINDING_EVENT_cl();
-		  instance.init(session);
 		 }
+		 instance.init(session);
 		 return (instance);
 		}
 	

@@ -153,8 +153,8 @@ public class DX_ORD_AGR_TRADE_SELECT_cl extends jRunTime {
 		runtime = session.getRuntimeCache("DX_ORD_AGR_TRADE_SELECT_cl");
 		if (runtime == null) {
 			runtime = new DX_ORD_AGR_TRADE_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -1238,15 +1238,15 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * This returns the cached instance of the session when there is one. Only a new instance is passed
- * through init().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime comp = session.getRuntimeCache("DX_ORD_AGR_TRADE_cl");
 	if (comp == null) {
 		comp = new DX_ORD_AGR_TRADE_cl();
-		comp.init(session);
 	}
+	comp.init(session);
 	return comp;
 }
 

@@ -162,14 +162,14 @@ while (true) {
 
 public static jRunTime INSTANCE(jSession session)
 {
-	// Reuses the instance cached for this session. A new one is built and initialised only when
-	// none is cached.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime tmp = session.getRuntimeCache("DX_ORD_AGR_TRD_WORKFILE_DELETE_cl");
 	if (tmp == null)
 	{
 		tmp = new DX_ORD_AGR_TRD_WORKFILE_DELETE_cl();
-		tmp.init(session);
 	}
+	tmp.init(session);
 	return tmp;
 }
 

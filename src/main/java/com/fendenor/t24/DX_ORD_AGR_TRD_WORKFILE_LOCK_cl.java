@@ -133,12 +133,13 @@ public jVar invoke(Object... xParams) {
 // Constructors     
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime o = null;
-	// Reuses the instance cached in the session; only a new instance is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	o = session.getRuntimeCache("DX_ORD_AGR_TRD_WORKFILE_LOCK_cl");
 	if (o == null) {
 		o = new DX_ORD_AGR_TRD_WORKFILE_LOCK_cl();
-		o.init(session);
 	}
+	o.init(session);
 	return o;
 }
 public void stack(DX_ORD_AGR_TRD_WORKFILE_LOCK_cl o) {

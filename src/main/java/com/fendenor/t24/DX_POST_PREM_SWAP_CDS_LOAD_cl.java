@@ -210,13 +210,13 @@ public class DX_POST_PREM_SWAP_CDS_LOAD_cl extends jRunTime
 	{
 		jRunTime runtime=null;
 	        runtime = (jRunTime) session.getRuntimeCache("DX_POST_PREM_SWAP_CDS_LOAD_cl");
-        	// One instance is cached per session under the class name. Only a new instance is
-        	// initialised here; a cached one is returned as it is.
+        	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+        	// creates the variables of a new instance and resets those of a cached one.
         	if (runtime == null)
 	        {
 	        	runtime = new DX_POST_PREM_SWAP_CDS_LOAD_cl();
-		        runtime.init(session);
 	        }   
+        	runtime.init(session);
         	return runtime;
 	}
 	

@@ -112,8 +112,8 @@ public class DX_POST_PREM_SWAP_CDS_SELECT_cl extends jRunTime
 	 if (inst == null)
 	 {
 	   inst = new DX_POST_PREM_SWAP_CDS_SELECT_cl();
-	   inst.init(session);
 	 }
+	 inst.init(session);
 	 return inst;
 	}	public void stack(DX_POST_PREM_SWAP_CDS_SELECT_cl inst)
 	{

@@ -493,17 +493,17 @@ public jVar invoke(Object... objs) {
 }
 
 /**
- * Each session reuses its cached instance. A new one is built and initialised only on the first
- * lookup.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){ 
 	DX_PREM_CALC_SWAP_CDS_cl instance = null;
 	jRunTime runTime = (jRunTime) session.getRuntimeCache("DX_PREM_CALC_SWAP_CDS_cl");	
 	if(runTime == null) {
 	instance= new DX_PREM_CALC_SWAP_CDS_cl();
-	instance.init(session);
     runTime = instance;
 	}
+	runTime.init(session);
  	 return runTime ;  
 }
 

@@ -95,13 +95,13 @@ public class DX_PR_BINOMIAL_cl extends jRunTime {
 	@SuppressWarnings("null")
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cacheRoutine = (jRunTime) null;
-		// Reuses the instance cached for this session. init() runs only on a newly built one, and
-		// that one is cached later, by stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		cacheRoutine = session.getRuntimeCache("DX_PR_BINOMIAL_cl");
 		if (cacheRoutine == null) {
 			cacheRoutine = new DX_PR_BINOMIAL_cl();
-			cacheRoutine.init(session);
 		}
+		cacheRoutine.init(session);
 
 		return cacheRoutine;
 

@@ -746,7 +746,8 @@ public class DX_PR_BLACK_SCHOLES_NEW_cl extends jRunTime
         }
     }
 /**
- * One runtime is kept per session. A new one is initialised only when the cache holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
     {
@@ -754,8 +755,8 @@ public static jRunTime INSTANCE(jSession session)
         if (RunTime == null)
         {
             RunTime = new DX_PR_BLACK_SCHOLES_NEW_cl();
-            RunTime.init(session);
         }
+        RunTime.init(session);
         return RunTime;
     }
 

@@ -96,13 +96,13 @@ public class DX_PR_BLACK_SCHOLES_cl extends jRunTime {
 	@SuppressWarnings("null")
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cacheRoutine = (jRunTime) null;
-		// The session cache is checked first. A new instance is initialised here but is cached
-		// only by stack() once invoke() finishes.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		cacheRoutine = session.getRuntimeCache("DX_PR_BLACK_SCHOLES_cl");
 		if (cacheRoutine == null) {
 			cacheRoutine = new DX_PR_BLACK_SCHOLES_cl();
-			cacheRoutine.init(session);
 		}
+		cacheRoutine.init(session);
 
 		return cacheRoutine;
 

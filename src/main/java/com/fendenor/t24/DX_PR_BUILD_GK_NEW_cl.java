@@ -537,10 +537,11 @@ public class DX_PR_BUILD_GK_NEW_cl extends jRunTime {
 	 */
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance is reused per session, and a new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jrt = session.getRuntimeCache("DX_PR_BUILD_GK_NEW_cl");
-		if (jrt == null) { jrt = new DX_PR_BUILD_GK_NEW_cl(); jrt.init(session); }
+		if (jrt == null) { jrt = new DX_PR_BUILD_GK_NEW_cl(); }
+		jrt.init(session);
 		return jrt;
 	}
 

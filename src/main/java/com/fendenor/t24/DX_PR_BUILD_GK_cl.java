@@ -86,16 +86,16 @@ public class DX_PR_BUILD_GK_cl extends jRunTime {
 	}
 
 	/**
-	 * Keeps one instance per session under the key "DX_PR_BUILD_GK_cl", which must match the key
-	 * used in stack. A cached instance is returned as is, without init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
 		jRunTime jrt = session.getRuntimeCache("DX_PR_BUILD_GK_cl");
 		if (jrt == null) {
 			jrt = new DX_PR_BUILD_GK_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		return jrt;
 	}
 

@@ -611,16 +611,16 @@ public class DX_PR_GARMAN_KOHLHAGEN_NEW_cl extends jRunTime {
 	* @return jRunTime object.
 	*/
  public static jRunTime INSTANCE(jSession session){
-	 // One instance per session. A new object is created and initialised only when the session
-	 // cache holds none.
+	 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 // creates the variables of a new instance and resets those of a cached one.
 	 Object origin = session.getRuntimeCache("DX_PR_GARMAN_KOHLHAGEN_NEW_cl");
 	 jRunTime bas;
 	 if (origin == null) {
 		 bas = new DX_PR_GARMAN_KOHLHAGEN_NEW_cl();
-		 bas.init(session);
 	 } else {
 		 bas = (jRunTime) origin;
 	 }
+	 bas.init(session);
 	 return bas;
  }
  public void stack(DX_PR_GARMAN_KOHLHAGEN_NEW_cl other) {

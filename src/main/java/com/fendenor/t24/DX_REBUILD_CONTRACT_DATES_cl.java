@@ -376,17 +376,17 @@ public class DX_REBUILD_CONTRACT_DATES_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one instance per session. A cached one is returned as is; otherwise a new one is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = null;
 		o = session.getRuntimeCache(DX_REBUILD_CONTRACT_DATES_cl.class.getSimpleName());
 		if (o == null) {
 			o = new DX_REBUILD_CONTRACT_DATES_cl();
-			o.init(session);
 
 		}
+		o.init(session);
 
 		return o;
 	}

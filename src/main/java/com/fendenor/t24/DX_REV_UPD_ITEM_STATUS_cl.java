@@ -298,8 +298,8 @@ public class DX_REV_UPD_ITEM_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under this class name, if one exists. Otherwise it
-	 * builds and initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -309,8 +309,8 @@ public class DX_REV_UPD_ITEM_STATUS_cl extends jRunTime {
 		if (_obj == null)
 		{
  			_obj = new DX_REV_UPD_ITEM_STATUS_cl();
-			_obj.init(session);
 		}
+		_obj.init(session);
 
 		return _obj;
 

@@ -196,13 +196,13 @@ public class DX_RP_WORK_GROUP_DELETE_cl extends jRunTime {
      */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime local = null;
-		// One instance is kept per session under the class name. A new one is made and initialised
-		// only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		local = (jRunTime)session.getRuntimeCache("DX_RP_WORK_GROUP_DELETE_cl");
 		if (local == null) {
 			local = new DX_RP_WORK_GROUP_DELETE_cl();
-			local.init(session);
 		}
+		local.init(session);
 		return local;
 	}
 	

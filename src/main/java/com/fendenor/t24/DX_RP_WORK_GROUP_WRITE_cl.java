@@ -208,16 +208,16 @@ public class DX_RP_WORK_GROUP_WRITE_cl extends jRunTime {
     }
 
     /**
-     * There is one instance per session. init() runs only when no cached instance exists; a cached
-     * one is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("DX_RP_WORK_GROUP_WRITE_cl");
         if (instance == null) {
             instance = new DX_RP_WORK_GROUP_WRITE_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

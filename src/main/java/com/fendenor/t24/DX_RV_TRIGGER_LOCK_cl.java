@@ -182,8 +182,8 @@ public jVar invoke(Object... _args)
 }
 
   /**
-   * One instance per session: a cached one is reused, otherwise a new one is built, and init
-   * decides between create and reset.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -192,8 +192,8 @@ public jVar invoke(Object... _args)
     if (_instance_ == null)
     {
       _instance_ = new DX_RV_TRIGGER_LOCK_cl();
-      _instance_.init(session);
     }
+    _instance_.init(session);
     return _instance_;
   }
 

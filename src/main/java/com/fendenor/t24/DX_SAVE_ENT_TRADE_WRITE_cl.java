@@ -158,13 +158,14 @@ public class DX_SAVE_ENT_TRADE_WRITE_cl extends jRunTime {
 
 
     /**
-     * Returns the runtime cached in the session if there is one. Otherwise it builds and
-     * initialises a new one. Caching happens in stack() at the end of invoke, not here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object caller = null;
         jRunTime c = session.getRuntimeCache("DX_SAVE_ENT_TRADE_WRITE_cl");
-        if (c == null) { c = new DX_SAVE_ENT_TRADE_WRITE_cl(); c.init(session); }
+        if (c == null) { c = new DX_SAVE_ENT_TRADE_WRITE_cl(); }
+        c.init(session);
         return c;
     }
     /**

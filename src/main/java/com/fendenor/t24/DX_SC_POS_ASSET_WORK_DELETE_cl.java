@@ -173,8 +173,8 @@ public class DX_SC_POS_ASSET_WORK_DELETE_cl extends jRunTime
     if (cacheBasic == null)
     {
       cacheBasic = new DX_SC_POS_ASSET_WORK_DELETE_cl();
-      cacheBasic.init(session);
     }
+    cacheBasic.init(session);
     return cacheBasic;
   }
   public void stack(DX_SC_POS_ASSET_WORK_DELETE_cl runTime)

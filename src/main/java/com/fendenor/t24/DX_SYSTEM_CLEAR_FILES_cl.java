@@ -248,8 +248,8 @@ public class DX_SYSTEM_CLEAR_FILES_cl extends jRunTime
 		jRunTime INSTANCE_=session.getRuntimeCache("DX_SYSTEM_CLEAR_FILES_cl");
 		if (INSTANCE_==null) {
 			INSTANCE_=new DX_SYSTEM_CLEAR_FILES_cl();
-			INSTANCE_.init(session);
 		}
+		INSTANCE_.init(session);
 		return INSTANCE_;
 	}
 	public void stack(DX_SYSTEM_CLEAR_FILES_cl INSTANCE_)

@@ -200,13 +200,13 @@ public class DX_TRANS_KEYS_DELETE_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		// A cached instance is returned without calling init again; only a newly built one is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("DX_TRANS_KEYS_DELETE_cl");
 		if(instance == null) {
 			instance = new DX_TRANS_KEYS_DELETE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

@@ -341,14 +341,14 @@ public class DX_TRANS_KEYS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime inst=null;
-        // The cache key is the class name, the same key stack() stores under. A cached instance is
-        // returned as it is, without init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         inst=(jRunTime)session.getRuntimeCache("DX_TRANS_KEYS_cl");
         if (inst==null)
         {
             inst=new DX_TRANS_KEYS_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return(inst);
     }
     public void stack(DX_TRANS_KEYS_cl inst)

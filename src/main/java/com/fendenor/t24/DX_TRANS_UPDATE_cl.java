@@ -4449,21 +4449,18 @@ public class DX_TRANS_UPDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Gets the cached instance of the DX.TRANS.UPDATE BASIC program, creating
-	 * and initialising a new one when the session has none cached.
-	 * 
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session The T24 session.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o = null;
 		jRunTime instance = session.getRuntimeCache("DX_TRANS_UPDATE_cl");
-		// Only a runtime created here is given init(session). A cached one is returned as it was
-		// left by its last stack(this).
 		if (instance == null) {
 			instance = new DX_TRANS_UPDATE_cl();
-			((DX_TRANS_UPDATE_cl)instance).init(session);
 		} 
+		((DX_TRANS_UPDATE_cl)instance).init(session);
 		return instance;
 	}
 

@@ -192,13 +192,14 @@ public class DX_TXN_ACT_CUST_WRK_WRITE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime mains = null;
-		// An instance cached for this session is reused as is; only a new one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		mains = session.getRuntimeCache("DX_TXN_ACT_CUST_WRK_WRITE_cl");
 		if (mains==null)
 		{
 			mains = new DX_TXN_ACT_CUST_WRK_WRITE_cl();
-			mains.init(session);
 		}
+		mains.init(session);
 		return mains;
 	}
 

@@ -85,15 +85,16 @@ public class DX_UPDATE_CONTRACT_DATES_SELECT_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A cached instance is returned as it is. Only a new instance gets init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("DX_UPDATE_CONTRACT_DATES_SELECT_cl");
 		if (instance == null) {
 			instance = new DX_UPDATE_CONTRACT_DATES_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(DX_UPDATE_CONTRACT_DATES_SELECT_cl thisProg) {

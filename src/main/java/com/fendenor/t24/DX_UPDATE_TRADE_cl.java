@@ -2123,15 +2123,15 @@ public class DX_UPDATE_TRADE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance kept in the session runtime cache. A new one is initialised with the
-	 * session first.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _jvz_result_ = session.getRuntimeCache("DX_UPDATE_TRADE_cl");
 		if (_jvz_result_ == null) {
 			_jvz_result_ = new DX_UPDATE_TRADE_cl();
-			_jvz_result_.init(session);
 		}
+		_jvz_result_.init(session);
 		return _jvz_result_;
 	}
 

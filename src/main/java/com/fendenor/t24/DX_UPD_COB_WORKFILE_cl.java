@@ -243,8 +243,8 @@ public jVar _AUDIT_FIELDS_START;
   }
 
   /**
-   * Reuses the instance cached for this session under the class name. Only a new instance is
-   * initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -253,8 +253,8 @@ public jVar _AUDIT_FIELDS_START;
     if (instance == null)
     {
       instance = new DX_UPD_COB_WORKFILE_cl();
-      instance.init(session);
     }
+    instance.init(session);
 
     return instance;
   }

@@ -389,15 +389,15 @@ public class DX_UPD_ITEM_STATUS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runTime = null;
-		// A runtime cached in the session is returned as is. Only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = session.getRuntimeCache("DX_UPD_ITEM_STATUS_cl");
 		if (runTime == null)
 		{
 			// Create the Runtime
 			runTime = new DX_UPD_ITEM_STATUS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -337,15 +337,15 @@ public class DX_VALIDATE_LOTS_cl extends jRunTime {
 
 	
 	/**
-	 * Returns the session's cached runtime if there is one, and otherwise builds and initialises a
-	 * new one. The result is not cached here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("DX_VALIDATE_LOTS_cl");
 		if (runtime == null) {
 			runtime = new DX_VALIDATE_LOTS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

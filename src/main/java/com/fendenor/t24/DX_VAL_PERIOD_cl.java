@@ -1028,16 +1028,16 @@ public class DX_VAL_PERIOD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one, so one instance serves every call
-	 * in a session. Otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime routine = null;
 		routine=session.getRuntimeCache("DX_VAL_PERIOD_cl");
 		if (routine == null) { 
 			routine=(jRunTime)new DX_VAL_PERIOD_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine;
 	}
 

@@ -215,13 +215,14 @@ protected int lbl_finalise(){
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime zz = null ;
-		// A cached instance is reused as it is; init runs only on a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		zz = session.getRuntimeCache("DebitOrderInterfaceService_doSendCollectingAccount_42_cl");
 		if(zz==null)
 		{
 			zz = (jRunTime) new DebitOrderInterfaceService_doSendCollectingAccount_42_cl() ;
-			zz.init(session);
 		}
+		zz.init(session);
 		return zz ;
 	}
 	

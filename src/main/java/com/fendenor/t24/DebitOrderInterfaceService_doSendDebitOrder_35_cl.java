@@ -249,12 +249,13 @@ public class DebitOrderInterfaceService_doSendDebitOrder_35_cl extends jRunTime{
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// A cache hit is returned as it is, without init(). Only a new instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime traspiledBasic = session.getRuntimeCache("DebitOrderInterfaceService_doSendDebitOrder_35_cl");
 		if (traspiledBasic == null){
 			traspiledBasic = new DebitOrderInterfaceService_doSendDebitOrder_35_cl();
-			traspiledBasic.init(session);
 		}
+		traspiledBasic.init(session);
 		return traspiledBasic;
 	}
 

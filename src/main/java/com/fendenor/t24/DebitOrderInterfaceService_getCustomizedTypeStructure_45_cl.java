@@ -164,7 +164,8 @@ public class DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl extends
 			}
 	}
 	/**
-	 * Reuses the instance cached in the session; init() runs only for a newly built one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -174,8 +175,8 @@ public class DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl extends
 		if (instance == null)
 			{
 			instance = new DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl();
-			instance.init(session);
 			}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(DebitOrderInterfaceService_getCustomizedTypeStructure_45_cl _instance_)

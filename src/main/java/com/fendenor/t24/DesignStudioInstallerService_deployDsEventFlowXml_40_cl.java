@@ -274,8 +274,8 @@ public class DesignStudioInstallerService_deployDsEventFlowXml_40_cl extends jRu
     }
 
     /**
-     * Looks up the session runtime cache by class name. On a miss it builds and inits a new
-     * instance but does not store it; stack() writes the cache entry at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -284,8 +284,8 @@ public class DesignStudioInstallerService_deployDsEventFlowXml_40_cl extends jRu
         if (runTime == null)
         {
             runTime = new DesignStudioInstallerService_deployDsEventFlowXml_40_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

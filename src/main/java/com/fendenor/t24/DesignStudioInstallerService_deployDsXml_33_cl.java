@@ -187,16 +187,16 @@ public class DesignStudioInstallerService_deployDsXml_33_cl extends jRunTime {
 
 
     /**
-     * Reuses the instance cached in the session for this routine. Only a new instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("DesignStudioInstallerService_deployDsXml_33_cl");
         if ( runtime == null ) {
             runtime=new DesignStudioInstallerService_deployDsXml_33_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

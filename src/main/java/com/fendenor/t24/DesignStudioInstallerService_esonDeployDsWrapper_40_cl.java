@@ -59,7 +59,8 @@ public class DesignStudioInstallerService_esonDeployDsWrapper_40_cl  extends jRu
 	}
 
 	/**
-	 * A cached instance is returned as is; init runs only on a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -68,8 +69,8 @@ public class DesignStudioInstallerService_esonDeployDsWrapper_40_cl  extends jRu
 		if (_instance==null)
 		{
 			_instance = new DesignStudioInstallerService_esonDeployDsWrapper_40_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

@@ -215,14 +215,14 @@ public class DesignStudioInstallerService_getOfsMessages_36_cl extends jRunTime 
 		}
 	}
 	public static jRunTime INSTANCE(jSession session) {
-		// There is one cached runtime per session under the class name. init() runs only when a
-		// new one is built, not for a cached hit.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache=session.getRuntimeCache("DesignStudioInstallerService_getOfsMessages_36_cl");
 
 		if (runtimeCache==null) {
 			runtimeCache= new DesignStudioInstallerService_getOfsMessages_36_cl();
-			runtimeCache.init(session);
 		}  
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

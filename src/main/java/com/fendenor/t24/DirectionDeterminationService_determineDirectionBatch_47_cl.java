@@ -250,13 +250,13 @@ extends
 	 * @return the instance of this class.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		// One instance is reused per session under this class name. A new instance is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("DirectionDeterminationService_determineDirectionBatch_47_cl");
 		if (runtime == null){
 			runtime = new DirectionDeterminationService_determineDirectionBatch_47_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

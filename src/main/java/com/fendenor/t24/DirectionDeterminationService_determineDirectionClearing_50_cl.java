@@ -215,17 +215,14 @@ public class DirectionDeterminationService_determineDirectionClearing_50_cl exte
       }
    }
 
-   // ==============================
-   //  return the cached runtime, or a new initialised one
-   // ==============================
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    public static jRunTime INSTANCE(jSession session) {
-      // A new runtime is initialised here but not cached. It is cached by stack() once an invoke
-      // finishes.
       jRunTime runtime = session.getRuntimeCache("DirectionDeterminationService_determineDirectionClearing_50_cl");
       if (runtime == null) {
           runtime = new DirectionDeterminationService_determineDirectionClearing_50_cl();
-          runtime.init(session);
       }
+      runtime.init(session);
       return runtime;
    }
 

@@ -381,8 +381,8 @@ public class  DirectionDeterminationService_determineDirectionReturns_49_cl exte
 
 
 	/**
-	 * Returns the session's cached instance if there is one; otherwise it builds and initialises a
-	 * new one. A cached instance is returned as it is, with no call to init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -393,9 +393,9 @@ public class  DirectionDeterminationService_determineDirectionReturns_49_cl exte
 			if(instance == null)
 			{
 				instance = new DirectionDeterminationService_determineDirectionReturns_49_cl();
-				instance.init(session);
 			} // end null
 		} // end null
+		instance.init(session);
 		return instance;
 	}  // end instance
 

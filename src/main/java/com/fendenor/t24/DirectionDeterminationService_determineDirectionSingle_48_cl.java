@@ -690,16 +690,16 @@ public class DirectionDeterminationService_determineDirectionSingle_48_cl extend
 	}
 
 	/**
-	 * One instance per session, cached under the class name. A new one is created and initialised
-	 * only on a cache miss; a cached one is returned as is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime NEW_VAR = null;
 		NEW_VAR = (jRunTime)session.getRuntimeCache("DirectionDeterminationService_determineDirectionSingle_48_cl");
 		if (NEW_VAR==null) {
 			NEW_VAR = new DirectionDeterminationService_determineDirectionSingle_48_cl();
-			NEW_VAR.init(session);
 		}
+		NEW_VAR.init(session);
 		return NEW_VAR;
 	}
 	/**

@@ -165,15 +165,15 @@ public class DirectionDeterminationService_determineTransferType_45_cl extends j
 	}
 
 	/**
-	 * One runtime per session is reused. A new one is initialised here but only cached after its
-	 * first invoke, through stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("DirectionDeterminationService_determineTransferType_45_cl");
 		if(runtime == null) {
 			runtime = new DirectionDeterminationService_determineTransferType_45_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

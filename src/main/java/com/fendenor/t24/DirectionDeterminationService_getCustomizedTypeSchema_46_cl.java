@@ -172,14 +172,14 @@ public class DirectionDeterminationService_getCustomizedTypeSchema_46_cl extends
 
    public static jRunTime INSTANCE(jSession session)
    {
-      // One instance is reused per session when the cache holds one. Otherwise a new one is built
-      // and initialised.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime obj = (jRunTime)session.getRuntimeCache("DirectionDeterminationService_getCustomizedTypeSchema_46_cl");
       if (obj == null)
       {
          obj = new DirectionDeterminationService_getCustomizedTypeSchema_46_cl();
-         obj.init(session);
       }
+      obj.init(session);
       return obj;
    }
 

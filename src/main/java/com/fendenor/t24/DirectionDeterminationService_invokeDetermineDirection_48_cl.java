@@ -934,8 +934,8 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 	}
 
 	/**
-	 * Returns one runtime per session and class name. init(session) runs only when a new instance
-	 * is built. A cached instance is handed back as it is, and invoke rebinds its parameters.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -944,8 +944,8 @@ public class DirectionDeterminationService_invokeDetermineDirection_48_cl extend
 		if (runTime == null)
 		{
 			runTime = new DirectionDeterminationService_invokeDetermineDirection_48_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

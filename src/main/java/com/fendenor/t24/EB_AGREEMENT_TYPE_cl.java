@@ -1140,16 +1140,16 @@ public class EB_AGREEMENT_TYPE_cl extends jRunTime
 
 
 	/**
-	 * One instance is reused per session when one is cached; otherwise a new instance is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime mtd = null;
 		mtd = (jRunTime)session.getRuntimeCache("EB_AGREEMENT_TYPE_cl");
 		if (mtd == null) {
 			mtd = (jRunTime) new EB_AGREEMENT_TYPE_cl();
-			mtd.init(session);
 		}
+		mtd.init(session);
 		return mtd;
 	}
 

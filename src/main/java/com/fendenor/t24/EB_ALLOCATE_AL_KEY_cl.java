@@ -2587,8 +2587,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
     }
     
     /**
-     * Reuses the runtime instance cached in the session when one exists. Otherwise it builds and
-     * initialises a new one, and that new one is cached only later, through stack().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -2597,8 +2597,8 @@ public class EB_ALLOCATE_AL_KEY_cl extends jRunTime {
         if (_instance_ == null)
         {
             _instance_ = new EB_ALLOCATE_AL_KEY_cl();
-            _instance_.init(session);
         }
+        _instance_.init(session);
         return _instance_;
     }
     

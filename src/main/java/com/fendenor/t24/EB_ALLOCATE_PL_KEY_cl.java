@@ -2142,15 +2142,15 @@ public class EB_ALLOCATE_PL_KEY_cl extends jRunTime {
 
 
 	/**
-	 * Returns the session's cached instance, or a new initialised one. A cached instance is
-	 * returned without init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _instance_ = session.getRuntimeCache("EB_ALLOCATE_PL_KEY_cl");
 		if ( _instance_ == null ) {
 			_instance_ = new EB_ALLOCATE_PL_KEY_cl();
-			_instance_.init(session);
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 

@@ -173,13 +173,14 @@ public jVar invoke(Object ... args) {
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runTime = null;
 	jRunTime _runcache;
-	// One cached instance per session is reused; only a new one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_runcache = session.getRuntimeCache("EB_BROWSER_POSITIONS_DELETE_cl");
 	if (_runcache == null) {
 		runTime = new EB_BROWSER_POSITIONS_DELETE_cl();
-		runTime.init(session);
 	} else
 		runTime = _runcache;
+	runTime.init(session);
 	return runTime;
 }
 

@@ -685,16 +685,16 @@ public class EB_CALC_INTEREST_RATE_cl extends jRunTime {
 
 	
 	/**
-	 * Returns the session's cached instance, or a new initialised one. A new instance is cached
-	 * only when stack runs at the end of its first call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runInstance = null;
 		runInstance = session.getRuntimeCache("EB_CALC_INTEREST_RATE_cl");
 		if (runInstance == null) {
 			runInstance = new EB_CALC_INTEREST_RATE_cl();
-			runInstance.init(session);  
 		}
+		runInstance.init(session);
 		return runInstance;
 	}
 	

@@ -766,8 +766,8 @@ import java.lang.reflect.Field;
         jRunTime p = (obj!=null?null:(jRunTime) session.getRuntimeCache("EB_CALC_YTM_IRR_cl"));
         if (p==null) {
             p = new EB_CALC_YTM_IRR_cl();
-            p.init(session);
         }
+        p.init(session);
         return p;
     }
 

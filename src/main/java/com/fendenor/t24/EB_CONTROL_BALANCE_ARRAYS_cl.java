@@ -144,8 +144,8 @@ public class EB_CONTROL_BALANCE_ARRAYS_cl extends jRunTime {
     myRuntime = session.getRuntimeCache("EB_CONTROL_BALANCE_ARRAYS_cl");
     if (myRuntime == null) {
       myRuntime = new EB_CONTROL_BALANCE_ARRAYS_cl();
-      ((jRunTime) myRuntime).init(session);
     }
+    ((jRunTime) myRuntime).init(session);
    return (jRunTime) myRuntime;
   }
 

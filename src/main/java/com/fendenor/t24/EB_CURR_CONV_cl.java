@@ -211,8 +211,8 @@ public class EB_CURR_CONV_cl extends jRunTime
         if (runtimeCache == null)
         {
             runtimeCache = (jRunTime)new EB_CURR_CONV_cl() ;
-            runtimeCache.init(session) ;
         }
+        runtimeCache.init(session);
         return runtimeCache ;
     }
 

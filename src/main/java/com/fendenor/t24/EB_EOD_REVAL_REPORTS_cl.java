@@ -449,8 +449,9 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
 
 
     /**
-     * A cached instance is returned as is. A new instance is initialised but only enters the cache
-     * when stack() runs at the end of an invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one. A new instance
+     * only enters the cache when stack() runs at the end of an invoke.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime basic = session.getRuntimeCache("EB_EOD_REVAL_REPORTS_cl");
@@ -459,6 +460,7 @@ public class EB_EOD_REVAL_REPORTS_cl extends jRunTime
             prog.init(session);
             return  prog;
         } else {
+            basic.init(session);
             return basic;
         }
     }

@@ -1140,8 +1140,8 @@ public class EB_FORMAT_cl extends jRunTime {
 	}
 	
 	/**
-	 * One instance per session is reused from the runtime cache, and only a fresh instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
@@ -1149,8 +1149,8 @@ public class EB_FORMAT_cl extends jRunTime {
 		if (instance == null) {
 			instance = (jRunTime)new com.fendenor.t24.EB_FORMAT_cl();
 			
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

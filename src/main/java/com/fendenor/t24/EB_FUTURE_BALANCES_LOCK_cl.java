@@ -240,8 +240,8 @@ public static jRunTime INSTANCE(jSession session) {
     jRunTime subr = session.getRuntimeCache("EB_FUTURE_BALANCES_LOCK_cl");
     if (subr == null) {
         subr = new EB_FUTURE_BALANCES_LOCK_cl();
-        subr.init(session);
     }
+    subr.init(session);
 
     return subr;   
 }

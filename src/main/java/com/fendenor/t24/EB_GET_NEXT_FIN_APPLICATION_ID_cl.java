@@ -487,15 +487,15 @@ public class EB_GET_NEXT_FIN_APPLICATION_ID_cl extends jRunTime {
 
 	/** start - getInstance **/
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session is kept in the runtime cache and reused, so fields persist
-		// between calls unless reset.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _out_ = null;
 		String _key_ = "EB_GET_NEXT_FIN_APPLICATION_ID_cl";
 		_out_ = session.getRuntimeCache(_key_);
 		if (_out_ == null) {
 			_out_ = new EB_GET_NEXT_FIN_APPLICATION_ID_cl();
-			_out_.init(session);
 		}
+		_out_.init(session);
 		return _out_;
 	}
 

@@ -1359,8 +1359,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1368,8 +1368,8 @@ public class EB_LIMIT_UPDATE_cl extends jRunTime {
 		instance = session.getRuntimeCache("EB_LIMIT_UPDATE_cl");
 		if (instance == null) {
 			instance = new EB_LIMIT_UPDATE_cl();
-			((EB_LIMIT_UPDATE_cl)	instance).init(session);
 		}
+		((EB_LIMIT_UPDATE_cl)	instance).init(session);
 		return (jRunTime)instance;
 	}
 	

@@ -927,8 +927,8 @@ private boolean _commonWasNull=false;
 
 	
 	/**
-	 * Returns the session's cached instance as is. A new instance is created and initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -937,8 +937,8 @@ private boolean _commonWasNull=false;
 		if (runTime == null)
 		{
 			runTime = new EB_LOCREF_SETUP_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

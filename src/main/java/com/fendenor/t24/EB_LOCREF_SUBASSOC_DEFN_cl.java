@@ -123,8 +123,8 @@ public class EB_LOCREF_SUBASSOC_DEFN_cl extends jRunTime {
 		jRunTime inst = session.getRuntimeCache("EB_LOCREF_SUBASSOC_DEFN_cl") ;
 		if (inst==null) {
 			inst = new EB_LOCREF_SUBASSOC_DEFN_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 	

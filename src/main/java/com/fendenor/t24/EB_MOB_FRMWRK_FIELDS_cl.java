@@ -245,15 +245,15 @@ public class EB_MOB_FRMWRK_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object obj = null;
-		// Reuses the instance stacked in the session. A new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("EB_MOB_FRMWRK_FIELDS_cl");
 	
 		if (runtime == null)
 		{
 			runtime = new EB_MOB_FRMWRK_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

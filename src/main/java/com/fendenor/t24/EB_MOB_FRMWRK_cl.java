@@ -171,16 +171,16 @@ public jVar invoke(Object ... args){
 }
 
 /**
- * Returns the session-cached runtime if one exists; otherwise builds and initialises a new one,
- * which is not cached until it has run once.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	Object []array = null;
 	jRunTime run = (jRunTime)(session.getRuntimeCache("EB_MOB_FRMWRK_cl"));
 	if(run==null){
 		run = (jRunTime)(new EB_MOB_FRMWRK_cl());
-		run.init(session);
 	}
+	run.init(session);
 	return run;
 }
 

@@ -342,8 +342,8 @@ public class EB_RDGR_CROSSVAL_cl extends jRunTime {
         instance = session.getRuntimeCache("EB_RDGR_CROSSVAL_cl");
         if (instance == null) {
             instance = new EB_RDGR_CROSSVAL_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -252,8 +252,8 @@ public jVar invoke(Object... params)
 }
 
 /**
- * Reuses the instance cached in the session. Only when none is cached is a new one built and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -263,8 +263,8 @@ public static jRunTime INSTANCE(jSession session)
 	{
 		 
 		obj = new EB_RDGR_FIELD_DEFINITIONS_cl();
-		((EB_RDGR_FIELD_DEFINITIONS_cl)obj).init(session);
 	}
+	((EB_RDGR_FIELD_DEFINITIONS_cl)obj).init(session);
 	return (jRunTime)obj;
 }
 

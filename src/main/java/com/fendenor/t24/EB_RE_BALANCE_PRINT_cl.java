@@ -88,15 +88,16 @@ public class EB_RE_BALANCE_PRINT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session; only a newly built instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("EB_RE_BALANCE_PRINT_cl");
         if (instance == null) {
             instance = new EB_RE_BALANCE_PRINT_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -713,16 +713,16 @@ public jVar invoke(java.lang.Object... args){
 	}
 }
 /**
- * Reuses the session's cached instance when there is one. A new instance is created and
- * initialised only on a cache miss.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime runtime=null;
 	runtime=session.getRuntimeCache("EB_SO_RETRY_CHECK_cl");
 	if(runtime==null){
 		runtime=new EB_SO_RETRY_CHECK_cl();
-		runtime.init(session);		
 	}
+	runtime.init(session);
 	return runtime;
 }
 

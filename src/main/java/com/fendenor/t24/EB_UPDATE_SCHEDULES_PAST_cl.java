@@ -450,6 +450,7 @@ public class EB_UPDATE_SCHEDULES_PAST_cl extends jRunTime {
 			newInstance.init(session);
 			return newInstance;
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -121,13 +121,13 @@ public class EB_UPDATE_UNCONF_DETAILS_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session) {
          jRunTime _runtime=null;
-         // One instance is reused per session, keyed by class name. Only a newly built instance is
-         // initialised here.
+         // Reuses the session's cached instance or builds a new one, and runs init on it: init
+         // creates the variables of a new instance and resets those of a cached one.
          _runtime=session.getRuntimeCache("EB_UPDATE_UNCONF_DETAILS_cl");
          if(_runtime==null) {
              _runtime=new EB_UPDATE_UNCONF_DETAILS_cl();
-             _runtime.init(session);
          }
+         _runtime.init(session);
          return _runtime;
     }
 

@@ -173,13 +173,14 @@ public class EB_USER_CONTEXT_LOCK_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session)
     {
-      // A runtime cached in the session is reused. Otherwise a new one is created and initialised.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime _Sys_Runtime_= (jRunTime) session.getRuntimeCache("EB_USER_CONTEXT_LOCK_cl");
 
       if (_Sys_Runtime_==null) {
         _Sys_Runtime_=new EB_USER_CONTEXT_LOCK_cl();
-        _Sys_Runtime_.init(session);
       }
+      _Sys_Runtime_.init(session);
       return _Sys_Runtime_;
     }
 

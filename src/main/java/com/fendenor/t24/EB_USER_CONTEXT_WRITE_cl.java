@@ -183,8 +183,8 @@ public class EB_USER_CONTEXT_WRITE_cl extends jRunTime
 	}
 
 	/**
-	 * A new instance is initialised but not cached here. Only stack(this) at the end of invoke
-	 * stores it in the session cache.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -193,8 +193,8 @@ public class EB_USER_CONTEXT_WRITE_cl extends jRunTime
 		if (cache == null)
 		{
 			cache = new EB_USER_CONTEXT_WRITE_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 

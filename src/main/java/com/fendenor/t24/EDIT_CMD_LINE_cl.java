@@ -584,8 +584,8 @@ public class EDIT_CMD_LINE_cl extends jRunTime
 	}
 
 	/**
-	 * The cached instance is reused when the session holds one. Otherwise a new instance is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -595,8 +595,8 @@ public class EDIT_CMD_LINE_cl extends jRunTime
 		if(objTst == null)
 		{
 			objTst =  new EDIT_CMD_LINE_cl();
-			objTst.init(session);
 		}
+		objTst.init(session);
 		return objTst;
 	}
 

@@ -193,13 +193,13 @@ public class ENQ_PH_VARS_DELETE_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
     	jRunTime routine = null;
-    	// Reuses the cached instance for this session; only a cache miss builds and initialises a
-    	// new one.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	routine=session.getRuntimeCache("ENQ_PH_VARS_DELETE_cl");
     	if(routine==null){
     		routine=new ENQ_PH_VARS_DELETE_cl();
-    		routine.init(session);
     	}
+    	routine.init(session);
     	return routine;
     }
     

@@ -263,16 +263,16 @@ import java.lang.reflect.Field;
 	}
 
 	/**
-	 * Returns the session-cached runtime when one exists; a new instance is built and initialised
-	 * only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		ENQ_PH_VARS_LOCK_cl enq_ph_vars_lock_cl = null;
 		jRunTime jRT= session.getRuntimeCache("ENQ_PH_VARS_LOCK_cl");
 		if(jRT==null){
 			jRT = new ENQ_PH_VARS_LOCK_cl();
-			jRT.init(session);
 		}
+		jRT.init(session);
 		return jRT;
 		
 	} 	

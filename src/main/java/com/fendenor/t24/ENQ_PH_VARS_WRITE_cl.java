@@ -160,8 +160,8 @@ _l(56, 257);
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only when none is cached is a new one built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -170,8 +170,8 @@ _l(56, 257);
 		if (x == null)
 		{
 			x = new ENQ_PH_VARS_WRITE_cl();
-			((ENQ_PH_VARS_WRITE_cl)x).init(session);
 		}
+		((ENQ_PH_VARS_WRITE_cl)x).init(session);
 		return (jRunTime)x;
 	}
 

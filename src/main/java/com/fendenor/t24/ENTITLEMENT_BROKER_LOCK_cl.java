@@ -226,14 +226,14 @@ public class ENTITLEMENT_BROKER_LOCK_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o = null;
-		// A cached instance is reused as is. A new one is initialised but not cached here; stack
-		// does that at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result = session.getRuntimeCache("ENTITLEMENT_BROKER_LOCK_cl");
 		if (result == null)
 		{
 			result = new ENTITLEMENT_BROKER_LOCK_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -232,15 +232,16 @@ public class ENTITLEMENT_BROKER_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		ENTITLEMENT_BROKER_cl component=null;
 		component= (ENTITLEMENT_BROKER_cl)session.getRuntimeCache("ENTITLEMENT_BROKER_cl");
 		if (component==null) {
 			component=new ENTITLEMENT_BROKER_cl();
-			component.init(session);
 		}
+		component.init(session);
 		return component;
 	}
 	public void stack(ENTITLEMENT_BROKER_cl component){

@@ -16442,11 +16442,12 @@ protected int lbl_CHECK_ACCT_COMPANY()
     public static jRunTime INSTANCE(jSession session) {
         Object instance = null;
         jRunTime runtimeCache = session.getRuntimeCache("ENTITLEMENT_CHECK_FIELDS_cl");
-        // With nothing cached, a new instance is created and initialised for this session.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (runtimeCache == null) {
             runtimeCache = new ENTITLEMENT_CHECK_FIELDS_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

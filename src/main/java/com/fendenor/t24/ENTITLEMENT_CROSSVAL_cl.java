@@ -13904,8 +13904,8 @@ _l(5656, 257)  ;
 		jRunTime runtimeCache = session.getRuntimeCache("ENTITLEMENT_CROSSVAL_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new ENTITLEMENT_CROSSVAL_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -178,13 +178,14 @@ public class ENTITLEMENT_DELETE_cl extends jRunTime {
 
 	// Returns the session-cached instance, creating one when none is cached.
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as it is. Only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime iSession = session.getRuntimeCache("ENTITLEMENT_DELETE_cl");
 
 		if (iSession == null) {
 			iSession = new ENTITLEMENT_DELETE_cl();
-			iSession.init(session);
 		}
+		iSession.init(session);
 
 		return iSession;
 	}

@@ -2274,16 +2274,16 @@ protected int lbl_DEFINE_FIELDS()
                            }
 
 	   /**
-	    * A newly built instance is initialised but not cached here. It enters the runtime cache
-	    * only when stack runs at the end of invoke().
+	    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    * creates the variables of a new instance and resets those of a cached one.
 	    */
 	   public static jRunTime INSTANCE(jSession session) {
 	      jRunTime _p = session.getRuntimeCache("ENTITLEMENT_FIELD_DEFINITIONS_cl");
 	      if(_p == null) 
 	      {
 	         _p = new ENTITLEMENT_FIELD_DEFINITIONS_cl();
-	         _p.init(session);
 	      }
+	      _p.init(session);
 	      return _p;
 	   }
 	   /**

@@ -155,13 +155,14 @@ public class ENTITLEMENT_FUNCTION_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 		{
 		jRunTime _instance_ = null;
-		// A cached instance is returned without init(); only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance_ = session.getRuntimeCache("ENTITLEMENT_FUNCTION_cl");
 		if (_instance_ == null)
 			{
 			_instance_ = new ENTITLEMENT_FUNCTION_cl();
-			_instance_.init(session);
 			}
+		_instance_.init(session);
 		return _instance_;
 		}
 

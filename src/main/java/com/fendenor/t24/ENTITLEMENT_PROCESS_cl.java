@@ -5868,8 +5868,8 @@ _Sys_ReturnTo=-1;return -1;
 		if (runtimeCache == null)
 		{
 			runtimeCache = new ENTITLEMENT_PROCESS_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -979,12 +979,13 @@ public class ENTITLEMENT_VALIDATE_cl extends jRunTime {
 	// =======================================================================
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as it is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("ENTITLEMENT_VALIDATE_cl");
 		if (runtime == null) {
 			runtime = new ENTITLEMENT_VALIDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

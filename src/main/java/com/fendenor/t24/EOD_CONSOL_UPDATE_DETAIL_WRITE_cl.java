@@ -280,7 +280,8 @@ public class EOD_CONSOL_UPDATE_DETAIL_WRITE_cl extends jRunTime
 
 
 	/**
-	 * Returns the cached runtime of the session, or a new initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session
 	 * @return
 	 */
@@ -291,8 +292,8 @@ public class EOD_CONSOL_UPDATE_DETAIL_WRITE_cl extends jRunTime
 		if(instance == null)
 		{
 			instance=new EOD_CONSOL_UPDATE_DETAIL_WRITE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -419,8 +419,8 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime _instance = session.getRuntimeCache("EOD_CONSOL_UPDATE_LOAD_cl");
 	if (_instance == null) {
 		_instance = new EOD_CONSOL_UPDATE_LOAD_cl();
-		_instance.init(session);
 	}
+	_instance.init(session);
 	return _instance;
 }
 

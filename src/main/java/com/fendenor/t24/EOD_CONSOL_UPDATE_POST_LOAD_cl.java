@@ -85,13 +85,14 @@ public class EOD_CONSOL_UPDATE_POST_LOAD_cl  extends jRunTime   {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime i = null;
-		// Reuses the instance stored for this session. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		i=(jRunTime)session.getRuntimeCache("EOD_CONSOL_UPDATE_POST_LOAD_cl");
 		if (i==null) {
 			i=new EOD_CONSOL_UPDATE_POST_LOAD_cl();
-			i.init(session);
 			
 		} 
+		i.init(session);
 		return i;
 	}
 	

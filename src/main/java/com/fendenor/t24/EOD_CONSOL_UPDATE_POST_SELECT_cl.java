@@ -84,13 +84,14 @@ public class EOD_CONSOL_UPDATE_POST_SELECT_cl  extends jRunTime   {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime i = null;
-		// Takes the session's cached instance when present. Only a fresh one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		i=(jRunTime)session.getRuntimeCache("EOD_CONSOL_UPDATE_POST_SELECT_cl");
 		if (i==null) {
 			i=new EOD_CONSOL_UPDATE_POST_SELECT_cl();
-			i.init(session);
 			
 		} 
+		i.init(session);
 		return i;
 	}
 	

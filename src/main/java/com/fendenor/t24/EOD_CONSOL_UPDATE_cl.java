@@ -2224,16 +2224,16 @@ public class EOD_CONSOL_UPDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * The session caches one runtime per routine; a new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("EOD_CONSOL_UPDATE_cl");
 		if (runtime == null) {
 			runtime = new EOD_CONSOL_UPDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -562,12 +562,13 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL ;
 
 	public static jRunTime INSTANCE(jSession session){
 		Object o = null;
-		// A cached frame is returned as it is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("EOD_CRF_AL_UPDATE_SELECT_cl");
 		if (instance == null){
 			instance = new EOD_CRF_AL_UPDATE_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

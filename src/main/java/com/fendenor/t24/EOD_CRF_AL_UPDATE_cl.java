@@ -1211,12 +1211,12 @@ public class EOD_CRF_AL_UPDATE_cl  extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object r = null;
 		jRunTime instance = session.getRuntimeCache("EOD_CRF_AL_UPDATE_cl");
-		// Instances are reused from the session runtime cache. A new one is created and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (instance == null) {
 			instance = new EOD_CRF_AL_UPDATE_cl();
-			 instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

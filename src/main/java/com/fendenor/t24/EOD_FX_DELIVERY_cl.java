@@ -303,8 +303,8 @@ public jVar invoke(final Object... parms)
 	}while(true);
 }
 /**
- * Reuses the runtime cached in the session under the class name. A new one is created and
- * initialised only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -313,8 +313,8 @@ public static jRunTime INSTANCE(jSession session)
 	if(runTime == null)
 	{
 		runTime = new EOD_FX_DELIVERY_cl();
-		runTime.init(session);
 	}
+	runTime.init(session);
 	return runTime;
 }
 /**

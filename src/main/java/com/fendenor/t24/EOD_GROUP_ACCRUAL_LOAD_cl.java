@@ -104,14 +104,14 @@ public class EOD_GROUP_ACCRUAL_LOAD_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     // overwrite jRunTime INSTANCE method
     jRunTime cl=null;
-      // A cached instance is returned as is, without init(). Only a cache miss builds and
-      // initialises a new one.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       cl = session.getRuntimeCache("EOD_GROUP_ACCRUAL_LOAD_cl"); // try to get from session runtime space
       if (cl == null) {
         // not found => create a new object
         cl = new EOD_GROUP_ACCRUAL_LOAD_cl();
-        cl.init(session);  
       }
+      cl.init(session);
     return cl;
   }
   

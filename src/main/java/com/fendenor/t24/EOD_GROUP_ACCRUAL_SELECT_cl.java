@@ -182,8 +182,8 @@ public class EOD_GROUP_ACCRUAL_SELECT_cl extends jRunTime
 
 
     /**
-     * There is one instance per session: a cached one is reused, and a new one is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -192,8 +192,8 @@ public class EOD_GROUP_ACCRUAL_SELECT_cl extends jRunTime
         if (component == null)
         {
             component = new EOD_GROUP_ACCRUAL_SELECT_cl();
-            component.init(session) ;
         }
+        component.init(session);
         return component ;
     }
 

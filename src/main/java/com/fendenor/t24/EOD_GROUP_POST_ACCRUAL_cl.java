@@ -348,15 +348,15 @@ public class EOD_GROUP_POST_ACCRUAL_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a freshly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime me = session.getRuntimeCache("EOD_GROUP_POST_ACCRUAL_cl");
 		if (me == null) {
 			me = new EOD_GROUP_POST_ACCRUAL_cl();
-			((EOD_GROUP_POST_ACCRUAL_cl) me).init(session);
 		}
+		((EOD_GROUP_POST_ACCRUAL_cl) me).init(session);
 		return me;
 	}
 

@@ -455,16 +455,16 @@ public class EOD_MI_PL_ALLOCATE_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is reused per session through the runtime cache. A new instance is created and
-	 * initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _Sys_RoutineIN = null;
 		_Sys_RoutineIN = session.getRuntimeCache("EOD_MI_PL_ALLOCATE_SELECT_cl");
 		if (_Sys_RoutineIN == null) {
 			_Sys_RoutineIN = new EOD_MI_PL_ALLOCATE_SELECT_cl();
-			_Sys_RoutineIN.init(session);
 		}
+		_Sys_RoutineIN.init(session);
 		return _Sys_RoutineIN;
 	}
 

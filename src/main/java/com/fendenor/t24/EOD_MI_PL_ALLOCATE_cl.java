@@ -1114,8 +1114,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session, taken from the runtime cache. A new one is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cachedRoutine = null;
@@ -1123,8 +1123,8 @@ public class EOD_MI_PL_ALLOCATE_cl extends jRunTime {
 		if (cachedRoutine == null)
 		{
 			cachedRoutine = new EOD_MI_PL_ALLOCATE_cl();
-			cachedRoutine.init(session);
 		}
+		cachedRoutine.init(session);
 	    return cachedRoutine;
 	}
 

@@ -94,13 +94,14 @@ public class EOD_POST_GROUP_ACCRUAL_SELECT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runningBasic_ = null ;
 		Object _basicObj_ = _runningBasic_ ;
-		// A cached instance is returned without calling init, so it keeps its current state.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runningBasic_ = session.getRuntimeCache("EOD_POST_GROUP_ACCRUAL_SELECT_cl") ; 
 				
 		if (_runningBasic_ == null) {
 			_runningBasic_ = new EOD_POST_GROUP_ACCRUAL_SELECT_cl() ;
-			_runningBasic_.init(session) ;
 		} 
+		_runningBasic_.init(session);
 		
 		return _runningBasic_ ;
 	}

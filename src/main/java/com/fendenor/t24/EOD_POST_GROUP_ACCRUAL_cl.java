@@ -4213,13 +4213,14 @@ public class EOD_POST_GROUP_ACCRUAL_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime instance = null;
-		// One instance per session is reused. init runs only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("EOD_POST_GROUP_ACCRUAL_cl");
 		if(instance == null)
 		{
 			instance = new EOD_POST_GROUP_ACCRUAL_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

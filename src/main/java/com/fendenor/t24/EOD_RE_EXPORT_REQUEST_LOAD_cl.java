@@ -169,15 +169,15 @@ public  class EOD_RE_EXPORT_REQUEST_LOAD_cl extends jRunTime{
     }
 
     /**
-     * One runtime per session: a cached instance is reused, and a new one is built and initialised
-     * only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime _runTime_ = session.getRuntimeCache("EOD_RE_EXPORT_REQUEST_LOAD_cl");
         if(_runTime_ == null) {
             _runTime_ = new EOD_RE_EXPORT_REQUEST_LOAD_cl();
-            _runTime_.init(session);
         }
+        _runTime_.init(session);
         return _runTime_;
     }
 

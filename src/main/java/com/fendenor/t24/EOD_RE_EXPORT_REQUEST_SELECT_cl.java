@@ -183,15 +183,15 @@ private static String[] _paramList_ = null;
 	{
 		Object[] objArray1 = null;
 
-		// Reuses the session's cached runtime when there is one. Otherwise a new instance is built
-		// and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime object = session.getRuntimeCache("EOD_RE_EXPORT_REQUEST_SELECT_cl");
 
 		if (object == null)
 		{
 			object = new EOD_RE_EXPORT_REQUEST_SELECT_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 

@@ -136,12 +136,13 @@ public class EOD_RE_EXPORT_REQUEST_cl extends jRunTime{
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// A cached instance is returned as is; only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("EOD_RE_EXPORT_REQUEST_cl");
 		if (instance == null) {
 			instance = new EOD_RE_EXPORT_REQUEST_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

@@ -279,8 +279,8 @@ public class EOD_RE_PROFIT_LOSS_LOAD_cl extends jRunTime {
 
 		if (runtimeCurr == null) {
 			runtimeCurr = new EOD_RE_PROFIT_LOSS_LOAD_cl();
-			runtimeCurr.init(session);
 		}
+		runtimeCurr.init(session);
 
 		return runtimeCurr;
 

@@ -103,8 +103,8 @@ _Sys_ReturnTo = LABEL_NULL;
 		// A new instance is not stored here; invoke stores it through stack when a run ends.
 		if (runtime==null) {
 			runtime=new EOD_RE_PROFIT_LOSS_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
     

@@ -105,13 +105,13 @@ public class EOD_RE_SUSP_HOLD_LOAD_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         EOD_RE_SUSP_HOLD_LOAD_cl myobjectJBC = null;
-        // Reuses the runtime cached for this session. Otherwise a new one is built and initialised
-        // but not cached until stack().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _obj = (jRunTime) session.getRuntimeCache("EOD_RE_SUSP_HOLD_LOAD_cl");
         if (_obj == null) {
             _obj = new EOD_RE_SUSP_HOLD_LOAD_cl();
-            _obj.init(session);
         }
+        _obj.init(session);
 
         return _obj;
     }

@@ -149,8 +149,8 @@ public jVar invoke(Object... objectParams)
 	}
 	
 	/**
-	 * Returns the instance cached for this session if there is one. A new instance is initialised
-	 * here but not cached; caching happens in stack() when invoke() finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -160,8 +160,8 @@ public jVar invoke(Object... objectParams)
 		if(runthis == null)
 		{
 			runthis = new EOD_SO_RETRY_CLEAR_LOAD_cl();
-			runthis.init(session);
 		}
+		runthis.init(session);
 		
 		return runthis;
 	}

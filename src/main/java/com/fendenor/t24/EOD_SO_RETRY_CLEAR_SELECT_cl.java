@@ -89,8 +89,8 @@ public static jRunTime INSTANCE(jSession session)
     if (runtime == null)
     {
         runtime = new EOD_SO_RETRY_CLEAR_SELECT_cl();
-        runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
 }
 

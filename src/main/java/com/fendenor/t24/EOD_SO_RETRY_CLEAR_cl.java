@@ -253,13 +253,13 @@ public class EOD_SO_RETRY_CLEAR_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
-        // A runtime already cached for the session is returned without init. Only a new instance
-        // is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTime = (jRunTime)session.getRuntimeCache("EOD_SO_RETRY_CLEAR_cl");
         if(runTime == null) {
             runTime = new EOD_SO_RETRY_CLEAR_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

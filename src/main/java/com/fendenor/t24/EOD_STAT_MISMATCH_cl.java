@@ -65,8 +65,8 @@ public class EOD_STAT_MISMATCH_cl extends jRunTime {
 		jRunTime o_ = session.getRuntimeCache("EOD_STAT_MISMATCH_cl");
 		if (o_ == null) {
 			o_ = new EOD_STAT_MISMATCH_cl();
-			o_.init(session);
 		}
+		o_.init(session);
 		return o_;
 	}
 

@@ -1541,12 +1541,13 @@ public class EP_CALC_TAGSEQ_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime aInstance = null;
-		// A cached instance is returned as it is; only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		aInstance = session.getRuntimeCache("EP_CALC_TAGSEQ_cl");
 		if (aInstance == null) {
 			aInstance = new EP_CALC_TAGSEQ_cl();
-			aInstance.init(session);
 		}
+		aInstance.init(session);
 		return aInstance;
 	}
 

@@ -436,16 +436,16 @@ public class EP_CONTROL_BULK_SERVICE_CHK_IN_XML_cl extends jRunTime {
 
 
     /**
-     * One runtime object per session. A cached instance is returned as it is, and only a new one
-     * goes through init().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _server = null;
         _server = (jRunTime) session.getRuntimeCache("EP_CONTROL_BULK_SERVICE_CHK_IN_XML_cl");
         if (_server == null) {
             _server = new EP_CONTROL_BULK_SERVICE_CHK_IN_XML_cl();
-            _server.init(session);
         }
+        _server.init(session);
         return _server;
     }
 

@@ -180,16 +180,16 @@ public class EP_CONTROL_CHECK_CCY_IN_XML_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session and builds and initialises a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime pInstance = null;
 		pInstance = session.getRuntimeCache("EP_CONTROL_CHECK_CCY_IN_XML_cl");
 		if (pInstance == null) {
 			pInstance = new EP_CONTROL_CHECK_CCY_IN_XML_cl();
-			pInstance.init(session);
 		}
+		pInstance.init(session);
 		return pInstance;
 	}
 

@@ -330,16 +330,16 @@ public class EP_CONTROL_CHECK_MESSAGE_INTEGRITY_cl extends jRunTime {
 	}
 
 	/**
-	 * This returns the session's cached instance if there is one. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jBCInstance = null;
 		jBCInstance = session.getRuntimeCache("EP_CONTROL_CHECK_MESSAGE_INTEGRITY_cl");
 		if (jBCInstance == null) {
 			jBCInstance = new EP_CONTROL_CHECK_MESSAGE_INTEGRITY_cl();
-			jBCInstance.init(session);
 		}
+		jBCInstance.init(session);
 		return jBCInstance;
 	}
 

@@ -557,8 +557,8 @@ public class EP_CONTROL_CHK_ADMIN_OTHERS_IN_XML_cl extends jRunTime {
    }
 
    /**
-    * There is one cached instance per session, under the class name. init runs only for a newly
-    * built instance, not for one taken from the cache.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
 
@@ -566,8 +566,8 @@ public class EP_CONTROL_CHK_ADMIN_OTHERS_IN_XML_cl extends jRunTime {
       cacheInstance = session.getRuntimeCache("EP_CONTROL_CHK_ADMIN_OTHERS_IN_XML_cl");
       if (cacheInstance == null) {
          cacheInstance = new EP_CONTROL_CHK_ADMIN_OTHERS_IN_XML_cl();
-         cacheInstance.init(session);
       }
+      cacheInstance.init(session);
       return cacheInstance;
    }
 

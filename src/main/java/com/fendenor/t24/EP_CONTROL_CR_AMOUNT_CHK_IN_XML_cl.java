@@ -519,8 +519,8 @@ if (_ML_<0 || _ML_>=38+1) _S_.push(_ML_);
 return null;
 }
 /**
- * One instance is kept per session in the runtime cache, and a new one is built and initialised
- * only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -529,8 +529,8 @@ jRunTime  _instance = session.getRuntimeCache("EP_CONTROL_CR_AMOUNT_CHK_IN_XML_c
 if (_instance==null)
 {
 _instance = new EP_CONTROL_CR_AMOUNT_CHK_IN_XML_cl();
-_instance.init(session);
 }
+_instance.init(session);
 return _instance;
 }
 /**

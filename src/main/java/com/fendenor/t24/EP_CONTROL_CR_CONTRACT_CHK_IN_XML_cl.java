@@ -306,12 +306,13 @@ public void stopMoving() {
 
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime = (null);
-	// A cached runtime is returned as it is, without calling init again.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runtime = session.getRuntimeCache("EP_CONTROL_CR_CONTRACT_CHK_IN_XML_cl");
 	if (runtime == null) {
 		runtime = new EP_CONTROL_CR_CONTRACT_CHK_IN_XML_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 

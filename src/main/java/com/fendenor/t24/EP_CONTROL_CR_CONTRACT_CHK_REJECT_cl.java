@@ -277,12 +277,13 @@ public class EP_CONTROL_CR_CONTRACT_CHK_REJECT_cl extends jRunTime{
 		}
 		public static jRunTime INSTANCE(jSession session) {
 			jRunTime session_toReturn = null;
-			// A cached instance is returned as it is, without init; only a new one is initialised.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			session_toReturn  = session.getRuntimeCache("EP_CONTROL_CR_CONTRACT_CHK_REJECT_cl" );
 			if(session_toReturn == null ){
 				session_toReturn = new EP_CONTROL_CR_CONTRACT_CHK_REJECT_cl();
-				session_toReturn.init(session);
 			}
+			session_toReturn.init(session);
 			return session_toReturn;
 		}
 		public void stack(EP_CONTROL_CR_CONTRACT_CHK_REJECT_cl _toStack) {

@@ -421,8 +421,8 @@ public static jRunTime INSTANCE(jSession session) {
     result = (jRunTime) session.getRuntimeCache("EP_CONTROL_POSTING_RESTRICT_IN_XML_cl");
     if (result == null) {
         result = new EP_CONTROL_POSTING_RESTRICT_IN_XML_cl();
-        result.init(session);
     }
+    result.init(session);
     return result;
 }
 

@@ -264,13 +264,13 @@ public class EP_CONTROL_XML_BULK_SERVICE_REJECT_cl extends jRunTime {
 	**/
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// There is one instance per session, cached under the class name. init runs only when the
-		// instance is first created.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _cache = session.getRuntimeCache("EP_CONTROL_XML_BULK_SERVICE_REJECT_cl");
 	   	if (_cache == null) {
 		_cache = new EP_CONTROL_XML_BULK_SERVICE_REJECT_cl();
-		_cache.init(session);
 	   	}
+	   	_cache.init(session);
 	   	return _cache;
 	}
 	

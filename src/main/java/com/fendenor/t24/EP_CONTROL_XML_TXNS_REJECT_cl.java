@@ -246,13 +246,13 @@ public class EP_CONTROL_XML_TXNS_REJECT_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
    jRunTime _instance = null;
-   // One instance is reused per session. A new one is built and initialised only when none is
-   // cached.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    _instance  = (jRunTime) session.getRuntimeCache("EP_CONTROL_XML_TXNS_REJECT_cl");
    if (_instance == null) {
      _instance = new EP_CONTROL_XML_TXNS_REJECT_cl();
-     _instance.init(session);
    }
+   _instance.init(session);
    return _instance;
  }
 

@@ -1955,14 +1955,15 @@ create();
 }
 
 /**
- * One instance per session is reused, and init runs only when none is cached yet.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
     jRunTime cacheComm = session.getRuntimeCache("EP_MAP_SEPA_INWARD_cl");
     if(cacheComm == null){
         cacheComm = new EP_MAP_SEPA_INWARD_cl();
-        cacheComm.init(session);
        }
+    cacheComm.init(session);
     return  cacheComm;
 }
 

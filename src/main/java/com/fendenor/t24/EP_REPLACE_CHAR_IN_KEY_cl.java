@@ -257,13 +257,13 @@ public class EP_REPLACE_CHAR_IN_KEY_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
-		// An instance cached in the session is reused. Otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = session.getRuntimeCache("EP_REPLACE_CHAR_IN_KEY_cl");
 		if (r == null) {
 			r = new com.fendenor.t24.EP_REPLACE_CHAR_IN_KEY_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -1014,8 +1014,8 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached instance, creating and initialising a new one only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1023,8 +1023,8 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_cl extends jRunTime
 		_cacheVal = session.getRuntimeCache("EP_SEPA_BIC_CHANGE_FOR_RB9_cl");
 		if (_cacheVal == null) {
 			_cacheVal = new EP_SEPA_BIC_CHANGE_FOR_RB9_cl();
-			_cacheVal.init(session);
 		}
+		_cacheVal.init(session);
 
 		return _cacheVal;
 	}

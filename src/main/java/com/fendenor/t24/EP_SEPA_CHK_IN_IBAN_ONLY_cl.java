@@ -369,12 +369,13 @@ public class EP_SEPA_CHK_IN_IBAN_ONLY_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as it is, without calling init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("EP_SEPA_CHK_IN_IBAN_ONLY_cl");
 		if (instance == null) {
 			instance = new EP_SEPA_CHK_IN_IBAN_ONLY_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -1063,13 +1063,13 @@ public class EP_SEPA_FUP_FROM_IC_CAMT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = null;
-		// One runtime per session is reused from the cache. A new one is created and initialised
-		// only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run = session.getRuntimeCache("EP_SEPA_FUP_FROM_IC_CAMT_cl");
 		if (run == null) {
 			run = new EP_SEPA_FUP_FROM_IC_CAMT_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

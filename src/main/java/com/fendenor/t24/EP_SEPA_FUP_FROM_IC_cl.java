@@ -1015,8 +1015,8 @@ public jVar invoke( Object _function, Object _key, Object _err )
 }
 	
 /**
- * The instance is cached per session. A new one is made and initialised only when the cache holds
- * none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -1025,8 +1025,8 @@ public static jRunTime INSTANCE(jSession session)
     if(objectInCache == null)
     {
         objectInCache = new EP_SEPA_FUP_FROM_IC_cl();
-        objectInCache.init( session ) ;
     }
+    objectInCache.init(session);
     return objectInCache;
 }
 

@@ -1589,16 +1589,16 @@ public class EP_SEPA_MAP_FT_FROM_INWARD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns this routine's cached instance for the session. When none is cached, it creates and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _object  = null;
 		jRunTime _runTime  = session.getRuntimeCache("EP_SEPA_MAP_FT_FROM_INWARD_cl");
 		if (_runTime == null) {
 			_runTime  = new EP_SEPA_MAP_FT_FROM_INWARD_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 		return _runTime;
 	}
 

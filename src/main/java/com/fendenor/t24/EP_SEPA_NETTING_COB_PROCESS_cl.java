@@ -569,8 +569,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 	}
 	
 	/**
-	 * An instance is reused from the session runtime cache when one is there. Otherwise a new one
-	 * is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -578,8 +578,8 @@ public class EP_SEPA_NETTING_COB_PROCESS_cl extends jRunTime
 		_instance = session.getRuntimeCache("EP_SEPA_NETTING_COB_PROCESS_cl");
 		if (_instance == null) {
 			_instance = new EP_SEPA_NETTING_COB_PROCESS_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 	

@@ -114,13 +114,13 @@ public class EP_UPDATE_SEPA_INWARD_cl extends jRunTime{
 	}
 	public static jRunTime INSTANCE(jSession session){
 		Object obj=null;
-		// A cached instance is returned as is, without init; only a newly built one is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = (jRunTime) session.getRuntimeCache("EP_UPDATE_SEPA_INWARD_cl");
 		if (instance==null) {
 			instance = new EP_UPDATE_SEPA_INWARD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(EP_UPDATE_SEPA_INWARD_cl self){

@@ -158,7 +158,8 @@ public class EP_XML_VALIDATION_PARAMETER_FIELDS_cl extends jRunTime
     }
 
     /**
-     * A cached runtime is returned as is, without init; only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -167,8 +168,8 @@ public class EP_XML_VALIDATION_PARAMETER_FIELDS_cl extends jRunTime
         if (runtime == null)
         {
             runtime = new EP_XML_VALIDATION_PARAMETER_FIELDS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

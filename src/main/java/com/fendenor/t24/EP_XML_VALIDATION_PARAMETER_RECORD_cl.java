@@ -272,14 +272,14 @@ public jVar invoke(Object... args) {
  */
 
 public static jRunTime INSTANCE(jSession session){
-		// One runtime is kept per session under the class name. A cached instance is returned as
-		// is, without init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime me=null;
 		me=(jRunTime) session.getRuntimeCache("EP_XML_VALIDATION_PARAMETER_RECORD_cl");
 		if (me==null) {
 			me = new EP_XML_VALIDATION_PARAMETER_RECORD_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

@@ -319,13 +319,13 @@ public class EP_XML_VALIDATION_PARAMETER_VALIDATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		// The instance is reused from the session cache when one is present. Otherwise a new one
-		// is built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("EP_XML_VALIDATION_PARAMETER_VALIDATE_cl");
 		if (instance == null) {
 			instance = new EP_XML_VALIDATION_PARAMETER_VALIDATE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -135,9 +135,9 @@ public class EP_XML_VALIDATION_PARAMETER_cl extends jRunTime
 		if (runtimeCache == null)
 		{
 			EP_XML_VALIDATION_PARAMETER_cl cache = new EP_XML_VALIDATION_PARAMETER_cl();
-			cache.init(session);
 			runtimeCache = cache;
 		}
+		runtimeCache.init(session);
 		
 		return runtimeCache;
 	}

@@ -104,16 +104,16 @@ public class ESBASE_NORMA_FORMAT_DEBITCREDITCODE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned without calling init() again. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = (jRunTime) session.getRuntimeCache("ESBASE_NORMA_FORMAT_DEBITCREDITCODE_cl");
 		if (runtime == null) {
 			runtime = new ESBASE_NORMA_FORMAT_DEBITCREDITCODE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -111,8 +111,8 @@ public static jRunTime INSTANCE(jSession session){
 	jRunTime runtime1 = session.getRuntimeCache("ESBASE_NORMA_FORMAT_START_DATE_cl");
 	if (runtime1 == null) {
 		runtime1 = new ESBASE_NORMA_FORMAT_START_DATE_cl();
-		runtime1.init(session);
 	}
+	runtime1.init(session);
 	return runtime1;
 }
 public void stack(ESBASE_NORMA_FORMAT_START_DATE_cl object){

@@ -97,13 +97,13 @@ public class ESBASE_NORMA_SET_CURRENCY_CODE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		String moduleName = "ESBASE_NORMA_SET_CURRENCY_CODE_cl";
-		// Reuses the runtime cached in the session; a new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache(moduleName);
 		if (runtime == null) {
 			runtime = new ESBASE_NORMA_SET_CURRENCY_CODE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

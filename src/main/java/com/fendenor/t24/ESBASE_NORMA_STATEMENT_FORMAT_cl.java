@@ -611,8 +611,8 @@ public class ESBASE_NORMA_STATEMENT_FORMAT_cl extends jRunTime{
 
         if (runtimeCache == null) {
             runtimeCache = new ESBASE_NORMA_STATEMENT_FORMAT_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
 	}
 

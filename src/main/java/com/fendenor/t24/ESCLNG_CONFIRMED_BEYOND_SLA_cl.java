@@ -188,8 +188,8 @@ public class ESCLNG_CONFIRMED_BEYOND_SLA_cl extends jRunTime  {
 	}
 
 	/**
-	 * One runtime per session is reused from the cache; a new one is built and initialised only
-	 * when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime ret = null;
@@ -197,8 +197,8 @@ public class ESCLNG_CONFIRMED_BEYOND_SLA_cl extends jRunTime  {
 		ret = session.getRuntimeCache("ESCLNG_CONFIRMED_BEYOND_SLA_cl");
 		if (ret == null){
 			ret = (jRunTime) new ESCLNG_CONFIRMED_BEYOND_SLA_cl ();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

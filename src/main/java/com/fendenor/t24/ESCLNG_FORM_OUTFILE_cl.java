@@ -976,14 +976,15 @@ public class ESCLNG_FORM_OUTFILE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session, and initialises a new one otherwise.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = session.getRuntimeCache("ESCLNG_FORM_OUTFILE_cl");
 		if (ret == null) {
 			ret = new ESCLNG_FORM_OUTFILE_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

@@ -442,15 +442,15 @@ public class ESCLNG_FORM_TRAILER_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused from the runtime cache. A new one is built and
-     * initialised only on the first request.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime obj = session.getRuntimeCache("ESCLNG_FORM_TRAILER_cl");
         if (obj == null) {
             obj = new ESCLNG_FORM_TRAILER_cl();
-            obj.init(session);
         }
+        obj.init(session);
         return obj;
     }
     

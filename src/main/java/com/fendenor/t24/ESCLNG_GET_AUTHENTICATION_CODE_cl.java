@@ -173,13 +173,13 @@ public class ESCLNG_GET_AUTHENTICATION_CODE_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
     jRunTime _result = null;
-    // There is one instance per session cache entry. Only a newly built one is initialised here. A
-    // cached one is handed back as left by its last call.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _result = (jRunTime) session.getRuntimeCache("ESCLNG_GET_AUTHENTICATION_CODE_cl");
     if (_result == null) {
     _result = new ESCLNG_GET_AUTHENTICATION_CODE_cl();
-      _result.init(session);
     }
+    _result.init(session);
     return _result;
   }
 

@@ -131,13 +131,13 @@ public class ESCLNG_GET_COMPANYBIC_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
-		// Reuses the runtime cached in the session. Only a newly built instance is initialised
-		// here, so a cached one keeps whatever state stack() left it in.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = (jRunTime)session.getRuntimeCache("ESCLNG_GET_COMPANYBIC_cl");
 		if (runtime == null) {
 			runtime = new ESCLNG_GET_COMPANYBIC_cl();
-			((ESCLNG_GET_COMPANYBIC_cl)runtime).init(session);
 		}
+		((ESCLNG_GET_COMPANYBIC_cl)runtime).init(session);
 		return runtime;
 	}
 		

@@ -221,11 +221,12 @@ public class ESCLNG_GET_REASON_CODE_cl extends jRunTime {
     
     	Object r_ = null;
     	
-    	// A cached instance is returned as is. Init runs only on a newly built one.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	jRunTime obj = (jRunTime)session.getRuntimeCache("ESCLNG_GET_REASON_CODE_cl");
     	if (obj == null) { obj = new ESCLNG_GET_REASON_CODE_cl();
-    		obj.init(session);
         }
+    	obj.init(session);
     
         return obj;
     }

@@ -115,8 +115,8 @@ public class ESCLNG_MANDATE_OUTGOING_FIELDS_cl extends jRunTime {
   }
 
   /**
-   * Returns the instance cached for this session, or builds and initialises a new one. A new
-   * instance reaches the cache only when stack() runs at the end of invoke().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     Object _cache = null;
@@ -124,8 +124,8 @@ public class ESCLNG_MANDATE_OUTGOING_FIELDS_cl extends jRunTime {
     _cache = session.getRuntimeCache("ESCLNG_MANDATE_OUTGOING_FIELDS_cl");
     if (_cache == null) {
       _cache = new ESCLNG_MANDATE_OUTGOING_FIELDS_cl();
-      ((jRunTime) _cache).init(session);
     }
+    ((jRunTime) _cache).init(session);
     return (jRunTime) _cache;
   }
 

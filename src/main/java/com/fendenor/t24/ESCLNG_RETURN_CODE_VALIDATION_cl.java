@@ -220,14 +220,14 @@ public class ESCLNG_RETURN_CODE_VALIDATION_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		java.lang.reflect.Field field=null;
-		// There is at most one cached instance per session. A cached one is returned without
-		// calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance=session.getRuntimeCache("ESCLNG_RETURN_CODE_VALIDATION_cl");
 		if (_instance==null)
 		{
 			_instance=new ESCLNG_RETURN_CODE_VALIDATION_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

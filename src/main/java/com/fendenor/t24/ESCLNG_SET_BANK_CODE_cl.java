@@ -167,8 +167,8 @@ public class ESCLNG_SET_BANK_CODE_cl extends jRunTime
 	}
 
 	/**
-	 * Each session reuses its cached instance. Only when none is cached is a new one built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -177,8 +177,8 @@ public class ESCLNG_SET_BANK_CODE_cl extends jRunTime
 		if(_localRuntime == null) 
 		{
 			_localRuntime = new ESCLNG_SET_BANK_CODE_cl();
-			((jRunTime)_localRuntime).init(session);
 		}
+		((jRunTime)_localRuntime).init(session);
 		return((jRunTime)_localRuntime);
 	}
 

@@ -368,8 +368,8 @@ public static jRunTime INSTANCE(jSession session) {	// !jbc.jmvPhantom=true;
 	jRunTime retObj = session.getRuntimeCache("ESCLNG_SET_KEY_TRUNCATION_cl");		// !jbc.jmvPhantom=true;
 	if (retObj == null) {							// !jbc.jmvPhantom=true;
 		retObj = new ESCLNG_SET_KEY_TRUNCATION_cl();		// !jbc.jmvPhantom=true;
-		retObj.init(session);						// !jbc.jmvPhantom=true;
 	}												// !jbc.jmvPhantom=true;
+	retObj.init(session); // !jbc.jmvPhantom=true;
 	return retObj;										// !jbc.jmvPhantom=true;
 }													// !jbc.jmvPhantom=true;
 /**

@@ -191,16 +191,16 @@ public class ESCLNG_SET_RESIDENCE_TYPE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one, so at most one instance is in use
-	 * per session once stacked. Only a newly built instance gets init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
 		obj = session.getRuntimeCache("ESCLNG_SET_RESIDENCE_TYPE_cl");
 		if (obj == null) {
 			obj = new ESCLNG_SET_RESIDENCE_TYPE_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -1303,16 +1303,16 @@ public class ESCLNG_SNCE05_FORM_OUT_FILE_cl extends jRunTime {
 	}
 
 	/**
-	 * Keeps one instance per session. A cached instance is returned as is; only a new one is
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("ESCLNG_SNCE05_FORM_OUT_FILE_cl");
 		if (runtime == null) {
 			runtime = new ESCLNG_SNCE05_FORM_OUT_FILE_cl();
-			runtime.init(session);
 		};
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -135,15 +135,15 @@ public class ESCLNG_SNCE05_GET_CREDITOR_ID_cl extends jRunTime  {
 	}
 
 	/**
-	 * One runtime per session: a cached instance is returned as is, and only a new one is
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance  = session.getRuntimeCache("ESCLNG_SNCE05_GET_CREDITOR_ID_cl");
 		if (instance == null) {
 			instance = new ESCLNG_SNCE05_GET_CREDITOR_ID_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

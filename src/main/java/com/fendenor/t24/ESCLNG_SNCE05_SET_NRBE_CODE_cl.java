@@ -162,11 +162,12 @@ public class ESCLNG_SNCE05_SET_NRBE_CODE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runtime = null;
 		_runtime = session.getRuntimeCache("ESCLNG_SNCE05_SET_NRBE_CODE_cl");
-		// init runs only for a newly built instance. A cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (_runtime == null) {
 			_runtime = new ESCLNG_SNCE05_SET_NRBE_CODE_cl();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 

@@ -764,16 +764,16 @@ public class ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached for the session. A new one is initialised here but enters the
-	 * cache only when stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){ /*cache*/
 		jRunTime r_local=null;
 		r_local=session.getRuntimeCache("ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl");
 		if (r_local==null) {
 			r_local = new ESCLNG_SNCE05_SPECIFIC_VALIDATION_cl();
-			r_local.init(session);
 		}
+		r_local.init(session);
 		return r_local;
 	}
 

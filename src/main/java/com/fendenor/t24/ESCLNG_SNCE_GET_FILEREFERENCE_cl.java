@@ -75,8 +75,8 @@ public void stopMoving(){
 
 
   /**
-   * A cached runtime is returned without calling init. Only a newly built instance is initialised
-   * here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
 
@@ -84,8 +84,8 @@ public void stopMoving(){
 
       if( runtime == null ){
                 runtime = new ESCLNG_SNCE_GET_FILEREFERENCE_cl();
-      			runtime.init(session);
       }
+      runtime.init(session);
 
       return runtime;
   }

@@ -121,15 +121,16 @@ public class ESCLNG_SNCE_GET_FTREFERENCE_cl extends jRunTime {
 	}
 
 	/**
-	 * An instance already in the session cache is returned as it is, without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime cache = null;
 			cache = session.getRuntimeCache("ESCLNG_SNCE_GET_FTREFERENCE_cl"); 
 		if(cache==null){
 			cache=new ESCLNG_SNCE_GET_FTREFERENCE_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 	/**

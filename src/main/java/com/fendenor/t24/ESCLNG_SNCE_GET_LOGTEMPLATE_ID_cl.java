@@ -180,10 +180,11 @@ public class ESCLNG_SNCE_GET_LOGTEMPLATE_ID_cl extends jRunTime {
    }   
      public static jRunTime INSTANCE(jSession session) {
         jRunTime rtCl=null;
-        // One instance per session is reused from the runtime cache. A new one is built and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         rtCl=(jRunTime)session.getRuntimeCache("ESCLNG_SNCE_GET_LOGTEMPLATE_ID_cl");
-        if (rtCl==null) { rtCl = new ESCLNG_SNCE_GET_LOGTEMPLATE_ID_cl(); rtCl.init(session); }
+        if (rtCl==null) { rtCl = new ESCLNG_SNCE_GET_LOGTEMPLATE_ID_cl(); }
+        rtCl.init(session);
         return rtCl;
      }
      public void stack(ESCLNG_SNCE_GET_LOGTEMPLATE_ID_cl instance) {

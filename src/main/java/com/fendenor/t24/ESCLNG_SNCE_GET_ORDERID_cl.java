@@ -117,13 +117,13 @@ public class ESCLNG_SNCE_GET_ORDERID_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
-		// An instance from the session cache is returned as is; only a newly built one is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = session.getRuntimeCache("ESCLNG_SNCE_GET_ORDERID_cl");
 		if (_instance == null) {
 			_instance = new ESCLNG_SNCE_GET_ORDERID_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 	public void stack(ESCLNG_SNCE_GET_ORDERID_cl _instance) {

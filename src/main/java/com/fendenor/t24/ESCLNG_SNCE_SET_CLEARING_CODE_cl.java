@@ -198,8 +198,8 @@ public class ESCLNG_SNCE_SET_CLEARING_CODE_cl extends jRunTime
 		if (runtimeCache==null)
 		{
 			runtimeCache=new ESCLNG_SNCE_SET_CLEARING_CODE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	

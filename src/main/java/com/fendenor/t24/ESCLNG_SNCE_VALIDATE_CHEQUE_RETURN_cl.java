@@ -856,13 +856,13 @@ public class ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime _instance = null ;
-		// One instance is kept per session and reused. Only a newly built instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = (jRunTime)session.getRuntimeCache("ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl");
 		if(_instance == null) {
 			_instance = new ESCLNG_SNCE_VALIDATE_CHEQUE_RETURN_cl();
-			_instance.init( session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

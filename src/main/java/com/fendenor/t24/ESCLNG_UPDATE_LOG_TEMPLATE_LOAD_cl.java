@@ -124,14 +124,15 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_LOAD_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Reuses the session's cached runtime. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rt = session.getRuntimeCache("ESCLNG_UPDATE_LOG_TEMPLATE_LOAD_cl");
 
 		if (rt == null)
 		{
 			rt = new ESCLNG_UPDATE_LOG_TEMPLATE_LOAD_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 
 		return rt;
 	}

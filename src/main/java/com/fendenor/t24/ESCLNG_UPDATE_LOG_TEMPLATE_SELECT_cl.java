@@ -186,13 +186,13 @@ public class ESCLNG_UPDATE_LOG_TEMPLATE_SELECT_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
 
         Object ans=null;
-        // The cache is keyed by class name. On a miss a new instance is built, and init() runs
-        // create() on it because _NeedInitialise_ starts true.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime cl=session.getRuntimeCache("ESCLNG_UPDATE_LOG_TEMPLATE_SELECT_cl");
         if (cl == null) {
             cl= new ESCLNG_UPDATE_LOG_TEMPLATE_SELECT_cl();
-            cl.init(session);
         }
+        cl.init(session);
         return cl;
     }
 

@@ -198,8 +198,8 @@ public  class ESCLNG_UPDATE_MANDATE_OUTGOING_cl extends jRunTime {
 	}
 	
 	/**
-	 * One instance per session is reused while cached; a new one is built and initialised only on
-	 * a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		//------------------
@@ -207,8 +207,8 @@ public  class ESCLNG_UPDATE_MANDATE_OUTGOING_cl extends jRunTime {
 		invok = session.getRuntimeCache("ESCLNG_UPDATE_MANDATE_OUTGOING_cl");
 		if (invok == null) {
 			invok = new ESCLNG_UPDATE_MANDATE_OUTGOING_cl();
-			invok.init(session);
 		}
+		invok.init(session);
 		return invok;
 	}
 	

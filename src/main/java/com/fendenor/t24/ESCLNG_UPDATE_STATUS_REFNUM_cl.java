@@ -205,14 +205,14 @@ public class ESCLNG_UPDATE_STATUS_REFNUM_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A new instance is initialised but not cached here. It enters the cache through stack()
-		// when invoke finishes.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("ESCLNG_UPDATE_STATUS_REFNUM_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new ESCLNG_UPDATE_STATUS_REFNUM_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 
 	}

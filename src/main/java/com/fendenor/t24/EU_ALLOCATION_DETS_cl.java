@@ -559,13 +559,13 @@ public class EU_ALLOCATION_DETS_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance;
-    // There is one instance per session, keyed by class name. A new one is created and initialised
-    // only when the cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     instance = session.getRuntimeCache("EU_ALLOCATION_DETS_cl");
     if (instance == null) {
       instance = new EU_ALLOCATION_DETS_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

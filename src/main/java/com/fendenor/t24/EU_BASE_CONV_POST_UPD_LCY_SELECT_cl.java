@@ -125,16 +125,16 @@ public  class EU_BASE_CONV_POST_UPD_LCY_SELECT_cl extends jRunTime{
 
 
     /**
-     * A new instance is initialised here. An instance taken from the session cache is returned as
-     * it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object obj;
             obj = session.getRuntimeCache("EU_BASE_CONV_POST_UPD_LCY_SELECT_cl");
         if (obj == null) {
             obj = new EU_BASE_CONV_POST_UPD_LCY_SELECT_cl(  );
-            ((EU_BASE_CONV_POST_UPD_LCY_SELECT_cl)obj).init(session);
         }
+        ((EU_BASE_CONV_POST_UPD_LCY_SELECT_cl)obj).init(session);
         return (jRunTime) obj;
     }
     

@@ -382,8 +382,8 @@ public class EU_BASE_CONV_POST_UPD_LCY_cl extends jRunTime
 		if (obj==null)
 		{
 			obj=new EU_BASE_CONV_POST_UPD_LCY_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 
 		return(obj);
 	}

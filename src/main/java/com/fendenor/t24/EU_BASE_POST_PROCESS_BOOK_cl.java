@@ -878,16 +878,16 @@ public class EU_BASE_POST_PROCESS_BOOK_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance stacked in the session cache if there is one; otherwise builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _this = null;
 		_this = (jRunTime) session.getRuntimeCache("EU_BASE_POST_PROCESS_BOOK_cl");
 		if (_this == null) {
 			_this = new EU_BASE_POST_PROCESS_BOOK_cl();
-			_this.init(session);
 		}
+		_this.init(session);
 		return _this;
 	}
 

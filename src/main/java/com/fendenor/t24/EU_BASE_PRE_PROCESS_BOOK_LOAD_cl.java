@@ -146,16 +146,16 @@ protected static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1, ma
 	}
 
 	/**
-	 * One instance is kept per session, under the class name. A new instance is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime lInstance = null;
 		lInstance = session.getRuntimeCache("EU_BASE_PRE_PROCESS_BOOK_LOAD_cl");
 		if(lInstance == null) {
 			lInstance = new EU_BASE_PRE_PROCESS_BOOK_LOAD_cl();
-			lInstance.init(session);
 			}
+		lInstance.init(session);
 		return lInstance;
 	}
 

@@ -162,13 +162,14 @@ public class EU_BASE_PRE_PROCESS_BOOK_SELECT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // A cached instance is returned as it is. Only a newly built one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runTime = session.getRuntimeCache("EU_BASE_PRE_PROCESS_BOOK_SELECT_cl");
         if (runTime == null)
         {
             runTime = new EU_BASE_PRE_PROCESS_BOOK_SELECT_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -476,16 +476,16 @@ public jVar invoke(Object... vars)
     }
 
     /**
-     * Returns the instance cached in the session. Only when none is cached is a new one built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime runtimeCache = session.getRuntimeCache("EU_BASE_PRE_PROCESS_BOOK_cl");
         if (runtimeCache == null) {
             runtimeCache = new EU_BASE_PRE_PROCESS_BOOK_cl();
-            runtimeCache.init(session);
             }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

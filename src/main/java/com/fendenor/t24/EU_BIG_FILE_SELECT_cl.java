@@ -495,7 +495,8 @@ public class EU_BIG_FILE_SELECT_cl extends jRunTime
 	}
 
 	/**
-	 * A cached runtime is returned as is. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -504,8 +505,8 @@ public class EU_BIG_FILE_SELECT_cl extends jRunTime
 		if (cache == null)
 		{
 			cache = new EU_BIG_FILE_SELECT_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 

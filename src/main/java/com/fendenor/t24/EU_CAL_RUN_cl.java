@@ -391,8 +391,8 @@ public class EU_CAL_RUN_cl extends jRunTime {
         _cl = session.getRuntimeCache("EU_CAL_RUN_cl");
         if (_cl == null) {
             _cl = new EU_CAL_RUN_cl();
-            _cl.init(session);
         }
+        _cl.init(session);
         return _cl;
     }
 

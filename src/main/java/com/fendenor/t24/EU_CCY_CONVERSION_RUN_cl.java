@@ -1223,15 +1223,15 @@ public class EU_CCY_CONVERSION_RUN_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session: a cached runtime is returned as it is, otherwise a new one is
-	 * created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("EU_CCY_CONVERSION_RUN_cl");
 		if (runtime == null) {
 			runtime = new EU_CCY_CONVERSION_RUN_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

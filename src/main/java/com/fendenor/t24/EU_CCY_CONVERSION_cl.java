@@ -2718,8 +2718,8 @@ private jVar  codeblock0(jStack session_stack)
 }
 	
 	/**
-	 * Returns the session's cached instance. Only a newly created instance is initialised here,
-	 * and invoke puts it in the cache when a run finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -2727,8 +2727,8 @@ private jVar  codeblock0(jStack session_stack)
 		if (instance == null)
 		{
 			instance = new EU_CCY_CONVERSION_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

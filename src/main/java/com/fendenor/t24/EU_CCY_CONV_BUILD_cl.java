@@ -525,9 +525,8 @@ public class EU_CCY_CONV_BUILD_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached in the session if there is one. Otherwise it builds and
-     * initialises a new one. Nothing is cached here; invoke() stores the instance when a run
-     * completes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime obj = null;
@@ -535,9 +534,9 @@ public class EU_CCY_CONV_BUILD_cl extends jRunTime {
         jRunTime _cachedObject_ = session.getRuntimeCache("EU_CCY_CONV_BUILD_cl");
         if (_cachedObject_ == null) {
             obj = new EU_CCY_CONV_BUILD_cl();
-            obj.init(session);
         } else
             obj = _cachedObject_;
+        obj.init(session);
         return obj;
     }
 

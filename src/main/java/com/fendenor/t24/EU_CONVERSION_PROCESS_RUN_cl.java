@@ -3235,8 +3235,8 @@ extends jRunTime
 	}
 
 	/**
-	 * One instance per session: it is taken from the runtime cache when present, and otherwise
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -3244,8 +3244,8 @@ extends jRunTime
 		if (INSTANCE == null)
 		{
 			INSTANCE = new EU_CONVERSION_PROCESS_RUN_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

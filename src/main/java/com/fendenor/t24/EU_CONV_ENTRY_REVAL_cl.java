@@ -620,16 +620,16 @@ class EU_CONV_ENTRY_REVAL_cl extends jRunTime
 
   public static jRunTime INSTANCE(jSession session)
   {
-    // Reuses the instance cached in the session under this class name. Only a cache miss builds a
-    // new one and initialises it against the session.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _pgmcache;
 
     _pgmcache = session.getRuntimeCache("EU_CONV_ENTRY_REVAL_cl");
     if (_pgmcache == null)
     {
       _pgmcache = new EU_CONV_ENTRY_REVAL_cl();
-      _pgmcache.init(session);
     }
+    _pgmcache.init(session);
     return _pgmcache;
   }
   public void stack(EU_CONV_ENTRY_REVAL_cl parent)

@@ -183,8 +183,8 @@ OPEN_FILES: Open RE.STAT.REPORT.HEAD and RE.REP.LINE.CALCULATE files
     jRunTime rt = session.getRuntimeCache("EU_CONV_POST_CRB_RECALC_LOAD_cl");
     if (rt == null) {
       rt = new EU_CONV_POST_CRB_RECALC_LOAD_cl();
-      rt.init(session);
     }
+    rt.init(session);
     return rt;
   }
   

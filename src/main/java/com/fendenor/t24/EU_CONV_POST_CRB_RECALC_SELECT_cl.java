@@ -140,8 +140,8 @@ public class EU_CONV_POST_CRB_RECALC_SELECT_cl extends jRunTime {
 		jr = session.getRuntimeCache("EU_CONV_POST_CRB_RECALC_SELECT_cl");
 		if(jr==null) {
 			jr=new EU_CONV_POST_CRB_RECALC_SELECT_cl();
-			jr.init(session);
 		}
+		jr.init(session);
 		return (jr);
 	}
 

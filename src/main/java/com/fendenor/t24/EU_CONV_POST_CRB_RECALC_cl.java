@@ -179,8 +179,8 @@ public class EU_CONV_POST_CRB_RECALC_cl extends jRunTime {
 
 
 	/**
-	 * Reuses the runtime cached in the session, and only builds and initialises a new one when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		// Call to load basic program into cache 
@@ -188,10 +188,10 @@ public class EU_CONV_POST_CRB_RECALC_cl extends jRunTime {
 		jRunTime runTimeFromCache =  session.getRuntimeCache("EU_CONV_POST_CRB_RECALC_cl");
 		if (runTimeFromCache == null ) {
 			runTime = new EU_CONV_POST_CRB_RECALC_cl();
-			runTime.init(session);
 		} else {
 			runTime = runTimeFromCache;
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -133,8 +133,8 @@ public class EU_CONV_POST_ENTRY_REVAL_SELECT_cl extends jRunTime {
 		jRunTime r=session.getRuntimeCache("EU_CONV_POST_ENTRY_REVAL_SELECT_cl");
 		if(r==null) {
 			r=new EU_CONV_POST_ENTRY_REVAL_SELECT_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

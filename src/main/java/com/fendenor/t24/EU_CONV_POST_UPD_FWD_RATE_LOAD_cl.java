@@ -253,16 +253,16 @@ public class EU_CONV_POST_UPD_FWD_RATE_LOAD_cl extends jRunTime {
 		super();
 	}
 	/**
-	 * This returns the instance held in the session runtime cache. If there is none, it returns a
-	 * new, initialised instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("EU_CONV_POST_UPD_FWD_RATE_LOAD_cl");
 		if (instance == null) {
 			instance = new EU_CONV_POST_UPD_FWD_RATE_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

@@ -217,8 +217,8 @@ public class EU_CONV_POST_UPD_FWD_RATE_SELECT_cl extends jRunTime
 	}
 	
 	/**
-	 * Reuses the session-cached runtime. A new one is built and initialised only when the cache
-	 * holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		// Check if the runtime has already been instantiated.
@@ -227,8 +227,8 @@ public class EU_CONV_POST_UPD_FWD_RATE_SELECT_cl extends jRunTime
 		_Runtime_ = session.getRuntimeCache("EU_CONV_POST_UPD_FWD_RATE_SELECT_cl");
 		if (_Runtime_ == null) {
 			_Runtime_ = new EU_CONV_POST_UPD_FWD_RATE_SELECT_cl();
-			_Runtime_.init(session);
 		}
+		_Runtime_.init(session);
 
 		return _Runtime_;
 	}

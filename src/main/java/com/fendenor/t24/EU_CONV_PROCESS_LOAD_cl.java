@@ -690,11 +690,12 @@ public class EU_CONV_PROCESS_LOAD_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session){
     	// Subroutine creation
 		jRunTime temp = (jRunTime)session.getRuntimeCache("EU_CONV_PROCESS_LOAD_cl");
-		// Only a new instance is initialised here; a cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(temp == null){
 		    temp = new EU_CONV_PROCESS_LOAD_cl();
-		    temp.init(session);
 		}
+		temp.init(session);
 		return temp;
     }    
     

@@ -171,9 +171,9 @@ if (instance==null)
 
 instance=new EU_CONV_PROCESS_POST_SELECT_cl();
 
-instance.init(session);
 
 }
+instance.init(session);
 
 return instance;
 }

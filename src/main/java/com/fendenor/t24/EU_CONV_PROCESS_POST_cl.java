@@ -710,15 +710,16 @@ public class EU_CONV_PROCESS_POST_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A runtime cached in the session is reused; otherwise a new one is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeInstance = null;
 		runtimeInstance = session.getRuntimeCache("EU_CONV_PROCESS_POST_cl");
 		if (runtimeInstance == null) {
 			runtimeInstance = new EU_CONV_PROCESS_POST_cl();
-			runtimeInstance.init(session);
 		}
+		runtimeInstance.init(session);
 		return runtimeInstance;
 	}
 	/**

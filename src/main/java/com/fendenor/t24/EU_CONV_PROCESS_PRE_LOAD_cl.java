@@ -633,16 +633,16 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime subrCall_  = null;
 	EU_CONV_PROCESS_PRE_LOAD_cl  baseClass = null;
 
-    // One instance is kept per session. A new one is built only when the cache holds none, and
-    // init then creates its variables.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     subrCall_ = session.getRuntimeCache("EU_CONV_PROCESS_PRE_LOAD_cl");
 
     if (subrCall_ == null) {
 		baseClass = new EU_CONV_PROCESS_PRE_LOAD_cl();
 		subrCall_ = baseClass; 
 		
-		subrCall_.init(session);
     }
+    subrCall_.init(session);
     
     return subrCall_;
 

@@ -1132,15 +1132,15 @@ public class EU_CONV_PROCESS_PRE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one. Otherwise it builds and initialises
-	 * a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = session.getRuntimeCache("EU_CONV_PROCESS_PRE_cl");
 		if (rt == null) {
 			rt = new EU_CONV_PROCESS_PRE_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

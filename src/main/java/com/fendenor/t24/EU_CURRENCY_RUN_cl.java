@@ -624,14 +624,14 @@ protected int main()
 
         jRunTime runtime = null;
 
-        // One runtime per session. A new instance is built and initialised only when the session
-        // cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = (jRunTime) session.getRuntimeCache("EU_CURRENCY_RUN_cl");
 
         if(runtime == null) {
             runtime = new EU_CURRENCY_RUN_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
 
         return runtime;
     }

@@ -1679,14 +1679,14 @@ public class EU_DATA_BUILD_cl extends jRunTime
 	// ====================================================================
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// The instance is looked up in the session runtime cache under the class name. A new one
-		// is created and initialised only when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance = (jRunTime) session.getRuntimeCache("EU_DATA_BUILD_cl");
 		if ( _instance == null )
 		{
 			_instance = new EU_DATA_BUILD_cl();	
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}	
 

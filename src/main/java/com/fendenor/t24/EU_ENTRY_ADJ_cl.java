@@ -434,14 +434,14 @@ public class EU_ENTRY_ADJ_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime =null;
-		// There is one instance per session. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("EU_ENTRY_ADJ_cl");
 		if(runtime == null)
 		{
 			runtime=new EU_ENTRY_ADJ_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

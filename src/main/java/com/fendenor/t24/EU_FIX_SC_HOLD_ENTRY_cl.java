@@ -231,15 +231,15 @@ public class EU_FIX_SC_HOLD_ENTRY_cl extends jRunTime {
 			}
 
 			/**
-			 * Reuses the instance cached in the session when present. Otherwise a new one is
-			 * created and initialised.
+			 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+			 * creates the variables of a new instance and resets those of a cached one.
 			 */
 			public static jRunTime INSTANCE(jSession session) {
 				jRunTime retVal = session.getRuntimeCache("EU_FIX_SC_HOLD_ENTRY_cl");
 				if(retVal == null) {
 					retVal = new EU_FIX_SC_HOLD_ENTRY_cl();
-					retVal.init(session);
 				}
+				retVal.init(session);
 				return retVal;
 			}
 			public void stack(EU_FIX_SC_HOLD_ENTRY_cl _instance) {

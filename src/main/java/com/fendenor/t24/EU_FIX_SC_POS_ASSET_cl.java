@@ -193,8 +193,8 @@ public class EU_FIX_SC_POS_ASSET_cl extends jRunTime
         jRunTime retValue = session.getRuntimeCache("EU_FIX_SC_POS_ASSET_cl");
         if (retValue == null) {
             retValue = new EU_FIX_SC_POS_ASSET_cl();
-            retValue.init(session);  // init routine will do a create
         }
+        retValue.init(session); // init routine will do a create
         return retValue;
     }
 

@@ -99,15 +99,15 @@ public class EU_LOCAL_COMPANY_SELECT_cl extends jRunTime {
   }
 
   /**
-   * One runtime is reused per session. A new one is built and initialised only when none is
-   * cached, and stack() puts it back after each invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = session.getRuntimeCache("EU_LOCAL_COMPANY_SELECT_cl");
     if (runtime == null) {
       runtime = new EU_LOCAL_COMPANY_SELECT_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
 
     return runtime;
   }

@@ -182,8 +182,8 @@ _X = xLoop;
 			jRunTime baseInstance = session.getRuntimeCache("EU_PM_DPC_RUN_cl");
 		if(baseInstance == null) {
 			baseInstance = new EU_PM_DPC_RUN_cl();
-				baseInstance.init(session );
 		}
+		baseInstance.init(session);
 		return baseInstance;
 	}
 	

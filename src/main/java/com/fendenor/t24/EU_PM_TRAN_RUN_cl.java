@@ -178,13 +178,13 @@ import java.lang.reflect.Field;
 	    // cache handling
 	    public static jRunTime INSTANCE(jSession session) {
 	        EU_PM_TRAN_RUN_cl runtimeCompiledObj = null;
-	        // A cached runtime for this session is reused when present. A new one is created and
-	        // initialised, but it is only placed in the cache later by stack().
+	        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	        // creates the variables of a new instance and resets those of a cached one.
 	        jRunTime runTime = (jRunTime) session.getRuntimeCache("EU_PM_TRAN_RUN_cl");
 	        if (runTime == null) {
 	            runTime = new EU_PM_TRAN_RUN_cl();
-	            runTime.init(session);
 	        }       
+	        runTime.init(session);
 	        return runTime;
 	     }
 	     public void stack(EU_PM_TRAN_RUN_cl runtime) {

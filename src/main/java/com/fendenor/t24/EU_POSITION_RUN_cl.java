@@ -634,14 +634,14 @@ public class EU_POSITION_RUN_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime obj = null;		
-		// One instance per session is reused through the runtime cache; a new one is built and
-		// initialised only on a miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = 	session.getRuntimeCache("EU_POSITION_RUN_cl");
 		if (obj == null)
 		{
 			obj = new EU_POSITION_RUN_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

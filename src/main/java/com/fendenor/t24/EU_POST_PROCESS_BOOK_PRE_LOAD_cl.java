@@ -128,12 +128,12 @@ public class EU_POST_PROCESS_BOOK_PRE_LOAD_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         Object oInit = null;
         jRunTime run = session.getRuntimeCache("EU_POST_PROCESS_BOOK_PRE_LOAD_cl");
-        // A cached instance is returned as it is. init, and with it the create-or-reset choice,
-        // runs only for a new instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (run == null) {
             run = new EU_POST_PROCESS_BOOK_PRE_LOAD_cl();
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
 

@@ -122,15 +122,16 @@ public class EU_RETURN_CUST_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session. init() is called only on a newly built instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = (jRunTime)session.getRuntimeCache("EU_RETURN_CUST_cl");
 		if (runtime == null) {
 			runtime = new EU_RETURN_CUST_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

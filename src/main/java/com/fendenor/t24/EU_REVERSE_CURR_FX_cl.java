@@ -408,16 +408,16 @@ public class   EU_REVERSE_CURR_FX_cl extends jRunTime {
     
   }
       /**
-       * Reuses the runtime cached in the session. A new one is created and initialised only when
-       * none is cached.
+       * Reuses the session's cached instance or builds a new one, and runs init on it: init
+       * creates the variables of a new instance and resets those of a cached one.
        */
       public static jRunTime INSTANCE(jSession session) {
     jRunTime _runtime = null;
     _runtime = (jRunTime)session.getRuntimeCache("EU_REVERSE_CURR_FX_cl");
     if (_runtime == null) {
       _runtime = new EU_REVERSE_CURR_FX_cl();
-      _runtime.init(session);
     }
+    _runtime.init(session);
     return _runtime;
   }
   

@@ -587,16 +587,16 @@ public class EU_RE_LINE_RUN_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is reused when the session has one. Otherwise a new instance is built, and
-	 * its init() creates fresh variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("EU_RE_LINE_RUN_cl");
 		if (runTime == null) {
 			runTime = new EU_RE_LINE_RUN_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

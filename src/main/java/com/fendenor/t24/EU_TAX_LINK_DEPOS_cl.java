@@ -540,16 +540,16 @@ public class EU_TAX_LINK_DEPOS_cl extends jRunTime {
    }
 
    /**
-    * One runtime per session. It comes from the session cache when present. Otherwise it is built
-    * and initialised here.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
      Object obj = null;
      jRunTime instance = session.getRuntimeCache("EU_TAX_LINK_DEPOS_cl");
      if (instance==null) {
        instance = new EU_TAX_LINK_DEPOS_cl();
-       instance.init(session);
      }
+     instance.init(session);
      return instance;
    }
 

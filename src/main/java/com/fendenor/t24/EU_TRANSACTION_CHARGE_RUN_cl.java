@@ -270,8 +270,8 @@ public class EU_TRANSACTION_CHARGE_RUN_cl extends jRunTime
       if (hr == null)
       {
          hr = new EU_TRANSACTION_CHARGE_RUN_cl();
-         hr.init(session);
       }
+      hr.init(session);
       return hr;
    }
    /**

@@ -2038,15 +2038,16 @@ public class EU_TRANSFER_BALANCE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance, or a new initialised one when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("EU_TRANSFER_BALANCE_cl");
 		if (instance==null) {
 			instance = new EU_TRANSFER_BALANCE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -257,16 +257,16 @@ return invoke(__PassedArgs[0] );
 }
 
 /**
- * One runtime per session is kept in the session cache; a new one is built and initialised only
- * when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) { 
 EU_TRANS_FWD_LIST_cl localInstance=null;
 jRunTime cachedInstance=session.getRuntimeCache("EU_TRANS_FWD_LIST_cl");
 if (cachedInstance==null) {
 cachedInstance=new EU_TRANS_FWD_LIST_cl();
-cachedInstance.init(session);
 }
+cachedInstance.init(session);
 return cachedInstance;
 }
 

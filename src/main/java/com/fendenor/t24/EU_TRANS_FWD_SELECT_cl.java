@@ -206,12 +206,14 @@ public class EU_TRANS_FWD_SELECT_cl extends jRunTime{
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// Returns the cached instance when there is one, or else builds and initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime subroutine =session.getRuntimeCache("EU_TRANS_FWD_SELECT_cl");
 		if(subroutine==null){
 			subroutine=new EU_TRANS_FWD_SELECT_cl();
-			subroutine.init(session);
-		} return  subroutine;
+		}
+		subroutine.init(session);
+		return  subroutine;
 	}
 
 	/**

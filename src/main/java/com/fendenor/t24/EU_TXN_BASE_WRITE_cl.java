@@ -173,7 +173,8 @@ public class EU_TXN_BASE_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session. A cached instance is returned without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object unused = null;
@@ -181,8 +182,8 @@ public class EU_TXN_BASE_WRITE_cl extends jRunTime {
 		runtime = session.getRuntimeCache("EU_TXN_BASE_WRITE_cl");
 		if (runtime == null) {
 			runtime = new EU_TXN_BASE_WRITE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

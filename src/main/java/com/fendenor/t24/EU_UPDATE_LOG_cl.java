@@ -369,16 +369,16 @@ public class EU_UPDATE_LOG_cl extends jRunTime {
     }
 
     /**
-     * A cached runtime is returned as it is. A new one is initialised, which runs create() because
-     * _NeedInitialise_ starts true.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _runTime = null;
         _runTime = session.getRuntimeCache("EU_UPDATE_LOG_cl");
         if (_runTime == null) {
             _runTime = new EU_UPDATE_LOG_cl();
-            _runTime.init(session);
         }
+        _runTime.init(session);
         return _runTime;
     }
 

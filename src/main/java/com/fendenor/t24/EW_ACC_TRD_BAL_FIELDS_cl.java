@@ -475,8 +475,8 @@ public class EW_ACC_TRD_BAL_FIELDS_cl extends jRunTime
 
 
 	/**
-	 * Holds one instance per session, cached under the class name. Only a newly built instance is
-	 * initialised here; a cached one is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -485,9 +485,9 @@ public class EW_ACC_TRD_BAL_FIELDS_cl extends jRunTime
 		if (INSTANCE_EW_ACC_TRD_BAL_FIELDS_cl == null) {
 
 			INSTANCE_EW_ACC_TRD_BAL_FIELDS_cl = new EW_ACC_TRD_BAL_FIELDS_cl();
-			INSTANCE_EW_ACC_TRD_BAL_FIELDS_cl.init(session);
 
 		}
+		INSTANCE_EW_ACC_TRD_BAL_FIELDS_cl.init(session);
 
 		return INSTANCE_EW_ACC_TRD_BAL_FIELDS_cl;
 

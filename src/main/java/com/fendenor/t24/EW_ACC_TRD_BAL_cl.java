@@ -118,8 +118,8 @@ public class EW_ACC_TRD_BAL_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds a new one, and
-	 * init then creates fresh variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -127,8 +127,8 @@ public class EW_ACC_TRD_BAL_cl extends jRunTime {
 		runtime = (jRunTime)session.getRuntimeCache("EW_ACC_TRD_BAL_cl");
 		if (runtime == null) {
 			runtime = new EW_ACC_TRD_BAL_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 	public void stack(EW_ACC_TRD_BAL_cl valrun) {

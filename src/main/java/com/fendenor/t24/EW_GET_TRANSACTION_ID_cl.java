@@ -284,13 +284,13 @@ public class EW_GET_TRANSACTION_ID_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object cPRet=null;
-		// Reuses the instance cached for this session. A new one is only initialised here and is
-		// cached later by stack.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r=(jRunTime) session.getRuntimeCache("EW_GET_TRANSACTION_ID_cl");
 		if (r==null) {
 			r=new EW_GET_TRANSACTION_ID_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	//-----------------------------------------------------------------------------

@@ -90,8 +90,8 @@ public class EW_GET_TRD_ACCOUNT_BALANCE_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds a new one and
-	 * initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -99,8 +99,8 @@ public class EW_GET_TRD_ACCOUNT_BALANCE_LOAD_cl extends jRunTime {
 		runtime = (jRunTime)session.getRuntimeCache("EW_GET_TRD_ACCOUNT_BALANCE_LOAD_cl");
 		if (runtime == null) {
 			runtime = new EW_GET_TRD_ACCOUNT_BALANCE_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 	public void stack(EW_GET_TRD_ACCOUNT_BALANCE_LOAD_cl valrun) {

@@ -230,15 +230,16 @@ protected final static int lbl_Initialise=3;
      */
     public static jRunTime INSTANCE(jSession session)
     {
-       // A cached instance is returned as it is; only a new instance is initialised here.
+       // Reuses the session's cached instance or builds a new one, and runs init on it: init
+       // creates the variables of a new instance and resets those of a cached one.
        jRunTime instance=null;       
        instance =(jRunTime)session.getRuntimeCache("EW_GET_TRD_ACCOUNT_BALANCE_cl");
        if (instance==null)
        {
             instance = new EW_GET_TRD_ACCOUNT_BALANCE_cl();          
-            instance.init(session);
             
        }       
+       instance.init(session);
        return instance;
     }
      

@@ -232,8 +232,8 @@ public class EW_MODIFY_TRANSACTION_ID_cl extends jRunTime {
 		// Do not find in the runtime cache - create an instance.
 		if (runTime == null) {
 			runTime = new EW_MODIFY_TRANSACTION_ID_cl();
-			runTime.init(session);
 		} // End of if block.
+		runTime.init(session);
 		// return the runtime
 		return runTime;
 	} // end INSTANCE

@@ -993,15 +993,15 @@ public class EXTRACT_FR_FIELDS_REC_cl extends jRunTime {
 	{
 		EXTRACT_FR_FIELDS_REC_cl local_cl=null;
 		jRunTime runtimeCache = session.getRuntimeCache("EXTRACT_FR_FIELDS_REC_cl");
-		// On a cache miss the new instance is initialised but not stored here; it only enters the
-		// cache through stack() at the end of invoke. A cache hit is returned without calling init
-		// again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one. A new one is
+		// not stored here; it only enters the cache through stack() at the end of invoke.
 		if (runtimeCache == null)
 		{
 			local_cl = new EXTRACT_FR_FIELDS_REC_cl();
-			((jRunTime) local_cl).init(session);
 			runtimeCache = local_cl;
 		}
+		((jRunTime) runtimeCache).init(session);
 		return runtimeCache;
 	}
 	public void stack(EXTRACT_FR_FIELDS_REC_cl argLocal_cl) {

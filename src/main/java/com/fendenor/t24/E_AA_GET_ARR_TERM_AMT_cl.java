@@ -137,13 +137,13 @@ public class E_AA_GET_ARR_TERM_AMT_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object result=null;
-		// An instance found in the session cache is returned without init. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rtc = (jRunTime) session.getRuntimeCache("E_AA_GET_ARR_TERM_AMT_cl");
 		if(rtc==null){
 			rtc = new E_AA_GET_ARR_TERM_AMT_cl();
-			rtc.init(session);
 		}
+		rtc.init(session);
 		return rtc;
 	}
 	/**

@@ -495,16 +495,16 @@ public class E_AA_HIST_BILLS_DYN_CONV_cl extends jRunTime {
     }
 
     /**
-     * One instance per session: a cached one is returned as it is, otherwise a new one is built
-     * and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _inst_ = null;
         _inst_ = (jRunTime) session.getRuntimeCache("E_AA_HIST_BILLS_DYN_CONV_cl");
         if (_inst_ == null) {
             _inst_ = new E_AA_HIST_BILLS_DYN_CONV_cl();
-            _inst_.init(session);
         }
+        _inst_.init(session);
 
         return _inst_;
     }

@@ -628,7 +628,8 @@ public class E_AI_SEGMENT_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as it is; only a newly created one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -637,8 +638,8 @@ public class E_AI_SEGMENT_cl extends jRunTime {
 		if(runtime == null)
 		{
 			runtime = new E_AI_SEGMENT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -1081,8 +1081,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
 	}
 	
 	/**
-	 * This reuses the runtime cached in the session under this class name. A new one is created
-	 * and initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
     {
@@ -1091,8 +1091,8 @@ public class E_AM_ACCT_BAL_cl extends jRunTime
         if (rt == null)
         {
             rt = new E_AM_ACCT_BAL_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
 	

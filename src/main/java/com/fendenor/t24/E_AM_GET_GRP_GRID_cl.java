@@ -2596,8 +2596,8 @@ public class E_AM_GET_GRP_GRID_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session: a cached runtime is reused; otherwise a new one is created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cache = null;
@@ -2605,8 +2605,8 @@ public class E_AM_GET_GRP_GRID_cl extends jRunTime
 		if (cache == null)
 		{
 			cache=new E_AM_GET_GRP_GRID_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 

@@ -185,14 +185,14 @@ public class E_BUILD_CASH_BAL_cl  extends jRunTime
          public static jRunTime INSTANCE(jSession session) 
          {
             jRunTime runtimeObject = null;
-            // Only one instance per session is built. Later lookups return the cached object
-            // without calling init() again.
+            // Reuses the session's cached instance or builds a new one, and runs init on it: init
+            // creates the variables of a new instance and resets those of a cached one.
             runtimeObject = session.getRuntimeCache("E_BUILD_CASH_BAL_cl");
             if(runtimeObject == null)
             {
                runtimeObject = new E_BUILD_CASH_BAL_cl();
-               runtimeObject.init(session);
             }
+            runtimeObject.init(session);
             return runtimeObject;
          }
          public void stack(E_BUILD_CASH_BAL_cl runtimeObject)

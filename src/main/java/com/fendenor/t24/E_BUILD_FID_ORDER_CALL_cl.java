@@ -242,15 +242,15 @@ public class E_BUILD_FID_ORDER_CALL_cl extends jRunTime {
 		}
 		
 		/**
-		 * Reuses the runtime cached in the session and builds and initialises a new one only when
-		 * none is cached.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession session){
 			jRunTime runTime=session.getRuntimeCache("E_BUILD_FID_ORDER_CALL_cl");
 			if (runTime==null){
 				runTime=new E_BUILD_FID_ORDER_CALL_cl();
-				runTime.init(session);
 			}
+			runTime.init(session);
 			return runTime;
 		}
 		

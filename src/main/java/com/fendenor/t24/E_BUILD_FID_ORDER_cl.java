@@ -286,14 +286,15 @@ public class E_BUILD_FID_ORDER_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Reuses the session's cached engine. Only a newly built engine is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ejbEngine = null;
 		ejbEngine = session.getRuntimeCache("E_BUILD_FID_ORDER_cl");
 		if (ejbEngine == null)
 		{
 			ejbEngine = new E_BUILD_FID_ORDER_cl();
-			ejbEngine.init(session);
 		}
+		ejbEngine.init(session);
 		return ejbEngine;
 	}
 

@@ -504,13 +504,13 @@ while (true) {
 }
 public static jRunTime INSTANCE(jSession session) {
 jRunTime rt = null;
-// Reuses the runtime cached in the session. A new instance is created and initialised only when
-// none is cached.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 rt = session.getRuntimeCache("E_BUILD_HANDOFF_REC_cl");
 if (rt==null) {
 	rt = new E_BUILD_HANDOFF_REC_cl();
-	rt.init(session);
 }
+rt.init(session);
 return  rt;
 }
 public void stack(E_BUILD_HANDOFF_REC_cl pj) {

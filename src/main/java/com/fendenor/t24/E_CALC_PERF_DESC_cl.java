@@ -927,8 +927,8 @@ public class E_CALC_PERF_DESC_cl extends jRunTime {
         Object object = session.getRuntimeCache("E_CALC_PERF_DESC_cl");
         if(object == null) {
             object = new E_CALC_PERF_DESC_cl();
-            ((jRunTime)object).init(session);
         }
+        ((jRunTime)object).init(session);
 
         runtime = (jRunTime)object;
         return runtime;

@@ -635,16 +635,16 @@ public class E_CASH_FLOW_PROJ_COUPON_MP_cl extends jRunTime
 		}
 	}
 	/**
-	 * One instance per session, looked up by class name. A new instance is initialised here, and
-	 * stack caches it after each call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime pgm = null;
 		pgm = session.getRuntimeCache("E_CASH_FLOW_PROJ_COUPON_MP_cl");
 		if(pgm == null) {
 			pgm = new E_CASH_FLOW_PROJ_COUPON_MP_cl();
-			pgm.init(session);
 		}
+		pgm.init(session);
 		return pgm;
 	}
 	/**

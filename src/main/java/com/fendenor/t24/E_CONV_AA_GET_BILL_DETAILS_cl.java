@@ -553,15 +553,15 @@ public class E_CONV_AA_GET_BILL_DETAILS_cl extends jRunTime {
     }
 
     /**
-     * Keeps one instance per session in the runtime cache under the class name; a new instance is
-     * initialised before use.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance = (jRunTime)session.getRuntimeCache("E_CONV_AA_GET_BILL_DETAILS_cl");
         if (_instance == null) {
             _instance = new E_CONV_AA_GET_BILL_DETAILS_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
 
         return _instance;
     }

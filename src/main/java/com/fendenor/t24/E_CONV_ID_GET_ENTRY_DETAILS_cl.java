@@ -287,8 +287,8 @@ public class E_CONV_ID_GET_ENTRY_DETAILS_cl extends jRunTime {
         jRunTime currentInstance = (jRunTime) session.getRuntimeCache("E_CONV_ID_GET_ENTRY_DETAILS_cl");
         if (currentInstance == null){
             currentInstance = new E_CONV_ID_GET_ENTRY_DETAILS_cl();
-            currentInstance.init(session);
         }
+        currentInstance.init(session);
         return currentInstance;
     }
 

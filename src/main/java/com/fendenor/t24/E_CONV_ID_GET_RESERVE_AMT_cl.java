@@ -449,8 +449,8 @@ public class E_CONV_ID_GET_RESERVE_AMT_cl extends jRunTime
         if (runtime == null)
         {
             runtime = new E_CONV_ID_GET_RESERVE_AMT_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -180,18 +180,18 @@ public class E_CONV_ID_GET_TXN_DETAILS_cl extends jRunTime
 		{
 		// Static method to return an instance of the class
 		jRunTime instance = null;
-		// One runtime is kept per session; a new one is built and initialised only when none is
-		// cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instanceCache = session.getRuntimeCache("E_CONV_ID_GET_TXN_DETAILS_cl");
 		if(instanceCache==null)
 			{
 			instance = new E_CONV_ID_GET_TXN_DETAILS_cl();
-			instance.init(session);
 			}
 		else
 			{
 			instance = instanceCache;
 			}
+		instance.init(session);
 		return instance;
 		}
 		

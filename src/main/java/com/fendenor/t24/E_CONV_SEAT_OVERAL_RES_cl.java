@@ -127,16 +127,16 @@ public class E_CONV_SEAT_OVERAL_RES_cl extends jRunTime {
 	}
 
 	/**
-	 * An instance already cached in the session is reused as is. Only a new instance gets init
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)	{
 		jRunTime _runtime = null;;
 		_runtime = (jRunTime)session.getRuntimeCache("E_CONV_SEAT_OVERAL_RES_cl");
 		if(_runtime==null) {
 			_runtime=(jRunTime)new E_CONV_SEAT_OVERAL_RES_cl();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 
 		return (_runtime);
 	}

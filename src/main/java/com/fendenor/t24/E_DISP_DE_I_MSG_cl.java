@@ -389,14 +389,15 @@ public class E_DISP_DE_I_MSG_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as is. Only a new one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime E_DISP_DE_I_MSG = session.getRuntimeCache("E_DISP_DE_I_MSG_cl");
         if (E_DISP_DE_I_MSG == null) {
             E_DISP_DE_I_MSG = new E_DISP_DE_I_MSG_cl();
-            E_DISP_DE_I_MSG.init(session);
         }
+        E_DISP_DE_I_MSG.init(session);
         return E_DISP_DE_I_MSG;
     }
 

@@ -151,7 +151,8 @@ public jVar invoke(Object... args)
 }
 
 /**
- * A runtime already cached in the session is reused as is. Only a new one is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -161,8 +162,8 @@ public static jRunTime INSTANCE(jSession session)
   if(J==null)
   {
      J=new E_FD_CUST_COMM_CHARGES_cl();
-     J.init(session);
   }
+  J.init(session);
   return J;
 }
 

@@ -896,8 +896,8 @@ public class E_FD_DEALER_LIST_cl extends jRunTime {
 		if(runTime == null)
 		{
 			runTime = new E_FD_DEALER_LIST_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 
 		return runTime;
 	}

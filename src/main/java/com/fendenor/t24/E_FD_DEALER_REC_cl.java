@@ -182,16 +182,16 @@ public class E_FD_DEALER_REC_cl extends jRunTime {
 	} 
 
 	/**
-	 * Reuses the instance cached on the session, creating and initialising one only when none
-	 * exists.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		jRunTime instanceCache = session.getRuntimeCache("E_FD_DEALER_REC_cl");
 		if (instanceCache == null) {
 			instanceCache = new E_FD_DEALER_REC_cl();
-			instanceCache.init(session);
 		}
+		instanceCache.init(session);
 		instance = instanceCache;
 		return instance;
 	}

@@ -458,13 +458,13 @@ public class E_FD_POOLING_ID_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _program_ = null;
-		// One cached runtime per session is reused; a new one is built and initialised only on a
-		// miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_program_ = session.getRuntimeCache("E_FD_POOLING_ID_cl");
     	if (_program_==null) {
     		_program_ = new E_FD_POOLING_ID_cl();
-    		_program_.init(session);
     	}
+    	_program_.init(session);
     	return _program_;
 	}
 

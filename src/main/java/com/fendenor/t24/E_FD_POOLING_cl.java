@@ -503,8 +503,8 @@ extends jRunTime
 		if ( _blk_ == null )
 		{
 			_blk_ = new E_FD_POOLING_cl();
-			_blk_.init(session);
 		}
+		_blk_.init(session);
 		return _blk_;
 	}
 	

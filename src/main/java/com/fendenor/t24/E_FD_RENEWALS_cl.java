@@ -255,16 +255,16 @@ public class E_FD_RENEWALS_cl extends jRunTime {
         }
     }
     /**
-     * An instance is created and initialised only on a cache miss; a cached instance is returned
-     * as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime E_FD_RENEWALS_cl_cached = null ;
         E_FD_RENEWALS_cl_cached = session.getRuntimeCache("E_FD_RENEWALS_cl");
         if (E_FD_RENEWALS_cl_cached == null){
             E_FD_RENEWALS_cl_cached = new E_FD_RENEWALS_cl() ;
-            E_FD_RENEWALS_cl_cached.init(session);
         }
+        E_FD_RENEWALS_cl_cached.init(session);
         return E_FD_RENEWALS_cl_cached;
     }
     /**

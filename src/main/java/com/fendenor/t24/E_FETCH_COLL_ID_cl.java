@@ -222,7 +222,8 @@ public class E_FETCH_COLL_ID_cl extends jRunTime  {
 
 
   /**
-   * A cached runtime from this session is returned as it is. Only a new instance gets init.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
 
@@ -231,8 +232,8 @@ public class E_FETCH_COLL_ID_cl extends jRunTime  {
     _runTime = session.getRuntimeCache("E_FETCH_COLL_ID_cl");
     if (_runTime == null) {
       _runTime = new E_FETCH_COLL_ID_cl();
-      _runTime.init(session);
     }
+    _runTime.init(session);
 
     return _runTime;
   }

@@ -126,12 +126,13 @@ public class E_FETCH_LIMIT_ID_cl  extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
-        // One instance is reused per session. Only a newly built instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTime = (jRunTime) session.getRuntimeCache("E_FETCH_LIMIT_ID_cl");
         if (runTime==null) {
             runTime = new E_FETCH_LIMIT_ID_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -838,8 +838,8 @@ public class E_FL_GET_FIN_SUMMARY_cl extends jRunTime
          jRunTime run = session.getRuntimeCache(E_FL_GET_FIN_SUMMARY_cl.class.getSimpleName());
          if ( run == null ) {
         	 run = new E_FL_GET_FIN_SUMMARY_cl();
-             run.init(session);
          }
+         run.init(session);
          return run;
     }
      

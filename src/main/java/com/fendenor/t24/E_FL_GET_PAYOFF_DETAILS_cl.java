@@ -340,9 +340,11 @@ public class E_FL_GET_PAYOFF_DETAILS_cl extends jRunTime
 	}
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Reuses the runtime cached in the session; only a miss builds and initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = session.getRuntimeCache("E_FL_GET_PAYOFF_DETAILS_cl");
-		if (r == null) { r=new E_FL_GET_PAYOFF_DETAILS_cl(); r.init(session);}
+		if (r == null) { r=new E_FL_GET_PAYOFF_DETAILS_cl();}
+		r.init(session);
 		return(r);
 	}
 	public void stack(E_FL_GET_PAYOFF_DETAILS_cl runtime)

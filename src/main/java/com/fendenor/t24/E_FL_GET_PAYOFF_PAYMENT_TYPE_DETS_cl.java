@@ -331,14 +331,14 @@ public class E_FL_GET_PAYOFF_PAYMENT_TYPE_DETS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
         jRunTime cachedRuntime = null;
-        // One runtime per session is reused. A new one is created and initialised only when the
-        // cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         cachedRuntime = (jRunTime) session.getRuntimeCache("E_FL_GET_PAYOFF_PAYMENT_TYPE_DETS_cl");
         if (cachedRuntime == null)
         {
             cachedRuntime=new E_FL_GET_PAYOFF_PAYMENT_TYPE_DETS_cl();
-            cachedRuntime.init(session);
         }
+        cachedRuntime.init(session);
         return cachedRuntime;
     }
 

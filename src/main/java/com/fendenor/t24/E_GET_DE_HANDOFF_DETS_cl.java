@@ -209,8 +209,8 @@ public class E_GET_DE_HANDOFF_DETS_cl extends jRunTime {
     if(_instance_ == null) {
       //Create a new instance of the target class
       _instance_ = new E_GET_DE_HANDOFF_DETS_cl();
-      ((E_GET_DE_HANDOFF_DETS_cl)_instance_).init(session);
     }
+    ((E_GET_DE_HANDOFF_DETS_cl)_instance_).init(session);
     
     return (_instance_);
   } //Fin INSTANCE

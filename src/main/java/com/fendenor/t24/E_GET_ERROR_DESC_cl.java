@@ -160,14 +160,14 @@ public class E_GET_ERROR_DESC_cl extends jRunTime {
 	 * stacking subroutine
 	 */
     public static jRunTime INSTANCE(jSession session){
-        // Reuses the session's cached instance when there is one. Only a new instance is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime daC = null;
         daC = session.getRuntimeCache("E_GET_ERROR_DESC_cl");
         if (daC==null){
             daC = new E_GET_ERROR_DESC_cl();
-            daC.init(session);
         }
+        daC.init(session);
         return daC;
     }
     /**

@@ -102,13 +102,13 @@ public class E_GET_EXPIRING_DAYS_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime=null;
-    // One instance per session. init() runs only when a new one is built, so a cached instance is
-    // reused without being initialised again.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtime=session.getRuntimeCache("E_GET_EXPIRING_DAYS_cl"); // retrieve the only one instance
     if (runtime==null) {
         runtime = (jRunTime)new E_GET_EXPIRING_DAYS_cl();
-        runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
   

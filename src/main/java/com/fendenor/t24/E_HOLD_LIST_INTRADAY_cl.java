@@ -186,12 +186,14 @@ public class E_HOLD_LIST_INTRADAY_cl extends jRunTime
 		java.lang.Object runtime = null;
 		E_HOLD_LIST_INTRADAY_cl runtimeObject = null;
 		runtime =session.getRuntimeCache("E_HOLD_LIST_INTRADAY_cl");
-		// A newly built instance is initialised here. A cached instance is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime==null) {
 			runtimeObject = new E_HOLD_LIST_INTRADAY_cl();
 			runtimeObject.init(session);
 			return runtimeObject ;
 		}
+		((jRunTime) runtime).init(session);
 		return (jRunTime) runtime ;
 	}
 	public void stack(E_HOLD_LIST_INTRADAY_cl runtimeObject)

@@ -168,15 +168,15 @@ public class E_HOLD_LIST_PRODUCTLIMIT_cl extends jRunTime {
 	}
 	
 	/**
-	 * One instance per session is reused from the cache; init runs only when a new instance is
-	 * built.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = session.getRuntimeCache("E_HOLD_LIST_PRODUCTLIMIT_cl");
 		if (runTime == null) {
 			runTime = new E_HOLD_LIST_PRODUCTLIMIT_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	

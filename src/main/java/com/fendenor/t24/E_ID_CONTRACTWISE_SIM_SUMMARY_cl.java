@@ -395,8 +395,8 @@ public jVar invoke(java.lang.Object ... params)
    
 
 /**
- * Returns the session's cached instance as it is; only a newly built instance is initialised here.
- * invoke puts the instance back into the cache after each run.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
    {
@@ -405,8 +405,8 @@ public static jRunTime INSTANCE(jSession session)
    if (instance == null)
       {
       instance = new  E_ID_CONTRACTWISE_SIM_SUMMARY_cl() ;
-      instance.init(session) ;
       }
+   instance.init(session);
 
    return instance ;
    }

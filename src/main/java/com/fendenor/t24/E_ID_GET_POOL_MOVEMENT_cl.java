@@ -42,14 +42,14 @@ public class E_ID_GET_POOL_MOVEMENT_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
   {
-    // The session cache is only read here. The instance is stored by stack() at the end of invoke,
-    // so a first call always builds and initialises a new object.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime cls = session.getRuntimeCache("E_ID_GET_POOL_MOVEMENT_cl");
     if(cls==null)
     {
         cls = new E_ID_GET_POOL_MOVEMENT_cl();
-        cls.init(session);
     }
+    cls.init(session);
 
     return cls;
   }

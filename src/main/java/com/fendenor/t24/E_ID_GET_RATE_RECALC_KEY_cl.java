@@ -45,16 +45,16 @@ public class E_ID_GET_RATE_RECALC_KEY_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when one exists. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("E_ID_GET_RATE_RECALC_KEY_cl");
 		if (instance == null) {
 			instance = new E_ID_GET_RATE_RECALC_KEY_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -535,13 +535,14 @@ public class E_ID_PROFIT_PL_DETAIL_cl extends jRunTime
 		}
 
 	/**
-	 * Reuses the runtime cached on the session for this routine. A new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt=null;
 		rt=session.getRuntimeCache("E_ID_PROFIT_PL_DETAIL_cl");
-		if(rt==null) {rt=new E_ID_PROFIT_PL_DETAIL_cl(); rt.init(session);}
+		if(rt==null) {rt=new E_ID_PROFIT_PL_DETAIL_cl();}
+		rt.init(session);
 		return rt;
 	}
 	public void stack(E_ID_PROFIT_PL_DETAIL_cl rt) {

@@ -328,15 +328,15 @@ public class E_IS_NOF_REBATE_PAYMENT_cl extends jRunTime {
   }
 
   /**
-   * Reuses the instance cached in the session when there is one. Otherwise it creates and
-   * initialises a new instance.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime r = session.getRuntimeCache("E_IS_NOF_REBATE_PAYMENT_cl");
     if (r == null) {
       r = new E_IS_NOF_REBATE_PAYMENT_cl();
-      r.init(session);
     }
+    r.init(session);
     return r;
   }
 

@@ -194,14 +194,14 @@ public class E_MB_BUILD_NR_ACCT_NO_cl extends jRunTime
     Object runtime = null;
     
 
-    // Reuses the runtime this session cached on an earlier call. A new one is built and
-    // initialised only when none is cached.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtime = session.getRuntimeCache("E_MB_BUILD_NR_ACCT_NO_cl");
     if (runtime == null)
     {
       runtime = new E_MB_BUILD_NR_ACCT_NO_cl();
-      ((E_MB_BUILD_NR_ACCT_NO_cl)runtime).init(session);
     }
+    ((E_MB_BUILD_NR_ACCT_NO_cl)runtime).init(session);
     return (jRunTime)runtime;
   }
   

@@ -139,15 +139,16 @@ public class E_MB_BUILD_SET_PORTFOLIO_cl extends jRunTime
 		return ret;
 	}
 	/**
-	 * Reuses the runtime cached in the session; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = null;
 		ret = session.getRuntimeCache("E_MB_BUILD_SET_PORTFOLIO_cl");
 		if (ret == null) {
 			ret = new E_MB_BUILD_SET_PORTFOLIO_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 	/**

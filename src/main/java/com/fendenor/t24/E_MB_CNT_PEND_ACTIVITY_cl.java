@@ -149,16 +149,16 @@ public class E_MB_CNT_PEND_ACTIVITY_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached in the session. Only a newly built instance is passed to init
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime run_time = null;
         run_time = (jRunTime) session.getRuntimeCache("E_MB_CNT_PEND_ACTIVITY_cl");
         if (run_time == null) {
             run_time = new E_MB_CNT_PEND_ACTIVITY_cl();
-            run_time.init(session);
         }
+        run_time.init(session);
         return run_time;
     }
 

@@ -207,12 +207,13 @@ public class  E_MB_CNT_PEND_PROCESS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object o_  = null;
-		// A cached instance is returned as it is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o_ = session.getRuntimeCache("E_MB_CNT_PEND_PROCESS_cl");
 		if (o_ == null) {
 			o_ = new E_MB_CNT_PEND_PROCESS_cl();
-			((jRunTime) o_).init(session);
 		}
+		((jRunTime) o_).init(session);
 		return (jRunTime) o_;
 	}
 

@@ -178,8 +178,8 @@ public class E_MB_DEF_UNREAL_cl extends jRunTime {
 		runtime = session.getRuntimeCache("E_MB_DEF_UNREAL_cl");
 		if (runtime == null) {
 			runtime = new E_MB_DEF_UNREAL_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

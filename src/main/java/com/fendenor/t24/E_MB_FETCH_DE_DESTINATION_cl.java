@@ -328,13 +328,13 @@ public class E_MB_FETCH_DE_DESTINATION_cl extends jRunTime {
 
    public static jRunTime INSTANCE(jSession session) {
       jRunTime instance = null;
-      // Reuses the instance cached in the session. Only when none is cached is a new one built and
-      // initialised.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       instance = session.getRuntimeCache("E_MB_FETCH_DE_DESTINATION_cl");
       if (instance == null) {
          instance = new E_MB_FETCH_DE_DESTINATION_cl();
-         instance.init(session);
       } // end if
+      instance.init(session);
       return instance;
    }
 

@@ -206,13 +206,14 @@ public class E_MB_GET_FLAG_DETAILS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime elt = null;
-		// The cached instance is returned as is. Only a new instance goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		elt = session.getRuntimeCache("E_MB_GET_FLAG_DETAILS_cl");
 		if(elt==null) 
 		{
 			elt = new E_MB_GET_FLAG_DETAILS_cl();
-			elt.init(session);
 		}
+		elt.init(session);
 		return(elt);
 	}
 

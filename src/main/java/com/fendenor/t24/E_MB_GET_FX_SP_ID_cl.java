@@ -196,14 +196,14 @@ public jVar invoke(Object... args )
 
 public static jRunTime INSTANCE(jSession session)
 {
-    // One instance per session is reused. A new one is built and initialised only when the cache
-    // is empty.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _rt = session.getRuntimeCache("E_MB_GET_FX_SP_ID_cl");
     if (_rt == null)
     {
         _rt = new E_MB_GET_FX_SP_ID_cl();
-		_rt.init(session);
 	}
+    _rt.init(session);
     return _rt;
 }
 

@@ -331,14 +331,14 @@ public class E_MB_GET_PROCESS_PROGRESS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _object_ = null;
-		// Reuses the runtime stored in the session by stack. A new one is built and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_object_ = (jRunTime) session.getRuntimeCache("E_MB_GET_PROCESS_PROGRESS_cl");
 		if (_object_ == null)
 		{
 			_object_ = new E_MB_GET_PROCESS_PROGRESS_cl();
-			_object_.init(session);
 		}
+		_object_.init(session);
 		return _object_;
 	}
 	

@@ -222,8 +222,8 @@ public class E_MB_GET_PROCESS_STATUS_cl extends jRunTime {
 		if ( result == null)
 		{	// Create new instance
 			result = new E_MB_GET_PROCESS_STATUS_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -521,7 +521,8 @@ public class E_MB_LIST_LOANS_cl extends jRunTime{
 	
 	
 	/** 
-	* Returns the runtime cached in the session, or a new initialized one
+	* Reuses the session's cached instance or builds a new one, and runs init on it: init
+	* creates the variables of a new instance and resets those of a cached one.
 	* @return The E_MB_LIST_LOANS_cl runtime associated with the given session
 	*/
 	public static jRunTime INSTANCE(jSession session){
@@ -533,9 +534,9 @@ public class E_MB_LIST_LOANS_cl extends jRunTime{
 		// through stack() at the end of invoke().
 		if (runtime == null){
 	    	E_MB_LIST_LOANS_cl engine = new E_MB_LIST_LOANS_cl();
-	    	engine.init(session);
 	    	runtime = engine;
 	    }
+	    runtime.init(session);
 	    return runtime;
 	}
 	

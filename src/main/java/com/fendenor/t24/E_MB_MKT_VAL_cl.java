@@ -166,13 +166,13 @@ public class E_MB_MKT_VAL_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // Returns the runtime already cached for this session if there is one. Otherwise a new one
-        // is built and initialised against the session.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache("E_MB_MKT_VAL_cl");
         if (runtime == null) {
             runtime = new E_MB_MKT_VAL_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

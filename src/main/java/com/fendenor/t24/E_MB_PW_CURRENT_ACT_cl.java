@@ -260,13 +260,14 @@ public class E_MB_PW_CURRENT_ACT_cl extends jRunTime
  public static jRunTime INSTANCE(jSession session)
  {
   jRunTime o = null;
-  // One instance per session. A new one is built and initialised only when the cache has none.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   o = session.getRuntimeCache("E_MB_PW_CURRENT_ACT_cl");
   if (o == null)
   {
 	  o = new E_MB_PW_CURRENT_ACT_cl();
-	  o.init(session);
   }
+  o.init(session);
   return o;
  }
 

@@ -480,13 +480,13 @@ public class E_MB_PW_VIEW_ACTIVITY_DURATION_DETAILS_cl extends jRunTime {
 
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Instances are reused per session from the runtime cache. A new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime that = (jRunTime)session.getRuntimeCache("E_MB_PW_VIEW_ACTIVITY_DURATION_DETAILS_cl");
 		if(that==null) {
 			that = new E_MB_PW_VIEW_ACTIVITY_DURATION_DETAILS_cl();
-			that.init(session);
 		}
+		that.init(session);
 		return that;
 	}
 

@@ -704,16 +704,16 @@ public class E_MB_PW_VIEW_ACTIVITY_DURATION_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. A new instance is initialised here
-	 * but enters the cache only when invoke() reaches stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
 		INSTANCE = session.getRuntimeCache("E_MB_PW_VIEW_ACTIVITY_DURATION_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new E_MB_PW_VIEW_ACTIVITY_DURATION_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

@@ -299,16 +299,16 @@ public class E_MB_PW_VIEW_ACTIVITY_PROGRESS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses this session's cached instance when there is one. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
 		result = session.getRuntimeCache("E_MB_PW_VIEW_ACTIVITY_PROGRESS_cl");
 		if (result == null) {
 			result = new E_MB_PW_VIEW_ACTIVITY_PROGRESS_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	

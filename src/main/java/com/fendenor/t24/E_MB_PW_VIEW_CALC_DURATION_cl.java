@@ -291,15 +291,16 @@ public class E_MB_PW_VIEW_CALC_DURATION_cl extends jRunTime {
 	}
 
 	/**
-	 * A runtime cached in the session is reused. Otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jVar args[] = null;
 		jRunTime runTime = session.getRuntimeCache("E_MB_PW_VIEW_CALC_DURATION_cl");
 		if (runTime == null) {
 			runTime = new E_MB_PW_VIEW_CALC_DURATION_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -235,7 +235,8 @@ public class E_MB_PW_VIEW_GET_USER_cl extends jRunTime
 	} // end invoke
 
 	/**
-	 * A cached runtime for this session is reused. Only a missing one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -243,8 +244,8 @@ public class E_MB_PW_VIEW_GET_USER_cl extends jRunTime
 		_cache = session.getRuntimeCache("E_MB_PW_VIEW_GET_USER_cl");
 		if (_cache == null)
 		{	_cache = new E_MB_PW_VIEW_GET_USER_cl();
-			_cache.init(session);
 		}
+		_cache.init(session);
 		return _cache;
 	} // end INSTANCE
 

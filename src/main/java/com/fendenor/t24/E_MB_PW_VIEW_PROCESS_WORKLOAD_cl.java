@@ -245,13 +245,13 @@ this._isContinue_ = false;
   //
   public static jRunTime INSTANCE(jSession session) {
     jRunTime obj = null;
-    // Reuses the instance already cached for this session; only a new instance is initialised
-    // here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     obj = (jRunTime) session.getRuntimeCache("E_MB_PW_VIEW_PROCESS_WORKLOAD_cl");
     if (obj==null) {
         obj = new E_MB_PW_VIEW_PROCESS_WORKLOAD_cl();
-        obj.init(session);
     }
+    obj.init(session);
     return obj;
   }
 

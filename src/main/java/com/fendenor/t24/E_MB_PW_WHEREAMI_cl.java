@@ -291,16 +291,16 @@ public class E_MB_PW_WHEREAMI_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is kept per session. A cached runtime is reused; otherwise a new one is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime model = null;
 		model = (jRunTime) session.getRuntimeCache("E_MB_PW_WHEREAMI_cl");
 		if (model == null) {
 			model = new E_MB_PW_WHEREAMI_cl();
-			model.init(session);
 		}
+		model.init(session);
 		return model;
 	}
 

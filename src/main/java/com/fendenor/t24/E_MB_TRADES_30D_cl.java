@@ -2280,15 +2280,15 @@ public class E_MB_TRADES_30D_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the cached instance for this session when there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("E_MB_TRADES_30D_cl");
 		if (runtime == null) {
 			runtime = new E_MB_TRADES_30D_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -455,8 +455,8 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl extends jRunTime {
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl");
 		if (runtime == null) {
 			runtime = new E_NOFILE_LC_PP_SCHEDPROCESS_HISTLOG_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -622,16 +622,16 @@ public class E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. A new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cl = null;
 		cl = session.getRuntimeCache("E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl");
 		if (cl == null) {
 			cl = new E_NOFILE_LC_PP_SCHEDPROCESS_MONITOR_cl();
-			cl.init(session);
 		}
+		cl.init(session);
 		return cl;
 	}
 

@@ -387,13 +387,13 @@ public class E_NOFILE_PP_PAY_PEN_PROCESSS_UNIVOCAL_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session){
 		Object old = null;
-		// One instance is kept per session and reused. Only a new instance is initialised here; a
-		// cached one keeps the fields set by its last create or reset.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _INSTANCE_ = session.getRuntimeCache("E_NOFILE_PP_PAY_PEN_PROCESSS_UNIVOCAL_cl");
 		if (_INSTANCE_ == null) {
 			_INSTANCE_ = new E_NOFILE_PP_PAY_PEN_PROCESSS_UNIVOCAL_cl(); 
-			_INSTANCE_.init(session);
 		}
+		_INSTANCE_.init(session);
 		return _INSTANCE_; 
 	}
 

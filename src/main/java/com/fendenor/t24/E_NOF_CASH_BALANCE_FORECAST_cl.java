@@ -650,13 +650,13 @@ public class E_NOF_CASH_BALANCE_FORECAST_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // One cached instance per session name. A new instance is created and initialised only on
-        // a cache miss.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache("E_NOF_CASH_BALANCE_FORECAST_cl");
         if (runtime == null) {
             runtime = new E_NOF_CASH_BALANCE_FORECAST_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
 
         return runtime;
     }

@@ -1350,13 +1350,14 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o = null;
-		// One instance per session is reused; init runs only for a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("E_NOF_CF_MUL_PORT_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new E_NOF_CF_MUL_PORT_cl();
-			((E_NOF_CF_MUL_PORT_cl)runtimeCache).init(session);
 		}
+		((E_NOF_CF_MUL_PORT_cl)runtimeCache).init(session);
 		return runtimeCache;
 	}
 

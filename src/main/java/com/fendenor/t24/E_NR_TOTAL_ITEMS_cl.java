@@ -274,8 +274,8 @@ public class E_NR_TOTAL_ITEMS_cl extends jRunTime
         if (instance == null)
         {
             instance = new E_NR_TOTAL_ITEMS_cl();
-            instance.init(session);
         }
+        instance.init(session);
 
         return (instance);
 

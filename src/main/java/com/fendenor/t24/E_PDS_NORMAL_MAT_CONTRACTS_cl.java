@@ -366,15 +366,15 @@ public class E_PDS_NORMAL_MAT_CONTRACTS_cl extends jRunTime {
 	}
 
 	/**
-	 * The instance cached in the session is reused; only when none is cached is a new one built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = session.getRuntimeCache("E_PDS_NORMAL_MAT_CONTRACTS_cl");
 		if (instance == null) {
 			instance = new E_PDS_NORMAL_MAT_CONTRACTS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

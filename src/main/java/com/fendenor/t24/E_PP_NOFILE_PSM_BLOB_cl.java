@@ -352,8 +352,8 @@ public class E_PP_NOFILE_PSM_BLOB_cl extends jRunTime
 		if (run == null)
 		{
 			run = new E_PP_NOFILE_PSM_BLOB_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	

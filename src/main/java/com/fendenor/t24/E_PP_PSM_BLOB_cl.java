@@ -323,15 +323,15 @@ public class E_PP_PSM_BLOB_cl extends jRunTime {
 	}
 
 	/**
-	 * A session-cached instance is returned as is. Only a newly built instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("E_PP_PSM_BLOB_cl");
 		if (runtime ==null) {
 			runtime = new E_PP_PSM_BLOB_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -512,15 +512,15 @@ public class E_PSF_BLOB_cl extends jRunTime {
 		}		
 	}
 	/**
-	 * Reuses the instance cached for this session. A new one is initialised only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst=session.getRuntimeCache("E_PSF_BLOB_cl");
 		if (inst == null) {
 			inst = new E_PSF_BLOB_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -664,14 +664,14 @@ public class E_PW_ACTIVITIES_LIST_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 
-		// One instance is kept per session. A cached instance is returned without running init
-		// again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("E_PW_ACTIVITIES_LIST_cl");
 		if (instance == null)
 		{
 			instance = new E_PW_ACTIVITIES_LIST_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	//to keep commons attached to session

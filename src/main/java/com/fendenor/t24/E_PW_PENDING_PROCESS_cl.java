@@ -405,8 +405,8 @@ public class E_PW_PENDING_PROCESS_cl extends jRunTime {
 			}
 	}
 	/**
-	 * One instance per session is taken from the runtime cache. A new one is initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -415,8 +415,8 @@ public class E_PW_PENDING_PROCESS_cl extends jRunTime {
 		if (ret == null)
 			{
 				ret = new E_PW_PENDING_PROCESS_cl();
-				ret.init(session);
 			}
+		ret.init(session);
 		return ret;
 	}
 	/**

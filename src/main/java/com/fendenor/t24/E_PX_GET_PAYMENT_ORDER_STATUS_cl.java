@@ -237,14 +237,14 @@ public class E_PX_GET_PAYMENT_ORDER_STATUS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _entities = null ;
-		// One instance per session is reused. A new one is built and initialised only on a cache
-		// miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_entities = session.getRuntimeCache("E_PX_GET_PAYMENT_ORDER_STATUS_cl");
 		if (_entities == null)
 		{
 				_entities = new E_PX_GET_PAYMENT_ORDER_STATUS_cl();
-				_entities.init(session);
 		}
+		_entities.init(session);
 		return _entities;		
 	}
 

@@ -186,10 +186,11 @@ return invoke();
   }
 
   /**
-   * Returns the instance cached in the session, or builds and initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
-  {jRunTime run = (jRunTime)session.getRuntimeCache("E_PX_GET_PAYMENT_STATUS_cl"); if (run == null){run = new E_PX_GET_PAYMENT_STATUS_cl(); run.init(session);} return run;  }
+  {jRunTime run = (jRunTime)session.getRuntimeCache("E_PX_GET_PAYMENT_STATUS_cl"); if (run == null){run = new E_PX_GET_PAYMENT_STATUS_cl();} run.init(session); return run;  }
 
   /**
    * Caching this instance means a later init only resets the variables instead of allocating new

@@ -933,16 +933,16 @@ public class E_PX_GET_SUB_RESOURCE_LIST_cl extends jRunTime {
     }
 
     /**
-     * Returns the session-cached instance when present; a new one is created and initialised only
-     * on a miss. The cache is filled by stack() at the end of each invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance = null;
         _instance = session.getRuntimeCache("E_PX_GET_SUB_RESOURCE_LIST_cl");
         if (_instance == null) {
             _instance = new E_PX_GET_SUB_RESOURCE_LIST_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
 

@@ -569,14 +569,14 @@ public class E_PX_PAYMENT_ORDER_LIST_cl extends jRunTime {
 	 * @param session session
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// The instance is cached per session under the class name. A new one is built and
-		// initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime local = null;
 		local = session.getRuntimeCache("E_PX_PAYMENT_ORDER_LIST_cl");
 		if (local == null) {
 			local = new E_PX_PAYMENT_ORDER_LIST_cl();
-			local.init(session);
 		}
+		local.init(session);
 		return local;
 	}
 	/**

@@ -421,16 +421,16 @@ public class E_PZ_ACCOUNT_OVERVIEW_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Returns the session's cached instance when there is one. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime jRT=null;
 		jRT=(jRunTime)session.getRuntimeCache("E_PZ_ACCOUNT_OVERVIEW_cl");
 		if(jRT==null){
 			jRT=new E_PZ_ACCOUNT_OVERVIEW_cl();
-			jRT.init(session);
 		}
+		jRT.init(session);
 		return jRT;
 	}
 	/**

@@ -358,13 +358,14 @@ public class  E_PZ_ACCOUNT_VERIFY_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime instance = null;
-		// A cached runtime is returned as is; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("E_PZ_ACCOUNT_VERIFY_cl");
 		if (instance == null)
 		{
 			instance = new E_PZ_ACCOUNT_VERIFY_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(E_PZ_ACCOUNT_VERIFY_cl runtime)

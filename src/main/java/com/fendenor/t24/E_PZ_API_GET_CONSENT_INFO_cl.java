@@ -890,8 +890,8 @@ public class E_PZ_API_GET_CONSENT_INFO_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session, or a new one initialised for it. stack() puts the
-	 * instance back into the cache after each run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		E_PZ_API_GET_CONSENT_INFO_cl currentRuntime=null;
@@ -899,8 +899,8 @@ public class E_PZ_API_GET_CONSENT_INFO_cl extends jRunTime {
 
 		if(_out_==null){
 			_out_= new E_PZ_API_GET_CONSENT_INFO_cl();
-			_out_.init(session);
 		}
+		_out_.init(session);
 		return _out_;
 	}
 

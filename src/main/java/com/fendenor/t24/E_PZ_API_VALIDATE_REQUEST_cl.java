@@ -917,16 +917,16 @@ public class E_PZ_API_VALIDATE_REQUEST_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one, so state lives per session. A
-	 * new instance is created and initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime activeClass = null;
 		activeClass = session.getRuntimeCache("E_PZ_API_VALIDATE_REQUEST_cl");
 		if (activeClass == null) {
 			activeClass =  new E_PZ_API_VALIDATE_REQUEST_cl();
-			activeClass.init(session);
 		}
+		activeClass.init(session);
 		return activeClass;
 	}
 

@@ -813,15 +813,15 @@ public class E_PZ_BERLIN_CHECK_FUNDS_cl extends jRunTime {
   }
 
   /**
-   * One instance is kept per session and reused. A new one is created and initialised only when
-   * none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime inv = (jRunTime) session.getRuntimeCache("E_PZ_BERLIN_CHECK_FUNDS_cl");
     if (inv==null) {
       inv = new E_PZ_BERLIN_CHECK_FUNDS_cl();
-      inv.init(session);
     }
+    inv.init(session);
     return inv;
   }
 

@@ -975,8 +975,8 @@ public jVar invoke(Object... params) {
   runtime = session.getRuntimeCache("E_PZ_CHECK_FUNDS_cl");
   if (runtime == null) {
     runtime = new E_PZ_CHECK_FUNDS_cl();
-    ((jRunTime)runtime).init(session);
   }
+  ((jRunTime)runtime).init(session);
   return (jRunTime) runtime;
 }
  /**

@@ -745,15 +745,15 @@ create();
 }}}
 
 /**
- * Returns the session's cached instance when there is one. Only a newly created instance is
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 jRunTime runtime = session.getRuntimeCache("E_PZ_GET_ACCESSIBLE_ACCOUNTS_cl");
 if (runtime == null){
 runtime = new E_PZ_GET_ACCESSIBLE_ACCOUNTS_cl();
-runtime.init(session);
 }
+runtime.init(session);
 return runtime;
 }
 

@@ -620,16 +620,16 @@ public class E_PZ_GET_ACCOUNT_BALANCES_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session in the runtime cache. A new one is built and initialised
-     * only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime jRTInstance = null;
         jRTInstance = session.getRuntimeCache("E_PZ_GET_ACCOUNT_BALANCES_cl");
         if(jRTInstance == null) {
             jRTInstance = new E_PZ_GET_ACCOUNT_BALANCES_cl();
-            jRTInstance.init(session);
         }
+        jRTInstance.init(session);
         return jRTInstance;
     }
 

@@ -302,13 +302,13 @@ public class E_PZ_GET_BALANCE_cl extends jRunTime {
 
         Object _instance_ = null;
 
-        // There is one instance per session, keyed by class name. init runs only when a new
-        // instance is built. A cached one is returned as it is.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _instance_ = session.getRuntimeCache("E_PZ_GET_BALANCE_cl");
         if (_instance_ == null) {
             _instance_ = new E_PZ_GET_BALANCE_cl();
-            ((jRunTime)_instance_).init(session);
         }
+        ((jRunTime)_instance_).init(session);
         return (jRunTime)_instance_;
     }
 

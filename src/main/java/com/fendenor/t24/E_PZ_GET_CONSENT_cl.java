@@ -460,8 +460,8 @@ public class E_PZ_GET_CONSENT_cl extends jRunTime {
         runtime =  session.getRuntimeCache("E_PZ_GET_CONSENT_cl");
         if (runtime == null) {
             runtime =  new E_PZ_GET_CONSENT_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     

@@ -280,15 +280,16 @@ public class E_PZ_TXN_HIST_NARRATIVE_cl extends jRunTime {
     }
 
     /**
-     * A cached runtime is returned as it is. Only a newly built one goes through init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime rc = null;
         rc = session.getRuntimeCache("E_PZ_TXN_HIST_NARRATIVE_cl");
         if (rc == null){
             rc = new E_PZ_TXN_HIST_NARRATIVE_cl();
-            rc.init(session);
         }
+        rc.init(session);
         return rc;
     }
 

@@ -266,8 +266,8 @@ public class E_SEL_DE_O_HDR2_cl extends jRunTime {
 		r=session.getRuntimeCache("E_SEL_DE_O_HDR2_cl");
 		if (r == null) {
 			r = new E_SEL_DE_O_HDR2_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -409,16 +409,16 @@ public class E_STET_CHECK_FUNDS_BUILD_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached for this session when there is one. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = (jRunTime)session.getRuntimeCache("E_STET_CHECK_FUNDS_BUILD_cl");
 		if (runtime == null) {
 			runtime = new E_STET_CHECK_FUNDS_BUILD_cl();
-			((E_STET_CHECK_FUNDS_BUILD_cl)runtime).init(session);
 		}
+		((E_STET_CHECK_FUNDS_BUILD_cl)runtime).init(session);
 		return runtime;
 	}
 

@@ -301,8 +301,8 @@ import java.lang.reflect.Field;
 
 	    
 	/**
-	 * Returns the instance cached in the session under the class name. A new one is created and
-	 * initialised only when none is cached; a cached instance is returned without calling init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -311,8 +311,8 @@ import java.lang.reflect.Field;
 	    if(r == null)
 	    {
 	    	r = new E_TODO_LIST_CSM_cl();
-	    	r.init(session);
 	    }
+	    r.init(session);
 		
 		return r;
 	}

@@ -355,12 +355,12 @@ set(_Available,"NO");
  public static jRunTime INSTANCE(jSession session) {
   //Allocation of the basic
   jRunTime tmp = session.getRuntimeCache("E_TY_AVAIL_MODULE_cl");
-  // One runtime is reused per session from the cache. A new one is built and initialised only when
-  // none is cached.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   if (tmp == null) {
    tmp = new E_TY_AVAIL_MODULE_cl();
-   tmp.init(session);
   }
+  tmp.init(session);
   return tmp;
  }
  

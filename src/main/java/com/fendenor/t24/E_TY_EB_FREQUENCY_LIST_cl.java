@@ -164,12 +164,13 @@ public class E_TY_EB_FREQUENCY_LIST_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime r = null;
-		// One instance per session is reused; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = session.getRuntimeCache("E_TY_EB_FREQUENCY_LIST_cl");
 		if(r == null) {
 			r = new E_TY_EB_FREQUENCY_LIST_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -247,16 +247,16 @@ public class E_TY_GET_CHARGE_TYPES_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached for this session when there is one. Otherwise a new one is
-     * created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime temp = null;
         temp = session.getRuntimeCache("E_TY_GET_CHARGE_TYPES_cl");
         if (temp == null) {
             temp = new E_TY_GET_CHARGE_TYPES_cl();
-            temp.init(session);
         }
+        temp.init(session);
         return (temp);
     }
 

@@ -315,8 +315,8 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 	}//Invoke with parmams
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise a new instance is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -326,8 +326,8 @@ public class E_TY_GET_NON_METAL_CCYS_cl extends jRunTime{
 		if (_cachedSubroutine_ == null)
 		{
 			_cachedSubroutine_ = new E_TY_GET_NON_METAL_CCYS_cl();
-			_cachedSubroutine_.init(session);
 		}
+		_cachedSubroutine_.init(session);
 
 		return(_cachedSubroutine_);
 	}//Instance

@@ -153,7 +153,8 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is. init() runs only on a newly created one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime savedRuntime = null;
@@ -166,9 +167,9 @@ public class E_TY_PORTFOLIO_INVENTORY_cl extends jRunTime {
 		{
 			// create the object
 			savedRuntime = new E_TY_PORTFOLIO_INVENTORY_cl();
-			savedRuntime.init(session);
 
 		}
+		savedRuntime.init(session);
 	
 		
 		return savedRuntime;

@@ -456,15 +456,15 @@ public jVar invoke(Object... args){
 	}
 }
 /**
- * Reuses the runtime cached in the session when one exists; only a new instance is initialised
- * here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 		jRunTime that = session.getRuntimeCache("E_TY_SECURITY_HOLDINGS_cl");
 		if(that == null) {
 			that = new E_TY_SECURITY_HOLDINGS_cl();
-			that.init(session);
 		}
+		that.init(session);
 		return that;
 	}
 

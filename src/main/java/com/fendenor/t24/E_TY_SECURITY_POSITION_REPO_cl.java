@@ -574,8 +574,8 @@ public void stopMoving(){
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this class name. Only a new instance gets
-	 * init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -583,8 +583,8 @@ public void stopMoving(){
 		runtime_instance = session.getRuntimeCache("E_TY_SECURITY_POSITION_REPO_cl");
 		if (runtime_instance == null) {
 			runtime_instance = new E_TY_SECURITY_POSITION_REPO_cl();
-			runtime_instance.init(session);
 		}
+		runtime_instance.init(session);
 		return runtime_instance;
 	}
 

@@ -665,15 +665,15 @@ public class E_TY_USER_COMPANY_cl extends jRunTime {
 	}
 
 	/**
-	 * A runtime cached in the session is reused. A new one is only made and initialised when none
-	 * is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("E_TY_USER_COMPANY_cl");
 		if (runtime == null) {
 			runtime = (jRunTime) new E_TY_USER_COMPANY_cl();
-			runtime.init(session);
 		} 
+		runtime.init(session);
 		return (runtime);
 	}
 

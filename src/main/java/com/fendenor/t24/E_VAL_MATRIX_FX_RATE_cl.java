@@ -181,14 +181,15 @@ public class E_VAL_MATRIX_FX_RATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * An instance cached in the session is reused as is. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime = session.getRuntimeCache("E_VAL_MATRIX_FX_RATE_cl");
 		if (runtime == null) {
 			runtime = new E_VAL_MATRIX_FX_RATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

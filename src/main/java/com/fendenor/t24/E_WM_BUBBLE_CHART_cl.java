@@ -523,16 +523,16 @@ create();
 }
 }
 /**
- * One instance per session is reused from the runtime cache. A new one is built and initialised
- * only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 jRunTime r=null;
 r=session.getRuntimeCache("E_WM_BUBBLE_CHART_cl");
 if(r==null){
 r=new E_WM_BUBBLE_CHART_cl();
-r.init(session);
 }/*end if*/
+r.init(session);
 return r;
 }
 public void stack(E_WM_BUBBLE_CHART_cl p){

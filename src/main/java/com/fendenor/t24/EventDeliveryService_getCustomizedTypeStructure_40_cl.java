@@ -218,16 +218,16 @@ public class EventDeliveryService_getCustomizedTypeStructure_40_cl extends jRunT
   };
   
   /**
-   * Reuses the instance cached in this session. Only a new instance is initialised here; a cached
-   * one is returned as it stands.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime _instance_ = null;
       _instance_ = session.getRuntimeCache("EventDeliveryService_getCustomizedTypeStructure_40_cl");
     if (_instance_ == null) {
       _instance_ = new EventDeliveryService_getCustomizedTypeStructure_40_cl();
-      _instance_.init(session);
     }
+    _instance_.init(session);
     return _instance_;
   };
   public void stack(EventDeliveryService_getCustomizedTypeStructure_40_cl _instance_) {

@@ -185,16 +185,16 @@ public class EventDeliveryService_postEventService_31_cl extends jRunTime {
 		}
 	}
 /**
- * Returns the session-cached instance when there is one; otherwise it builds and initialises a new
- * one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime _obj_=null;
 	_obj_ = session.getRuntimeCache("EventDeliveryService_postEventService_31_cl");
 	if(_obj_==null) {
 		_obj_ = new EventDeliveryService_postEventService_31_cl();
-		_obj_.init(session);
 	}
+	_obj_.init(session);
 	return _obj_;
 }
 public void stack(EventDeliveryService_postEventService_31_cl _d_) {

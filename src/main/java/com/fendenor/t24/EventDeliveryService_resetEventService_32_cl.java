@@ -182,16 +182,16 @@ public class EventDeliveryService_resetEventService_32_cl extends jRunTime {
         }
     }
     /**
-     * Returns the session's cached instance, or a new initialised one. A new instance is not
-     * cached here; stack() caches it after a call completes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _cache = null;
         _cache = session.getRuntimeCache("EventDeliveryService_resetEventService_32_cl");
         if (_cache == null ) {
             _cache = new EventDeliveryService_resetEventService_32_cl();
-            _cache.init(session);
         }
+        _cache.init(session);
         return _cache;
     }
 

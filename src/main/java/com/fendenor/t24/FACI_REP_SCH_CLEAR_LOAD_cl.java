@@ -186,8 +186,8 @@ jRunTime _faci__rep__sch__clear__load__cl = null;
 _faci__rep__sch__clear__load__cl = session.getRuntimeCache("FACI_REP_SCH_CLEAR_LOAD_cl");
 if (_faci__rep__sch__clear__load__cl == null){
 	_faci__rep__sch__clear__load__cl = new FACI_REP_SCH_CLEAR_LOAD_cl();
-  	_faci__rep__sch__clear__load__cl.init(session);
 }
+_faci__rep__sch__clear__load__cl.init(session);
 return _faci__rep__sch__clear__load__cl;
 
 }

@@ -257,16 +257,16 @@ return LABEL_NULL;
 	 
 	  Object anr=null;  
 	 
-	  // The instance cached in the session is reused. Only a missing one is created and
-	  // initialised here.
+	  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	  // creates the variables of a new instance and resets those of a cached one.
 	  jRunTime runtimeCache=session.getRuntimeCache("FACI_REP_SCH_CLEAR_SELECT_cl");  
 	 
 	  if (runtimeCache == null) { 
 		 
 		  runtimeCache=new FACI_REP_SCH_CLEAR_SELECT_cl();  
 		 
-		  runtimeCache.init(session);  
 	  } 
+	  runtimeCache.init(session);
 	 
 	  return runtimeCache;  
   } 

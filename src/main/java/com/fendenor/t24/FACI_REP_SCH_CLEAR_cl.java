@@ -759,15 +759,15 @@ public jVar invoke(Object... values) {
 	}
 }
 /**
- * One instance per session, taken from the runtime cache. A new one is initialised only on a cache
- * miss.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime _instance = (jRunTime) session.getRuntimeCache("FACI_REP_SCH_CLEAR_cl");
 		if (_instance == null) {
 			_instance = new FACI_REP_SCH_CLEAR_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 	return(_instance);
 	}
 /**

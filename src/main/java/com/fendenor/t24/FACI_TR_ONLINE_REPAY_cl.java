@@ -114,12 +114,13 @@ public class FACI_TR_ONLINE_REPAY_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
-		// A cached runtime is returned without init(); only a newly built one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = (jRunTime)session.getRuntimeCache("FACI_TR_ONLINE_REPAY_cl"); 
 		if(rt==null){
 			rt = new FACI_TR_ONLINE_REPAY_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 	

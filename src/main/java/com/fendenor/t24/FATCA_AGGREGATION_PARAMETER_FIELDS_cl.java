@@ -189,6 +189,7 @@ public static jRunTime INSTANCE(jSession session) {
 	    object = new FATCA_AGGREGATION_PARAMETER_FIELDS_cl();
 	    object.init(session);
 	} else {
+		cache.init(session);
 		return cache;
 	}
 return object;

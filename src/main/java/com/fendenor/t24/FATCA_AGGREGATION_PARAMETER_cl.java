@@ -150,13 +150,13 @@ protected int main() {
 // init record & file ( by external )
 //
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached runtime is returned as it is, without init(). Only a newly built one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("FATCA_AGGREGATION_PARAMETER_cl");
 		if (runtime == null) {
 			runtime = new FATCA_AGGREGATION_PARAMETER_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(FATCA_AGGREGATION_PARAMETER_cl runTime) {

@@ -752,8 +752,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (runtime_ == null)
 	{
 		runtime_=new FATCA_BUILD_AGGR_BALANCE_cl();
-		runtime_.init(session);
 	}
+	runtime_.init(session);
 	return runtime_;
 }
 public void stack(FATCA_BUILD_AGGR_BALANCE_cl  cobj_) { if(session.setRuntimeCache("FATCA_BUILD_AGGR_BALANCE_cl",   cobj_)) _NeedInitialise_ = false; }

@@ -237,16 +237,16 @@ public jVar _USNG_COMP_MNE;
 	}
 	
 	/**
-	 * One instance per session is reused through the runtime cache; init runs only when no cached
-	 * instance exists.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jRunTime = null;
 		jRunTime = (jRunTime) session.getRuntimeCache("FATCA_BUILD_AGGR_BAL_CONCAT_LOAD_cl");
 		if (jRunTime == null) {
 			jRunTime = new FATCA_BUILD_AGGR_BAL_CONCAT_LOAD_cl();
-			jRunTime.init(session);			
 		}
+		jRunTime.init(session);
 		return jRunTime;
 	}
 	

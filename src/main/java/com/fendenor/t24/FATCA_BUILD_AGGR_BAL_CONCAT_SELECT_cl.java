@@ -123,8 +123,8 @@ public class FATCA_BUILD_AGGR_BAL_CONCAT_SELECT_cl extends jRunTime {
     
     
     /**
-     * Returns the session's cached instance, or a newly initialised one that is not cached until
-     * its invoke completes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
     	
@@ -133,8 +133,8 @@ public class FATCA_BUILD_AGGR_BAL_CONCAT_SELECT_cl extends jRunTime {
 	    
 		if (fnc==null) {
 		  fnc = new FATCA_BUILD_AGGR_BAL_CONCAT_SELECT_cl ();
-		  fnc.init(session);
 	    }
+		fnc.init(session);
 		return fnc;
   
     }

@@ -1740,8 +1740,8 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime instance = session.getRuntimeCache("FATCA_BUILD_AGGR_BAL_CONCAT_cl");
 	if (instance == null) {
 		instance = new FATCA_BUILD_AGGR_BAL_CONCAT_cl();
-		instance.init(session);
 	}
+	instance.init(session);
     return instance;
 }
 

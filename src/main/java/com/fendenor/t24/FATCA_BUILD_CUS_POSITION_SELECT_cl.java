@@ -361,8 +361,8 @@ public class FATCA_BUILD_CUS_POSITION_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise it creates and
-	 * initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -371,8 +371,8 @@ public class FATCA_BUILD_CUS_POSITION_SELECT_cl extends jRunTime {
 
 		if (_instance == null) {
 			_instance = new FATCA_BUILD_CUS_POSITION_SELECT_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

@@ -234,7 +234,10 @@ public class FATCA_BUILD_CUS_POSITION_cl extends jRunTime
 		}
 	}
 
-	/** Returns the cached runtime, or a new initialised one */
+	/**
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object runtime = null;
@@ -242,8 +245,8 @@ public class FATCA_BUILD_CUS_POSITION_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new FATCA_BUILD_CUS_POSITION_cl();
-			((jRunTime) runtime).init(session);
 		}
+		((jRunTime) runtime).init(session);
 
 		return (jRunTime) runtime;
 	}

@@ -1330,15 +1330,15 @@ public class FD_COMPLETE_AUTHORISATION_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 
-		// One instance is cached per session under the class name. A new one is created and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = null ;
 		instance = session.getRuntimeCache("FD_COMPLETE_AUTHORISATION_cl");
 		if (instance == null)
 		{
 			instance = new FD_COMPLETE_AUTHORISATION_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 
 	}

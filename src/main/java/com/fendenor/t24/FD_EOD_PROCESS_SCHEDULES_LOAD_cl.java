@@ -486,15 +486,16 @@ public class FD_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without init. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = session.getRuntimeCache("FD_EOD_PROCESS_SCHEDULES_LOAD_cl");
 		if (inst == null) {
 			inst = new FD_EOD_PROCESS_SCHEDULES_LOAD_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 	/**

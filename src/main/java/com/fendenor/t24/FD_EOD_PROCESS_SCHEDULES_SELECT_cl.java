@@ -273,8 +273,8 @@ _l(109,257);_Sys_ReturnTo = LABEL_NULL; return (LABEL_NULL);
 		res = session.getRuntimeCache("FD_EOD_PROCESS_SCHEDULES_SELECT_cl");
 		if (res == null) {
 			res = new FD_EOD_PROCESS_SCHEDULES_SELECT_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;
 	}
 

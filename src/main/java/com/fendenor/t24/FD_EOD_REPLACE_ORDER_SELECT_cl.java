@@ -148,12 +148,13 @@ public jVar invoke(Object ...args) {
      */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = null;
-    // A cached runtime is returned as it is, without calling init() again.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtime = session.getRuntimeCache("FD_EOD_REPLACE_ORDER_SELECT_cl");
     if (runtime == null) {
       runtime = new FD_EOD_REPLACE_ORDER_SELECT_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
 }
 

@@ -224,16 +224,16 @@ public class FD_EOD_STATIC_CHANGES_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only a newly built instance is initialised here,
-	 * so a cached one keeps its state until its next invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
 		_instance = (jRunTime) session.getRuntimeCache("FD_EOD_STATIC_CHANGES_LOAD_cl");
 		if (_instance == null) {
 			_instance = new FD_EOD_STATIC_CHANGES_LOAD_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

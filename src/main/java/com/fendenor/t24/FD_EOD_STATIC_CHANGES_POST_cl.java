@@ -202,16 +202,16 @@ public class FD_EOD_STATIC_CHANGES_POST_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _object_ = null;
-		// One instance is kept per session and reused. Only a fresh instance goes through init,
-		// which calls create() because _NeedInitialise_ starts true.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _tmp_ = session.getRuntimeCache("FD_EOD_STATIC_CHANGES_POST_cl");
 		if (_tmp_ == null) {
 			// Create One
 			_object_ = new FD_EOD_STATIC_CHANGES_POST_cl();
-			_object_.init(session);
 		} else {
 			_object_ = _tmp_;
 		}
+		_object_.init(session);
 
 		return _object_;
 	}

@@ -343,13 +343,13 @@ _l(146, 257);
 	}
 	
 	public static jRunTime INSTANCE(jSession session) {
-		// Looked up by simple class name. A new instance is initialised but not cached until stack
-		// runs at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache(FD_EOD_STATIC_CHANGES_SELECT_cl.class.getSimpleName());
 		if (instance == null) {
 			instance = new FD_EOD_STATIC_CHANGES_SELECT_cl();
-			((FD_EOD_STATIC_CHANGES_SELECT_cl)instance).init(session);
 			}
+		((FD_EOD_STATIC_CHANGES_SELECT_cl)instance).init(session);
 		return instance;
 	}
 	public void stack(FD_EOD_STATIC_CHANGES_SELECT_cl instance) {

@@ -318,13 +318,13 @@ public class FD_EOD_UPDATE_CUST_VALUE_LOAD_cl extends jRunTime {
   }
 
   public static jRunTime INSTANCE(jSession session) {
-    // One instance per session is reused from the runtime cache; only a newly built one is
-    // initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime res = session.getRuntimeCache("FD_EOD_UPDATE_CUST_VALUE_LOAD_cl");
     if (res == null) {
       res = new FD_EOD_UPDATE_CUST_VALUE_LOAD_cl();
-      res.init(session);
     }
+    res.init(session);
     return res;
   }
 

@@ -674,8 +674,8 @@ public class FD_EOD_UPDATE_CUST_VALUE_cl extends jRunTime {
 		jRunTime cache = session.getRuntimeCache("FD_EOD_UPDATE_CUST_VALUE_cl");
 		if (cache == null) {
 			cache = new FD_EOD_UPDATE_CUST_VALUE_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 

@@ -100,16 +100,16 @@ public class FD_FID_ORDER_LIQ_LIST_SELECT_cl extends jRunTime
 	}
 		
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds a fresh instance
-	 * whose init creates new variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime eINSTANCE = null;
 		eINSTANCE = session.getRuntimeCache("FD_FID_ORDER_LIQ_LIST_SELECT_cl");
 		if (eINSTANCE == null){
 			eINSTANCE = new FD_FID_ORDER_LIQ_LIST_SELECT_cl();
-			eINSTANCE.init(session);
 		}
+		eINSTANCE.init(session);
 		return eINSTANCE;
 	}
 	public void stack(FD_FID_ORDER_LIQ_LIST_SELECT_cl eINSTANCE){

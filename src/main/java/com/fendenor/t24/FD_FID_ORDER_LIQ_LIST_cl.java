@@ -87,8 +87,8 @@ public class FD_FID_ORDER_LIQ_LIST_cl extends jRunTime
 		eINSTANCE = session.getRuntimeCache("FD_FID_ORDER_LIQ_LIST_cl");
 		if (eINSTANCE == null){
 			eINSTANCE = new FD_FID_ORDER_LIQ_LIST_cl();
-			eINSTANCE.init(session);
 		}
+		eINSTANCE.init(session);
 		return eINSTANCE;
 	}
 	public void stack(FD_FID_ORDER_LIQ_LIST_cl eINSTANCE){

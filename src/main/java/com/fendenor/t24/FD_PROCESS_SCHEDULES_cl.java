@@ -506,11 +506,12 @@ public class FD_PROCESS_SCHEDULES_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance = null;
         _instance = session.getRuntimeCache("FD_PROCESS_SCHEDULES_cl");
-        // A cached instance is returned as is, without init being called again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (_instance == null) {
             _instance = new FD_PROCESS_SCHEDULES_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
 

@@ -163,8 +163,8 @@ protected int main()
 		runtime = (jRunTime) session.getRuntimeCache("FD_SCHEDULES_WRITE_cl");
 		if (runtime == null) {
 			runtime = new FD_SCHEDULES_WRITE_cl();
-			((FD_SCHEDULES_WRITE_cl) runtime).init(session);
 		}
+		((FD_SCHEDULES_WRITE_cl) runtime).init(session);
 		return runtime;
 	}
 

@@ -583,12 +583,13 @@ protected int lbl_DEFINE_PARAMETERS() {
 
   public static jRunTime INSTANCE(jSession session) {
     jRunTime root = null;
-    // A cached instance is returned as is. Only a new one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _this = (jRunTime) session.getRuntimeCache("FD_SCHEDULES_cl");
     if (_this == null) {
       _this = new FD_SCHEDULES_cl();
-      _this.init(session);
     }
+    _this.init(session);
     return _this;
   }
 

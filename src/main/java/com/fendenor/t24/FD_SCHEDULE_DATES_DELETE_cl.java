@@ -158,17 +158,18 @@ public class FD_SCHEDULE_DATES_DELETE_cl extends jRunTime {
 		return result;
 	}
 	/**
-	 * Each session reuses one cached instance. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		jRunTime tempMainClass = session.getRuntimeCache(FD_SCHEDULE_DATES_DELETE_cl.class.getSimpleName());
 		if (tempMainClass==null) {
 			instance = new FD_SCHEDULE_DATES_DELETE_cl();
-			instance.init(session);
 		} else {
 			instance = tempMainClass;
 		}
+		instance.init(session);
 		
 		return instance;
 	}

@@ -387,7 +387,8 @@ public jVar invoke(Object... parms )
 
 
   /**
-   * An instance cached on the session is reused as it is. Only a new instance is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -395,8 +396,8 @@ public jVar invoke(Object... parms )
       if (object == null)
       {
         object = new FD_SCHEDULE_DATES_PAST_cl() ;
-        object.init(session);
       }
+      object.init(session);
 
       return object;
   }

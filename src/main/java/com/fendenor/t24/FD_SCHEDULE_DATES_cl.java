@@ -398,8 +398,8 @@ __loop_lab1__:
 
 	
 	/**
-	 * Returns the instance cached for this session when there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object	o=null;
@@ -407,8 +407,8 @@ __loop_lab1__:
 		jRunTime rt=session.getRuntimeCache("FD_SCHEDULE_DATES_cl");
 		if (rt==null) {
 			rt=new FD_SCHEDULE_DATES_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -98,8 +98,8 @@ public class FD_SOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused from the runtime cache; only a cache miss builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         String name = "FD_SOD_PROCESS_SCHEDULES_LOAD_cl";
@@ -107,8 +107,8 @@ public class FD_SOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
         runtime = session.getRuntimeCache(name);
         if (runtime == null) {
             runtime = new FD_SOD_PROCESS_SCHEDULES_LOAD_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

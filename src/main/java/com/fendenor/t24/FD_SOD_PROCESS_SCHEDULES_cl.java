@@ -142,14 +142,15 @@ public class FD_SOD_PROCESS_SCHEDULES_cl extends jRunTime {
 
 		jRunTime target = null;
 		jRunTime _old = null;
-		// An instance stacked by an earlier call is reused and is not re-initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_old = session.getRuntimeCache("FD_SOD_PROCESS_SCHEDULES_cl");
 		if (_old == null) {
 			target = new FD_SOD_PROCESS_SCHEDULES_cl();
-			target.init(session);
 		} else {
 			target = _old;
 		}
+		target.init(session);
 
 		return target;
 	}

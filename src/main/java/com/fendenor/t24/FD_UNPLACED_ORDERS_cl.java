@@ -417,13 +417,13 @@ public class FD_UNPLACED_ORDERS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session)  {
         jRunTime myInstance = null;
-        // One instance per session is reused; a new one is built and initialised only when the
-        // cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         myInstance = (jRunTime) session.getRuntimeCache(FD_UNPLACED_ORDERS_cl.class.getSimpleName());
         if (myInstance == null) {
             myInstance = new FD_UNPLACED_ORDERS_cl();
-            myInstance.init(session);
         }
+        myInstance.init(session);
         return (myInstance);
     }
 

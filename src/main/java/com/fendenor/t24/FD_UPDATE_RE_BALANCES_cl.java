@@ -398,7 +398,8 @@ public class FD_UPDATE_RE_BALANCES_cl extends jRunTime { // JBC:  SUBROUTINE FD.
 	public static jRunTime INSTANCE(jSession session) { 
 		jRunTime run=null; 
 		run=(jRunTime)session.getRuntimeCache("FD_UPDATE_RE_BALANCES_cl"); 
-		if (run==null) { run=(jRunTime) new FD_UPDATE_RE_BALANCES_cl(); run.init(session); } 
+		if (run==null) { run=(jRunTime) new FD_UPDATE_RE_BALANCES_cl(); } 
+		run.init(session);
 		return run; 
 	} 
 	public void stack(FD_UPDATE_RE_BALANCES_cl invoked) { 

@@ -461,13 +461,13 @@ public class FEE_SUBFLOW_LOAD_cl extends  jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTimeObject = null;
 
-        // One instance per session is reused from the runtime cache. A new one is built and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTimeObject = session.getRuntimeCache("FEE_SUBFLOW_LOAD_cl");
         if (runTimeObject == null) {
 			runTimeObject = new  FEE_SUBFLOW_LOAD_cl();
-			runTimeObject.init(session);
 		}
+        runTimeObject.init(session);
 		return runTimeObject;
    	}
 	

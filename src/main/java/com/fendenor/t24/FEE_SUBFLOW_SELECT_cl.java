@@ -308,8 +308,8 @@ protected int lbl_UPDATE_HISTORY_LOG()
     }
 
     /**
-     * Returns the runtime cached in the session under this class name, or builds and initialises a
-     * new one when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -317,8 +317,8 @@ protected int lbl_UPDATE_HISTORY_LOG()
        if (run == null)
        {
           run = new FEE_SUBFLOW_SELECT_cl();
-          run.init(session);
        }
+       run.init(session);
        return run;
     }
 

@@ -182,13 +182,13 @@ public class FICHE_HOLD_LOCK_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime FICHE_HOLD_LOCK_cl = null;
-		// Reuses the instance cached in the session; only a newly built instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		FICHE_HOLD_LOCK_cl = session.getRuntimeCache("FICHE_HOLD_LOCK_cl");
 		if (FICHE_HOLD_LOCK_cl == null) {
 			FICHE_HOLD_LOCK_cl = new FICHE_HOLD_LOCK_cl();
-			FICHE_HOLD_LOCK_cl.init(session);
 		}
+		FICHE_HOLD_LOCK_cl.init(session);
 
 		return FICHE_HOLD_LOCK_cl;
 	}

@@ -397,21 +397,20 @@ public class FILTER_SUBFLOW_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	* Returns the routine instance cached in the session, creating and initialising one if none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	* @param session - the curent session of TAFJ
 	* @return FILTER_SUBFLOW_LOAD_cl the instance of the routine
-	*/
+	 */
 	public static jRunTime INSTANCE(jSession session) {
 		/**
 		* Look in the cache of the current session if you have an object stacked
 		*/
 		jRunTime routine=session.getRuntimeCache("FILTER_SUBFLOW_LOAD_cl");
-		// A cached instance is returned as it is, without init(). Only a new instance is
-		// initialised.
 		if(routine==null) {
 			routine=new FILTER_SUBFLOW_LOAD_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine;
 	}
 

@@ -192,14 +192,14 @@ public class FILTER_SUBFLOW_SELECT_cl extends jRunTime{
 	/* the variable session can be moved to jRunTime to optimize*/
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance is kept per session. A cached instance is returned as it is, and only a new
-		// one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTimeCache = session.getRuntimeCache("FILTER_SUBFLOW_SELECT_cl");
 		if (runTimeCache == null)
 		{
 			runTimeCache = new FILTER_SUBFLOW_SELECT_cl();
-			runTimeCache.init(session);
 		}
+		runTimeCache.init(session);
 		return runTimeCache;
 	}
 

@@ -199,7 +199,8 @@ public class FORM_TYPE_WRITE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached instance as it is. Only a newly built instance gets init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -208,8 +209,8 @@ public class FORM_TYPE_WRITE_cl extends jRunTime
 		if( instance == null)
 		{
 			instance = new FORM_TYPE_WRITE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance ;
 	}
 

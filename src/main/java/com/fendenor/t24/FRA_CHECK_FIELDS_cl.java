@@ -7233,8 +7233,8 @@ public class FRA_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * On a cache miss a fresh instance is created and initialised, but it is not cached here.
-	 * Caching happens in stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime app = null;
@@ -7242,8 +7242,8 @@ public class FRA_CHECK_FIELDS_cl extends jRunTime {
 		app = (jRunTime) session.getRuntimeCache("FRA_CHECK_FIELDS_cl");
 		if (app == null) {
 			app = new FRA_CHECK_FIELDS_cl();
-			app.init(session);
 		}
+		app.init(session);
 		return app;
 	}
 

@@ -3464,8 +3464,8 @@ public class FRA_CROSSVAL_cl extends jRunTime {
 	String[] _varList_ = null;
 
 	/**
-	 * Returns the session's cached instance if there is one, or builds and initialises a new one.
-	 * A new instance is not cached here; it is only cached by stack() once a call completes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _inst_ = null;
@@ -3473,8 +3473,8 @@ public class FRA_CROSSVAL_cl extends jRunTime {
 
 		if (_inst_ == null) {
 			_inst_ = new FRA_CROSSVAL_cl();
-			_inst_.init(session);
 		}
+		_inst_.init(session);
 		return _inst_;
 	}
 

@@ -1911,15 +1911,14 @@ public class FRA_DEAL_FIELDS_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         Object o = null;
-        // Keeps one instance per session, keyed by the class name. A new instance is created and
-        // initialised only when the cache has none. Nothing is stored in the cache here; that
-        // happens in stack at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _instance_ = (jRunTime) session.getRuntimeCache("FRA_DEAL_FIELDS_cl");
         if (_instance_ == null)
         {
             _instance_ = new FRA_DEAL_FIELDS_cl();
-            _instance_.init(session);
         }
+        _instance_.init(session);
         return _instance_;
     }
 

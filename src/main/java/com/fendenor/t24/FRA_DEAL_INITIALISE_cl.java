@@ -354,8 +354,8 @@ public class FRA_DEAL_INITIALISE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when present. Otherwise a new one is built and
-	 * initialised, and it enters the cache only when an invoke finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		FRA_DEAL_INITIALISE_cl instance = null;
@@ -363,8 +363,8 @@ public class FRA_DEAL_INITIALISE_cl extends jRunTime {
 				.getRuntimeCache(FRA_DEAL_INITIALISE_cl.class.getSimpleName());
 		if (inst == null) {
 			inst = new FRA_DEAL_INITIALISE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

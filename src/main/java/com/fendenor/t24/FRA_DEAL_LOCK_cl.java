@@ -224,12 +224,13 @@ public class FRA_DEAL_LOCK_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session){
   	Object result = null;
   	jRunTime RoutineSession;
-  	// A cached instance is returned as is. Only a new one is initialised.
+  	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+  	// creates the variables of a new instance and resets those of a cached one.
   	RoutineSession = session.getRuntimeCache( "FRA_DEAL_LOCK_cl" );
   	if ( RoutineSession == null ){
   		RoutineSession = new FRA_DEAL_LOCK_cl( );
-  		RoutineSession.init(session);
   	}
+  	RoutineSession.init(session);
   
   	return RoutineSession;
   }

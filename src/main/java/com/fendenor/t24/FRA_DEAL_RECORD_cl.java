@@ -1673,16 +1673,16 @@ public jVar invoke(Object ... args) {
 }
 
 /**
- * Returns the instance cached in the session when there is one; a cached instance is not
- * initialised again here. Otherwise it creates a new instance and initialises it for the session.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
   jRunTime stmt_cl = null;
   stmt_cl = session.getRuntimeCache("FRA_DEAL_RECORD_cl");
   if (stmt_cl==null) {
     stmt_cl = new FRA_DEAL_RECORD_cl();
-    stmt_cl.init(session);
   }
+  stmt_cl.init(session);
   return stmt_cl;
 }
 

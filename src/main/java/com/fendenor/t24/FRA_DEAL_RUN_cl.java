@@ -405,15 +405,15 @@ public class FRA_DEAL_RUN_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached in the session. Only a fresh instance is initialised, and it then
-     * builds its variables through create().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime newinstance = session.getRuntimeCache("FRA_DEAL_RUN_cl");
         if (newinstance == null) {
             newinstance = new FRA_DEAL_RUN_cl();
-            newinstance.init(session);
         }
+        newinstance.init(session);
         return newinstance;
     }
 

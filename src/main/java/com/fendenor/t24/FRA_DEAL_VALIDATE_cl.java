@@ -974,9 +974,9 @@ public class FRA_DEAL_VALIDATE_cl extends jRunTime
 		if (INSTANCE_FRA_DEAL_VALIDATE == null)
 		{
 			INSTANCE_FRA_DEAL_VALIDATE = new FRA_DEAL_VALIDATE_cl();
-			INSTANCE_FRA_DEAL_VALIDATE.init(session);
 
 		}
+		INSTANCE_FRA_DEAL_VALIDATE.init(session);
 
 		return INSTANCE_FRA_DEAL_VALIDATE;
 	}

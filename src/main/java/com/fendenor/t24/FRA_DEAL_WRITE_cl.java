@@ -210,8 +210,8 @@ public class FRA_DEAL_WRITE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one. Otherwise it builds and initialises
-	 * a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -220,8 +220,8 @@ public class FRA_DEAL_WRITE_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new FRA_DEAL_WRITE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -361,13 +361,13 @@ public class FRA_ECC_TRIG_STAT_CHG_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = null;
 
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ret = (jRunTime)session.getRuntimeCache("FRA_ECC_TRIG_STAT_CHG_cl");
 		if (ret == null) {
 			ret = new FRA_ECC_TRIG_STAT_CHG_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

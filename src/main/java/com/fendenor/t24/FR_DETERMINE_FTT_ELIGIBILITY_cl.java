@@ -185,8 +185,8 @@ public class FR_DETERMINE_FTT_ELIGIBILITY_cl extends jRunTime
 		_runtime = session.getRuntimeCache("FR_DETERMINE_FTT_ELIGIBILITY_cl");
 		if (_runtime == null) {
 			_runtime = new FR_DETERMINE_FTT_ELIGIBILITY_cl();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 

@@ -156,16 +156,16 @@ public class FSCS_ACCOUNT_STATUS_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * Returns the session-cached instance as it is. Only a newly built instance goes through
-     * init().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime ins = null;
         ins = session.getRuntimeCache("FSCS_ACCOUNT_STATUS_FIELDS_cl");
         if (ins == null) {
             ins = new FSCS_ACCOUNT_STATUS_FIELDS_cl();
-            ins.init(session);
         }
+        ins.init(session);
         return ins;
     }
 

@@ -738,15 +738,15 @@ public class FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl extends jRunTime {
   }
 
   /**
-   * Reuses the instance stored in the session runtime cache when there is one. Otherwise a new one
-   * is created and initialised. A reused instance is not initialised again here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runTime = session.getRuntimeCache("FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl");
     if (runTime == null) {
       runTime = new FSCS_CALCULATE_COMPENSABLE_AMOUNT_cl();
-      runTime.init(session);
     }
+    runTime.init(session);
     return runTime;
   }
 

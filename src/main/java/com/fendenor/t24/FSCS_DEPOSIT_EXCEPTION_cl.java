@@ -137,13 +137,14 @@ public class FSCS_DEPOSIT_EXCEPTION_cl extends jRunTime
 	{
 		jRunTime _instance=null;
 
-		// A cached instance is returned as is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = session.getRuntimeCache("FSCS_DEPOSIT_EXCEPTION_cl");
 		if(_instance==null)
 		{
 			_instance = new FSCS_DEPOSIT_EXCEPTION_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

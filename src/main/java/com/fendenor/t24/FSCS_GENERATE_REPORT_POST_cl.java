@@ -634,16 +634,16 @@ public class FSCS_GENERATE_REPORT_POST_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the instance cached on the session under the class name. Only a new instance is
-	 * passed through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime mInstance = null;
 		mInstance = session.getRuntimeCache("FSCS_GENERATE_REPORT_POST_cl");
 		if (mInstance  == null) {
 			mInstance = new FSCS_GENERATE_REPORT_POST_cl();
-			mInstance.init(session);
 		}
+		mInstance.init(session);
 		return mInstance;
 	}
 	/**

@@ -814,13 +814,13 @@ public class FSCS_GENERATE_REPORT_cl extends jRunTime {
 	 * @param session
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// One runtime per session is reused from the cache. A new instance is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = session.getRuntimeCache("FSCS_GENERATE_REPORT_cl");
 		if (r == null) {
 			r = new FSCS_GENERATE_REPORT_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

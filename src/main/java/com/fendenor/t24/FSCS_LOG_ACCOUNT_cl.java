@@ -128,16 +128,14 @@ while (true)
 public static jRunTime INSTANCE(jSession session)
 {
 jRunTime runtime=null;
-// There is one runtime per session and class name. A cached instance is returned as it is, without
-// calling init().
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 runtime=session.getRuntimeCache("FSCS_LOG_ACCOUNT_cl");
 if (runtime==null)
 	{
 	runtime=new FSCS_LOG_ACCOUNT_cl();
-	// Only a fresh instance is initialised here, and it takes the create() path because
-	// _NeedInitialise_ starts true.
-	runtime.init(session);
 	}
+runtime.init(session);
 
 return(runtime);
 }

@@ -479,8 +479,8 @@ public class FSCS_LOG_DEPOSITOR_FIELDS_cl extends jRunTime
 		if (hInstance==null)
 		{
 			hInstance = new FSCS_LOG_DEPOSITOR_FIELDS_cl();
-			hInstance.init(session);
 		}
+		hInstance.init(session);
 		return hInstance;
 	}
 

@@ -128,15 +128,14 @@ while (true)
 public static jRunTime INSTANCE(jSession session)
 {
 jRunTime runtime=null;
-// One runtime is kept per session and class name. A cache hit is returned without calling init().
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 runtime=session.getRuntimeCache("FSCS_LOG_DEPOSITOR_cl");
 if (runtime==null)
 	{
 	runtime=new FSCS_LOG_DEPOSITOR_cl();
-	// Only a new instance is initialised here, and it takes the create() path because
-	// _NeedInitialise_ starts true.
-	runtime.init(session);
 	}
+runtime.init(session);
 
 return(runtime);
 }

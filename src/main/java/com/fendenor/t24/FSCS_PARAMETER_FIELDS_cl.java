@@ -361,8 +361,8 @@ public class FSCS_PARAMETER_FIELDS_cl extends jRunTime {
 		jRunTime runtime=(jRunTime) session.getRuntimeCache("FSCS_PARAMETER_FIELDS_cl");
 		if (runtime==null){
 			runtime=new FSCS_PARAMETER_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

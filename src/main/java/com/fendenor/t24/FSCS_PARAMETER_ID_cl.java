@@ -132,16 +132,16 @@ public class FSCS_PARAMETER_ID_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached for this session if there is one, otherwise a new initialised
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime_cache = null;
 		runtime_cache = session.getRuntimeCache(FSCS_PARAMETER_ID_cl.class.getSimpleName());
 		if (runtime_cache == null) {
 			runtime_cache = new FSCS_PARAMETER_ID_cl();
-			runtime_cache.init(session);
 		}
+		runtime_cache.init(session);
 		return runtime_cache;
 	}
 

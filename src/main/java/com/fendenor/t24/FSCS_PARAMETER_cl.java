@@ -107,16 +107,16 @@ public class FSCS_PARAMETER_cl extends jRunTime {
         }
 
     /**
-     * Returns the session's cached instance if one exists; otherwise it creates and initialises a
-     * new one, which invoke() caches when it finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime inst = null;
         inst = session.getRuntimeCache("FSCS_PARAMETER_cl");
         if (inst == null) {
             inst = new FSCS_PARAMETER_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
 

@@ -351,15 +351,15 @@ public class FSCS_WRITE_ACCOUNT_DEPOSIT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one; otherwise a new instance is built and
-	 * initialised. A cached instance is not re-initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = session.getRuntimeCache("FSCS_WRITE_ACCOUNT_DEPOSIT_cl");
 		if (instance == null) {
 			instance = new FSCS_WRITE_ACCOUNT_DEPOSIT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

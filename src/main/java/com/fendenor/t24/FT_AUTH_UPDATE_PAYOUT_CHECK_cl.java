@@ -185,12 +185,13 @@ public class FT_AUTH_UPDATE_PAYOUT_CHECK_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
     jRunTime current = null;
-    // One instance is reused per session. Only a new instance is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     current = session.getRuntimeCache("FT_AUTH_UPDATE_PAYOUT_CHECK_cl");
     if(current == null) {
       current = new FT_AUTH_UPDATE_PAYOUT_CHECK_cl();
-      current.init(session);
     }
+    current.init(session);
     return current;
   }
 

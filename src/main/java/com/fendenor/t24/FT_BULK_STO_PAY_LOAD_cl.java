@@ -676,15 +676,16 @@ public class FT_BULK_STO_PAY_LOAD_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session. Only a newly created instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		String oldTemporary=null;
 		jRunTime runtime_=session.getRuntimeCache("FT_BULK_STO_PAY_LOAD_cl");
 		if ( runtime_ == null ){
 			runtime_=new FT_BULK_STO_PAY_LOAD_cl();
-			runtime_.init(session);
 		}
+		runtime_.init(session);
 		return runtime_;
 	}
 	/**

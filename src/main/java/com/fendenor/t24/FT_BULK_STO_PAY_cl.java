@@ -5503,14 +5503,13 @@ public class FT_BULK_STO_PAY_cl extends jRunTime {
 	 */
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Returns the instance cached for this session, or a new one initialised here. A new
-		// instance is not put in the cache at this point; only stack() does that, at the end of a
-		// completed invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cache = session.getRuntimeCache("FT_BULK_STO_PAY_cl");
 		if(cache == null) {
 			cache = new FT_BULK_STO_PAY_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 

@@ -297,13 +297,13 @@ _l(101,257);
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runt = null;
-        // On a cache hit the cached runtime is returned without init. Only a new instance is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runt = session.getRuntimeCache("FT_STO_PAY_LOAD_cl");
         if (runt == null) {
             runt = new FT_STO_PAY_LOAD_cl();
-            runt.init(session);
         }
+        runt.init(session);
         return runt;
     }
 

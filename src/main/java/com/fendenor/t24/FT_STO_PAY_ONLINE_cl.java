@@ -156,14 +156,16 @@ public class FT_STO_PAY_ONLINE_cl extends jRunTime {
 	//===============================================================
 	public static jRunTime INSTANCE(jSession session) {
 		FT_STO_PAY_ONLINE_cl new_runtime = null;
-		// A cached runtime is returned as it is. A new one is initialised but not cached here;
-		// stack() caches it at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one. A new one is
+		// not cached here; stack() caches it at the end of invoke().
 		jRunTime runtime_ = session.getRuntimeCache("FT_STO_PAY_ONLINE_cl");
 		if (runtime_ == null) {
 			new_runtime = new FT_STO_PAY_ONLINE_cl();
 			new_runtime.init(session);
 			return new_runtime;
 		}
+		runtime_.init(session);
 		return runtime_;
 	}
 

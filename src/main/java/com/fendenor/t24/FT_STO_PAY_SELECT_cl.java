@@ -689,14 +689,15 @@ public class FT_STO_PAY_SELECT_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as it is; only a new one is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache  = (jRunTime)(session.getRuntimeCache("FT_STO_PAY_SELECT_cl"));
         if (runtimeCache == null) {
             runtimeCache = new FT_STO_PAY_SELECT_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

@@ -146,8 +146,9 @@ jRunTime runtime = null;
 runtime = session.getRuntimeCache("FT_STO_PAY_cl");
   if(runtime == null) {
   runtime = new FT_STO_PAY_cl(); 
+  }
   runtime.init(session);
-  } return runtime;
+  return runtime;
   }
     public void stack(FT_STO_PAY_cl runtime) { if(session.setRuntimeCache("FT_STO_PAY_cl", runtime)) _NeedInitialise_ = false;  }
 public jVar invoke(Object STD_ORDER_ID) { 

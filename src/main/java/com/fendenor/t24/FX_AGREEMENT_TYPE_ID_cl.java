@@ -203,8 +203,8 @@ public class FX_AGREEMENT_TYPE_ID_cl extends jRunTime {
     }
 
     /**
-     * The cached runtime for this session is reused when there is one. Otherwise a new one is
-     * built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
      	jRunTime cache = null;
@@ -213,8 +213,8 @@ public class FX_AGREEMENT_TYPE_ID_cl extends jRunTime {
 
 		if (cache == null) {
 			cache = new FX_AGREEMENT_TYPE_ID_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 
 		return cache;
     }

@@ -128,17 +128,17 @@ public class FX_DE_CONV_OPTION_DATE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object volatileFound = null;
-        // Reuses the instance cached for this session; a new one is only initialised here, and it
-        // is stored by stack() at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime component = session.getRuntimeCache("FX_DE_CONV_OPTION_DATE_cl");
         if (component == null) {
 
             //Run time dependency injection
             component = new FX_DE_CONV_OPTION_DATE_cl();
-            component.init(session);
             
 
         }
+        component.init(session);
         return component;
     }
 

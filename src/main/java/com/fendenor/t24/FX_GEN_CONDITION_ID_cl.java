@@ -459,16 +459,16 @@ public class FX_GEN_CONDITION_ID_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the session's cached instance when there is one; only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime instance = (jRunTime)session.getRuntimeCache("FX_GEN_CONDITION_ID_cl");
 		if (instance == null) {
 			instance = new FX_GEN_CONDITION_ID_cl();
-			instance.init(session);
 		}	
+		instance.init(session);
 		return instance;
 	}
 	

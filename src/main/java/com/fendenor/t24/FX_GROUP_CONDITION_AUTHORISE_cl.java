@@ -189,8 +189,8 @@ public jVar invoke(Object ... args)
 }
 
 /**
- * Reuses the runtime cached in the session. A new instance is built and initialised only when the
- * cache holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -199,8 +199,8 @@ public static jRunTime INSTANCE(jSession session)
 	if(_cacheInstance_==null)
 	{
 		_cacheInstance_ = new FX_GROUP_CONDITION_AUTHORISE_cl();
-		_cacheInstance_.init(session);
 	}
+	_cacheInstance_.init(session);
 	return _cacheInstance_;
  }
 

@@ -223,12 +223,12 @@ public class FX_GROUP_CONDITION_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 	    jRunTime rtn = session.getRuntimeCache(FX_GROUP_CONDITION_FIELDS_cl.class.getSimpleName());
-		// Only a cache miss builds and initialises an instance. A cached instance is returned as
-		// stored.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ( rtn == null ) {
 			rtn = new FX_GROUP_CONDITION_FIELDS_cl();
-			rtn.init( session );
 		}
+		rtn.init(session);
     	return rtn;
 	}
 

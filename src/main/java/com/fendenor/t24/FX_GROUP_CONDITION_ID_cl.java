@@ -527,8 +527,8 @@ public class FX_GROUP_CONDITION_ID_cl extends jRunTime {
 				.getRuntimeCache("FX_GROUP_CONDITION_ID_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new FX_GROUP_CONDITION_ID_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

@@ -497,10 +497,10 @@ public static jRunTime INSTANCE(jSession session) {
   jRunTime runtimeCache = session.getRuntimeCache("FX_GROUP_CONDITION_VALIDATE_cl");
   if (runtimeCache == null) {
     runtime = new FX_GROUP_CONDITION_VALIDATE_cl();
-    runtime.init(session); // create() is called from init(session)
   } else {
     runtime = runtimeCache;
   }
+  runtime.init(session); // create() is called from init(session)
   return runtime;
 }
 

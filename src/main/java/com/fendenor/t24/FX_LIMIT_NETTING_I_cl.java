@@ -4460,13 +4460,13 @@ _l(490, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		Object o=null;
-		// A cached runtime is reused; a new one is built and initialised only when the cache has
-		// none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime inst = session.getRuntimeCache("FX_LIMIT_NETTING_I_cl");
 		if (inst == null) {
 			inst = new FX_LIMIT_NETTING_I_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -190,8 +190,8 @@ public class FX_PARAMETERS_LOCK_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise it builds one, and
-	 * init allocates its working variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cachedInstance = null;
@@ -199,8 +199,8 @@ public class FX_PARAMETERS_LOCK_cl extends jRunTime {
 
 		if (cachedInstance == null) {
 			cachedInstance = new FX_PARAMETERS_LOCK_cl();
-			cachedInstance.init(session);
 		}
+		cachedInstance.init(session);
 
 		return cachedInstance;
 	}

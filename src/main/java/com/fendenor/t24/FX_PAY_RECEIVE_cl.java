@@ -2787,16 +2787,16 @@ public class FX_PAY_RECEIVE_cl extends jRunTime {
 	}
 
     /**
-     * Returns the session's cached instance when there is one; only a new instance gets init().
-     * The cache key must stay equal to the one used in stack().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object unused = null;
         jRunTime runtimeCache = session.getRuntimeCache("FX_PAY_RECEIVE_cl");
         if (runtimeCache == null) {
             runtimeCache = new FX_PAY_RECEIVE_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

@@ -623,12 +623,13 @@ public class FX_TEXT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session){
         jRunTime _runTime_ = null;
-        // A cached runtime is returned as it is. Only a newly built one goes through init here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _runTime_ = (jRunTime) session.getRuntimeCache("FX_TEXT_cl");
         if (_runTime_ == null) {
             _runTime_ = new FX_TEXT_cl();
-            _runTime_.init(session);
         }
+        _runTime_.init(session);
         return _runTime_;
     }
     

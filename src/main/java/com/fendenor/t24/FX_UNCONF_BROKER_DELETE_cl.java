@@ -158,16 +158,16 @@ public class FX_UNCONF_BROKER_DELETE_cl  extends jRunTime{ //com.fendenor.tafj.r
     }
     
 	/**
-	 * Reuses the session's cached instance when there is one; only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _this = null;
 		_this = session.getRuntimeCache("FX_UNCONF_BROKER_DELETE_cl");
 		if (_this == null){
 			_this = new FX_UNCONF_BROKER_DELETE_cl();
-			_this.init(session);
 		}
+		_this.init(session);
 		return _this;
 	}
 	

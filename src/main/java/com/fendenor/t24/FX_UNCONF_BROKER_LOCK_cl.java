@@ -207,14 +207,14 @@ public class  FX_UNCONF_BROKER_LOCK_cl  extends jRunTime
  
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Reuses the instance this session cached; a new one is created and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("FX_UNCONF_BROKER_LOCK_cl");
 
 		if(runtime == null) {
 			runtime = new FX_UNCONF_BROKER_LOCK_cl() ;
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime ;
 	}
 	public void stack(FX_UNCONF_BROKER_LOCK_cl  me)

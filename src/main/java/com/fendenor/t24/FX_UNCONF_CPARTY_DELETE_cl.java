@@ -134,14 +134,14 @@ public class FX_UNCONF_CPARTY_DELETE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime compObj = null;
-		// Reuses the session's cached instance. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		compObj = session.getRuntimeCache("FX_UNCONF_CPARTY_DELETE_cl");
 		if (compObj == null)
 		{
 			compObj = new FX_UNCONF_CPARTY_DELETE_cl();
-			compObj.init(session);
 		}
+		compObj.init(session);
 		return compObj;
 	}
 	public  void stack(FX_UNCONF_CPARTY_DELETE_cl obj)

@@ -113,16 +113,16 @@ public class F_DX_TRADE_MATWRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns one runtime per session. A cached one is reused as is, and only a new one is passed
-	 * through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("F_DX_TRADE_MATWRITE_cl");
 		if (runtime == null) {
 			runtime = new F_DX_TRADE_MATWRITE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

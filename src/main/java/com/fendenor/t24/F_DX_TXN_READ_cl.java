@@ -260,15 +260,15 @@ public class F_DX_TXN_READ_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session if there is one. Otherwise a new one is built and
-	 * initialised for that session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime temp = session.getRuntimeCache("F_DX_TXN_READ_cl");
 		if( temp == null) {
 			temp = new F_DX_TXN_READ_cl();
-			temp.init(session);
 		}
+		temp.init(session);
 		return temp;
 	}
 

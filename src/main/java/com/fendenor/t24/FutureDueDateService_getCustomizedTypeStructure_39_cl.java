@@ -231,13 +231,13 @@ public class FutureDueDateService_getCustomizedTypeStructure_39_cl extends jRunT
 	//
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Returns the instance cached for this session under the class name. On a miss, a new
-		// instance is initialised but not stored here; stack() stores it at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime vat=session.getRuntimeCache("FutureDueDateService_getCustomizedTypeStructure_39_cl");
 		if (vat ==null) {
 			vat=new FutureDueDateService_getCustomizedTypeStructure_39_cl();
-			vat.init(session);
 		}
+		vat.init(session);
 		return vat;
 	}
 	//

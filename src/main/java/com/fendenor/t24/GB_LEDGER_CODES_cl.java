@@ -1156,16 +1156,16 @@ public class GB_LEDGER_CODES_cl extends jRunTime {
     }
 
     /**
-     * Keeps one instance per session, reused from the runtime cache. A new instance is initialised
-     * here and is stored in the cache only when invoke finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _tRT_ = null;
         _tRT_ = session.getRuntimeCache("GB_LEDGER_CODES_cl");
         if (_tRT_ == null) {
             _tRT_ = new GB_LEDGER_CODES_cl();
-            _tRT_.init(session);
         }
+        _tRT_.init(session);
 
         return _tRT_;
     }

@@ -206,9 +206,9 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime o = session.getRuntimeCache("GB_PRODUCE_RETURNS_cl");
 	if (o == null) {
 		GB_PRODUCE_RETURNS_cl inst = new GB_PRODUCE_RETURNS_cl();
-		inst.init(session);
 		o = inst;
 	}
+	o.init(session);
 	return o;
 }
 

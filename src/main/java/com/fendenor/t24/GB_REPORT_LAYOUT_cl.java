@@ -2216,16 +2216,16 @@ private jVar codeblock0(jStack stack) {
 }
 
 	/**
-	 * Returns the session's cached instance when one is present; the cached instance is not
-	 * initialised again. Otherwise a new instance is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = session.getRuntimeCache("GB_REPORT_LAYOUT_cl");
 
 		if (runTime == null) {
 			runTime = new GB_REPORT_LAYOUT_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -2689,15 +2689,16 @@ public class GB_REPORT_REQUEST_RUN_cl extends jRunTime {
 	return(null);
 	}
 	/**
-	 * One instance is cached per session. A new one is built and initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime=null;
 		runTime=session.getRuntimeCache("GB_REPORT_REQUEST_RUN_cl") ;
 		if (runTime==null) {
 			runTime=new GB_REPORT_REQUEST_RUN_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	/**

@@ -997,13 +997,13 @@ return null;
   }
   public static jRunTime INSTANCE(jSession session) {
     jRunTime rt = null;
-    // One instance per session is kept in the runtime cache. A new one is built and initialised
-    // only on a miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     rt = session.getRuntimeCache("GB_REPORT_REQUEST_cl");
     if (rt == null) {
       rt = new GB_REPORT_REQUEST_cl();
-      rt.init(session);
     }
+    rt.init(session);
     return rt;
    }
   

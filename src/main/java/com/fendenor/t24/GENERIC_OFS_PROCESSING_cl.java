@@ -177,12 +177,13 @@ public class GENERIC_OFS_PROCESSING_cl extends jRunTime {
 	// ---------
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// One runtime per session is reused. Only a newly built runtime is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("GENERIC_OFS_PROCESSING_cl");
 		if (runtime == null) {
 			runtime = new GENERIC_OFS_PROCESSING_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -130,8 +130,8 @@ public class GET_ACCT_CURRENCY_cl  extends jRunTime {
     }
 
     /**
-     * A new instance is initialised but not cached here. invoke caches it through stack() when it
-     * finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
@@ -145,9 +145,9 @@ public class GET_ACCT_CURRENCY_cl  extends jRunTime {
 
             // Create a new instance
             instance = new GET_ACCT_CURRENCY_cl();
-            instance.init(session);
 
         }
+        instance.init(session);
 
         return instance;
 

@@ -410,13 +410,13 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 
 public static jRunTime INSTANCE(jSession session) {
 
-	// One instance per session is reused. A new one is created and initialised only when none is
-	// cached.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime  jRunTimeObj = session.getRuntimeCache("GET_CONTACT_LOG_PARAM_cl");
 	if ( jRunTimeObj == null) {
 		jRunTimeObj = new GET_CONTACT_LOG_PARAM_cl();
-		jRunTimeObj.init(session);
 	}
+	jRunTimeObj.init(session);
 	return jRunTimeObj;
 }
 

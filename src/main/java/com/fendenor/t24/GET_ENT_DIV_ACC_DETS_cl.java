@@ -341,8 +341,8 @@ public class GET_ENT_DIV_ACC_DETS_cl extends jRunTime
 		if (that == null)
 		{
 			that = new GET_ENT_DIV_ACC_DETS_cl();
-			that.init(session);
 		}
+		that.init(session);
 		return that;
 	}
 

@@ -373,13 +373,13 @@ public class GET_LOC_REF_UPDATE_cl extends jRunTime {
 	
     public static jRunTime INSTANCE(jSession session) {
     	component_APAP_TFS_9_cl _null = null;
-        // A cache miss builds and initialises a new instance but does not cache it; that happens
-        // in stack at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runTimeInstance = session.getRuntimeCache("GET_LOC_REF_UPDATE_cl");
         if (runTimeInstance == null) {
             runTimeInstance = new GET_LOC_REF_UPDATE_cl();
-            ((GET_LOC_REF_UPDATE_cl)runTimeInstance).init(session);        
         }
+        ((GET_LOC_REF_UPDATE_cl)runTimeInstance).init(session);
         return runTimeInstance;
     }
 	

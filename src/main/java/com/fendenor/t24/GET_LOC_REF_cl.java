@@ -140,14 +140,15 @@ public class GET_LOC_REF_cl extends jRunTime {
   {
 
     Object _Object_ = null;
-    // A cached instance is returned as it is. Only a new instance is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime instance_var = (jRunTime)session.getRuntimeCache("GET_LOC_REF_cl");
     if (instance_var == null)
     {
         instance_var = new GET_LOC_REF_cl();
-        instance_var.init(session);
 
     }
+    instance_var.init(session);
 
     return instance_var;
   }

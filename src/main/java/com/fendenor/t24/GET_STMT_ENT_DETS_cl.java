@@ -973,16 +973,16 @@ public class GET_STMT_ENT_DETS_cl extends jRunTime {
 
 	
 	/**
-	 * This returns the runtime cached for the session, or builds and initialises a new one when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime rt = (jRunTime)null;
 		rt = (jRunTime)session.getRuntimeCache("GET_STMT_ENT_DETS_cl");
 		if (rt == null){
 			rt = (jRunTime)new GET_STMT_ENT_DETS_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
     

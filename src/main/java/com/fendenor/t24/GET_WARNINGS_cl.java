@@ -127,8 +127,8 @@ public class GET_WARNINGS_cl extends jRunTime {
         jRunTime _instance = session.getRuntimeCache("GET_WARNINGS_cl") ;
 		if (_instance == null) {
 			_instance = new  GET_WARNINGS_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance ;	
 	}
 	

@@ -160,8 +160,8 @@ public class GIBS_OFS_REQUEST_cl extends jRunTime {
         jRunTime _runTime = session.getRuntimeCache("GIBS_OFS_REQUEST_cl");
         if (_runTime == null) {
             _runTime = new GIBS_OFS_REQUEST_cl(); 
-            _runTime.init(session); //Will call the create() method of this class
         }
+        _runTime.init(session); //Will call the create() method of this class
         return _runTime;
     }
     

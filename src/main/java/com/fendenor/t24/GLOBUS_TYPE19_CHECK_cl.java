@@ -304,8 +304,8 @@ public jVar invoke(Object... args)
 
 
     /**
-     * The cached instance is reused if present. Otherwise a new one is built and initialised, but
-     * it is not put into the cache here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -313,8 +313,8 @@ public jVar invoke(Object... args)
 	    	if (me==null)
 	    	{
 		    	me = new GLOBUS_TYPE19_CHECK_cl();
-				me.init(session);
 	    	}
+	    	me.init(session);
 	    return me;
     }
 

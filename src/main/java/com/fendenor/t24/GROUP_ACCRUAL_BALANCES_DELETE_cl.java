@@ -165,15 +165,15 @@ public class GROUP_ACCRUAL_BALANCES_DELETE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance the session cached under the class name; a new one is built and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("GROUP_ACCRUAL_BALANCES_DELETE_cl");
 		if(runtime==null){
 			runtime = new GROUP_ACCRUAL_BALANCES_DELETE_cl() ;
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

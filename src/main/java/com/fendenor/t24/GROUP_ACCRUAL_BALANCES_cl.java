@@ -875,15 +875,15 @@ public class GROUP_ACCRUAL_BALANCES_cl extends jRunTime {
 	}
 
 	/**
-	 * The instance cached for this session is reused. Only a newly created instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runTime = session.getRuntimeCache("GROUP_ACCRUAL_BALANCES_cl");
 		if (_runTime == null) {
 			_runTime = new GROUP_ACCRUAL_BALANCES_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 		return _runTime;
 	}
 

@@ -140,8 +140,8 @@ public class GROUP_ACCRUAL_COB_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is kept in the runtime cache; a new one is built and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object[] args = null;
@@ -149,8 +149,8 @@ public class GROUP_ACCRUAL_COB_SELECT_cl extends jRunTime {
 				.getRuntimeCache("GROUP_ACCRUAL_COB_SELECT_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new GROUP_ACCRUAL_COB_SELECT_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return (runtimeCache);
 	}
 

@@ -185,12 +185,13 @@ public class GROUP_ACCRUAL_CYCLE_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as is; a new one gets init(), which creates its variables.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime res = session.getRuntimeCache(GROUP_ACCRUAL_CYCLE_cl.class.getSimpleName());
 		if (res == null) {
 			res = new GROUP_ACCRUAL_CYCLE_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;
 	}
 

@@ -165,14 +165,14 @@ if (arg.length != 5) {  throw new RuntimeException("Wrong number of arguments : 
 				catch (NeedRestartException nre) { invokeRestart("GROUP_ACCRUAL_DETAIL_LOCK_cl", false, new jVar[]{this._recId,this._record,this._Error,this._retry,this._suffix}); super.setNeedRestart(false);  create(); continue; }
 		}
 }	public static jRunTime INSTANCE(jSession session) {
-		// The cached instance is returned if present; a new one is initialised but not cached
-		// until stack() runs at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object mutex = null;
 		 jRunTime out = session.getRuntimeCache("GROUP_ACCRUAL_DETAIL_LOCK_cl");
 		if (out == null) {
 			out = new GROUP_ACCRUAL_DETAIL_LOCK_cl();
-			((GROUP_ACCRUAL_DETAIL_LOCK_cl) out).init(session);
 		}
+		((GROUP_ACCRUAL_DETAIL_LOCK_cl) out).init(session);
 		return out;
 	}
 	public void stack(GROUP_ACCRUAL_DETAIL_LOCK_cl previous) {

@@ -176,8 +176,8 @@ public class GROUP_ACCRUAL_PARAM_DELETE_cl extends jRunTime {
 		 	 jRunTime runtime = session.getRuntimeCache("GROUP_ACCRUAL_PARAM_DELETE_cl");
 		 	 if (runtime == null) {
 		 	 	 runtime = new GROUP_ACCRUAL_PARAM_DELETE_cl();
-		 	 	 runtime.init(session);
 		 	 }
+		 	 runtime.init(session);
 		 	 return runtime; 
 	}
     /**

@@ -209,13 +209,13 @@ public class GROUP_ACCRUAL_PARAM_WRITE_cl extends jRunTime {
 	{
 		final String POOL_KEY = "GROUP_ACCRUAL_PARAM_WRITE_cl";
 		Object nullMarker = null;
-		// The session caches one runtime under this key. A fresh instance is built and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rt = session.getRuntimeCache(POOL_KEY);
 		if (rt == null) {
 			rt = new GROUP_ACCRUAL_PARAM_WRITE_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

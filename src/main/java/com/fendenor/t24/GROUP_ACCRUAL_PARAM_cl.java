@@ -1555,14 +1555,14 @@ public static jRunTime INSTANCE(jSession session)
   jRunTime run = null;
 
 
-  // One instance is kept per session. A cached instance is returned as is, while a new one is
-  // initialised here before use.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   run = (jRunTime)session.getRuntimeCache("GROUP_ACCRUAL_PARAM_cl");
   if (run == null)
   {
     run = new GROUP_ACCRUAL_PARAM_cl();
-    ((GROUP_ACCRUAL_PARAM_cl)run).init(session);
   }
+  ((GROUP_ACCRUAL_PARAM_cl)run).init(session);
   return run;
 }
 

@@ -970,15 +970,15 @@ public class GROUP_PARAM_CROSSVAL_cl extends jRunTime {
    }
 
    /**
-    * Reuses the runtime kept in the session cache. Only when none is cached is a new instance
-    * built and initialised.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime runtime = session.getRuntimeCache("GROUP_PARAM_CROSSVAL_cl");
       if(runtime == null) {
          runtime = new GROUP_PARAM_CROSSVAL_cl();
-         runtime.init(session);
       }
+      runtime.init(session);
 
       return runtime;
    }

@@ -1150,8 +1150,8 @@ public class HOST_TO_DOS_cl extends jRunTime {
 		if (r == null){
 			runtime = new HOST_TO_DOS_cl();
 			r = (jRunTime) runtime;
-			runtime.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -491,15 +491,15 @@ public class HUGIRO_ENDOFSESSION_REPORT_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. A new instance is only initialised
-	 * here and is not cached until stack() runs at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 			jRunTime instancePersistent = (jRunTime) session.getRuntimeCache("HUGIRO_ENDOFSESSION_REPORT_FIELDS_cl");
 			if (instancePersistent == null) {
 				instancePersistent = new HUGIRO_ENDOFSESSION_REPORT_FIELDS_cl();
-				instancePersistent.init(session);
 			}
+			instancePersistent.init(session);
 			return instancePersistent;
 	}
 

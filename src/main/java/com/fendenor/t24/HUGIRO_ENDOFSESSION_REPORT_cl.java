@@ -120,12 +120,13 @@ public class HUGIRO_ENDOFSESSION_REPORT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime r = null;
-        // A cached instance is returned as is; only a newly built one goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         r = session.getRuntimeCache("HUGIRO_ENDOFSESSION_REPORT_cl");
         if (r == null) {
             r = new HUGIRO_ENDOFSESSION_REPORT_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

@@ -213,16 +213,16 @@ public class HUGIRO_PRENOTIFICATION_REPORT_FIELDS_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached instance, or a new one initialised with create(). The new one is
-   * not cached here; invoke() caches it through stack() when it finishes.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     Object o = null;
     jRunTime runtimeCache = (jRunTime) session.getRuntimeCache("HUGIRO_PRENOTIFICATION_REPORT_FIELDS_cl");
     if (runtimeCache == null) {
       runtimeCache = (jRunTime) new com.fendenor.t24.HUGIRO_PRENOTIFICATION_REPORT_FIELDS_cl();
-      runtimeCache.init(session);
     }
+    runtimeCache.init(session);
     return runtimeCache;
   }
 

@@ -117,8 +117,8 @@ public jVar invoke(Object... args)
 }
 
 	/**
-	 * The session-cached runtime is returned as it is. Only a new instance gets init here, and it
-	 * is not cached until stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -127,8 +127,8 @@ public jVar invoke(Object... args)
 		if (runtime == null)
 		{
 			runtime = new HUGIRO_SENTANDROLLEDOVER_REPORT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

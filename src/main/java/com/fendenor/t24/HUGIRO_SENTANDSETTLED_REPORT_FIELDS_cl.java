@@ -290,8 +290,8 @@ public class HUGIRO_SENTANDSETTLED_REPORT_FIELDS_cl extends jRunTime {
 		 run = session.getRuntimeCache("HUGIRO_SENTANDSETTLED_REPORT_FIELDS_cl");
 		 if (run == null) {
 			 run = new HUGIRO_SENTANDSETTLED_REPORT_FIELDS_cl();
-			 run.init(session);
 		 }
+		 run.init(session);
 
 		 return run;
 	 }

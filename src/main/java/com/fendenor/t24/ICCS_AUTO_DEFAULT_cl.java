@@ -216,13 +216,13 @@ _l(87,257);_Sys_ReturnTo=LABEL_NULL;
 		jRunTime singleton=null;
 
 
-			// Reuses the instance held in the session cache. A new one is only built and
-			// initialised when the cache holds none.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			singleton = session.getRuntimeCache("ICCS_AUTO_DEFAULT_cl");
 			if (singleton==null) {
 				  singleton= new ICCS_AUTO_DEFAULT_cl();
-				  singleton.init(session);
 			}
+			singleton.init(session);
 		
 		return singleton;
 	}

@@ -537,15 +537,15 @@ public class ICCS_CHARGE_FT_cl extends jRunTime {
 	}
 
 	/**
-	 * The session's cached runtime is reused when present. A new runtime is initialised, which
-	 * creates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("ICCS_CHARGE_FT_cl");
 		if (runtime == null) {
 			runtime = new ICCS_CHARGE_FT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -572,15 +572,15 @@ public jVar _Application;
     }
     
     /**
-     * Returns the instance cached for the session if there is one. A new instance is initialised
-     * here but is only cached later, by stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("ICCS_DEFAULT_VALUES_cl");
         if (runtime == null) {
             runtime = new ICCS_DEFAULT_VALUES_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     

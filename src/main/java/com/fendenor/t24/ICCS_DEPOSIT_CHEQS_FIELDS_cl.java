@@ -264,8 +264,8 @@ public  class ICCS_DEPOSIT_CHEQS_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the session's cached instance when there is one; otherwise builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -273,8 +273,8 @@ public  class ICCS_DEPOSIT_CHEQS_FIELDS_cl extends jRunTime
 		basicInstance = session.getRuntimeCache("ICCS_DEPOSIT_CHEQS_FIELDS_cl");
 		if(basicInstance == null) {
 			basicInstance = new ICCS_DEPOSIT_CHEQS_FIELDS_cl();
-			basicInstance.init(session);
 		}
+		basicInstance.init(session);
 		return basicInstance;
 
 	}

@@ -204,15 +204,16 @@ public class ICCS_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is; only a new one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jrt;
 		jrt = session.getRuntimeCache("ICCS_PARAMETER_FIELDS_cl");
 		if (jrt == null) {
 			jrt = new ICCS_PARAMETER_FIELDS_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		return jrt;
 	}
 

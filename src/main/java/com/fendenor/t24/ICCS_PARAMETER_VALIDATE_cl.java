@@ -317,16 +317,16 @@ public class ICCS_PARAMETER_VALIDATE_cl extends jRunTime {
    }
 
    /**
-    * Reuses the instance cached in the session; a new one is made and initialised only when the
-    * cache holds none.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime runtime = null;
       runtime = session.getRuntimeCache("ICCS_PARAMETER_VALIDATE_cl");
       if (runtime == null) {
          runtime = new ICCS_PARAMETER_VALIDATE_cl();
-         runtime.init(session);
       }
+      runtime.init(session);
 
       return runtime;
    }

@@ -124,14 +124,14 @@ public  class ICCS_PARAMETER_cl extends jRunTime
 	 public static jRunTime INSTANCE(jSession session)
 	 {
 		 jRunTime instance = null;
-		 // One instance is kept per session in the runtime cache; a new one is built and
-		 // initialised only on a miss, and a cached one is returned without calling init() here.
+		 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 // creates the variables of a new instance and resets those of a cached one.
 		 instance = session.getRuntimeCache("ICCS_PARAMETER_cl");
 		 if(instance==null)
 		 {
 			 instance = new ICCS_PARAMETER_cl();
-			 instance.init(session);
 		 }
+		 instance.init(session);
          return instance; 
 	 }
 	 

@@ -434,8 +434,8 @@ public class ID_DEFAULT_EM_DATA_cl extends jRunTime
 	}
 	
 	/**
-	 * Reuses the runtime cached in the session under this class name. Only a newly built instance
-	 * goes through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -444,8 +444,8 @@ public class ID_DEFAULT_EM_DATA_cl extends jRunTime
 		if (runtimeCache == null)
 		{
 			runtimeCache = new  ID_DEFAULT_EM_DATA_cl();
-			 runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	

@@ -234,15 +234,15 @@ protected  int lbl_GETTERMAMOUNT() {
  */
 public  jVar invoke(Object ... args) { if(args . length !=  0) throw new RuntimeException("Wrong number of arguments : " + "ID.DEFAULT.FIXED.RATE" + " has "+  0 +" arguments ");while(true){ try{ return invoke(); }catch(NeedRestartException needRestartException) {invokeRestart("ID_DEFAULT_FIXED_RATE_cl",false,new com.fendenor.tafj.common.jVar[]{});super.setNeedRestart(false);create();}}}
 /**
- * One instance per session, keyed by class name. Only a newly built instance is initialised here;
- * a cached one is returned as it is.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) { 
 	 jRunTime jRunTime_instance = session.getRuntimeCache("ID_DEFAULT_FIXED_RATE_cl"); 
 	 if (jRunTime_instance == null ) {
 			 jRunTime_instance = new ID_DEFAULT_FIXED_RATE_cl();
-		 jRunTime_instance.init(session);
 	} 
+	 jRunTime_instance.init(session);
 	return jRunTime_instance;
 }
 /**

@@ -240,15 +240,15 @@ public class ID_DEPOSIT_BALANCES_ENQUIRY_cl extends jRunTime {
 	
 	
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it builds and initialises
-	 * a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = session.getRuntimeCache("ID_DEPOSIT_BALANCES_ENQUIRY_cl");
 		if(rt==null){
 			rt = new ID_DEPOSIT_BALANCES_ENQUIRY_cl();
-			rt.init( session );
 		}
+		rt.init(session);
 		return rt;
 	}
 	

@@ -1239,14 +1239,14 @@ public class ID_GET_DEPOSIT_BALANCES_cl extends jRunTime {
 	/** -------------------------------------------------------------------------------------------- **/
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session. A cached instance is returned without init; only a new one is
-		// created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime self = null;
 		self = session.getRuntimeCache("ID_GET_DEPOSIT_BALANCES_cl");
 		if (self == null) {
 			self = new ID_GET_DEPOSIT_BALANCES_cl();
-			self.init(session);
 		}
+		self.init(session);
 		return self;
 	}
 

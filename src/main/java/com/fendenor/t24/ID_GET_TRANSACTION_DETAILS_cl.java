@@ -335,15 +335,16 @@ create();
 }
 
 /**
- * An existing cached instance is returned as it is. Only a newly built one is passed to init here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 jRunTime jRunTime=null;
 jRunTime=session.getRuntimeCache("ID_GET_TRANSACTION_DETAILS_cl");
 if (jRunTime==null) { 
 jRunTime=new ID_GET_TRANSACTION_DETAILS_cl();
-jRunTime.init(session);
 }
+jRunTime.init(session);
 return(jRunTime);
 }
 

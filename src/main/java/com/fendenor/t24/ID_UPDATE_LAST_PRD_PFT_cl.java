@@ -157,14 +157,15 @@ public class ID_UPDATE_LAST_PRD_PFT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) 
 	{
 		jRunTime run = null;
-		// A cached instance is returned as it is. Only a new instance goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run = session.getRuntimeCache("ID_UPDATE_LAST_PRD_PFT_cl");
 
 		if (run == null)
 		{
 			run = new ID_UPDATE_LAST_PRD_PFT_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

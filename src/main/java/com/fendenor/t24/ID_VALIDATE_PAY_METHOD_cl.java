@@ -236,8 +236,8 @@ public class ID_VALIDATE_PAY_METHOD_cl extends jRunTime
 		jRunTime _cached = session.getRuntimeCache("ID_VALIDATE_PAY_METHOD_cl");
 		if (_cached == null) {
 			_cached = new ID_VALIDATE_PAY_METHOD_cl();
-			_cached.init(session);
 		}
+		_cached.init(session);
 		return (_cached);
 	}
 

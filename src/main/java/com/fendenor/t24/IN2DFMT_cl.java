@@ -796,7 +796,8 @@ public jVar invoke(Object... os){
        }
    }
    /**
-    * reuses the session's cached runtime when present; only a new one is initialised here
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
        Object o = null ;
@@ -804,8 +805,8 @@ public jVar invoke(Object... os){
 
        if(runtime == null) {
            runtime = new IN2DFMT_cl();
-           runtime.init(session) ;
        }
+       runtime.init(session);
         return runtime;
       }
       

@@ -248,12 +248,13 @@ public class IN2DXEM_cl extends jRunTime  {
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// A cached instance is returned as is; only a new one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("IN2DXEM_cl");
 		if(runtimeCache==null){
 			runtimeCache = new IN2DXEM_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -251,7 +251,8 @@ _l(96);
 
 
 	/**
-	 * Reuses the instance kept in the session cache. Only a fresh instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -260,8 +261,8 @@ _l(96);
 		if(process == null)
 		{
 			process = new IN2DXPRIFMT_cl();
-			process.init(session);
 		}
+		process.init(session);
 		return process;
 	}
 

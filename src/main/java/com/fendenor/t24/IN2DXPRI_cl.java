@@ -166,7 +166,8 @@ public class IN2DXPRI_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime per session is reused from the cache. Only a new instance gets init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -174,9 +175,9 @@ public class IN2DXPRI_cl extends jRunTime {
 		if (r==null)
 		{
 			r = new IN2DXPRI_cl() ;
-			r.init(session);
 			
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -233,14 +233,14 @@ public class IN2_CONCAT_DELETE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 
-		// There is one cached instance per session. It is built and initialised only on the first
-		// call.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _cache_ = null;
 		_cache_ = session.getRuntimeCache("IN2_CONCAT_DELETE_cl");
 		if(_cache_ == null) {
 			_cache_ = new IN2_CONCAT_DELETE_cl();
-			_cache_.init(session);
 		}
+		_cache_.init(session);
 		return _cache_;
 	}
 

@@ -173,14 +173,14 @@ return null;
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime run = null;
-	// One instance per session is reused. A new one is built and initialised only when the cache
-	// holds none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	run = session.getRuntimeCache("IN2_CONCAT_WRITE_cl");
 	if (run == null)
 	{
 		run = new IN2_CONCAT_WRITE_cl();
-		run.init(session);
 	}
+	run.init(session);
 	return run;
 }
 

@@ -262,14 +262,14 @@ protected int lbl_INITIALISE() {
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime res = null;
-        // A cached instance is returned without init(). Only a freshly built one is initialised
-        // here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         res = session.getRuntimeCache("INFO_GROUP_CP_FIELD_DEFINITIONS_cl");
         if (res == null)
         {
             res = new INFO_GROUP_CP_FIELD_DEFINITIONS_cl();
-            res.init(session);
         }
+        res.init(session);
         return res;
     }
 

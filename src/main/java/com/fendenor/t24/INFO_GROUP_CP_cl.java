@@ -384,8 +384,8 @@ public class INFO_GROUP_CP_cl extends jRunTime {
 		jRunTime runtimeCache = session.getRuntimeCache("INFO_GROUP_CP_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new INFO_GROUP_CP_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

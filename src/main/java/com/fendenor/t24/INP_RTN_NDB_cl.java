@@ -139,8 +139,8 @@ public class INP_RTN_NDB_cl extends jRunTime
 			callTarget = session.getRuntimeCache("INP_RTN_NDB_cl");
 			if(callTarget == null) {
 				callTarget = new INP_RTN_NDB_cl();
-				callTarget.init(session);
 			}
+			callTarget.init(session);
 
 			return callTarget;
     }

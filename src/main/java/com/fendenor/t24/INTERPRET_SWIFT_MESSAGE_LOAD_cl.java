@@ -173,8 +173,8 @@ _l(52);
 		instance = session.getRuntimeCache("INTERPRET_SWIFT_MESSAGE_LOAD_cl");
 		if (instance == null) {
 		         instance =  new INTERPRET_SWIFT_MESSAGE_LOAD_cl();
-                 instance.init(session);
         }
+		instance.init(session);
 		return instance;
     }
 	

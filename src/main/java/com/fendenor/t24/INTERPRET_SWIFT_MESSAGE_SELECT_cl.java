@@ -179,8 +179,8 @@ public class INTERPRET_SWIFT_MESSAGE_SELECT_cl extends jRunTime
   }
 
   /**
-   * There is one instance per session, cached under the class name. A new one is built and
-   * initialised only when the cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -188,8 +188,8 @@ public class INTERPRET_SWIFT_MESSAGE_SELECT_cl extends jRunTime
     instance = session.getRuntimeCache("INTERPRET_SWIFT_MESSAGE_SELECT_cl");
     if (instance == null) {
       instance = new INTERPRET_SWIFT_MESSAGE_SELECT_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

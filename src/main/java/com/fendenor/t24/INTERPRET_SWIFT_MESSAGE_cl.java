@@ -1120,14 +1120,14 @@ public class INTERPRET_SWIFT_MESSAGE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Returns the session-cached instance when there is one. Otherwise a new one is built and
-		// initialised, but it is not cached until a call finishes.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("INTERPRET_SWIFT_MESSAGE_cl");
 		if (instance == null)
 		{
 			instance = new INTERPRET_SWIFT_MESSAGE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -148,14 +148,15 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * A cached runtime is returned as it is. Only a new one is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
  jRunTime rtlc = session.getRuntimeCache("INTRADAY_SWEEP_SERVICE_SELECT_cl");
  if (rtlc == null) {
  rtlc = new INTRADAY_SWEEP_SERVICE_SELECT_cl();
- rtlc.init(session);
  }
+ rtlc.init(session);
  return rtlc;
 }
 

@@ -370,8 +370,8 @@ public class INTRA_DAY_SWEEP_AUTHORISE_cl extends jRunTime {
 		jRunTime theInstance = (jRunTime) session.getRuntimeCache("INTRA_DAY_SWEEP_AUTHORISE_cl");
 		if (theInstance == null) {
 			theInstance = new INTRA_DAY_SWEEP_AUTHORISE_cl();
-			((INTRA_DAY_SWEEP_AUTHORISE_cl)theInstance).init(session);
 		}
+		((INTRA_DAY_SWEEP_AUTHORISE_cl)theInstance).init(session);
 		return theInstance;
 	}
 

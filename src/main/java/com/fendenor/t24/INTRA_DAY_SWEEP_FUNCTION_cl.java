@@ -160,8 +160,8 @@ public class INTRA_DAY_SWEEP_FUNCTION_cl extends jRunTime {
 		jRunTime runtimeCache = session.getRuntimeCache("INTRA_DAY_SWEEP_FUNCTION_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new INTRA_DAY_SWEEP_FUNCTION_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -139,13 +139,13 @@ boolean _go;
 
 public static jRunTime INSTANCE(jSession session) {
 		INTRA_DAY_SWEEP_RECORD_cl INSTANCE=null;
-		// A cached instance is returned as is, without init; only a newly built one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime theInstance=(jRunTime)(session.getRuntimeCache("INTRA_DAY_SWEEP_RECORD_cl"));
 		if(theInstance==null){
 			theInstance=new INTRA_DAY_SWEEP_RECORD_cl();
-			theInstance.init(session);
 		}
+		theInstance.init(session);
 		return theInstance;	
 	}
 public void stack(INTRA_DAY_SWEEP_RECORD_cl instance){

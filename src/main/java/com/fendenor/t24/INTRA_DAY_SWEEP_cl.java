@@ -118,12 +118,13 @@ return LABEL_NULL;
 
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime instance = null;
-	// A cached instance is returned as it is. init() runs only on an instance built here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	instance = (jRunTime) session.getRuntimeCache("INTRA_DAY_SWEEP_cl");
 	if (instance == null) {
 		instance = new INTRA_DAY_SWEEP_cl();
-		instance.init(session);
 	}
+	instance.init(session);
 	return instance;
 }
 

@@ -265,8 +265,8 @@ public class INTRPT_SWIFT_MSG_COMWISE_cl extends com.fendenor.tafj.runtime.jRunT
 		if (wrapper == null)
 		{
 			wrapper = new INTRPT_SWIFT_MSG_COMWISE_cl();
-			wrapper.init(session);
 		}
+		wrapper.init(session);
 		return wrapper;
 	}
 

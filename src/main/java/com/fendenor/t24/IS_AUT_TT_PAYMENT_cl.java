@@ -245,13 +245,13 @@ public class IS_AUT_TT_PAYMENT_cl extends jRunTime
 		
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime coc=null ;
-		// One runtime per session is reused. Only a newly built instance is initialised here; a
-		// cached one is returned as it stands.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		coc=session.getRuntimeCache("IS_AUT_TT_PAYMENT_cl");
 		if (coc==null) {
 			coc=new IS_AUT_TT_PAYMENT_cl();
-			coc.init(session);
 		}
+		coc.init(session);
 		return coc;
 	}
 	

@@ -201,16 +201,16 @@ public class IS_CALC_BONUS_PAY_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the runtime already cached in the session, or builds and initialises a new one if
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime basicProgram = null;
 		basicProgram = session.getRuntimeCache("IS_CALC_BONUS_PAY_cl");
 		if (basicProgram == null){
 			basicProgram = new IS_CALC_BONUS_PAY_cl();
-			basicProgram.init(session);
 		}
+		basicProgram.init(session);
 		return basicProgram;
 	}
 	public void stack(IS_CALC_BONUS_PAY_cl instance){

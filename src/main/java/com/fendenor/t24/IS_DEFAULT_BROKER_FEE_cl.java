@@ -351,15 +351,15 @@ public class IS_DEFAULT_BROKER_FEE_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session under the class name. Otherwise it builds and
-     * initialises a new one, which invoke() later stores back through stack(this).
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime is_default_broker_feeInstance = (jRunTime) session.getRuntimeCache("IS_DEFAULT_BROKER_FEE_cl");
         if (is_default_broker_feeInstance == null) {
             is_default_broker_feeInstance = new IS_DEFAULT_BROKER_FEE_cl();
-            is_default_broker_feeInstance.init(session);
         }
+        is_default_broker_feeInstance.init(session);
         return is_default_broker_feeInstance;
     }
 

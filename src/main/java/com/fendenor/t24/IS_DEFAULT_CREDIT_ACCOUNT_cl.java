@@ -228,15 +228,15 @@ public class IS_DEFAULT_CREDIT_ACCOUNT_cl extends jRunTime{
 	}
 	} //invoke
 	/**
-	 * One instance is reused per session. A new instance is created and init()ed only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) { 
 	 jRunTime inst = session.getRuntimeCache("IS_DEFAULT_CREDIT_ACCOUNT_cl"); 
 	 if (inst == null) { 
 	 inst = new IS_DEFAULT_CREDIT_ACCOUNT_cl(); 
-	 inst.init(session); 
 	 } 
+	 inst.init(session);
 	 return inst; 
 	} 
 	public void stack(IS_DEFAULT_CREDIT_ACCOUNT_cl inst) { 

@@ -259,8 +259,8 @@ public class IS_DEFAULT_REPAYMENT_ACCOUNT_cl extends jRunTime {
 		jRunTime runtimeCache = session.getRuntimeCache("IS_DEFAULT_REPAYMENT_ACCOUNT_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new IS_DEFAULT_REPAYMENT_ACCOUNT_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

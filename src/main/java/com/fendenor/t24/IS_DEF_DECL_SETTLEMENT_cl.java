@@ -101,8 +101,8 @@ public class IS_DEF_DECL_SETTLEMENT_cl extends jRunTime{
     }
 
     /**
-     * Returns the instance cached in the session when there is one, and that instance is not
-     * initialised again here. Only a new instance gets init().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _RUNTIME_ = null;
@@ -110,8 +110,8 @@ public class IS_DEF_DECL_SETTLEMENT_cl extends jRunTime{
         _RUNTIME_ = session.getRuntimeCache("IS_DEF_DECL_SETTLEMENT_cl");
         if (_RUNTIME_ == null) {
            _RUNTIME_ = new IS_DEF_DECL_SETTLEMENT_cl();
-           _RUNTIME_.init(session);
         }
+        _RUNTIME_.init(session);
         return _RUNTIME_;
     }
     private boolean _inMove_	= false;

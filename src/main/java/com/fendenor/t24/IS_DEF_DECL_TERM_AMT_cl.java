@@ -581,13 +581,14 @@ public class IS_DEF_DECL_TERM_AMT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime iAmOnTheStack = null;
-		// Reuses the runtime kept in the session cache. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		iAmOnTheStack = (jRunTime) session.getRuntimeCache("IS_DEF_DECL_TERM_AMT_cl");
 		if (iAmOnTheStack == null)
 		{
 			iAmOnTheStack = new IS_DEF_DECL_TERM_AMT_cl();
-			iAmOnTheStack.init(session);
 		}
+		iAmOnTheStack.init(session);
 		return iAmOnTheStack;
 	}
 	public void stack(IS_DEF_DECL_TERM_AMT_cl runtime)

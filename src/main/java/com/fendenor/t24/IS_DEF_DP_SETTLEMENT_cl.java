@@ -455,16 +455,16 @@ public class IS_DEF_DP_SETTLEMENT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is reused per session. A new one is built and initialised only when the session
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session
 				.getRuntimeCache("IS_DEF_DP_SETTLEMENT_cl");
 		if (runtime == null) {
 			runtime = new IS_DEF_DP_SETTLEMENT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

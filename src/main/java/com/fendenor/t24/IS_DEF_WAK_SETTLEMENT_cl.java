@@ -336,11 +336,13 @@ while (true){
 
 
     /**
-     * A cached instance is returned as is, without init() being called again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime compInst = (jRunTime) session.getRuntimeCache("IS_DEF_WAK_SETTLEMENT_cl");
-        if (compInst == null){compInst=new IS_DEF_WAK_SETTLEMENT_cl();compInst.init(session);}
+        if (compInst == null){compInst=new IS_DEF_WAK_SETTLEMENT_cl();}
+        compInst.init(session);
         return compInst ;
 
     }

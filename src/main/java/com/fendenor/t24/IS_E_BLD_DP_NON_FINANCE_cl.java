@@ -188,14 +188,15 @@ public class IS_E_BLD_DP_NON_FINANCE_cl extends jRunTime { // BASIC Name: IS.E.B
 
         jRunTime __this = null;
 
-        // One instance per session. A cached one is returned without calling init() again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         __this = (jRunTime)session.getRuntimeCache("IS_E_BLD_DP_NON_FINANCE_cl");
 
         if (__this == null) {
 
             __this = new IS_E_BLD_DP_NON_FINANCE_cl();
-            __this.init(session);
         }
+        __this.init(session);
 
         return __this;
     }

@@ -185,14 +185,14 @@ public class IS_E_BLD_TRACK_DELIVERY_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime jrun = null;
-            // The runtime is reused per session under the class name. A new one is built and
-            // initialised only on a cache miss.
+            // Reuses the session's cached instance or builds a new one, and runs init on it: init
+            // creates the variables of a new instance and resets those of a cached one.
             jrun = (jRunTime)session.getRuntimeCache("IS_E_BLD_TRACK_DELIVERY_cl");
             if (jrun == null) {
                 // Create and initialise a new runtime
                 jrun = new IS_E_BLD_TRACK_DELIVERY_cl();
-                jrun.init(session);
             }
+            jrun.init(session);
         return jrun;
     }
     public void stack(IS_E_BLD_TRACK_DELIVERY_cl jrun) {

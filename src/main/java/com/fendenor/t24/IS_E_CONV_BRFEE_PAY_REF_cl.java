@@ -330,8 +330,8 @@ public class IS_E_CONV_BRFEE_PAY_REF_cl extends jRunTime
     _runTime_ = (jRunTime) session.getRuntimeCache("IS_E_CONV_BRFEE_PAY_REF_cl");
     if (_runTime_ == null) {
       _runTime_ = new IS_E_CONV_BRFEE_PAY_REF_cl();
-      _runTime_.init(session);
     }
+    _runTime_.init(session);
     return _runTime_;
   }
 

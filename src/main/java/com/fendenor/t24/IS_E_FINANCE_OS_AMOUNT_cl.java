@@ -418,13 +418,13 @@ public class IS_E_FINANCE_OS_AMOUNT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object top=null;
-		// A cached instance is reused per session. A new one is created and initialised only when
-		// the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime module=session.getRuntimeCache("IS_E_FINANCE_OS_AMOUNT_cl");
 		if(module==null) {
 			module=new IS_E_FINANCE_OS_AMOUNT_cl();
-			module.init(session);
 		}                                     
+		module.init(session);
 		return(module);
 	}
 

@@ -528,8 +528,8 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		}
 	}
 	/**
-	 * A cached instance is returned as it is. Only a new one goes through init, which creates its
-	 * variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		com.fendenor.tafj.runtime.jRunTime _newInstance = null;
@@ -537,8 +537,8 @@ public class IS_E_NOF_ASSET_LIST_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_newInstance = session.getRuntimeCache("IS_E_NOF_ASSET_LIST_cl");
 		if(_newInstance == null) {
 			_newInstance = new IS_E_NOF_ASSET_LIST_cl();
-			_newInstance.init(session);
 		}
+		_newInstance.init(session);
 		return _newInstance;
 	}
 

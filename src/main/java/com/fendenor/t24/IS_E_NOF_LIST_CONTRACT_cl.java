@@ -376,8 +376,8 @@ private String[] _componentList_ = null ;
         instance = session.getRuntimeCache("IS_E_NOF_LIST_CONTRACT_cl");
         if (instance == null) {
             instance = new IS_E_NOF_LIST_CONTRACT_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -274,15 +274,15 @@ public class IS_GET_PROFIT_AMT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session when one exists. Only a new instance is given
-	 * init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("IS_GET_PROFIT_AMT_cl");
 		if (runtime == null) {
 			runtime = new IS_GET_PROFIT_AMT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 
 	}

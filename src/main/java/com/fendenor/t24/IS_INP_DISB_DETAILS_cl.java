@@ -513,14 +513,14 @@ protected static final int
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime rt = null;
-		// One instance per session is reused; a new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = session.getRuntimeCache("IS_INP_DISB_DETAILS_cl");
 		if (rt == null)
 		{
 			rt = new IS_INP_DISB_DETAILS_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}	
 

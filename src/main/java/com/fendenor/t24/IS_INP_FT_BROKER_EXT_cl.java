@@ -972,8 +972,8 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 	}
 	
 	/**
-	 * One instance is kept per session in the runtime cache. A new one is only built and
-	 * initialised when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
     {	
@@ -982,8 +982,8 @@ public class IS_INP_FT_BROKER_EXT_cl extends jRunTime
 		if (aProgram == null)
 		{
 			aProgram = new IS_INP_FT_BROKER_EXT_cl();
-			aProgram.init(session);
 		}
+		aProgram.init(session);
 		return aProgram;	
 	}
 	

@@ -632,15 +632,15 @@ protected int lbl_getBeneficiaryDetails() {
  }
 
 /**
- * One instance per session. A cached instance is reused, otherwise a new one is created and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
   jRunTime currentInstance = session.getRuntimeCache("IS_INP_FT_BROKER_cl");
   if (currentInstance == null) {
    currentInstance = new IS_INP_FT_BROKER_cl();
-   currentInstance.init(session);
   }
+  currentInstance.init(session);
   return currentInstance;
 
 }

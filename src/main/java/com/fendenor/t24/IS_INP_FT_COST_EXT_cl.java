@@ -627,12 +627,13 @@ public jVar invoke(java.lang.Object... params){
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime moduleRuntime = null;
-	// A runtime cached in the session is returned as it is; only a new one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	moduleRuntime = session.getRuntimeCache("IS_INP_FT_COST_EXT_cl");
 	if (moduleRuntime == null){
 		moduleRuntime = new com.fendenor.t24.IS_INP_FT_COST_EXT_cl();
-		moduleRuntime.init(session);
 	}
+	moduleRuntime.init(session);
 	return moduleRuntime ;
 }
 /**

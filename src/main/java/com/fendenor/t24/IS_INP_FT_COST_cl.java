@@ -779,8 +779,8 @@ protected static final int lbl_initialise = 9;
 		rt = session.getRuntimeCache("IS_INP_FT_COST_cl");
 		if (rt == null){
 			rt = new IS_INP_FT_COST_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 	/**

@@ -746,16 +746,15 @@ public String[] getComponentList() {
     protected static final int lbl_initialise = 10;
 
     /**
-     * A cached runtime is reused without calling init. A new one is created and initialised only
-     * when the session cache has none. It is put into the cache by stack at the end of invoke, not
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("IS_INP_TT_COST_cl");
         if (runtime == null) {
             runtime = new IS_INP_TT_COST_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -180,7 +180,8 @@ public class IS_UPD_DP_SETTLEMENT_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as it is. Only a newly built one goes through init(session).
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
@@ -188,8 +189,8 @@ public class IS_UPD_DP_SETTLEMENT_cl extends jRunTime {
         runtime = session.getRuntimeCache("IS_UPD_DP_SETTLEMENT_cl");
         if (runtime == null) {
             runtime = new IS_UPD_DP_SETTLEMENT_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

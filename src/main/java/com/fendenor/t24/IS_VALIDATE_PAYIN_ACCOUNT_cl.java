@@ -401,8 +401,8 @@ public class IS_VALIDATE_PAYIN_ACCOUNT_cl extends jRunTime {
 		local = session.getRuntimeCache("IS_VALIDATE_PAYIN_ACCOUNT_cl");
 		if(local == null) {
 			local = new IS_VALIDATE_PAYIN_ACCOUNT_cl();
-			local.init(session);
 		}
+		local.init(session);
 		return local;
 	}
 

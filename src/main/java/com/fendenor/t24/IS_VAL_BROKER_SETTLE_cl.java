@@ -452,8 +452,8 @@ public class IS_VAL_BROKER_SETTLE_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session: a cached runtime is reused, otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -462,8 +462,8 @@ public class IS_VAL_BROKER_SETTLE_cl extends jRunTime
 		if(run == null)
 		{
 			run = new IS_VAL_BROKER_SETTLE_cl();
-			run.init(session);
 		}
+		run.init(session);
 
 		return run;
 	}

@@ -577,16 +577,16 @@ public jVar invoke(Object... vars) {
 }
 
 /**
- * Returns the instance cached in the session if there is one, and builds and initialises a new one
- * otherwise.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime forr = null;
 	    forr = session.getRuntimeCache("IS_VAL_CONTRACT_REF_cl");
 	    if (forr == null) {
 	        forr = new IS_VAL_CONTRACT_REF_cl();
-	        forr.init(session);
 		    }
+	    forr.init(session);
 		return forr;	
 	}
 	

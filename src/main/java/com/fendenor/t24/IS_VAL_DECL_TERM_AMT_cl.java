@@ -485,16 +485,16 @@ public class IS_VAL_DECL_TERM_AMT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime =  (jRunTime)session.getRuntimeCache("IS_VAL_DECL_TERM_AMT_cl");
 		if (runtime==null) {
 			runtime = new IS_VAL_DECL_TERM_AMT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

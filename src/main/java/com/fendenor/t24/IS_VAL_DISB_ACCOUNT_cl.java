@@ -207,8 +207,8 @@ public class IS_VAL_DISB_ACCOUNT_cl extends jRunTime
     }
 
     /**
-     * On a cache miss a fresh instance is built but not cached. It enters the session cache only
-     * through stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -216,8 +216,8 @@ public class IS_VAL_DISB_ACCOUNT_cl extends jRunTime
         if (run == null)
         {
             run = new IS_VAL_DISB_ACCOUNT_cl();
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
 

@@ -261,16 +261,16 @@ public class IS_VAL_DISB_SETTLEMENT_cl extends jRunTime {
     }
     
     /**
-     * One runtime object is reused per session through the runtime cache. init creates the
-     * variables on the first use and resets them on later ones.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime r = null;
         r = (jRunTime) (session.getRuntimeCache("IS_VAL_DISB_SETTLEMENT_cl"));
         if (r == null) {
             r = new IS_VAL_DISB_SETTLEMENT_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
     

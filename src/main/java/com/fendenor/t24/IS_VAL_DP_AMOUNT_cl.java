@@ -585,13 +585,13 @@ public class IS_VAL_DP_AMOUNT_cl extends jRunTime  {
 
   public static jRunTime INSTANCE(jSession session) {
     IS_VAL_DP_AMOUNT_cl _IS_VAL_DP_AMOUNT_cl = null;
-    // One instance is kept per session. A new one is built and initialised only when the cache has
-    // none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime rtn = session.getRuntimeCache("IS_VAL_DP_AMOUNT_cl");
     if (rtn == null) {
       rtn = new IS_VAL_DP_AMOUNT_cl();
-      rtn.init(session);
     }
+    rtn.init(session);
     return rtn;
   }
 

@@ -765,16 +765,16 @@ Returns
 	}
 
 	/**
-	 * The cached instance for this session is reused when present. Otherwise a new instance is
-	 * created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("IS_VAL_DP_CONTRACT_DETS_cl");
 		if (runtime == null) {
 			runtime = new IS_VAL_DP_CONTRACT_DETS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

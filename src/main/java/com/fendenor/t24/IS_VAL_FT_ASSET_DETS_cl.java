@@ -309,16 +309,16 @@ public class IS_VAL_FT_ASSET_DETS_cl extends jRunTime {
         } while (true);
     }
     /**
-     * One instance is kept in the session's runtime cache. A new instance is created and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cachedInstance = null;
         cachedInstance = session.getRuntimeCache("IS_VAL_FT_ASSET_DETS_cl");
         if (cachedInstance==null) {
             cachedInstance = new IS_VAL_FT_ASSET_DETS_cl();
-            cachedInstance.init(session);
         }
+        cachedInstance.init(session);
         return cachedInstance;
     }
     public void stack(IS_VAL_FT_ASSET_DETS_cl runtimeInstance) {

@@ -482,15 +482,15 @@ public jVar invoke(Object... args) {
 
 
 /**
- * Returns the session's cached instance if there is one, otherwise builds and initialises a new
- * one. Instances are cached per session, not shared between sessions.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runicInstance = session.getRuntimeCache("IS_VAL_FT_BROKER_CONTRACT_EXT_cl");
 	if (runicInstance == null) {
 		runicInstance = new IS_VAL_FT_BROKER_CONTRACT_EXT_cl();
-		runicInstance.init(session);
 	}
+	runicInstance.init(session);
 	return runicInstance;
 }
 

@@ -431,14 +431,15 @@ public class IS_VAL_FT_COMMODITY_DETS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without init. Only a newly built one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime=session.getRuntimeCache("IS_VAL_FT_COMMODITY_DETS_cl");
 		if (runTime == null) {
 			runTime=new IS_VAL_FT_COMMODITY_DETS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -261,14 +261,15 @@ public class IS_VAL_FT_COMM_SALE_DETS_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime is reused per session. A new one is built and initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("IS_VAL_FT_COMM_SALE_DETS_cl");
 		if (runtime == null) {
 			runtime = new IS_VAL_FT_COMM_SALE_DETS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -433,18 +433,18 @@ public class IS_VAL_FT_COST_CONTRACT_cl extends jRunTime {
     }
 
     /**
-     * One instance is reused per session. A new instance is created and initialised only when the
-     * session cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime INSTANCE = session.getRuntimeCache("IS_VAL_FT_COST_CONTRACT_cl");
         jRunTime instance = null;
         if (INSTANCE == null) {
             instance = new IS_VAL_FT_COST_CONTRACT_cl();
-            instance.init(session);
         } else {
             instance = INSTANCE;
         }
+        instance.init(session);
         return instance;
     }
 

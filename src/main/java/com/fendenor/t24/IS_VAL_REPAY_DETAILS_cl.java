@@ -427,8 +427,8 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime per session: a cached instance is reused as is, and only a new one is
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -436,8 +436,8 @@ public class IS_VAL_REPAY_DETAILS_cl extends jRunTime
 		if(r==null)
 		{
 			r=new IS_VAL_REPAY_DETAILS_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

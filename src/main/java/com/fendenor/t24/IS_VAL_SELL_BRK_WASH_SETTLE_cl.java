@@ -304,13 +304,13 @@ public class IS_VAL_SELL_BRK_WASH_SETTLE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object oo=null;
-		// Reuses the runtime cached in the session when one exists. Otherwise it builds a new one,
-		// and init creates fresh variables.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cc = ((jRunTime)session.getRuntimeCache("IS_VAL_SELL_BRK_WASH_SETTLE_cl"));
 		if (cc==null) {
 			cc = new IS_VAL_SELL_BRK_WASH_SETTLE_cl();
-			cc.init(session);
 		}
+		cc.init(session);
 		return cc;
 	}
 

@@ -225,10 +225,11 @@ public class IS_VAL_SELL_BROK_SETTLE_cl extends jRunTime {
 		}
 	}
 	public static jRunTime INSTANCE(jSession session) {
-		// The session cache is checked first, and a cached instance is returned without calling
-		// init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime c = (jRunTime)session.getRuntimeCache("IS_VAL_SELL_BROK_SETTLE_cl");
-		if (c==null) {c = (jRunTime)new IS_VAL_SELL_BROK_SETTLE_cl(); c.init(session);}
+		if (c==null) {c = (jRunTime)new IS_VAL_SELL_BROK_SETTLE_cl();}
+		c.init(session);
 		return c;
 	}
 

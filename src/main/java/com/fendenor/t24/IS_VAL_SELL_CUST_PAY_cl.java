@@ -261,8 +261,8 @@ public  component_FT_Contract_16_cl	 FT_Contract = null;
 	}
 	
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise it creates and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -270,8 +270,8 @@ public  component_FT_Contract_16_cl	 FT_Contract = null;
 		jRunTime instance = session.getRuntimeCache("IS_VAL_SELL_CUST_PAY_cl");
 		if(instance == null) {
 			instance = new IS_VAL_SELL_CUST_PAY_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		
 		return instance;
 		

@@ -276,8 +276,8 @@ public class IS_VAL_TT_COST_cl extends jRunTime  {
 		if (o == null)
 		{
 			o = new IS_VAL_TT_COST_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 	

@@ -455,16 +455,16 @@ set(_brokerExists,get(_buyBroker,1L,1,1));
 		}while(true);
 	}
 	/**
-	 * One runtime per session is kept under the class name. A new instance is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r=null;
 		r=session.getRuntimeCache("IS_VAL_TT_VENDOR_CONTRACT_cl");
 		if (r == null) {
 			r=new IS_VAL_TT_VENDOR_CONTRACT_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	public void stack(IS_VAL_TT_VENDOR_CONTRACT_cl runtime){

@@ -92,8 +92,8 @@ public long  _commId = 0L ;
 	}
 
 	/**
-	 * Returns the runtime already cached for this session, or builds and initialises a new one. A
-	 * cached instance is returned without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime res=null;
@@ -101,8 +101,8 @@ public long  _commId = 0L ;
 		if (res == null)
 		{
 			res = new IS_V_AUT_UPD_SALE_REFERENCE_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;	
 	}
 

@@ -371,8 +371,8 @@ public class IS_V_CALC_RESPITE_AMT_cl extends jRunTime
     if ( runtime == null )
     {
       runtime =  new IS_V_CALC_RESPITE_AMT_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
   public void stack(IS_V_CALC_RESPITE_AMT_cl runtime) // STACK

@@ -815,8 +815,8 @@ public class IS_V_VAL_CHK_TERM_AMT_cl extends jRunTime
 
 		if (run == null) {
 			run = new IS_V_VAL_CHK_TERM_AMT_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

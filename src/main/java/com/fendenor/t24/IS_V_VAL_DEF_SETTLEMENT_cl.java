@@ -377,8 +377,8 @@ public class IS_V_VAL_DEF_SETTLEMENT_cl extends jRunTime {
 	}
 
 	/**
-	 * This returns the instance cached in the session when there is one. Otherwise a new instance
-	 * is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -386,8 +386,8 @@ public class IS_V_VAL_DEF_SETTLEMENT_cl extends jRunTime {
 		jRunTime instance = session.getRuntimeCache("IS_V_VAL_DEF_SETTLEMENT_cl");
 		if (instance == null) {
 			instance = new IS_V_VAL_DEF_SETTLEMENT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

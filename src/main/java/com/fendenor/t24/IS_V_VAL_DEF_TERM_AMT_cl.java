@@ -585,15 +585,15 @@ public class IS_V_VAL_DEF_TERM_AMT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for the session when there is one. Otherwise a fresh instance is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ins = (jRunTime) session.getRuntimeCache("IS_V_VAL_DEF_TERM_AMT_cl");
 		if (ins == null) {
 			ins = new IS_V_VAL_DEF_TERM_AMT_cl();
-			ins.init(session);
 		}
+		ins.init(session);
 
 		return ins;
 

@@ -109,8 +109,8 @@ protected int main() {
 	}
 
 /**
- * Reuses the instance cached in the session. A new one is built and initialised only when none is
- * cached, and an instance is cached only at the end of invoke.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime l_INSTANCE = null;
@@ -118,8 +118,8 @@ public static jRunTime INSTANCE(jSession session) {
 	if (l_INSTANCE == null)
 	{
 		l_INSTANCE= new ITACIN_FORM_IBAN_cl();
-		l_INSTANCE.init(session);
 	}
+	l_INSTANCE.init(session);
 	return l_INSTANCE;
 }
 

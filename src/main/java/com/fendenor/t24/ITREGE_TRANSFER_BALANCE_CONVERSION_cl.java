@@ -275,14 +275,14 @@ public class ITREGE_TRANSFER_BALANCE_CONVERSION_cl extends jRunTime
    public static jRunTime INSTANCE(jSession session)
    {
       jRunTime runTime = null;
-      // Reuses the instance cached for this session. A new instance is built only when the cache
-      // holds none, and init then decides between create and reset.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       runTime = session.getRuntimeCache("ITREGE_TRANSFER_BALANCE_CONVERSION_cl");
       if (runTime == null)
       {
          runTime = new ITREGE_TRANSFER_BALANCE_CONVERSION_cl();
-         runTime.init(session);
       }
+      runTime.init(session);
       return runTime;
    }
 

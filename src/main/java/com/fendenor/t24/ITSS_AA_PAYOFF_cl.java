@@ -318,8 +318,8 @@ class ITSS_AA_PAYOFF_cl extends jRunTime
 			_instance = (jRunTime) session.getRuntimeCache("ITSS_AA_PAYOFF_cl");
 		if (_instance == null) {
 			_instance = new ITSS_AA_PAYOFF_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 	/**

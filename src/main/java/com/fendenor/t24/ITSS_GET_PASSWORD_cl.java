@@ -354,8 +354,8 @@ public  class ITSS_GET_PASSWORD_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new ITSS_GET_PASSWORD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		
 		return runtime;
 	}

@@ -176,12 +176,13 @@ public class ITSS_GET_PROPTECTION_LIMIT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		// A cached instance is returned as is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime) session.getRuntimeCache(ITSS_GET_PROPTECTION_LIMIT_cl.class.getSimpleName());
 		if (instance == null) {
 			instance = new ITSS_GET_PROPTECTION_LIMIT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -89,8 +89,8 @@ public class ITSS_IBSOLUTION_ARCIB_FIN_cl extends jRunTime{
 		if (o == null)
 		{
 			o =  new ITSS_IBSOLUTION_ARCIB_FIN_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o; 
 	}
 

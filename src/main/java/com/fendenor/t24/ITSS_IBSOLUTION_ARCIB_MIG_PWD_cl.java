@@ -1142,8 +1142,8 @@ public class  ITSS_IBSOLUTION_ARCIB_MIG_PWD_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the instance cached in the session under the class's simple name. Only a newly made
-	 * instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	    	ITSS_IBSOLUTION_ARCIB_MIG_PWD_cl my = null;
@@ -1151,8 +1151,8 @@ public class  ITSS_IBSOLUTION_ARCIB_MIG_PWD_cl extends jRunTime {
 	    	if(cache == null){
 	    		my = new ITSS_IBSOLUTION_ARCIB_MIG_PWD_cl();
 	    		cache = my;
-	    		cache.init(session);
 	    	}
+	    	cache.init(session);
 	    	return cache;
 	}
 	/**

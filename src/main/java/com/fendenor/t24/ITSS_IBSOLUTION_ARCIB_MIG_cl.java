@@ -1777,14 +1777,14 @@ public class ITSS_IBSOLUTION_ARCIB_MIG_cl extends jRunTime
  public static jRunTime INSTANCE(jSession session)
  {
   jRunTime run = null;
-  // One instance per session is reused from the runtime cache. A new one is built and initialised
-  // only when none is cached.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   run = session.getRuntimeCache("ITSS_IBSOLUTION_ARCIB_MIG_cl");
   if (run == null)
   {
    run = new ITSS_IBSOLUTION_ARCIB_MIG_cl();
-   run.init(session);
   }
+  run.init(session);
   return run;
  }
 

@@ -141,16 +141,16 @@ public class ITSS_IBSOLUTION_USER_AUTHORISE_cl extends jRunTime {
 	}
 
     /**
-     * One runtime is reused per session through the runtime cache. A new instance is built and
-     * initialised only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _r_ = null;
         _r_ = session.getRuntimeCache("ITSS_IBSOLUTION_USER_AUTHORISE_cl");
         if (_r_ == null) {
             _r_ = new ITSS_IBSOLUTION_USER_AUTHORISE_cl();
-            _r_.init(session);
         }
+        _r_.init(session);
         return _r_;
     }
 

@@ -139,8 +139,8 @@ public class ITSS_IBSOLUTION_USER_CUSTOMER_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * An instance cached in the session is reused; otherwise a new one is built and init creates
-	 * its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
@@ -148,8 +148,8 @@ public class ITSS_IBSOLUTION_USER_CUSTOMER_FIELDS_cl extends jRunTime {
 		runtime = session.getRuntimeCache("ITSS_IBSOLUTION_USER_CUSTOMER_FIELDS_cl");
 		if (runtime == null) {
 			runtime = new ITSS_IBSOLUTION_USER_CUSTOMER_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -135,8 +135,8 @@ return LABEL_NULL;
         jRunTime instance = (jRunTime)session.getRuntimeCache("ITSS_IBSOLUTION_USER_CUSTOMER_cl");
         if (instance == null) {
              instance = new ITSS_IBSOLUTION_USER_CUSTOMER_cl();
-             instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -212,7 +212,8 @@ public class  ITSS_IBSOLUTION_USER_FIELDS_cl extends jRunTime {
 	
 }}}
 	/**
-	 * One runtime per session is taken from the cache; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 	jRunTime rt = null;
@@ -220,7 +221,8 @@ public class  ITSS_IBSOLUTION_USER_FIELDS_cl extends jRunTime {
 	if (rt == null)	{
 	
 	rt = new ITSS_IBSOLUTION_USER_FIELDS_cl();
-	rt.init(session);}
+	}
+	rt.init(session);
 	return rt;
 	}
 	/**

@@ -159,12 +159,13 @@ public class ITSS_IBSOLUTION_USER_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime p = null;
-		// A cached runtime is returned as is; init runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		p = session.getRuntimeCache(ITSS_IBSOLUTION_USER_cl.class.getSimpleName());
 		if (p == null) {
 			p = new ITSS_IBSOLUTION_USER_cl();
-			p.init(session);
 		}
+		p.init(session);
 		return p;
 	}
 

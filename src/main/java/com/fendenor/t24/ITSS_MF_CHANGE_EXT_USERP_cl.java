@@ -291,17 +291,16 @@ public class ITSS_MF_CHANGE_EXT_USERP_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when there is one. Otherwise a new instance is built
-     * and init() runs on it; that instance is only put in the cache by stack() at the end of
-     * invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object session2 = null;
         jRunTime runtimeCache = session.getRuntimeCache("ITSS_MF_CHANGE_EXT_USERP_cl");
         if (runtimeCache == null) {
             runtimeCache = new ITSS_MF_CHANGE_EXT_USERP_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
 
         return runtimeCache;
     }

@@ -222,8 +222,8 @@ public class ITSS_MF_EOM_BALANCE_cl extends jRunTime {
 		jRunTime _runTime = session.getRuntimeCache("ITSS_MF_EOM_BALANCE_cl");
 		if (_runTime == null) {
 			_runTime = new ITSS_MF_EOM_BALANCE_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 		return _runTime;
 	}
 	

@@ -706,8 +706,8 @@ public class ITSS_MF_GENERIC_IBS_cl extends jRunTime {
 		_instance = session.getRuntimeCache("ITSS_MF_GENERIC_IBS_cl");
 		if (_instance == null) {
 			_instance = new ITSS_MF_GENERIC_IBS_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

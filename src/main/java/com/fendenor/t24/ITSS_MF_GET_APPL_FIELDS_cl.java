@@ -1141,13 +1141,13 @@ public class ITSS_MF_GET_APPL_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 
-		// One instance per session is reused from the runtime cache. A new one is built and
-		// initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("ITSS_MF_GET_APPL_FIELDS_cl");
 		if(instance == null) {
 			instance = new ITSS_MF_GET_APPL_FIELDS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 

@@ -387,16 +387,16 @@ _isContinue_ = false;	}
 		}
 	}
 	/**
-	 * One instance per session is taken from the runtime cache, and only a newly built one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
 		r = session.getRuntimeCache("ITSS_MF_GET_MINI_STMT_cl");
 		if (r == null) {
 			r = new ITSS_MF_GET_MINI_STMT_cl();
-			r.init(session);
 	}
+		r.init(session);
 	return r;
 	}
 public void stack(ITSS_MF_GET_MINI_STMT_cl r) {

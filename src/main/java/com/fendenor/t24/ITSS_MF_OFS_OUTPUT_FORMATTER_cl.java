@@ -260,8 +260,8 @@ public class ITSS_MF_OFS_OUTPUT_FORMATTER_cl extends
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is only built and
-	 * initialised when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		ITSS_MF_OFS_OUTPUT_FORMATTER_cl newObj = null;
@@ -269,9 +269,9 @@ public class ITSS_MF_OFS_OUTPUT_FORMATTER_cl extends
 				.getRuntimeCache("ITSS_MF_OFS_OUTPUT_FORMATTER_cl");
 		if (jr == null) {
 			newObj = new ITSS_MF_OFS_OUTPUT_FORMATTER_cl();
-			newObj.init(session);
 			jr = newObj;
 		}
+		jr.init(session);
 		return jr;
 	}
 

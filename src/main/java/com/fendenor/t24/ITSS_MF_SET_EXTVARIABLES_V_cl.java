@@ -170,13 +170,14 @@ public class ITSS_MF_SET_EXTVARIABLES_V_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // A cached instance is returned as it is. Only a new one goes through init here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _rt = (jRunTime) session.getRuntimeCache("ITSS_MF_SET_EXTVARIABLES_V_cl");
         if (_rt == null)
         {
             _rt = new ITSS_MF_SET_EXTVARIABLES_V_cl();
-            _rt.init(session);
         }
+        _rt.init(session);
         return _rt;
     }
 

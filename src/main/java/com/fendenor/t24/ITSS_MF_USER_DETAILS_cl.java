@@ -431,16 +431,16 @@ public class ITSS_MF_USER_DETAILS_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A runtime from the session cache is reused as is. A new one is built and initialised
-		// only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime MVI_object = null;
 		// Retrieve the runtime from the cache, stored under the class name
 		MVI_object = session.getRuntimeCache("ITSS_MF_USER_DETAILS_cl");
 		if (MVI_object == null)
 		{
 			MVI_object = new ITSS_MF_USER_DETAILS_cl();
-			MVI_object.init( session);
 		}
+		MVI_object.init(session);
 		return MVI_object;
 	}
 

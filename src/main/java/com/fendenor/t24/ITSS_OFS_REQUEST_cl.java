@@ -175,8 +175,8 @@ if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		if(_theRuntime==null)
 		{
 			_theRuntime=new ITSS_OFS_REQUEST_cl();
-			_theRuntime.init(session);
 		}
+		_theRuntime.init(session);
 		return _theRuntime;
 	}
 

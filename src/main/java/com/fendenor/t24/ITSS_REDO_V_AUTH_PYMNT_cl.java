@@ -924,15 +924,16 @@ public class ITSS_REDO_V_AUTH_PYMNT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object tmp = (Object) null;
 		jRunTime instance = session.getRuntimeCache("ITSS_REDO_V_AUTH_PYMNT_cl");
 		if (instance == null) {
 			instance = new ITSS_REDO_V_AUTH_PYMNT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -326,16 +326,16 @@ public class ITSS_VALIDATE_TXN_LIMIT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for this session, or builds and initialises a new one when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _obj_ = (jRunTime)null;
 		_obj_ = session.getRuntimeCache("ITSS_VALIDATE_TXN_LIMIT_cl");
 		if (_obj_ == null) {
 			_obj_ = new ITSS_VALIDATE_TXN_LIMIT_cl();
-			_obj_.init(session);
 		}
+		_obj_.init(session);
 		return _obj_;
 	}
 

@@ -507,21 +507,19 @@ public class IX_CHECK_SUPPRESS_GROUP_cl extends jRunTime {
  		
 	}
 
-	/*  !
-	 * Returns the runtime cached in the session for this subroutine,
-	 * or a new initialised one when none is cached.
+	/**
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session The session
 	 * @return the runtime for this subroutine
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
-		// A new runtime is initialised here but not put in the cache. That happens only in stack,
-		// after an invoke.
 		jRunTime run = session.getRuntimeCache("IX_CHECK_SUPPRESS_GROUP_cl");
 		if( run == null ) {
 			run = new IX_CHECK_SUPPRESS_GROUP_cl();
-			run.init( session );
 		}
+		run.init(session);
 		return run;
 	}
 

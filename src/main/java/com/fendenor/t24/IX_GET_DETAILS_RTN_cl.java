@@ -293,14 +293,14 @@ protected final static int lbl_FETCH_DETAILS_RTN = 4;
     Create instance
     */
     public static jRunTime INSTANCE(jSession session){
-        // There is one instance per session. A cached one is returned as is, without init. Only a
-        // new one is initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         Object inst = null;
         inst = session.getRuntimeCache("IX_GET_DETAILS_RTN_cl");
         if ( inst == null ){
             inst = new IX_GET_DETAILS_RTN_cl();
-            ((jRunTime) inst).init(session);
         }
+        ((jRunTime) inst).init(session);
         return((jRunTime) inst);
     }
 

@@ -166,16 +166,16 @@ public class IX_GET_XML_TAG_DEFINITION_cl extends jRunTime {
   }
 
   /**
-   * Returns the instance cached for this session if there is one, otherwise builds and initialises
-   * a new one. A new instance is cached only when invoke ends with stack.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime comm=null;
     comm=session.getRuntimeCache("IX_GET_XML_TAG_DEFINITION_cl");
     if (comm==null) {
       comm=new IX_GET_XML_TAG_DEFINITION_cl();
-      comm.init(session);
     }
+    comm.init(session);
     return comm;
   }
 

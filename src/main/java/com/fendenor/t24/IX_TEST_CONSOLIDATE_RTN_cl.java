@@ -188,16 +188,16 @@ _Sys_PostGlobus = lbl_PROCESS ();
 	}
 
 	/**
-	 * Reuses the session-cached runtime when there is one. Otherwise it builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _obj_ = null;
 		_obj_ = session.getRuntimeCache("IX_TEST_CONSOLIDATE_RTN_cl");
 		if (_obj_ == null) {
 			_obj_ = new IX_TEST_CONSOLIDATE_RTN_cl();
-			_obj_.init(session);
 		}
+		_obj_.init(session);
 		return _obj_;
 	}
 

@@ -155,13 +155,13 @@ public class IX_TEST_FILTER_RTN_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 
-		// A cached instance is returned without calling init() again; only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime) session.getRuntimeCache("IX_TEST_FILTER_RTN_cl");
 		if (instance == null) {
 			instance = new IX_TEST_FILTER_RTN_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

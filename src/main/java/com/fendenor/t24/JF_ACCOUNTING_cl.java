@@ -265,8 +265,8 @@ public class JF_ACCOUNTING_cl extends jRunTime
 	}
 
 	/**
-	 * This reuses the session's cached runtime when present; otherwise it builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -275,8 +275,8 @@ public class JF_ACCOUNTING_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new JF_ACCOUNTING_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -178,8 +178,8 @@ public class JF_CHECK_ACCOUNT_CLASS_cl extends jRunTime
 		if (component == null)
 		{
 			component = (jRunTime) new JF_CHECK_ACCOUNT_CLASS_cl();
-			component.init(session);
 		}
+		component.init(session);
 		return component;
 	}
 

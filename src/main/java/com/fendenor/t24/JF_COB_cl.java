@@ -294,8 +294,8 @@ public class JF_COB_cl extends jRunTime {
 		p = session.getRuntimeCache("JF_COB_cl");
 		if(p == null) {
 			p = new JF_COB_cl();
-			p.init(session);
 		}
+		p.init(session);
 		return p;
 	}
 

@@ -130,8 +130,8 @@ public class JF_DATES_SERVICE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One runtime is reused per session once stack() has cached it; otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime toInvoke = null;
@@ -140,9 +140,9 @@ public class JF_DATES_SERVICE_cl extends jRunTime {
 		runtime = session.getRuntimeCache("JF_DATES_SERVICE_cl");
 		if (runtime == null) {
 			toInvoke = new JF_DATES_SERVICE_cl();
-			toInvoke.init(session);
 		} else
 			toInvoke = runtime;
+		toInvoke.init(session);
 		return toInvoke;
 	}
 

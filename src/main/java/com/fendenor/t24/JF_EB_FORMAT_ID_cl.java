@@ -482,12 +482,13 @@ return params ;
    }
    public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null ;
-            // A cached runtime is returned as is. init runs only for a newly built one.
+            // Reuses the session's cached instance or builds a new one, and runs init on it: init
+            // creates the variables of a new instance and resets those of a cached one.
             runtime = session.getRuntimeCache("JF_EB_FORMAT_ID_cl");
             if (runtime == null) {
                 runtime =new JF_EB_FORMAT_ID_cl() ;
-                runtime.init(session);
             }
+            runtime.init(session);
             return runtime ;
     }
 

@@ -177,8 +177,8 @@ public class JF_EXCHRATE_cl extends jRunTime {
 		if (java == null)
 		{
 			java = new JF_EXCHRATE_cl();
-			java.init(session);
 		}
+		java.init(session);
 		return java;
 	}
 

@@ -183,16 +183,16 @@ protected int lbl_getConnectionDetails(){
 		}
 	}
 	/**
-	 * Returns the session's cached instance when there is one. A new instance is initialised
-	 * before use.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _p= null;
 		_p=session.getRuntimeCache( "JF_GET_CONNECTION_DETAILS_cl");
 		if (_p==null) { 
 			_p=new JF_GET_CONNECTION_DETAILS_cl();
-			_p.init(session);
 		}
+		_p.init(session);
 		return _p;
 	}
 	

@@ -143,15 +143,15 @@ import java.lang.reflect.Field;
     }
   }
 
-  // A cached runtime is returned as is, without init. Only a newly built one is initialised
-  // against the session.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   public static jRunTime INSTANCE(jSession session) {
     jRunTime _ret=null;
     _ret=session.getRuntimeCache(("JF_LOAD_COMMON_cl"));
     if (_ret==null) { 
       _ret=new JF_LOAD_COMMON_cl();
-      _ret.init(session);    
     }
+    _ret.init(session);
     return _ret;
   }
 

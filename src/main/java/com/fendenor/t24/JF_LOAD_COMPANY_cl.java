@@ -252,14 +252,14 @@ public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime _instance=null;
  
-    // One instance per session is reused from the runtime cache. A new one is built and
-    // initialised only on a cache miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _instance = session.getRuntimeCache("JF_LOAD_COMPANY_cl");
 	if(_instance==null)
 	{
 		_instance  = new JF_LOAD_COMPANY_cl();
-		_instance.init(session);
 	}
+	_instance.init(session);
 	return _instance;
 }
 public void stack(JF_LOAD_COMPANY_cl av)

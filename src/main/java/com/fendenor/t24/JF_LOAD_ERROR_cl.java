@@ -88,14 +88,15 @@ public class JF_LOAD_ERROR_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session) 
 	{
-		// Only a newly built runtime is initialised here. A cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rt = (jRunTime)session.getRuntimeCache("JF_LOAD_ERROR_cl");
 
 		if(rt == null)
 		{
 			rt = new JF_LOAD_ERROR_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

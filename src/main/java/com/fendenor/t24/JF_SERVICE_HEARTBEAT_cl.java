@@ -305,8 +305,8 @@ if (boolVal(_stopService))
         if (JF_SERVICE_HEARTBEAT_cl_ptr  == null )
         {
             JF_SERVICE_HEARTBEAT_cl_ptr  = new JF_SERVICE_HEARTBEAT_cl();
-            JF_SERVICE_HEARTBEAT_cl_ptr .init(session);
         }
+        JF_SERVICE_HEARTBEAT_cl_ptr.init(session);
         return(JF_SERVICE_HEARTBEAT_cl_ptr );
     }
     

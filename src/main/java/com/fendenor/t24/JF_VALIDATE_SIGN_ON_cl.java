@@ -137,16 +137,16 @@ public class JF_VALIDATE_SIGN_ON_cl extends jRunTime{
 }
 
  	/**
- 	 * A cached runtime from the session is reused as is. Otherwise a new one is created and
- 	 * initialised.
+ 	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	 * creates the variables of a new instance and resets those of a cached one.
  	 */
  	public static jRunTime INSTANCE(jSession session) {
  		jRunTime runTime = null;
  		runTime = session.getRuntimeCache("JF_VALIDATE_SIGN_ON_cl");
  		if (runTime == null) {
  			runTime = new JF_VALIDATE_SIGN_ON_cl();
- 			runTime.init(session);
  		}
+ 		runTime.init(session);
  		return runTime;
  	}
 

@@ -156,12 +156,13 @@ public void stopMoving()
 	{
 		jRunTime jBCOR = null ;
 
-		// A cached instance is returned as is. Only a new instance goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jBCOR = (jRunTime) session.getRuntimeCache("JF_WORKING_DAY_cl");
 		if (jBCOR == null) {
 			jBCOR = new JF_WORKING_DAY_cl();
-			jBCOR.init(session);
 		}
+		jBCOR.init(session);
 		return (jBCOR);
 	}
 	public void stack(JF_WORKING_DAY_cl obj)

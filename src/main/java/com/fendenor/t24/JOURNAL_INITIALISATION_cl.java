@@ -233,8 +233,8 @@ public  class JOURNAL_INITIALISATION_cl extends jRunTime {
 		if (component== null)
 		{
 			component= new JOURNAL_INITIALISATION_cl();
-			component.init(session);
 		}
+		component.init(session);
 		return component;								
 
 	}

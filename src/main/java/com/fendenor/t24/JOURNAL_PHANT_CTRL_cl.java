@@ -114,16 +114,16 @@ public class JOURNAL_PHANT_CTRL_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A cached instance is returned as is, and its init is not called again. A new one is built
-	 * and initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime r = null;
 		r = session.getRuntimeCache("JOURNAL_PHANT_CTRL_cl");
 		if (r == null) {
 			r = new JOURNAL_PHANT_CTRL_cl ();			
-			((JOURNAL_PHANT_CTRL_cl) r).init(session);
 		}
+		((JOURNAL_PHANT_CTRL_cl) r).init(session);
 		return r;
 	}
 

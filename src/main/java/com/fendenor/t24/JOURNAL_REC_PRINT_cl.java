@@ -562,8 +562,8 @@ public class JOURNAL_REC_PRINT_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the session's cached instance without calling init again. Only a new instance is
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -572,8 +572,8 @@ public class JOURNAL_REC_PRINT_cl extends jRunTime {
 		if (_JOURNAL_REC_PRINT_cl == null)
 		{
 			_JOURNAL_REC_PRINT_cl = new JOURNAL_REC_PRINT_cl();
-			_JOURNAL_REC_PRINT_cl.init(session);
 		}
+		_JOURNAL_REC_PRINT_cl.init(session);
 		return _JOURNAL_REC_PRINT_cl;
 	}
 	

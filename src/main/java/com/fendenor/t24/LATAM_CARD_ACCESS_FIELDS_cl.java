@@ -978,8 +978,8 @@ while (true) {
 }
 
 /**
- * The runtime cached in the session is reused when present. Otherwise a new one is built and
- * initialised. The cache entry itself is written only by stack(), at the end of invoke().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runTime = null;
@@ -987,8 +987,8 @@ public static jRunTime INSTANCE(jSession session) {
 	runTime = (jRunTime) session.getRuntimeCache("LATAM_CARD_ACCESS_FIELDS_cl");
 	if (runTime == null) {
 		runTime = new LATAM_CARD_ACCESS_FIELDS_cl();
-		runTime.init(session);
 		}
+	runTime.init(session);
 	return runTime;
 	}
 

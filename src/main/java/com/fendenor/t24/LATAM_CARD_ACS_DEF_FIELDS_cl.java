@@ -584,8 +584,8 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached in the session for this class name. A new object is built and
-	 * initialised only on a miss, and it is cached by stack() at the end of invoke(), not here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -594,8 +594,8 @@ public class LATAM_CARD_ACS_DEF_FIELDS_cl extends jRunTime
 		if (runTime == null) 
 		{
 			runTime = new LATAM_CARD_ACS_DEF_FIELDS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -441,8 +441,8 @@ public class LATAM_CARD_ACS_DEF_ID_cl extends jRunTime {
 		runtime = session.getRuntimeCache("LATAM_CARD_ACS_DEF_ID_cl");
 		if (runtime == null) {
 			runtime = new LATAM_CARD_ACS_DEF_ID_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

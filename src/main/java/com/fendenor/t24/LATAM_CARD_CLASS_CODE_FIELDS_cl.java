@@ -1024,8 +1024,8 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
   }
 
   /**
-   * One instance is kept per session cache entry. A cached instance is returned as is, and only a
-   * new instance gets init().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -1034,8 +1034,8 @@ public class LATAM_CARD_CLASS_CODE_FIELDS_cl extends jRunTime
     if (cRun == null)
     {
       cRun = new LATAM_CARD_CLASS_CODE_FIELDS_cl();
-      cRun.init(session);
     }
+    cRun.init(session);
     return cRun;
   }
 

@@ -200,16 +200,16 @@ throw new RuntimeException("Wrong number of arguments : LATAM.CARD.CLASS.CODE.ID
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session under this class name. A new instance is made and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = null;
 		o = session.getRuntimeCache("LATAM_CARD_CLASS_CODE_ID_cl");
 		if (o == null) {
 			o = new LATAM_CARD_CLASS_CODE_ID_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 

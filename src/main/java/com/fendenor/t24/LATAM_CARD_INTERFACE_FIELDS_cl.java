@@ -1012,14 +1012,13 @@ _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     public static jRunTime INSTANCE(jSession session) {
         jRunTime run = null;
 
-        // Reuses the runtime cached in this session, and a cached instance is returned as is,
-        // without init. A new instance is created and initialised here but is cached only when
-        // invoke() calls stack().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         run = session.getRuntimeCache("LATAM_CARD_INTERFACE_FIELDS_cl");
         if (run == null) {
             run = new LATAM_CARD_INTERFACE_FIELDS_cl();
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
 

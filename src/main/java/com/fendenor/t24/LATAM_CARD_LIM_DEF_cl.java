@@ -159,12 +159,13 @@ public class LATAM_CARD_LIM_DEF_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object cached = null;
 
-		// A new instance is built and initialised only when the session cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime inst = session.getRuntimeCache("LATAM_CARD_LIM_DEF_cl");
 		if (inst == null) {
 			inst = new LATAM_CARD_LIM_DEF_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -2416,16 +2416,16 @@ protected int main()
 
 	
 	/**
-	 * Returns the session-cached instance if there is one. On a miss it builds and initialises a
-	 * new one but does not cache it; stack() caches it at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime MyInstance=session.getRuntimeCache("LATAM_CARD_ORDER_AUTHORISE_cl");
 if (MyInstance == null) {
 MyInstance = new LATAM_CARD_ORDER_AUTHORISE_cl();
-MyInstance.init(session);
 }
+MyInstance.init(session);
 return MyInstance ;
 	}
 	

@@ -578,15 +578,15 @@ public class LATAM_CARD_ORDER_FIELDS_SPLIT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance held in the session cache. Otherwise it builds and initialises a new
-	 * one; that one is cached only later, by stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = session.getRuntimeCache("LATAM_CARD_ORDER_FIELDS_SPLIT_cl");
 		if (rt == null) {
 			rt = new LATAM_CARD_ORDER_FIELDS_SPLIT_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -748,15 +748,15 @@ return (_Sys_ReturnTo);
     }
 
     /**
-     * There is one instance per session. Only a new instance is initialised here; a cached one is
-     * returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime _rtc = session.getRuntimeCache("LATAM_CARD_ORDER_ID_cl");
         if (_rtc == null){
             _rtc = new LATAM_CARD_ORDER_ID_cl();
-            _rtc.init(session);
         }
+        _rtc.init(session);
         return _rtc;
     }
 

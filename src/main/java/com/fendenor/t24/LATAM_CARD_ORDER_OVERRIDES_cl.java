@@ -308,13 +308,13 @@ if (session.setRuntimeCache("LATAM_CARD_ORDER_OVERRIDES_cl", sc)) {
 }
 
 public static jRunTime INSTANCE(jSession session){
-	 // One instance per session is kept in the runtime cache. Only a fresh instance is initialised
-	 // here.
+	 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 // creates the variables of a new instance and resets those of a cached one.
 	 jRunTime sc= session.getRuntimeCache("LATAM_CARD_ORDER_OVERRIDES_cl");
 	if (sc == null) {
 		sc = new LATAM_CARD_ORDER_OVERRIDES_cl();
-		((LATAM_CARD_ORDER_OVERRIDES_cl) sc).init(session);
 	}
+	((LATAM_CARD_ORDER_OVERRIDES_cl) sc).init(session);
 	return sc;
 }
 

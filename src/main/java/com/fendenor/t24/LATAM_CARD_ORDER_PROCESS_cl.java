@@ -817,14 +817,14 @@ public class LATAM_CARD_ORDER_PROCESS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jRunTimeInstance = null;
-		// One instance is kept per session under the class name. A new one is built and
-		// initialised only when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTimeInstance = session
 			.getRuntimeCache("LATAM_CARD_ORDER_PROCESS_cl");
 		if (jRunTimeInstance == null) {
 			jRunTimeInstance = new LATAM_CARD_ORDER_PROCESS_cl();
-			jRunTimeInstance.init(session);
 		}
+		jRunTimeInstance.init(session);
 		return jRunTimeInstance;
 	}
 

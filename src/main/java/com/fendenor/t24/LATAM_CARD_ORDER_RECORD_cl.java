@@ -457,8 +457,8 @@ public class LATAM_CARD_ORDER_RECORD_cl extends jRunTime {
         jRunTime instance = (jRunTime) session.getRuntimeCache("LATAM_CARD_ORDER_RECORD_cl");
         if(instance == null){
             instance = (jRunTime) new LATAM_CARD_ORDER_RECORD_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

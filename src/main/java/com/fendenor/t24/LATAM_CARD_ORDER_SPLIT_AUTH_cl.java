@@ -364,12 +364,13 @@ public class LATAM_CARD_ORDER_SPLIT_AUTH_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as is; only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("LATAM_CARD_ORDER_SPLIT_AUTH_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new LATAM_CARD_ORDER_SPLIT_AUTH_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

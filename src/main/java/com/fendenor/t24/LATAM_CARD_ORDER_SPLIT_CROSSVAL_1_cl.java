@@ -839,8 +839,8 @@ return (invoke());
 	}
 
 	/**
-	 * Reuses the instance cached in the session under the simple class name. A new instance is
-	 * initialised, which calls create while needInitialise is still true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		
@@ -848,8 +848,8 @@ return (invoke());
 		jRunTime instance = session.getRuntimeCache(LATAM_CARD_ORDER_SPLIT_CROSSVAL_1_cl.class.getSimpleName());
 		if (instance == null) {
 			instance = new LATAM_CARD_ORDER_SPLIT_CROSSVAL_1_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -979,8 +979,8 @@ public class LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl extends jRunTime {
         jRunTime runtime = session.getRuntimeCache(("LATAM_CARD_ORDER_SPLIT_CROSSVAL" + "_cl"));
         if (runtime == null) {
             runtime = new LATAM_CARD_ORDER_SPLIT_CROSSVAL_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -647,13 +647,13 @@ public class LATAM_CARD_ORDER_SPLIT_PROCESS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime _instance = null;
-		// One instance per session is reused from the runtime cache. A new one is built and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = session.getRuntimeCache("LATAM_CARD_ORDER_SPLIT_PROCESS_cl");
 		if (_instance == null) {
 			_instance = new LATAM_CARD_ORDER_SPLIT_PROCESS_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 
 	}

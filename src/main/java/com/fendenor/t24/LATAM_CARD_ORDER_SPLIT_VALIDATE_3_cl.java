@@ -264,14 +264,14 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime runtimeCache = (jRunTime) null;
-    // One instance per session is kept in the runtime cache; a new one is built and initialised
-    // only on a miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtimeCache = session.getRuntimeCache("LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl");
     if (runtimeCache == null)
     {
       runtimeCache = new LATAM_CARD_ORDER_SPLIT_VALIDATE_3_cl();
-      runtimeCache.init(session);
     }
+    runtimeCache.init(session);
     return runtimeCache;
   }
   

@@ -568,8 +568,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Only a newly built instance is initialised here. An instance taken from the session cache is
-	 * returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance_ = null;
@@ -577,8 +577,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl extends jRunTime {
 		if (instance_ == null)
 		{
 			instance_ = new LATAM_CARD_ORDER_SPLIT_VALIDATE_4_cl();
-			instance_.init(session);
 		}
+		instance_.init(session);
 		return(instance_);
 	}
 	/**

@@ -1244,16 +1244,16 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_cl extends jRunTime {
   }
 
   /**
-   * Reuses the instance cached in the session when there is one. Otherwise it builds and
-   * initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
     jRunTime runtime = null;
     runtime = session.getRuntimeCache("LATAM_CARD_ORDER_SPLIT_VALIDATE_cl");
     if(runtime == null){
       runtime = new LATAM_CARD_ORDER_SPLIT_VALIDATE_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

@@ -394,8 +394,8 @@ public class LATAM_CARD_REGISTER_FIELDS_cl extends jRunTime
 		if (this_ == null)
 		{
 			this_ = new LATAM_CARD_REGISTER_FIELDS_cl();
-			this_.init(session);
 		}
+		this_.init(session);
 		return this_;
 	}
 

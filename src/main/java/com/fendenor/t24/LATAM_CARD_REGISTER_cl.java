@@ -143,15 +143,16 @@ public class LATAM_CARD_REGISTER_cl extends jRunTime
 	}
 	
 	/**
-	 * A cached runtime is returned as it is. init runs only on a newly built instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("LATAM_CARD_REGISTER_cl");
 		if (runtime == null) {
 			runtime = new LATAM_CARD_REGISTER_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -273,8 +273,8 @@ _AV.set(_TEMP_AV);
 		componentInstance = session.getRuntimeCache("LATAM_CRR_VAL_CARD_ACCOUNT_cl");
 		if(componentInstance == null){
 			componentInstance = new LATAM_CRR_VAL_CARD_ACCOUNT_cl();
-			componentInstance.init(session);
 		}
+		componentInstance.init(session);
 
 		return componentInstance;
 	}

@@ -122,8 +122,8 @@ public class LAUNCH_CUS_SCV_cl extends jRunTime
   } 
 
   /**
-   * Reuses the instance cached in the session under this class name. A cached instance is returned
-   * as it is; only a new one is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) 
   {
@@ -132,8 +132,8 @@ public class LAUNCH_CUS_SCV_cl extends jRunTime
       if (result==null)
       {
           result = new LAUNCH_CUS_SCV_cl();
-          result.init(session);
       }
+      result.init(session);
       return result;
   }
   

@@ -139,13 +139,13 @@ public class LBCORP_GTEE_RENEW_DETAILS_FIELDS_cl extends jRunTime {
     }
     public static jRunTime INSTANCE(jSession session) {
         jRunTime routine = null;
-        // One instance per session is reused from the runtime cache. A new one is built and
-        // initialised only on a cache miss.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         routine = session.getRuntimeCache("LBCORP_GTEE_RENEW_DETAILS_FIELDS_cl");
         if (routine == null) {
              routine = (new LBCORP_GTEE_RENEW_DETAILS_FIELDS_cl());
-              routine.init(session);
         }
+        routine.init(session);
         return routine;
     }
     

@@ -216,8 +216,8 @@ public class LBCORP_VALIDATE_BENEFICIARY_cl extends jRunTime
 	}
 
 	/**
-	 * Each session keeps one cached instance of this class, and a new one is created and
-	 * initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -231,8 +231,8 @@ public class LBCORP_VALIDATE_BENEFICIARY_cl extends jRunTime
 
 			runtime = new LBCORP_VALIDATE_BENEFICIARY_cl(); 
 
-			runtime.init(session); 
 		}
+		runtime.init(session);
 
 		return runtime; 
 	}

@@ -247,14 +247,14 @@ public class LC_LETTER_OF_CREDIT_HOOK_DISCOUNT_RATE_INVOKER_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime=null;
-		// One runtime per session is reused. A new one is built and initialised only when the
-		// session cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime=session.getRuntimeCache("LC_LETTER_OF_CREDIT_HOOK_DISCOUNT_RATE_INVOKER_cl");
 		if (runtime==null) 
 		{
 			runtime = new LC_LETTER_OF_CREDIT_HOOK_DISCOUNT_RATE_INVOKER_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

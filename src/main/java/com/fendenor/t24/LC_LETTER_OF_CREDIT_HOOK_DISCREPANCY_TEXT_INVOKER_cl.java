@@ -186,16 +186,16 @@ public class LC_LETTER_OF_CREDIT_HOOK_DISCREPANCY_TEXT_INVOKER_cl extends jRunTi
 	}
 
 	/**
-	 * Returns the session's cached controller if one exists. A new one is initialised but is only
-	 * cached later, by stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime controller = null;
 		controller = session.getRuntimeCache("LC_LETTER_OF_CREDIT_HOOK_DISCREPANCY_TEXT_INVOKER_cl");
 		if (controller == null) {
 			controller = new LC_LETTER_OF_CREDIT_HOOK_DISCREPANCY_TEXT_INVOKER_cl();
-			controller.init(session);
 		}
+		controller.init(session);
 		return controller;
 	}
 

@@ -167,15 +167,16 @@ public class LD_SCHEDULE_DEFINE_WORK_DELETE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jswRet = null;
 		jswRet = session.getRuntimeCache("LD_SCHEDULE_DEFINE_WORK_DELETE_cl");
 		if (jswRet == null) {
 			jswRet = new LD_SCHEDULE_DEFINE_WORK_DELETE_cl();
-			jswRet.init(session);
 		}
+		jswRet.init(session);
 		return jswRet;
 	}
 

@@ -148,16 +148,17 @@ return invoke(objList[0],objList[1],objList[2]);
 	}
 
 	/**
-	 * Reuses the instance the session has cached; only a fresh instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tmpLocalRunTime = null;
 		jRunTime tmpRunTime = (jRunTime) session.getRuntimeCache("LD_SCHEDULE_DEFINE_WORK_WRITE_cl");
 		if (tmpRunTime == null) {
 			tmpLocalRunTime = new LD_SCHEDULE_DEFINE_WORK_WRITE_cl();
-			tmpLocalRunTime.init(session);
 		} else
 			tmpLocalRunTime = tmpRunTime;
+		tmpLocalRunTime.init(session);
 		return tmpLocalRunTime;
 	}
 

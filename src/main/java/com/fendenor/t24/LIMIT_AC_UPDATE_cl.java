@@ -696,16 +696,16 @@ public class LIMIT_AC_UPDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session. A new instance is built and initialised only when the
-	 * session cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache=null;
 		runtimeCache=(jRunTime) session.getRuntimeCache("LIMIT_AC_UPDATE_cl");
 		if (runtimeCache == null) {
 			runtimeCache=new LIMIT_AC_UPDATE_cl();
-			((LIMIT_AC_UPDATE_cl)runtimeCache).init(session);
 		}
+		((LIMIT_AC_UPDATE_cl)runtimeCache).init(session);
 		return runtimeCache;
 	}
 

@@ -3156,13 +3156,13 @@ public void stopMoving()
 
     public static jRunTime INSTANCE(jSession session) {
        jRunTime runTime = null;
-       // A runtime already cached in the session is reused as is. A new one is initialised but is
-       // not cached by this method.
+       // Reuses the session's cached instance or builds a new one, and runs init on it: init
+       // creates the variables of a new instance and resets those of a cached one.
        runTime = session.getRuntimeCache("LIMIT_CHECK_FX_cl");
        if (runTime == null){
           runTime = new LIMIT_CHECK_FX_cl();
-          runTime.init(session);
        }
+       runTime.init(session);
        return runTime;
     }
     public void stack(LIMIT_CHECK_FX_cl runTime){

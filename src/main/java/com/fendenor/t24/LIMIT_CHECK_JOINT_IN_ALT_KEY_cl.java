@@ -505,15 +505,15 @@ public class LIMIT_CHECK_JOINT_IN_ALT_KEY_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is kept under the class name. A new one is created and initialised
-     * only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = session.getRuntimeCache("LIMIT_CHECK_JOINT_IN_ALT_KEY_cl");
         if(instance == null) {
             instance = new LIMIT_CHECK_JOINT_IN_ALT_KEY_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -1798,15 +1798,15 @@ public class LIMIT_CHECK_MM_cl extends jRunTime
     }
   }
   /**
-   * One runtime per session is reused from the cache; a new one is initialised only when none is
-   * cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = session.getRuntimeCache("LIMIT_CHECK_MM_cl");
     if (runtime == null) {
       runtime = new LIMIT_CHECK_MM_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
   /**

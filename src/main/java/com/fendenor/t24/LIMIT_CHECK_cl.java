@@ -4213,8 +4213,9 @@ public class LIMIT_CHECK_cl extends jRunTime{
   public static jRunTime INSTANCE(jSession session){
     jRunTime runtime=session.getRuntimeCache("LIMIT_CHECK_cl");
     if (runtime==null) {
-      runtime=new LIMIT_CHECK_cl(); runtime.init(session);
+      runtime=new LIMIT_CHECK_cl();
     }
+    runtime.init(session);
     return runtime;
   }
 

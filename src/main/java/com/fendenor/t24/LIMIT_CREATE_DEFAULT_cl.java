@@ -978,8 +978,8 @@ create();
 }
 
 /**
- * Reuses the runtime cached for this session when there is one. Otherwise a new one is built and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -988,8 +988,8 @@ jRunTime jRunTimeObject=session.getRuntimeCache("LIMIT_CREATE_DEFAULT_cl");
 if (jRunTimeObject==null)
 {
 jRunTimeObject=new LIMIT_CREATE_DEFAULT_cl();
-jRunTimeObject.init(session);
 }
+jRunTimeObject.init(session);
 return jRunTimeObject;
 }
 

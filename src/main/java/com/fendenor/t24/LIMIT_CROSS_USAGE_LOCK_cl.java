@@ -167,16 +167,16 @@ public class LIMIT_CROSS_USAGE_LOCK_cl extends jRunTime {
 	  
 	  
 	  /**
-	   * Reuses the instance cached in the session. A new one is built and initialised only when
-	   * the cache has none.
+	   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	   * creates the variables of a new instance and resets those of a cached one.
 	   */
 	  public static jRunTime INSTANCE(jSession session) {
 		  jRunTime this_ = null;
 		  this_=session.getRuntimeCache("LIMIT_CROSS_USAGE_LOCK_cl");
 		  if (this_==null) {
 			  this_=new LIMIT_CROSS_USAGE_LOCK_cl();
-			  this_.init(session);
 		  }
+		  this_.init(session);
 		  return this_;
 	  }
 	  

@@ -386,14 +386,14 @@ private jVar codeblock0 (jStack _iS_) {
 public static jRunTime INSTANCE(jSession session)
 	{
 	LIMIT_CROSS_USAGE_cl _runTimeObject = null ;
-	// Reuses the session's cached instance if there is one. A new one is created and initialised
-	// only when none is cached.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime  r = session.getRuntimeCache("LIMIT_CROSS_USAGE_cl") ;
 	if(r == null)
 		{
 		r = new LIMIT_CROSS_USAGE_cl() ;
-		r.init(session) ;
 		}
+	r.init(session);
 	return r ;
 	}
 

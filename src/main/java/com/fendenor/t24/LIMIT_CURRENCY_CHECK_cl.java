@@ -497,8 +497,8 @@ private String[] _varList_ = null;
 	}
 
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise it builds and
-	 * initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -506,8 +506,8 @@ private String[] _varList_ = null;
 		runtime = (jRunTime)session.getRuntimeCache("LIMIT_CURRENCY_CHECK_cl");
 		if (runtime == null) {
 			runtime = new LIMIT_CURRENCY_CHECK_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	/**

@@ -1278,18 +1278,18 @@ public class LIMIT_CURR_CONV_cl extends jRunTime {
 	
 
 	/**
-	 * Reuses the program cached in the session when there is one; otherwise a new instance is
-	 * created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime program = null;
 		jRunTime cachedProgram = (jRunTime) session.getRuntimeCache("LIMIT_CURR_CONV_cl");
 		if (cachedProgram == null) {
 			program = new LIMIT_CURR_CONV_cl();
-			program.init(session);
 		} else {
 			program = cachedProgram;
 		}
+		program.init(session);
 
 		return program;
 	}

@@ -192,14 +192,14 @@ public jVar invoke(Object... params)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime _r = null;
-	// Each session reuses one cached instance. A new one is built and initialised only when the
-	// cache has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_r = session.getRuntimeCache("LIMIT_DAILY_OS_LOCK_cl");
 	if(_r==null)
 	{
 		_r = new LIMIT_DAILY_OS_LOCK_cl();
-		_r.init(session);
 	}
+	_r.init(session);
 	return _r;
 }
 

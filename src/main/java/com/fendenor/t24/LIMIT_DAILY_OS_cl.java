@@ -743,13 +743,14 @@ public class LIMIT_DAILY_OS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime run_cl = null;
-		// A cached instance is returned without init. Only a new instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run_cl = session.getRuntimeCache("LIMIT_DAILY_OS_cl");
 		if (run_cl == null)
 		{
 			run_cl = new LIMIT_DAILY_OS_cl();
-			run_cl.init(session);
 		}
+		run_cl.init(session);
 		return run_cl;
 	}
 	

@@ -120,13 +120,14 @@ public class LIMIT_EOD_SUB_ALLOC_LOAD_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) 
 	{
          com.fendenor.tafj.runtime.jRunTime jRunTime = null;
-         // A cached runtime is returned as is; only a newly built one goes through init().
+         // Reuses the session's cached instance or builds a new one, and runs init on it: init
+         // creates the variables of a new instance and resets those of a cached one.
          jRunTime = session.getRuntimeCache("LIMIT_EOD_SUB_ALLOC_LOAD_cl");
          if(jRunTime == null) 
          {
         	jRunTime = new LIMIT_EOD_SUB_ALLOC_LOAD_cl();
-            jRunTime.init(session);
          }
+         jRunTime.init(session);
          return jRunTime;
 	}
      	

@@ -147,6 +147,8 @@ public class LIMIT_EOD_SUB_ALLOC_SELECT_cl extends jRunTime {
 		if (runtime == null) {
 			runtimeTemp = new LIMIT_EOD_SUB_ALLOC_SELECT_cl();
 			runtimeTemp.init(session);
+		} else {
+			runtime.init(session);
 		}
 		return (runtime != null) ? runtime : runtimeTemp;
 	}

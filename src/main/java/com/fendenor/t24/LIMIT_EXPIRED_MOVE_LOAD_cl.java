@@ -230,15 +230,15 @@ public class LIMIT_EXPIRED_MOVE_LOAD_cl extends jRunTime{
 		}
 	}
 	/**
-	 * A cached instance is returned as it is. A new one is initialised but only enters the cache
-	 * through stack(), after invoke() finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = session.getRuntimeCache("LIMIT_EXPIRED_MOVE_LOAD_cl");
 		if (runtimeCache==null) {
 			runtimeCache = new LIMIT_EXPIRED_MOVE_LOAD_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	public void stack(LIMIT_EXPIRED_MOVE_LOAD_cl runtime) {

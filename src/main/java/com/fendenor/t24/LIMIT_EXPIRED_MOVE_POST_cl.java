@@ -112,13 +112,13 @@ public class LIMIT_EXPIRED_MOVE_POST_cl extends com.fendenor.tafj.runtime.jRunTi
 		create();}}
 		}
 	public static jRunTime INSTANCE(jSession session){
-		// One runtime per session is reused from the cache; a new one is initialised only on a
-		// cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime returnObject=session.getRuntimeCache("LIMIT_EXPIRED_MOVE_POST_cl");
 		if(returnObject==null){
 			returnObject=new LIMIT_EXPIRED_MOVE_POST_cl();
-			returnObject.init(session);
 		}
+		returnObject.init(session);
 		return returnObject;
 	}
 	public void stack(LIMIT_EXPIRED_MOVE_POST_cl result){

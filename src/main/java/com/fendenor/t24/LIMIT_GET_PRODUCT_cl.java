@@ -5430,8 +5430,8 @@ return -1;
 		jRunTime runtimeCache = session.getRuntimeCache("LIMIT_GET_PRODUCT_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new LIMIT_GET_PRODUCT_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -928,8 +928,8 @@ public class LIMIT_HISTORY_MOVE_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached instance when there is one, otherwise a new one initialised for
-   * that session. Calls that reuse it share its fields.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runTime = null;
@@ -937,8 +937,8 @@ public class LIMIT_HISTORY_MOVE_cl extends jRunTime {
 
     if (runTime == null) {
       runTime = new LIMIT_HISTORY_MOVE_cl();
-      runTime.init(session);
     }
+    runTime.init(session);
     return runTime;
   }
 

@@ -396,17 +396,17 @@ public class LIMIT_PROCESS_EXPIRY_cl extends jRunTime {
 
 
 	/**
-	 * One instance per session is reused. A cached instance is returned as is, and only a new one
-	 * is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance =null;
 		instance = session.getRuntimeCache("LIMIT_PROCESS_EXPIRY_cl");
 		if (instance == null){
 			instance = new LIMIT_PROCESS_EXPIRY_cl();
-			instance.init(session);
 
 		}
+		instance.init(session);
 		return instance;
 
 	}

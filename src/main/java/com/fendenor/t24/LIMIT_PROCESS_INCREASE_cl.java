@@ -1286,15 +1286,15 @@ public class LIMIT_PROCESS_INCREASE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session; a new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance =session.getRuntimeCache("LIMIT_PROCESS_INCREASE_cl");
 		if (_instance==null){
 			_instance=new LIMIT_PROCESS_INCREASE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

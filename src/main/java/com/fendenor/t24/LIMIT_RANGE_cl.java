@@ -1482,13 +1482,13 @@ public class LIMIT_RANGE_cl extends jRunTime{
 	}
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime rs = null;
-		// There is one runtime per session. A cached one is returned as it is, and only a new
-		// instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rs = (jRunTime) session.getRuntimeCache("LIMIT_RANGE_cl");
 		if(rs == null){
 			rs = new LIMIT_RANGE_cl();
-			rs.init(session);
 		}
+		rs.init(session);
 		return rs;
 	}
 	public void stack(LIMIT_RANGE_cl rn){

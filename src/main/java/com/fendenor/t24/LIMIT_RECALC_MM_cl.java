@@ -614,8 +614,8 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 	}
 
 	/**
-	 * Instances are cached per session under the class name, and a new one is created and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -625,8 +625,8 @@ public class LIMIT_RECALC_MM_cl extends jRunTime {
 		if(runTime==null)
 		{
 			runTime = new LIMIT_RECALC_MM_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 
 		return runTime;
 	}

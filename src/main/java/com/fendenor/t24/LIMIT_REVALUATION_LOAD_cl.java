@@ -307,8 +307,8 @@ public class LIMIT_REVALUATION_LOAD_cl extends jRunTime
 
 
 	/**
-	 * A runtime already cached in the session is returned as it is, without init. Only a new
-	 * instance is initialised, and a new one always takes the create path.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -318,9 +318,9 @@ public class LIMIT_REVALUATION_LOAD_cl extends jRunTime
 		if (_rt_ == null)
 		{
 			_instance_ = new LIMIT_REVALUATION_LOAD_cl();
-			_instance_.init(session);
 			_rt_ = _instance_;
 		}
+		_rt_.init(session);
 		return(_rt_);
 	}
 

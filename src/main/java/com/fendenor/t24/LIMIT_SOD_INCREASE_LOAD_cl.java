@@ -131,13 +131,13 @@ public class LIMIT_SOD_INCREASE_LOAD_cl extends jRunTime{
 		
   public static jRunTime INSTANCE(jSession session) {
 		jRunTime output = null;
-		// Each session keeps one instance. Only a newly built instance is initialised here; a
-		// cached one is returned as it stands.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		output=session.getRuntimeCache("LIMIT_SOD_INCREASE_LOAD_cl");
 		if (output==null) {
 		   output = new LIMIT_SOD_INCREASE_LOAD_cl();
-           ((LIMIT_SOD_INCREASE_LOAD_cl) output).init(session);
 		}
+		((LIMIT_SOD_INCREASE_LOAD_cl) output).init(session);
 		return output;
 	}
 		

@@ -368,15 +368,15 @@ public class LIMIT_SOD_INCREASE_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * The session cache is used first. A new instance is created and initialised only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime= session.getRuntimeCache("LIMIT_SOD_INCREASE_SELECT_cl");
 		if (runtime== null) {
 			runtime= new LIMIT_SOD_INCREASE_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

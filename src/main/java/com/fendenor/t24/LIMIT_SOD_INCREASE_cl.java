@@ -557,15 +557,15 @@ public class LIMIT_SOD_INCREASE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new instance is created and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = session.getRuntimeCache("LIMIT_SOD_INCREASE_cl");
 		if (_instance==null) {
 			_instance = new LIMIT_SOD_INCREASE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

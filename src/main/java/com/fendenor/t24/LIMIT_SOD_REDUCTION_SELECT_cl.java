@@ -275,13 +275,13 @@ getEB_Service().ClearFile(_F_LIMIT_RED_INC_ALLOC_LIST,_FN_LIMIT_RED_INC_ALLOC_LI
 	// *************************************************************************
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime s = null;
-		// One runtime is reused per session. A new one is only created and initialised when the
-		// session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		s = session.getRuntimeCache("LIMIT_SOD_REDUCTION_SELECT_cl");
 		if (s == null) {
 			s = new LIMIT_SOD_REDUCTION_SELECT_cl();
-			s.init(session);
 		}
+		s.init(session);
 		return s;
 	}
 

@@ -2463,7 +2463,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is cached per session. A cached one is reused, and only a new one gets init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -2471,8 +2472,8 @@ public class LIMIT_SOD_REDUCTION_cl extends jRunTime
 		if (r_this == null)
 		{
 			r_this = new LIMIT_SOD_REDUCTION_cl();
-			r_this.init(session);
 		}
+		r_this.init(session);
 		return r_this;
 	}
 

@@ -868,16 +868,16 @@ public class LIMIT_STRUCTURE_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime per session is kept. A new one is built and initialised only when the cache has
-	 * none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = null;
 		runtimeCache = session.getRuntimeCache("LIMIT_STRUCTURE_cl");
 		if (runtimeCache == null) {
 			runtimeCache = (jRunTime) new LIMIT_STRUCTURE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -399,16 +399,16 @@ public class LIMIT_SUB_ALLOC_VALIDATE_cl	extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one; otherwise builds and initialises a
-	 * new one, which is cached only when stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime=null;
 		runtime=(jRunTime)session.getRuntimeCache("LIMIT_SUB_ALLOC_VALIDATE_cl");
 		if (runtime==null){
 			runtime=new LIMIT_SUB_ALLOC_VALIDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(LIMIT_SUB_ALLOC_VALIDATE_cl p1){

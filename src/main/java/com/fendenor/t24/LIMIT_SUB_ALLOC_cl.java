@@ -2931,15 +2931,15 @@ public class LIMIT_SUB_ALLOC_cl extends jRunTime {
     }
 
     /**
-     * There is one runtime per session. A cached instance is reused with its field values intact.
-     * A new one is initialised here but only stored by stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("LIMIT_SUB_ALLOC_cl");
         if (runtime == null) {
             runtime = new LIMIT_SUB_ALLOC_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

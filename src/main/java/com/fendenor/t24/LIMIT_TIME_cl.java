@@ -114,13 +114,13 @@ public class LIMIT_TIME_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object _tmp=null;
-		// An instance already cached for the session is returned as is, without init. The cache is
-		// filled by stack() at the end of each invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime variable = session.getRuntimeCache("LIMIT_TIME_cl");
 		if (variable==null) {
 			variable = new LIMIT_TIME_cl();
-			variable.init(session);
 		}
+		variable.init(session);
 		return variable;
 	}
 

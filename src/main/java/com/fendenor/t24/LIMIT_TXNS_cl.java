@@ -347,14 +347,14 @@ public class LIMIT_TXNS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{ /*INSTANCE*/
 		Object instance=null;
-		// A cached runtime is returned as it is. A new one is built and initialised only when the
-		// session has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = session.getRuntimeCache("LIMIT_TXNS_cl");
 	  if (runTime == null)
 	  {
 		runTime = new LIMIT_TXNS_cl();
-		runTime.init(session);
 	  }
+	  runTime.init(session);
 		return runTime;
 	} /*INSTANCE*/
 	

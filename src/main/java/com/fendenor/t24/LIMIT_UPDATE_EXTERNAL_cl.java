@@ -355,8 +355,8 @@ if(args.length != 19)  throw new RuntimeException("Wrong number of arguments : "
 
 
 /**
- * The cached runtime for this session is returned if there is one. Otherwise a new instance is
- * built and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -364,8 +364,8 @@ public static jRunTime INSTANCE(jSession session)
 	runTime = session.getRuntimeCache("LIMIT_UPDATE_EXTERNAL_cl");
 	if(runTime == null) {
 		runTime = new LIMIT_UPDATE_EXTERNAL_cl();
-		runTime.init(session);
 	}	
+	runTime.init(session);
 	return runTime;
 }
 

@@ -236,16 +236,16 @@ public class LIMIT_UTILISE_REVAL_LOAD_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the session's cached runtime as it is, and builds and initialises a new one only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rtn_ = null;
 		rtn_ = session.getRuntimeCache("LIMIT_UTILISE_REVAL_LOAD_cl");
 		if(rtn_ == null){
 			rtn_ = new LIMIT_UTILISE_REVAL_LOAD_cl();
-			rtn_.init(session);
 		}
+		rtn_.init(session);
 		return rtn_;
 	}
 

@@ -243,16 +243,16 @@ public class LIMIT_UTILISE_REVAL_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session when there is one. Otherwise a new instance is
-     * created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("LIMIT_UTILISE_REVAL_SELECT_cl");
         if (instance == null) {
             instance = new LIMIT_UTILISE_REVAL_SELECT_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -874,8 +874,8 @@ public class LIM_CALC_OS_USD_cl extends jRunTime
 		if(ret ==null)
 		{
 			ret = new LIM_CALC_OS_USD_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

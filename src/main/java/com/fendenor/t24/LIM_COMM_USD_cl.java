@@ -247,8 +247,8 @@ protected int lbl_CONVERT_AMOUNT()
  	}
 
 	/**
-	 * An instance is reused from the session cache when present. A new one is initialised, which
-	 * creates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -256,8 +256,8 @@ protected int lbl_CONVERT_AMOUNT()
 		run = session.getRuntimeCache("LIM_COMM_USD_cl"); 
 		if (run == null) {
 			run = new LIM_COMM_USD_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return(run);
 	}
 

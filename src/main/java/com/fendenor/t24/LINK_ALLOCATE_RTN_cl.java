@@ -1222,8 +1222,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused from the runtime cache. A new one is created and
-     * initialised only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _jrt = null;
@@ -1231,8 +1231,8 @@ public class LINK_ALLOCATE_RTN_cl extends jRunTime {
         if (_jrt == null) {
             _jrt = new LINK_ALLOCATE_RTN_cl();
 
-            _jrt.init(session);
         }
+        _jrt.init(session);
         return _jrt;
     }
 

@@ -242,16 +242,16 @@ return LABEL_NULL;
 
 
 	/**
-	 * One runtime per session: the cached instance is reused when present, otherwise a new one is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime run=null;
 		run=(jRunTime)session.getRuntimeCache("LI_ASSEMBLE_DISPO_MSG_cl");
 		if (run==null){
 			run=new LI_ASSEMBLE_DISPO_MSG_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

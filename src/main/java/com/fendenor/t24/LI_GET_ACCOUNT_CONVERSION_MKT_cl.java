@@ -222,15 +222,15 @@ public class LI_GET_ACCOUNT_CONVERSION_MKT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object cached=null;
-		// One instance is kept per session. A new one is built and initialised only when the
-		// session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instObjectLocal_ = session.getRuntimeCache("LI_GET_ACCOUNT_CONVERSION_MKT_cl");
 		if (instObjectLocal_ == null)
 		{
 			instObjectLocal_ = new LI_GET_ACCOUNT_CONVERSION_MKT_cl();  //once for session calls
 																		// create called by init with _NeedInitialise_=true;
-			instObjectLocal_.init(session);
 		}
+		instObjectLocal_.init(session);
 		return (instObjectLocal_);
 	}
 

@@ -1607,8 +1607,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session. Only a new one is initialised here; a cached one is returned as it
-	 * is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1617,8 +1617,8 @@ public class LI_GET_BALANCE_MOVEMENTS_cl extends jRunTime
 		if (r == null)
 		{
 			r = new LI_GET_BALANCE_MOVEMENTS_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

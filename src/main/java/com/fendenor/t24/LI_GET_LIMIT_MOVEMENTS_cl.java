@@ -305,8 +305,8 @@ public class LI_GET_LIMIT_MOVEMENTS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance if there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -315,8 +315,8 @@ public class LI_GET_LIMIT_MOVEMENTS_cl extends jRunTime {
 		jRunTime pgmInstance = (jRunTime)session.getRuntimeCache("LI_GET_LIMIT_MOVEMENTS_cl");
 		if (pgmInstance == null) {
 			pgmInstance = new LI_GET_LIMIT_MOVEMENTS_cl();
-			pgmInstance.init(session);
 		}
+		pgmInstance.init(session);
 		return pgmInstance;		
 	}
 

@@ -733,15 +733,15 @@ public class LI_GET_LIMIT_SERIAL_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance is kept per session. A new one is built and initialised only when the cache
-	 * holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = session.getRuntimeCache("LI_GET_LIMIT_SERIAL_cl");
 		if (run == null) {
 			run = new LI_GET_LIMIT_SERIAL_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	public void stack(LI_GET_LIMIT_SERIAL_cl prog) {

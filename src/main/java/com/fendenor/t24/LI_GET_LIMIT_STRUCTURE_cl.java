@@ -907,13 +907,13 @@ public class LI_GET_LIMIT_STRUCTURE_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime runtime = null;
-        // Reuses the runtime cached by stack() for this session. Only the first call in a session
-        // builds and initialises a new instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = (jRunTime)session.getRuntimeCache("LI_GET_LIMIT_STRUCTURE_cl");
         if (runtime == null) {
             runtime = new LI_GET_LIMIT_STRUCTURE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

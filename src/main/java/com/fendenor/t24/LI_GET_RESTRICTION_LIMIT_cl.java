@@ -618,15 +618,16 @@ public class LI_GET_RESTRICTION_LIMIT_cl extends jRunTime {
 	}
 
 	/**
-	 * A runtime cached in the session is reused as is. Only a new instance goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runTime_ = null;
 		_runTime_ = session.getRuntimeCache("LI_GET_RESTRICTION_LIMIT_cl");
 		if (_runTime_ == null) {
 			_runTime_ = new LI_GET_RESTRICTION_LIMIT_cl();
-			_runTime_.init(session);
 		}
+		_runTime_.init(session);
 		return _runTime_;
 	}
 

@@ -847,13 +847,13 @@ public class LI_IDL_GET_INFO_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _f_LI_IDL_GET_INFO_cl = null;
-        // One instance per session is kept in the runtime cache. A new instance is created and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _f_LI_IDL_GET_INFO_cl = (jRunTime)session.getRuntimeCache("LI_IDL_GET_INFO_cl");
         if (_f_LI_IDL_GET_INFO_cl == null) {
             _f_LI_IDL_GET_INFO_cl = new LI_IDL_GET_INFO_cl();
-            _f_LI_IDL_GET_INFO_cl.init(session);
         }
+        _f_LI_IDL_GET_INFO_cl.init(session);
         return _f_LI_IDL_GET_INFO_cl;
     }
 

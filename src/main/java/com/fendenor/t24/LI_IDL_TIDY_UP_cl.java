@@ -536,13 +536,13 @@ public class LI_IDL_TIDY_UP_cl extends jRunTime {
      **/
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _inst = null;
-        // Reuses the instance cached in the session; only a newly built instance is initialised
-        // here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _inst = session.getRuntimeCache("LI_IDL_TIDY_UP_cl");
         if (_inst == null) {
             _inst = new LI_IDL_TIDY_UP_cl();
-            _inst.init(session);
         }
+        _inst.init(session);
         return _inst;
     }
 

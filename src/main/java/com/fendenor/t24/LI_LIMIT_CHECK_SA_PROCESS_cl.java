@@ -146,8 +146,8 @@ public class LI_LIMIT_CHECK_SA_PROCESS_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached instance if one exists. Otherwise it builds and initialises a
-	 * new one, which goes into the cache only when the call that uses it ends in stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -156,8 +156,8 @@ public class LI_LIMIT_CHECK_SA_PROCESS_cl extends jRunTime
 		if (rt == null)
 		{
 			rt = new LI_LIMIT_CHECK_SA_PROCESS_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return(rt);
 	}
 

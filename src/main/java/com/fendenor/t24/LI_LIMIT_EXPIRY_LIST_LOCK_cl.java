@@ -168,8 +168,8 @@ public class LI_LIMIT_EXPIRY_LIST_LOCK_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached for this session if there is one. Only a newly built instance is
-	 * passed to init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -178,8 +178,8 @@ public class LI_LIMIT_EXPIRY_LIST_LOCK_cl extends jRunTime
 		if (_r_ == null)
 		{
 			_r_ = new LI_LIMIT_EXPIRY_LIST_LOCK_cl();
-			_r_.init(session);
 		}
+		_r_.init(session);
 		return _r_;
 	}
 

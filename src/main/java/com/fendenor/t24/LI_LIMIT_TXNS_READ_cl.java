@@ -152,14 +152,14 @@ return LABEL_NULL;
 
   public static jRunTime INSTANCE(jSession session) {
     Object retobj = null;
-    // One runtime per session is reused from the cache. A new one is built and initialised only on
-    // a cache miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime retruntime = session.getRuntimeCache("LI_LIMIT_TXNS_READ_cl");
     if (retruntime == null) {
       retruntime = new LI_LIMIT_TXNS_READ_cl();
-      retruntime.init(session);
 
     }
+    retruntime.init(session);
     return retruntime;
   }
 

@@ -291,8 +291,8 @@ public class LI_ONLINE_INCREASE_cl extends jRunTime
   }
 
   /**
-   * One runtime per session is reused through the runtime cache. A new one is built and
-   * initialised only when the cache holds none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -301,8 +301,8 @@ public class LI_ONLINE_INCREASE_cl extends jRunTime
     if(runtimeCache==null)
     {
       runtimeCache = new LI_ONLINE_INCREASE_cl();
-      runtimeCache.init(session);
     }
+    runtimeCache.init(session);
     return runtimeCache;
   }
 

@@ -121,12 +121,13 @@ public class LI_PROCESS_BACK_VALUE_cl extends jRunTime
 public static jRunTime INSTANCE(jSession session)
 {
         jRunTime res = null;
-        // One runtime per session is kept under this name. A new one is initialised before use.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         res = session.getRuntimeCache("LI_PROCESS_BACK_VALUE_cl");
         if (res == null) {
                 res = new LI_PROCESS_BACK_VALUE_cl();
-                res.init(session);
         }
+        res.init(session);
         return res;
 }
 public void stack(LI_PROCESS_BACK_VALUE_cl runtime)

@@ -160,16 +160,16 @@ public class LI_PROCESS_CHARGE_ACCOUNT_LIST_DELETE_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance that stack() left in the session cache under the class name. Otherwise a
-     * new one is created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime rt = null;
         rt = (jRunTime)session.getRuntimeCache("LI_PROCESS_CHARGE_ACCOUNT_LIST_DELETE_cl");
         if (rt==null) {
             rt = new LI_PROCESS_CHARGE_ACCOUNT_LIST_DELETE_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
 

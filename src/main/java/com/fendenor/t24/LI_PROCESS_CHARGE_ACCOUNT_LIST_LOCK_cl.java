@@ -183,15 +183,15 @@ import java.lang.reflect.Field;
 <*/
  public static jRunTime INSTANCE(jSession session)
  {
-  // A cached instance is returned without calling init again. Only a new instance is initialised
-  // here.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime instance = (jRunTime)session.getRuntimeCache("LI_PROCESS_CHARGE_ACCOUNT_LIST_LOCK_cl");
 
   if (instance == null)
   {
    instance = new LI_PROCESS_CHARGE_ACCOUNT_LIST_LOCK_cl();
-   instance.init(session);
   }
+  instance.init(session);
   return instance;
  }
  /**************************************************************************************/

@@ -110,13 +110,13 @@ protected static final int main = 0;
 	/**************************************************************************/
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rc = null;
-		// A new instance is built and initialised only when this session has none cached under the
-		// class name.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rc = session.getRuntimeCache("LI_PROCESS_CHARGE_ACCT_SERVICE_LOAD_cl");
 		if (rc == null) {
 			rc = new LI_PROCESS_CHARGE_ACCT_SERVICE_LOAD_cl();
-			rc.init(session);
 		}
+		rc.init(session);
 		return rc;
 	}	
 	/**************************************************************************/

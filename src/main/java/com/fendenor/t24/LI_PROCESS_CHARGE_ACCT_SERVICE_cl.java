@@ -211,8 +211,8 @@ public class LI_PROCESS_CHARGE_ACCT_SERVICE_cl extends jRunTime {
 		jRunTime instance = session.getRuntimeCache("LI_PROCESS_CHARGE_ACCT_SERVICE_cl");
 		if(instance == null) {
 			instance = new LI_PROCESS_CHARGE_ACCT_SERVICE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(LI_PROCESS_CHARGE_ACCT_SERVICE_cl runtime) {

@@ -1322,10 +1322,11 @@ public class LI_PROCESS_LIMIT_REDUCTION_cl extends jRunTime{
 
 
     public static jRunTime INSTANCE(jSession session){
-        // One instance per session is kept under the class name and reused; a new one is created
-        // and initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime rt_ = session.getRuntimeCache("LI_PROCESS_LIMIT_REDUCTION_cl");
-        if(rt_==null){rt_= new LI_PROCESS_LIMIT_REDUCTION_cl();rt_.init(session);}
+        if(rt_==null){rt_= new LI_PROCESS_LIMIT_REDUCTION_cl();}
+        rt_.init(session);
         return rt_;
     }
     public void stack(LI_PROCESS_LIMIT_REDUCTION_cl rt_){

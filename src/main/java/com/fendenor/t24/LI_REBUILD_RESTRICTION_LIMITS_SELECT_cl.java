@@ -109,7 +109,8 @@ public class LI_REBUILD_RESTRICTION_LIMITS_SELECT_cl extends jRunTime
 		}
 	}
 	/**
-	 * A cached instance is returned as is; init() runs only on a newly built one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -118,8 +119,8 @@ public class LI_REBUILD_RESTRICTION_LIMITS_SELECT_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new LI_REBUILD_RESTRICTION_LIMITS_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(LI_REBUILD_RESTRICTION_LIMITS_SELECT_cl instance)

@@ -82,10 +82,11 @@ public class LI_RESTRICTION_LIMIT_LIST_FIELDS_cl extends jRunTime {
 	//static cache
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
-		// One instance per session is reused; a new one is created and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE = session.getRuntimeCache("LI_RESTRICTION_LIMIT_LIST_FIELDS_cl");
-		if ( INSTANCE == null ) { INSTANCE = new LI_RESTRICTION_LIMIT_LIST_FIELDS_cl();INSTANCE.init(session);}
+		if ( INSTANCE == null ) { INSTANCE = new LI_RESTRICTION_LIMIT_LIST_FIELDS_cl();}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 	/**

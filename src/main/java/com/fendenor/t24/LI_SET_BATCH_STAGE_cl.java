@@ -107,16 +107,16 @@ public class LI_SET_BATCH_STAGE_cl extends jRunTime{
     }
 
     /**
-     * Returns the instance cached in the session, creating and initialising one only when none is
-     * cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime the_LI_SET_BATCH_STAGE_cl = null;
         the_LI_SET_BATCH_STAGE_cl = session.getRuntimeCache("LI_SET_BATCH_STAGE_cl");
         if (the_LI_SET_BATCH_STAGE_cl == null){
             the_LI_SET_BATCH_STAGE_cl = new LI_SET_BATCH_STAGE_cl();
-            the_LI_SET_BATCH_STAGE_cl.init(session);
         }
+        the_LI_SET_BATCH_STAGE_cl.init(session);
         return the_LI_SET_BATCH_STAGE_cl;
     }
 

@@ -137,14 +137,14 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_SELECT_cl extends jRunTime {
     }
   }
 
-  // One runtime per session: a cached one is returned as is, a new one is initialised but only
-  // cached later by stack().
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   public static jRunTime INSTANCE(jSession session) {
     jRunTime r_cache = session.getRuntimeCache("LI_UPDATE_LIMIT_MOVEMENTS_SELECT_cl");
     if (r_cache == null) {
       r_cache = new LI_UPDATE_LIMIT_MOVEMENTS_SELECT_cl();
-      r_cache.init(session);
     }
+    r_cache.init(session);
     return r_cache;
   }
 

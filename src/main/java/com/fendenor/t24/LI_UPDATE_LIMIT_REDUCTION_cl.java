@@ -870,8 +870,8 @@ public class LI_UPDATE_LIMIT_REDUCTION_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = new LI_UPDATE_LIMIT_REDUCTION_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	public void stack(LI_UPDATE_LIMIT_REDUCTION_cl runTime)

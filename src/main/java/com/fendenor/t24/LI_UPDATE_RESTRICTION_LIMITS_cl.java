@@ -1265,8 +1265,8 @@ public String getBASICName(){ return "LI.UPDATE.RESTRICTION.LIMITS"; }
 
 	if(INSTANCE == null) {
 		INSTANCE = new LI_UPDATE_RESTRICTION_LIMITS_cl();
-		INSTANCE.init(session);
 	}
+	INSTANCE.init(session);
 	return INSTANCE;
 	}
 	public void stack(LI_UPDATE_RESTRICTION_LIMITS_cl INSTANCE){ 

@@ -188,15 +188,15 @@ public class LI_VALIDATE_RESTRICTION_LIMIT_cl extends jRunTime {
 
 		// retrieve the instance --> if instance exists
 		jRunTime _rc = session.getRuntimeCache("LI_VALIDATE_RESTRICTION_LIMIT_cl");
-		// An instance found in the session cache is returned without init. Only a new one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (_rc == null) {
 			// instance doesn't exist --> create it !
 			_rc = new LI_VALIDATE_RESTRICTION_LIMIT_cl();  
 
-			// init it
-			_rc.init(session);
 		}
+		// init it
+		_rc.init(session);
 
 		return _rc;
 	}

@@ -108,13 +108,13 @@ public class LKBASE_EIC_ID_VALIDATION_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session){
 		Object odata=null;
-		// A cached instance is returned as it is, without calling init() again. Only a newly built
-		// instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime echo=(jRunTime)session.getRuntimeCache("LKBASE_EIC_ID_VALIDATION_cl");
 		if (echo==null){
 			echo=new LKBASE_EIC_ID_VALIDATION_cl();
-			echo.init(session);
 		}
+		echo.init(session);
 		return echo;
 	}
 	public void stack(LKBASE_EIC_ID_VALIDATION_cl obj){

@@ -336,16 +336,16 @@ public jVar invoke(Object... _params_){
 	}
 }
 /**
- * One instance per session is reused from the runtime cache. A new one is built and initialised
- * only on a cache miss.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){ 
 	jRunTime _zinstance_=null;
 	_zinstance_=session.getRuntimeCache("LKBASE_ID_VALIDATION_cl");
 	if(_zinstance_== null){ 
 		_zinstance_= new LKBASE_ID_VALIDATION_cl();
-		_zinstance_.init(session);
 	}
+	_zinstance_.init(session);
 	return _zinstance_;
 }
 public void stack(LKBASE_ID_VALIDATION_cl _zinstance_){ 

@@ -242,15 +242,15 @@ return LABEL_NULL;
 	}
 
 	/**
-	 * Reuses the instance cached for this session. A new instance is created and initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("LKBASE_NIC_EIC_UNIQUE_VALIDATION_cl");
 		if (runtime == null) {
 			runtime = new LKBASE_NIC_EIC_UNIQUE_VALIDATION_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -190,15 +190,15 @@ return LABEL_NULL;
     public static jRunTime INSTANCE(jSession session){
     	jRunTime runtime = null;
 
-        // One instance per session is reused from the runtime cache, and init runs only for a
-        // newly built one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = (jRunTime)session.getRuntimeCache("LKBASE_PARAMETER_VALIDATE_cl");
 
         if(runtime == null){
             runtime = new LKBASE_PARAMETER_VALIDATE_cl();
 
-            runtime.init(session);
         }
+        runtime.init(session);
 
         return runtime;
     }

@@ -122,7 +122,8 @@ public jVar invoke(Object ... argums) {
                 jRunTime _cache = session.getRuntimeCache("LKBASE_RAISE_OVERRIDE_cl");
                 if (_cache==null){
                 _cache = new LKBASE_RAISE_OVERRIDE_cl();
-                _cache.init(session);}
+                }
+                _cache.init(session);
                 return _cache;
                 }
 

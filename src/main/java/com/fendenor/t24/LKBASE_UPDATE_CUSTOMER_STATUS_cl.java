@@ -484,11 +484,12 @@ public jVar invoke( Object... args) {
 
 public static jRunTime INSTANCE(jSession session){
 	jRunTime newcl = (jRunTime) session.getRuntimeCache("LKBASE_UPDATE_CUSTOMER_STATUS_cl");
-	// Only a new instance is initialised here; a cached one is returned as it is.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	if(newcl == null){
 		newcl = new LKBASE_UPDATE_CUSTOMER_STATUS_cl();
-		newcl.init( session);
 	}
+	newcl.init(session);
 	return newcl;
 	}
 

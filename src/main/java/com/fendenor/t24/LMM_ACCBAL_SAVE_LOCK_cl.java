@@ -167,12 +167,12 @@ public class LMM_ACCBAL_SAVE_LOCK_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session){
         Object obj=null;
         jRunTime k=(jRunTime)session.getRuntimeCache("LMM_ACCBAL_SAVE_LOCK_cl");
-        // One instance is cached per session. A new one is initialised only when the cache has
-        // none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (k==null) {
             k=new LMM_ACCBAL_SAVE_LOCK_cl();
-            k.init(session);
         }
+        k.init(session);
         return k;
     }
 

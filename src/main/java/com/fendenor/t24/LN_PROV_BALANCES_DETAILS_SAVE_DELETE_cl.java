@@ -185,15 +185,16 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_DELETE_cl extends jRunTime
     }
     }
     /**
-     * Reuses the instance cached for this session. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance;
         instance = (jRunTime) session.getRuntimeCache("LN_PROV_BALANCES_DETAILS_SAVE_DELETE_cl");
         if (instance == null) {
             instance = new LN_PROV_BALANCES_DETAILS_SAVE_DELETE_cl();
-            ((LN_PROV_BALANCES_DETAILS_SAVE_DELETE_cl)instance).init(session);
         }
+        ((LN_PROV_BALANCES_DETAILS_SAVE_DELETE_cl)instance).init(session);
         return instance;
     }
 

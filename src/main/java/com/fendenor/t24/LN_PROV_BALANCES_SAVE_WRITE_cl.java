@@ -130,14 +130,14 @@ public class LN_PROV_BALANCES_SAVE_WRITE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o=null;
-		// One instance is reused per session through the runtime cache. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime=session.getRuntimeCache("LN_PROV_BALANCES_SAVE_WRITE_cl");
 		if (runTime==null)
 		{
 			runTime=new LN_PROV_BALANCES_SAVE_WRITE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	

@@ -966,16 +966,16 @@ public class LOAD_MI_PL_COMMON_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns one instance per session. A new one is built and initialised only when the session
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = session.getRuntimeCache("LOAD_MI_PL_COMMON_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new LOAD_MI_PL_COMMON_cl();
-			runtimeCache.init(session);
 
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

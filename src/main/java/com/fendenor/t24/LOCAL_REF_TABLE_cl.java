@@ -1645,14 +1645,14 @@ public class LOCAL_REF_TABLE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Reuses the instance cached in the session. Only a newly made instance is initialised
-		// here; a cached one is returned as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime res = session.getRuntimeCache("LOCAL_REF_TABLE_cl");
 		if(res == null)
 		{	
 			res = new LOCAL_REF_TABLE_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;
 	}
 

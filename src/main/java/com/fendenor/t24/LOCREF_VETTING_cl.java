@@ -1348,7 +1348,8 @@ public class LOCREF_VETTING_cl extends jRunTime
 		return null;
 	}
 	/**
-	 * Returns the session's cached instance, or a new one initialised for the session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1357,8 +1358,8 @@ public class LOCREF_VETTING_cl extends jRunTime
 		if(jc == null)
 		{
 			jc = new LOCREF_VETTING_cl();
-			jc.init(session);
 		}
+		jc.init(session);
 		return jc;
 	}
 	/**

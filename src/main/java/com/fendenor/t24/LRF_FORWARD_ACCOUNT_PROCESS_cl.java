@@ -368,7 +368,8 @@ public class LRF_FORWARD_ACCOUNT_PROCESS_cl extends jRunTime
 	} 
 
 	/**
-	 * Returns the session's cached instance, or a newly initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -377,8 +378,8 @@ public class LRF_FORWARD_ACCOUNT_PROCESS_cl extends jRunTime
 		if (js==null)
 		{
 			js= new LRF_FORWARD_ACCOUNT_PROCESS_cl();
-			js.init(session);
 		}
+		js.init(session);
 		return js;
 	}
 

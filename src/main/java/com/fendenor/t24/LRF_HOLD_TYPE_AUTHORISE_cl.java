@@ -857,16 +857,16 @@ public class LRF_HOLD_TYPE_AUTHORISE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
 		_instance = session.getRuntimeCache("LRF_HOLD_TYPE_AUTHORISE_cl");
 		if (_instance == null) {
 			_instance = new LRF_HOLD_TYPE_AUTHORISE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

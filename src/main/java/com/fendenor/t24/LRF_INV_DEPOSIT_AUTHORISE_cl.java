@@ -578,8 +578,8 @@ private static String[] _paramList_ = null;
     jRunTime r = session.getRuntimeCache("LRF_INV_DEPOSIT_AUTHORISE_cl");
     if (r == null) {
       r = new LRF_INV_DEPOSIT_AUTHORISE_cl();
-      ((LRF_INV_DEPOSIT_AUTHORISE_cl) r).init(session);
     }
+    ((LRF_INV_DEPOSIT_AUTHORISE_cl) r).init(session);
     return r;
   }
 

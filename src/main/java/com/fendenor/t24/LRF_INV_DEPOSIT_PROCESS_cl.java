@@ -602,14 +602,14 @@ public class LRF_INV_DEPOSIT_PROCESS_cl extends jRunTime
 	{
 		jRunTime bp = null ;
 
-		// The same session reuses the cached instance. A new one is created and initialised only
-		// on the first call or when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		bp = session.getRuntimeCache("LRF_INV_DEPOSIT_PROCESS_cl") ;
 		if(bp == null)
 		{
 			bp = new LRF_INV_DEPOSIT_PROCESS_cl();
-			((LRF_INV_DEPOSIT_PROCESS_cl)bp).init(session);
 		}
+		((LRF_INV_DEPOSIT_PROCESS_cl)bp).init(session);
 
 		return(bp);
 	}

@@ -254,8 +254,8 @@ public class LRF_MAX_RENEW_ALLOW_AUTHORISE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session when one exists. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		String sess = null;
@@ -263,8 +263,8 @@ public class LRF_MAX_RENEW_ALLOW_AUTHORISE_cl extends jRunTime {
 		bas = session.getRuntimeCache("LRF_MAX_RENEW_ALLOW_AUTHORISE_cl");
 		if (bas == null) {
 			bas = new LRF_MAX_RENEW_ALLOW_AUTHORISE_cl();
-			bas.init(session);
 		}
+		bas.init(session);
 		return bas;
 	}
 

@@ -905,14 +905,14 @@ public class LUCUPI_ABBL_CTI_DEBULK_API_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime _instance=null;
-        // Each session reuses one cached instance. A new one is built and initialised only when
-        // the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _instance=session.getRuntimeCache("LUCUPI_ABBL_CTI_DEBULK_API_cl");
         if (_instance==null)
         {
             _instance=new LUCUPI_ABBL_CTI_DEBULK_API_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
 

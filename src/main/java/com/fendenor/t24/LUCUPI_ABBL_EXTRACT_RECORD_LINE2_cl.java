@@ -444,7 +444,8 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 		} while (true);
 	}
 	/**
-	 * A cached runtime is returned as is. Only a new instance goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -452,8 +453,8 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl extends jRunTime
 		if (anInstance == null)
 		{
 			anInstance = new LUCUPI_ABBL_EXTRACT_RECORD_LINE2_cl();
-			anInstance.init(session);
 		}
+		anInstance.init(session);
 		return anInstance;
 	}
 	public jVar invoke(Object rDfeMapping, Object currentLine, Object recordLine)

@@ -392,8 +392,8 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is kept per session; a new one is built and initialised only when the cache has
-	 * none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -402,8 +402,8 @@ public class LUCUPI_EXCEL_CTI_DEBULK_API_cl extends jRunTime
 		if (_inst == null)
 		{
 			_inst = new LUCUPI_EXCEL_CTI_DEBULK_API_cl();
-			_inst.init(session);
 		}
+		_inst.init(session);
 		return _inst;
     }
 

@@ -97,13 +97,13 @@ public class LUCUPI_GET_DATE_FORMAT_cl extends jRunTime {
     }
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime runtimeCache = null;
-		// One runtime per session is reused. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("LUCUPI_GET_DATE_FORMAT_cl");
 		if(instance==null) {
 			instance = new LUCUPI_GET_DATE_FORMAT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -590,14 +590,15 @@ protected int lbl_IDENTIFY_BULK_OR_SIMPLE_FORMAT() {
 	}
 
 	/**
-	 * One runtime per session is kept under the class name; only a fresh one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("LUCUPI_VIR2000_CTI_DEBULK_API_cl");
 	    if (runtime == null) {
 	    	runtime = new LUCUPI_VIR2000_CTI_DEBULK_API_cl();
-	    	runtime.init(session);
 	    }
+	    runtime.init(session);
 	    return runtime;
 	}
 

@@ -144,13 +144,13 @@ public class LUPUCI_GET_THIRD_POSITION_VALUE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
 		Object objreset = null;
-		// A cached instance is returned without calling init() again; only a new one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = session.getRuntimeCache("LUPUCI_GET_THIRD_POSITION_VALUE_cl");
 		if (r == null) {
 			r = new LUPUCI_GET_THIRD_POSITION_VALUE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

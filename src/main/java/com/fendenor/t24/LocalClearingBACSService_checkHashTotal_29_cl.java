@@ -532,15 +532,15 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
     	}
 	}
     /**
-     * There is one cached instance per session. A new one is created and initialised only when the
-     * cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime ret= session.getRuntimeCache("LocalClearingBACSService_checkHashTotal_29_cl"); 
         if (ret == null){
             ret = new LocalClearingBACSService_checkHashTotal_29_cl();
-            ret.init(session);
         }
+        ret.init(session);
         return ret;
     }
    

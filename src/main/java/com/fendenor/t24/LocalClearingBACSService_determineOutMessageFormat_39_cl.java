@@ -215,8 +215,8 @@ public class LocalClearingBACSService_determineOutMessageFormat_39_cl extends jR
 		jRunTime runtime = (jRunTime) session.getRuntimeCache(LocalClearingBACSService_determineOutMessageFormat_39_cl.class.getSimpleName());
 		if (runtime==null){
 			runtime = new LocalClearingBACSService_determineOutMessageFormat_39_cl ();
-			runtime.init(session) ; 
 		}
+		runtime.init(session);
 		return runtime ; 
 	} 
 	public void stack(LocalClearingBACSService_determineOutMessageFormat_39_cl runtime){

@@ -357,16 +357,16 @@ public class LocalClearingBACSService_getCustomizedTypeStructure_40_cl extends j
     }
 
     /**
-     * The session-cached runtime is reused when present. Otherwise a new instance is built and
-     * initialised for this session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _this_ = null;
         _this_ = session.getRuntimeCache("LocalClearingBACSService_getCustomizedTypeStructure_40_cl");
         if (_this_ == null) {
             _this_ = new LocalClearingBACSService_getCustomizedTypeStructure_40_cl();
-            _this_.init(session);
         }
+        _this_.init(session);
         return _this_;
     }
 

@@ -225,16 +225,16 @@ if (session.isUnitTest())
 
 
 	/**
-	 * One instance is kept per session under the class name. It is created and initialised only on
-	 * a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cache = session.getRuntimeCache("LocalClearingBACSService_insertPORBACS_23_cl");
 		if (cache == null)
 		{
 			cache = new LocalClearingBACSService_insertPORBACS_23_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 

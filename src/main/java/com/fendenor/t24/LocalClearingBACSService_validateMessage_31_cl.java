@@ -221,16 +221,16 @@ public  class LocalClearingBACSService_validateMessage_31_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for this session if there is one. A new instance is initialised
-	 * here but only cached by stack() once invoke() finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jrt = null;
 		jrt = (jRunTime)session.getRuntimeCache("LocalClearingBACSService_validateMessage_31_cl");
 		if (jrt == null) {
 			jrt = new LocalClearingBACSService_validateMessage_31_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		return jrt;
 	}
 

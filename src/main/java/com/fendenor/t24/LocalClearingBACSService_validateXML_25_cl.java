@@ -215,8 +215,8 @@ public class LocalClearingBACSService_validateXML_25_cl extends jRunTime {
 		jRunTime rtn_ = session.getRuntimeCache("LocalClearingBACSService_validateXML_25_cl");
 		if (rtn_ == null) {
 			rtn_ = new LocalClearingBACSService_validateXML_25_cl();
-			rtn_.init(session);
 		}
+		rtn_.init(session);
 		return rtn_;
 	}
 

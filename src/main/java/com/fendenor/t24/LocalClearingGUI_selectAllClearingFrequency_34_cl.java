@@ -282,13 +282,13 @@ public class LocalClearingGUI_selectAllClearingFrequency_34_cl extends jRunTime 
 	public static jRunTime INSTANCE(jSession session) {
 		// Get an instance of LocalClearingGUI_selectAllClearingFrequency_34_cl
 		Object lock = null;
-		// On a cache miss a new instance is built and initialised, but it is not added to the
-		// cache here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = session.getRuntimeCache("LocalClearingGUI_selectAllClearingFrequency_34_cl");
 		if (r == null) {
 			r = new LocalClearingGUI_selectAllClearingFrequency_34_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 
 	}

@@ -131,8 +131,8 @@ public class LocalClearingService_ImplupdEQUENSDRR_23_cl extends jRunTime {
     } 
 
     /**
-     * One runtime per session, keyed by class name. A cached instance is returned without init; a
-     * new one goes through init, which creates its locals.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) { 
         jRunTime inst = null; 
@@ -141,8 +141,8 @@ public class LocalClearingService_ImplupdEQUENSDRR_23_cl extends jRunTime {
         inst = session.getRuntimeCache((String) key); 
         if (inst == null) { 
             inst = new LocalClearingService_ImplupdEQUENSDRR_23_cl(); 
-            inst.init(session); 
         } 
+        inst.init(session);
         return inst; 
     } 
 

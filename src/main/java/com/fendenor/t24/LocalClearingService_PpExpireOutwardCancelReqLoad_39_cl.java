@@ -193,16 +193,16 @@ public class LocalClearingService_PpExpireOutwardCancelReqLoad_39_cl extends jRu
 	}
 
 	/**
-	 * Returns the cached runtime for the session, creating and initialising one if none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtimeCache = session.getRuntimeCache("LocalClearingService_PpExpireOutwardCancelReqLoad_39_cl");
-		// A cached runtime is returned as it is; init() runs only on a newly built one.
 		if (runtimeCache == null) {
 			runtimeCache = new LocalClearingService_PpExpireOutwardCancelReqLoad_39_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -233,13 +233,13 @@ public void stopMoving()
     }
 
 public static jRunTime INSTANCE(jSession session) {
-	// A new instance is initialised but not cached here. It enters the cache only when invoke
-	// finishes and calls stack.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime rtn = session.getRuntimeCache("LocalClearingService_PpSendROIInwardCanReqLoad_33_cl");
 	if (rtn == null) {
 		rtn = new LocalClearingService_PpSendROIInwardCanReqLoad_33_cl();
-		rtn.init(session);
 	}
+	rtn.init(session);
 	return rtn;
 }
 

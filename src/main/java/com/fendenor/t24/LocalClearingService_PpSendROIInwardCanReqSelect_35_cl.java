@@ -193,12 +193,13 @@ public class LocalClearingService_PpSendROIInwardCanReqSelect_35_cl extends jRun
     // Creator of the INSTANCE of the subroutine
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance=session.getRuntimeCache("LocalClearingService_PpSendROIInwardCanReqSelect_35_cl");
-        // A cached instance is returned as is. Only a newly built one goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (instance==null) { // Did we have this instance in the cache
             // Errr we don't ... create a new one
             instance=new LocalClearingService_PpSendROIInwardCanReqSelect_35_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
     

@@ -186,12 +186,13 @@ public class LocalClearingService_PpSendROIInwardCanReq_30_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
-		// Reuses the session's cached runtime when one exists; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = session.getRuntimeCache("LocalClearingService_PpSendROIInwardCanReq_30_cl");
 		if ( runTime == null ) {
 			runTime = new LocalClearingService_PpSendROIInwardCanReq_30_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -270,8 +270,8 @@ public class LocalClearingService_deleteLCTsaRunTimestamp_35_cl extends jRunTime
     }
 
     /**
-     * One cached instance per session is reused. A new one is built and initialised only when the
-     * cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -281,8 +281,8 @@ public class LocalClearingService_deleteLCTsaRunTimestamp_35_cl extends jRunTime
         if (obj == null)
         {
             obj = new LocalClearingService_deleteLCTsaRunTimestamp_35_cl();
-            obj.init(session);
         }
+        obj.init(session);
         return obj;
     }
 

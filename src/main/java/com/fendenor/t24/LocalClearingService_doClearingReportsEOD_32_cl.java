@@ -206,8 +206,8 @@ public jVar invoke (Object...args
 	}
 	
 /**
- * Reuses the instance cached in the session when there is one. On a cache hit init() is not called
- * again.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 	{
@@ -215,8 +215,8 @@ public static jRunTime INSTANCE(jSession session)
 		runTime = session.getRuntimeCache("LocalClearingService_doClearingReportsEOD_32_cl");
 		if (runTime == null) {
 			runTime = new LocalClearingService_doClearingReportsEOD_32_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	

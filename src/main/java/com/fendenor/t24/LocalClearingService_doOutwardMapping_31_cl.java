@@ -265,8 +265,8 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached instance when there is one. Otherwise a new instance is built and
-   * initialised; it is cached only later, by stack().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -274,10 +274,10 @@ public class LocalClearingService_doOutwardMapping_31_cl extends jRunTime {
     jRunTime runtimeTmp = session.getRuntimeCache("LocalClearingService_doOutwardMapping_31_cl");
     if (runtimeTmp == null) {
       runtime = new LocalClearingService_doOutwardMapping_31_cl();
-      ((jRunTime)runtime).init(session);
     } else {
       runtime = runtimeTmp;
     }
+    ((jRunTime)runtime).init(session);
 
     return (jRunTime)runtime;
   }

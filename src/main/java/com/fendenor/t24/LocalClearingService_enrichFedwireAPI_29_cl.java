@@ -351,9 +351,10 @@ public jVar invoke(Object... args)
 	}
 }
 public static jRunTime INSTANCE(jSession session) { 
-		// Returns one runtime per session. Only a newly built instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rtn = session.getRuntimeCache("LocalClearingService_enrichFedwireAPI_29_cl");
-		if(rtn == null) { rtn = new LocalClearingService_enrichFedwireAPI_29_cl(); rtn.init(session); } return rtn;
+		if(rtn == null) { rtn = new LocalClearingService_enrichFedwireAPI_29_cl(); } rtn.init(session); return rtn;
 } 
 public void stack(LocalClearingService_enrichFedwireAPI_29_cl newThis) { 
 	 // If the session accepts this instance into its cache, the next init resets the locals

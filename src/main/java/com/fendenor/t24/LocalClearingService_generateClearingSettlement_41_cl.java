@@ -93,13 +93,13 @@ import java.lang.reflect.Field;
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as is, without init. Only a cache miss builds and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("LocalClearingService_generateClearingSettlement_41_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new LocalClearingService_generateClearingSettlement_41_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -155,8 +155,8 @@ if(boolVal(op_equal(_proxyAdaptorInterfaceName,""))) {
 	}
 
 	/**
-	 * A cached instance is reused. A new instance is initialised here but only enters the cache
-	 * through stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -165,8 +165,8 @@ if(boolVal(op_equal(_proxyAdaptorInterfaceName,""))) {
 		if (found == null)
 		{
 			found = ((jRunTime) new LocalClearingService_getClearingCurrencies_36_cl());
-			found.init(session);
 		}
+		found.init(session);
 		return found;
 	}
 	public void stack(LocalClearingService_getClearingCurrencies_36_cl unit)

@@ -197,13 +197,13 @@ public class LocalClearingService_getClearingFrequency_35_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object oldCommon = null;
-		// One runtime is kept per session. A new one is built and initialised only when the cache
-		// is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rut = session.getRuntimeCache("LocalClearingService_getClearingFrequency_35_cl");
 		if (rut == null) {
 			rut = new LocalClearingService_getClearingFrequency_35_cl();
-			rut.init(session);
 		}
+		rut.init(session);
 		return rut;
 	}
 

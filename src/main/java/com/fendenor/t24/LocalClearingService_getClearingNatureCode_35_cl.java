@@ -188,14 +188,15 @@ public jVar invoke(Object ... params)  {
 
 
 /**
- * A cached instance is returned as is. Only a new instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) { 
 	jRunTime rt = (jRunTime) session.getRuntimeCache("LocalClearingService_getClearingNatureCode_35_cl");
 	if (rt==null) {
 		rt = new LocalClearingService_getClearingNatureCode_35_cl();
-		rt.init(session);
 	}
+	rt.init(session);
 	return rt;
 }
 public void stack(LocalClearingService_getClearingNatureCode_35_cl rt) { 

@@ -275,7 +275,8 @@ public class LocalClearingService_getClearingSetting_33_cl extends jRunTime
 	}
 
 	/**
-	 * A cached runtime is returned as is, without init; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -283,9 +284,9 @@ public class LocalClearingService_getClearingSetting_33_cl extends jRunTime
 		if (r == null)
 		{
 			r = new LocalClearingService_getClearingSetting_33_cl();
-			r.init(session);
 
 		}
+		r.init(session);
 		return r;
 	}
 

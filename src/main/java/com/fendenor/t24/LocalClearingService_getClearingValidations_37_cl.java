@@ -197,13 +197,13 @@ public  class LocalClearingService_getClearingValidations_37_cl extends jRunTime
 		
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime sub = null;
-		// An instance cached in the session is reused as it is. Only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		sub = session.getRuntimeCache("LocalClearingService_getClearingValidations_37_cl");
 		if(sub == null) {
 			sub = new LocalClearingService_getClearingValidations_37_cl();
-			sub.init(session); // Call it here only in case of getInstance
 		}
+		sub.init(session); // Call it here only in case of getInstance
 		return sub;
 	}
 

@@ -1477,16 +1477,16 @@ public class LocalClearingService_getCustomizedTypeStructure_40_cl extends jRunT
 
     }
     /**
-     * There is one instance per session, cached under the class name. A cached instance is
-     * returned as it is, without calling init. Only a newly built instance is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("LocalClearingService_getCustomizedTypeStructure_40_cl");
         if (instance == null) {
             instance = new LocalClearingService_getCustomizedTypeStructure_40_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -314,12 +314,13 @@ public class LocalClearingService_getLCTsaFrequencies_32_cl extends jRunTime {
 
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as is, and only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ret = session.getRuntimeCache("LocalClearingService_getLCTsaFrequencies_32_cl");
 		if (ret == null) {
 			ret = new LocalClearingService_getLCTsaFrequencies_32_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

@@ -234,8 +234,8 @@ public class LocalClearingService_getLastLCTsaRun_27_cl extends jRunTime
 		if(_cache == null)
 		{
 			_cache = new LocalClearingService_getLastLCTsaRun_27_cl();
-			_cache.init(session);
 		}
+		_cache.init(session);
 		return _cache;
 	}
 	public void stack(LocalClearingService_getLastLCTsaRun_27_cl _callBackfunc)

@@ -82,7 +82,8 @@ public class LocalClearingService_getMsgUserRef_27_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime = null;
 	runtime = (jRunTime)session.getRuntimeCache("LocalClearingService_getMsgUserRef_27_cl");
-	if (runtime == null) {runtime = new LocalClearingService_getMsgUserRef_27_cl();runtime.init(session);}
+	if (runtime == null) {runtime = new LocalClearingService_getMsgUserRef_27_cl();}
+	runtime.init(session);
 	return runtime;
 	}
 	public void stack(LocalClearingService_getMsgUserRef_27_cl runtime){

@@ -154,12 +154,12 @@ public class LocalClearingService_getOutMsgFormatAPI_29_cl extends jRunTime {
    public static jRunTime INSTANCE(jSession session) {
        jRunTime runtime = null;
        runtime = session.getRuntimeCache("LocalClearingService_getOutMsgFormatAPI_29_cl");
-       // A runtime taken from the session cache is returned without calling init() again. Only a
-       // newly built one is initialised here.
+       // Reuses the session's cached instance or builds a new one, and runs init on it: init
+       // creates the variables of a new instance and resets those of a cached one.
        if (runtime == null) {
            runtime = new LocalClearingService_getOutMsgFormatAPI_29_cl();
-           runtime.init(session);
        }
+       runtime.init(session);
        return runtime;
    }
 

@@ -231,8 +231,8 @@ public class LocalClearingService_getPPTClearing_27_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the session-cached instance when there is one; init runs only for a newly built
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -241,8 +241,8 @@ public class LocalClearingService_getPPTClearing_27_cl extends jRunTime
 		if (theSession == null)
 		{
 			theSession = (jRunTime) new LocalClearingService_getPPTClearing_27_cl();
-			theSession.init(session);
 		}
+		theSession.init(session);
 		return theSession;
 	}
 

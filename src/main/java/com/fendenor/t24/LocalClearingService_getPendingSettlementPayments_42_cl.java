@@ -176,15 +176,15 @@ public class LocalClearingService_getPendingSettlementPayments_42_cl extends jRu
 
 
     /**
-     * Returns the instance cached for this session under the class name, or builds and initialises
-     * a new one. A new instance still has _NeedInitialise_ set, so init runs create().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){ 
         jRunTime instance = session.getRuntimeCache("LocalClearingService_getPendingSettlementPayments_42_cl");
         if (instance == null){ 
             instance = new LocalClearingService_getPendingSettlementPayments_42_cl();
-            instance.init(session); 
         }
+        instance.init(session);
         return instance; 
     }
     /**

@@ -464,13 +464,13 @@ public class LocalClearingService_getProcessDetails_32_cl extends jRunTime {
 	//===============================================================================
 
 	public static jRunTime INSTANCE(jSession session) {
-		// There is one instance per session. The cache is filled only through stack() at the end
-		// of invoke, so a fresh instance is created and initialised until that has happened once.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cached = session.getRuntimeCache("LocalClearingService_getProcessDetails_32_cl");
 		if (cached == null) {
 			cached = new LocalClearingService_getProcessDetails_32_cl();
-			cached.init(session);
 		}
+		cached.init(session);
 		return cached;
 	}
 

@@ -195,13 +195,13 @@ public jVar invoke(Object ... argv)
 		}
   }
 public static jRunTime INSTANCE(jSession session) {
-	// One instance per session is reused. Only a freshly built instance goes through init(), which
-	// calls create() because _NeedInitialise_ starts true.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime instance = session.getRuntimeCache("LocalClearingService_insertPPTClearingHistoryLog_38_cl");
 	if(instance == null) {
 		instance = new LocalClearingService_insertPPTClearingHistoryLog_38_cl();
-		instance.init(session);
 	}
+	instance.init(session);
 	return instance ;
 } 
 

@@ -240,8 +240,8 @@ public class LocalClearingService_matchReturnPymtWithOriginal_40_cl extends jRun
 
 
 	/**
-	 * Returns the session's cached runtime if there is one. Otherwise it builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -253,8 +253,8 @@ public class LocalClearingService_matchReturnPymtWithOriginal_40_cl extends jRun
 		if (runTime == null)
 		{
 			runTime = new LocalClearingService_matchReturnPymtWithOriginal_40_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 
 		return runTime;
 	}

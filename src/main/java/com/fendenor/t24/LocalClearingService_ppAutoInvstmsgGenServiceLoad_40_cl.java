@@ -137,7 +137,7 @@ public class LocalClearingService_ppAutoInvstmsgGenServiceLoad_40_cl extends jRu
 
 	// INSTANCE
 	public static jRunTime INSTANCE(jSession session)
-	{	Object o = null; jRunTime runtime = (jRunTime)session.getRuntimeCache("LocalClearingService_ppAutoInvstmsgGenServiceLoad_40_cl"); if (runtime == null) { runtime = new LocalClearingService_ppAutoInvstmsgGenServiceLoad_40_cl(); runtime.init(session); } return runtime; }
+	{	Object o = null; jRunTime runtime = (jRunTime)session.getRuntimeCache("LocalClearingService_ppAutoInvstmsgGenServiceLoad_40_cl"); if (runtime == null) { runtime = new LocalClearingService_ppAutoInvstmsgGenServiceLoad_40_cl(); } runtime.init(session); return runtime; }
 
 	// INIT
 	public void init(jSession session)

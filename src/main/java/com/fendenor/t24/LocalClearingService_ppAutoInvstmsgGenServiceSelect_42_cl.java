@@ -264,8 +264,8 @@ public class LocalClearingService_ppAutoInvstmsgGenServiceSelect_42_cl extends j
 		jRunTime runtime = session.getRuntimeCache("LocalClearingService_ppAutoInvstmsgGenServiceSelect_42_cl");
 		if(runtime == null) {
 			runtime = new LocalClearingService_ppAutoInvstmsgGenServiceSelect_42_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -197,12 +197,13 @@ public class LocalClearingService_processTimeSchdRelease_36_cl extends jRunTime 
     public static jRunTime INSTANCE(jSession session)  {
         jRunTime jRun = null;
         String key = "LocalClearingService_processTimeSchdRelease_36_cl";
-        // A cached instance is returned as it is; only a newly built one gets init().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRun = session.getRuntimeCache(key);
         if (jRun == null) {
             jRun = new LocalClearingService_processTimeSchdRelease_36_cl();
-            jRun.init(session);
         }
+        jRun.init(session);
 
         return jRun;
 

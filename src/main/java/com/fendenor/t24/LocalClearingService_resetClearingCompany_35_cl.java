@@ -221,12 +221,13 @@ public jVar invoke(Object ... argv) {
   }
 
 public static jRunTime INSTANCE(jSession session) {
-    // One runtime per session is reused, and only a newly built instance is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime cachedRuntime= session.getRuntimeCache("LocalClearingService_resetClearingCompany_35_cl");
     if (cachedRuntime == null) {
       cachedRuntime = new LocalClearingService_resetClearingCompany_35_cl();
-      cachedRuntime.init(session);
     }
+    cachedRuntime.init(session);
     return cachedRuntime;
   }
 

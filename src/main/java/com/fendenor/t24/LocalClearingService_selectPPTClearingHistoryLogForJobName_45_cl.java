@@ -167,8 +167,8 @@ public jVar invoke(Object... params) {
     _jrt__ = session.getRuntimeCache("LocalClearingService_selectPPTClearingHistoryLogForJobName_45_cl");
     if(_jrt__ == null) {
       _jrt__ = new LocalClearingService_selectPPTClearingHistoryLogForJobName_45_cl ();
-      _jrt__.init(session);
     }
+    _jrt__.init(session);
     return _jrt__;
   }
 

@@ -271,8 +271,8 @@ public jVar			_iCompanyId                          ;
 	}
 
 	/**
-	 * Reuses the instance held in the session runtime cache when one is present. Only a new
-	 * instance goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -281,8 +281,8 @@ public jVar			_iCompanyId                          ;
 		if (basicClassInstance == null)
 		{
 			basicClassInstance = new LocalClearingService_selectTimeSchdRelease_35_cl();
-			basicClassInstance.init(session);
 		}
+		basicClassInstance.init(session);
 		return basicClassInstance ;
 	}
 

@@ -254,13 +254,13 @@ this._l(54,257);
 	public static jRunTime INSTANCE(jSession session)
 	{
 		java.lang.Object o = null;
-		// An instance already in the session cache is returned as it is. Only a new instance is
-		// initialised against the session.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("LocalClearingService_updEBAINSTDRR_20_cl");
 		if ( instance == null) {
 			instance =  new LocalClearingService_updEBAINSTDRR_20_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(LocalClearingService_updEBAINSTDRR_20_cl instance)

@@ -220,15 +220,16 @@ public class LocalClearingService_updEQUENSDRR_20_cl extends  jRunTime {
 	}
 	
 	/**
-	 * Only a newly built instance is initialised here; a cached one is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
         jRunTime x = null;
        	x = session.getRuntimeCache("LocalClearingService_updEQUENSDRR_20_cl");
 		if (x == null) {
 			x = new LocalClearingService_updEQUENSDRR_20_cl();
-			x.init(session);
 		}
+		x.init(session);
         return x;
 	}
 	

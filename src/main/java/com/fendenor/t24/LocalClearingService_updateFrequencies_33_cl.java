@@ -231,14 +231,14 @@ public class LocalClearingService_updateFrequencies_33_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime instance = null;
-        // One instance is cached per session and reused. A new one is built and initialised only
-        // when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = session.getRuntimeCache("LocalClearingService_updateFrequencies_33_cl");
         if (instance == null)
         {
             instance = new LocalClearingService_updateFrequencies_33_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -229,15 +229,16 @@ public class LocalClearingService_updateLCTsaRun_27_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for this session. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime mf = null;
 		mf = session.getRuntimeCache("LocalClearingService_updateLCTsaRun_27_cl");
 		if (mf == null) {
 			mf = new LocalClearingService_updateLCTsaRun_27_cl();
-			((LocalClearingService_updateLCTsaRun_27_cl) mf).init(session);
 		}
+		((LocalClearingService_updateLCTsaRun_27_cl) mf).init(session);
 		return mf;
 	}
 

@@ -1010,13 +1010,13 @@ public class LocalClearingService_validateFEDWIRE_25_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime0 = null;
 
-		// Reuses the instance cached for this session; a new one is created and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime0 = session.getRuntimeCache("LocalClearingService_validateFEDWIRE_25_cl");
 		if (runtime0 == null) {
 			runtime0 = new LocalClearingService_validateFEDWIRE_25_cl();
-			runtime0.init(session);
 		}
+		runtime0.init(session);
 
 		return runtime0;
 	}

@@ -681,8 +681,8 @@ public class LocalClearingService_validateFieldsForHCTINST_32_cl extends jRunTim
   }
 
   /**
-   * One instance per session. A missing instance is created and initialised here but enters the
-   * cache only after its first call completes.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
   Object o = null;
@@ -690,8 +690,8 @@ public class LocalClearingService_validateFieldsForHCTINST_32_cl extends jRunTim
   if ( instance == null) 
   { 
     instance = new LocalClearingService_validateFieldsForHCTINST_32_cl();
-    instance.init(session);
   }
+  instance.init(session);
   return instance;
   }
 

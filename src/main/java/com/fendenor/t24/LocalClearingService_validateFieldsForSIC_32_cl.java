@@ -369,13 +369,13 @@ public class LocalClearingService_validateFieldsForSIC_32_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object _object = null;
-        // Reuses the instance cached in the session. A new one is created and initialised only
-        // when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _runtime = session.getRuntimeCache("LocalClearingService_validateFieldsForSIC_32_cl");
         if (_runtime == null) {
             _runtime = new  LocalClearingService_validateFieldsForSIC_32_cl();
-            _runtime.init(session);
         }
+        _runtime.init(session);
         return _runtime;
     }
 

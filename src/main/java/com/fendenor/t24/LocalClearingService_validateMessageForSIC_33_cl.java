@@ -1125,8 +1125,8 @@ public class LocalClearingService_validateMessageForSIC_33_cl extends jRunTime {
 		return null;
 	}
 	/**
-	 * Returns the instance cached in the session under this class name, or builds and initialises
-	 * a new one. A new instance is cached only once an invoke completes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1134,8 +1134,8 @@ public class LocalClearingService_validateMessageForSIC_33_cl extends jRunTime {
 		if (runtime == null)
 		{
 			runtime = new LocalClearingService_validateMessageForSIC_33_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

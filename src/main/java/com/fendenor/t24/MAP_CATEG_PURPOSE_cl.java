@@ -139,8 +139,8 @@ public class MAP_CATEG_PURPOSE_cl extends jRunTime
     if (runtime == null)
     {
       runtime = new MAP_CATEG_PURPOSE_cl();
-      ((MAP_CATEG_PURPOSE_cl)runtime).init(session);
     }
+    ((MAP_CATEG_PURPOSE_cl)runtime).init(session);
     return runtime;
   }
   

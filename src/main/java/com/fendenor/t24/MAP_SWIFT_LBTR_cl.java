@@ -845,8 +845,8 @@ public class MAP_SWIFT_LBTR_cl extends jRunTime {
 		// create & initialize if not in session
 		if (runtime == null) {
 			runtime = new MAP_SWIFT_LBTR_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

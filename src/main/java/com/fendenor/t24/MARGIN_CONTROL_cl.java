@@ -877,8 +877,8 @@ public class MARGIN_CONTROL_cl extends jRunTime{
 	}
 
 	/**
-	 * One instance is cached per session under the class name. A new one is only built and
-	 * initialised when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _INSTANCE_ = null;
@@ -886,8 +886,8 @@ public class MARGIN_CONTROL_cl extends jRunTime{
 
 		if (_INSTANCE_ == null) {
 			_INSTANCE_ = new MARGIN_CONTROL_cl();
-			_INSTANCE_.init(session);
 		}
+		_INSTANCE_.init(session);
 
 		return _INSTANCE_;
 	}

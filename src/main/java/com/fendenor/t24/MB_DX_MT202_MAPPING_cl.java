@@ -247,13 +247,13 @@ public class MB_DX_MT202_MAPPING_cl extends jRunTime
 	}
 	public static jRunTime INSTANCE(jSession session) 	{
 		jRunTime r=null;
-		// An instance is built only when the session has none cached. Otherwise the cached
-		// instance is reused and its locals are not reinitialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r=session.getRuntimeCache("MB_DX_MT202_MAPPING_cl");
 		if (r==null) 	{
 			r=new MB_DX_MT202_MAPPING_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	public void stack(MB_DX_MT202_MAPPING_cl cl) {

@@ -160,12 +160,12 @@ public class MB_REDO_SET_VAR_ACCOUNT_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     // from cache
     jRunTime instance = session.getRuntimeCache("MB_REDO_SET_VAR_ACCOUNT_cl");
-    // On a cache miss a new instance is built. init() then allocates its variables, because
-    // _NeedInitialise_ is still true.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if (instance == null) {
       instance = new MB_REDO_SET_VAR_ACCOUNT_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

@@ -182,14 +182,15 @@ private boolean _loop_ = true;
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime newInstance  = session.getRuntimeCache("MB_REDO_SET_VAR_FT_LOAN_cl");
 		if (newInstance == null) {
 		  newInstance = new MB_REDO_SET_VAR_FT_LOAN_cl();
-		  newInstance.init(session);
 		}  
+		newInstance.init(session);
 		return newInstance;
 	}
 

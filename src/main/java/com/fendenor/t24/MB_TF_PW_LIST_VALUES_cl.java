@@ -395,15 +395,15 @@ public class MB_TF_PW_LIST_VALUES_cl extends jRunTime{
         }
     }
     /**
-     * Each session holds one cached instance. A new one is initialised here, while a cached one is
-     * returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime runtime = (jRunTime) session.getRuntimeCache("MB_TF_PW_LIST_VALUES_cl");
 	    if (runtime == null) {
 		    runtime = new MB_TF_PW_LIST_VALUES_cl();
-		    runtime.init(session);
 	    }
+	    runtime.init(session);
 	    return runtime;
     }
     /**

@@ -127,12 +127,13 @@ protected static final int        LABEL_EXIT   = -3;
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime =null;
 
-        // A cached runtime is returned as it is. Only a new instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime=(jRunTime)session.getRuntimeCache("MB_TR_FX_CROSS_VAL_RTN_cl");
         if (runtime==null){
 			runtime=new MB_TR_FX_CROSS_VAL_RTN_cl();
-			runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

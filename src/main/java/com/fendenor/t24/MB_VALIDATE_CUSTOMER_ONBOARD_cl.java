@@ -387,14 +387,14 @@ protected int lbl_GET_FIELD_NUMBER()
 public jVar invoke(Object... args) { if (args.length != 0) throw new RuntimeException("Wrong number of arguments : MB.VALIDATE.CUSTOMER.ONBOARD has 0 arguments "); while(true) try{return invoke();}catch(NeedRestartException e){invokeRestart("MB_VALIDATE_CUSTOMER_ONBOARD_cl",false,new jVar[0]);super.setNeedRestart(false);create();} }
 public static jRunTime INSTANCE(jSession session)
 {
-  // There is one instance per session, stored under the class name. Only a newly built instance is
-  // initialised here. A cached one is returned as it is.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime s = session.getRuntimeCache("MB_VALIDATE_CUSTOMER_ONBOARD_cl");
   if (s == null)
   {
     s = new MB_VALIDATE_CUSTOMER_ONBOARD_cl();
-    s.init(session);
   }
+  s.init(session);
   return s;
 }
 

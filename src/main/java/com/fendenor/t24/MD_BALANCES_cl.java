@@ -663,8 +663,8 @@ public class MD_BALANCES_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused through the runtime cache; only a cache miss builds and
-     * initialises a new one. A cached instance is returned without calling init here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime obj = (jRunTime)null;
@@ -672,8 +672,8 @@ public class MD_BALANCES_cl extends jRunTime {
         obj = session.getRuntimeCache(objname);
         if (obj == null) {
             obj = new MD_BALANCES_cl();
-            obj.init(session);
         }
+        obj.init(session);
 
         return obj;
     }

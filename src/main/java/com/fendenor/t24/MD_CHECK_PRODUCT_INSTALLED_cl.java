@@ -140,8 +140,8 @@ public class MD_CHECK_PRODUCT_INSTALLED_cl extends jRunTime {
         jRunTime runtime = session.getRuntimeCache("MD_CHECK_PRODUCT_INSTALLED_cl");
         if (runtime == null) {
             runtime = new MD_CHECK_PRODUCT_INSTALLED_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

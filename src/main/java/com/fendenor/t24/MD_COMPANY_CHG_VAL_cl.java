@@ -334,9 +334,9 @@ public class MD_COMPANY_CHG_VAL_cl extends jRunTime {
 		// Instance not exists
 		if (retObjLoad == null) {
 			retObjLoad = new MD_COMPANY_CHG_VAL_cl();
-			// Init the object
-			retObjLoad.init(session);
 		}
+		// Init the object
+		retObjLoad.init(session);
 
 		return retObjLoad;
 	}

@@ -196,14 +196,15 @@ public class MD_CUSTOMER_FIELDS_cl extends jRunTime
  	} 
  	 
  	/**
- 	 * Reuses the instance cached for the session. Only a newly built instance is initialised here.
+ 	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	 * creates the variables of a new instance and resets those of a cached one.
  	 */
  	public static jRunTime INSTANCE(jSession session) { 
  		jRunTime rt = session.getRuntimeCache("MD_CUSTOMER_FIELDS_cl"); 
  		if (rt==null) { 
  			rt = new MD_CUSTOMER_FIELDS_cl(); 
- 	        rt.init(session); 
  		} 
+ 		rt.init(session);
  		return rt; 
  	} 
  	 

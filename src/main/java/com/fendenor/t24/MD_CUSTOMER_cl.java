@@ -212,11 +212,12 @@ BLOCK:
     public static jRunTime INSTANCE(jSession session) {
        Object item = null;        
        jRunTime runtime = session.getRuntimeCache("MD_CUSTOMER_cl");
-       // Only a new instance gets init. A cached one is returned as it is.
+       // Reuses the session's cached instance or builds a new one, and runs init on it: init
+       // creates the variables of a new instance and resets those of a cached one.
        if ( runtime == null ) {
             runtime = new MD_CUSTOMER_cl();
-            runtime.init(session);
        }
+       runtime.init(session);
        return runtime;
     }
 

@@ -216,15 +216,15 @@ public class MD_INVOCATION_HIST_LOCK_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime obj = null;
-		// A cached instance is returned without init, so its state is whatever the stack call left
-		// at the end of its last invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = session.getRuntimeCache("MD_INVOCATION_HIST_LOCK_cl");
 
 		if (obj == null)
 		{
 			obj = new MD_INVOCATION_HIST_LOCK_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 
 		return obj;
 	}

@@ -206,8 +206,8 @@ public class MD_INVOCATION_HIST_WRITE_cl extends jRunTime {
 				.getRuntimeCache("MD_INVOCATION_HIST_WRITE_cl");
 		if (jrun == null) {
 			jrun = new MD_INVOCATION_HIST_WRITE_cl();
-			jrun.init(session);
 		}
+		jrun.init(session);
 		return jrun;
 	}
 

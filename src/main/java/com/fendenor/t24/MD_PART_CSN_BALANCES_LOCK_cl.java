@@ -220,15 +220,16 @@ public class MD_PART_CSN_BALANCES_LOCK_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached instance as it is. Only a newly built one goes through init().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime jRT = null;
     jRT = session.getRuntimeCache("MD_PART_CSN_BALANCES_LOCK_cl");
     if (jRT == null) {
       jRT = new MD_PART_CSN_BALANCES_LOCK_cl();
-      jRT.init(session);
     }
+    jRT.init(session);
     return jRT;
   }
 

@@ -232,8 +232,8 @@ public class MD_PART_CSN_BALANCES_WRITE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the session's cached instance if there is one; otherwise creates and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -243,9 +243,9 @@ public class MD_PART_CSN_BALANCES_WRITE_cl extends jRunTime {
 		jRunTime runtime = session.getRuntimeCache("MD_PART_CSN_BALANCES_WRITE_cl");
 		if (runtime == null) {
 			runtime = new MD_PART_CSN_BALANCES_WRITE_cl();
-			((MD_PART_CSN_BALANCES_WRITE_cl)runtime).init(session);
 
 		}
+		((MD_PART_CSN_BALANCES_WRITE_cl)runtime).init(session);
 		return runtime;
 	}
 	

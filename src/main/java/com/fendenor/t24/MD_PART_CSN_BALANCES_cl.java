@@ -145,14 +145,14 @@ public class MD_PART_CSN_BALANCES_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // A cached instance is returned as is; a new one is initialised here but only enters the
-        // cache when invoke() finishes and calls stack().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime cachedObject = session.getRuntimeCache("MD_PART_CSN_BALANCES_cl");
         if (cachedObject==null)
         {
             cachedObject=new MD_PART_CSN_BALANCES_cl();
-            cachedObject.init(session);
         }
+        cachedObject.init(session);
         return cachedObject;
     }
 

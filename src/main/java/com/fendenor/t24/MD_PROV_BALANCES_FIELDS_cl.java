@@ -246,13 +246,13 @@ public class MD_PROV_BALANCES_FIELDS_cl extends jRunTime
     {
         // Reuse the instance cached in the session, if any
         jRunTime runTime = null;
-        // A new instance has _NeedInitialise_ true, so init calls create(). A cached one reaches
-        // init only through its own reuse path.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTime = (jRunTime) session.getRuntimeCache("MD_PROV_BALANCES_FIELDS_cl");
         if(runTime == null) {
             runTime = new MD_PROV_BALANCES_FIELDS_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
     public void stack(MD_PROV_BALANCES_FIELDS_cl instance) {

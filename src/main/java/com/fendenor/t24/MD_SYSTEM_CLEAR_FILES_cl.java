@@ -234,8 +234,8 @@ public class MD_SYSTEM_CLEAR_FILES_cl extends jRunTime
     }
     
 	/**
-	 * Reuses the instance cached in the session. A new one is built and initialised only when the
-	 * cache has none for this class name.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -245,8 +245,8 @@ public class MD_SYSTEM_CLEAR_FILES_cl extends jRunTime
 		if (subroutine == null) 
 		{
 			subroutine = new MD_SYSTEM_CLEAR_FILES_cl();
-			subroutine.init(session);
 		}
+		subroutine.init(session);
 		return subroutine;
 	}
  	

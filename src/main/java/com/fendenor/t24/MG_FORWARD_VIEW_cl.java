@@ -2982,16 +2982,16 @@ public class MG_FORWARD_VIEW_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for the session, or a new initialised one. Caching happens only
-	 * in stack, after a call completes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime MG_FORWARD_VIEW = null;
 		MG_FORWARD_VIEW = session.getRuntimeCache("MG_FORWARD_VIEW_cl");
 		if (MG_FORWARD_VIEW == null) {
 			MG_FORWARD_VIEW = new MG_FORWARD_VIEW_cl();
-			MG_FORWARD_VIEW.init(session);
 		}
+		MG_FORWARD_VIEW.init(session);
 		return MG_FORWARD_VIEW;
 	}
 

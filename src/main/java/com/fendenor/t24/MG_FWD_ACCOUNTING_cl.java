@@ -4491,8 +4491,8 @@ set(_CHARGE_DATA, Integer.valueOf(1), Integer.valueOf(4), Integer.valueOf(0), ge
 		jRunTime _r=session.getRuntimeCache("MG_FWD_ACCOUNTING_cl");
 		if (_r == null) {
 			_r=new MG_FWD_ACCOUNTING_cl();
-			_r.init(session);
 		}
+		_r.init(session);
 		return _r;
 	}
 	public void stack(MG_FWD_ACCOUNTING_cl _r) {

@@ -561,8 +561,8 @@ public class MG_UPDATE_CASHFLOW_cl extends jRunTime {
         jRunTime instance = session.getRuntimeCache(MG_UPDATE_CASHFLOW_cl.class.getSimpleName());
         if (instance == null) {
             instance = new MG_UPDATE_CASHFLOW_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -429,8 +429,8 @@ public class MI_AUTO_ENTRY_MONTH_cl extends jRunTime {
 		if (_vrun == null)
 		{
 			_vrun = new MI_AUTO_ENTRY_MONTH_cl();
-			_vrun.init(session);
 		}
+		_vrun.init(session);
 		return _vrun;
 	}
 

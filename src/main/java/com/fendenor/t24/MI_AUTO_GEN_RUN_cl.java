@@ -1346,13 +1346,13 @@ public class MI_AUTO_GEN_RUN_cl extends jRunTime {
      *@return an instance of the runtime
      */
     public static jRunTime INSTANCE(jSession session) {
-        // One runtime is kept for each session. A new one is built and initialised only when the
-        // cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = (jRunTime)session.getRuntimeCache("MI_AUTO_GEN_RUN_cl");
         if (runtime == null) {
             runtime = new MI_AUTO_GEN_RUN_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -1264,16 +1264,16 @@ public class MI_AUTO_GEN_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is kept in the runtime cache, and a new one is created and
-	 * initialised only on a miss. The cache is filled by stack() at the end of invoke(), not here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeInstance = null;
 		runtimeInstance = (jRunTime) session.getRuntimeCache("MI_AUTO_GEN_cl");
 		if(runtimeInstance ==null){
 			runtimeInstance =new MI_AUTO_GEN_cl();
-			runtimeInstance.init(session);
 		}
+		runtimeInstance.init(session);
 		return runtimeInstance;
 	}
 

@@ -1809,8 +1809,8 @@ public class MI_BUILD_COF_ENTRIES_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached on the session, so a routine called again in the same session
-	 * keeps its object. A new instance is built and initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1818,8 +1818,8 @@ public class MI_BUILD_COF_ENTRIES_cl extends jRunTime
 		if (tmpInstance == null)
 		{
 			tmpInstance = new MI_BUILD_COF_ENTRIES_cl();
-			tmpInstance.init(session);
 		}
+		tmpInstance.init(session);
 		return tmpInstance;
 	}
 

@@ -1681,8 +1681,8 @@ public class MI_BUILD_STAT_cl extends jRunTime {
 		jRunTime value = (jRunTime) session.getRuntimeCache("MI_BUILD_STAT_cl");
 		if (value == null) {
 			value = new MI_BUILD_STAT_cl();
-			((MI_BUILD_STAT_cl) value).init(session);
 		}
+		((MI_BUILD_STAT_cl) value).init(session);
 		return value;
 	}
 

@@ -478,16 +478,16 @@ public class MI_COF_ACCOUNT_CHECK_FIELDS_cl extends jRunTime {
         }
 
 	/**
-	 * Reuses the instance cached in the session, and creates and initialises one only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
               jRunTime _instance =
                 session.getRuntimeCache("MI_COF_ACCOUNT_CHECK_FIELDS_cl");
               if(_instance == null) {
                   _instance = new MI_COF_ACCOUNT_CHECK_FIELDS_cl();
-                  _instance.init(session);
               }
+              _instance.init(session);
               return _instance;
 	}
 

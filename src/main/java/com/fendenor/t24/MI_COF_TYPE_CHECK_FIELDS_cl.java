@@ -410,8 +410,8 @@ public class MI_COF_TYPE_CHECK_FIELDS_cl extends jRunTime {
         if (instance_MI_COF_TYPE_CHECK_FIELDS_cl == null)
         {
             instance_MI_COF_TYPE_CHECK_FIELDS_cl = new MI_COF_TYPE_CHECK_FIELDS_cl();
-            instance_MI_COF_TYPE_CHECK_FIELDS_cl.init(session);
         }
+        instance_MI_COF_TYPE_CHECK_FIELDS_cl.init(session);
         return(instance_MI_COF_TYPE_CHECK_FIELDS_cl);
     }
 

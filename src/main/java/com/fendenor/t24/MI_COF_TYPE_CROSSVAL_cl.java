@@ -366,8 +366,8 @@ public jVar invoke(Object... args)
 }
 
 /**
- * Returns the instance cached in the session if there is one. Otherwise it creates and initialises
- * a new one. The cache is filled only by stack after a call.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -375,8 +375,8 @@ public static jRunTime INSTANCE(jSession session)
     jRunTime theInstance = (jRunTime)session.getRuntimeCache("MI_COF_TYPE_CROSSVAL_cl") ;
     if  (theInstance == null){
         theInstance = new MI_COF_TYPE_CROSSVAL_cl() ;
-        theInstance.init(session) ;
     }
+    theInstance.init(session);
     return theInstance ;
 }
 

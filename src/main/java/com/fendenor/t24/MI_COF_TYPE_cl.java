@@ -867,16 +867,16 @@ public class MI_COF_TYPE_cl extends jRunTime{
 	}
 
 	/**
-	 * One instance per session is reused through the runtime cache; a new one is created and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime=null;
 		runtime=session.getRuntimeCache("MI_COF_TYPE_cl");
 		if(runtime==null){
 			runtime=new MI_COF_TYPE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -1037,16 +1037,16 @@ public class MI_CREATE_AUTO_ENTRY_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance per session, taken from the runtime cache; a new one is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance=null;
 		instance = session.getRuntimeCache("MI_CREATE_AUTO_ENTRY_cl");
 		if (instance == null) {
 			instance = new MI_CREATE_AUTO_ENTRY_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(MI_CREATE_AUTO_ENTRY_cl instance) {

@@ -548,8 +548,8 @@ public static jRunTime INSTANCE(jSession session)
 	instance = session.getRuntimeCache( "MI_ENTRY_DEFAULT_cl" );
 	if( instance == null) {
 		instance = new MI_ENTRY_DEFAULT_cl();
-		instance.init(session);
 	}
+	instance.init(session);
 	return instance;
 }
 

@@ -219,16 +219,16 @@ public class MI_ENTRY_OVERRIDE_cl extends jRunTime {
         return retVal;
     }
     /**
-     * Reuses the runtime cached in the session. A new instance is built and initialised only when
-     * the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
         runTime = session.getRuntimeCache("MI_ENTRY_OVERRIDE_cl");
         if (runTime == null) {
             runTime = new MI_ENTRY_OVERRIDE_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
     /**

@@ -1206,8 +1206,8 @@ public class MI_ENTRY_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session. A new one is created and initialised only when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1216,8 +1216,8 @@ public class MI_ENTRY_cl extends jRunTime {
 		runtime = session.getRuntimeCache("MI_ENTRY_cl");
 		if (runtime == null){
 			runtime = new MI_ENTRY_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 
 	}

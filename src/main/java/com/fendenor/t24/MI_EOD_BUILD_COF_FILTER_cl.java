@@ -146,11 +146,12 @@ public class MI_EOD_BUILD_COF_FILTER_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("MI_EOD_BUILD_COF_FILTER_cl");
-		// A new instance is built and initialised only when the session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime == null) {
 			runtime = new MI_EOD_BUILD_COF_FILTER_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

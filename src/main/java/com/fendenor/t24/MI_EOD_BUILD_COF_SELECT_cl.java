@@ -372,10 +372,10 @@ else MI_SELECT_FILES_cl.INSTANCE(session).invoke((Object)_FILE_NAME,_SOURCE_ID,_
     }
 
     /**
-     * Returns the session-cached instance if there is one; otherwise it creates and initialises a
-     * new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
-    public static jRunTime INSTANCE(jSession session){jRunTime res = null;res = session.getRuntimeCache("MI_EOD_BUILD_COF_SELECT_cl");if(res == null){res = new MI_EOD_BUILD_COF_SELECT_cl();res.init(session);}return res;}
+    public static jRunTime INSTANCE(jSession session){jRunTime res = null;res = session.getRuntimeCache("MI_EOD_BUILD_COF_SELECT_cl");if(res == null){res = new MI_EOD_BUILD_COF_SELECT_cl();}res.init(session);return res;}
     private boolean _NeedInitialise_ = true;
     /**
      * Once the cache accepts this instance, later init calls reset the variables instead of

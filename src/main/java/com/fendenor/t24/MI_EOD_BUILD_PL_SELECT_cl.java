@@ -161,13 +161,13 @@ public class MI_EOD_BUILD_PL_SELECT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		// Reuses the instance that stack() stored for this session; a cached instance is returned
-		// without calling init() again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("MI_EOD_BUILD_PL_SELECT_cl");
 		if (instance == null) {
 			instance = new MI_EOD_BUILD_PL_SELECT_cl();
-			((MI_EOD_BUILD_PL_SELECT_cl)instance).init(session);
 		} 
+		((MI_EOD_BUILD_PL_SELECT_cl)instance).init(session);
 
 		return instance;
 	}

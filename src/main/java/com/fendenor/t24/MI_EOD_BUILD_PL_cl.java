@@ -141,13 +141,14 @@ public class MI_EOD_BUILD_PL_cl extends jRunTime
 	  public static jRunTime INSTANCE(jSession session)
 	  {
 	    Object o = null;
-        // A cached instance is returned as it is. Only a new one goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache("MI_EOD_BUILD_PL_cl");
 			if(runtime == null)
 			{
 				runtime = new MI_EOD_BUILD_PL_cl();
-				runtime.init(session);
 			}
+			runtime.init(session);
 			return runtime;
 	  }
     public void stack(MI_EOD_BUILD_PL_cl runtime)

@@ -433,16 +433,16 @@ public class MI_EOD_BUILD_STAT_LOAD_cl extends jRunTime {
 	}
 	
 	/**
-	 * One instance per session, kept in the runtime cache under the class name. A new one is built
-	 * and initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = session.getRuntimeCache("MI_EOD_BUILD_STAT_LOAD_cl");
 		
 		if (instance==null) {
 			instance = new MI_EOD_BUILD_STAT_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

@@ -595,8 +595,8 @@ public class MI_EOD_BUILD_STAT_cl extends jRunTime {
 		jRunTime currentRun = session.getRuntimeCache("MI_EOD_BUILD_STAT_cl");
 		if (currentRun == null) {
 			currentRun = new MI_EOD_BUILD_STAT_cl();
-			currentRun.init(session);
 			}
+		currentRun.init(session);
 		return currentRun;
 		}
 	public void stack(MI_EOD_BUILD_STAT_cl runtime) {

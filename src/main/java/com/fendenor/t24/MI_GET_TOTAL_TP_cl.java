@@ -580,16 +580,16 @@ public  class MI_GET_TOTAL_TP_cl extends jRunTime {
 		}
 	} 
 	/**
-	 * One instance per session: a cached one is reused, otherwise a new one is created and
-	 * initialised. stack() puts it back after each call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jBC = null;
 		jBC = session.getRuntimeCache("MI_GET_TOTAL_TP_cl");
 		if (jBC == null) {
 			jBC = new MI_GET_TOTAL_TP_cl();
-			jBC.init(session);
 		}
+		jBC.init(session);
 		return jBC;
 	}
 	/**

@@ -1707,16 +1707,16 @@ public class MI_PROCESS_NETTING_cl extends jRunTime {
     }
 
     /**
-     * One instance per session, kept in the runtime cache. A new one is created and initialised
-     * only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime jc = null;
         jc = session.getRuntimeCache("MI_PROCESS_NETTING_cl");
         if (jc == null) {
             jc = new MI_PROCESS_NETTING_cl();
-            jc.init(session);
         }
+        jc.init(session);
         return jc;
     }
 

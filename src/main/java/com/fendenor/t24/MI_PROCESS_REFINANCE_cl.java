@@ -2060,16 +2060,16 @@ public class MI_PROCESS_REFINANCE_cl extends jRunTime {
     }
 
     /**
-     * One instance per session. It is taken from the runtime cache when present, otherwise created
-     * and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("MI_PROCESS_REFINANCE_cl");
         if (instance == null) {
             instance = new MI_PROCESS_REFINANCE_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -149,14 +149,14 @@ public class MI_SELECT_COF_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
 	jRunTime instance = null; 
-	// There is one instance per session, cached under the class name. A new one is built and
-	// initialised only on a cache miss.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	instance = session.getRuntimeCache("MI_SELECT_COF_cl"); 
 	if (instance == null)
 	{
 		instance = new MI_SELECT_COF_cl(); 
-		instance.init(session); 
 	} 
+	instance.init(session);
 	return instance; 
     } 
     public void stack(MI_SELECT_COF_cl instance)

@@ -166,13 +166,13 @@ public class MI_SELECT_STAT_cl extends jRunTime {
 
       public static jRunTime INSTANCE(jSession session) {
         jRunTime _local=null;
-          // Instances are reused per session. A new one is built and initialised only on a cache
-          // miss.
+          // Reuses the session's cached instance or builds a new one, and runs init on it: init
+          // creates the variables of a new instance and resets those of a cached one.
           _local = session.getRuntimeCache("MI_SELECT_STAT_cl");
         if (_local == null) {
           _local = new MI_SELECT_STAT_cl();
-          _local.init(session);
         }
+        _local.init(session);
         return _local;
       }
 

@@ -1010,8 +1010,8 @@ public class MI_SPLIT_TP_ACCRUAL_cl extends jRunTime {
 		jRunTime result = session.getRuntimeCache("MI_SPLIT_TP_ACCRUAL_cl");
 		if (result == null) {
 			result = new MI_SPLIT_TP_ACCRUAL_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -1287,8 +1287,8 @@ public class MI_STAT_DEFINITION_cl extends jRunTime {
 		_sessionInst=session.getRuntimeCache("MI_STAT_DEFINITION_cl");
 		if (_sessionInst==null) {
 			_sessionInst = new MI_STAT_DEFINITION_cl();
-			_sessionInst.init(session);
 		}
+		_sessionInst.init(session);
 		return _sessionInst;
 	}
 

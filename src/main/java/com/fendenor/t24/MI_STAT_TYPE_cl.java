@@ -1389,8 +1389,8 @@ public class MI_STAT_TYPE_cl extends jRunTime
 		if (runtime==null)
 		{
 			runtime=new MI_STAT_TYPE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

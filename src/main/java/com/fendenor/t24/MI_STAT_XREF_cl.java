@@ -402,10 +402,10 @@ public class MI_STAT_XREF_cl extends jRunTime
         {
             // either cache cleared and restored, or this is the first call
         	out = new MI_STAT_XREF_cl();
-            // init() runs only for a new instance, which still has _NeedInitialise_ set and so
-            // goes through create().
-            out.init(session);
+            // Reuses the session's cached instance or builds a new one, and runs init on it: init
+            // creates the variables of a new instance and resets those of a cached one.
         }
+        out.init(session);
         return out;
     }
 

@@ -596,16 +596,15 @@ public class MI_STAT_cl extends jRunTime {
    }
 
    /**
-    * There is one instance per session, cached under "MI_STAT_cl". A new one is built and
-    * initialised when the cache has none. It enters the cache only through stack() at the end of
-    * invoke(), so until a run finishes, each call builds another instance.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime uniqueInstance = session.getRuntimeCache("MI_STAT_cl");
       if (uniqueInstance == null) {
          uniqueInstance = new MI_STAT_cl();
-         uniqueInstance.init(session);
       }
+      uniqueInstance.init(session);
       return uniqueInstance;
    }
 

@@ -167,12 +167,13 @@ public class MM_FID_BANK_DELETE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = null;
 
-		// A cached runtime is returned as is; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run = (jRunTime) session.getRuntimeCache("MM_FID_BANK_DELETE_cl");
 		if (run == null) {
 			run = new MM_FID_BANK_DELETE_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

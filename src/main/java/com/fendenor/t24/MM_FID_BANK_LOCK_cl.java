@@ -199,16 +199,17 @@ public class MM_FID_BANK_LOCK_cl extends jRunTime {
 
 
     /**
-     * There is one instance per session. A cached instance is returned as it is, and only a new
-     * one goes through init().
+     * There is one instance per session. Reuses the session's cached instance or builds a new one,
+     * and runs init on it: init creates the variables of a new instance and resets those of a
+     * cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _cObject = session.getRuntimeCache("MM_FID_BANK_LOCK_cl");
         if (_cObject == null) {
             MM_FID_BANK_LOCK_cl MM_FID_BANK_LOCK_var = new MM_FID_BANK_LOCK_cl();
-            MM_FID_BANK_LOCK_var.init(session);
             _cObject = MM_FID_BANK_LOCK_var;
         }
+        _cObject.init(session);
         return _cObject;
     }
 

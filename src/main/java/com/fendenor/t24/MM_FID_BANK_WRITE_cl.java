@@ -152,15 +152,16 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * Reuses the instance cached in the session. Only a newly built instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	Object result = null;
 	jRunTime myRunTime = session.getRuntimeCache("MM_FID_BANK_WRITE_cl");
 	if (myRunTime == null) {
 		myRunTime = new MM_FID_BANK_WRITE_cl();
-		myRunTime.init(session);
 	}
+	myRunTime.init(session);
 	return myRunTime;
 }
 

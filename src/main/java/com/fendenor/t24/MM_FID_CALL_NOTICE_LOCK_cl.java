@@ -163,12 +163,13 @@ public jVar invoke(Object... args)
     }
 public static jRunTime INSTANCE(jSession session)
     {
-        // A runtime already cached in the session is reused without calling init again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _Sys_runtime = session.getRuntimeCache("MM_FID_CALL_NOTICE_LOCK_cl");
         if(_Sys_runtime == null){
             _Sys_runtime = new MM_FID_CALL_NOTICE_LOCK_cl();
-            _Sys_runtime.init(session);
         }
+        _Sys_runtime.init(session);
         return _Sys_runtime;
     }
 

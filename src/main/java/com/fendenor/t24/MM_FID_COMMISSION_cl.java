@@ -1356,14 +1356,14 @@ public class MM_FID_COMMISSION_cl extends jRunTime {
   
   public static jRunTime INSTANCE(jSession session) {
     jRunTime local = null;
-    // Reuses the instance kept in the session runtime cache. A new one is created and initialised
-    // only when none is cached.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     local = session.getRuntimeCache("MM_FID_COMMISSION_cl");
     if (local== null)
     {	
     	local= new MM_FID_COMMISSION_cl();
-    	local.init(session);
     }
+    local.init(session);
     return local;
   }
   

@@ -232,14 +232,14 @@ public class MM_FID_GROUP_PAYMENT_FIELD_DEFINITIONS_cl extends jRunTime {
      **/
 	
 	public static jRunTime INSTANCE(jSession session) {
-    	// A new instance is initialised here but not put in the cache. That happens in stack()
-    	// when invoke() ends.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	jRunTime runCache = null;
     	runCache = session.getRuntimeCache("MM_FID_GROUP_PAYMENT_FIELD_DEFINITIONS_cl");
     	if(runCache == null) {
     		runCache = new MM_FID_GROUP_PAYMENT_FIELD_DEFINITIONS_cl();
-    		runCache.init(session);
     	}
+    	runCache.init(session);
     	return runCache;
     }
     

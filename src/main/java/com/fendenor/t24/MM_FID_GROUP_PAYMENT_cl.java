@@ -1671,16 +1671,16 @@ public class MM_FID_GROUP_PAYMENT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one, otherwise a new, initialised one.
-	 * invoke puts the instance back through stack when it ends.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
 		obj = session.getRuntimeCache("MM_FID_GROUP_PAYMENT_cl");
 		if (obj == null) {
 			obj = new MM_FID_GROUP_PAYMENT_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -154,14 +154,14 @@ public class MM_FID_GRP_PAYMENT_PAST_DELETE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime inst = null;
-		// One instance is reused per session. It is built and initialised only when the session
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = session.getRuntimeCache("MM_FID_GRP_PAYMENT_PAST_DELETE_cl");
 		if (inst == null)
 		{
 			inst = new MM_FID_GRP_PAYMENT_PAST_DELETE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

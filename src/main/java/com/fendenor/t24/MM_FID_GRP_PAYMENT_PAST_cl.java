@@ -291,16 +291,16 @@ public class MM_FID_GRP_PAYMENT_PAST_cl extends jRunTime{
 	}
 
 	/**
-	 * One instance per session, cached under the class name. A cached instance is returned as is;
-	 * only a newly built one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
 		jRunTime currInstance = session.getRuntimeCache("MM_FID_GRP_PAYMENT_PAST_cl");
 		if (currInstance == null) {
 			currInstance = new MM_FID_GRP_PAYMENT_PAST_cl();
-			currInstance.init(session);
 		}
+		currInstance.init(session);
 		return currInstance;
 	}
 

@@ -1446,8 +1446,8 @@ public class MM_FID_INT_COMM_CALC_cl extends jRunTime {
 	    }
 
 /**
- * One runtime per session is reused from the runtime cache. A new one is made and initialised only
- * when the cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -1456,8 +1456,8 @@ public static jRunTime INSTANCE(jSession session)
   if (_r == null)
     {
       _r = new MM_FID_INT_COMM_CALC_cl();
-      _r.init(session);
 	 }
+  _r.init(session);
   		return _r;
 }
 

@@ -464,14 +464,14 @@ public class MM_GEN_FID_PLACEMENT_cl extends jRunTime
    }
    public static jRunTime INSTANCE(jSession session)
    {
-       // A cached runtime for the session is reused as is; only a newly built one goes through
-       // init.
+       // Reuses the session's cached instance or builds a new one, and runs init on it: init
+       // creates the variables of a new instance and resets those of a cached one.
        jRunTime _this = (jRunTime)session.getRuntimeCache("MM_GEN_FID_PLACEMENT_cl");
        if ( _this==null )
        {
            _this = new MM_GEN_FID_PLACEMENT_cl();
-           _this.init(session);
        }
+       _this.init(session);
        return _this;
    }
    public void stack(MM_GEN_FID_PLACEMENT_cl _this)

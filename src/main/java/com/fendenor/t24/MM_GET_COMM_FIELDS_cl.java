@@ -460,7 +460,8 @@ _l(189, 257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 
 /**
- * There is one instance per session. A cached one is returned without calling init again.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 			jRunTime copyData = null;
@@ -469,8 +470,8 @@ public static jRunTime INSTANCE(jSession session) {
 		component = (jRunTime) session.getRuntimeCache(_classNameCl_);
 		if (component == null) {
            		component = new MM_GET_COMM_FIELDS_cl();
-  			component.init(session);
 		}
+		component.init(session);
 
 		return component;
 	}

@@ -317,15 +317,15 @@ public class MNEMONIC_DATAGRP_cl extends jRunTime {
         return null;
     }
     /**
-     * Returns the instance cached in the session, or creates and initialises a new one when none
-     * is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime _selfCopy = session.getRuntimeCache("MNEMONIC_DATAGRP_cl");
         if ( _selfCopy == null ) {
             _selfCopy = new MNEMONIC_DATAGRP_cl();
-            _selfCopy.init(session);
         }
+        _selfCopy.init(session);
         return _selfCopy;
     }
     /**

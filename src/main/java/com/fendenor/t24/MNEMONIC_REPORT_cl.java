@@ -226,16 +226,16 @@ public class MNEMONIC_REPORT_cl extends jRunTime {
 	}
 
 	/**
-	 * A session-cached instance is returned as it is. Only on a cache miss is a new one built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime MNEMONIC_REPORT_ins = null;
 		MNEMONIC_REPORT_ins = session.getRuntimeCache("MNEMONIC_REPORT_cl") ;
 		if (MNEMONIC_REPORT_ins == null) {
 			MNEMONIC_REPORT_ins = new MNEMONIC_REPORT_cl();
-			MNEMONIC_REPORT_ins.init(session);
 		}
+		MNEMONIC_REPORT_ins.init(session);
 		return MNEMONIC_REPORT_ins;
 	}
 

@@ -454,13 +454,13 @@ create();
  * @return the current instance or a new instance of MT565_INSTRUCT_CROSSVAL_cl.
  */
 public static jRunTime INSTANCE(jSession session){
-    // One instance per session is reused from the runtime cache. init() runs only when a new
-    // instance is made.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _cl_ = session.getRuntimeCache("MT565_INSTRUCT_CROSSVAL_cl");
     if (_cl_ == null) {
         _cl_ = new MT565_INSTRUCT_CROSSVAL_cl();
-        _cl_.init(session);
     }
+    _cl_.init(session);
     return _cl_;
 }
 

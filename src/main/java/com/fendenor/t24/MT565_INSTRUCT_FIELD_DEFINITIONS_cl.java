@@ -305,12 +305,12 @@ public static jRunTime INSTANCE(jSession session)
 	Object obj=null;
 	// Reuse the cached runtime if there is one
 	jRunTime runTime=session.getRuntimeCache("MT565_INSTRUCT_FIELD_DEFINITIONS_cl");
-	// A new runtime is built and initialised only when the session cache has none for this
-	// program.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	if (runTime==null){
          runTime= new MT565_INSTRUCT_FIELD_DEFINITIONS_cl();
-		runTime.init(session);
 	}
+	runTime.init(session);
 	return runTime;
 }
 /**

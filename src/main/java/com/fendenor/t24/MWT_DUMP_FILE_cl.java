@@ -807,16 +807,16 @@ public jVar invoke(Object... args) {
         }
 }
 	/**
-	 * One instance per session: a cached one is returned as it is, otherwise a new one is made and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null ;
 		obj = session.getRuntimeCache("MWT_DUMP_FILE_cl" ) ;
 		if (obj == null) {
 			obj = new MWT_DUMP_FILE_cl() ;
-			((jRunTime) obj).init(session) ;
 		}
+		((jRunTime) obj).init(session);
 		return (jRunTime) obj ;
 	}
 

@@ -538,13 +538,13 @@ public class MXPYMT_BENEFICIARY_VALIDATION_cl extends jRunTime {
   }
 
   public static jRunTime INSTANCE(jSession session) {
-    // One runtime per session: a cached instance is reused, and only a new one is initialised
-    // here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _commonVarB_ = (jRunTime) session.getRuntimeCache("MXPYMT_BENEFICIARY_VALIDATION_cl");
     if (_commonVarB_ == null) {
       _commonVarB_ = new MXPYMT_BENEFICIARY_VALIDATION_cl();
-      _commonVarB_.init(session);
     }
+    _commonVarB_.init(session);
     return _commonVarB_;
   }
 

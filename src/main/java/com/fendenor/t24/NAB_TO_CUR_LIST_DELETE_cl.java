@@ -175,13 +175,13 @@ public class NAB_TO_CUR_LIST_DELETE_cl extends jRunTime
    }
 
    public static jRunTime INSTANCE(jSession session) {
-      // Reuses the runtime the session cached for this routine. init() runs only when a new
-      // instance is built here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime instance = session.getRuntimeCache("NAB_TO_CUR_LIST_DELETE_cl");
       if (instance == null) {
          instance = new NAB_TO_CUR_LIST_DELETE_cl();
-         instance.init(session);
       }
+      instance.init(session);
       return instance;
    }
 

@@ -189,13 +189,13 @@ public class NAB_TO_CUR_LIST_LOCK_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Each session holds at most one cached instance; a new one is built and initialised only
-		// when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime it = session.getRuntimeCache("NAB_TO_CUR_LIST_LOCK_cl");
 		if (it == null) {
 			it = new NAB_TO_CUR_LIST_LOCK_cl();
-			it.init(session);
 		}
+		it.init(session);
 		return it;
 	}
 

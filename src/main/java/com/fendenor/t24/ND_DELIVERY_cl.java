@@ -2984,8 +2984,8 @@ public class ND_DELIVERY_cl extends jRunTime {
 		instance=session.getRuntimeCache("ND_DELIVERY_cl");
 		if(instance==null) {
 			instance=new ND_DELIVERY_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance; 
 	
 	}

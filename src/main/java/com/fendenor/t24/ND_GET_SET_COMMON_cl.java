@@ -139,8 +139,8 @@ public class ND_GET_SET_COMMON_cl extends jRunTime {
 		jRunTime runtimeCache = session.getRuntimeCache("ND_GET_SET_COMMON_cl");
 		if (runtimeCache == null){
 			runtimeCache = new ND_GET_SET_COMMON_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	/**

@@ -505,16 +505,16 @@ public class ND_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only on a miss is a new one built and initialised
-	 * here; a cached one is returned as is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime loc=null;
 		loc=session.getRuntimeCache("ND_PARAMETER_FIELDS_cl");
 		if (loc==null){
 			loc=new ND_PARAMETER_FIELDS_cl();
-			loc.init(session);
 		}
+		loc.init(session);
 		return loc;
 	}
 

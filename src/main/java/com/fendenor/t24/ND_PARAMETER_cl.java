@@ -107,16 +107,16 @@ public class ND_PARAMETER_cl extends jRunTime{
  	}
 
 	/**
-	 * Reuses the instance held in the session's runtime cache. A new instance is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime o=null;
 		o=session.getRuntimeCache("ND_PARAMETER_cl");
 		if (o==null){
 			o=new ND_PARAMETER_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 

@@ -250,16 +250,16 @@ public class ND_SETTL_RATE_SOURCE_ID_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the session's cached runtime when one exists. Only otherwise does it build and init
-	 * a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runTimeInstance = null;
 		runTimeInstance= session.getRuntimeCache("ND_SETTL_RATE_SOURCE_ID_cl");
 		if (runTimeInstance == null) {
 			runTimeInstance = new ND_SETTL_RATE_SOURCE_ID_cl();
-			runTimeInstance.init(session);
 		}
+		runTimeInstance.init(session);
 		return runTimeInstance;
 	}
 	public void stack(ND_SETTL_RATE_SOURCE_ID_cl runtime) {

@@ -625,8 +625,8 @@ public jVar invoke(Object...args)
 	}
 	
 	/**
-	 * Reuses the runtime cached in the session under this class name, and otherwise builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -637,8 +637,8 @@ public jVar invoke(Object...args)
 		if(runtime == null)
 		{
 			runtime = new ND_TYPE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		
 		return runtime;
 	}

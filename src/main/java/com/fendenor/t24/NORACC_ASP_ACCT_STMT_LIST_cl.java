@@ -201,8 +201,8 @@ public class NORACC_ASP_ACCT_STMT_LIST_cl extends jRunTime {
   }
 
   /**
-   * One instance is cached per session. A cached instance is returned as is, and only a new one is
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
 
@@ -211,8 +211,8 @@ public class NORACC_ASP_ACCT_STMT_LIST_cl extends jRunTime {
 
     if (cache == null) {
       cache = new NORACC_ASP_ACCT_STMT_LIST_cl();
-      cache.init(session);
     }
+    cache.init(session);
 
     return cache;
   }

@@ -247,16 +247,16 @@ public class NORACC_ASP_BONUS_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the session's cached instance, or else a new initialised one. A new instance only
-	 * enters the cache later, through stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object runtimeCache= null;
 		runtimeCache= session.getRuntimeCache("NORACC_ASP_BONUS_cl");
 		if(runtimeCache == null) {
 			runtimeCache= new NORACC_ASP_BONUS_cl();
-			((jRunTime)runtimeCache).init(session);
 		}
+		((jRunTime)runtimeCache).init(session);
 		return (jRunTime)runtimeCache;
 	}
 

@@ -208,12 +208,13 @@ public class NORACC_ASP_CHECK_DEPOSIT_AMT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session){
 
 		Object o = null;
-		// A cached instance is returned as it is; init runs only on a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = session.getRuntimeCache("NORACC_ASP_CHECK_DEPOSIT_AMT_cl");
 		if(run==null){
 			run = new NORACC_ASP_CHECK_DEPOSIT_AMT_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	public void stack(NORACC_ASP_CHECK_DEPOSIT_AMT_cl run){

@@ -253,8 +253,8 @@ public class NORACC_ASP_CONTRACT_FIELDS_cl extends jRunTime
 
     }
     /**
-     * A runtime already cached for the session is returned as is. A new one is initialised but not
-     * cached here; stack() caches it after invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         String routineName = "NORACC_ASP_CONTRACT_FIELDS_cl";
@@ -262,8 +262,8 @@ public class NORACC_ASP_CONTRACT_FIELDS_cl extends jRunTime
         jRunTime runTime = session.getRuntimeCache(routineName);
         if (runTime == null){
             runTime = new NORACC_ASP_CONTRACT_FIELDS_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
     public void stack(NORACC_ASP_CONTRACT_FIELDS_cl routine){

@@ -353,15 +353,15 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
-	 * There is one instance per session, taken from the session's runtime cache. A new instance is
-	 * created and initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = session.getRuntimeCache("NORACC_ASP_CONTRACT_UPDATE_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new NORACC_ASP_CONTRACT_UPDATE_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

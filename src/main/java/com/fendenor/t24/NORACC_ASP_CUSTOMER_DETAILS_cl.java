@@ -125,8 +125,8 @@ public jVar invoke(Object... args)
 }
 
 /**
- * Reuses the instance cached in the session when there is one. Otherwise a new instance is built
- * and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -136,8 +136,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (ret == null)
 	{
 		ret = new NORACC_ASP_CUSTOMER_DETAILS_cl();
-		ret.init(session);
 	}
+	ret.init(session);
 	return ret;
 }
 

@@ -158,8 +158,8 @@ public class NORACC_ASP_GET_QUARTER_cl extends jRunTime
         _cache_ = session.getRuntimeCache("NORACC_ASP_GET_QUARTER_cl");
         if(_cache_==null) {
             _cache_ = new NORACC_ASP_GET_QUARTER_cl();
-            _cache_.init(session);
         }
+        _cache_.init(session);
         return _cache_;
     }
 

@@ -133,19 +133,19 @@ public class NORACC_ASP_POST_RESTRICT_cl extends jRunTime {
 	}
     
 	/**
-	 * There is one instance per session, keyed by class name. A new instance is created and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime x = (jRunTime)session.getRuntimeCache("NORACC_ASP_POST_RESTRICT_cl");
 		NORACC_ASP_POST_RESTRICT_cl item = null;
 		if (x == null){
 			item = new NORACC_ASP_POST_RESTRICT_cl();
-			item.init(session);
 		}
 		else{
 		   item = (NORACC_ASP_POST_RESTRICT_cl) x;
 		}
+		item.init(session);
 		return item;
 	}
 		

@@ -167,14 +167,14 @@ public class NORACC_ASP_TAX_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime oTemp_ = null;
-		// There is one cached runtime per session under the class name. Only a new instance needs
-		// init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		oTemp_ = (jRunTime) session.getRuntimeCache("NORACC_ASP_TAX_FIELDS_cl");
 		if (oTemp_ == null)
 		{
 			oTemp_ = new NORACC_ASP_TAX_FIELDS_cl();
-			oTemp_.init(session);
 		}
+		oTemp_.init(session);
 		return oTemp_;
 	}
 

@@ -220,8 +220,8 @@ public  class NORACC_BONUS_CHARGE_OVERRIDE_cl extends jRunTime
 		}
 	}
 	/**
-	 * A cached instance is returned as is, without init(). A new instance is initialised but not
-	 * cached here; caching happens in stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -230,8 +230,8 @@ public  class NORACC_BONUS_CHARGE_OVERRIDE_cl extends jRunTime
 		if (o_ == null)
 		{
 			o_ = new NORACC_BONUS_CHARGE_OVERRIDE_cl();
-			o_.init(session);
 		}
+		o_.init(session);
 		return o_;
 	}
 	public void stack(NORACC_BONUS_CHARGE_OVERRIDE_cl o_)

@@ -189,8 +189,8 @@ public static jRunTime INSTANCE(jSession session) {
 	target = session.getRuntimeCache("NORACC_CUSTOMER_AGE_CHECK_cl");
 	if (target == null) {
 		target = new NORACC_CUSTOMER_AGE_CHECK_cl();
-		target.init(session);
 	}
+	target.init(session);
 	return target;
 }
 public void stack(NORACC_CUSTOMER_AGE_CHECK_cl init) {

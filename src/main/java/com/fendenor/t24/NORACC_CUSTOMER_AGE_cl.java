@@ -253,14 +253,14 @@ public class NORACC_CUSTOMER_AGE_cl extends jRunTime {
 		}
 	}
 
-	// A cached instance is returned without init. A new one is initialised but not cached here;
-	// stack caches it after invoke.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = session.getRuntimeCache("NORACC_CUSTOMER_AGE_cl");
 		if (obj == null) {
 			obj = new NORACC_CUSTOMER_AGE_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

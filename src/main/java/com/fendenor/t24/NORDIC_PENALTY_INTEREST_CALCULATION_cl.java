@@ -256,9 +256,9 @@ public class NORDIC_PENALTY_INTEREST_CALCULATION_cl extends jRunTime {
     // ================================CREATE
     // INSTANCE======================================
     public static jRunTime INSTANCE(jSession session) {
-        // Returns the cached runtime when the session holds one. Otherwise it builds and
-        // initialises a new instance, which is only cached once its first invoke reaches
-        // stack(this).
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one. A new one is
+        // only cached once its first invoke reaches stack(this).
         NORDIC_PENALTY_INTEREST_CALCULATION_cl instance = null;
         jRunTime c = null;
         c = session.getRuntimeCache("NORDIC_PENALTY_INTEREST_CALCULATION_cl");
@@ -267,6 +267,7 @@ public class NORDIC_PENALTY_INTEREST_CALCULATION_cl extends jRunTime {
             instance.init(session);
             return instance;
         }
+        c.init(session);
         return c;
     }
 

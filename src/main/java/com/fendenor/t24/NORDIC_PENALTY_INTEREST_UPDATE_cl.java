@@ -409,7 +409,8 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
     }
 
     /**
-     * One instance per session, keyed by class name. init runs only when a new instance is built.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime session_runTimeCache = null;
@@ -417,8 +418,8 @@ public class NORDIC_PENALTY_INTEREST_UPDATE_cl extends jRunTime
         session_runTimeCache = session.getRuntimeCache("NORDIC_PENALTY_INTEREST_UPDATE_cl");
         if (session_runTimeCache == null) {
             session_runTimeCache = new NORDIC_PENALTY_INTEREST_UPDATE_cl();
-            session_runTimeCache.init(session);
         }
+        session_runTimeCache.init(session);
         return session_runTimeCache;
     }
 

@@ -252,16 +252,16 @@ public class NORWHT_CHECK_THRESHOLD_AMOUNT_cl extends jRunTime {
 	}
 	
 	/**
-	 * One runtime per session is reused from the runtime cache. A fresh one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _run_=null;
 		_run_=(jRunTime)(session.getRuntimeCache("NORWHT_CHECK_THRESHOLD_AMOUNT_cl"));
 		if(_run_==null){
 			_run_=new NORWHT_CHECK_THRESHOLD_AMOUNT_cl();
-			_run_.init(session);
 		}
+		_run_.init(session);
 		return(_run_);
 	}
 	

@@ -169,16 +169,16 @@ public jVar invoke(Object... args){
 }
 
 /**
- * Returns the session's cached runtime when there is one. A new instance is initialised here, and
- * since _NeedInitialise_ starts true, that init allocates fresh variables.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime o = null;
     o = (jRunTime) session.getRuntimeCache("NSF_ACFA_BY_DESK_FIELDS_cl");
     if (o == null) {
       o = new NSF_ACFA_BY_DESK_FIELDS_cl();
-      o.init(session);
     }
+    o.init(session);
     return o;
 }
 

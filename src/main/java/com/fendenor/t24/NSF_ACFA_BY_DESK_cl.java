@@ -109,8 +109,8 @@ public class NSF_ACFA_BY_DESK_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one. A new instance is initialised here
-	 * but only enters the cache through stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		// on cherche si on a deja charge
@@ -118,8 +118,8 @@ public class NSF_ACFA_BY_DESK_cl extends jRunTime {
 		runtimeCache = session.getRuntimeCache("NSF_ACFA_BY_DESK_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new NSF_ACFA_BY_DESK_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -176,14 +176,14 @@ public class NSF_CONSOL_BY_DESK_LOAD_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Reuses the instance stacked by an earlier invoke(). A cached instance is returned
-		// without calling init() again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime tmpThis = session.getRuntimeCache("NSF_CONSOL_BY_DESK_LOAD_cl");
 		
 		if (tmpThis == null) {
 			tmpThis = new NSF_CONSOL_BY_DESK_LOAD_cl();
-			tmpThis.init(session);
 		}
+		tmpThis.init(session);
 		return tmpThis;
 	}
 

@@ -439,8 +439,8 @@ public class NSF_CONSOL_BY_DESK_cl extends jRunTime {
 		routine = (jRunTime) session.getRuntimeCache("NSF_CONSOL_BY_DESK_cl");
 		if (routine == null ) {
 			routine = new NSF_CONSOL_BY_DESK_cl( );
-			routine.init(session);
 		} 
+		routine.init(session);
 		return routine ;
 	}
 

@@ -112,16 +112,16 @@ public class NSF_CONSOL_BY_USER_SELECT_cl extends jRunTime{
 	}
 
 	/**
-	 * A cached instance is returned as is; only a new one is initialised here, and that creates
-	 * its variables because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _runTime = null;
 		_runTime = session.getRuntimeCache("NSF_CONSOL_BY_USER_SELECT_cl");
 		if(_runTime == null){
 			_runTime = new NSF_CONSOL_BY_USER_SELECT_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 		return _runTime;
 	}
 

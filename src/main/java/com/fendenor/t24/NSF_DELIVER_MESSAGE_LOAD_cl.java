@@ -110,12 +110,13 @@ public class NSF_DELIVER_MESSAGE_LOAD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = null;
 
-		// Only a newly built instance is initialised here; a cached one is returned as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o = session.getRuntimeCache("NSF_DELIVER_MESSAGE_LOAD_cl");
 		if (o == null) {
 			o = new NSF_DELIVER_MESSAGE_LOAD_cl();
-			((NSF_DELIVER_MESSAGE_LOAD_cl) o).init(session);
 		}
+		((NSF_DELIVER_MESSAGE_LOAD_cl) o).init(session);
 		return o;
 	}
 

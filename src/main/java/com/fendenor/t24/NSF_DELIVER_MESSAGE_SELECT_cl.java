@@ -106,12 +106,13 @@ public class NSF_DELIVER_MESSAGE_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) 
 	{
 		jRunTime instance = null  ;
-		// A cached instance is returned without init. Only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime)session.getRuntimeCache("NSF_DELIVER_MESSAGE_SELECT_cl");
 		if (instance == null) {
 			instance = new NSF_DELIVER_MESSAGE_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return(instance);
 	}
 	public void stack(NSF_DELIVER_MESSAGE_SELECT_cl runtime)

@@ -294,8 +294,8 @@ public class NSF_DELIVER_MESSAGE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns this session's cached instance when there is one. A new one is built and initialised
-	 * only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
@@ -303,8 +303,8 @@ public class NSF_DELIVER_MESSAGE_cl extends jRunTime {
 		runTime = (jRunTime) session.getRuntimeCache("NSF_DELIVER_MESSAGE_cl");
 		if (runTime == null) {
 			runTime = new NSF_DELIVER_MESSAGE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -122,16 +122,16 @@ public class OA_APPLICATION_ARCHIVE_PERIOD_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * There is one instance per session. A new one is built and initialised only when the cache
-     * holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cl = null;
         cl = session.getRuntimeCache("OA_APPLICATION_ARCHIVE_PERIOD_VALIDATE_cl");
         if (cl == null) {
             cl = new OA_APPLICATION_ARCHIVE_PERIOD_VALIDATE_cl();
-            cl.init(session);
         }
+        cl.init(session);
         return cl;
     }
 

@@ -317,8 +317,8 @@ public class OA_APPLICATION_FORM_SUBMIT_FORM_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is cached under the class name. A new instance is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
@@ -326,8 +326,8 @@ public class OA_APPLICATION_FORM_SUBMIT_FORM_cl extends jRunTime {
 		result = session.getRuntimeCache(className);
 		if (result == null) {
 			result = new OA_APPLICATION_FORM_SUBMIT_FORM_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -300,8 +300,8 @@ public class OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl extends  jRunTime {
 		self = session.getRuntimeCache("OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl");
 		if (self == null) {
 			self = new OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl();
-			self.init(session);
 		}
+		self.init(session);
 		return self;
 	}
 	public void stack(OA_APPLICATION_LINKED_USER_STATUS_VALIDATE_cl self){

@@ -147,16 +147,16 @@ public class OA_APPLICATION_STATUS_CATALOG_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached runtime when there is one, under the same class-name key that
-   * stack() uses. Only a newly created instance is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     Object result = null; // Never used
     jRunTime runtime = session.getRuntimeCache("OA_APPLICATION_STATUS_CATALOG_cl");
     if (runtime == null) {
       runtime = new OA_APPLICATION_STATUS_CATALOG_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

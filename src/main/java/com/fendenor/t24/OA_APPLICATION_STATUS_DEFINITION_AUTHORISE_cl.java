@@ -482,14 +482,14 @@ public class OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl extends jRunTime
 	}
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached instance for this session is reused when there is one. Otherwise a new instance
-		// is built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance = session.getRuntimeCache("OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl");
 		if (_instance == null)
 		{
 			_instance = new OA_APPLICATION_STATUS_DEFINITION_AUTHORISE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

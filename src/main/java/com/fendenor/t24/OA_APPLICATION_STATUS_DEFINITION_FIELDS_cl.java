@@ -367,12 +367,12 @@ public class OA_APPLICATION_STATUS_DEFINITION_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// We get the Runtime object from the session cache, creating it if absent
 		jRunTime rtn = session.getRuntimeCache("OA_APPLICATION_STATUS_DEFINITION_FIELDS_cl");
-		// Reuses the session's cached instance when there is one. init() runs only for a newly
-		// built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (rtn == null) {
 			rtn = new OA_APPLICATION_STATUS_DEFINITION_FIELDS_cl();
-			rtn.init(session);
 		}
+		rtn.init(session);
 		return rtn;
 	}
 	// We store this object instance in the current session

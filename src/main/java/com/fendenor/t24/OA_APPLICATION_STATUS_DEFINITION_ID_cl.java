@@ -257,8 +257,8 @@ if ((_Sys_PostGlobus = lbl_CHECK_ID()) != LABEL_NULL) return _Sys_PostGlobus;
 		jRunTime ret2=(jRunTime)session.getRuntimeCache("OA_APPLICATION_STATUS_DEFINITION_ID_cl");
 		if(ret2==null){
 			ret2=new OA_APPLICATION_STATUS_DEFINITION_ID_cl();
-			ret2.init(session);
 		}
+		ret2.init(session);
 		return ret2;
 	}
 

@@ -354,8 +354,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_RECORD_cl extends jRunTime {
 		jRunTime runtimeCache = session.getRuntimeCache("OA_APPLICATION_STATUS_DEFINITION_RECORD_cl");
 		if (runtimeCache==null) {
 			runtimeCache = new OA_APPLICATION_STATUS_DEFINITION_RECORD_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -635,7 +635,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
   }
 
   /**
-   * Reuses the instance cached in the session. Only a newly built instance is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -644,8 +645,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl extends jRunTime
     if (runTimeCache == null) 
     {
       runTimeCache = new OA_APPLICATION_STATUS_DEFINITION_VALIDATE_cl();
-      runTimeCache.init(session);
     }
+    runTimeCache.init(session);
     return runTimeCache;
   };
   

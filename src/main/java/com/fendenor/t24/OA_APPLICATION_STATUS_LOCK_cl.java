@@ -230,8 +230,8 @@ public void stopMoving(){
     }
     
     /**
-     * A runtime found in the session cache is returned without init. Only a newly built one is
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
          Object method = null;
@@ -240,8 +240,8 @@ public void stopMoving(){
          if (runtime == null)
          {
              runtime = new OA_APPLICATION_STATUS_LOCK_cl();
-             runtime.init(session);
          }
+         runtime.init(session);
         return runtime;
     }
 

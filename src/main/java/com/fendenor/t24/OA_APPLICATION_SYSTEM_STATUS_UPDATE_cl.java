@@ -893,13 +893,13 @@ public class OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl extends jRunTime {
 
    public static jRunTime INSTANCE(jSession session) {
       Object p=null;
-      // One instance per session: a cached instance is returned as is. A new one is built and
-      // initialised only on a cache miss.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       p=session.getRuntimeCache("OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl");
       if (p == null) {
          p=new OA_APPLICATION_SYSTEM_STATUS_UPDATE_cl();
-         ((jRunTime)p).init(session);
       }
+      ((jRunTime)p).init(session);
       return (jRunTime)p;
    }
 

@@ -297,15 +297,15 @@ public class OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is, without init. Only a newly built one goes through init
-	 * and so create().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = session.getRuntimeCache("OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new OA_APPLICATION_USER_STATUS_DUPLICATE_CHECK_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -418,8 +418,8 @@ public static jRunTime INSTANCE(jSession session)
 jRunTime _jrunTime= session.getRuntimeCache("OA_APPLICATION_USER_STATUS_UPDATE_cl");
   if (_jrunTime == null) {
     _jrunTime = new OA_APPLICATION_USER_STATUS_UPDATE_cl();
-    _jrunTime.init(session);
   }
+  _jrunTime.init(session);
   return _jrunTime;
 }
 public void stack(OA_APPLICATION_USER_STATUS_UPDATE_cl _this)

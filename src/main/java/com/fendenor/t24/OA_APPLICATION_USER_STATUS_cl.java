@@ -140,13 +140,14 @@ public class OA_APPLICATION_USER_STATUS_cl extends jRunTime {
 
 
 		jRunTime run = null;
-		// A cached instance is returned as is; only a cache miss builds and initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run = (jRunTime) session.getRuntimeCache("OA_APPLICATION_USER_STATUS_cl");
 		if (run == null) {
 			run = new OA_APPLICATION_USER_STATUS_cl();
-			run.init(session);
 
 		}
+		run.init(session);
 		return run;
 
 	}

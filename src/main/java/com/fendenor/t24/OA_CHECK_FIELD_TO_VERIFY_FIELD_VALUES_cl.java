@@ -1095,7 +1095,8 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 
 
 	/**
-	 * A cached instance is returned as it is. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime RunTime = null;
@@ -1104,8 +1105,8 @@ public class OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl extends jRunTime {
 		// if no entry then create one
 		if ( RunTime == null ) {
 			RunTime = new OA_CHECK_FIELD_TO_VERIFY_FIELD_VALUES_cl();
-			RunTime.init(session);
 		}
+		RunTime.init(session);
 		return RunTime;
 	}
 

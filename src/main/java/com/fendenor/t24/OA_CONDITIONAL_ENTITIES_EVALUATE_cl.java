@@ -323,16 +323,16 @@ public class OA_CONDITIONAL_ENTITIES_EVALUATE_cl extends jRunTime {
 	}
 
 	/**
-	 * The instance cached in the session is reused when present. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime args = null;
 		args = session.getRuntimeCache("OA_CONDITIONAL_ENTITIES_EVALUATE_cl");
 		if (args == null) {
 			args = new OA_CONDITIONAL_ENTITIES_EVALUATE_cl();
-			args.init(session);
 		}
+		args.init(session);
 		return args;
 	}
 	

@@ -749,16 +749,16 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl extends jRunTime {
    }
    
    /**
-    * Returns the session's cached runtime if there is one. Otherwise it returns a freshly
-    * initialised one, which is cached only at the end of its first invoke.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session){
      jRunTime instance = null;
      instance = session.getRuntimeCache("OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl");
      if(instance == null){
        instance = new OA_CONDITIONAL_EVIDENCE_DETAILS_UPDATE_cl() ;
-       instance.init(session);
      }
+     instance.init(session);
      return instance ;
    }
    

@@ -91,16 +91,16 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * On a cache miss, this builds and initialises a new instance but does not cache it. Caching
-	 * happens in stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
 		INSTANCE = (jRunTime)session.getRuntimeCache("OA_CONDITIONAL_EVIDENCE_DETAILS_cl");
 		if (INSTANCE == null) { // First time
 			INSTANCE = new OA_CONDITIONAL_EVIDENCE_DETAILS_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

@@ -862,15 +862,16 @@ public class OA_CONDITIONAL_FORMLETS_EVALUATE_cl extends jRunTime {
     }
     
     /**
-     * Returns the session's cached instance, or a new initialised one when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
     	component_OA_Status_14_cl component = null;
         jRunTime cl = session.getRuntimeCache("OA_CONDITIONAL_FORMLETS_EVALUATE_cl");
         if(cl == null) {
         	cl = new OA_CONDITIONAL_FORMLETS_EVALUATE_cl();
-        	cl.init(session);
         }
+        cl.init(session);
         return cl;
     }
 

@@ -67,8 +67,8 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_FIELDS_cl extends jRunTime{
 	        }
 	    }
 	    /**
-	     * Hands back the instance already cached for this session, or builds and initialises a new
-	     * one when the cache holds none.
+	     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	     * creates the variables of a new instance and resets those of a cached one.
 	     */
 	    public static jRunTime INSTANCE(jSession session)
 	    {
@@ -77,8 +77,8 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_FIELDS_cl extends jRunTime{
 	        component = (jRunTime) session.getRuntimeCache("OA_CONDITIONAL_FORMLET_DETAILS_FIELDS_cl");
 	        if (component == null) {
 	                    component = new OA_CONDITIONAL_FORMLET_DETAILS_FIELDS_cl();
-	                    component.init(session);
 	        }
+	        component.init(session);
 	        return component;
 	    }
 	    /**

@@ -409,16 +409,16 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is built and
-	 * initialised only on a miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl");
 		if (runtime == null) {
 			runtime = new OA_CONDITIONAL_FORMLET_DETAILS_UPDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

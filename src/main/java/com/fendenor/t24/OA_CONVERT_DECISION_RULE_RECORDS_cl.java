@@ -770,15 +770,16 @@ public class OA_CONVERT_DECISION_RULE_RECORDS_cl extends jRunTime {
   }
   
   /**
-   * A cached instance is returned as is. Only a new instance is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     Object obj11=null;
     jRunTime obj = session.getRuntimeCache("OA_CONVERT_DECISION_RULE_RECORDS_cl");
     if (obj==null) {
       obj = new OA_CONVERT_DECISION_RULE_RECORDS_cl();
-      obj.init(session);
     }
+    obj.init(session);
     return obj;
   }
   

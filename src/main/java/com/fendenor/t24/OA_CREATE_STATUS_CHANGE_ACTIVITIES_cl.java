@@ -194,7 +194,8 @@ public OA_CREATE_STATUS_CHANGE_ACTIVITIES_cl(){
 	}
 
 	/**
-	 * A cached instance is returned as it is; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
@@ -203,8 +204,8 @@ public OA_CREATE_STATUS_CHANGE_ACTIVITIES_cl(){
 		// If not in the cache we create the object and initialize it
 		if (oCached == null) {
 			oCached = (jRunTime) new OA_CREATE_STATUS_CHANGE_ACTIVITIES_cl();
-			oCached.init(session);
 		}
+		oCached.init(session);
 
 		return oCached;
 	}

@@ -360,16 +360,16 @@ public class OA_DATA_VERIFICATION_AUTHORISE_cl extends jRunTime {
 	public OA_DATA_VERIFICATION_AUTHORISE_cl() {
 	}
 	/**
-	 * Reuses the runtime cached in the session. Only a cache miss builds and initialises a new
-	 * one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _iRoutine = null;
 		_iRoutine = session.getRuntimeCache("OA_DATA_VERIFICATION_AUTHORISE_cl");
 		if (_iRoutine == null) {
 			_iRoutine = new OA_DATA_VERIFICATION_AUTHORISE_cl();
-			_iRoutine.init(session);
 		}
+		_iRoutine.init(session);
 		return _iRoutine;
 	}
 	public void stack(OA_DATA_VERIFICATION_AUTHORISE_cl _iRoutine) {

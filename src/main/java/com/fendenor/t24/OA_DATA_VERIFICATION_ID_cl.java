@@ -155,14 +155,14 @@ public class OA_DATA_VERIFICATION_ID_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         Object objSource = null;
-        // One instance per session is reused from the runtime cache; only a cache miss builds and
-        // initialises a new one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         Object obj = session.getRuntimeCache("OA_DATA_VERIFICATION_ID_cl");
         if (obj == null)
         {
             obj = new OA_DATA_VERIFICATION_ID_cl();
-            ((jRunTime) obj).init(session);
         }
+        ((jRunTime) obj).init(session);
         return ((jRunTime) obj);
     }
 

@@ -183,13 +183,13 @@ public class OA_DATA_VERIFICATION_PROCESS_cl extends jRunTime {
 	// Singleton
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime routine = null;
-		// Reuses the instance cached in the session. A new one is built and initialised only when
-		// none is cached, and it is cached later by stack at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		routine = session.getRuntimeCache("OA_DATA_VERIFICATION_PROCESS_cl");
 		if (routine == null) {
 			routine = new OA_DATA_VERIFICATION_PROCESS_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine;
 	}
 

@@ -411,14 +411,14 @@ import java.lang.reflect.Field;
 			jRunTime instance = null;
 			Object cache = null;
 	
-			// A cached instance is returned as is. A new one is initialised here, but it is only
-			// cached by stack after its first invoke.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			instance = (jRunTime)session.getRuntimeCache("OA_DATA_VERIFICATION_UPDATE_VERIFICATION_STATUS_cl");
 	
 			if (instance == null) {
 				instance = new OA_DATA_VERIFICATION_UPDATE_VERIFICATION_STATUS_cl();
-				instance.init(session);
 			}
+			instance.init(session);
 	
 			return instance;
 		}

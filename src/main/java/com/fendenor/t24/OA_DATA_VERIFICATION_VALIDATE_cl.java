@@ -581,8 +581,8 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 	}//End invoke
 
 	/**
-	 * Returns the session's cached instance as it is when there is one. Only a newly created
-	 * instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -592,8 +592,8 @@ public class OA_DATA_VERIFICATION_VALIDATE_cl extends jRunTime {
 		if (__Temp__ == null)
 		{
 			__Temp__ = new OA_DATA_VERIFICATION_VALIDATE_cl();
-			__Temp__.init(session);
 		}
+		__Temp__.init(session);
 		return ( __Temp__);
 	}//End INSTANCE
 

@@ -265,14 +265,14 @@ protected int lbl_HANDLE_ERROR()
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance is reused per session. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("OA_DATA_VERIFICATION_VERIFICATION_STATUS_VALIDATE_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new OA_DATA_VERIFICATION_VERIFICATION_STATUS_VALIDATE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -128,12 +128,13 @@ public class OA_DATA_VERIFICATION_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime obj = null;
-        // Reuses the session's cached instance; only a new instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         obj = session.getRuntimeCache("OA_DATA_VERIFICATION_cl");
         if (obj == null) {
             obj =  new OA_DATA_VERIFICATION_cl();
-            obj.init(session);
         }
+        obj.init(session);
         return obj;
     }
 

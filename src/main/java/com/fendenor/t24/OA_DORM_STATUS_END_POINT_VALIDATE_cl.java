@@ -216,8 +216,8 @@ public class OA_DORM_STATUS_END_POINT_VALIDATE_cl extends jRunTime
 		if (instance==null)
 		{
 			instance=new OA_DORM_STATUS_END_POINT_VALIDATE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -337,8 +337,8 @@ public jVar invoke(Object... args)
 }
 
 /**
- * Reuses the session's cached runtime when there is one. Otherwise it builds and initialises a new
- * one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -347,8 +347,8 @@ public static jRunTime INSTANCE(jSession session)
  if (rt == null)
  {
   rt = new OA_EVALUATE_APPLICATION_SYSTEM_STATUS_cl();
-  rt.init(session);
  }         
+ rt.init(session);
  return rt ;
 }
 

@@ -830,8 +830,8 @@ public class OA_EVALUATE_APPLICATION_USER_STATUS_cl extends jRunTime {
 		jRunTime instance = session.getRuntimeCache("OA_EVALUATE_APPLICATION_USER_STATUS_cl");
 		if (instance==null){
 			instance = new OA_EVALUATE_APPLICATION_USER_STATUS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -400,12 +400,13 @@ public class OA_EVALUATE_DORMANCY_STATUS_STATUS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object INSTANCE = null;
-		// A cached instance is returned as is; only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _Lclproc = session.getRuntimeCache("OA_EVALUATE_DORMANCY_STATUS_STATUS_cl");
 		if (_Lclproc == null) {
 			_Lclproc = new OA_EVALUATE_DORMANCY_STATUS_STATUS_cl();
-			_Lclproc.init(session);
 		}
+		_Lclproc.init(session);
 		return _Lclproc;
 	}
 

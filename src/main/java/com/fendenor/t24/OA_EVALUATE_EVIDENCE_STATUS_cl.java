@@ -735,8 +735,8 @@ public class OA_EVALUATE_EVIDENCE_STATUS_cl extends jRunTime {
 		jRunTime _this_ = session.getRuntimeCache("OA_EVALUATE_EVIDENCE_STATUS_cl");
 		if (_this_ == null) {
 			_this_ = new OA_EVALUATE_EVIDENCE_STATUS_cl();
-			_this_.init(session);
 		}
+		_this_.init(session);
 		return _this_;
 	}
 	public void stack(OA_EVALUATE_EVIDENCE_STATUS_cl _this_) {

@@ -627,13 +627,13 @@ public class OA_EVALUATE_FORMLET_CLASS_STATUS_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session) {
 	    jRunTime aRunTime = (jRunTime) null;
-		// One instance per session is reused. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		aRunTime = (jRunTime) session.getRuntimeCache("OA_EVALUATE_FORMLET_CLASS_STATUS_cl");
 		if (aRunTime == null) {
 			aRunTime = new OA_EVALUATE_FORMLET_CLASS_STATUS_cl(); 
-			aRunTime.init(session);
 		}
+		aRunTime.init(session);
 		return aRunTime;
 	}
 	public void stack(OA_EVALUATE_FORMLET_CLASS_STATUS_cl aRunTime) {

@@ -416,15 +416,15 @@ public class OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl extends jRunTime {
 	}// invoke
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl = session.getRuntimeCache("OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl");
 		if (_OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl == null) {
 			_OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl = new OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl();
-			_OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl.init(session);
 		}// if
+		_OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl.init(session);
 		return _OA_EVALUATE_FORM_EVIDENCE_REQUIREMENT_STATUS_cl;
 	}// INSTANCE
 

@@ -382,16 +382,16 @@ protected int lbl_GET_DATA_STATUS(){
 	}
 
 	/**
-	 * A new instance is created and initialised only when the session holds none. A cached one is
-	 * returned as is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime=null;
 		runtime=session.getRuntimeCache("OA_EVALUATE_FORM_FORMLET_DATA_STATUS_cl");
 		if(runtime==null) {
 			runtime = new OA_EVALUATE_FORM_FORMLET_DATA_STATUS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -420,16 +420,16 @@ public class OA_EVALUATE_FORM_FORMLET_EVIDENCE_STATUS_cl extends jRunTime {
     }
 
     /**
-     * One cached instance per session is reused. A new one is created and initialised only when
-     * the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime r = null;
         r = session.getRuntimeCache("OA_EVALUATE_FORM_FORMLET_EVIDENCE_STATUS_cl");
         if (r == null) {
             r = new OA_EVALUATE_FORM_FORMLET_EVIDENCE_STATUS_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

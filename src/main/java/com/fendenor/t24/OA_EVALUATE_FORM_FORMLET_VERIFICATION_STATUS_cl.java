@@ -351,8 +351,8 @@ _l(230);
         }
     }
 /**
- * There is one instance per session: it comes from the runtime cache when present, and otherwise
- * is built and initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -361,8 +361,8 @@ public static jRunTime INSTANCE(jSession session)
   _OA_EVALUATE_FORM_FORMLET_VERIFICATION_STATUS = session.getRuntimeCache("OA_EVALUATE_FORM_FORMLET_VERIFICATION_STATUS_cl") ;
     if(_OA_EVALUATE_FORM_FORMLET_VERIFICATION_STATUS == null){
     _OA_EVALUATE_FORM_FORMLET_VERIFICATION_STATUS = new OA_EVALUATE_FORM_FORMLET_VERIFICATION_STATUS_cl();
-    _OA_EVALUATE_FORM_FORMLET_VERIFICATION_STATUS.init(session);
     }
+    _OA_EVALUATE_FORM_FORMLET_VERIFICATION_STATUS.init(session);
   return _OA_EVALUATE_FORM_FORMLET_VERIFICATION_STATUS;
 }
 

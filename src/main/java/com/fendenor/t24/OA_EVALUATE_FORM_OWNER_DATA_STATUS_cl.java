@@ -549,13 +549,13 @@ public class OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime o = null;
-		// There is one instance per session; a new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o=(jRunTime) session.getRuntimeCache("OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl");
 		if (o == null) {
 			o = new OA_EVALUATE_FORM_OWNER_DATA_STATUS_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 

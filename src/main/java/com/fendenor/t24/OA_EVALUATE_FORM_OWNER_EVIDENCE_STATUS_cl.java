@@ -325,16 +325,16 @@ public class OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl extends jRunTime {
 }
 
 	/**
-	 * Reuses the runtime cached in the session under the class name. Only a newly built instance
-	 * is initialised here, so a cached one is returned as it was last stacked.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
         rt = (jRunTime) session.getRuntimeCache(OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl.class.getSimpleName());
 		if ( rt == null ) {
 			rt = new OA_EVALUATE_FORM_OWNER_EVIDENCE_STATUS_cl();
-			rt.init(session);
 	    }
+		rt.init(session);
 		return rt;
 	}
 	

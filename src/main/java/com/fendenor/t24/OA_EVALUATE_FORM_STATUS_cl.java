@@ -548,8 +548,8 @@ public class OA_EVALUATE_FORM_STATUS_cl extends jRunTime {
         jRunTime runtimeCache = session.getRuntimeCache("OA_EVALUATE_FORM_STATUS_cl");
         if (runtimeCache == null) {
             runtimeCache = new OA_EVALUATE_FORM_STATUS_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

@@ -521,8 +521,9 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one; otherwise returns a new, initialised
-	 * instance that is not yet cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one. A new one is
+	 * not yet cached.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -534,6 +535,7 @@ public class OA_EVALUATE_FORM_VERIFICATION_DATA_STATUS_cl extends jRunTime {
 			result.init(session);
 			return result ; 
 	      }
+	    cache.init(session);
 	    return cache;
 	 }
 	

@@ -553,21 +553,20 @@ _OWNER,_RESERVED_4,_RESERVED_3,_RESERVED_2,_RESERVED_1,_STATUS_RECORD_UPDATE,_RE
     }
 
     /**
-     * Returns the cached instance of the runtime object, or a new initialised one
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      * @param session jSession if the instance
      */
     public static jRunTime INSTANCE(jSession session)
     {
         // Check if I am already in cache
         jRunTime result = session.getRuntimeCache("OA_EVALUATE_FORM_VERIFICATION_STATUS_cl");
-        // One instance is kept per session under the class name. A new one is initialised only
-        // when the cache has none.
         if (result == null)
         {
             // No instance in cache, create it
             result = new OA_EVALUATE_FORM_VERIFICATION_STATUS_cl();
-            result.init(session);
         }
+        result.init(session);
         return result;
     }
 

@@ -524,8 +524,8 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
     }
 
     /**
-     * One runtime per session is reused through the session cache. A new one is built and
-     * initialised only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -534,8 +534,8 @@ public class OA_EVALUATE_FULFILMENT_STATUS_cl extends jRunTime {
         if (r == null)
         {
             r = new OA_EVALUATE_FULFILMENT_STATUS_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

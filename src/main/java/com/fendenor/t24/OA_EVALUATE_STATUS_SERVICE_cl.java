@@ -176,9 +176,9 @@ public class OA_EVALUATE_STATUS_SERVICE_cl extends jRunTime {
 		jRunTime basicClass=session.getRuntimeCache("OA_EVALUATE_STATUS_SERVICE_cl");
 		if (basicClass==null) {
 			basicClass = new OA_EVALUATE_STATUS_SERVICE_cl();
-			basicClass.init(session);
 
 		}
+		basicClass.init(session);
 		return basicClass;
 	}
 

@@ -198,8 +198,8 @@ public class OA_EVIDENCE_STATUS_ID_cl extends jRunTime
 	}
 
 	/**
-	 * A runtime already cached in the session is reused as it is. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -210,8 +210,8 @@ public class OA_EVIDENCE_STATUS_ID_cl extends jRunTime
 		if (pInstance == null)
 		{
 			pInstance = new OA_EVIDENCE_STATUS_ID_cl();
-			pInstance.init(session);
 		}
+		pInstance.init(session);
 		return pInstance;
 	}
 	/*Autogen_Start*/

@@ -120,13 +120,13 @@ private boolean _inMove_			= false;
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime vbean = null;
-		// A new instance is initialised but not cached here. It enters the cache through stack at
-		// the end of its first invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		vbean = (jRunTime) session.getRuntimeCache("OA_EVIDENCE_STATUS_RECORD_cl");
 		if (vbean==null) {
 			vbean = (jRunTime) new OA_EVIDENCE_STATUS_RECORD_cl();
-			vbean.init(session);
 		}
+		vbean.init(session);
 		return vbean;
 	}
 	

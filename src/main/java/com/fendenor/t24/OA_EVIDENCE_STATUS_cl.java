@@ -123,8 +123,8 @@ private boolean _inMove_			= false;
 		vbean = (jRunTime) session.getRuntimeCache("OA_EVIDENCE_STATUS_cl");
 		if (vbean==null) {
 			vbean = (jRunTime) new OA_EVIDENCE_STATUS_cl();
-			vbean.init(session);
 		}
+		vbean.init(session);
 		return vbean;
 	}
 	

@@ -50,8 +50,8 @@ public class OA_FORMLET_CLASS_EVALUATE_STATUS_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session if there is one. Only a new instance gets init()
-	 * here, so a cached one keeps the state left by its last run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -60,9 +60,9 @@ public class OA_FORMLET_CLASS_EVALUATE_STATUS_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTimeObject = new OA_FORMLET_CLASS_EVALUATE_STATUS_cl() ;
-			runTimeObject.init(session) ;
 			runTime = (jRunTime) runTimeObject ;
 		}
+		runTime.init(session) ;
 		return runTime ;
 	}
 

@@ -350,13 +350,13 @@ public class OA_FORM_RULE_CLASS_VALIDATIONS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _runtime = null;
-		// One instance per session is reused from the runtime cache. A new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runtime = session.getRuntimeCache("OA_FORM_RULE_CLASS_VALIDATIONS_cl");
 		if (_runtime == null) {
 			_runtime=new OA_FORM_RULE_CLASS_VALIDATIONS_cl();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 
 		return _runtime;
 	}

@@ -339,16 +339,16 @@ public class OA_GENERATE_AUTO_ADVICES_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached runtime when there is one. Only when the cache is empty is a
-     * new instance created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime object = null;
         object = (jRunTime) session.getRuntimeCache("OA_GENERATE_AUTO_ADVICES_cl");
         if (object == null) {
             object = new OA_GENERATE_AUTO_ADVICES_cl();
-            object.init(session);
         }
+        object.init(session);
         return object;
     }
 

@@ -511,16 +511,16 @@ public class OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl extends jRunTime {
     }
 
     /**
-     * There is one instance per session under the class name. A new one is created and initialised
-     * only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance_ = null;
         _instance_ = session.getRuntimeCache("OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl");
         if (_instance_ == null) {
             _instance_ = new OA_GET_CONDITIONAL_EVIDENCE_ENTITIES_cl();
-            _instance_.init(session);
         }
+        _instance_.init(session);
         return _instance_;
     }
 

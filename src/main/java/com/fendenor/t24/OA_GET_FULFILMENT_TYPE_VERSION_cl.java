@@ -231,12 +231,13 @@ public class OA_GET_FULFILMENT_TYPE_VERSION_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime Ex_ = null;
-		// A cached instance is returned as is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Ex_ = session.getRuntimeCache("OA_GET_FULFILMENT_TYPE_VERSION_cl");
 		if (Ex_ == null) {
 			Ex_ = new OA_GET_FULFILMENT_TYPE_VERSION_cl();
-			Ex_.init(session);
 		}
+		Ex_.init(session);
 		return Ex_;
 		}
 

@@ -651,16 +651,16 @@ public class OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl extends jRunTime {
     }
     
     /**
-     * Reuses the instance cached in the session when there is one. Otherwise a new instance is
-     * built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime=null;
         runtime=(jRunTime)session.getRuntimeCache("OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl");
         if(runtime==null) {
             runtime=new OA_GET_RULE_FIELD_NAMES_VALUES_FROM_CONTEXT_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     

@@ -727,16 +727,16 @@ public class OA_GET_USER_STATUS_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session under this class name, or a new initialised one.
-	 * stack puts it back after every call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object object = null;
 		jRunTime _runTime = session.getRuntimeCache("OA_GET_USER_STATUS_DETAILS_cl");
 		if (_runTime == null) {
 			_runTime = new OA_GET_USER_STATUS_DETAILS_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 		return _runTime;
 	}
 

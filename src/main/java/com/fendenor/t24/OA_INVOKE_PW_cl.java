@@ -715,8 +715,8 @@ public class OA_INVOKE_PW_cl extends jRunTime {
 		run = session.getRuntimeCache("OA_INVOKE_PW_cl");
 		if (run == null) {
 			run = new OA_INVOKE_PW_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -1037,16 +1037,16 @@ public class OA_LOAD_DATA_VERIFICATION_RECORD_cl extends jRunTime
     }
 
     /**
-     * There is one cached instance per session. A new instance is built and initialised only when
-     * the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("OA_LOAD_DATA_VERIFICATION_RECORD_cl");
         if (instance == null) {
             instance = new OA_LOAD_DATA_VERIFICATION_RECORD_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

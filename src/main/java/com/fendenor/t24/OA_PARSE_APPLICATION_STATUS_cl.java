@@ -356,9 +356,9 @@ public class OA_PARSE_APPLICATION_STATUS_cl extends jRunTime {
 		if (otherClass == null)
 		{
 			_INSTANCE_ = new OA_PARSE_APPLICATION_STATUS_cl();
-			_INSTANCE_.init(session);
 			otherClass = _INSTANCE_;
 		}
+		otherClass.init(session);
 		return otherClass;
 	}
 	public void stack(OA_PARSE_APPLICATION_STATUS_cl _INSTANCE_)

@@ -280,7 +280,8 @@ public class OA_PARSE_RULE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached for this session, or a new one initialised for it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -289,8 +290,8 @@ public class OA_PARSE_RULE_cl extends jRunTime
 		if (ir == null)
 		{
 			ir = new OA_PARSE_RULE_cl();
-			ir.init(session);
 		}
+		ir.init(session);
 		return ir;
 	}
 

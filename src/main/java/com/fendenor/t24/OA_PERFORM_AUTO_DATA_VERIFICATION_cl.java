@@ -677,13 +677,13 @@ application purpose to make the application id*/
 		}
 	}
 	public static jRunTime INSTANCE(jSession session){
-		// One instance is kept per session. A fresh instance is built only when the cache holds
-		// none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ret=session.getRuntimeCache("OA_PERFORM_AUTO_DATA_VERIFICATION_cl");
 		if (ret == null){
 			ret = new OA_PERFORM_AUTO_DATA_VERIFICATION_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

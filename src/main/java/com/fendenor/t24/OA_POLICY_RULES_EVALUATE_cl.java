@@ -914,7 +914,8 @@ public void stopMoving()
 	}
 
 	/**
-	 * A cached instance is returned as it is, without init; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -922,8 +923,8 @@ public void stopMoving()
 		_res = (jRunTime)session.getRuntimeCache("OA_POLICY_RULES_EVALUATE_cl");
 		if (_res==null) {
 			_res = new OA_POLICY_RULES_EVALUATE_cl();
-			((OA_POLICY_RULES_EVALUATE_cl)_res).init(session);
 		}
+		((OA_POLICY_RULES_EVALUATE_cl)_res).init(session);
 		return _res;
 	}
 

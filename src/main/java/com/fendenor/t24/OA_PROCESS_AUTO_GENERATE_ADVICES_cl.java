@@ -674,8 +674,8 @@ public class OA_PROCESS_AUTO_GENERATE_ADVICES_cl extends jRunTime
         if(prog==null)
         {
             prog = new OA_PROCESS_AUTO_GENERATE_ADVICES_cl();
-            prog.init(session);
         }
+        prog.init(session);
         return prog;
     }
 

@@ -568,16 +568,16 @@ public class OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl extends com.fendeno
 
 
   /**
-   * One runtime per session is reused from the session cache. A new one is built and initialised
-   * only when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
      Object object = null;
      jRunTime runtime = session.getRuntimeCache("OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl");
      if (runtime == null) {
        runtime = new OA_RULE_DEFINITION_CONTEXT_INSTANCE_VALIDATE_cl();
-       runtime.init(session);
      }
+     runtime.init(session);
      return runtime;
   }
 

@@ -477,8 +477,8 @@ public jVar invoke (Object... args)
 }
 
 	/**
-	 * Reuses the instance cached in the session if there is one; only a new instance is created
-	 * and initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -487,8 +487,8 @@ public jVar invoke (Object... args)
 		if (subr == null)
 		{
 			subr = new OA_RULE_DEFINITION_CONTEXT_TYPE_VALIDATE_cl();
-			subr.init(session);
 		}
+		subr.init(session);
 		return(subr);
 	}
 

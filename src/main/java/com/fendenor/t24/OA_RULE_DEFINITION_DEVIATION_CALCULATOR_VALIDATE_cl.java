@@ -525,14 +525,15 @@ public class OA_RULE_DEFINITION_DEVIATION_CALCULATOR_VALIDATE_cl extends jRunTim
   public static jRunTime INSTANCE(jSession session) {
     // get instance from session
     jRunTime INSTANCE = session.getRuntimeCache("OA_RULE_DEFINITION_DEVIATION_CALCULATOR_VALIDATE_cl");
-    // A cached instance is returned as it is. Only a newly created one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if(INSTANCE == null)
     {
       // create a new instance
       INSTANCE = new OA_RULE_DEFINITION_DEVIATION_CALCULATOR_VALIDATE_cl();
-      // initialise it
-      INSTANCE.init(session);
     }
+    // initialise it
+    INSTANCE.init(session);
     // return
     return(INSTANCE);
   }

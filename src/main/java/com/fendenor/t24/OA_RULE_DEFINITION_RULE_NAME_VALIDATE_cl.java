@@ -194,13 +194,13 @@ public class OA_RULE_DEFINITION_RULE_NAME_VALIDATE_cl extends jRunTime{
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
-		// Only one instance per session is reused; a new one is built and initialised only when
-		// the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = session.getRuntimeCache("OA_RULE_DEFINITION_RULE_NAME_VALIDATE_cl");
 		if (_instance == null) {
 			_instance = new OA_RULE_DEFINITION_RULE_NAME_VALIDATE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 	public void stack(OA_RULE_DEFINITION_RULE_NAME_VALIDATE_cl _instance) {

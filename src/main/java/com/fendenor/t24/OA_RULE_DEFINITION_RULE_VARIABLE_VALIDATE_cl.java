@@ -254,14 +254,15 @@ public class OA_RULE_DEFINITION_RULE_VARIABLE_VALIDATE_cl extends jRunTime {
       }
     }
     /**
-     * A cached instance is returned as it is. Only a newly built one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
       jRunTime instance = session.getRuntimeCache("OA_RULE_DEFINITION_RULE_VARIABLE_VALIDATE_cl");
       if (instance == null) {
         instance = new OA_RULE_DEFINITION_RULE_VARIABLE_VALIDATE_cl();
-        instance.init(session);
       }
+      instance.init(session);
       return instance;
     }
 

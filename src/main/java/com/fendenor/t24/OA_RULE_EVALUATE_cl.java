@@ -675,16 +675,16 @@ public class OA_RULE_EVALUATE_cl extends jRunTime {
     }
     
     /**
-     * Returns the session's cached instance when there is one; only a new instance is initialised
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         OA_RULE_EVALUATE_cl stub = null;
         jRunTime prg = session.getRuntimeCache("OA_RULE_EVALUATE_cl");
         if (prg == null) {
             prg = new OA_RULE_EVALUATE_cl();
-            prg.init(session);
         }
+        prg.init(session);
         return  prg;
     }
 

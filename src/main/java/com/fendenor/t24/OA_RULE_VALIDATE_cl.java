@@ -808,14 +808,15 @@ public class OA_RULE_VALIDATE_cl extends jRunTime
 	 **/
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One runtime per session is reused from the session's runtime cache. A new one is created
-		// and initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object runtime=null;
 		runtime=session.getRuntimeCache("OA_RULE_VALIDATE_cl");
 		if (runtime==null)
 		{
-			runtime=new OA_RULE_VALIDATE_cl();((OA_RULE_VALIDATE_cl) runtime).init(session);
+			runtime=new OA_RULE_VALIDATE_cl();
 		}
+		((OA_RULE_VALIDATE_cl) runtime).init(session);
 		return((jRunTime)runtime);
 	}
 

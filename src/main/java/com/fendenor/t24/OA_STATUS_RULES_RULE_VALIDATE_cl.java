@@ -347,13 +347,13 @@ public class OA_STATUS_RULES_RULE_VALIDATE_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime rt = null;
-        // One instance is kept per session under the class name. A cache miss builds and
-        // initialises a new instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         rt = (jRunTime)session.getRuntimeCache("OA_STATUS_RULES_RULE_VALIDATE_cl");
         if (rt == null) {
             rt = new OA_STATUS_RULES_RULE_VALIDATE_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
 

@@ -313,15 +313,16 @@ public jVar invoke(Object... args) {
   }
 
 /**
- * One runtime is cached per session and reused. Only a newly built instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime up = null;
     up = session.getRuntimeCache("OA_STATUS_RULES_VALIDATE_cl");
     if (up == null) {
       up = new OA_STATUS_RULES_VALIDATE_cl();
-      up.init(session);
     }
+    up.init(session);
     return up;
   }
 

@@ -440,20 +440,19 @@ public class OA_UPDATE_APPLICATION_STATUS_DECISION_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	* Returns the runtime of OA.UPDATE.APPLICATION.STATUS.DECISION.FIELDS cached in the session,</br>
-	* or a new, initialised one when none is cached.</br>
-	 */ 
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached runtime is returned as it is. init runs only on a newly built instance.
 		jRunTime runtimeComp = session.getRuntimeCache("OA_UPDATE_APPLICATION_STATUS_DECISION_FIELDS_cl");
 		
 		if (runtimeComp == null)
 		{			
 			runtimeComp = new OA_UPDATE_APPLICATION_STATUS_DECISION_FIELDS_cl();
 			
-			runtimeComp.init(session);
 		}
+		runtimeComp.init(session);
 		
 		return runtimeComp;		 
 	}	

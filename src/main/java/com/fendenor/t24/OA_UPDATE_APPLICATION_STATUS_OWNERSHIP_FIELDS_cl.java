@@ -160,8 +160,8 @@ _l(    81, 257); /* RETURN                             "L" */
     }
 
     /**
-     * Returns the session's cached instance when there is one. A new instance is initialised but
-     * not cached here; stack() caches it at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -170,8 +170,8 @@ _l(    81, 257); /* RETURN                             "L" */
         if (line == null)
         {
             line = new OA_UPDATE_APPLICATION_STATUS_OWNERSHIP_FIELDS_cl();
-            line.init(session);
         }
+        line.init(session);
         return line;
     }
 

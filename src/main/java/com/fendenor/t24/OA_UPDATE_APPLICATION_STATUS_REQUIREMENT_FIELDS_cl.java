@@ -146,15 +146,15 @@ public class OA_UPDATE_APPLICATION_STATUS_REQUIREMENT_FIELDS_cl extends jRunTime
     }
 
     /**
-     * One instance is reused per session. A new one is made and initialised only when the cache
-     * holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache = session.getRuntimeCache("OA_UPDATE_APPLICATION_STATUS_REQUIREMENT_FIELDS_cl");
         if (runtimeCache == null) {
             runtimeCache = new OA_UPDATE_APPLICATION_STATUS_REQUIREMENT_FIELDS_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

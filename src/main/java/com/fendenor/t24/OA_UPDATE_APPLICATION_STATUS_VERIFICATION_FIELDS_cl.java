@@ -257,13 +257,13 @@ public class OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl extends jRunTim
 		jRunTime self = null;
 		Object ttt = null;
 
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		self = session.getRuntimeCache("OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl");
 		if (self == null) {
 			self = new OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl();
-			self.init(session);
 		}
+		self.init(session);
 		return self;
 	}
 	public void stack(OA_UPDATE_APPLICATION_STATUS_VERIFICATION_FIELDS_cl self) {

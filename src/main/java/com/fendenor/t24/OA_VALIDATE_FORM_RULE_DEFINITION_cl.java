@@ -249,8 +249,8 @@ public class OA_VALIDATE_FORM_RULE_DEFINITION_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session. Otherwise it builds one, and init allocates its
-	 * variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime routine = null ;
@@ -258,8 +258,8 @@ public class OA_VALIDATE_FORM_RULE_DEFINITION_cl extends jRunTime {
 		routine = session.getRuntimeCache("OA_VALIDATE_FORM_RULE_DEFINITION_cl");
 		if (routine == null) { 
 			routine = new OA_VALIDATE_FORM_RULE_DEFINITION_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine ;
 	}
 	/**

@@ -100,13 +100,14 @@ public class OC_SELECT_OWN_BOOK_REPORTS_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     Object runtimeCountObject = null;
-    // A cached object is returned without init; only a newly built one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _runtime = (jRunTime)(session.getRuntimeCache("OC_SELECT_OWN_BOOK_REPORTS_cl"));
     if(_runtime == null)
     {
       _runtime = new OC_SELECT_OWN_BOOK_REPORTS_cl();
-      _runtime.init(session);
     } 
+    _runtime.init(session);
     return _runtime;
   }
 

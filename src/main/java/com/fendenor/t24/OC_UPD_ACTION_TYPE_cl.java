@@ -80,8 +80,8 @@ while(true);
 }
 
 /**
- * Reuses the runtime this session caches under the class name. A miss builds and initialises a new
- * one, which stack caches when invoke ends.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -90,8 +90,8 @@ _r_=session.getRuntimeCache("OC_UPD_ACTION_TYPE_cl");
 if(_r_==null)
 {
 _r_=new OC_UPD_ACTION_TYPE_cl();
-_r_.init(session);
 }//?IF
+_r_.init(session);
 return(_r_);
 }//?function
 

@@ -79,9 +79,10 @@ public class OC_UPD_CONFIRMATION_MEANS_cl extends jRunTime
 	{
 		jRunTime result=null;
 		result=session.getRuntimeCache("OC_UPD_CONFIRMATION_MEANS_cl");
-		// A fresh instance is built only when the session cache holds none; the cached one is
-		// returned as is.
-		if (result==null){result=new OC_UPD_CONFIRMATION_MEANS_cl(); result.init(session);}
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if (result==null){result=new OC_UPD_CONFIRMATION_MEANS_cl();}
+		result.init(session);
 		return result;
 	}
 

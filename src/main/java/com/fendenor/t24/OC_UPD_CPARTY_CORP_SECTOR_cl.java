@@ -56,13 +56,14 @@ public class OC_UPD_CPARTY_CORP_SECTOR_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime instance = null;
-		// One instance per session: a cached instance is returned as is, without init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("OC_UPD_CPARTY_CORP_SECTOR_cl");
 		if (instance == null)
 		{
 			instance = new OC_UPD_CPARTY_CORP_SECTOR_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}	
 

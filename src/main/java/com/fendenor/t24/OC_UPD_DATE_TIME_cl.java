@@ -99,8 +99,8 @@ _l(65,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
   
   /**
-   * Reuses the runtime cached in the session; a new one is built and initialised only when none is
-   * cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runTime = null;
@@ -108,8 +108,8 @@ _l(65,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     runTime = session.getRuntimeCache("OC_UPD_DATE_TIME_cl");
     if (runTime == null) {
       runTime = new OC_UPD_DATE_TIME_cl();
-      runTime.init(session);
     }
+    runTime.init(session);
 
     return runTime;
   }

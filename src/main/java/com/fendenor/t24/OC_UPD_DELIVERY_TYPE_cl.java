@@ -169,16 +169,16 @@ public class OC_UPD_DELIVERY_TYPE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = null;
-		// Reuses the instance cached in this session when there is one, so a new object is built
-		// and initialised only on the first call.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime o2 = session.getRuntimeCache("OC_UPD_DELIVERY_TYPE_cl");
 		
 		if (o2 == null) {
 			o = new OC_UPD_DELIVERY_TYPE_cl();
-			o.init(session);
 		} else {
 			o = o2;
 		}
+		o.init(session);
 		return o;
 	}
 

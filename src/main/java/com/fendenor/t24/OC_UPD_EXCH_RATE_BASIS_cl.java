@@ -171,13 +171,13 @@ public jVar invoke(Object... args)
 public static jRunTime INSTANCE(jSession session)
 {
 	Object o = null;
-	// Reuses the runtime cached in the session. Only when none is cached is a new one built and
-	// initialised.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime result = (jRunTime)session.getRuntimeCache("OC_UPD_EXCH_RATE_BASIS_cl");
 	if (result == null) {
 		result = new OC_UPD_EXCH_RATE_BASIS_cl();
-		result.init(session);
 	}
+	result.init(session);
 	return result;
 }
 

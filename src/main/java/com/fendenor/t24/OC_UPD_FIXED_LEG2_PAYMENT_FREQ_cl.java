@@ -230,13 +230,13 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl extends jRunTime {
 		{
 			Object obj = null;
 			jRunTime cptGlob = session.getRuntimeCache("OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl");
-			// One instance is kept per session. A new one is built and initialised only when the
-			// cache holds none.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			if (cptGlob == null )
 			{
 				cptGlob = new OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl();
-				((OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl)cptGlob).init(session);
 			}
+			((OC_UPD_FIXED_LEG2_PAYMENT_FREQ_cl)cptGlob).init(session);
 			return cptGlob;
 		} // End INSTANCE
 

@@ -127,7 +127,8 @@ public jVar invoke(Object... params){
 }// End of "invoke"
 
 /**
- * A cached runtime is returned as is, without init. Only a new instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
   final String DEFAULT_NAME = "OC_UPD_FIXED_LEG2_RATE_DAY_COUNT_cl";
@@ -135,8 +136,8 @@ public static jRunTime INSTANCE(jSession session){
   instance= session.getRuntimeCache(DEFAULT_NAME);
   if (instance==null){
     instance = new OC_UPD_FIXED_LEG2_RATE_DAY_COUNT_cl();
-    instance.init(session);
   }
+  instance.init(session);
   return instance;
 }// End of "INSTANCE"
 

@@ -309,13 +309,13 @@ return invoke(_params[0], _params[1], _params[2], _params[3]);
 public static jRunTime INSTANCE(jSession session)
 {
  Object _o_ = null;
- // One instance is cached per session and reused across calls. Parameters and working values live
- // in instance fields, so state stays on the object until reset or reassigned.
+ // Reuses the session's cached instance or builds a new one, and runs init on it: init
+ // creates the variables of a new instance and resets those of a cached one.
  jRunTime _jRT_ = session.getRuntimeCache("OC_UPD_FIXED_RATE_LEG1_cl");
  if(_jRT_ ==null) {
  _jRT_ = new OC_UPD_FIXED_RATE_LEG1_cl();
- _jRT_.init(session);
 }
+ _jRT_.init(session);
  return _jRT_;
 }
 

@@ -481,8 +481,8 @@ return "1588020106983\t27 Apr 2020 20:41:46\tbuildhost.example\t3";
     _Instance_ = session.getRuntimeCache("OC_UPD_FIXED_RATE_LEG2_cl");
     if (_Instance_ == null) {
     _Instance_ =new OC_UPD_FIXED_RATE_LEG2_cl();
-    _Instance_.init(session);
     }
+    _Instance_.init(session);
     return _Instance_;
   }
 

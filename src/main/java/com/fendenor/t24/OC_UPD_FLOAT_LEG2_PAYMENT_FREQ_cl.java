@@ -237,13 +237,13 @@ public class OC_UPD_FLOAT_LEG2_PAYMENT_FREQ_cl extends jRunTime  {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object arg[] = null ;
-		// One instance is kept per session and reused. A new one is built and initialised only
-		// when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cache = (jRunTime) session.getRuntimeCache("OC_UPD_FLOAT_LEG2_PAYMENT_FREQ_cl");
 		if(cache == null) {
 			cache = new OC_UPD_FLOAT_LEG2_PAYMENT_FREQ_cl();
-			cache.init(session);
 		} 
+		cache.init(session);
 		return cache;
 	}
 

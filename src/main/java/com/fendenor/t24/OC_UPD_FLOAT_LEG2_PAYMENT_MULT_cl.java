@@ -216,10 +216,11 @@ return ret;
 public static jRunTime INSTANCE(jSession session) 
 {
 	jRunTime _out = null;
-	// There is one cached instance per session. A new one is initialised only when the cache has
-	// none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_out = session.getRuntimeCache("OC_UPD_FLOAT_LEG2_PAYMENT_MULT_cl");
-	if (_out==null) {_out = new OC_UPD_FLOAT_LEG2_PAYMENT_MULT_cl(); _out.init(session); }
+	if (_out==null) {_out = new OC_UPD_FLOAT_LEG2_PAYMENT_MULT_cl(); }
+	_out.init(session);
 	return _out;
 }
 public void stack(OC_UPD_FLOAT_LEG2_PAYMENT_MULT_cl me) 

@@ -395,13 +395,13 @@ public class  OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl extends jRunTime
 	*/
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session; a new one is created and initialised only when the cache holds
-		// none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime prog = session.getRuntimeCache("OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl");
 		if (prog == null) {
 			prog = new OC_UPD_FLOAT_LEG_PAYMENT_FREQ_cl();
-			prog.init(session);
 		}
+		prog.init(session);
 		return prog;
 	}
 

@@ -309,12 +309,12 @@ public class OC_UPD_FLOAT_RATE_LEG2_cl  extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime instance = null;
     	instance = session.getRuntimeCache("OC_UPD_FLOAT_RATE_LEG2_cl");
-		// A cached instance is returned as is, without init. Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (instance == null) {
 			instance = new OC_UPD_FLOAT_RATE_LEG2_cl();
-	        instance.init(session);
 		}
+		instance.init(session);
 		return instance;
     }
     

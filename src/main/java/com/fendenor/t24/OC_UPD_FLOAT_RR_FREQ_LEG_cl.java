@@ -322,14 +322,15 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * One instance is kept per session. Any new instance is initialised before its first use.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
  jRunTime _obj = session.getRuntimeCache("OC_UPD_FLOAT_RR_FREQ_LEG_cl");
  if (_obj == null) {
 	 _obj = new OC_UPD_FLOAT_RR_FREQ_LEG_cl();
-	 _obj.init(session);
  }
+ _obj.init(session);
  return _obj;
 }
 

@@ -218,13 +218,13 @@ public class OC_UPD_FLOAT_RR_FREQ_cl extends jRunTime {
 	// get the cached instance or create one
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tRun = null;
-		// One instance per session is reused; a new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		tRun = session.getRuntimeCache("OC_UPD_FLOAT_RR_FREQ_cl");
 		if (tRun == null) {
 			tRun = new OC_UPD_FLOAT_RR_FREQ_cl();
-			tRun.init(session);
 		}
+		tRun.init(session);
 		return tRun;
 	}
 

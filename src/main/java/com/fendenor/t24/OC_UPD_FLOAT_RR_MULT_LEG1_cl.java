@@ -255,8 +255,8 @@ public static jRunTime INSTANCE(jSession session){
 	object=session.getRuntimeCache("OC_UPD_FLOAT_RR_MULT_LEG1_cl");
   	if(object==null){
 		object=new OC_UPD_FLOAT_RR_MULT_LEG1_cl();
-		object.init(session);
 	}
+  	object.init(session);
   	return object;
 }
 

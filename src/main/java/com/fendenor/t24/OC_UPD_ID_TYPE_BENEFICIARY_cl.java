@@ -300,15 +300,15 @@ public class OC_UPD_ID_TYPE_BENEFICIARY_cl extends jRunTime {
   }
 
   /**
-   * One instance is kept per session. A cache miss creates one, and init then calls create() on
-   * it.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime ref = session.getRuntimeCache("OC_UPD_ID_TYPE_BENEFICIARY_cl");
     if (ref == null) {
       ref = new OC_UPD_ID_TYPE_BENEFICIARY_cl();
-      ref.init(session);
     }
+    ref.init(session);
     return ref;
   }
 

@@ -155,16 +155,16 @@ public class OC_UPD_LEVEL_cl extends jRunTime {
 		return _Sys_RetRoutine;
 	}
 	/**
-	 * Returns the cached runtime of the session, or a new initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @return jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached runtime is returned as is; only a fresh one is initialised here.
 		jRunTime runClass = session.getRuntimeCache("OC_UPD_LEVEL_cl");
 		if (runClass == null) {
 			runClass = new OC_UPD_LEVEL_cl();
-			runClass.init(session);
 		}
+		runClass.init(session);
 		return runClass;
 	}
 

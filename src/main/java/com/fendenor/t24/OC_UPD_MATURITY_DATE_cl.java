@@ -163,16 +163,16 @@ public class OC_UPD_MATURITY_DATE_cl extends jRunTime {
     }
  
     /**
-     * One instance is reused per session when cached. Otherwise a new one is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("OC_UPD_MATURITY_DATE_cl");
         if (runtime == null) {
             runtime = new OC_UPD_MATURITY_DATE_cl();
-            ((OC_UPD_MATURITY_DATE_cl) runtime).init(session);
         }
+        ((OC_UPD_MATURITY_DATE_cl) runtime).init(session);
         return runtime;
     }
  

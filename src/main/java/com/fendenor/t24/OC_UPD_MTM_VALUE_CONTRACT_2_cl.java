@@ -368,16 +368,16 @@ public class OC_UPD_MTM_VALUE_CONTRACT_2_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the instance cached in the session when there is one. Otherwise it builds and
-	 * initialises a new one. Callers must not assume a fresh instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _INSTANCE = null;
 		_INSTANCE = session.getRuntimeCache("OC_UPD_MTM_VALUE_CONTRACT_2_cl");
 		if (_INSTANCE == null) {
 			_INSTANCE = (jRunTime) new OC_UPD_MTM_VALUE_CONTRACT_2_cl();
-			((OC_UPD_MTM_VALUE_CONTRACT_2_cl)_INSTANCE).init(session);
 		}
+		((OC_UPD_MTM_VALUE_CONTRACT_2_cl)_INSTANCE).init(session);
 		return _INSTANCE;
 	}
 	

@@ -193,21 +193,17 @@ public class OC_UPD_NON_EEA_OTHER_CPARTY_cl extends jRunTime {
     }
 
 
-    //======================================================
-    //  Return the instance cached in the session, or create and
-    //  initialise a new one when none is cached
-    //
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cached = null;
         // Retreive the cached value which is memorise with the basic name
         cached = session.getRuntimeCache("OC_UPD_NON_EEA_OTHER_CPARTY_cl");
-        // A new instance is initialised here but not cached. Caching happens only in stack, at the
-        // end of invoke.
         if (cached == null) {
             // No instance is found in cache we have to create
             cached =  new OC_UPD_NON_EEA_OTHER_CPARTY_cl();
-            cached.init(session);
         }
+        cached.init(session);
         return cached;
     }
 

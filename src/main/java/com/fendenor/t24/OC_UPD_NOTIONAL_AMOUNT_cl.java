@@ -206,15 +206,15 @@ public class OC_UPD_NOTIONAL_AMOUNT_cl extends jRunTime
 
 	
 	/**
-	 * Returns the session's cached runtime when one exists. Otherwise a new instance is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rc = session.getRuntimeCache("OC_UPD_NOTIONAL_AMOUNT_cl");
 		if (rc == null) {
 			rc = new OC_UPD_NOTIONAL_AMOUNT_cl();
-			rc.init(session);
 		}
+		rc.init(session);
 		return rc;
 	}
 	

@@ -152,14 +152,14 @@ public class OC_UPD_NOTIONAL_CCY1_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// A cached runtime is reused as it is. A new one is created and initialised only when the
-		// session has none, and it is not cached until stack runs after its first invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("OC_UPD_NOTIONAL_CCY1_cl");
 		if (runtime == null)
 		{
 			runtime = new OC_UPD_NOTIONAL_CCY1_cl();
-			((OC_UPD_NOTIONAL_CCY1_cl)runtime).init(session);
 		}  
+		((OC_UPD_NOTIONAL_CCY1_cl)runtime).init(session);
 		return runtime;
 	}
 	

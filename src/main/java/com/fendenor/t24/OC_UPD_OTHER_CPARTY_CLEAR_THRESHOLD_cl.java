@@ -168,8 +168,8 @@ protected static final int lbl_PROCESS = 2;
     }
 
     /**
-     * Returns the instance cached in the session when there is one. Otherwise it builds and
-     * initialises a new one, which is cached only once a call finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -178,8 +178,8 @@ protected static final int lbl_PROCESS = 2;
         if (run == null)
         {
             run = new OC_UPD_OTHER_CPARTY_CLEAR_THRESHOLD_cl();
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
 

@@ -149,12 +149,13 @@ public class OC_UPD_OTH_CPARTY_ID_TYPE_cl extends jRunTime {
     throw new RuntimeException("Wrong number of arguments : OC.UPD.OTH.CPARTY.ID.TYPE has 4 arguments ");
   }
   /**
-   * There is one instance per session. A cached instance is reused, and only a cache miss builds
-   * and initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance=(jRunTime)session.getRuntimeCache("OC_UPD_OTH_CPARTY_ID_TYPE_cl");
-    if (instance == null) {instance = new OC_UPD_OTH_CPARTY_ID_TYPE_cl(); instance.init(session);}
+    if (instance == null) {instance = new OC_UPD_OTH_CPARTY_ID_TYPE_cl();}
+    instance.init(session);
     return instance;
   }
   public void stack(OC_UPD_OTH_CPARTY_ID_TYPE_cl instance) {

@@ -153,8 +153,8 @@ _l(101,257); _Sys_ReturnTo=LABEL_NULL;
 		runtimeTmp = session.getRuntimeCache("OC_UPD_PRICE_CURRENCY_cl");
 		if (runtimeTmp == null) {
 			runtimeTmp = new OC_UPD_PRICE_CURRENCY_cl();
-			runtimeTmp.init(session);
 		}
+		runtimeTmp.init(session);
 		return runtimeTmp;
 	}
 	

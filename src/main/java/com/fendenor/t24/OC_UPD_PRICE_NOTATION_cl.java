@@ -162,14 +162,14 @@ public class OC_UPD_PRICE_NOTATION_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){ 
 		Object _ocInstance = null;
-		// A cached instance is reused if present. Otherwise a new one is built and initialised,
-		// but it is not cached here; stack() does that at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance = (jRunTime)session.getRuntimeCache("OC_UPD_PRICE_NOTATION_cl");
 		if(_instance==null)
 		{
 			_instance = new OC_UPD_PRICE_NOTATION_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance; 
 	}
 

@@ -179,8 +179,8 @@ public class OC_UPD_PRODUCT_ID_2_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime is reused per session. A new one is built and initialised only when the session
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -189,8 +189,8 @@ public class OC_UPD_PRODUCT_ID_2_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new OC_UPD_PRODUCT_ID_2_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -183,16 +183,16 @@ public class OC_UPD_PROD_TYPE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned without calling init again. Only a newly built one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("OC_UPD_PROD_TYPE_cl");
 		if (runtime == null) {
 			runtime = new OC_UPD_PROD_TYPE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

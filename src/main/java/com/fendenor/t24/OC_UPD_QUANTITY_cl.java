@@ -110,12 +110,13 @@ public class OC_UPD_QUANTITY_cl extends jRunTime {
 	*/
 	public static jRunTime INSTANCE(jSession session) {
 	    jRunTime runTine = null;
-		// Reuses the session-cached runtime; init runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTine =  session.getRuntimeCache("OC_UPD_QUANTITY_cl");
 	    if (runTine == null) {
 	    	runTine = new OC_UPD_QUANTITY_cl();
-	    	runTine.init(session);
 	    }
+	    runTine.init(session);
 		return runTine;
 	}
 	

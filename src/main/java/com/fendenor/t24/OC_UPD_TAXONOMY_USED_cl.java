@@ -162,8 +162,8 @@ public class OC_UPD_TAXONOMY_USED_cl extends jRunTime
     }
 
     /**
-     * Reuses the runtime cached for this session and builds and initialises a new one only when
-     * none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -171,8 +171,8 @@ public class OC_UPD_TAXONOMY_USED_cl extends jRunTime
         if (runtime == null)
         {
             runtime = new OC_UPD_TAXONOMY_USED_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -101,19 +101,18 @@ public jVar invoke(Object... params){
 }
 
 /**
-* Return the instance cached in the session, creating and initialising a new one if none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
 * @param session The session in which the instance must be created
 * @return The jRuntime created
-*/
+ */
 public static jRunTime INSTANCE(jSession session){
   jRunTime _obj=null;
-  // A cached instance is returned without calling init again. Only a newly built instance is
-  // initialised.
   _obj=session.getRuntimeCache("OC_UPD_VALUATION_DATE_cl");
   if (_obj==null) {
       _obj= new OC_UPD_VALUATION_DATE_cl();       
-      _obj.init(session);
   }
+  _obj.init(session);
   return _obj;
 }
 

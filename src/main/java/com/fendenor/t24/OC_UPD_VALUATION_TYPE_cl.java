@@ -168,8 +168,8 @@ public class OC_UPD_VALUATION_TYPE_cl extends jRunTime {
         object = (jRunTime) session.getRuntimeCache("OC_UPD_VALUATION_TYPE_cl");
         if (object == null) {
             object = new OC_UPD_VALUATION_TYPE_cl();
-            object.init(session);
         }
+        object.init(session);
         return object;
     }
 

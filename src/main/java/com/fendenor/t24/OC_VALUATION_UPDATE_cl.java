@@ -278,13 +278,13 @@ public class OC_VALUATION_UPDATE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object rt = null;
-        // One instance is kept per session under the class name. A new one is built and
-        // initialised only when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         rt = (jRunTime) session.getRuntimeCache("OC_VALUATION_UPDATE_cl");
         if(rt == null) {
             rt = new OC_VALUATION_UPDATE_cl();
-            ((OC_VALUATION_UPDATE_cl)rt).init(session);
         }
+        ((OC_VALUATION_UPDATE_cl)rt).init(session);
         return (jRunTime)rt;
     }
 

@@ -165,16 +165,16 @@ public class OFS_MESSAGE_QUEUE_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * Each session reuses one cached runtime. A new one is built and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
 		result = (jRunTime) session.getRuntimeCache("OFS_MESSAGE_QUEUE_WRITE_cl");
 		if (result == null) {
 			result = new OFS_MESSAGE_QUEUE_WRITE_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	

@@ -538,13 +538,13 @@ public class OFS_PUBLISH_CHECK_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
 
-		// An instance already in the session cache is reused. Only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = session.getRuntimeCache("OFS_PUBLISH_CHECK_FIELDS_cl");
 		if (rt == null) {
 			rt = new OFS_PUBLISH_CHECK_FIELDS_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 
 		return rt;
 	}

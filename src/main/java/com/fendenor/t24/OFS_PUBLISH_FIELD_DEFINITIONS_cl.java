@@ -341,14 +341,14 @@ public class OFS_PUBLISH_FIELD_DEFINITIONS_cl extends jRunTime {
 	 * @return a {@link com.fendenor.tafj.runtime.jRunTime} object.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached runtime is returned without calling init() again. Only a newly built one is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("OFS_PUBLISH_FIELD_DEFINITIONS_cl");
 
 		if (runtime == null) {
 			runtime = new OFS_PUBLISH_FIELD_DEFINITIONS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -1575,16 +1575,16 @@ public class OFS_PUBLISH_UPDATE_cl extends jRunTime  {
 	}
 	
 	/**
-	 * There is one instance per session, cached by class name. A new one is created and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime jRuntime = null;
 		jRuntime = session.getRuntimeCache("OFS_PUBLISH_UPDATE_cl");
 		if(jRuntime == null){
 			jRuntime = new OFS_PUBLISH_UPDATE_cl();
-			jRuntime.init(session);
 		}
+		jRuntime.init(session);
 		return jRuntime;
 	}
 	

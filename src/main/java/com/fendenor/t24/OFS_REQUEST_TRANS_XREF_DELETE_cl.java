@@ -112,13 +112,13 @@ public class OFS_REQUEST_TRANS_XREF_DELETE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance=null;
-   		// One instance is reused per session. A cached instance is returned as it is, without
-   		// calling init again.
+   		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+   		// creates the variables of a new instance and resets those of a cached one.
    		instance=(jRunTime)session.getRuntimeCache("OFS_REQUEST_TRANS_XREF_DELETE_cl");
    		if (instance==null) {
       		instance=new OFS_REQUEST_TRANS_XREF_DELETE_cl();
-         	instance.init(session);
 		}
+   		instance.init(session);
 		return instance;
 	}
 

@@ -182,13 +182,13 @@ do { try {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime runTime = null;
-		// Reuses the runtime cached in the session and only builds and initialises a new one when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = (jRunTime) session.getRuntimeCache("OFS_UNIQUE_MSG_REF_WRITE_cl");
 		if (runTime == null) {
 			runTime = new OFS_UNIQUE_MSG_REF_WRITE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -116,8 +116,8 @@ public  class ONSITE_LIVE_RELEASE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns one instance per session. Only a newly built instance is passed to init here; a
-	 * cached one is returned as is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -129,8 +129,8 @@ public  class ONSITE_LIVE_RELEASE_cl extends jRunTime {
 		_pgm = session.getRuntimeCache(key);
 		if ( _pgm == null) {
 			_pgm = new ONSITE_LIVE_RELEASE_cl();
-			_pgm.init( session);
 		}
+		_pgm.init(session);
 		return _pgm;
 	}
 

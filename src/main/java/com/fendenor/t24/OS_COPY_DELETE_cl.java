@@ -250,8 +250,8 @@ public class OS_COPY_DELETE_cl extends com.fendenor.tafj.runtime.jRunTime {
      return retVal;
   }
   /**
-   * The instance cached in the session under the class name is reused. A new instance is made and
-   * initialised only when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -260,8 +260,8 @@ public class OS_COPY_DELETE_cl extends com.fendenor.tafj.runtime.jRunTime {
      if (runtime == null)
      {
            runtime = new OS_COPY_DELETE_cl();
-           runtime.init(session);
      }
+     runtime.init(session);
      return runtime;
   }
   public void stack(OS_COPY_DELETE_cl instance)

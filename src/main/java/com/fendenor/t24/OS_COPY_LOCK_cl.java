@@ -222,16 +222,16 @@ public class OS_COPY_LOCK_cl extends jRunTime {
 
 	
 	/**
-	 * A cached runtime is returned as it is, without calling init again. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = null;
 		run = (jRunTime)session.getRuntimeCache("OS_COPY_LOCK_cl");
 		if(run==null){
 			run = new OS_COPY_LOCK_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	

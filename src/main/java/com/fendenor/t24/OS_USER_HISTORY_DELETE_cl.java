@@ -156,8 +156,8 @@ public class OS_USER_HISTORY_DELETE_cl extends jRunTime {
  
 
 	/**
-	 * Reuses the runtime cached in the session; only a cache miss builds and initialises a new
-	 * one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
@@ -166,8 +166,8 @@ public class OS_USER_HISTORY_DELETE_cl extends jRunTime {
 
 		if (runTime == null) {
 			runTime = new OS_USER_HISTORY_DELETE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		
 
 		return runTime;

@@ -167,14 +167,14 @@ _l(56,257);
 
     public static jRunTime INSTANCE(jSession session){
         {
-            // Reuses the runtime cached in the session under the class name. The replace changes
-            // nothing because the name has no dots. A new instance is made and initialised only on
-            // a cache miss.
+            // Reuses the session's cached instance or builds a new one, and runs init on it: init
+            // creates the variables of a new instance and resets those of a cached one.
+            // The replace changes nothing because the name has no dots.
             Object cache = null; jRunTime returnValue =(jRunTime)session.getRuntimeCache("OS_USER_HISTORY_WRITE_cl".replace('.', '_'));
             if( returnValue == null ){
                 returnValue = new OS_USER_HISTORY_WRITE_cl();
-                ((OS_USER_HISTORY_WRITE_cl)returnValue).init(session);
             }
+            ((OS_USER_HISTORY_WRITE_cl)returnValue).init(session);
             return returnValue;
 
         }

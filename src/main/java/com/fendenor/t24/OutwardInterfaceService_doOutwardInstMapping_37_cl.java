@@ -238,13 +238,13 @@ public class OutwardInterfaceService_doOutwardInstMapping_37_cl extends jRunTime
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
-		// Each session reuses one cached instance. A new one is built and initialised only when
-		// the cache returns null.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = session.getRuntimeCache("OutwardInterfaceService_doOutwardInstMapping_37_cl");
 		if (r==null) {
 			r = new OutwardInterfaceService_doOutwardInstMapping_37_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	

@@ -245,16 +245,16 @@ public jVar invoke(Object ... args){
 	}
 }
 	/**
-	 * There is one instance per session. A cached instance is returned as is, and init runs only
-	 * for a newly built one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result=null;
 		result=session.getRuntimeCache("OutwardInterfaceService_doOutwardMappingForDD_36_cl");
 		if (result==null) {
 			result= new OutwardInterfaceService_doOutwardMappingForDD_36_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	public void stack(OutwardInterfaceService_doOutwardMappingForDD_36_cl runtime) {

@@ -316,8 +316,8 @@ public class OutwardInterfaceService_doOutwardMappingForIP_36_cl extends jRunTim
         }
     }
     /**
-     * Reuses the instance cached for this session if there is one. A new instance is initialised
-     * here but only enters the cache through stack() after an invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object runTimeCache = null;
@@ -325,8 +325,8 @@ public class OutwardInterfaceService_doOutwardMappingForIP_36_cl extends jRunTim
         
         if (runTimeCache == null) {
             runTimeCache = new OutwardInterfaceService_doOutwardMappingForIP_36_cl();
-            ((jRunTime)runTimeCache).init(session);
         }
+        ((jRunTime)runTimeCache).init(session);
         return (jRunTime)runTimeCache;
     }
 

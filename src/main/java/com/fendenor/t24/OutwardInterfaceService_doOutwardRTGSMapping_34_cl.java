@@ -289,13 +289,13 @@ public class OutwardInterfaceService_doOutwardRTGSMapping_34_cl extends jRunTime
 
     //gets the current runtime cache or creates a new one
     public static jRunTime INSTANCE(jSession session) {
-        // Instances are cached per session under the class name. A cached instance is returned as
-        // is, and only a new one goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache("OutwardInterfaceService_doOutwardRTGSMapping_34_cl");
         if (runtime == null) {
             runtime = new OutwardInterfaceService_doOutwardRTGSMapping_34_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

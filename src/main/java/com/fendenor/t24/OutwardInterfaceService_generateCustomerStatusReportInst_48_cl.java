@@ -251,16 +251,16 @@ return invoke(param[0],param[1],param[2],param[3]);
 }
 }
 /**
- * Each session holds one instance under the class name. A new one is initialised here only when
- * the cache is empty.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime _stack = null;
     _stack=(jRunTime)session.getRuntimeCache("OutwardInterfaceService_generateCustomerStatusReportInst_48_cl");
     if (_stack == null) {
         _stack = new OutwardInterfaceService_generateCustomerStatusReportInst_48_cl();
-        _stack.init(session);
 	}
+    _stack.init(session);
 	return _stack;
    }
 public void stack(OutwardInterfaceService_generateCustomerStatusReportInst_48_cl _stack) {

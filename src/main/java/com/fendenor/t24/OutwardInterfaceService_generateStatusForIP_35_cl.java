@@ -217,16 +217,16 @@ public jVar  invoke(Object ...p) {
 }
 
 /**
- * One instance is kept per session. A new instance is created and initialised only when the cache
- * holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
   Object  runtimeTemp=null;
   runtimeTemp=session.getRuntimeCache("OutwardInterfaceService_generateStatusForIP_35_cl");
   if (runtimeTemp==null) {
     runtimeTemp=new OutwardInterfaceService_generateStatusForIP_35_cl();
-    ((jRunTime)runtimeTemp).init(session);
   }
+  ((jRunTime)runtimeTemp).init(session);
   return (jRunTime)runtimeTemp;
 }
 

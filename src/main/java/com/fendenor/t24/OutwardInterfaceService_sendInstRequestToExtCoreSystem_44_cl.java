@@ -237,16 +237,16 @@ public class OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl extend
     }
   }
   /**
-   * Returns the instance cached in the session for this class, or a new one initialised for the
-   * session when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     Object localObject = null;
     jRunTime localjRunTime = session.getRuntimeCache("OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl");
     if (localjRunTime == null) {
       localjRunTime = new OutwardInterfaceService_sendInstRequestToExtCoreSystem_44_cl();
-      localjRunTime.init(session);
     }
+    localjRunTime.init(session);
     return localjRunTime;
   }
 

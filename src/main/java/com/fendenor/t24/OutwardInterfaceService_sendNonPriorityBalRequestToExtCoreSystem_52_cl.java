@@ -282,8 +282,8 @@ public class OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52
 		if (rtn == null)
 		{
 			rtn = new OutwardInterfaceService_sendNonPriorityBalRequestToExtCoreSystem_52_cl();
-			rtn.init(session);
 		}
+		rtn.init(session);
 		;
 		return rtn;
 	}

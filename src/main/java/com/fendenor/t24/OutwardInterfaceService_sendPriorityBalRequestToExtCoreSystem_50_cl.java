@@ -350,12 +350,12 @@ public class OutwardInterfaceService_sendPriorityBalRequestToExtCoreSystem_50_cl
 		Object obj = null;
 		obj = session
 				.getRuntimeCache("OutwardInterfaceService_sendPriorityBalRequestToExtCoreSystem_50_cl");
-		// On a cache miss a new instance is built and initialised. Otherwise the cached one is
-		// returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (obj == null) {
 			obj = new OutwardInterfaceService_sendPriorityBalRequestToExtCoreSystem_50_cl();
-			((jRunTime) obj).init(session);
 		}
+		((jRunTime) obj).init(session);
 		return (jRunTime) obj;
 	}
 

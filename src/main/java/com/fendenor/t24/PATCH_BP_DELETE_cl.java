@@ -196,8 +196,8 @@ public class PATCH_BP_DELETE_cl extends jRunTime {
     }
 
     /**
-     * There is one cached instance per session, keyed by class name. A new instance is initialised
-     * here, which allocates its locals through create.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object object = null;
@@ -206,8 +206,8 @@ public class PATCH_BP_DELETE_cl extends jRunTime {
 
         if (component == null) {
             component = new PATCH_BP_DELETE_cl();
-            component.init(session);
         }
+        component.init(session);
 
         return component;
     }

@@ -131,9 +131,10 @@ private boolean _NeedInitialise_ = true;
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime r = (jRunTime)session.getRuntimeCache("PAYMENT_CATEG_PURPOSE_FIELDS_cl");
-	// A fresh instance is built only when the session cache has none. It is not cached here; stack
-	// does that at the end of invoke.
-	if (r == null) { r = new PAYMENT_CATEG_PURPOSE_FIELDS_cl(); r.init(session);}
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
+	if (r == null) { r = new PAYMENT_CATEG_PURPOSE_FIELDS_cl();}
+	r.init(session);
 
 	return r;
 }

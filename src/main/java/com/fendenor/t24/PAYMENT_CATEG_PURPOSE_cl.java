@@ -106,13 +106,13 @@ public component_EB_Template_16_cl EB_Template = null;
 	protected static final int main = 0;
 	public static jRunTime INSTANCE(jSession session){
 		Object c=(Object)null;
-		// Reuses the runtime cached in the session under this class name; only a newly built
-		// instance is passed to init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r=session.getRuntimeCache("PAYMENT_CATEG_PURPOSE_cl");
 		if (r==null) {
 			r=new PAYMENT_CATEG_PURPOSE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	public void stack(PAYMENT_CATEG_PURPOSE_cl r) {

@@ -530,8 +530,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 	}
 
 	/**
-	 * There is one instance per session, taken from the runtime cache. init() runs only when a new
-	 * instance has to be made.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt;
@@ -540,8 +540,8 @@ public class PAYMENT_GENERATION_SUBFLOW_LOAD_cl extends jRunTime
 		if( rt == null )
 		{
 			rt = new PAYMENT_GENERATION_SUBFLOW_LOAD_cl();
-			rt.init( session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -236,8 +236,8 @@ public class PAYMENT_GENERATION_SUBFLOW_cl extends jRunTime {
         ptr = session.getRuntimeCache("PAYMENT_GENERATION_SUBFLOW_cl");
         if (ptr == null) {
             ptr = new PAYMENT_GENERATION_SUBFLOW_cl();
-            ptr.init(session);
         }
+        ptr.init(session);
         return ptr;
     }
 

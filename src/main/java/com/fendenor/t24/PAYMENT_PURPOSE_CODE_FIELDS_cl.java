@@ -124,12 +124,13 @@ public  class PAYMENT_PURPOSE_CODE_FIELDS_cl  extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session){
 		Object obj=null;
-		// A cached runtime is returned as is. Only a new instance goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r=session.getRuntimeCache("PAYMENT_PURPOSE_CODE_FIELDS_cl");
 		if (r==null){
 			r=new PAYMENT_PURPOSE_CODE_FIELDS_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return  r;
 	}
 	

@@ -108,12 +108,13 @@ public class PAYMENT_PURPOSE_CODE_cl extends jRunTime  {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime xRun = null;
-        // Returns the session's cached runtime as is; only a newly built instance gets init here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         xRun = (jRunTime) session.getRuntimeCache("PAYMENT_PURPOSE_CODE_cl");
         if (xRun == null) {
             xRun = new PAYMENT_PURPOSE_CODE_cl();
-            xRun.init(session);
         }
+        xRun.init(session);
         return xRun;
     }
 

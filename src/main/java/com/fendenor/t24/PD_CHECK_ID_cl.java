@@ -554,8 +554,8 @@ public class PD_CHECK_ID_cl extends jRunTime {
 		runtime = session.getRuntimeCache("PD_CHECK_ID_cl");
 		if (runtime == null) {
 			runtime = new PD_CHECK_ID_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -175,13 +175,13 @@ public class PD_GET_AMOUNT_TYPE_cl extends jRunTime {
 	// 2th Invoke
 	public static jRunTime INSTANCE(jSession session) {
 		Object instance = null;
-		// Reuses the runtime stacked for this session; a new one is created and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("PD_GET_AMOUNT_TYPE_cl");
 		if (runtime == null) {
 			runtime = new PD_GET_AMOUNT_TYPE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -446,13 +446,13 @@ public class PD_GET_OVERDUE_DAYS_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // A cached instance from this session is returned as is. Only a new one is initialised
-        // here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache("PD_GET_OVERDUE_DAYS_cl");
         if (runtime == null) {
             runtime = new PD_GET_OVERDUE_DAYS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
 
         return runtime;
     }

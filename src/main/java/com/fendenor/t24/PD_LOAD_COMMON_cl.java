@@ -919,13 +919,14 @@ import java.lang.reflect.Field;
 			}
 			
 			/**
-			 * Returns the session's cached instance when there is one. Otherwise it builds and
-			 * initialises a new one, which is cached only when invoke finishes.
+			 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+			 * creates the variables of a new instance and resets those of a cached one.
 			 */
 			public static jRunTime INSTANCE(jSession session) {
 			PD_LOAD_COMMON_cl m=null;
 			jRunTime rt=session.getRuntimeCache("PD_LOAD_COMMON_cl");
-			if (rt==null) { rt=new PD_LOAD_COMMON_cl(); rt.init(session);  }
+			if (rt==null) { rt=new PD_LOAD_COMMON_cl();  }
+			rt.init(session);
 			return rt;
 			}
 			

@@ -7315,15 +7315,15 @@ public class PD_RECORD_MANAGER_cl extends jRunTime {
     public jVar _PGM;
 
     /**
-     * One instance per session. It is created and initialised only when the session cache holds
-     * none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime result = session.getRuntimeCache("PD_RECORD_MANAGER_cl");
       if ( result == null ) {
             result = new PD_RECORD_MANAGER_cl();
-            result.init(session);
             }
+      result.init(session);
       return result;
       }
 

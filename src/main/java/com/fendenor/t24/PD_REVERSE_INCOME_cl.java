@@ -784,16 +784,16 @@ public class PD_REVERSE_INCOME_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance when there is one, without re-initialising it here. Only
-	 * a new instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	    java.lang.Object result=null;
 		jRunTime prg = session.getRuntimeCache("PD_REVERSE_INCOME_cl");
 		if (prg==null){
 			prg = new PD_REVERSE_INCOME_cl();
-		    prg.init(session);
 		}
+		prg.init(session);
 	    return prg;
 	}
 

@@ -1315,16 +1315,16 @@ public class PD_SEMI_AUTO_PROCESSING_cl extends jRunTime {
 		}}
 
 	/**
-	 * The runtime is reused from the session cache when one is present. Otherwise a new one is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = null;
 		o = session.getRuntimeCache("PD_SEMI_AUTO_PROCESSING_cl");
 		if (o == null) {
 			o = new PD_SEMI_AUTO_PROCESSING_cl();
-			((PD_SEMI_AUTO_PROCESSING_cl)o).init(session);
 		}
+		((PD_SEMI_AUTO_PROCESSING_cl)o).init(session);
 		return o;
 	}
 

@@ -858,15 +858,16 @@ protected int lbl_CALL_ACCRUAL_ADJUST()
   }
 
   /**
-   * One instance is cached per session; a new one is initialised before first use.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime result = null;
     result = (jRunTime) session.getRuntimeCache("PD_SUSPEND_SPLIT_IN_CO_AMOUNT_cl");
     if (result == null) {
       result = new PD_SUSPEND_SPLIT_IN_CO_AMOUNT_cl();
-      result.init(session);
     }
+    result.init(session);
     return result;
 
   }

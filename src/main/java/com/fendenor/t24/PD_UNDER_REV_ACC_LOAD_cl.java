@@ -312,17 +312,17 @@ private component_EB_Utility_15_cl getEB_Utility()
 	}
 	
 	/**
-	 * Returns the runtime cached for this session if one exists. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime m = null;
 		m = session.getRuntimeCache("PD_UNDER_REV_ACC_LOAD_cl");
 		if ( m == null) {
 			m = new PD_UNDER_REV_ACC_LOAD_cl();
-			m.init(session);
 			
 		}
+		m.init(session);
 		return m;
 	}
 	

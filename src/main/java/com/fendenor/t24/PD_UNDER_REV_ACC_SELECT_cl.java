@@ -105,12 +105,13 @@ public class PD_UNDER_REV_ACC_SELECT_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as it is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime a = (jRunTime) session.getRuntimeCache("PD_UNDER_REV_ACC_SELECT_cl");
 		if (a == null) {
 			a = (jRunTime) new PD_UNDER_REV_ACC_SELECT_cl();
-			a.init(session);
 		}
+		a.init(session);
 		return a;
 	}
 

@@ -93,15 +93,16 @@ public class PD_UNDER_REV_SUSP_POST_cl extends jRunTime {
    }
 
 	/**
-	 * An instance already cached for the session is returned as is, with no init call here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _commonVar_ = null;
 		jRunTime runtime_ = session.getRuntimeCache("PD_UNDER_REV_SUSP_POST_cl");
 		if (runtime_ == null) {
 			runtime_ = new PD_UNDER_REV_SUSP_POST_cl();
-			runtime_.init(session);
 		}
+		runtime_.init(session);
 		return runtime_;
 	}
 	

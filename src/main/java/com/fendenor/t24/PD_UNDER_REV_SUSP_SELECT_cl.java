@@ -138,16 +138,16 @@ public class PD_UNDER_REV_SUSP_SELECT_cl  extends jRunTime {
 		return retour;
 	}
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-	 * new one, which invoke() later puts in the cache.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = null;
 		run = session.getRuntimeCache("PD_UNDER_REV_SUSP_SELECT_cl");
 		if (run == null) {
 			run = new PD_UNDER_REV_SUSP_SELECT_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -942,8 +942,8 @@ public class PD_UPDATE_FILES_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance when there is one. Otherwise it builds and initialises
-	 * a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
@@ -951,8 +951,8 @@ public class PD_UPDATE_FILES_cl extends jRunTime {
 		if (instance == null)
 		{
 			instance = new PD_UPDATE_FILES_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

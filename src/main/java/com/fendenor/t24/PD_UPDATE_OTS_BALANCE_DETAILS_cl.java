@@ -370,13 +370,13 @@ public class PD_UPDATE_OTS_BALANCE_DETAILS_cl extends jRunTime {
 
 	 public static jRunTime INSTANCE(jSession session) {
 	 		Object _context = null;
-		// A new instance is initialised but not cached here; stack() caches it at the end of
-		// invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _cls = (jRunTime)session.getRuntimeCache("PD_UPDATE_OTS_BALANCE_DETAILS_cl");
 		if (_cls==null) {
 			_cls = new PD_UPDATE_OTS_BALANCE_DETAILS_cl();
-			_cls.init(session);
 		}
+		_cls.init(session);
 		return _cls;
 	
 	}

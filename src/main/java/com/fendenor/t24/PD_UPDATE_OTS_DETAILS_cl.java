@@ -641,8 +641,8 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the session's cached instance. A new one is built and initialised only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -651,8 +651,8 @@ public class PD_UPDATE_OTS_DETAILS_cl extends jRunTime
 		if (INSTANCE_RET == null)
 		{
 			INSTANCE_RET = new PD_UPDATE_OTS_DETAILS_cl();
-			INSTANCE_RET.init(session);
 		}
+		INSTANCE_RET.init(session);
 		return INSTANCE_RET;
 	}
 	public void stack(PD_UPDATE_OTS_DETAILS_cl instance)

@@ -1514,16 +1514,16 @@ public class PE_CUSTOMER_TXN_AUTHORISE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise a new one is made and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object x = null;
 		jRunTime _PE_CUSTOMER_TXN_AUTHORISE_cl = (jRunTime) session.getRuntimeCache("PE_CUSTOMER_TXN_AUTHORISE_cl");
 		if (_PE_CUSTOMER_TXN_AUTHORISE_cl == null) {
 			_PE_CUSTOMER_TXN_AUTHORISE_cl = new PE_CUSTOMER_TXN_AUTHORISE_cl();
-			_PE_CUSTOMER_TXN_AUTHORISE_cl.init(session);
 		}
+		_PE_CUSTOMER_TXN_AUTHORISE_cl.init(session);
 		return _PE_CUSTOMER_TXN_AUTHORISE_cl;
 	}
 

@@ -153,12 +153,13 @@ public class PE_CUSTOMER_TXN_DELETE_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
-		 // A cached instance is returned without calling init.
+		 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 // creates the variables of a new instance and resets those of a cached one.
 		 _instance = session.getRuntimeCache("PE_CUSTOMER_TXN_DELETE_cl");
 		if (_instance == null) {
 			_instance = new PE_CUSTOMER_TXN_DELETE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 	

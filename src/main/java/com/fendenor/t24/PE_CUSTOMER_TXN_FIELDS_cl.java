@@ -1341,8 +1341,8 @@ public class PE_CUSTOMER_TXN_FIELDS_cl extends jRunTime {
 		jbcRTI = (jRunTime) session.getRuntimeCache("PE_CUSTOMER_TXN_FIELDS_cl");
 		if (jbcRTI == null) {
 			jbcRTI = new PE_CUSTOMER_TXN_FIELDS_cl();
-			jbcRTI.init(session);
 		}
+		jbcRTI.init(session);
 		return jbcRTI;
 	}
 

@@ -128,8 +128,8 @@ public class PE_CUSTOMER_TXN_FUNCTION_cl extends com.fendenor.tafj.runtime.jRunT
 	}
 
 	/**
-	 * Reuses the instance cached for this session. A new instance is built and initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _saved_ = null;
@@ -137,8 +137,8 @@ public class PE_CUSTOMER_TXN_FUNCTION_cl extends com.fendenor.tafj.runtime.jRunT
 		_saved_ = session.getRuntimeCache("PE_CUSTOMER_TXN_FUNCTION_cl");
 		if (_saved_ == null) {
 			_saved_ = new PE_CUSTOMER_TXN_FUNCTION_cl();
-			_saved_.init(session);
 		}
+		_saved_.init(session);
 
 		return _saved_;
 	}

@@ -328,8 +328,8 @@ public class PE_CUSTOMER_TXN_ID_cl extends jRunTime
     }
 
     /**
-     * Reuses the runtime cached in the session. Only when there is none is a new one built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -338,8 +338,8 @@ public class PE_CUSTOMER_TXN_ID_cl extends jRunTime
         if (runtime == null)
         {
             runtime = new PE_CUSTOMER_TXN_ID_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

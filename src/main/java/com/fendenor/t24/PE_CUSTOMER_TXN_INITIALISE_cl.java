@@ -149,8 +149,8 @@ public class PE_CUSTOMER_TXN_INITIALISE_cl extends jRunTime
 		if (run == null)
 		{
 			run = new PE_CUSTOMER_TXN_INITIALISE_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -330,8 +330,8 @@ public class PE_CUSTOMER_TXN_OVERRIDES_cl extends jRunTime {
     }
 
     /**
-     * A runtime already cached in the session is returned as it is, without init. Only a new
-     * instance is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
@@ -339,8 +339,8 @@ public class PE_CUSTOMER_TXN_OVERRIDES_cl extends jRunTime {
         runTime = session.getRuntimeCache("PE_CUSTOMER_TXN_OVERRIDES_cl");
         if (runTime == null) {
             runTime = new PE_CUSTOMER_TXN_OVERRIDES_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
 
         return runTime;
     }

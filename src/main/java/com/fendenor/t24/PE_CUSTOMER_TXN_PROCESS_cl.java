@@ -604,16 +604,16 @@ public class PE_CUSTOMER_TXN_PROCESS_cl extends jRunTime {
     }
 
     /**
-     * One cached instance per session is reused; a new one is created and initialised only when
-     * none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime c = null;
         c = session.getRuntimeCache("PE_CUSTOMER_TXN_PROCESS_cl");
         if (c == null) {
             c = new PE_CUSTOMER_TXN_PROCESS_cl();
-            c.init(session);
         }
+        c.init(session);
         return c;
     }
 

@@ -156,12 +156,13 @@ public class PE_MANAGEMENT_FEES_DELETE_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime R_JBASE_ = null;
 
-		// A cached instance is returned as it is; only a new one gets init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		R_JBASE_ = session.getRuntimeCache("PE_MANAGEMENT_FEES_DELETE_cl");
 		if (R_JBASE_ == null) {
 			R_JBASE_ = new PE_MANAGEMENT_FEES_DELETE_cl();
-			R_JBASE_.init(session);
 		}
+		R_JBASE_.init(session);
 		return R_JBASE_;
 	}
 

@@ -156,12 +156,13 @@ _Sys_ReturnTo = LABEL_NULL;
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime out = null;
-		// A cached runtime is reused as it is; only a newly built one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		out = (jRunTime)session.getRuntimeCache("PE_MANAGEMENT_FEES_INITIALISE_cl");
 		if (out == null) {
 			out = new PE_MANAGEMENT_FEES_INITIALISE_cl();
-			out.init(session);
 		}
+		out.init(session);
 		return out;
 	}
 

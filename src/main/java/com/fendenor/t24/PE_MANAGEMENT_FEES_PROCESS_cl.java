@@ -632,8 +632,8 @@ public class PE_MANAGEMENT_FEES_PROCESS_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session under the class name. A new one is built and initialised
-	 * only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		PE_MANAGEMENT_FEES_PROCESS_cl newPgm = null;
@@ -641,9 +641,9 @@ public class PE_MANAGEMENT_FEES_PROCESS_cl extends jRunTime {
 
 		if (wkSav == null) {
 			newPgm = new PE_MANAGEMENT_FEES_PROCESS_cl();
-			newPgm.init(session);
 			wkSav = newPgm;
 		}
+		wkSav.init(session);
 		return wkSav;
 	}
 

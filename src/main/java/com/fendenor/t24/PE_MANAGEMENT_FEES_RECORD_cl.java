@@ -142,7 +142,8 @@ public class PE_MANAGEMENT_FEES_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime for this session is returned as is. Only a new one goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object tmp = null;
@@ -150,8 +151,8 @@ public class PE_MANAGEMENT_FEES_RECORD_cl extends jRunTime {
 		if (object == null) {
 			// Not in the stack create a new one
 			object = new PE_MANAGEMENT_FEES_RECORD_cl();
-			object.init(session);
 		};
+		object.init(session);
 		return object;
 	}
 

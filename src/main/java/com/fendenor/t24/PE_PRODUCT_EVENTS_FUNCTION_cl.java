@@ -126,14 +126,14 @@ public class PE_PRODUCT_EVENTS_FUNCTION_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
 
-		// One instance per session is reused from the runtime cache. A new one is built and
-		// initialised only when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE = session.getRuntimeCache("PE_PRODUCT_EVENTS_FUNCTION_cl");
 
 		if (INSTANCE == null) {
 			INSTANCE = new PE_PRODUCT_EVENTS_FUNCTION_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 
 	}

@@ -223,13 +223,14 @@ public class PE_PRODUCT_EVENTS_WRITE_cl extends jRunTime {
 				
 				Object o = null;
 				
-				// A cached runtime is returned as is; only a new one is initialised here.
+				// Reuses the session's cached instance or builds a new one, and runs init on it: init
+				// creates the variables of a new instance and resets those of a cached one.
 				jRunTime run = session.getRuntimeCache("PE_PRODUCT_EVENTS_WRITE_cl");
 				
 				if (run == null) {     
 					run = new PE_PRODUCT_EVENTS_WRITE_cl();
-					run.init(session);
 					}
+				run.init(session);
 				
 					return run;
 

@@ -122,12 +122,13 @@ create();
 
 public static jRunTime INSTANCE(jSession session)
 {
-// One runtime is kept per session. Only a newly built instance is initialised here; a cached one
-// is returned unchanged.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime _cache = session.getRuntimeCache("PE_PRODUCT_EVENTS_cl");
 if (_cache == null)
-{_cache = new PE_PRODUCT_EVENTS_cl(); _cache.init(session);
+{_cache = new PE_PRODUCT_EVENTS_cl();
 }
+_cache.init(session);
 return _cache;
 }
 

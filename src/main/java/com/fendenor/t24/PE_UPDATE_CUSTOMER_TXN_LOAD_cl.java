@@ -254,8 +254,8 @@ public class PE_UPDATE_CUSTOMER_TXN_LOAD_cl extends jRunTime{
 		if (r == null)
 		{
 			r = new PE_UPDATE_CUSTOMER_TXN_LOAD_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -81,13 +81,13 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_LOAD_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = (Object)session.getRuntimeCache("PE_UPDATE_CUSTOMER_TXN_POST_LOAD_cl");
 		if (obj==null) {
 			obj = new PE_UPDATE_CUSTOMER_TXN_POST_LOAD_cl();
-			((PE_UPDATE_CUSTOMER_TXN_POST_LOAD_cl)obj).init(session);
 		}
+		((PE_UPDATE_CUSTOMER_TXN_POST_LOAD_cl)obj).init(session);
 		return (jRunTime)obj;
 	}
 

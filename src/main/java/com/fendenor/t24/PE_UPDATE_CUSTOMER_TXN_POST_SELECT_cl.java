@@ -113,8 +113,8 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without calling init() again. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -122,8 +122,8 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_SELECT_cl extends jRunTime {
 		r = (jRunTime)session.getRuntimeCache("PE_UPDATE_CUSTOMER_TXN_POST_SELECT_cl");
 		if (r == null) {
 			r = new PE_UPDATE_CUSTOMER_TXN_POST_SELECT_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

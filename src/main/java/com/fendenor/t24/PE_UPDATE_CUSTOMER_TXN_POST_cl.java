@@ -79,13 +79,13 @@ public class PE_UPDATE_CUSTOMER_TXN_POST_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session){
 	 	jRunTime _prog = null;
-	 	// Reuses the session's cached instance. Only a new instance is initialised here, and it is
-	 	// cached only once an invoke completes.
+	 	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 	// creates the variables of a new instance and resets those of a cached one.
 	 	_prog = session.getRuntimeCache("PE_UPDATE_CUSTOMER_TXN_POST_cl");
 		if(_prog == null){
 			_prog = new PE_UPDATE_CUSTOMER_TXN_POST_cl();
-			_prog.init (session ) ;
 		}
+		_prog.init(session);
 		return _prog ;
 	}		
 	public void stack(PE_UPDATE_CUSTOMER_TXN_POST_cl prog){

@@ -752,16 +752,16 @@ public class PE_UPDATE_CUSTOMER_TXN_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached instance when there is one. Otherwise a new instance is created
-   * and initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
       jRunTime txn = null ;
       txn = session.getRuntimeCache("PE_UPDATE_CUSTOMER_TXN_cl") ;
       if (txn == null) {
           txn = new PE_UPDATE_CUSTOMER_TXN_cl() ;
-          txn.init(session) ;
       }
+      txn.init(session);
       return txn ;
   }
 

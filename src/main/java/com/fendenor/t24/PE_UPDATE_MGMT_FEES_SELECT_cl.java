@@ -274,16 +274,16 @@ _loop_ = true;
     }
 
 	/**
-	 * Reuses the instance cached under the class name. Only a newly created instance goes through
-	 * init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 		runTime = (jRunTime) session.getRuntimeCache("PE_UPDATE_MGMT_FEES_SELECT_cl");
 		if ( runTime == null ) {
 			runTime = new PE_UPDATE_MGMT_FEES_SELECT_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -205,15 +205,15 @@ public  class PHANTOM_WRITE_cl extends jRunTime
 	{
 
 		Object component=null;
-		// A cached instance is returned as it is, with no init. Only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance=(jRunTime)session.getRuntimeCache("PHANTOM_WRITE_cl");
 		if(instance==null)
 		{
 
 			instance=new PHANTOM_WRITE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

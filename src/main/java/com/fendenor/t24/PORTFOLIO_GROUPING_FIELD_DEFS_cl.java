@@ -249,8 +249,8 @@ public class PORTFOLIO_GROUPING_FIELD_DEFS_cl extends jRunTime
 		_runTime=session.getRuntimeCache("PORTFOLIO_GROUPING_FIELD_DEFS_cl");
 		if(_runTime==null){
 			_runTime=new PORTFOLIO_GROUPING_FIELD_DEFS_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 		return _runTime;
 	}
 

@@ -201,12 +201,13 @@ public class PORTFOLIO_GROUPING_WRITE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime vthis = null;
-		// A cached instance is returned as it is, without calling init() again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		vthis = session.getRuntimeCache("PORTFOLIO_GROUPING_WRITE_cl");
 		if (vthis == null) {
 			vthis = new PORTFOLIO_GROUPING_WRITE_cl();
-			vthis.init(session);
 		}
+		vthis.init(session);
 		return vthis;
 	}
 

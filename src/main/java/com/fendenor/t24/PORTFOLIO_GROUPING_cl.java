@@ -963,16 +963,16 @@ break;
   return null;
 }
     /**
-     * Reuses the session's cached instance when one exists. Otherwise it builds one and runs init,
-     * which creates fresh variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
     Object	tmp = null;
     jRunTime runTime = session.getRuntimeCache("PORTFOLIO_GROUPING_cl");
     if (runTime == null) {
         	runTime = new PORTFOLIO_GROUPING_cl();
-        	runTime.init(session);
     }
+    runTime.init(session);
     return (runTime);}
 
 /**

@@ -122,7 +122,8 @@ public class POR_BACS_cl extends jRunTime
 	}
 	
 	/**
-	 * A cached runtime is returned as is; only a newly built one goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -131,8 +132,8 @@ public class POR_BACS_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new POR_BACS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime ;
 	}
 	

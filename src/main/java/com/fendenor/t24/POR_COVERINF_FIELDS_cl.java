@@ -250,12 +250,13 @@ public class POR_COVERINF_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
 
-		// A cached instance is returned as is; init() runs only on a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object o = session.getRuntimeCache("POR_COVERINF_FIELDS_cl");
 		if (o == null) {
 			o = new POR_COVERINF_FIELDS_cl();
-			((jRunTime)o).init(session);
 	    }
+		((jRunTime)o).init(session);
 		return (jRunTime)o;
 	}
 	

@@ -111,15 +111,16 @@ public  class POR_COVERINF_cl extends jRunTime {
    }
 
    /**
-    * A cached instance is returned as it is; init runs only on a new one.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
        POR_COVERINF_cl _instance = null;
        jRunTime instance = session.getRuntimeCache("POR_COVERINF_cl");
        if (instance == null) {
            instance = new POR_COVERINF_cl();
-           instance.init(session);
        }
+       instance.init(session);
        return (instance);
    }
 

@@ -282,13 +282,13 @@ public class POR_EXTERNALREQUESTS_FIELDS_cl
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime runTimeInstance = null;
-    // A cached instance is returned as is, without init(). Only a freshly built one is initialised
-    // against the session.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runTimeInstance = (jRunTime)session.getRuntimeCache("POR_EXTERNALREQUESTS_FIELDS_cl");
     if (runTimeInstance == null) {
       runTimeInstance = new POR_EXTERNALREQUESTS_FIELDS_cl();
-      runTimeInstance.init(session);
     }
+    runTimeInstance.init(session);
     return runTimeInstance;
   }
 

@@ -949,8 +949,8 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
     }
 
     /**
-     * Returns the session's cached runtime if one exists. Otherwise it creates a new instance and
-     * initialises it.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -958,8 +958,8 @@ public class POR_EXTERNALREQUESTS_PROCESS_cl extends jRunTime
         jRunTime runtime = session.getRuntimeCache("POR_EXTERNALREQUESTS_PROCESS_cl");
         if (runtime == null) {
             runtime = new POR_EXTERNALREQUESTS_PROCESS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -147,8 +147,8 @@ public class POR_EXTERNALREQUESTS_cl extends jRunTime
 		if (run==null)
 		{
 			run=new POR_EXTERNALREQUESTS_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

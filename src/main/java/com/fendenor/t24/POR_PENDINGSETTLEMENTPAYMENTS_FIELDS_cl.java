@@ -176,8 +176,8 @@ public class POR_PENDINGSETTLEMENTPAYMENTS_FIELDS_cl extends jRunTime {
     jRunTime _runtime = (jRunTime) session.getRuntimeCache("POR_PENDINGSETTLEMENTPAYMENTS_FIELDS_cl");
     if (_runtime == null) {
       _runtime = new POR_PENDINGSETTLEMENTPAYMENTS_FIELDS_cl();
-      _runtime.init(session);
     }
+    _runtime.init(session);
     return _runtime;
   }
     

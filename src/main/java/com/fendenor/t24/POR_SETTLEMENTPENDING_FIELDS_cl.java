@@ -124,7 +124,8 @@ _l(50,257);
 	public static jRunTime INSTANCE(jSession session) {
 	    jRunTime inst = null;
 		inst=session.getRuntimeCache("POR_SETTLEMENTPENDING_FIELDS_cl");
-		if (inst == null) {inst = new POR_SETTLEMENTPENDING_FIELDS_cl(); inst.init(session); }
+		if (inst == null) {inst = new POR_SETTLEMENTPENDING_FIELDS_cl(); }
+		inst.init(session);
 
 		return inst;
 	}

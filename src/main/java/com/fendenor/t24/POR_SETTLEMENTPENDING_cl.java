@@ -141,13 +141,13 @@ public class POR_SETTLEMENTPENDING_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime=null;
-        // A cached runtime is returned without calling init again; only a newly built one is
-        // initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = session.getRuntimeCache("POR_SETTLEMENTPENDING_cl");
         if ( runtime == null ) {
              runtime = new POR_SETTLEMENTPENDING_cl();
-             runtime.init(session);
         }
+        runtime.init(session);
         return(runtime);
     }
 

@@ -1049,15 +1049,16 @@ public class POSITION_TRANSFER_ACCOUNTING_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses this session's cached instance. Otherwise it creates and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runtimeClass = null;
 		_runtimeClass = session.getRuntimeCache("POSITION_TRANSFER_ACCOUNTING_cl");
 		if (_runtimeClass == null) {
 			_runtimeClass = new POSITION_TRANSFER_ACCOUNTING_cl();
-			_runtimeClass.init(session);
 		} 
+		_runtimeClass.init(session);
 		return _runtimeClass;
 	}
 

@@ -203,8 +203,8 @@ public class POSITION_TRANSFER_DELETE_cl extends jRunTime{
 		instance = session.getRuntimeCache("POSITION_TRANSFER_DELETE_cl");
 		if (instance == null) {
 			instance = new POSITION_TRANSFER_DELETE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

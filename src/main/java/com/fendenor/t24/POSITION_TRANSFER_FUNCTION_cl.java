@@ -78,13 +78,13 @@ public class POSITION_TRANSFER_FUNCTION_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 	  // POSITION.TRANSFER.FUNCTION
 	  jRunTime tmp = null;
-	  // A cached instance from the session is reused without init; only a new one is initialised
-	  // here.
+	  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	  // creates the variables of a new instance and resets those of a cached one.
 	  tmp = session.getRuntimeCache("POSITION_TRANSFER_FUNCTION_cl"); 
 	  if (tmp == null) {
 	    tmp = new POSITION_TRANSFER_FUNCTION_cl ();
-	    tmp.init(session);
 	  }
+	  tmp.init(session);
 	  return tmp;
 	}
 	public void stack(POSITION_TRANSFER_FUNCTION_cl tmp) {

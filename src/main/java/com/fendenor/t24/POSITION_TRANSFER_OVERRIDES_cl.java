@@ -1202,16 +1202,16 @@ public class POSITION_TRANSFER_OVERRIDES_cl extends jRunTime {
 	}
 
 	/**
-	 * Keeps one instance per session. A cached instance is returned as it is; otherwise a new one
-	 * is made and initialised. Caching happens when invoke finishes, not here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime core = null;
 		core = (jRunTime)session.getRuntimeCache("POSITION_TRANSFER_OVERRIDES_cl");
 		if (core == null) {
 			core = new POSITION_TRANSFER_OVERRIDES_cl();
-			core.init(session);
 		}
+		core.init(session);
 		return core;
 	}
 

@@ -230,16 +230,16 @@ public class POSITION_TRANSFER_PROCESS_cl extends jRunTime {
     }
 
     /**
-     * One runtime is reused per session, cached under the class name. A new one is built and
-     * initialised only on a cache miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
          runTime = session.getRuntimeCache("POSITION_TRANSFER_PROCESS_cl");
         if (runTime == null) {
             runTime = new POSITION_TRANSFER_PROCESS_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -333,15 +333,15 @@ public jVar invoke(Object... args){
 	}
 }
 /**
- * Returns the session-cached instance if there is one. Otherwise a new instance is built and
- * initialised but not yet cached; stack() caches it after its first run.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime thisSub = session.getRuntimeCache("POSITION_TRANSFER_RECORD_cl");
 	if (thisSub == null) {
 		thisSub = new POSITION_TRANSFER_RECORD_cl();
-		thisSub.init(session);
 	}
+	thisSub.init(session);
 	return thisSub;
 }
 

@@ -165,13 +165,13 @@ public void stopMoving() {
 	@SuppressWarnings("unused")
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance_ = null;
-		// A cached instance is returned as it is; only a fresh instance goes through init(), which
-		// calls create() because _NeedInitialise_ starts true.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance_ = session.getRuntimeCache("POSITION_TRANSFER_SERVICE_AUTH_LOAD_cl");
 		if (_instance_ == null){
 			_instance_ = new POSITION_TRANSFER_SERVICE_AUTH_LOAD_cl();
-			_instance_.init(session);
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 

@@ -149,16 +149,16 @@ public class POSITION_TRANSFER_WRITE_cl extends jRunTime {
   }
 
   /**
-   * Returns the runtime already cached for the session if there is one; otherwise builds and
-   * initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
 	   Object runtime_temp=null;
        jRunTime runtimeCache= session.getRuntimeCache("POSITION_TRANSFER_WRITE_cl");
        if (runtimeCache== null){
            runtimeCache= new POSITION_TRANSFER_WRITE_cl();
-           runtimeCache.init(session);
        }
+       runtimeCache.init(session);
        return runtimeCache;
    };
    

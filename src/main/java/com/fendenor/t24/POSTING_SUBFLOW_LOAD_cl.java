@@ -343,8 +343,9 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached in the session if there is one; otherwise builds and initialises
-     * a new one. A new instance is only cached when invoke finishes and calls stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     * A new instance is only cached when invoke finishes and calls stack.
      */
     public static jRunTime INSTANCE(jSession session) {
         POSTING_SUBFLOW_LOAD_cl jPOSTING_SUBFLOW_LOAD_o = null;
@@ -353,9 +354,9 @@ public class POSTING_SUBFLOW_LOAD_cl extends jRunTime {
         targetS = session.getRuntimeCache("POSTING_SUBFLOW_LOAD_cl");
         if (targetS == null) {
             jPOSTING_SUBFLOW_LOAD_o = new POSTING_SUBFLOW_LOAD_cl();
-            jPOSTING_SUBFLOW_LOAD_o.init(session);
             targetS = jPOSTING_SUBFLOW_LOAD_o;
         }
+        targetS.init(session);
         return targetS;
     }
 

@@ -273,16 +273,16 @@ public class POSTING_SUBFLOW_cl extends jRunTime
 	}
 	
     /**
-     * Returns the session's cached instance as it is, if one exists. Otherwise it builds a new
-     * one, and init creates its variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
     	jRunTime 	POSTING_SUBFLOW = null;
 		POSTING_SUBFLOW = session.getRuntimeCache("POSTING_SUBFLOW_cl");
 		if (POSTING_SUBFLOW == null){
 			POSTING_SUBFLOW = new POSTING_SUBFLOW_cl();
-			POSTING_SUBFLOW.init(session);
 		}
+		POSTING_SUBFLOW.init(session);
 		return POSTING_SUBFLOW;
     }
 

@@ -413,8 +413,8 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 		}
 	}
 	/**
-	 * One instance per session is reused from the runtime cache; a new one is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		PO_ACCOUNTING_cl thisSession=null;
@@ -422,8 +422,8 @@ public class PO_ACCOUNTING_cl extends jRunTime{
 		if(ret==null){
 			thisSession=new PO_ACCOUNTING_cl();
 			ret=thisSession;
-			thisSession.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 	/**

@@ -338,8 +338,8 @@ public class PO_ALERT_REQUEST_UPDATE_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session under the class name. A new one is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -348,8 +348,8 @@ public class PO_ALERT_REQUEST_UPDATE_cl extends jRunTime {
         if (_cl_ == null)
         {
             _cl_ = new PO_ALERT_REQUEST_UPDATE_cl();
-            _cl_.init(session);
         }
+        _cl_.init(session);
         return _cl_;
     }
 

@@ -345,8 +345,8 @@ public class PO_CHECK_SWEEP_IN_UNITS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one, so its variables are reset
-	 * rather than allocated again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -357,11 +357,11 @@ public class PO_CHECK_SWEEP_IN_UNITS_cl extends jRunTime {
 		if (o == null)
 		{
 			run = new PO_CHECK_SWEEP_IN_UNITS_cl();
-			run.init(session);
 		} else
 		{
 			run = (jRunTime)o;
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -264,16 +264,16 @@ public class PO_FETCH_ACCT_TXNS_cl extends jRunTime {
     }
 
     /**
-     * This reuses the runtime cached in the session under this class name. A new instance is built
-     * and initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime r = null;
         r = session.getRuntimeCache("PO_FETCH_ACCT_TXNS_cl");
         if (r == null) {
             r = new PO_FETCH_ACCT_TXNS_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

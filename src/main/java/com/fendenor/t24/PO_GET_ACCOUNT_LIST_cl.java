@@ -162,8 +162,8 @@ _l(107,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // EXITable
 		if (t24RunTime == null)
 		{
 			t24RunTime = new PO_GET_ACCOUNT_LIST_cl();
-			t24RunTime.init( session );
 		}
+		t24RunTime.init(session);
 		return t24RunTime;
 	}
 

@@ -206,16 +206,16 @@ public class PO_GET_BENEFICIARY_DETAILS_cl extends jRunTime{
 	}
 
 	/**
-	 * One runtime per session is reused from the session cache. A new instance is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object run = null; 
 		jRunTime r = session.getRuntimeCache("PO_GET_BENEFICIARY_DETAILS_cl");
 		if (r==null){
 			r=new PO_GET_BENEFICIARY_DETAILS_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	/**

@@ -212,13 +212,13 @@ public class PO_PAYMENT_REFERENCE_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime object = null;
-		// The instance cached in the session is returned as is. init() runs only on a newly built
-		// object.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		object = session.getRuntimeCache("PO_PAYMENT_REFERENCE_FIELDS_cl");
 		if (object == null) {
 			object = new PO_PAYMENT_REFERENCE_FIELDS_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 

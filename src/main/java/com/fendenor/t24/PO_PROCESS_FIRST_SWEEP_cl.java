@@ -431,15 +431,16 @@ public class PO_PROCESS_FIRST_SWEEP_cl extends jRunTime {
   }
   
   /**
-   * Only a newly built instance is initialised here; a cached one is returned as it is.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
       jRunTime comp = null;
       comp = session.getRuntimeCache(PO_PROCESS_FIRST_SWEEP_cl.class.getSimpleName());
       if (comp == null){
           comp = new PO_PROCESS_FIRST_SWEEP_cl();
-          comp.init(session);
       }
+      comp.init(session);
       return comp;
   }
   

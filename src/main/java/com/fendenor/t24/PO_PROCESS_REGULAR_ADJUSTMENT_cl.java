@@ -150,14 +150,14 @@ public class PO_PROCESS_REGULAR_ADJUSTMENT_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime me = null;
-		// At most one instance per session is reused through the runtime cache; a new one is made
-		// and initialised only on a miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me = session.getRuntimeCache("PO_PROCESS_REGULAR_ADJUSTMENT_cl");
 		if (me == null)
 		{
 			me = new PO_PROCESS_REGULAR_ADJUSTMENT_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

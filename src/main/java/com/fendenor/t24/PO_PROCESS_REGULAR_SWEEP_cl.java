@@ -528,16 +528,16 @@ public class PO_PROCESS_REGULAR_SWEEP_cl extends jRunTime{
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this class name. A new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
 		rt = session.getRuntimeCache("PO_PROCESS_REGULAR_SWEEP_cl");
 		if (rt == null) {
 			rt = new PO_PROCESS_REGULAR_SWEEP_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -107,16 +107,16 @@ public class PO_UPDATE_ADJ_SWEEP_WORK_cl extends jRunTime {
 
 
 	/**
-	 * A cached instance is returned as it is, and only a newly built one is initialised against
-	 * the session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jRxx = null;
 		jRxx = (jRunTime) session.getRuntimeCache("PO_UPDATE_ADJ_SWEEP_WORK_cl");
 		if (jRxx == null) {
 			jRxx = new PO_UPDATE_ADJ_SWEEP_WORK_cl();
-			jRxx.init(session);
 		}
+		jRxx.init(session);
 		return jRxx;
 	}
 

@@ -156,13 +156,13 @@ public class PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl extends jRunTime {
 
  	public static jRunTime INSTANCE(jSession session){
 		jRunTime PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl = null ;
-		// A cached instance from the session is returned without calling init again; only a new
-		// instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl = session.getRuntimeCache("PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl");
 		if (PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl == null){
 			PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl = new PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl();
-			PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl.init(session);
 		}
+		PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl.init(session);
 		return PO_UPDATE_PAYMENT_ORDER_REFERENCES_cl;
 	}
 

@@ -304,16 +304,16 @@ public  class PO_VALIDATE_SWEEP_SUSPENSION_cl extends jRunTime{
     
     
     /**
-     * Reuses the session-cached instance when present; a new one is created and initialised only
-     * when the cache is empty.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime runtimeCache=null;
         runtimeCache=session.getRuntimeCache("PO_VALIDATE_SWEEP_SUSPENSION_cl");
         if(runtimeCache==null){
             runtimeCache=new PO_VALIDATE_SWEEP_SUSPENSION_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return (runtimeCache);
     }
     

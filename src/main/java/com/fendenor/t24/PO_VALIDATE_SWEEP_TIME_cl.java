@@ -417,15 +417,15 @@ public class PO_VALIDATE_SWEEP_TIME_cl extends jRunTime {
 		}
 
 		/**
-		 * Reuses the instance cached in the session when there is one. A new instance is
-		 * initialised before it is returned.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession session) {
 			jRunTime runtimeCache = session.getRuntimeCache("PO_VALIDATE_SWEEP_TIME_cl");
 			if (runtimeCache == null) {
 				runtimeCache = new PO_VALIDATE_SWEEP_TIME_cl();
-				runtimeCache.init(session);
 			}
+			runtimeCache.init(session);
 			return runtimeCache;
 		}
 

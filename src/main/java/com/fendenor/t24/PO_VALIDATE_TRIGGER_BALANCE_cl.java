@@ -139,8 +139,8 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
     }
 	
 	/**
-	 * Returns the session's cached instance when there is one, otherwise a new, initialised
-	 * instance. A cached instance is returned as is, without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -148,8 +148,8 @@ public class PO_VALIDATE_TRIGGER_BALANCE_cl extends jRunTime {
 		if (_this==null)
 		{
 			_this=new PO_VALIDATE_TRIGGER_BALANCE_cl();
-			_this.init(session);
 		}
+		_this.init(session);
 		return _this;
 	}
 	

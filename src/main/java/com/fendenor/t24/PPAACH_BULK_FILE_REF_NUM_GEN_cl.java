@@ -269,19 +269,18 @@ _l(147,257);
   
 
   /**
-   * Finds the instance of this class cached in the given session,
-   * creating and initialising one if none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    * @param session current jSession
    * @return instance for the session
    */
   public static jRunTime INSTANCE(jSession session) {
     Object objectInstance = null; 
     jRunTime routine = session.getRuntimeCache("PPAACH_BULK_FILE_REF_NUM_GEN_cl");
-    // A cached instance is returned without init. Only a newly built one is initialised.
     if (routine == null) {
       routine = new PPAACH_BULK_FILE_REF_NUM_GEN_cl();
-      routine.init(session);
     }
+    routine.init(session);
     return routine;
   }
   

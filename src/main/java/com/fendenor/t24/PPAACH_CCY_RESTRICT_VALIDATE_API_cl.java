@@ -259,8 +259,8 @@ public class PPAACH_CCY_RESTRICT_VALIDATE_API_cl extends jRunTime {
         _this = session.getRuntimeCache("PPAACH_CCY_RESTRICT_VALIDATE_API_cl");
         if (_this == null) {
             _this = new PPAACH_CCY_RESTRICT_VALIDATE_API_cl();
-            _this.init(session);
         }
+        _this.init(session);
         return _this;
     }
 

@@ -245,12 +245,13 @@ public class PPAACH_CCY_VALIDATION_STO_API_cl extends jRunTime{
         }
     }
     public static jRunTime INSTANCE(jSession session) {
-        // A cached instance is returned as it is. Only a newly built one gets init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instance = session.getRuntimeCache("PPAACH_CCY_VALIDATION_STO_API_cl");
         if (instance == null) {
             instance = new PPAACH_CCY_VALIDATION_STO_API_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
     public void stack(PPAACH_CCY_VALIDATION_STO_API_cl instance) {

@@ -679,14 +679,14 @@ public class PPAACH_ENRICH_OUT_REF_NUM_GEN_cl extends jRunTime {
     */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
-        // One instance is cached per session. A new one is built and initialised only when none is
-        // cached, and a cached one is returned without reinitialising.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = session.getRuntimeCache("PPAACH_ENRICH_OUT_REF_NUM_GEN_cl");
         
         if (runtime == null ) {
             runtime = new PPAACH_ENRICH_OUT_REF_NUM_GEN_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -371,7 +371,8 @@ if (args.length != 6)
 	public jVar _iLockingId;
 
 
-// Returns the runtime cached in the session, or a freshly initialised one
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 public static jRunTime INSTANCE(jSession session)
 {
 	// Returns the runtime cached in the session, or creates and initialises a new one when nothing
@@ -380,8 +381,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (runtimeCache == null)
 	{
 		runtimeCache = new PPAACH_GENERATE_UNIQUE_REFERENCE_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache;
 }
 

@@ -318,16 +318,16 @@ public class PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the instance cached in the session if there is one; only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = session.getRuntimeCache("PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl");
 		if (inst==null) {
 			inst = new PPAACH_INWARD_ENRICH_API_DD_ACCOUNT_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 	

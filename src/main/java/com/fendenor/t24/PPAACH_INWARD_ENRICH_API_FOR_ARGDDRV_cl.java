@@ -656,14 +656,14 @@ public class PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl extends jRunTime {
 	 */
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Returns the instance cached in the session if there is one. Otherwise it creates and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object ref = null;
 		ref = session.getRuntimeCache("PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl");
 		if (ref == null) {
 			ref = (jRunTime) new PPAACH_INWARD_ENRICH_API_FOR_ARGDDRV_cl();
-			((jRunTime) ref).init(session);
 		}
+		((jRunTime) ref).init(session);
 		return (jRunTime) ref;
 	}
 

@@ -296,15 +296,15 @@ public class PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session; a new one is built and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl");
 		if (runtime==null) {
 			runtime = new PPAACH_MATCH_RET_PMT_WITH_ORIG_COELSA_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -89,13 +89,14 @@ public class PPAACH_SOURCE_API_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _instance=null;
-		// One instance is reused per session. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = session.getRuntimeCache("PPAACH_SOURCE_API_cl");
 		if (_instance == null)
 		{
 			_instance = new PPAACH_SOURCE_API_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

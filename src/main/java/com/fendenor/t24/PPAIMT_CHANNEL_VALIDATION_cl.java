@@ -694,16 +694,16 @@ public class PPAIMT_CHANNEL_VALIDATION_cl extends jRunTime {
   }
 
   /**
-   * Returns the runtime cached in the session under the class name as it is. Only a newly built
-   * instance goes through init.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = null;
     runtime = session.getRuntimeCache("PPAIMT_CHANNEL_VALIDATION_cl");
     if (runtime == null) {
       runtime = new PPAIMT_CHANNEL_VALIDATION_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

@@ -299,15 +299,15 @@ getPP_SwiftOutService().ppPSMBLOBWrapperAuth(_iTransactionContext,_iPSMBlobDetai
     }}
 
     /**
-     * One runtime is kept per session. A cached one is returned as is, and a new one is
-     * initialised before use.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("PPAIMT_ENRICH_OUT_REF_NUM_GEN_cl");
         if (runtime == null) {
           runtime = new PPAIMT_ENRICH_OUT_REF_NUM_GEN_cl();
-          runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
       }
 

@@ -835,15 +835,15 @@ public class PPAIMT_ENRICH_PAYMENT_DETAILS_cl extends jRunTime {
     }
 
     /**
-     * Reuses the session's cached runtime and creates and initialises one only when none is
-     * cached. This is why fields persist between calls on the same session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _r_ = session.getRuntimeCache("PPAIMT_ENRICH_PAYMENT_DETAILS_cl");
         if(_r_ == null) {
             _r_ = new PPAIMT_ENRICH_PAYMENT_DETAILS_cl();
-            _r_.init(session);
         }
+        _r_.init(session);
         return _r_;
     }
 

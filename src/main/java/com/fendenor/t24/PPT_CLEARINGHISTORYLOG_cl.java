@@ -157,15 +157,15 @@ public class PPT_CLEARINGHISTORYLOG_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime runtime = null;
-        // A runtime cached in the session is reused as is. Only a new instance runs init(), which
-        // picks create() or reset().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = session.getRuntimeCache("PPT_CLEARINGHISTORYLOG_cl");
 
         if (runtime == null)
         {
             runtime = new PPT_CLEARINGHISTORYLOG_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
 
         return runtime;
     }

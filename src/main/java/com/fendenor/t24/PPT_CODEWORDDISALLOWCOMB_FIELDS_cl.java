@@ -76,12 +76,13 @@ public class PPT_CODEWORDDISALLOWCOMB_FIELDS_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime R = null;
-		// A cached instance is returned as it is; only a newly built one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		R = session.getRuntimeCache("PPT_CODEWORDDISALLOWCOMB_FIELDS_cl");
 		if (R == null) {
 			R = new PPT_CODEWORDDISALLOWCOMB_FIELDS_cl();
-			R.init(session);
 		}
+		R.init(session);
 		return R;
 	}
 

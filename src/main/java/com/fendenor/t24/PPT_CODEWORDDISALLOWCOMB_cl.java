@@ -103,12 +103,13 @@ public class PPT_CODEWORDDISALLOWCOMB_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
-        // One runtime is reused per session; only a newly built one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = session.getRuntimeCache("PPT_CODEWORDDISALLOWCOMB_cl");
         if (runtime == null) {
             runtime = new PPT_CODEWORDDISALLOWCOMB_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

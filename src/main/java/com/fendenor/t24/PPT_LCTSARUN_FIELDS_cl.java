@@ -118,13 +118,13 @@ public class PPT_LCTSARUN_FIELDS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
 
-        // A cached runtime is returned without calling init() again. Only a newly built instance
-        // is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime result = session.getRuntimeCache("PPT_LCTSARUN_FIELDS_cl");
         if (result== null ) {
             result = new PPT_LCTSARUN_FIELDS_cl();
-            result.init(session);
         }
+        result.init(session);
         return result;
     }
 

@@ -279,13 +279,13 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_LOAD_cl extends jRunTime {
   }
 
   public static jRunTime INSTANCE(jSession session) {
-    // One instance is kept per session. A fresh one is built and initialised only when the cache
-    // has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime runtimeCache = session.getRuntimeCache("PP_AUTO_INVSTMSG_GEN_SERVICE_LOAD_cl");
     if (runtimeCache == null) {
       runtimeCache = new PP_AUTO_INVSTMSG_GEN_SERVICE_LOAD_cl();
-      runtimeCache.init(session);
     }
+    runtimeCache.init(session);
     return runtimeCache;
   }
 

@@ -306,13 +306,13 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl extends jRunTime
 	
  public static jRunTime INSTANCE(jSession session)
  {
-   // Reuses the routine cached in the session when there is one. Otherwise a new one is built and
-   // initialised.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    jRunTime localRoutine = (jRunTime) session.getRuntimeCache("PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl"); 
    if(localRoutine == null) {
      localRoutine = new PP_AUTO_INVSTMSG_GEN_SERVICE_SELECT_cl();
-     localRoutine.init(session);
     }
+   localRoutine.init(session);
    return localRoutine;
   }
 

@@ -163,14 +163,14 @@ public class PP_CLEARING_COMPANY_FIELDS_cl extends jRunTime {
 
 		jRunTime _o_ = null ;
 
-		// A new instance is made and initialised only when the session has none cached; stack()
-		// fills the cache at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_o_ = (jRunTime) session.getRuntimeCache("PP_CLEARING_COMPANY_FIELDS_cl");
 
 		if (_o_ == null) { // not yet instantiated
      		_o_ = (jRunTime) new PP_CLEARING_COMPANY_FIELDS_cl() ;
-			_o_.init(session) ;
 		}
+		_o_.init(session);
 		return _o_ ;
 	}
 	

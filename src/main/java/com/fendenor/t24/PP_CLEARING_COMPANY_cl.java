@@ -105,15 +105,15 @@ public class PP_CLEARING_COMPANY_cl extends jRunTime {
                                                         }
 
 /**
- * One instance per session, keyed by class name; a new one is built and initialised only when the
- * cache holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 jRunTime run = session.getRuntimeCache("PP_CLEARING_COMPANY_cl");
 if (run == null){
                                             run = new PP_CLEARING_COMPANY_cl();
-   run.init(session);
 }
+run.init(session);
 return run;
 }
 

@@ -535,8 +535,8 @@ public class PP_CLEARING_FREQUENCY_AUTHORISE_cl extends jRunTime {
         _copy = session.getRuntimeCache("PP_CLEARING_FREQUENCY_AUTHORISE_cl");
         if (_copy == null) {
             _copy = new PP_CLEARING_FREQUENCY_AUTHORISE_cl();
-            _copy.init(session);
         }
+        _copy.init(session);
         return _copy;
     }
 

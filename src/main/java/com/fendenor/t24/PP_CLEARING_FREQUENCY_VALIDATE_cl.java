@@ -821,16 +821,17 @@ LOOP_4:
 	}
 	
 	/**
-	 * There is one instance per session. A cached instance is returned as is, without init being
-	 * called again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("PP_CLEARING_FREQUENCY_VALIDATE_cl");
 		if(instance==null) {
 			instance = new PP_CLEARING_FREQUENCY_VALIDATE_cl();
-			instance.init(session);
-		}return(instance);	
+		}
+		instance.init(session);
+		return(instance);	
 	}
 	
 	/**

@@ -108,14 +108,14 @@ public class PP_CLEARING_FREQUENCY_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime ret = null;
-		// One instance per session is reused from the runtime cache; only a cache miss builds and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ret = session.getRuntimeCache("PP_CLEARING_FREQUENCY_cl");
 		if (ret == null)
 		{
 			ret = new PP_CLEARING_FREQUENCY_cl();
-			((PP_CLEARING_FREQUENCY_cl)ret).init(session);
 		}
+		((PP_CLEARING_FREQUENCY_cl)ret).init(session);
 		return(ret);
 	}
 

@@ -160,16 +160,16 @@ public class PP_CLEARING_NATURE_CODE_FIELDS_cl extends jRunTime {
 	}
 	
 	/**
-	 * A new instance is built only on a cache miss. A cached instance is returned without calling
-	 * init() again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ic_ = null;	
 		ic_ = session.getRuntimeCache("PP_CLEARING_NATURE_CODE_FIELDS_cl");
 		if (ic_ == null) {
 			ic_ = new PP_CLEARING_NATURE_CODE_FIELDS_cl();
-			ic_.init(session);
 		}
+		ic_.init(session);
 		return ic_;
 	}
 	

@@ -216,13 +216,14 @@ public class PP_CLEARING_NATURE_CODE_ID_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object runRoutine = null;
-		// A cached instance is returned as it is. init() runs only on a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runRoutine = session.getRuntimeCache("PP_CLEARING_NATURE_CODE_ID_cl");
 		if (runRoutine == null)
 		{
 			runRoutine = new PP_CLEARING_NATURE_CODE_ID_cl();
-			((jRunTime)runRoutine).init(session);
 		}
+		((jRunTime)runRoutine).init(session);
 
 		return (jRunTime)runRoutine;
 

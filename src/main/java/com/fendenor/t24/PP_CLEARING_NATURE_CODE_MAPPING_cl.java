@@ -147,14 +147,16 @@ public class PP_CLEARING_NATURE_CODE_MAPPING_cl extends  jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runT = null;
 
-		// The cached instance is reused. A new one is initialised here but cached only by stack
-		// after its first invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		// A new one is cached only by stack after its first invoke.
 		_runT = (jRunTime)session.getRuntimeCache("PP_CLEARING_NATURE_CODE_MAPPING_cl");
 		if (_runT ==null) {
 			_runT=  new PP_CLEARING_NATURE_CODE_MAPPING_cl();
 			_runT.init(session);
 			return _runT;
 		}
+		_runT.init(session);
 		return _runT;
 	}
 

@@ -140,16 +140,16 @@ public class PP_CLEARING_NATURE_CODE_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session, if any, without initialising it again. A new
-	 * instance runs init, which creates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _PP_CLEARING_NATURE_CODE_VALIDATE_cl_ = null ;
 		_PP_CLEARING_NATURE_CODE_VALIDATE_cl_ = (jRunTime)session.getRuntimeCache("PP_CLEARING_NATURE_CODE_VALIDATE_cl");
 		if( _PP_CLEARING_NATURE_CODE_VALIDATE_cl_ == null ) {
 			_PP_CLEARING_NATURE_CODE_VALIDATE_cl_ = new PP_CLEARING_NATURE_CODE_VALIDATE_cl();
-			_PP_CLEARING_NATURE_CODE_VALIDATE_cl_.init(session);
 		}
+		_PP_CLEARING_NATURE_CODE_VALIDATE_cl_.init(session);
 		return (_PP_CLEARING_NATURE_CODE_VALIDATE_cl_);
 	}
 	public void stack(PP_CLEARING_NATURE_CODE_VALIDATE_cl _PP_CLEARING_NATURE_CODE_VALIDATE_cl_p_) {

@@ -356,13 +356,13 @@ public class PP_CLEARING_SETTING_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
-		// One runtime per session is reused from the session cache; a new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = (jRunTime) session.getRuntimeCache("PP_CLEARING_SETTING_FIELDS_cl");
 		if (rt == null) {
 			rt = new PP_CLEARING_SETTING_FIELDS_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -77,16 +77,16 @@ public class PP_CLEARING_SETTING_ID_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime if there is one; otherwise builds and initialises a
-	 * fresh instance, which is not cached until stack() runs at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		PP_CLEARING_SETTING_ID_cl factory = null;
 		jRunTime runtime = session.getRuntimeCache("PP_CLEARING_SETTING_ID_cl");
 		if (runtime == null) {
 			runtime = new PP_CLEARING_SETTING_ID_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

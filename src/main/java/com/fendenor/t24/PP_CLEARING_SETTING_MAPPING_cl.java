@@ -613,16 +613,16 @@ public class PP_CLEARING_SETTING_MAPPING_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached for this session, or a freshly initialised one. A new instance
-     * is not cached here; stack does that at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object o = null;
         jRunTime instance = (jRunTime)session.getRuntimeCache("PP_CLEARING_SETTING_MAPPING_cl");
         if (instance == null) {
             instance = new PP_CLEARING_SETTING_MAPPING_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

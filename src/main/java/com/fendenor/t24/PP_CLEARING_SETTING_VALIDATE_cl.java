@@ -1007,8 +1007,8 @@ public class PP_CLEARING_SETTING_VALIDATE_cl extends jRunTime {
 		jRunTime r = session.getRuntimeCache("PP_CLEARING_SETTING_VALIDATE_cl");
 		if (r == null) {
 			r = new PP_CLEARING_SETTING_VALIDATE_cl();
-			((PP_CLEARING_SETTING_VALIDATE_cl)r).init(session);
 		}
+		((PP_CLEARING_SETTING_VALIDATE_cl)r).init(session);
 		return r;
 	}
 	

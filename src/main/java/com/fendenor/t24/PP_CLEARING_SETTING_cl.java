@@ -100,16 +100,16 @@ import java.lang.reflect.Field;
 	} 
 
 	/**
-	 * Returns the instance cached for the session, or a new one that has been initialised. A new
-	 * instance is not cached here; stack does that at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ce = null;
 		ce = session.getRuntimeCache("PP_CLEARING_SETTING_cl");
 		if(ce == null) {
 			ce = new PP_CLEARING_SETTING_cl();
-			ce.init(session);
 		}
+		ce.init(session);
 		return ce;
 	} 
 

@@ -1874,15 +1874,15 @@ return LABEL_NULL;
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // One runtime is kept per session and reused. A new one is built and initialised only when
-        // the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache("PP_CLEARING_VALIDATE_cl");
         
         if (runtime == null)
         {
             runtime = new PP_CLEARING_VALIDATE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
 
         return runtime;
     }

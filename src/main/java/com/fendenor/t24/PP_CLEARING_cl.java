@@ -99,16 +99,16 @@ import java.lang.reflect.Field;
 	} 
 
 	/**
-	 * Reuses the session's cached instance, or initialises a new one. A new instance is cached
-	 * only by stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ce = null;
 		ce = session.getRuntimeCache("PP_CLEARING_cl");
 		if(ce == null) {
 			ce = new PP_CLEARING_cl();
-			ce.init(session);
 		}
+		ce.init(session);
 		return ce;
 	} 
 

@@ -137,8 +137,8 @@ public class PP_CLR_REPORTS_FILE_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the session's cached runtime when there is one; otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -147,8 +147,8 @@ public class PP_CLR_REPORTS_FILE_FIELDS_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new PP_CLR_REPORTS_FILE_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

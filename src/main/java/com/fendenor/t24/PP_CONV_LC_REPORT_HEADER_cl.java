@@ -155,8 +155,8 @@ FORMAT.TIMESTAMP:
 		runtime = session.getRuntimeCache("PP_CONV_LC_REPORT_HEADER_cl");
 		if (runtime==null) {
 		   	runtime = new PP_CONV_LC_REPORT_HEADER_cl();
-		   	runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

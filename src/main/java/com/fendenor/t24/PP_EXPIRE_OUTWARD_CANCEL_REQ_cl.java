@@ -221,16 +221,16 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_cl extends jRunTime {
 	}
 
 	/**
-	 * The cached runtime is reused when present. Otherwise a new one is created and initialised
-	 * for this session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime oTempObj = null;
 		oTempObj = (jRunTime) session.getRuntimeCache("PP_EXPIRE_OUTWARD_CANCEL_REQ_cl");
 		if (oTempObj == null) {
 			oTempObj = new PP_EXPIRE_OUTWARD_CANCEL_REQ_cl();
-			oTempObj.init(session);
 		}
+		oTempObj.init(session);
 		return oTempObj;
 	}
 

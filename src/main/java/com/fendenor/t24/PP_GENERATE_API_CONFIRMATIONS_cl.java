@@ -2005,16 +2005,16 @@ public jVar invoke ( Object ... args ) {
 }
 
 /**
- * Returns the runtime cached for this session, or a new initialised one. A new instance is not
- * cached here; stack() caches it when a call completes.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     Object wrapper = null;
     jRunTime cb = session.getRuntimeCache("PP_GENERATE_API_CONFIRMATIONS_cl");
     if (cb == null)  {
     	cb = new PP_GENERATE_API_CONFIRMATIONS_cl();
-	    cb.init(session);
     }
+    cb.init(session);
   return cb;
 }
 

@@ -108,13 +108,13 @@ public class PP_INSERT_PP_INVST_WORKFILE_CONCAT_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = null; 
-		// Reuses the session's cached runtime when there is one. A new instance is initialised
-		// here but only cached once an invoke completes.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtimeCache = session.getRuntimeCache("PP_INSERT_PP_INVST_WORKFILE_CONCAT_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new PP_INSERT_PP_INVST_WORKFILE_CONCAT_cl();
-			((PP_INSERT_PP_INVST_WORKFILE_CONCAT_cl) runtimeCache).init(session);
 		}
+		((PP_INSERT_PP_INVST_WORKFILE_CONCAT_cl) runtimeCache).init(session);
 		return runtimeCache;
 	}
 	public void stack(PP_INSERT_PP_INVST_WORKFILE_CONCAT_cl runtime) {

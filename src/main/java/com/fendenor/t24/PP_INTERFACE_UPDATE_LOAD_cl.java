@@ -210,15 +210,16 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	 	}
 	 }
 	 /**
-	  * A cached instance is returned as it is. Only a new instance goes through init.
+	  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	  * creates the variables of a new instance and resets those of a cached one.
 	  */
 	 public static jRunTime INSTANCE(jSession session)
 	 {
 	 	jRunTime res = session.getRuntimeCache("PP_INTERFACE_UPDATE_LOAD_cl");
 	 	if ( res == null ) {
 	 		res = new PP_INTERFACE_UPDATE_LOAD_cl();
-	 		res.init(session);
 	 	}
+	 	res.init(session);
 	 	return res;
 	 }
 	 public void stack(PP_INTERFACE_UPDATE_LOAD_cl theObject) 

@@ -188,15 +188,15 @@ public class PP_INTERFACE_UPDATE_cl extends jRunTime {
     private static final int lbl_readFiles = 25;
 
     /**
-     * This returns the runtime cached in the session when one was stacked, and otherwise a new
-     * instance initialised for this session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime rt = session.getRuntimeCache("PP_INTERFACE_UPDATE_cl");
         if (rt == null) {
             rt = new PP_INTERFACE_UPDATE_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
     /**

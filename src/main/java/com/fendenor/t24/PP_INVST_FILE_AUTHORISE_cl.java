@@ -1739,8 +1739,8 @@ public class PP_INVST_FILE_AUTHORISE_cl extends jRunTime
 		runtime = (jRunTime) session.getRuntimeCache("PP_INVST_FILE_AUTHORISE_cl");
 		if (runtime == null) {
 			runtime = new PP_INVST_FILE_AUTHORISE_cl();
-			((PP_INVST_FILE_AUTHORISE_cl) runtime).init(session);
 		}
+		((PP_INVST_FILE_AUTHORISE_cl) runtime).init(session);
 		return runtime;
 	}
 

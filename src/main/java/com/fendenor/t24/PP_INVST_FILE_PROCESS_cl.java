@@ -247,12 +247,13 @@ public class PP_INVST_FILE_PROCESS_cl extends com.fendenor.tafj.runtime.jRunTime
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// One instance is kept per session. Only a newly built instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = (jRunTime) session.getRuntimeCache("PP_INVST_FILE_PROCESS_cl");
 		if (runtime == null) {
 			runtime = new PP_INVST_FILE_PROCESS_cl();
-			((PP_INVST_FILE_PROCESS_cl) runtime).init(session);
 		}
+		((PP_INVST_FILE_PROCESS_cl) runtime).init(session);
 		return runtime;
 	}
 

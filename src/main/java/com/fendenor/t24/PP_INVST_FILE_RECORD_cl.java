@@ -397,14 +397,14 @@ public class PP_INVST_FILE_RECORD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		Object _common = null;
-		// A runtime cached in the session is reused as it is. Only a newly built one is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jr = session.getRuntimeCache("PP_INVST_FILE_RECORD_cl");
 
 		if(jr == null) {
 			jr = new PP_INVST_FILE_RECORD_cl();
-			jr.init( session);
 		}
+		jr.init(session);
 		return jr;
 	}
 

@@ -1534,15 +1534,15 @@ public class PP_INVST_FILE_VALIDATE_cl extends jRunTime {
         }
     }
     /**
-     * Reuses the runtime cached in the session. Only when none is cached is a new one created and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache = session.getRuntimeCache("PP_INVST_FILE_VALIDATE_cl");
         if (runtimeCache == null) {
             runtimeCache = new PP_INVST_FILE_VALIDATE_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
     /**

@@ -111,7 +111,8 @@ public class PP_INVST_FILE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without calling init again; only a new one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object Object = null;
@@ -119,8 +120,8 @@ public class PP_INVST_FILE_cl extends jRunTime {
 		Object_jRunTime = session.getRuntimeCache("PP_INVST_FILE_cl");
 		if (Object_jRunTime == null) {
 			Object_jRunTime = new PP_INVST_FILE_cl();
-			Object_jRunTime.init(session);
 		}
+		Object_jRunTime.init(session);
 		return Object_jRunTime;
 	}
 

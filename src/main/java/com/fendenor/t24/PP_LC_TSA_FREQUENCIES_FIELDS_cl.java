@@ -115,16 +115,16 @@ public class PP_LC_TSA_FREQUENCIES_FIELDS_cl extends jRunTime {
 	    }
 	}
 	/**
-	 * An existing session instance is reused. A new one is initialised but is not cached until
-	 * stack runs after invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	    jRunTime pgmInstance = null;
 	    pgmInstance = session.getRuntimeCache("PP_LC_TSA_FREQUENCIES_FIELDS_cl");
 	    if(pgmInstance == null){
 	        pgmInstance = new PP_LC_TSA_FREQUENCIES_FIELDS_cl();
-	        pgmInstance.init(session);
 	    }
+	    pgmInstance.init(session);
 	    return pgmInstance;
 	}
 	public void stack(PP_LC_TSA_FREQUENCIES_FIELDS_cl  pgmInstance) {

@@ -370,8 +370,8 @@ public class PP_LC_TSA_FREQUENCIES_PROCESS_cl extends jRunTime {
 		jRunTime instance = session.getRuntimeCache("PP_LC_TSA_FREQUENCIES_PROCESS_cl");
 		if (instance == null) {
 			instance = new PP_LC_TSA_FREQUENCIES_PROCESS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -444,8 +444,8 @@ public class PP_LC_TSA_FREQUENCIES_VALIDATE_cl extends jRunTime {
     if (_result == null)
     {
       _result = new PP_LC_TSA_FREQUENCIES_VALIDATE_cl();
-      _result.init(session);
     }
+    _result.init(session);
     return _result;
   }
 

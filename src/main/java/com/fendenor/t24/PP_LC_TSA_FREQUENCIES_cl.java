@@ -128,12 +128,12 @@ public class PP_LC_TSA_FREQUENCIES_cl extends jRunTime {
         jRunTime cache = null;
 
 	    cache = session.getRuntimeCache("PP_LC_TSA_FREQUENCIES_cl");
-        // A new instance is initialised here but is not put in the session cache until an invoke()
-        // has finished.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (cache == null) {
             cache = new PP_LC_TSA_FREQUENCIES_cl();
-            cache.init(session);
         }
+        cache.init(session);
         return cache;
     }
 

@@ -145,17 +145,16 @@ public class PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_cl extends jRunTim
     }
 
     /**
-     * Returns the instance held in the session runtime cache. A new one is built and initialised
-     * with the session only when the cache has none, so a cached instance comes back without init
-     * being called here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_t = null;
         PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_t = session.getRuntimeCache("PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_cl");
         if (PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_t == null) {
             PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_t = new PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_cl();
-            ((jRunTime) PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_t).init(session);
         }
+        ((jRunTime) PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_t).init(session);
         return (jRunTime) PP_MESSAGE_MAPPING_PARAMETER_ENRICH_HOOK_INVOKER_t;
 
     }

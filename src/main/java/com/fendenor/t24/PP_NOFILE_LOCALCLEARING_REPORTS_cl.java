@@ -354,7 +354,10 @@ public class PP_NOFILE_LOCALCLEARING_REPORTS_cl extends jRunTime
 		return result;
 	}
 
-	/* Cache protocol : re-use instance and initialize only new session */
+	/**
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime instance = null;
@@ -363,8 +366,8 @@ public class PP_NOFILE_LOCALCLEARING_REPORTS_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new PP_NOFILE_LOCALCLEARING_REPORTS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

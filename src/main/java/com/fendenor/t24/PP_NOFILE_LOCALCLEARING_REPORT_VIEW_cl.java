@@ -316,8 +316,8 @@ public class PP_NOFILE_LOCALCLEARING_REPORT_VIEW_cl extends jRunTime {
 		jRunTime result = session.getRuntimeCache("PP_NOFILE_LOCALCLEARING_REPORT_VIEW_cl");
 		if (result == null) {
 			result = new PP_NOFILE_LOCALCLEARING_REPORT_VIEW_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	/**

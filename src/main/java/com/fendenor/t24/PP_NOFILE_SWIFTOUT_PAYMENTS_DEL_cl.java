@@ -216,8 +216,8 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_DEL_cl extends jRunTime
 		if (k==null) 
 		{ 
 			k = new PP_NOFILE_SWIFTOUT_PAYMENTS_DEL_cl();
-			k.init(session);
 		}
+		k.init(session);
 		return k;
 	}
 	

@@ -188,12 +188,13 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_PRE_DEL_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object obj = null;
-        // A cached instance is returned as it is; only a new one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime rt = session.getRuntimeCache("PP_NOFILE_SWIFTOUT_PAYMENTS_PRE_DEL_cl");
         if (rt == null) {
             rt = new PP_NOFILE_SWIFTOUT_PAYMENTS_PRE_DEL_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
 

@@ -313,14 +313,14 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl extends jRunTime {
 
 	//To get the instance of the caller's class, to be used by the invoke when finding the stub.
 	public static jRunTime INSTANCE(jSession session){
-		// Reuses the instance cached in the session. A new instance is built and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl"); 
 		if(runtime == null){
 			runtime = new PP_NOFILE_SWIFTOUT_PAYMENTS_RECEIVED_PRE_DEL_cl (); 
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -213,7 +213,8 @@ Delete record
 	  }
 
 	/**
-	 * A cached instance is returned as it is; only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -221,8 +222,8 @@ Delete record
 		_r = session.getRuntimeCache("PP_NOFILE_SWIFTOUT_RECEIVED_PAYMENTS_DEL_cl");
 		if(_r == null) {
 			_r = new PP_NOFILE_SWIFTOUT_RECEIVED_PAYMENTS_DEL_cl();
-			_r.init(session);
 		}
+		_r.init(session);
 		return _r;
 	}
 

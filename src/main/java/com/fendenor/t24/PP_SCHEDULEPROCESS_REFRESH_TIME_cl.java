@@ -68,16 +68,16 @@ public class PP_SCHEDULEPROCESS_REFRESH_TIME_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance the session holds under the class name. A cached instance is returned
-	 * without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime myO = null;
 		myO = session.getRuntimeCache("PP_SCHEDULEPROCESS_REFRESH_TIME_cl");
 		if (myO == null){
 			myO = new PP_SCHEDULEPROCESS_REFRESH_TIME_cl();
-			myO.init(session);
 		} // fin if
+		myO.init(session);
 		return myO;
 	}
 

@@ -57,16 +57,16 @@ public class PP_SEND_ROI_INWARD_CAN_REQ_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when present, without calling init again. Otherwise it
-	 * builds and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime myO = null;
 		myO = session.getRuntimeCache("PP_SEND_ROI_INWARD_CAN_REQ_LOAD_cl");
 		if (myO == null){
 			myO = new PP_SEND_ROI_INWARD_CAN_REQ_LOAD_cl();
-			myO.init(session);
 		} // fin if
+		myO.init(session);
 		return myO;
 	}
 

@@ -125,8 +125,8 @@ public class PP_SLA_PER_CODEWORD_FIELDS_cl extends jRunTime{
 	}
 
 	/**
-	 * A new instance is initialised but not cached here; stack caches it after its first invoke
-	 * completes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -134,8 +134,8 @@ public class PP_SLA_PER_CODEWORD_FIELDS_cl extends jRunTime{
 		if (runTime==null)
 		{
 			runTime=new PP_SLA_PER_CODEWORD_FIELDS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	/**

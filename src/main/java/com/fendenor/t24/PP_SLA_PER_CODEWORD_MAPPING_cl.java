@@ -364,16 +364,16 @@ public class PP_SLA_PER_CODEWORD_MAPPING_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused through the runtime cache. A new one is built and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _cache = null;
 		_cache = (jRunTime) session.getRuntimeCache("PP_SLA_PER_CODEWORD_MAPPING_cl");
 		if (_cache == null) {
 			_cache = new PP_SLA_PER_CODEWORD_MAPPING_cl();
-			_cache.init(session);
 		}
+		_cache.init(session);
 		return _cache;
 	}
 

@@ -430,8 +430,8 @@ public class PP_SLA_PER_CODEWORD_PROCESS_cl extends jRunTime
         if (tmp==null)
         {
             tmp = new PP_SLA_PER_CODEWORD_PROCESS_cl();
-            tmp.init(session);
         }
+        tmp.init(session);
         return tmp;
     }
 

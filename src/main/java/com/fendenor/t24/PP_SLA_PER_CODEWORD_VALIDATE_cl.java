@@ -795,15 +795,15 @@ public class PP_SLA_PER_CODEWORD_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session. A new one is built and initialised only when the session cache has
-	 * none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _L_ = session.getRuntimeCache("PP_SLA_PER_CODEWORD_VALIDATE_cl");
 		if (_L_ == null) {
 			_L_ = new PP_SLA_PER_CODEWORD_VALIDATE_cl();
-			_L_.init(session);
 		}
+		_L_.init(session);
 		return _L_;
 	}
 

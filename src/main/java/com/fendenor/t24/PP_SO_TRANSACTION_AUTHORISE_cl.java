@@ -1085,18 +1085,16 @@ public class PP_SO_TRANSACTION_AUTHORISE_cl extends jRunTime {
                                                                             }
                                                                             }
                                                                             /**
-                                                                             * Returns the instance held in the session runtime
-                                                                             * cache, or builds and initialises a new one. A
-                                                                             * cached instance is returned without a new init
-                                                                             * call.
+                                                                             * Reuses the session's cached instance or builds a new one, and runs init on it: init
+                                                                             * creates the variables of a new instance and resets those of a cached one.
                                                                              */
                                                                             public static jRunTime INSTANCE(jSession session) {
                                                                                 Object o= null;
                                                                                 jRunTime r= session.getRuntimeCache("PP_SO_TRANSACTION_AUTHORISE_cl");
                                                                                 if (r == null ){
                                                                                     r= new PP_SO_TRANSACTION_AUTHORISE_cl();
-                                                                                    ( (PP_SO_TRANSACTION_AUTHORISE_cl)r).init(session);
                                                                                     }
+                                                                                ( (PP_SO_TRANSACTION_AUTHORISE_cl)r).init(session);
                                                                                     return r;
                                                                                     }
 

@@ -155,13 +155,13 @@ public jVar invoke(Object ...lparams) {
 // ///:runtime cache
 public static jRunTime INSTANCE(jSession session) {
   jRunTime runtimeInstance = null;
-  // An instance is reused per session when one is cached; a new one is only initialised here and
-  // enters the cache through stack() at the end of invoke().
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   runtimeInstance = session.getRuntimeCache("PP_SO_TRANSACTION_FIELDS_cl");
     if(runtimeInstance == null) {
       runtimeInstance = new PP_SO_TRANSACTION_FIELDS_cl();
-      runtimeInstance.init(session);
     }
+    runtimeInstance.init(session);
     return runtimeInstance;
 }
 

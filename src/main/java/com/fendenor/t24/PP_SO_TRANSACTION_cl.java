@@ -269,13 +269,13 @@ protected final static int main = 0;
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime object = null;
-		// An instance already cached for the session is returned as is; only a new one goes
-		// through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		object = session.getRuntimeCache("PP_SO_TRANSACTION_cl");
 		if (object == null) {
 			object = new PP_SO_TRANSACTION_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 	public void stack(PP_SO_TRANSACTION_cl t) {

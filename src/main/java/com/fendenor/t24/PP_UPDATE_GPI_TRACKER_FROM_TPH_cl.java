@@ -535,8 +535,8 @@ public class PP_UPDATE_GPI_TRACKER_FROM_TPH_cl extends jRunTime {
 		jRunTime r = ((jRunTime) session.getRuntimeCache("PP_UPDATE_GPI_TRACKER_FROM_TPH_cl"));
 		if(r==null){
 			r=new PP_UPDATE_GPI_TRACKER_FROM_TPH_cl();
-			((PP_UPDATE_GPI_TRACKER_FROM_TPH_cl)r).init(session);
 		}
+		((PP_UPDATE_GPI_TRACKER_FROM_TPH_cl)r).init(session);
 		return r;
 	}
 	public void stack(PP_UPDATE_GPI_TRACKER_FROM_TPH_cl stackMe){

@@ -436,15 +436,15 @@ public class PRDLMT_CHANNEL_cl extends jRunTime {
 		}
 	}
 	/**
-	 * The instance cached in the session is returned as it is. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime res = session.getRuntimeCache("PRDLMT_CHANNEL_cl");
 		if (res == null) {
 			res = new PRDLMT_CHANNEL_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;
 	}
 

@@ -308,8 +308,8 @@ public class PRDLMT_PARAMETER_ID_cl extends jRunTime {
 		_instance = session.getRuntimeCache("PRDLMT_PARAMETER_ID_cl");
 		if (_instance == null) {
 			_instance = new PRDLMT_PARAMETER_ID_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

@@ -825,14 +825,14 @@ public class PRDLMT_PARAMETER_VALIDATE_cl extends jRunTime
 
   public static jRunTime INSTANCE(jSession session)
   {
-    // There is one instance per session, taken from the session's runtime cache. A new one is
-    // built and initialised only when none is cached.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime INSTANCE = null;
     INSTANCE = session.getRuntimeCache("PRDLMT_PARAMETER_VALIDATE_cl");
     if (INSTANCE == null) {
         INSTANCE = new PRDLMT_PARAMETER_VALIDATE_cl();
-        INSTANCE.init(session);
      }
+    INSTANCE.init(session);
 
     return INSTANCE;
   }

@@ -212,12 +212,12 @@ public static jRunTime INSTANCE(jSession session)
 
 		o = session.getRuntimeCache("PRINT_CUST_OUTPUT_WRITE_cl") ;
 
-		// Only a newly built instance is initialised here. A cached one is returned as it is, and
-		// reset happens through init() on later use.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (o == null) {
 			o = new PRINT_CUST_OUTPUT_WRITE_cl();
-			o.init(session);
 		}
+		o.init(session);
 
 		return o;
 	};

@@ -541,14 +541,14 @@ public class PRINT_INT_STMT_AND_ADV_SELECT_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime runTime = (jRunTime)null;
-    // One instance is reused per session. A new one is built only when the session cache has none,
-    // and init() then creates its variables.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runTime = session.getRuntimeCache("PRINT_INT_STMT_AND_ADV_SELECT_cl");
     if(runTime==null)
     {
       runTime = (jRunTime)new PRINT_INT_STMT_AND_ADV_SELECT_cl();
-      runTime.init(session);
     }
+    runTime.init(session);
     return runTime;
   }
 

@@ -107,16 +107,16 @@ public class PRM_ABORTNOTIFICATIONRECEIVED_FIELDS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance is reused per session through the runtime cache. A new one is initialised only
-	 * when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime __jr__instance = null;
 		__jr__instance = session.getRuntimeCache("PRM_ABORTNOTIFICATIONRECEIVED_FIELDS_cl");
 		if(__jr__instance == null) {
 			__jr__instance = new PRM_ABORTNOTIFICATIONRECEIVED_FIELDS_cl();
-			__jr__instance.init(session);
 		}
+		__jr__instance.init(session);
 		return __jr__instance;
 	}
 	public void stack(PRM_ABORTNOTIFICATIONRECEIVED_FIELDS_cl __jr__instance) {

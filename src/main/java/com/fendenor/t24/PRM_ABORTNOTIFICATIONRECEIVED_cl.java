@@ -136,8 +136,8 @@ protected int main()
 
 
 	/**
-	 * Reuses the runtime cached in the session under the class name. A new instance is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -147,8 +147,8 @@ protected int main()
 		if (rt == null)
 		{
 			rt = new PRM_ABORTNOTIFICATIONRECEIVED_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}   
 

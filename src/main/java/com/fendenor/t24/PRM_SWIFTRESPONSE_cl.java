@@ -140,16 +140,16 @@ public  class PRM_SWIFTRESPONSE_cl extends jRunTime {
 
 
     /**
-     * A cached instance is returned as it is, without init. Only a new instance is initialised,
-     * and it creates its variables because _NeedInitialise_ starts true.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime=null;
         runTime=session.getRuntimeCache("PRM_SWIFTRESPONSE_cl");
         if (runTime==null) {
             runTime=new PRM_SWIFTRESPONSE_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -754,8 +754,8 @@ _l(354,257);
 		r = session.getRuntimeCache("PROCESS_SUSPENSION_cl");
 		if (r == null) {
 			r = (jRunTime) new PROCESS_SUSPENSION_cl();
-			((PROCESS_SUSPENSION_cl)r).init(session);
 		}
+		((PROCESS_SUSPENSION_cl)r).init(session);
 		return r;
 	}
 	

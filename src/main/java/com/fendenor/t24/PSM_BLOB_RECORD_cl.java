@@ -198,13 +198,13 @@ public class PSM_BLOB_RECORD_cl extends jRunTime {
     //====================   METHODS  ====================
 
 	public static jRunTime INSTANCE(jSession session) {
-	    // A cache hit is returned as is; only a new instance gets init, and it enters the cache
-	    // when an invoke finishes.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    jRunTime cache = (jRunTime)session.getRuntimeCache("PSM_BLOB_RECORD_cl");
 	    if (cache == null) {
 	    	cache = new PSM_BLOB_RECORD_cl();
-	        ((PSM_BLOB_RECORD_cl) cache).init(session);
 	    }
+	    ((PSM_BLOB_RECORD_cl) cache).init(session);
 	    return(cache);
 	}
 

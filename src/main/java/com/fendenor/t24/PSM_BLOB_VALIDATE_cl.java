@@ -233,15 +233,15 @@ public class PSM_BLOB_VALIDATE_cl extends jRunTime {
 	 * @return the running object
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached runtime is returned as is. A new one is only initialised here and enters the
-		// cache through stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		PSM_BLOB_VALIDATE_cl run = null;
 		jRunTime r = session.getRuntimeCache("PSM_BLOB_VALIDATE_cl");
 		if (r == null) {
 			run = new PSM_BLOB_VALIDATE_cl();
 			r = run;
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
  

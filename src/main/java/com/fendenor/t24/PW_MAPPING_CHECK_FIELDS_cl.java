@@ -511,15 +511,15 @@ public jVar invoke ( Object ... _varVals )
 	// Instance du programme PW_MAPPING_CHECK_FIELDS_cl (cache de session ou nouvelle)
 	public static jRunTime INSTANCE(jSession session)
 	{
-			// The instance cached for the session is reused. A new one is built and initialised
-			// only when the cache has none.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			jRunTime GO = null;
 			GO = session.getRuntimeCache("PW_MAPPING_CHECK_FIELDS_cl");
 			if (GO == null)
 			{
 					GO = new PW_MAPPING_CHECK_FIELDS_cl();
-					GO.init (session);
 			}
+			GO.init(session);
 			return GO;
 	}
 

@@ -196,15 +196,15 @@ public class PW_MAP_ACTIVITY_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) 
 	{
 		PW_MAP_ACTIVITY_cl jvci = null;
-		// A new instance is built and initialised only when the session has none cached under this
-		// name.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jvc=session.getRuntimeCache("PW_MAP_ACTIVITY_cl");
 		if (jvc == null) 
 		{
 			jvci = new PW_MAP_ACTIVITY_cl();
-			jvci.init(session);
 			jvc = jvci;
 		}
+		jvc.init(session);
 		return jvc;
 	}
 

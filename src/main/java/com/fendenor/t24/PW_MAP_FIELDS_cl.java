@@ -1806,7 +1806,8 @@ public class PW_MAP_FIELDS_cl extends jRunTime
 		return null;
 	}
 	/**
-	 * One instance per session. A cached instance is returned as it is, without init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1814,8 +1815,8 @@ public class PW_MAP_FIELDS_cl extends jRunTime
 		runtime=session.getRuntimeCache("PW_MAP_FIELDS_cl");
 		if(runtime==null) {
 			runtime=new PW_MAP_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 	/**

@@ -201,13 +201,13 @@ public class PW_METRIX_DETAILS_cl extends jRunTime {
         }
     }
     public static jRunTime INSTANCE(jSession session) {
-        // One instance per session. A new one is initialised before use but is cached only later,
-        // by stack.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime result=session.getRuntimeCache("PW_METRIX_DETAILS_cl");
         if (result==null) {
             result= new PW_METRIX_DETAILS_cl();
-            result.init(session);
         }
+        result.init(session);
         return result;
     }
     /**

@@ -313,8 +313,8 @@ public class PW_TIME_ANALYSIS_cl extends jRunTime {
         _instance_ = session.getRuntimeCache("PW_TIME_ANALYSIS_cl");
         if (_instance_ == null) {
             _instance_ = new PW_TIME_ANALYSIS_cl();
-            _instance_.init(session);
         }
+        _instance_.init(session);
         return _instance_;
     }
     

@@ -414,13 +414,13 @@ public class PW_WORKLOAD_DETAILS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _this = null;
-        // One runtime object per session is reused once stack has cached it. Otherwise a new one
-        // is built and initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _this = (jRunTime) session.getRuntimeCache("PW_WORKLOAD_DETAILS_cl");
         if (_this == null) {
             _this = new PW_WORKLOAD_DETAILS_cl();
-            _this.init(session);
         }
+        _this.init(session);
         return _this;
     }
 

@@ -559,16 +559,16 @@ public class PZ_GET_AVAILABLE_ACCOUNTS_cl extends jRunTime {  // Class end at li
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one, otherwise builds and initialises a
-	 * new one. A cached instance is not initialised again here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime r=null;
 		r=(jRunTime)session.getRuntimeCache("PZ_GET_AVAILABLE_ACCOUNTS_cl");
 		if(r==null){
 			r=new PZ_GET_AVAILABLE_ACCOUNTS_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -468,13 +468,14 @@ public class PZ_READ_CONSENT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance the session has cached under this class name, and creates and
-     * initialises one only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime ret = null;
         ret = (jRunTime)session.getRuntimeCache("PZ_READ_CONSENT_cl");
-        if(ret == null) { ret = new PZ_READ_CONSENT_cl(); ret.init(session); }
+        if(ret == null) { ret = new PZ_READ_CONSENT_cl(); }
+        ret.init(session);
         return ret;
     }
 

@@ -1287,8 +1287,8 @@ public jVar invoke(Object... args)
   }
 
 /**
- * One instance per session is kept in the runtime cache. A new one is built and initialised only
- * when the cache holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
   {
@@ -1296,8 +1296,8 @@ public static jRunTime INSTANCE(jSession session)
     if (runtimeCache == null)
       {
         runtimeCache = new PaymentWorkflowService_actionOnTimeOut_31_cl();
-        runtimeCache.init(session);
       }
+    runtimeCache.init(session);
     return runtimeCache;
   }
 

@@ -363,13 +363,13 @@ public jVar invoke(Object ... params) {
 }
 
 public static jRunTime INSTANCE(jSession session) {
-	// One cached runtime per session and routine name is reused. A new instance is initialised
-	// only when the cache has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime runtime = session.getRuntimeCache("PaymentWorkflowService_getAccountInfoArc_33_cl");
 	if (runtime == null) {
 		runtime = new PaymentWorkflowService_getAccountInfoArc_33_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 

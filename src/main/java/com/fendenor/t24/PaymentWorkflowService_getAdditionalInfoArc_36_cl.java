@@ -299,14 +299,15 @@ public class PaymentWorkflowService_getAdditionalInfoArc_36_cl extends jRunTime 
 	}
 
 	/**
-	 * A cached instance is returned as is. Only a newly built one goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance = session.getRuntimeCache("PaymentWorkflowService_getAdditionalInfoArc_36_cl");
 		if (instance == null) {
 			instance = new PaymentWorkflowService_getAdditionalInfoArc_36_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -164,8 +164,8 @@ _l(55,257);
 
 		if (current_Sys_cl == null){
 			current_Sys_cl = new PaymentWorkflowService_getAddressLineDetails_37_cl();
-			current_Sys_cl.init(session);
 		}
+		current_Sys_cl.init(session);
 		return current_Sys_cl;
 	}
 

@@ -488,16 +488,16 @@ public class PaymentWorkflowService_getAppliedFeeArc_32_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session under the class name. A cached instance is returned as is,
-     * and only a new one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _runtimeObj_ = null;
         _runtimeObj_ = (jRunTime)session.getRuntimeCache("PaymentWorkflowService_getAppliedFeeArc_32_cl");
         if (_runtimeObj_ == null) {
             _runtimeObj_ = new PaymentWorkflowService_getAppliedFeeArc_32_cl();
-            _runtimeObj_.init(session);
         }
+        _runtimeObj_.init(session);
         return _runtimeObj_;
     }
 

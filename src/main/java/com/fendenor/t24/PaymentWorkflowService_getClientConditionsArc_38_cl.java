@@ -595,8 +595,8 @@ public class PaymentWorkflowService_getClientConditionsArc_38_cl extends
     }
 
     /**
-     * One instance is kept per session in the runtime cache. A new one is built and initialised
-     * only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
@@ -604,8 +604,8 @@ public class PaymentWorkflowService_getClientConditionsArc_38_cl extends
                 .getRuntimeCache("PaymentWorkflowService_getClientConditionsArc_38_cl");
         if (runtime == null) {
             runtime = new PaymentWorkflowService_getClientConditionsArc_38_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

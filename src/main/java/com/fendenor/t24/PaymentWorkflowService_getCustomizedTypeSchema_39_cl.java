@@ -606,17 +606,16 @@ public class PaymentWorkflowService_getCustomizedTypeSchema_39_cl extends jRunTi
    }
 
    /**
-    * Returns the instance cached in the session under this class name. If there is none, it builds
-    * and initialises a new one. A cached instance is returned as it is, without calling init
-    * again.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       Object unused = null;
       jRunTime runtimeCache = session.getRuntimeCache("PaymentWorkflowService_getCustomizedTypeSchema_39_cl");
       if(runtimeCache == null) {
          runtimeCache = new PaymentWorkflowService_getCustomizedTypeSchema_39_cl();
-         ((PaymentWorkflowService_getCustomizedTypeSchema_39_cl)runtimeCache).init(session);
       }
+      ((PaymentWorkflowService_getCustomizedTypeSchema_39_cl)runtimeCache).init(session);
 
       return runtimeCache;
    }

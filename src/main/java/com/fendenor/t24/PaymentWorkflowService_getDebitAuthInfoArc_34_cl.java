@@ -246,13 +246,13 @@ protected int     lbl_checkRecordExist () {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// A runtime already cached in the session is reused as is; only a new instance goes
-		// through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("PaymentWorkflowService_getDebitAuthInfoArc_34_cl");
 		if (runtime == null) {
 			runtime = new PaymentWorkflowService_getDebitAuthInfoArc_34_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(PaymentWorkflowService_getDebitAuthInfoArc_34_cl cache) {

@@ -304,13 +304,13 @@ public class PaymentWorkflowService_getErrorFlagsArc_32_cl extends jRunTime {
 	// Single Object Model: Use this instead of new class
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session. A new one is initialised here, but it is cached only when
-		// invoke finishes.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _tmp_=session.getRuntimeCache("PaymentWorkflowService_getErrorFlagsArc_32_cl");
 		if (_tmp_==null) {
 			_tmp_=new PaymentWorkflowService_getErrorFlagsArc_32_cl();
-			_tmp_.init(session);
 		}
+		_tmp_.init(session);
 		return _tmp_;
 	}
 

@@ -253,14 +253,14 @@ _l(146,257);_Sys_ReturnTo = LABEL_NULL;
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object unused = null;
-		// One runtime per session is reused from the cache. A new one is built and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime D = session.getRuntimeCache("PaymentWorkflowService_getInformationArc_34_cl");
 		if (D == null )
 		{
 			D = new PaymentWorkflowService_getInformationArc_34_cl();
-			D.init(session);
 		}		
+		D.init(session);
 		return D; 
 	}
 	public void stack(PaymentWorkflowService_getInformationArc_34_cl runtime)

@@ -196,8 +196,8 @@ public class PaymentWorkflowService_getPartyCountyDetails_37_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session under this class name, or builds and initialises a
-	 * new one when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -205,8 +205,8 @@ public class PaymentWorkflowService_getPartyCountyDetails_37_cl extends jRunTime
 		runtime = session.getRuntimeCache("PaymentWorkflowService_getPartyCountyDetails_37_cl");
 		if (runtime == null) {
 			runtime = new PaymentWorkflowService_getPartyCountyDetails_37_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

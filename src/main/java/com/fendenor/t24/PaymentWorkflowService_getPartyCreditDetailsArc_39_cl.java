@@ -639,13 +639,13 @@ public class PaymentWorkflowService_getPartyCreditDetailsArc_39_cl extends jRunT
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
-        // One instance per session is cached under the class name and reused. A new one is built
-        // and initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTime = session.getRuntimeCache("PaymentWorkflowService_getPartyCreditDetailsArc_39_cl");
         if (runTime == null) {
             runTime = new PaymentWorkflowService_getPartyCreditDetailsArc_39_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

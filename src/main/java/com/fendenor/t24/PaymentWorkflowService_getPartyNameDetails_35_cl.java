@@ -182,8 +182,8 @@ public class PaymentWorkflowService_getPartyNameDetails_35_cl extends jRunTime {
 		if (runtime == null) {
 			// if can't find any cache, create an instance
 			runtime = new PaymentWorkflowService_getPartyNameDetails_35_cl();
-			((PaymentWorkflowService_getPartyNameDetails_35_cl)runtime).init(session);
 		}
+		((PaymentWorkflowService_getPartyNameDetails_35_cl)runtime).init(session);
 		// return the instance
 		return ((jRunTime)runtime);
 	}

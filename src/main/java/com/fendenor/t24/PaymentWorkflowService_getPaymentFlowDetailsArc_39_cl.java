@@ -400,15 +400,15 @@ public class PaymentWorkflowService_getPaymentFlowDetailsArc_39_cl extends jRunT
 	}
 
 	/**
-	 * Reuses the instance cached on the session under this class name. init runs only when a new
-	 * instance is built.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime=session.getRuntimeCache("PaymentWorkflowService_getPaymentFlowDetailsArc_39_cl");
 		if (runTime==null ){
 			runTime=new PaymentWorkflowService_getPaymentFlowDetailsArc_39_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

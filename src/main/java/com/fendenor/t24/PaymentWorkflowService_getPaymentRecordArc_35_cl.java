@@ -214,8 +214,8 @@ return(LABEL_NULL);
 	}
 	
 	/**
-	 * Returns the instance cached in the session, or builds and initialises a new one. A cached
-	 * instance is returned without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -224,8 +224,8 @@ return(LABEL_NULL);
 		if(oInstance == null)
 		{
 			oInstance = new PaymentWorkflowService_getPaymentRecordArc_35_cl();
-			oInstance.init(session);
 		}
+		oInstance.init(session);
 		return oInstance;
 	}
 	

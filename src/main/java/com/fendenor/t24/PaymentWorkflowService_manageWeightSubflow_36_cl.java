@@ -212,16 +212,16 @@ public class PaymentWorkflowService_manageWeightSubflow_36_cl extends jRunTime {
   }
 
   /**
-   * A cached instance is returned as is, without calling init() again. Only a newly built instance
-   * is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance = null;
     instance = (jRunTime)session.getRuntimeCache("PaymentWorkflowService_manageWeightSubflow_36_cl");
     if (instance == null) {
       instance = new PaymentWorkflowService_manageWeightSubflow_36_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

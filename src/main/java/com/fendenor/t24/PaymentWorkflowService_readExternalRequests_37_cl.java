@@ -289,16 +289,16 @@ public jVar invoke(Object... params) {
 }
 
 /**
- * Returns the session's cached runtime if there is one. Otherwise a new instance is built and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime j = null;
 	j = session.getRuntimeCache("PaymentWorkflowService_readExternalRequests_37_cl");
 	if (j == null){
 		j = new PaymentWorkflowService_readExternalRequests_37_cl();
-		j.init(session);
 	}
+	j.init(session);
 	return j;
 }
 

@@ -199,8 +199,8 @@ if (session.isUnitTest())
 		jRunTime runtime = (jRunTime) session.getRuntimeCache(PaymentWorkflowService_reverseMappingForArc_36_cl.class.getSimpleName());
 		if (runtime == null) {
 			runtime = new PaymentWorkflowService_reverseMappingForArc_36_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -3367,13 +3367,13 @@ _l(729, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// There is one cached instance per session. A new one is built and initialised only when
-		// the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl");
 		if (runtime == null) {
 			runtime = new PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(PaymentWorkflowService_reverseMappingForArchiveRepair_45_cl runtime)

@@ -443,17 +443,16 @@ public class PaymentWorkflowService_sendDuplicateRequestManually_44_cl extends j
 		}
 		}
 	/**
-	 * There is one runtime per session: it is reused from the session cache if present, otherwise
-	 * created and initialised. A new instance enters the cache only when stack runs at the end of
-	 * invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _this = null;
 		_this = session.getRuntimeCache("PaymentWorkflowService_sendDuplicateRequestManually_44_cl");
 		if (_this==null){
 			_this = new PaymentWorkflowService_sendDuplicateRequestManually_44_cl();
-			_this.init(session);
 		}
+		_this.init(session);
 		return _this;
 	}
 	/**

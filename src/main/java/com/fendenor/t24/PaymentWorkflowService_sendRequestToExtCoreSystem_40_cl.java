@@ -267,14 +267,14 @@ public class PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl extends jRu
       }
    }
    public static jRunTime INSTANCE(jSession session) {
-      // A cached runtime is returned as is, without init. Only a new instance is initialised, and
-      // because its _NeedInitialise_ starts true it calls create.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime res = session.getRuntimeCache("PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl");
       
       if (res == null) {
          res = new PaymentWorkflowService_sendRequestToExtCoreSystem_40_cl();
-         res.init(session);
       }
+      res.init(session);
       return res;
    }
    

@@ -333,15 +333,16 @@ public class PaymentWorkflowService_simulatePayment_33_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the cached instance when present; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
 		result = session.getRuntimeCache("PaymentWorkflowService_simulatePayment_33_cl");
 		if (result == null) {
 			result = new PaymentWorkflowService_simulatePayment_33_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

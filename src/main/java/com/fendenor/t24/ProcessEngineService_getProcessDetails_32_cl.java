@@ -232,13 +232,13 @@ public class ProcessEngineService_getProcessDetails_32_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime r=null;
-        // There is one instance per session. It is built and initialised only when the cache has
-        // none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         r= session.getRuntimeCache("ProcessEngineService_getProcessDetails_32_cl");
         if(r==null) {
         	r = new ProcessEngineService_getProcessDetails_32_cl();
-        	r.init(session);
         }
+        r.init(session);
         return r;
     }
 

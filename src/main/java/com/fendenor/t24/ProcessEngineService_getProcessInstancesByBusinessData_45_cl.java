@@ -192,16 +192,16 @@ public class ProcessEngineService_getProcessInstancesByBusinessData_45_cl extend
 	}
 		
 	/**
-	 * Returns the session's cached instance when there is one, and init() is not repeated for it.
-	 * Only a newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("ProcessEngineService_getProcessInstancesByBusinessData_45_cl");
 		if (runTime == null) {
 			runTime = new ProcessEngineService_getProcessInstancesByBusinessData_45_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 		

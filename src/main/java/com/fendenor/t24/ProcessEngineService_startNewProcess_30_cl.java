@@ -163,13 +163,13 @@ _l(55, 257);
 
 public static jRunTime INSTANCE(jSession session){
     Object o=null;
-    // A cached runtime is reused as it is. A new one is only initialised here, and stack() puts it
-    // in the cache after its first call.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _rt_=session.getRuntimeCache("ProcessEngineService_startNewProcess_30_cl");
     if (_rt_==null){
         _rt_ = new ProcessEngineService_startNewProcess_30_cl();
-        _rt_.init(session);
     }//null
+    _rt_.init(session);
     return _rt_;
 }//INSTANCE
 

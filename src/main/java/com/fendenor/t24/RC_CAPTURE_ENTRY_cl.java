@@ -697,13 +697,13 @@ super.setNeedRestart(false);
  }
 public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance is cached per session. If none is cached, a new one is created and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime TmpRoutine = session.getRuntimeCache("RC_CAPTURE_ENTRY_cl");
 		if(TmpRoutine == null) {
 			TmpRoutine = new RC_CAPTURE_ENTRY_cl();
-			TmpRoutine.init(session);
 		}
+		TmpRoutine.init(session);
 		return TmpRoutine;
 	}
 	public void stack(RC_CAPTURE_ENTRY_cl TmpRoutine) {

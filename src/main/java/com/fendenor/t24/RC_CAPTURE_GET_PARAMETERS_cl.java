@@ -234,7 +234,8 @@ public class RC_CAPTURE_GET_PARAMETERS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session){
 		Object runtime = null;
 		runtime = session.getRuntimeCache("RC_CAPTURE_GET_PARAMETERS_cl");
-		if (runtime == null) { runtime = new RC_CAPTURE_GET_PARAMETERS_cl(); ((RC_CAPTURE_GET_PARAMETERS_cl) runtime).init(session);}
+		if (runtime == null) { runtime = new RC_CAPTURE_GET_PARAMETERS_cl();}
+		((RC_CAPTURE_GET_PARAMETERS_cl) runtime).init(session);
 		return (jRunTime) runtime;
 	}
 

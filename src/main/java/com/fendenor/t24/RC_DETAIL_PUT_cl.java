@@ -749,12 +749,13 @@ public class RC_DETAIL_PUT_cl extends jRunTime {
 		jRunTime cachedP;
 		cachedP = session.getRuntimeCache("RC_DETAIL_PUT_cl");
 		if (cachedP == null) {
-			// A new instance is initialised here; a cached one is returned as is.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			r = new RC_DETAIL_PUT_cl();
-			r.init(session);
 		} else {
 			r = cachedP;
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -412,8 +412,8 @@ long n =7;
 	}    }
 
 	/**
-	 * One instance per session is reused through the runtime cache; only a cache miss builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -421,8 +421,8 @@ long n =7;
 
 		if(  me == null) {
 			me = new RC_UPDATE_RETRY_REQUEST_cl() ;
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

@@ -199,8 +199,8 @@ public class RECEIVE_MESSAGE_BACS_cl extends jRunTime {
         // end of invoke.
         if (instance == null) {
             instance = new RECEIVE_MESSAGE_BACS_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }  
 

@@ -199,8 +199,8 @@ public class RECOMP_REL_PROGS_cl extends jRunTime {
 		jRunTime catalogProgram=session.getRuntimeCache("RECOMP_REL_PROGS_cl");
 		if (catalogProgram==null) {
 			 catalogProgram=new RECOMP_REL_PROGS_cl();
-			 catalogProgram.init(session);			
 		}
+		catalogProgram.init(session);
 		return catalogProgram;
 	}
 	public void stack(RECOMP_REL_PROGS_cl catalogProgram) {

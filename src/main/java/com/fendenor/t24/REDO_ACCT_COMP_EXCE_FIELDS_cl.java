@@ -103,10 +103,11 @@ public class REDO_ACCT_COMP_EXCE_FIELDS_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = (jRunTime) null;
-		// The session cache returns a ready instance when it has one. A new instance is built and
-		// initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ret = session.getRuntimeCache("REDO_ACCT_COMP_EXCE_FIELDS_cl"); 
-		if (ret == null) {ret = new REDO_ACCT_COMP_EXCE_FIELDS_cl(); ret.init(session); } 
+		if (ret == null) {ret = new REDO_ACCT_COMP_EXCE_FIELDS_cl(); } 
+		ret.init(session);
 		return ret; 
 	}
 

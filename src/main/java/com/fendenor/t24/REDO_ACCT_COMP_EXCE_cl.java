@@ -148,8 +148,8 @@ public class REDO_ACCT_COMP_EXCE_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned without init. A new one is initialised, and because
-	 * _NeedInitialise_ starts true, that runs create.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -158,8 +158,8 @@ public class REDO_ACCT_COMP_EXCE_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new REDO_ACCT_COMP_EXCE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

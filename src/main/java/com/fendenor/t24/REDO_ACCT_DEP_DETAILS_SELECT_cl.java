@@ -173,16 +173,16 @@ public class REDO_ACCT_DEP_DETAILS_SELECT_cl extends jRunTime {
     }
     
     /**
-     * Returns the session-cached instance when one exists. A fresh instance is not cached here; it
-     * is cached only by stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime routine =  null;
         routine = (jRunTime) session.getRuntimeCache("REDO_ACCT_DEP_DETAILS_SELECT_cl");
         if (routine == null) {
             routine = new REDO_ACCT_DEP_DETAILS_SELECT_cl();
-            routine.init(session);
         }
+        routine.init(session);
         
         return routine;
     }

@@ -675,15 +675,15 @@ public class REDO_ACCT_DEP_DETAILS_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when there is one. Otherwise it builds one, and init
-     * creates its variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime newRuntime = session.getRuntimeCache("REDO_ACCT_DEP_DETAILS_cl");
         if (newRuntime == null) {
             newRuntime = new REDO_ACCT_DEP_DETAILS_cl();
-            newRuntime.init(session);
         }
+        newRuntime.init(session);
         return newRuntime;
     }
 

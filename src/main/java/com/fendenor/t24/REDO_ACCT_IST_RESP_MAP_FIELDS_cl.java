@@ -313,8 +313,8 @@ public class REDO_ACCT_IST_RESP_MAP_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in this session if there is one, unchanged. Only a new instance
-	 * is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -323,8 +323,8 @@ public class REDO_ACCT_IST_RESP_MAP_FIELDS_cl extends jRunTime {
 		if( comp == null)  
 		{
 			comp = new REDO_ACCT_IST_RESP_MAP_FIELDS_cl();
-			comp.init(session);
 		}
+		comp.init(session);
 		return comp;
 	}
 

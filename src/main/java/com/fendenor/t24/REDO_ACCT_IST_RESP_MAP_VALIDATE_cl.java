@@ -202,13 +202,14 @@ public class REDO_ACCT_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 
-		// A cached runtime is reused as it is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("REDO_ACCT_IST_RESP_MAP_VALIDATE_cl");
 		if(runtime == null)
 		{
 			runtime = new REDO_ACCT_IST_RESP_MAP_VALIDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -105,8 +105,8 @@ public void stopMoving() {_inMove_ = false;}
 	}
 	
 	/**
-	 * Reuses the session-cached object when present. A new object is built and initialised only on
-	 * a cache miss, and it is cached only after its first invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	   jRunTime theObj = null;
@@ -114,8 +114,8 @@ public void stopMoving() {_inMove_ = false;}
 	   theObj = session.getRuntimeCache(REDO_ACCT_IST_RESP_MAP_cl.class.getSimpleName());
 	   if (theObj == null) {
 	      theObj = new REDO_ACCT_IST_RESP_MAP_cl();
-	      theObj.init(session);
 	   }
+	   theObj.init(session);
 	   return theObj;
 	 }
 	

@@ -131,7 +131,8 @@ protected  int main()
 	
 	
 	/**
-	 * A cached runtime is returned as is, without init; only a new instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -139,8 +140,8 @@ protected  int main()
 		jRunTime rt = session.getRuntimeCache("REDO_ACCT_MRKWOF_HIST_cl");
 		if(rt == null) {
 			rt = new REDO_ACCT_MRKWOF_HIST_cl();
-			rt.init(session) ;
 		}
+		rt.init(session);
 		return rt;
 	}
 	

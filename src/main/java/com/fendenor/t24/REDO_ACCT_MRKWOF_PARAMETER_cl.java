@@ -144,8 +144,8 @@ public class REDO_ACCT_MRKWOF_PARAMETER_cl extends jRunTime
 		ins = session.getRuntimeCache(REDO_ACCT_MRKWOF_PARAMETER_cl.class.getSimpleName());
 		if (ins == null) {
 		   ins = new REDO_ACCT_MRKWOF_PARAMETER_cl();
-		   ins.init(session);
 		}
+		ins.init(session);
                 
 		return ins;
 	}

@@ -141,16 +141,16 @@ public class REDO_ACCT_STATUS_CODE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without calling init again. Only a newly built one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
 		r = session.getRuntimeCache("REDO_ACCT_STATUS_CODE_cl");
 		if (r == null) {
 			r = new REDO_ACCT_STATUS_CODE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -200,8 +200,8 @@ public class REDO_ACCT_VAL_cl extends jRunTime
 		if (ret == null)
 		{
 			ret = new REDO_ACCT_VAL_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 	

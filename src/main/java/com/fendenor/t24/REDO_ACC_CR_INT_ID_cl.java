@@ -408,13 +408,13 @@ public jVar invoke( Object...  arguments) {
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime _runtime_=null;
 	
-	// A cached runtime is reused when the session has one. Otherwise a fresh instance is built and
-	// initialised.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_runtime_=session.getRuntimeCache("REDO_ACC_CR_INT_ID_cl");
 	if (_runtime_==null) {
 		_runtime_=new REDO_ACC_CR_INT_ID_cl();
-		_runtime_.init(session);
 	}
+	_runtime_.init(session);
 	
 	return _runtime_;
 }

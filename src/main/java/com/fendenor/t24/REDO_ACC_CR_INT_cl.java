@@ -117,14 +117,14 @@ _l(56,257);
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime me=null;
-		// A cached instance is returned without running init again; only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me=session.getRuntimeCache("REDO_ACC_CR_INT_cl");
 		if (me==null)
 		{
 			me = new REDO_ACC_CR_INT_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

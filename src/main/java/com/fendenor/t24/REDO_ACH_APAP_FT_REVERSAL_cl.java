@@ -667,16 +667,16 @@ public class REDO_ACH_APAP_FT_REVERSAL_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session under the class name, or builds and initialises a
-	 * new one. A new instance enters the cache only when invoke finishes and calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime staticInstance = null;
 		staticInstance = session.getRuntimeCache("REDO_ACH_APAP_FT_REVERSAL_cl");
 		if (staticInstance == null) {
 			staticInstance = new REDO_ACH_APAP_FT_REVERSAL_cl();
-			staticInstance.init(session);
 		}
+		staticInstance.init(session);
 		return staticInstance;
 	}
 

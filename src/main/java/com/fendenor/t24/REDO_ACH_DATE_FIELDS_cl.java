@@ -135,14 +135,14 @@ return LABEL_NULL;
 	return null;
 	}
 	public static jRunTime INSTANCE(jSession session) {	
-		// A cached instance is returned as it is. A new instance is initialised here but is only
-		// cached when invoke reaches stack.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cache = session.getRuntimeCache("REDO_ACH_DATE_FIELDS_cl");
 		if(cache==null)
 		{
 			cache = new REDO_ACH_DATE_FIELDS_cl(); 
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 	

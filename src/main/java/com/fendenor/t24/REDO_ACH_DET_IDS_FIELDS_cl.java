@@ -126,15 +126,15 @@ INSERT__I__DataTypes();
   }
 
   /**
-   * One instance per session is reused. A new one is created and initialised only when the runtime
-   * cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime run = session.getRuntimeCache("REDO_ACH_DET_IDS_FIELDS_cl");
     if (run == null) {
       run = new REDO_ACH_DET_IDS_FIELDS_cl();
-      run.init(session);
     }
+    run.init(session);
     return run;
   }
 

@@ -500,16 +500,16 @@ public class REDO_ACH_FILE_UPD_FT_REVERSAL_cl extends jRunTime {
 	}
 
 	/**
-	 * This returns the session's cached runtime when there is one. Otherwise it builds a new
-	 * runtime and runs init, which creates the variables on the first use.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object inst = null ; 
 		jRunTime runtime = session.getRuntimeCache("REDO_ACH_FILE_UPD_FT_REVERSAL_cl") ;
 		if ( runtime == null ) {
 			runtime = new REDO_ACH_FILE_UPD_FT_REVERSAL_cl();
-			runtime.init(session);
 		} 
+		runtime.init(session);
 		return runtime ;
 	}
 	

@@ -296,8 +296,8 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	}
 
 	/**
-	 * One instance per session is kept under the class name. A new instance is made and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object existingInstance = null;
@@ -305,8 +305,8 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		jRunTime runtimeCache = session.getRuntimeCache("REDO_ACH_INW_ALT_ACCT_CUS_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new REDO_ACH_INW_ALT_ACCT_CUS_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -202,8 +202,8 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 		runtime=(jRunTime) session.getRuntimeCache(REDO_ACH_INW_ALT_ACCT_cl.class.getSimpleName());
 		if (runtime == null) {
 			runtime= new REDO_ACH_INW_ALT_ACCT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(REDO_ACH_INW_ALT_ACCT_cl runtime){

@@ -770,8 +770,8 @@ public class REDO_ACH_PARAM_FIELDS_cl extends jRunTime {
 		jRunTime runtime = session.getRuntimeCache( "REDO_ACH_PARAM_FIELDS_cl" );
 		if ( runtime == null ) {
 			runtime = new REDO_ACH_PARAM_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

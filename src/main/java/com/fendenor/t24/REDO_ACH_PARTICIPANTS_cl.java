@@ -147,12 +147,12 @@ public class REDO_ACH_PARTICIPANTS_cl extends jRunTime {
         jRunTime ir = null;
         ir = session.getRuntimeCache("REDO_ACH_PARTICIPANTS_cl");
 
-        // A cached instance is returned without calling init. Only a new one is initialised, and
-        // because _NeedInitialise_ starts true, create() runs.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (ir == null) {
             ir = new REDO_ACH_PARTICIPANTS_cl();
-            ir.init(session);
         }
+        ir.init(session);
 
         return ir;
     }

@@ -621,16 +621,15 @@ public class REDO_ACH_PROCESS_DET_FIELDS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-	 * new one. The new instance is not put into the cache here; stack() does that at the end of
-	 * invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime = session.getRuntimeCache("REDO_ACH_PROCESS_DET_FIELDS_cl");
 		if (runtime == null){
 			runtime = new REDO_ACH_PROCESS_DET_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 	public void stack(REDO_ACH_PROCESS_DET_FIELDS_cl cache){

@@ -137,12 +137,13 @@ public class REDO_ACH_PROCESS_DET_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _instance  = null;
-		// Reuses the per-session cached runtime. init runs only for a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = (jRunTime)session.getRuntimeCache("REDO_ACH_PROCESS_DET_cl");
 		if (_instance==null) {
 			_instance = new REDO_ACH_PROCESS_DET_cl();
-			((REDO_ACH_PROCESS_DET_cl)_instance).init(session);
 		}
+		((REDO_ACH_PROCESS_DET_cl)_instance).init(session);
 		return _instance;
 	}
 

@@ -656,8 +656,8 @@ public class REDO_ACH_PROCESS_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-	 * new instance, which is only cached later by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -665,8 +665,8 @@ public class REDO_ACH_PROCESS_FIELDS_cl extends jRunTime {
 		pgm = session.getRuntimeCache("REDO_ACH_PROCESS_FIELDS_cl");
 		if (pgm == null) {
 			pgm = new REDO_ACH_PROCESS_FIELDS_cl();
-			pgm.init(session);
 		}
+		pgm.init(session);
 		return pgm;
 	}
 	/**

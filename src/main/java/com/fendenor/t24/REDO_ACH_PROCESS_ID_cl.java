@@ -123,13 +123,13 @@ public class REDO_ACH_PROCESS_ID_cl extends jRunTime{
     }
     public static jRunTime INSTANCE(jSession session)
     {
-       // An instance cached in the session is returned as is; only a fresh instance is initialised
-       // here.
+       // Reuses the session's cached instance or builds a new one, and runs init on it: init
+       // creates the variables of a new instance and resets those of a cached one.
        jRunTime compile = session.getRuntimeCache("REDO_ACH_PROCESS_ID_cl");
        if (compile == null) {
           compile = new REDO_ACH_PROCESS_ID_cl();
-          compile.init(session);
        }
+       compile.init(session);
        return compile;
     }
     public void stack(REDO_ACH_PROCESS_ID_cl compile)

@@ -357,16 +357,16 @@ public class REDO_ACH_REF_UPD_FT_REVERSAL_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only on a cache miss is a new one built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runime = session
 				.getRuntimeCache("REDO_ACH_REF_UPD_FT_REVERSAL_cl");
 		if (runime == null) {
 			runime = new REDO_ACH_REF_UPD_FT_REVERSAL_cl();
-			runime.init(session);
 		}
+		runime.init(session);
 		return runime;
 	}
 

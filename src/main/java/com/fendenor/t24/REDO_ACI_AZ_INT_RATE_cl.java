@@ -589,15 +589,15 @@ _inMove_ = false;
     }
 
     /**
-     * Returns the cached runtime for the session if there is one. Otherwise it creates and
-     * initialises a new instance, which invoke later caches through stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("REDO_ACI_AZ_INT_RATE_cl");
         if (runtime == null) {
             runtime = new REDO_ACI_AZ_INT_RATE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -750,8 +750,8 @@ public class REDO_AC_PODER_cl extends jRunTime
 		
 	}
 	/**
-	 * Returns the session's cached runtime when there is one, as is and without init. Otherwise a
-	 * new instance is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -759,8 +759,8 @@ public class REDO_AC_PODER_cl extends jRunTime
 		if(runtime==null)
 		{
 			runtime=new REDO_AC_PODER_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 
 	}

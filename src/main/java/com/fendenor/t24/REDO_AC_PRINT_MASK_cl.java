@@ -122,7 +122,8 @@ public class REDO_AC_PRINT_MASK_cl extends jRunTime
 	}
 	
 	/**
-	 * Reuses the runtime cached in the session. Only a newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -131,8 +132,8 @@ public class REDO_AC_PRINT_MASK_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = o_ = new REDO_AC_PRINT_MASK_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	

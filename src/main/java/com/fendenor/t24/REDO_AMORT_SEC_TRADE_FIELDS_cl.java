@@ -252,8 +252,8 @@ public jVar invoke(Object... args)
     }
 
     /**
-     * Reuses the instance cached for this session under the class name; only a new instance gets
-     * init(), which builds its variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -262,8 +262,8 @@ public jVar invoke(Object... args)
         instance = (jRunTime)session.getRuntimeCache("REDO_AMORT_SEC_TRADE_FIELDS_cl");
         if (instance == null) {
         	instance = new REDO_AMORT_SEC_TRADE_FIELDS_cl();
-        	instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

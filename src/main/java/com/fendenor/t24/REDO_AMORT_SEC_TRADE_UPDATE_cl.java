@@ -819,8 +819,8 @@ public class REDO_AMORT_SEC_TRADE_UPDATE_cl extends jRunTime
 	}
 
     /**
-     * One instance is cached per session under the simple class name. A new instance is created
-     * and initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime result = null;
@@ -828,8 +828,8 @@ public class REDO_AMORT_SEC_TRADE_UPDATE_cl extends jRunTime
     	if ( result == null)
     	{
     		result = new REDO_AMORT_SEC_TRADE_UPDATE_cl();
-    		result.init(session);
     	}
+    	result.init(session);
     	return result;
     }
 

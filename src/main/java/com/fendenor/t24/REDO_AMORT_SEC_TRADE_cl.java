@@ -134,12 +134,12 @@ public class REDO_AMORT_SEC_TRADE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("REDO_AMORT_SEC_TRADE_cl");
-		// A runtime found in the session cache is returned as is; only a newly built instance goes
-		// through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime == null) {
 			runtime = new REDO_AMORT_SEC_TRADE_cl();
-			runtime.init(session);
 		} // end if
+		runtime.init(session);
 
 		return runtime;
 	} // end INSTANCE (jSession)

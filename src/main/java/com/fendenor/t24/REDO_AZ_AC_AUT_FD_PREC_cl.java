@@ -856,14 +856,15 @@ public class REDO_AZ_AC_AUT_FD_PREC_cl extends jRunTime {
 
    public static jRunTime INSTANCE(jSession session) {
       Object instance = null;
-      // There is one runtime per session. A new one is created and initialised only when the
-      // session cache has none.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime cached = session.getRuntimeCache("REDO_AZ_AC_AUT_FD_PREC_cl");
       if (cached == null) {
          instance = new REDO_AZ_AC_AUT_FD_PREC_cl();
          ((REDO_AZ_AC_AUT_FD_PREC_cl)instance).init(session);
          return (jRunTime)instance;
       } else {
+         cached.init(session);
          return cached;
       }
    }

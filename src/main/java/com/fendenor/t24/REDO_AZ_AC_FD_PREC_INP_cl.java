@@ -876,8 +876,8 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session if there is one. Otherwise it builds and
-	 * initialises a new one, which is only cached later by stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -885,8 +885,8 @@ public class REDO_AZ_AC_FD_PREC_INP_cl extends jRunTime {
 		jRunTime runTime = (jRunTime)session.getRuntimeCache("REDO_AZ_AC_FD_PREC_INP_cl");
 		if (runTime == null) {
 			runTime=new REDO_AZ_AC_FD_PREC_INP_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -289,16 +289,16 @@ create();
 }
 
 /**
- * Returns this session's cached instance when there is one. Otherwise a fresh instance is made,
- * which is only cached once an invoke finishes and calls stack.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime jRuntime = null;
 jRuntime = session.getRuntimeCache("REDO_AZ_AC_INP_GRA_END_DATE_cl");
 if (jRuntime == null) {
 jRuntime = new REDO_AZ_AC_INP_GRA_END_DATE_cl();
-jRuntime.init(session);
 } 
+jRuntime.init(session);
 return jRuntime;
 }
 

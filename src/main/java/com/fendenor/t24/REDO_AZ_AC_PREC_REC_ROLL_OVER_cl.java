@@ -542,8 +542,8 @@ public	void keepMoving()
 		}
 	}
 	/**
-	 * One instance per session, taken from the runtime cache. A new one is created and initialised
-	 * only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -551,8 +551,8 @@ public	void keepMoving()
 	runCache = session.getRuntimeCache("REDO_AZ_AC_PREC_REC_ROLL_OVER_cl");
 		if(runCache == null){
 			runCache = new REDO_AZ_AC_PREC_REC_ROLL_OVER_cl();
-			((jRunTime)runCache).init(session);
 		};
+		((jRunTime)runCache).init(session);
 		return (jRunTime)runCache;
 	}
 	public void stack(REDO_AZ_AC_PREC_REC_ROLL_OVER_cl versionInstance)

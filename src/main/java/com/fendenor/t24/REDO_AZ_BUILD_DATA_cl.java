@@ -307,13 +307,13 @@ _l(134, 257);
 
         jRunTime result = null;
 
-        // Reuses the instance cached in the session when there is one. Only a new instance is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         result = session.getRuntimeCache("REDO_AZ_BUILD_DATA_cl");
         if (result == null) {
             result = new REDO_AZ_BUILD_DATA_cl();
-            result.init(session);
         }
+        result.init(session);
         return result;
     }
 

@@ -278,8 +278,8 @@ public class REDO_AZ_DATE_AUTH_cl  extends jRunTime
     }
 
     /**
-     * Returns the session's cached instance if one exists. Otherwise a new one is built and
-     * initialised. Nothing is cached here; stack() does that after a call.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -287,8 +287,8 @@ public class REDO_AZ_DATE_AUTH_cl  extends jRunTime
         if (runtime == null)
         {
             runtime = new REDO_AZ_DATE_AUTH_cl();
-            runtime.init( session );
         }
+        runtime.init(session);
         return(runtime);
     }
 

@@ -313,8 +313,8 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the session-cached runtime when one exists. Otherwise it builds and initialises a
-	 * new one, which is cached only when invoke calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
     	Object o = null;
@@ -322,8 +322,8 @@ public class REDO_AZ_DATE_CALC_cl extends jRunTime{
         jRunTime jRt = session.getRuntimeCache("REDO_AZ_DATE_CALC_cl");
         if (jRt==null) {
             jRt = new REDO_AZ_DATE_CALC_cl();
-			jRt.init(session);
         }
+        jRt.init(session);
         return (jRt);
     }
 	/**

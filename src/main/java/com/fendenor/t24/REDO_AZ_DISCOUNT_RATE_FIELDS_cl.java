@@ -435,16 +435,16 @@ public class REDO_AZ_DISCOUNT_RATE_FIELDS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance per session. A cached instance is returned as it is, without calling init()
-	 * again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jscr = null;
 		jscr = session.getRuntimeCache("REDO_AZ_DISCOUNT_RATE_FIELDS_cl");
 		if (jscr==null) {
 			jscr = new REDO_AZ_DISCOUNT_RATE_FIELDS_cl();
-			jscr.init(session);
 		}
+		jscr.init(session);
 		return jscr;
 	}
 	

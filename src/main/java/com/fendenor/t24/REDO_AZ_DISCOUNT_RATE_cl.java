@@ -41,15 +41,15 @@ public class REDO_AZ_DISCOUNT_RATE_cl extends jRunTime {
   }
 
   /**
-   * A session-cached runtime is reused as it is. Only a new instance is initialised here, and it
-   * is first cached when stack runs at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtimeCache = session.getRuntimeCache("REDO_AZ_DISCOUNT_RATE_cl");
     if (runtimeCache == null) {
       runtimeCache = new REDO_AZ_DISCOUNT_RATE_cl();
-      runtimeCache.init(session);
     }
+    runtimeCache.init(session);
     return runtimeCache;
   }
 

@@ -260,13 +260,13 @@ public class REDO_AZ_DSLIP_RTN_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
-        // There is one cached instance per session. A new one is built and initialised only when
-        // none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = session.getRuntimeCache("REDO_AZ_DSLIP_RTN_cl");
         if (instance == null) {
             instance = new REDO_AZ_DSLIP_RTN_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -221,15 +221,15 @@ set(_ID_T, "");
 	    	}
         }	
         /**
-         * Reuses the runtime cached in this session. A new instance is built and initialised only
-         * when nothing is cached; the cache is filled by stack at the end of invoke.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession session) {
             jRunTime runtimeCache = session.getRuntimeCache("REDO_AZ_FUND_PARAM_FIELDS_cl") ;
             if (runtimeCache == null) {
                 runtimeCache = new REDO_AZ_FUND_PARAM_FIELDS_cl() ;
-                runtimeCache.init(session) ;
             }
+            runtimeCache.init(session);
             return runtimeCache ;
     	}		
         /**

@@ -402,14 +402,14 @@ public class REDO_AZ_INV_FAC_UPD_OTIME_cl extends jRunTime {
                 }
     }
     public static jRunTime INSTANCE(jSession session) {
-        // A cached instance for this session is reused. Only the first call in a session builds
-        // one and runs init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime inst = null;
         inst =  session.getRuntimeCache("REDO_AZ_INV_FAC_UPD_OTIME_cl");
         if (inst == null) {
             inst = new REDO_AZ_INV_FAC_UPD_OTIME_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
 

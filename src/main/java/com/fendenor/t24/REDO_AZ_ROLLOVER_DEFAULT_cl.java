@@ -289,7 +289,8 @@ create();
 }
 
 /**
- * An instance cached in the session is reused. Otherwise a new one is built and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -299,8 +300,8 @@ res_ = callRunTime;
 if (res_==null)
 {
 res_ = new REDO_AZ_ROLLOVER_DEFAULT_cl();
-res_.init(session);
 }
+res_.init(session);
 return(res_);
 }
 

@@ -264,8 +264,8 @@ public class REDO_AZ_ROLLOVER_DETAILS_FIELDS_cl extends jRunTime {
     runtimeCache = (jRunTime)session.getRuntimeCache("REDO_AZ_ROLLOVER_DETAILS_FIELDS_cl");
     if (runtimeCache == null) {
       runtimeCache = new REDO_AZ_ROLLOVER_DETAILS_FIELDS_cl();
-      runtimeCache.init(session);
     }
+    runtimeCache.init(session);
     return runtimeCache;
   }
   

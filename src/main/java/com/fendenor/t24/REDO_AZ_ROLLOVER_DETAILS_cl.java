@@ -142,12 +142,13 @@ public class REDO_AZ_ROLLOVER_DETAILS_cl extends jRunTime {
 	    }
 	
 	    public static jRunTime INSTANCE(jSession session) {
-	        // A cached runtime is returned as it is. Only a newly built one goes through init.
+	        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	        // creates the variables of a new instance and resets those of a cached one.
 	        jRunTime rt = session.getRuntimeCache("REDO_AZ_ROLLOVER_DETAILS_cl");
 	        if(rt==null) {
 	            rt=new REDO_AZ_ROLLOVER_DETAILS_cl();
-	            rt.init(session);
 	        }
+	        rt.init(session);
 	        return rt;
 	    }
 	

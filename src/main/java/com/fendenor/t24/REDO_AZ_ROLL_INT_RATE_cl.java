@@ -151,8 +151,8 @@ public class REDO_AZ_ROLL_INT_RATE_cl extends jRunTime {
 			_instance = session.getRuntimeCache("REDO_AZ_ROLL_INT_RATE_cl");
 			if (_instance == null) {
 				_instance = new REDO_AZ_ROLL_INT_RATE_cl();
-				_instance.init(session);
 			}
+			_instance.init(session);
 			return _instance;
 	}
 	

@@ -624,16 +624,16 @@ public  class REDO_AZ_TT_AUT_FD_PREC_cl extends jRunTime {
 	}
 
 	/**
-	 * Keeps one instance per session in the runtime cache. A miss builds and initialises a fresh
-	 * instance, which stack() later stores.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("REDO_AZ_TT_AUT_FD_PREC_cl");
 		if (runTime == null) {
 			runTime = new REDO_AZ_TT_AUT_FD_PREC_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

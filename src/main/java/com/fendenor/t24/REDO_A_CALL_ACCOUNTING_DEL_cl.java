@@ -98,13 +98,13 @@ public class REDO_A_CALL_ACCOUNTING_DEL_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance=null;
-		// Reuses the runtime cached in the session. Only a first call in the session builds and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance=session.getRuntimeCache("REDO_A_CALL_ACCOUNTING_DEL_cl");
 		if(instance==null){
 			instance=new REDO_A_CALL_ACCOUNTING_DEL_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

@@ -137,14 +137,14 @@ public class REDO_A_CALL_ACCOUNTING_NEW_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object lockedObject = null;
-		// One instance per session is reused. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cachedRoutine = session.getRuntimeCache("REDO_A_CALL_ACCOUNTING_NEW_cl");
 		if (cachedRoutine == null)
 		{
 			cachedRoutine = new REDO_A_CALL_ACCOUNTING_NEW_cl ();
-			cachedRoutine.init(session);
 		}
+		cachedRoutine.init(session);
 		return cachedRoutine;
 	}
 	public void stack(REDO_A_CALL_ACCOUNTING_NEW_cl copy)

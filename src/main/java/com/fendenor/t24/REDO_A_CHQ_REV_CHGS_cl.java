@@ -747,16 +747,16 @@ _l(405,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
-	 * Reuses the instance cached in the session. A new one is built and initialised only when none
-	 * is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) { 
   		jRunTime runTime = null;
   		runTime = session.getRuntimeCache("REDO_A_CHQ_REV_CHGS_cl");
   		if (runTime == null) {
   			runTime = new REDO_A_CHQ_REV_CHGS_cl();
-			runTime.init(session);  			
 		} 
+  		runTime.init(session);
   		return runTime;
   	}
   	  	

@@ -133,8 +133,8 @@ public class REDO_A_FC_PASSPORT_cl extends jRunTime {
 		jRunTime runTime = session.getRuntimeCache("REDO_A_FC_PASSPORT_cl");
 		if (runTime == null) {
 			runTime = new REDO_A_FC_PASSPORT_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

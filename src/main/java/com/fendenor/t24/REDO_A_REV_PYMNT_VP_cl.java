@@ -398,16 +398,16 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session under this class name, or builds and initialises
-	 * a new one when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = null;
 		runtimeCache = session.getRuntimeCache("REDO_A_REV_PYMNT_VP_cl");
 		if (runtimeCache==null){
 			runtimeCache = new REDO_A_REV_PYMNT_VP_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

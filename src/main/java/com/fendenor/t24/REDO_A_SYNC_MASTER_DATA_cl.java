@@ -746,8 +746,8 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
 	}
 
 	/**
-	 * The runtime cache is checked first. A new instance is built and initialised only on a miss.
-	 * The instance is put back in the cache by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
         jRunTime result = null;
@@ -755,8 +755,8 @@ public class REDO_A_SYNC_MASTER_DATA_cl extends jRunTime
         if (result == null)
         {
             result = new REDO_A_SYNC_MASTER_DATA_cl();
-            result.init(session);
         }
+        result.init(session);
         
         return result;
     }

@@ -554,13 +554,13 @@ public class REDO_CARD_BIN_FIELDS_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime me = null;
-		// A cached instance is returned as it is, without init. Only a newly built instance is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me = (jRunTime) session.getRuntimeCache("REDO_CARD_BIN_FIELDS_cl");
 		if (me == null) {
 			me = new REDO_CARD_BIN_FIELDS_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

@@ -267,14 +267,14 @@ public class REDO_CARD_BRANCH_ID_DELIVER_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime _rt_ = null;
-        // A cached instance is returned without calling init(). Only a newly built instance is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _rt_ = session.getRuntimeCache(REDO_CARD_BRANCH_ID_DELIVER_cl.class.getSimpleName());
         if (_rt_ == null)
         {
             _rt_ = new REDO_CARD_BRANCH_ID_DELIVER_cl();
-            _rt_.init(session);
         }
+        _rt_.init(session);
         return _rt_;
     }
     

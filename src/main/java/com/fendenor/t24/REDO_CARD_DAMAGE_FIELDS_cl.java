@@ -745,8 +745,8 @@ public class REDO_CARD_DAMAGE_FIELDS_cl extends jRunTime {
         if (currentInstance == null)
         {
             currentInstance = new REDO_CARD_DAMAGE_FIELDS_cl();
-			currentInstance.init(session);
         }
+        currentInstance.init(session);
 
 		return currentInstance;
 	}

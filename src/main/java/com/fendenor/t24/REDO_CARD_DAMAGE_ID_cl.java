@@ -255,13 +255,13 @@ public class REDO_CARD_DAMAGE_ID_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance_ = null;
-        // One instance is kept per session. A new one is built and initialised only when the cache
-        // has none, and invoke() puts it back through stack().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _instance_ = session.getRuntimeCache("REDO_CARD_DAMAGE_ID_cl");
         if (_instance_ == null) {
             _instance_ = new REDO_CARD_DAMAGE_ID_cl();
-            _instance_.init(session);
         }
+        _instance_.init(session);
         return _instance_;
     }
 

@@ -223,15 +223,15 @@ public class REDO_CARD_DAMAGE_PROCESS_cl extends jRunTime {
   }
 
   /**
-   * Returns the cached runtime when there is one. Otherwise it builds and initialises a new one;
-   * that new one is not cached until stack is called.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime r = session.getRuntimeCache("REDO_CARD_DAMAGE_PROCESS_cl");
     if(r==null) {
       r = new REDO_CARD_DAMAGE_PROCESS_cl();
-      r.init(session);
     }
+    r.init(session);
     return r;
   }
 

@@ -384,15 +384,15 @@ public class REDO_CARD_DAMAGE_RECORD_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached runtime if there is one. Otherwise a new instance is created
-     * and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _this = session.getRuntimeCache("REDO_CARD_DAMAGE_RECORD_cl");
         if (_this == null) {
             _this = new REDO_CARD_DAMAGE_RECORD_cl();
-            _this.init(session);
         }
+        _this.init(session);
         return _this;
     }
 

@@ -472,15 +472,15 @@ public class REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl extends jRunTime {
 				
 	
 	/**
-	 * There is one instance per session. INSTANCE builds and initialises a new instance only when
-	 * the session cache is empty, and invoke puts the instance back in the cache when it finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cache = session.getRuntimeCache("REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl");
 		if(cache == null) {
 			cache = new REDO_CARD_DAMAGE_VIRGIN_AUTHORISE_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 	

@@ -431,12 +431,12 @@ public class REDO_CARD_DAMAGE_VIRGIN_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object o=null;
 		jRunTime runtimeCache = session.getRuntimeCache("REDO_CARD_DAMAGE_VIRGIN_FIELDS_cl");
-		// A new instance is built and initialised only when the session cache holds none for this
-		// class name.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtimeCache == null) {
 		runtimeCache = new REDO_CARD_DAMAGE_VIRGIN_FIELDS_cl();		
-		runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

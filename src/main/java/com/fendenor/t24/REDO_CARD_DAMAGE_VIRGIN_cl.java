@@ -243,14 +243,14 @@ public class REDO_CARD_DAMAGE_VIRGIN_cl extends jRunTime
 	/******************************************/
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
-		// A cached instance is reused as it is. A new one is initialised here but only enters the
-		// cache when stack runs at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = (jRunTime)session.getRuntimeCache("REDO_CARD_DAMAGE_VIRGIN_cl");
 		if(_instance == null)
         {
             _instance = new REDO_CARD_DAMAGE_VIRGIN_cl();
-            _instance.init(session);
         }
+		_instance.init(session);
 
 		return _instance; 
 	}

@@ -142,13 +142,13 @@ public class REDO_CARD_DAMAGE_cl extends jRunTime {
 
 		jRunTime inst = null;
 
-		// One runtime per session is reused under the class name; a new one is built and
-		// initialised only when the session cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = session.getRuntimeCache("REDO_CARD_DAMAGE_cl");
 		if (inst == null) {
 			inst = new REDO_CARD_DAMAGE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

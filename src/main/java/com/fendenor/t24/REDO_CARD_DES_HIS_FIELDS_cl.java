@@ -457,12 +457,13 @@ public class REDO_CARD_DES_HIS_FIELDS_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime j=null;
-    // A cached instance is returned as it is; only a new one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     j = session.getRuntimeCache("REDO_CARD_DES_HIS_FIELDS_cl");
     if (j==null) {
       j = new REDO_CARD_DES_HIS_FIELDS_cl();
-      j.init(session); 
     }
+    j.init(session);
     return j;
   }
   

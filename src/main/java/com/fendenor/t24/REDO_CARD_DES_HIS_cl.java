@@ -131,13 +131,13 @@ public class REDO_CARD_DES_HIS_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // A cache miss builds and initialises a new instance but does not store it. Storing
-        // happens in stack() at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime r = session.getRuntimeCache("REDO_CARD_DES_HIS_cl");
             if (r == null) {
                     r = new REDO_CARD_DES_HIS_cl();
-                    ((REDO_CARD_DES_HIS_cl)r).init(session);
             }
+            ((REDO_CARD_DES_HIS_cl)r).init(session);
             return r;
     }
 

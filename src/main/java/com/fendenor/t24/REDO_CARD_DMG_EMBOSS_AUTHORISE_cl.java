@@ -842,8 +842,8 @@ public class REDO_CARD_DMG_EMBOSS_AUTHORISE_cl extends jRunTime {
 		jRunTime infoClass = session.getRuntimeCache("REDO_CARD_DMG_EMBOSS_AUTHORISE_cl");
 		if (infoClass == null) {
 			infoClass = new REDO_CARD_DMG_EMBOSS_AUTHORISE_cl();
-			infoClass.init(session);
 		}
+		infoClass.init(session);
 		return infoClass;
 	}
 

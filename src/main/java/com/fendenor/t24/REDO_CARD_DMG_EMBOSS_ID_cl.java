@@ -144,8 +144,8 @@ public static jRunTime INSTANCE(jSession session)  {
 	jRunTime r = session.getRuntimeCache("REDO_CARD_DMG_EMBOSS_ID_cl");
 	if (r == null){ 
 		r = (jRunTime) new REDO_CARD_DMG_EMBOSS_ID_cl();
-    	r.init(session);
 	}
+	r.init(session);
 	return r;
  }  	
 

@@ -243,8 +243,8 @@ public class REDO_CARD_GENERATION_PROCESS_cl extends jRunTime {
 
 		if (ret == null) {
 			ret = new REDO_CARD_GENERATION_PROCESS_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 
 		return ret;
 	}

@@ -388,15 +388,15 @@ public class REDO_CARD_GENERATION_RECORD_cl extends jRunTime {
     }
 
     /**
-     * There is one instance per session. It is reused from the session cache when one is there.
-     * Otherwise a new one is made, and init creates its variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime __fromCache = session.getRuntimeCache("REDO_CARD_GENERATION_RECORD_cl");
         if (__fromCache == null) {
             __fromCache = new REDO_CARD_GENERATION_RECORD_cl();
-            __fromCache.init(session);
         }
+        __fromCache.init(session);
         return __fromCache;
     }
 

@@ -189,7 +189,8 @@ public class REDO_CARD_GENERATION_VALIDATE_cl extends jRunTime {
 
 
     /**
-     * Reuses the cached runtime when there is one. Only a new instance gets init here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
@@ -198,8 +199,8 @@ public class REDO_CARD_GENERATION_VALIDATE_cl extends jRunTime {
         jRunTime runTime = session.getRuntimeCache("REDO_CARD_GENERATION_VALIDATE_cl");
         if (runTime == null) {
             runTime = new REDO_CARD_GENERATION_VALIDATE_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
 
         return runTime;
     }

@@ -964,13 +964,13 @@ public class REDO_CARD_GENERATION_WS_cl extends jRunTime {
      * @return the cached runtime, or a new one
      */
     public static jRunTime INSTANCE(jSession session) {
-        // Returns the session's cached runtime when there is one, without calling init again.
-        // Otherwise it builds a new one and initialises it for this session.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime rt = session.getRuntimeCache(REDO_CARD_GENERATION_WS_cl.class.getSimpleName());
         if (rt == null) {
             rt = new REDO_CARD_GENERATION_WS_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
 

@@ -830,13 +830,14 @@ public class REDO_CARD_IST_RESP_MAP_FIELDS_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached instance is returned as it is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance = session.getRuntimeCache("REDO_CARD_IST_RESP_MAP_FIELDS_cl");
 		if (_instance == null)
 		{
 			_instance = new REDO_CARD_IST_RESP_MAP_FIELDS_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

@@ -146,13 +146,14 @@ public jVar invoke(Object... args) {
 
 public static jRunTime INSTANCE(jSession session) {
     REDO_CARD_IST_RESP_MAP_cl _r = null;
-    // A cached instance is returned as is; only a newly built one is passed through init.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _lastRT_ = session.getRuntimeCache("REDO_CARD_IST_RESP_MAP_cl");
     if (_lastRT_ == null) {
       _r = new REDO_CARD_IST_RESP_MAP_cl();
-      _r.init(session);
     }
     else _r = (REDO_CARD_IST_RESP_MAP_cl)_lastRT_;
+    _r.init(session);
     return _r;
 }
 

@@ -143,16 +143,16 @@ protected int main() /*37*/
 		}
 	}
 	/**
-	 * An instance found in the session cache is returned as is. A new one is initialised, and
-	 * because its _NeedInitialise_ flag is still true, init() allocates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime routine=null;
 		routine = session.getRuntimeCache("REDO_CARD_NO_LOCK_cl");
 		if (routine == null) {
 			routine = new REDO_CARD_NO_LOCK_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine;
 	}
 

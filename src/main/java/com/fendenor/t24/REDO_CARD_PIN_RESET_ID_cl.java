@@ -218,14 +218,15 @@ public class REDO_CARD_PIN_RESET_ID_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached instance. A new one is built and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime=null;
 		runtime = session.getRuntimeCache("REDO_CARD_PIN_RESET_ID_cl");
-		if (runtime == null) {runtime = new REDO_CARD_PIN_RESET_ID_cl(); runtime.init(session);}
+		if (runtime == null) {runtime = new REDO_CARD_PIN_RESET_ID_cl();}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -276,13 +276,13 @@ public class REDO_CARD_PIN_RESET_RECORD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object INSTANCE = null;
-		// A session-cached instance is returned as it is. Only a newly built one goes through
-		// init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("REDO_CARD_PIN_RESET_RECORD_cl");
 		if (instance == null) {
 			instance = new REDO_CARD_PIN_RESET_RECORD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance ;
 	}
 

@@ -334,15 +334,15 @@ public void stopMoving() {
    }
 
    /**
-    * One runtime per session. A cached instance is returned as it is, while a new one is
-    * initialised before use. invoke() puts the instance back in the cache when it ends.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime res = session.getRuntimeCache("REDO_CARD_PIN_RESET_UPD_cl");
       if(res == null) {
          res = new REDO_CARD_PIN_RESET_UPD_cl();
-         res.init(session);
       }
+      res.init(session);
       return res;
    }
    

@@ -615,8 +615,8 @@ public class REDO_CARD_PRINT_LOST_FIELDS_cl extends jRunTime {
   }
   
   /**
-   * Returns the instance cached for this session if there is one. Only a new instance is
-   * initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     
@@ -624,8 +624,8 @@ public class REDO_CARD_PRINT_LOST_FIELDS_cl extends jRunTime {
     res = (jRunTime) session.getRuntimeCache("REDO_CARD_PRINT_LOST_FIELDS_cl");
     if (res == null) {
       res = (jRunTime) new REDO_CARD_PRINT_LOST_FIELDS_cl();
-      res.init(session);
     }
+    res.init(session);
     return res;
     
   }

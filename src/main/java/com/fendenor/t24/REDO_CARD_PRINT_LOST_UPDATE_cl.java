@@ -727,8 +727,8 @@ public class REDO_CARD_PRINT_LOST_UPDATE_cl extends jRunTime {
 			jRunTime instance= session.getRuntimeCache("REDO_CARD_PRINT_LOST_UPDATE_cl");
 			if (instance==null) {
 				instance= new REDO_CARD_PRINT_LOST_UPDATE_cl();
-				instance.init(session);
 			}
+			instance.init(session);
 			return instance;
 		}
 

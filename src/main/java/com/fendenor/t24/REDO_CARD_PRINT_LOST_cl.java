@@ -146,14 +146,14 @@ public class REDO_CARD_PRINT_LOST_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _jRTEntity = null;
 		jRunTime _ref_ = session.getRuntimeCache("REDO_CARD_PRINT_LOST_cl");
-		// A new instance is initialised here. A cached one is returned as is, without calling
-		// init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (_ref_ == null) { // not in the cache yet
 			_jRTEntity = new REDO_CARD_PRINT_LOST_cl();
-			_jRTEntity.init(session);
 		} else {
 			_jRTEntity = _ref_;
 		}
+		_jRTEntity.init(session);
 		return _jRTEntity;
 	}
 	

@@ -129,8 +129,8 @@ private boolean _inMove_ = false ;
 		ses=session.getRuntimeCache("REDO_CARD_REGOFF_ACCEPT_cl");
 		if (ses==null){
 			ses =	new REDO_CARD_REGOFF_ACCEPT_cl();
-			ses.init(session);
 		}
+		ses.init(session);
 		return ses;
 	}
 	public void stack(REDO_CARD_REGOFF_ACCEPT_cl __privateObject__){

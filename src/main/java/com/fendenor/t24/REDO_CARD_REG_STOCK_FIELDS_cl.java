@@ -127,7 +127,8 @@ public class REDO_CARD_REG_STOCK_FIELDS_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached instance is returned as it is; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -136,8 +137,8 @@ public class REDO_CARD_REG_STOCK_FIELDS_cl extends jRunTime {
 		if(run == null)
 		{
 			run = new REDO_CARD_REG_STOCK_FIELDS_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	

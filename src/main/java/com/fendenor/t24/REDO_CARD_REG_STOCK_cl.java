@@ -167,20 +167,18 @@ public class REDO_CARD_REG_STOCK_cl extends jRunTime
 		} // end of while (true)
     }
 
-    //
-    // Returns the instance cached in the session, or a new initialised one
-    //
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime _instance = null ;
 
-        // A cached instance is returned as is. Only a new one is initialised here.
         _instance = session.getRuntimeCache("REDO_CARD_REG_STOCK_cl");
 
         if (_instance == null) {
             _instance = new REDO_CARD_REG_STOCK_cl() ;
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
 

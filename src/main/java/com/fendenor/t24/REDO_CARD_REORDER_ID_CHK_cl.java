@@ -383,14 +383,14 @@ public  jVar invoke(Object ...param)
   public static jRunTime INSTANCE(jSession session)
   {
     Object _object = null;
-    // There is one instance per session. A cached instance is returned as it is; otherwise a new
-    // one is created and initialised. It enters the cache only through stack after a run.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _run = session.getRuntimeCache("REDO_CARD_REORDER_ID_CHK_cl");
     if (_run == null)
     {
       _run = new REDO_CARD_REORDER_ID_CHK_cl();
-      _run.init(session);
     }
+    _run.init(session);
     return _run;
   }
 

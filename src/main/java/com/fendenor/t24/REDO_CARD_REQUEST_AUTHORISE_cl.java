@@ -869,8 +869,8 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
     }
     
     /**
-     * One instance per session is reused from the runtime cache. A new one is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -878,8 +878,8 @@ public class REDO_CARD_REQUEST_AUTHORISE_cl extends jRunTime
         _instance=session.getRuntimeCache("REDO_CARD_REQUEST_AUTHORISE_cl");
         if (_instance==null) {
             _instance=new REDO_CARD_REQUEST_AUTHORISE_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
     

@@ -894,13 +894,13 @@ public class REDO_CARD_REQUEST_FIELDS_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         Object result = null;
-        // One instance per session is kept under the class name. On a cache miss a new one is
-        // built and initialised, but it is not cached until stack runs at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _instance = (jRunTime)session.getRuntimeCache("REDO_CARD_REQUEST_FIELDS_cl");
         if(_instance == null) {
             _instance = new REDO_CARD_REQUEST_FIELDS_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
     public void stack(REDO_CARD_REQUEST_FIELDS_cl currentInstance) 

@@ -204,15 +204,15 @@ public class REDO_CARD_REQUEST_PROCESS_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the session-cached instance when one exists. Only a fresh instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime obj = session.getRuntimeCache("REDO_CARD_REQUEST_PROCESS_cl");
 		if (obj==null){
 			obj=new REDO_CARD_REQUEST_PROCESS_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 	/**

@@ -93,16 +93,16 @@ protected int main() {
     }
             
     /**
-     * There is one runtime per session. A cached instance is reused as it stands, and only a new
-     * one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object unused = null;
         jRunTime previous = session.getRuntimeCache("REDO_CARD_REQUEST_RECORD_cl");
         if (previous == null) {
             previous=new REDO_CARD_REQUEST_RECORD_cl();
-            previous.init(session);
         }
+        previous.init(session);
         return previous;
     }
     public void stack(REDO_CARD_REQUEST_RECORD_cl current) {

@@ -931,16 +931,16 @@ public class REDO_CARD_REQUEST_VALIDATE_cl extends jRunTime {
     }
     
     /**
-     * Returns the instance cached in the session under this class name. Otherwise it builds and
-     * initialises a new one. A new instance is not cached until stack runs at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = session.getRuntimeCache("REDO_CARD_REQUEST_VALIDATE_cl");
         if (instance == null)
         {
             instance=new REDO_CARD_REQUEST_VALIDATE_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -164,14 +164,14 @@ public class REDO_CARD_REQ_STATUS_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime jR = null;
-		// A cached runtime is reused without calling init again; a new one is built only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jR = (jRunTime) session.getRuntimeCache("REDO_CARD_REQ_STATUS_FIELDS_cl");
 		if(jR == null)
 		{
 			jR = new REDO_CARD_REQ_STATUS_FIELDS_cl();
-			jR.init(session);
 		}
+		jR.init(session);
 		return jR;
 	}
 

@@ -446,8 +446,8 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session when there is one. Otherwise it builds and
-	 * initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -456,8 +456,8 @@ public class REDO_CARD_RESET_RETRY_COUNT_cl extends jRunTime
 		if (cp == null)
 		{
 			cp = new REDO_CARD_RESET_RETRY_COUNT_cl();
-			cp.init(session);
 		}
+		cp.init(session);
 		return cp;
 	}
 

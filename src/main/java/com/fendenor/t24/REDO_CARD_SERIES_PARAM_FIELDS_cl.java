@@ -553,8 +553,8 @@ protected static final int LABEL_NULL = -1; /* CompilerInfo */
 /* CompilerInfo */    m = session.getRuntimeCache("REDO_CARD_SERIES_PARAM_FIELDS_cl");
 /* CompilerInfo */   if(m == null) {
 /* CompilerInfo */     m = new REDO_CARD_SERIES_PARAM_FIELDS_cl();
-/* CompilerInfo */     m.init(session);
 /* CompilerInfo */   }
+/* CompilerInfo */   m.init(session);
 /* CompilerInfo */  	return m;
 /* CompilerInfo */  }
 /* CompilerInfo */  

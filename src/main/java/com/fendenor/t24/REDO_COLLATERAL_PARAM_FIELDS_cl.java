@@ -473,8 +473,8 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         }
     }
     /**
-     * The instance is reused from the session cache when one is there. Otherwise a new one is
-     * built and initialised, and it is cached only when stack runs at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -483,8 +483,8 @@ public class REDO_COLLATERAL_PARAM_FIELDS_cl extends jRunTime
         if(runtime==null)
         {
             runtime = new REDO_COLLATERAL_PARAM_FIELDS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     public void stack(REDO_COLLATERAL_PARAM_FIELDS_cl runtime)

@@ -122,13 +122,14 @@ CALL REDO.COLLATERAL.PARAM.ID()
 public static jRunTime INSTANCE(jSession session)
 {
 jRunTime runtime=null;
-	// A cached runtime is returned as it is. Only a new instance goes through init here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runtime=((jRunTime)session.getRuntimeCache("REDO_COLLATERAL_PARAM_ID_cl"));
  if (runtime==null)
   {
 	runtime= new REDO_COLLATERAL_PARAM_ID_cl();
-	runtime.init(session);
   }
+ runtime.init(session);
 return runtime;	
 }
 

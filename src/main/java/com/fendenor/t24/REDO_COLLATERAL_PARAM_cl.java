@@ -190,15 +190,15 @@ public class REDO_COLLATERAL_PARAM_cl extends jRunTime {
 	
 	
 	/**
-	 * Returns the session's cached instance if there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("REDO_COLLATERAL_PARAM_cl");
 		if(runtime == null) {
 			runtime = new REDO_COLLATERAL_PARAM_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -106,13 +106,13 @@ public class REDO_COLLATERAL_REA_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{	jRunTime RUNTIME_COMMON = null;
-		// A cached instance is returned as is, without init(); only a fresh one is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		RUNTIME_COMMON = session.getRuntimeCache("REDO_COLLATERAL_REA_cl");
 		if (RUNTIME_COMMON == null)
 		{	RUNTIME_COMMON = new REDO_COLLATERAL_REA_cl();
-			RUNTIME_COMMON.init(session);
 		}
+		RUNTIME_COMMON.init(session);
 		return RUNTIME_COMMON;
 	}
 

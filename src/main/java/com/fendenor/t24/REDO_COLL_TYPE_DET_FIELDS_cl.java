@@ -206,13 +206,13 @@ public class REDO_COLL_TYPE_DET_FIELDS_cl extends jRunTime{
 		}
 	}
 	public static jRunTime INSTANCE(jSession session){
-		// One cached instance per session; a new one is built and initialised only when the cache
-		// has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _r_ = session.getRuntimeCache( "REDO_COLL_TYPE_DET_FIELDS_cl");
 		if (_r_==null) {
 			_r_ = new REDO_COLL_TYPE_DET_FIELDS_cl();
-			_r_.init(session);
 		}
+		_r_.init(session);
 		return _r_;
 	}
 	public void stack(REDO_COLL_TYPE_DET_FIELDS_cl _list_runs_ ){

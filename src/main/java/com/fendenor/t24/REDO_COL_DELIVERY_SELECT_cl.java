@@ -154,8 +154,8 @@ public class REDO_COL_DELIVERY_SELECT_cl extends jRunTime
 		instance = session.getRuntimeCache("REDO_COL_DELIVERY_SELECT_cl");
 		if (instance==null) {
 			instance = new REDO_COL_DELIVERY_SELECT_cl();
-			((REDO_COL_DELIVERY_SELECT_cl)instance).init(session);
 		}
+		((REDO_COL_DELIVERY_SELECT_cl)instance).init(session);
 		return instance;
 	}
 	

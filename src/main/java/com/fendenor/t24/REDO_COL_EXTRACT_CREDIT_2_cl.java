@@ -393,13 +393,13 @@ public jVar _R_COLLATERAL, _effectiveDate, _ArrangementID, _returnConditions, _E
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime new_var = null;
-		// One instance per session is reused. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		new_var=session.getRuntimeCache("REDO_COL_EXTRACT_CREDIT_2_cl");
 		if (new_var==null) {
 			new_var=new REDO_COL_EXTRACT_CREDIT_2_cl();
-			new_var.init(session);
 			}
+		new_var.init(session);
 		return new_var;
 	}
 	public void stack(REDO_COL_EXTRACT_CREDIT_2_cl new_var) {

@@ -645,8 +645,8 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session: a cached one is reused, and a new one is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -655,8 +655,8 @@ public class REDO_COL_EXTRACT_LOAD_cl extends jRunTime {
 		if(tmp == null)
 		{
 			tmp = new REDO_COL_EXTRACT_LOAD_cl();
-			tmp.init(session);
 		}
+		tmp.init(session);
 		return tmp;
 
 	}

@@ -436,15 +436,15 @@ public class REDO_COL_EXTRACT_POST_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session: a cached one is reused, otherwise a new one is created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = session.getRuntimeCache("REDO_COL_EXTRACT_POST_cl");
 		if (runTime == null) {
 			runTime=new REDO_COL_EXTRACT_POST_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

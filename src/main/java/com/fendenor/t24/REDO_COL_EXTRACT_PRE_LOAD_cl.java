@@ -539,15 +539,15 @@ public class REDO_COL_EXTRACT_PRE_LOAD_cl extends jRunTime {
     }
 
     /**
-     * The session-cached instance is reused when present. Otherwise a new one is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance = session.getRuntimeCache("REDO_COL_EXTRACT_PRE_LOAD_cl");
         if (_instance == null) {
             _instance = new REDO_COL_EXTRACT_PRE_LOAD_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
 

@@ -85,12 +85,12 @@ public class REDO_COL_EXTRACT_PRE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the instance cached for the session. Only a cache miss builds and initialises a new
-	 * one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object ob=null;jRunTime jC=null;jC=session.getRuntimeCache("REDO_COL_EXTRACT_PRE_cl");
-		if(jC==null){jC=new REDO_COL_EXTRACT_PRE_cl();jC.init(session);}return jC;}
+		if(jC==null){jC=new REDO_COL_EXTRACT_PRE_cl();}jC.init(session);return jC;}
 	/**
 	 * Once the session cache accepts this instance, later init() calls reset the locals instead of
 	 * allocating new ones.

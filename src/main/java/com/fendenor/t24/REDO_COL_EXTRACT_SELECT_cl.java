@@ -369,12 +369,13 @@ public class REDO_COL_EXTRACT_SELECT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
-        // A cached runtime is returned as is, without calling init again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = session.getRuntimeCache("REDO_COL_EXTRACT_SELECT_cl");
         if (runtime == null) {
             runtime = new REDO_COL_EXTRACT_SELECT_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -1383,8 +1383,8 @@ public class REDO_COL_EXTRACT_TXN_cl extends jRunTime
 		ret = session.getRuntimeCache("REDO_COL_EXTRACT_TXN_cl");
 		if(ret==null){
 			ret = new REDO_COL_EXTRACT_TXN_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 	

@@ -1965,13 +1965,13 @@ _l(620, 257);
 		}
 	}
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance is kept per session, keyed by the simple class name. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = session.getRuntimeCache(REDO_COL_EXTRACT_cl.class.getSimpleName());
 		if (runTime == null) {
 			runTime = new REDO_COL_EXTRACT_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -328,8 +328,8 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 
 	private boolean _NeedInitialise_ = true;
 	/**
-	 * Reuses the instance held in the session runtime cache. Otherwise a new one is built, and
-	 * init allocates its variables because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -338,8 +338,8 @@ public class REDO_COL_FF_EXTRACT_LOAD_cl extends jRunTime {
 		if (cl == null)
 		{
 			cl = new REDO_COL_FF_EXTRACT_LOAD_cl();
-			cl.init(session);
 		}
+		cl.init(session);
 		return cl;
 	}
 

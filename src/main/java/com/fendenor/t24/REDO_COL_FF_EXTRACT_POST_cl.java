@@ -293,15 +293,15 @@ public class REDO_COL_FF_EXTRACT_POST_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused from the runtime cache, and a new one is built and
-     * initialised only when the cache is empty.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache = session.getRuntimeCache("REDO_COL_FF_EXTRACT_POST_cl");
         if (runtimeCache == null) {
             runtimeCache = new REDO_COL_FF_EXTRACT_POST_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

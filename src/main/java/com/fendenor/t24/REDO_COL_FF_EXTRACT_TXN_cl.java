@@ -1303,8 +1303,8 @@ public class REDO_COL_FF_EXTRACT_TXN_cl extends jRunTime
 		if (cache==null)
 		{
 			cache=new REDO_COL_FF_EXTRACT_TXN_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 	public void stack(REDO_COL_FF_EXTRACT_TXN_cl call)

@@ -1884,14 +1884,14 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   public static jRunTime INSTANCE(jSession session)
   {
     Object oc = null;
-    // The cache key is the class name, the same key stack() stores under. A new instance is
-    // initialised here but only enters the cache when invoke() finishes.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     oc = session.getRuntimeCache("REDO_COL_FF_EXTRACT_cl");
     if (oc == null)
     {
       oc = new REDO_COL_FF_EXTRACT_cl();
-      ((jRunTime)oc).init(session);
     }
+    ((jRunTime)oc).init(session);
     return (jRunTime)oc;
   }
   public void stack(REDO_COL_FF_EXTRACT_cl prg)

@@ -346,8 +346,8 @@ public class REDO_COL_LINK_LIMIT_cl extends jRunTime {
         obj = (jRunTime) session.getRuntimeCache("REDO_COL_LINK_LIMIT_cl");
         if (obj == null) {
             obj = new REDO_COL_LINK_LIMIT_cl();
-            obj.init(session);
         }
+        obj.init(session);
         return obj;
     }
 

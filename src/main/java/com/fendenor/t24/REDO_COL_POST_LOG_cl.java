@@ -356,13 +356,13 @@ _l(81); getAPAP_REDOCHNLS().redoInterfaceRecAct(_INT_CODE, _INT_TYPE, _BAT_NO, _
 	//
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime me = null;
-		// Returns the cached instance when there is one. Only a new instance is passed to init()
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me = session.getRuntimeCache("REDO_COL_POST_LOG_cl");
 		if (me == null) {
 			me =  new REDO_COL_POST_LOG_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;	
 	}
 

@@ -201,16 +201,16 @@ public class REDO_COL_R_CALL_JAVA_API_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("REDO_COL_R_CALL_JAVA_API_cl");
 		if(runtime == null) {
 			runtime = new REDO_COL_R_CALL_JAVA_API_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

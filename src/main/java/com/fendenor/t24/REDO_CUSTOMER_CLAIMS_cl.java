@@ -129,16 +129,16 @@ public class REDO_CUSTOMER_CLAIMS_cl extends jRunTime {
     }
 
 	/**
-	 * Only a new instance is initialised here. A cached one is returned as it is, and its vars
-	 * were already released at the end of its last invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
     	jRunTime t = null;
     	t = session.getRuntimeCache("REDO_CUSTOMER_CLAIMS_cl");
     	if (t == null) {
     		t = new REDO_CUSTOMER_CLAIMS_cl();
-    		t.init(session);
     	}
+    	t.init(session);
     	return t;
     }
 

@@ -137,13 +137,13 @@ invokeRestart("REDO_CUSTOMER_PARAM_FIELDS_cl", false, new jVar[]{});  super.setN
   }
 
 public static jRunTime INSTANCE(jSession session) {
-		// Reuses the session's cached instance; only a cache miss builds and initialises a new
-		// one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime inst = session.getRuntimeCache("REDO_CUSTOMER_PARAM_FIELDS_cl");
     if(inst==null) {
     	inst = new REDO_CUSTOMER_PARAM_FIELDS_cl();
-    	inst.init(session);
     }
+    inst.init(session);
     return inst;
   }
 

@@ -138,14 +138,14 @@ public class REDO_CUSTOMER_REQUESTS_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cl = null;
 
-        // Each session keeps at most one cached instance. A new one is built and initialised only
-        // when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         cl = session.getRuntimeCache("REDO_CUSTOMER_REQUESTS_cl");
         if (cl == null)
         {
             cl = new REDO_CUSTOMER_REQUESTS_cl();
-            cl.init(session);
         }
+        cl.init(session);
         return(cl);
 
     }

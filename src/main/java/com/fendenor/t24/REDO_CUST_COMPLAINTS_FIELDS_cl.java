@@ -165,15 +165,15 @@ public class REDO_CUST_COMPLAINTS_FIELDS_cl extends jRunTime {
     }
 
 	/**
-	 * There is one instance per session cache key. A new instance is built and initialised only on
-	 * a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = (jRunTime)session.getRuntimeCache("REDO_CUST_COMPLAINTS_FIELDS_cl");
 		if (rt == null) {
 		   rt = new REDO_CUST_COMPLAINTS_FIELDS_cl();
-		   rt.init(session);
 		}
+		rt.init(session);
 		return (rt);
 	}
 

@@ -133,14 +133,14 @@ public class REDO_CUST_COMPLAINTS_cl extends jRunTime {
 	{
 		Object extra = null;
 
-		// There is one instance per session. A miss creates and initialises a new one, but it is
-		// only put into the cache by stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime staticSub = (jRunTime) session.getRuntimeCache("REDO_CUST_COMPLAINTS_cl");
 		if(staticSub == null)
 		{
 			staticSub = new REDO_CUST_COMPLAINTS_cl();
-			staticSub.init(session);
 		}
+		staticSub.init(session);
 		return staticSub;
 	}
 

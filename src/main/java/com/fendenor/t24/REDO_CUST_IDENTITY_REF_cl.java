@@ -364,8 +364,8 @@ l__5:
 		jRunTime instance = session.getRuntimeCache("REDO_CUST_IDENTITY_REF_cl");
 		if (instance == null) {
 			instance = new REDO_CUST_IDENTITY_REF_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

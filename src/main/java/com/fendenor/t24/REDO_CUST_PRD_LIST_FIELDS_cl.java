@@ -181,8 +181,8 @@ create();
     jRunTime instance = session.getRuntimeCache("REDO_CUST_PRD_LIST_FIELDS_cl");
     if (instance == null) {
         instance = new REDO_CUST_PRD_LIST_FIELDS_cl();
-        instance.init(session);
     }
+    instance.init(session);
     return instance;
     }
 

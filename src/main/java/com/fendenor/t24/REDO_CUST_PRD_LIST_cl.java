@@ -172,13 +172,14 @@ public class REDO_CUST_PRD_LIST_cl extends jRunTime { // REDO.CUST.PRD.LIST
 	
 	public static jRunTime INSTANCE(jSession session) {
 		
-		// A cached instance is returned as is. Only a new instance gets init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result = session.getRuntimeCache("REDO_CUST_PRD_LIST_cl");
 		
 		if (result == null) {	
 	    	result = new REDO_CUST_PRD_LIST_cl();
-	    	result.init(session);
 		}
+		result.init(session);
 	
 		return result;
 	}

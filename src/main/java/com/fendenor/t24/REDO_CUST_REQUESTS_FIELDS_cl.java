@@ -172,16 +172,16 @@ public class REDO_CUST_REQUESTS_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is. A new one goes through init(), which calls create()
-	 * because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime e = null;
 		e = session.getRuntimeCache("REDO_CUST_REQUESTS_FIELDS_cl");
 		if (e == null) {
 			e = new REDO_CUST_REQUESTS_FIELDS_cl();
-			e.init(session);
 		}
+		e.init(session);
 
 		return e;
 	}

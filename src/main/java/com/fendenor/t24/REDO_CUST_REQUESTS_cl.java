@@ -156,14 +156,15 @@ public class REDO_CUST_REQUESTS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		// A cached runtime is returned as it is; init() runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache( "REDO_CUST_REQUESTS_cl" );
 		
 		if( runtime == null )
 		{
 			runtime = new REDO_CUST_REQUESTS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		
 		return runtime;
 	}	

@@ -291,13 +291,14 @@ public class REDO_CUS_ACC_PRPSD_USE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runTime = null;
-		// Reuses the instance cached for this session. Only a new instance goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = (jRunTime) session.getRuntimeCache("REDO_CUS_ACC_PRPSD_USE_cl");
 		if (runTime == null)
 		{
 			runTime = new REDO_CUS_ACC_PRPSD_USE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	

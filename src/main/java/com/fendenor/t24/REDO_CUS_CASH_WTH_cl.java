@@ -388,13 +388,13 @@ public class REDO_CUS_CASH_WTH_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Returns the session's cached runtime if one exists. Otherwise a new instance is built
-		// and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result =  session.getRuntimeCache("REDO_CUS_CASH_WTH_cl");
 		if (result == null) {
 			result = new REDO_CUS_CASH_WTH_cl();
-			((REDO_CUS_CASH_WTH_cl)result).init(session);
 		}
+		((REDO_CUS_CASH_WTH_cl)result).init(session);
 
 		return result;
 	}

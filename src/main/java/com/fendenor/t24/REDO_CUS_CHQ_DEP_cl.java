@@ -449,13 +449,14 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * Reuses the runtime cached in the session under the class name. A new one is built and
- * initialised only when the cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = null;
     runtime = session.getRuntimeCache("REDO_CUS_CHQ_DEP_cl");
-    if (runtime == null) { runtime = new REDO_CUS_CHQ_DEP_cl(); runtime.init(session); }
+    if (runtime == null) { runtime = new REDO_CUS_CHQ_DEP_cl(); }
+    runtime.init(session);
     return runtime;
 }
 

@@ -697,16 +697,16 @@ public class REDO_CUS_CHQ_WTH_cl extends jRunTime {
     }
 
     /**
-     * There is one runtime per session. A cached instance is returned without further setup;
-     * otherwise a new one is created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("REDO_CUS_CHQ_WTH_cl");
         if (runtime == null) {
             runtime = new REDO_CUS_CHQ_WTH_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -450,16 +450,16 @@ public class REDO_CUS_DEP_TRANS_cl extends jRunTime {
     }
     
     /**
-     * One instance per session: it is reused from the runtime cache when present, otherwise built
-     * and initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = (jRunTime)session.getRuntimeCache("REDO_CUS_DEP_TRANS_cl");
         if(runtime == null) {
             runtime = new REDO_CUS_DEP_TRANS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     

@@ -125,13 +125,13 @@ protected static final int LABEL_NULL=-1;
 		
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime vCache = null;
-	// One instance per session, keyed by class name. A new one is created and initialised only
-	// when the cache has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	vCache = session.getRuntimeCache("REDO_CUS_OTH_FININS_FOUR_cl");
 	if(vCache == null) {
 	vCache = new REDO_CUS_OTH_FININS_FOUR_cl();
-	vCache.init(session);
 	}
+	vCache.init(session);
 	return vCache;
     }
 

@@ -204,14 +204,14 @@ public class REDO_CUS_OTH_FININS_THREE_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     Object jComm_Cached = null;
-    // On a cache miss this builds a fresh instance but does not cache it. Caching happens in
-    // stack() at the end of invoke.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime Sub_Cached = session.getRuntimeCache("REDO_CUS_OTH_FININS_THREE_cl");
     if (Sub_Cached==null)
     {
       Sub_Cached = new REDO_CUS_OTH_FININS_THREE_cl();
-      Sub_Cached.init(session);
     }
+    Sub_Cached.init(session);
     return Sub_Cached;
   }
 

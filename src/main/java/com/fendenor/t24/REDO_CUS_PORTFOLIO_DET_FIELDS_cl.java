@@ -245,13 +245,14 @@ public jVar invoke(Object... args)
 
 public static jRunTime INSTANCE(jSession session)
 {
-    // A cached instance is returned as it is. Only a new instance is passed to init().
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime program = session.getRuntimeCache("REDO_CUS_PORTFOLIO_DET_FIELDS_cl");
     if (program==null)
     {
         program = new REDO_CUS_PORTFOLIO_DET_FIELDS_cl();
-        program.init(session);
     }
+    program.init(session);
         return program;
 }
 

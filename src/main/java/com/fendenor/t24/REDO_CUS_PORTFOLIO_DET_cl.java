@@ -167,13 +167,14 @@ _l(60, 257);
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime rtn = null;
-		// A cached runtime is returned as is. Only a newly built one gets init(session).
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rtn = session.getRuntimeCache("REDO_CUS_PORTFOLIO_DET_cl");
 		if (rtn == null)
 		{
 			rtn = new REDO_CUS_PORTFOLIO_DET_cl();
-			rtn.init(session);
 		}
+		rtn.init(session);
 
 		return rtn;
 	}

@@ -207,11 +207,12 @@ public class REDO_CUS_PRD_ACCT_NUM_cl extends jRunTime {
         // working variables are reset between calls, and parameters are re-bound on each invoke.
         jRunTime r = null;
         r = (jRunTime)session.getRuntimeCache("REDO_CUS_PRD_ACCT_NUM_cl");
-        // Only a newly built instance is init()ed. A cached one is returned as is.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if(r == null){
             r = new REDO_CUS_PRD_ACCT_NUM_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

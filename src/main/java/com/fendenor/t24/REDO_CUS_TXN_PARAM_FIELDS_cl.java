@@ -317,14 +317,14 @@ public class REDO_CUS_TXN_PARAM_FIELDS_cl extends jRunTime {
   *get an instance property from the session cache
   */
   public static jRunTime INSTANCE(jSession session){
-    // The cached instance is reused when present. Otherwise a new one is made, and init decides
-    // between create and reset.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime instance = null;
     instance = session.getRuntimeCache("REDO_CUS_TXN_PARAM_FIELDS_cl");
     if (instance == null) {
       instance = new REDO_CUS_TXN_PARAM_FIELDS_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

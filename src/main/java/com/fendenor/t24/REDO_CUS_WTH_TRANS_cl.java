@@ -431,14 +431,13 @@ public class REDO_CUS_WTH_TRANS_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
     	Object o = null;
-    	// There is one instance per session, keyed by class name. A new one is built and
-    	// initialised only when the cache holds none; a cached one is returned without running
-    	// init again.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	jRunTime r = (jRunTime) session.getRuntimeCache("REDO_CUS_WTH_TRANS_cl");
     	if (r== null) {
     		r = new REDO_CUS_WTH_TRANS_cl();
-    		r.init(session);
     	}
+    	r.init(session);
     	return r;
     } // End INSTANCE
 

@@ -249,8 +249,8 @@ public class REDO_DEF_ACCT_CCY_cl extends jRunTime {
         jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_DEF_ACCT_CCY_cl"); //$NON-NLS-1$
         if (runtime == null) {
             runtime = new REDO_DEF_ACCT_CCY_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
 
         return runtime;
     }

@@ -119,13 +119,13 @@ public class REDO_DSLIP_CU_NAME_cl extends jRunTime
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
-		// One instance per session; a new one is built and initialised only when the cache holds
-		// none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("REDO_DSLIP_CU_NAME_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new REDO_DSLIP_CU_NAME_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache ;
 	}
 	public void stack(REDO_DSLIP_CU_NAME_cl runtime) {

@@ -179,8 +179,8 @@ public class REDO_DSLIP_CU_PRG_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime per session. A cached instance is reused as is, and only a new one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -189,8 +189,8 @@ public class REDO_DSLIP_CU_PRG_cl extends jRunTime
 		if (rt == null)
 		{
 			rt = new REDO_DSLIP_CU_PRG_cl();
-			((jRunTime) rt).init(session);
 		}
+		((jRunTime) rt).init(session);
 		return (jRunTime)rt;
 	}
 

@@ -139,16 +139,16 @@ public class REDO_DS_ACL_ACCT_TITLE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is cached per session. A new instance starts with _NeedInitialise_ true, so
-	 * init() runs create(); after stack() succeeds, later init() calls only reset the locals.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = session.getRuntimeCache("REDO_DS_ACL_ACCT_TITLE_cl");
 
 		if(runTime == null) {
 			runTime = new REDO_DS_ACL_ACCT_TITLE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 
 		return runTime;
 	}

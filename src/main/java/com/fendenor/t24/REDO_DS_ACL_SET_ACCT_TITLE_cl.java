@@ -149,16 +149,16 @@ protected final static int LABEL_NULL=-1;
     }
 
     /**
-     * Reuses the session's cached instance when there is one. Otherwise it builds and initialises
-     * a new instance.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cache = null;
         cache = session.getRuntimeCache("REDO_DS_ACL_SET_ACCT_TITLE_cl");
         if (cache == null) {
             cache = new REDO_DS_ACL_SET_ACCT_TITLE_cl();
-            cache.init(session);
         }
+        cache.init(session);
         return cache;
     }
 

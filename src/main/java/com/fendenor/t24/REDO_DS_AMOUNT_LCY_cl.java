@@ -319,8 +319,8 @@ public class REDO_DS_AMOUNT_LCY_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session under this class name. A new instance is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance;
@@ -328,8 +328,8 @@ public class REDO_DS_AMOUNT_LCY_cl extends jRunTime {
         instance = session.getRuntimeCache("REDO_DS_AMOUNT_LCY_cl");
         if (instance == null) {
             instance = new REDO_DS_AMOUNT_LCY_cl();
-            ((REDO_DS_AMOUNT_LCY_cl)instance).init(session);
         }
+        ((REDO_DS_AMOUNT_LCY_cl)instance).init(session);
 
         return instance;
     }

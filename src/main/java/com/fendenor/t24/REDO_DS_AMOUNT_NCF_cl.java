@@ -160,13 +160,14 @@ public jVar invoke(Object... oParams)
 
 public static jRunTime INSTANCE(jSession session)
 {
-	// One instance per session. It is created and initialised only when none is cached.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime para = (jRunTime)session.getRuntimeCache("REDO_DS_AMOUNT_NCF_cl");
 	if(para==null)
 	{
 		para = new REDO_DS_AMOUNT_NCF_cl();
-		para.init(session);
 	}
+	para.init(session);
 	return para;
 }
 

@@ -396,8 +396,8 @@ public static jRunTime INSTANCE(jSession session) {
 	_INSTANCE = (jRunTime) session.getRuntimeCache(_instanceName);
 	if(_INSTANCE == null) {
 		_INSTANCE = new REDO_DS_AZ_MAIL_ADD_cl();
-		_INSTANCE.init(session);
 	}
+	_INSTANCE.init(session);
 	return _INSTANCE;
 }
 public void stack (REDO_DS_AZ_MAIL_ADD_cl _self) {

@@ -106,13 +106,14 @@ public class REDO_DS_BENEFICIRY_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session. A new instance is initialised before it is returned.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("REDO_DS_BENEFICIRY_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new REDO_DS_BENEFICIRY_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

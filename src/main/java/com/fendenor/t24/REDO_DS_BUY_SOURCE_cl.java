@@ -211,8 +211,8 @@ public class REDO_DS_BUY_SOURCE_cl extends jRunTime {
 	}
 	
     /**
-     * Returns the cached runtime for this session when one exists; otherwise builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
@@ -220,8 +220,8 @@ public class REDO_DS_BUY_SOURCE_cl extends jRunTime {
 		runtime = session.getRuntimeCache("REDO_DS_BUY_SOURCE_cl");
 		if (runtime == null) {
 			runtime = new REDO_DS_BUY_SOURCE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
     

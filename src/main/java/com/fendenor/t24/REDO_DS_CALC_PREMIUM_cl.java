@@ -203,8 +203,8 @@ public class REDO_DS_CALC_PREMIUM_cl extends jRunTime {
 		ThisProgam = session.getRuntimeCache("REDO_DS_CALC_PREMIUM_cl");
 		if (ThisProgam == null) {
 			ThisProgam = new REDO_DS_CALC_PREMIUM_cl();
-			ThisProgam.init(session);
 		}
+		ThisProgam.init(session);
 		return ThisProgam;
 	}
 

@@ -187,8 +187,8 @@ public class REDO_DS_CCY_FXRTE_cl extends jRunTime /* REDO.DS.CCY.FXRTE */ {
     jRunTime currentRuntime = session.getRuntimeCache("REDO_DS_CCY_FXRTE_cl");
     if ( currentRuntime == null ) {
       currentRuntime = new REDO_DS_CCY_FXRTE_cl();
-      currentRuntime.init(session);
     }
+    currentRuntime.init(session);
     return currentRuntime;
   }
   

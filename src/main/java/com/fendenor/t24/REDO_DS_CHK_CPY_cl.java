@@ -211,16 +211,16 @@ public class REDO_DS_CHK_CPY_cl extends jRunTime {
      
      
    /**
-    * The cached instance is reused when there is one. Otherwise a new one is built and
-    * initialised.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
      
      jRunTime cpy_jRunTime = session.getRuntimeCache("REDO_DS_CHK_CPY_cl");
      if (cpy_jRunTime == null) {
        cpy_jRunTime = new REDO_DS_CHK_CPY_cl();
-       cpy_jRunTime.init(session);
      }
+     cpy_jRunTime.init(session);
      return cpy_jRunTime;
    }
      

@@ -168,15 +168,16 @@ public jVar invoke(Object... inputArguments) {
 }
 
 /**
- * A cached instance is returned as it is; only a new instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime = null;
 	runtime = session.getRuntimeCache("REDO_DS_CLIENT_TYPE_cl");
 	if (runtime==null) {
     	runtime = new REDO_DS_CLIENT_TYPE_cl();
-    	runtime.init(session);
 	}	
+	runtime.init(session);
 	return runtime;
 }
 

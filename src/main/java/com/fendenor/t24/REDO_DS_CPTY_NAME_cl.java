@@ -222,12 +222,13 @@ public jVar invoke(Object ... argValues) {
 
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime = null;
-	// A cached runtime is reused as it stands. Only a cache miss builds and initialises a new one.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runtime = session.getRuntimeCache("REDO_DS_CPTY_NAME_cl");
 	if (runtime == null) {
 		runtime = new REDO_DS_CPTY_NAME_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 

@@ -221,13 +221,14 @@ public jVar invoke(Object ...args) {
 
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime o = null;
-	// Only a newly built instance is initialised here. A cached one is returned as is.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	o = session.getRuntimeCache("REDO_DS_CPTY_RNC_cl");
 	if (o == null) 
 	{
 		o = new REDO_DS_CPTY_RNC_cl();
-		o.init(session); // links the fields and common variables to the session
 	}
+	o.init(session); // links the fields and common variables to the session
 	return o;
 }
 

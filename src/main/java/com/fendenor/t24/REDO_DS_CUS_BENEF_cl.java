@@ -471,8 +471,8 @@ public class REDO_DS_CUS_BENEF_cl extends jRunTime
 		if (runtimeInstance == null)
 		{
 			runtimeInstance = new REDO_DS_CUS_BENEF_cl();
-			runtimeInstance.init(session);
 		}
+		runtimeInstance.init(session);
 		
 		return(runtimeInstance);
 	}

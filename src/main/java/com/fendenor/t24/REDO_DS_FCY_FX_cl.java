@@ -125,11 +125,12 @@ return this.invoke(varC[0]);
 public static jRunTime INSTANCE(jSession session) {
 jRunTime runtime = null;
 runtime = session.getRuntimeCache("REDO_DS_FCY_FX_cl");
-// A cached runtime is returned without init; only a new one is initialised here.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 if (runtime == null) {
  runtime = new REDO_DS_FCY_FX_cl();
- runtime.init(session);
  }
+runtime.init(session);
 return runtime;
 }
 

@@ -187,14 +187,14 @@ public class REDO_DS_FMT_TYP_CUST_cl extends jRunTime
 public static jRunTime INSTANCE(jSession session)
 	{
 		jVar ret = null;
-		// There is one runtime per session. A new one is initialised only when the cache holds
-		// none, and invoke puts it back through stack.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = session.getRuntimeCache("REDO_DS_FMT_TYP_CUST_cl");
 		if (runTime == null )
 		{
 			runTime = new REDO_DS_FMT_TYP_CUST_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	

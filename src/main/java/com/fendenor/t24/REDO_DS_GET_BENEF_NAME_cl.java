@@ -239,13 +239,13 @@ public class REDO_DS_GET_BENEF_NAME_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object instance = null;
-        // One instance per session is reused from the runtime cache. A new one is built and
-        // initialised when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runTime = session.getRuntimeCache( "REDO_DS_GET_BENEF_NAME_cl");
         if ( runTime == null ) {
             runTime = new REDO_DS_GET_BENEF_NAME_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -159,7 +159,8 @@ public class REDO_DS_GET_CUENTA_cl extends jRunTime
 
    
    /**
-    * There is one instance per session. A cached runtime is returned as it is, without init.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) 
    {   
@@ -167,8 +168,8 @@ public class REDO_DS_GET_CUENTA_cl extends jRunTime
       if (o==null)
       {
          o=new REDO_DS_GET_CUENTA_cl();
-         o.init(session);
       }
+      o.init(session);
       return o;
    }
    

@@ -296,13 +296,14 @@ public class REDO_DS_GET_PAY_FORM_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object cache = null;
-		// A cached instance is returned as is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime pp = (jRunTime)session.getRuntimeCache("REDO_DS_GET_PAY_FORM_cl");
 		if (pp == null)
 		{
 			pp = new REDO_DS_GET_PAY_FORM_cl();
-			pp.init(session);
 		}
+		pp.init(session);
 		return pp;
 	}
 

@@ -684,14 +684,15 @@ public jVar invoke(Object... args)
 	}
 }
 /**
- * One instance is reused per session. A new one is built and initialised only on a cache miss.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime run=session.getRuntimeCache("REDO_DS_GET_PENAL_AMT_cl");
 	if (run == null) {
 		run=new REDO_DS_GET_PENAL_AMT_cl();
-		run.init(session);
 	}
+	run.init(session);
 	return(run);
 }
 public void stack(REDO_DS_GET_PENAL_AMT_cl r){

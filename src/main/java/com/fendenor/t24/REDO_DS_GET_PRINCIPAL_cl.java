@@ -291,13 +291,14 @@ public class REDO_DS_GET_PRINCIPAL_cl extends jRunTime {
     //
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeInstance = null;
-        // A cached instance is returned as it is; init runs only on a newly created one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtimeInstance = session.getRuntimeCache("REDO_DS_GET_PRINCIPAL_cl");
         if (runtimeInstance == null) {
             // We create a new instance of REDO_DS_GET_PRINCIPAL
             runtimeInstance = new REDO_DS_GET_PRINCIPAL_cl();
-            runtimeInstance.init(session);
         }
+        runtimeInstance.init(session);
         return runtimeInstance;
     }
 

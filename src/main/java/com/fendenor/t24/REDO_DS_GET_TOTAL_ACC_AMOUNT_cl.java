@@ -144,13 +144,14 @@ public  class  REDO_DS_GET_TOTAL_ACC_AMOUNT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object cache = null;
-        // A cached instance is reused as is; only a new one goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime rs = session.getRuntimeCache("REDO_DS_GET_TOTAL_ACC_AMOUNT_cl");
         if (rs == null)
         {
 			rs = new REDO_DS_GET_TOTAL_ACC_AMOUNT_cl();
-            rs.init(session);
         }
+        rs.init(session);
         return rs;
 	}
 

@@ -337,12 +337,13 @@ public jVar invoke(Object... parameters) {
 
 
     public static jRunTime INSTANCE(jSession session){
-        // A runtime already cached in the session is reused. Only a new one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _rt_=session.getRuntimeCache("REDO_DS_INT_PAY_TYPE_cl");
         if (_rt_==null) {
             _rt_=new REDO_DS_INT_PAY_TYPE_cl();
-            _rt_.init(session);
         }
+        _rt_.init(session);
         return _rt_;
     }
 

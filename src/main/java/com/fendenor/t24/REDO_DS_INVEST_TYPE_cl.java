@@ -261,16 +261,16 @@ public class REDO_DS_INVEST_TYPE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is. Only a new one goes through init, and therefore
-	 * create().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
 		r = session.getRuntimeCache("REDO_DS_INVEST_TYPE_cl");
 		if (r == null) {
 			r = new REDO_DS_INVEST_TYPE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

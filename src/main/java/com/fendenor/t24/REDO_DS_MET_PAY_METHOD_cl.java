@@ -148,15 +148,15 @@ public class REDO_DS_MET_PAY_METHOD_cl extends jRunTime {
   }
 
    /**
-    * Reuses the session-cached instance when one exists. Otherwise it builds and initialises a new
-    * one.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = session.getRuntimeCache("REDO_DS_MET_PAY_METHOD_cl");
     if (runtime == null) {
       runtime = new REDO_DS_MET_PAY_METHOD_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

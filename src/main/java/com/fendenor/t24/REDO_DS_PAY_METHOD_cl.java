@@ -225,8 +225,8 @@ public class REDO_DS_PAY_METHOD_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the cached instance for this session when one exists. Otherwise a new instance is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -237,8 +237,8 @@ public class REDO_DS_PAY_METHOD_cl extends jRunTime
 		if (ret == null)
 		{
 			ret = new REDO_DS_PAY_METHOD_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

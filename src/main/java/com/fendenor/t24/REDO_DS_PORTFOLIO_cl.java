@@ -206,11 +206,12 @@ public class REDO_DS_PORTFOLIO_cl extends jRunTime
 		Object RET = (Object) null;
 
 		RET = session.getRuntimeCache("REDO_DS_PORTFOLIO_cl");
-		// A cached instance is returned as it is. Init runs only on a freshly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (RET == null) {
 			RET = new REDO_DS_PORTFOLIO_cl();
-			((jRunTime)RET).init(session);
 		}
+		((jRunTime)RET).init(session);
 		return ((jRunTime)RET);
 	}
 	public void stack(REDO_DS_PORTFOLIO_cl instance) {

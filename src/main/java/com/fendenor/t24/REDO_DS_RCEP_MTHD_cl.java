@@ -335,8 +335,8 @@ public static jRunTime INSTANCE(jSession session) {
    runtime =session.getRuntimeCache("REDO_DS_RCEP_MTHD_cl");
       if ( runtime == null) {
         runtime = new REDO_DS_RCEP_MTHD_cl();
-        runtime.init(session);
         }
+      runtime.init(session);
   return runtime;
   }
 public void stack(REDO_DS_RCEP_MTHD_cl _rt) {

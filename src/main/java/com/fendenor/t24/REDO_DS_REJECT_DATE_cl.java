@@ -125,8 +125,8 @@ public class REDO_DS_REJECT_DATE_cl extends jRunTime
 	}
 	
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -134,8 +134,8 @@ public class REDO_DS_REJECT_DATE_cl extends jRunTime
 		jRunTime _cl=session.getRuntimeCache("REDO_DS_REJECT_DATE_cl");
 		if(_cl==null) {
 			_cl = new REDO_DS_REJECT_DATE_cl();
-			_cl.init(session);
 		}
+		_cl.init(session);
 		return _cl;
 	}
 	

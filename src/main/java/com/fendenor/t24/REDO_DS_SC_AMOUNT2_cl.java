@@ -157,8 +157,8 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtimeCache = session.getRuntimeCache("REDO_DS_SC_AMOUNT2_cl");
 	if (runtimeCache == null) {
 		runtimeCache = new REDO_DS_SC_AMOUNT2_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache;
 }
 

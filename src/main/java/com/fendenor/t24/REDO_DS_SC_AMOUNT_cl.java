@@ -188,8 +188,8 @@ INSERT__I__F_CURRENCY();
 		runtime = session.getRuntimeCache(cacheSimpleName);
 		if (runtime == null) {
 			runtime=new REDO_DS_SC_AMOUNT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
         

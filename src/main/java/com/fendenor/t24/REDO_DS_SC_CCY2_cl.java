@@ -129,13 +129,14 @@ public class REDO_DS_SC_CCY2_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime __s__ = null;
 	
-		// One instance per session. A new one is built and initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		__s__ = session.getRuntimeCache("REDO_DS_SC_CCY2_cl");
 	
 		if (__s__ == null) {
 			__s__ = new REDO_DS_SC_CCY2_cl();
-			__s__.init(session);
 		}
+		__s__.init(session);
 	
 		return __s__ ;
 	}

@@ -162,11 +162,12 @@ public class REDO_DS_SC_CCY_cl extends jRunTime
 	{
 		final String label = "REDO_DS_SC_CCY_cl";
 		jRunTime instanse = session.getRuntimeCache(label);
-		// A cache miss builds and initialises a new instance; a hit is reused as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (instanse == null) {
 			instanse = new REDO_DS_SC_CCY_cl();
-			instanse.init(session);
 		}
+		instanse.init(session);
 		return instanse;
 	}
 	public void stack(REDO_DS_SC_CCY_cl instance) {

@@ -163,13 +163,13 @@ protected int lbl_PROCESS()
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runTime = null;
-		// A cached instance is returned as it is, without init(); its variables were already
-		// released after its last call.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runTime = session.getRuntimeCache("REDO_DS_SC_CREDIT_CARD_cl");
 		if (_runTime == null) {
 			_runTime = new REDO_DS_SC_CREDIT_CARD_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 		return _runTime;
 	}
 	

@@ -138,8 +138,8 @@ public jVar invoke (Object... args)
 } 
 
 /**
- * The instance cached in the session under the class name is reused; a new one is built and
- * initialised only when the cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -148,7 +148,8 @@ public static jRunTime INSTANCE(jSession session)
 
 	runtime = session.getRuntimeCache(name);
 
-	if (runtime == null) {runtime = new REDO_DS_SC_PAY_TYPE_cl (); runtime.init(session); } // end if 
+	if (runtime == null) {runtime = new REDO_DS_SC_PAY_TYPE_cl (); } // end if 
+	runtime.init(session);
 	return runtime;
 }
 

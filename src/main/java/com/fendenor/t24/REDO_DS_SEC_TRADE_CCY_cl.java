@@ -144,13 +144,13 @@ public class REDO_DS_SEC_TRADE_CCY_cl extends jRunTime
 	{
 		Object mc = null;
 		jRunTime runtimeObject = session.getRuntimeCache("REDO_DS_SEC_TRADE_CCY_cl");
-		// Only a cache miss builds and initialises a new instance; a cached one is returned
-		// without init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(runtimeObject == null)
 		{
 			runtimeObject = new REDO_DS_SEC_TRADE_CCY_cl();
-			runtimeObject.init(session);
 		}
+		runtimeObject.init(session);
 		return runtimeObject;
 	}
 

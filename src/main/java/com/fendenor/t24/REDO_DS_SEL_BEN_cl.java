@@ -142,8 +142,8 @@ public class REDO_DS_SEL_BEN_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session, creating and initialising one only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
@@ -151,8 +151,8 @@ public class REDO_DS_SEL_BEN_cl extends jRunTime {
 		runtime = (jRunTime) session.getRuntimeCache("REDO_DS_SEL_BEN_cl");
 		if (runtime == null) {
 			runtime = new REDO_DS_SEL_BEN_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -216,11 +216,12 @@ public class REDO_DS_SEL_DST_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _object = null;
 		_object = session.getRuntimeCache("REDO_DS_SEL_DST_cl");
-		// A cached instance is reused as is. Only a new one is built and initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (_object == null) {
 			_object = new REDO_DS_SEL_DST_cl();
-			_object.init(session);
 		}
+		_object.init(session);
 
 		return _object;
 	}

@@ -465,8 +465,8 @@ public class REDO_DS_SHA_INFO_cl extends jRunTime
 		if (_INSTANCE == null )
 		{
 			_INSTANCE = new REDO_DS_SHA_INFO_cl();
-			_INSTANCE.init(session);
 		}
+		_INSTANCE.init(session);
 		return(_INSTANCE);
 	}
 	

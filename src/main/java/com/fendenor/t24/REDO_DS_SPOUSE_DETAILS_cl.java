@@ -359,8 +359,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 		}
 	}  
   /**
-   * One instance per session: returns the cached one when present, otherwise builds and
-   * initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -368,8 +368,8 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
     INSTANCE_=session.getRuntimeCache("REDO_DS_SPOUSE_DETAILS_cl");
     if (INSTANCE_==null) {
       INSTANCE_=new REDO_DS_SPOUSE_DETAILS_cl();
-      INSTANCE_.init(session);
     }
+    INSTANCE_.init(session);
     return INSTANCE_;
   
   }

@@ -273,13 +273,13 @@ _isContinue_ = false;
 	//---------------------------
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Reuses the instance the session has cached under this class name, so locals survive
-		// between calls until reset. A new instance is only made when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime inst = session.getRuntimeCache("REDO_DS_SPOUSE_NAMES_cl");
 		if (inst == null) {
 			inst = new REDO_DS_SPOUSE_NAMES_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

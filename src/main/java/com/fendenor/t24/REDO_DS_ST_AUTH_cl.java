@@ -106,8 +106,8 @@ public class REDO_DS_ST_AUTH_cl extends jRunTime {
 					
 	
 	/**
-	 * Returns the session's cached runtime when there is one. Only a newly built instance gets
-	 * `init` called here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object cacheKey = null;
@@ -116,8 +116,8 @@ public class REDO_DS_ST_AUTH_cl extends jRunTime {
 		if (cachingInstance == null){
 			// Not exists yet
 			cachingInstance = new REDO_DS_ST_AUTH_cl();
-			cachingInstance.init(session);
 		}
+		cachingInstance.init(session);
 		/** Return Instance **/
 		return cachingInstance;
 	}

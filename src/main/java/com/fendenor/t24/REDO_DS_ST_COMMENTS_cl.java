@@ -130,8 +130,8 @@ public class REDO_DS_ST_COMMENTS_cl extends jRunTime {
 
 		if (_root == null) {
 			_root = new REDO_DS_ST_COMMENTS_cl();
-			_root.init(session);
 		}
+		_root.init(session);
 
 		return _root;
 	}

@@ -181,8 +181,8 @@ public class REDO_DS_ST_INV_IDS_cl extends jRunTime {
 		}}
 	}
 	/**
-	 * There is one cached instance per session, keyed by class name. Only a newly built instance
-	 * is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		String className = "REDO_DS_ST_INV_IDS_cl";
@@ -190,8 +190,8 @@ public class REDO_DS_ST_INV_IDS_cl extends jRunTime {
 		runtime = session.getRuntimeCache(className);
 		if (runtime == null) {
 			runtime = new REDO_DS_ST_INV_IDS_cl();
-			((REDO_DS_ST_INV_IDS_cl)runtime).init(session);
 		}
+		((REDO_DS_ST_INV_IDS_cl)runtime).init(session);
 		return runtime;
 	}
 

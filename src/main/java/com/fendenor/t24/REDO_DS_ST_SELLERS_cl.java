@@ -241,8 +241,8 @@ import java.lang.reflect.Field;
 		}
 	}
     /**
-     * Reuses the runtime cached in the session. A new instance is built and initialised only when
-     * the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -251,8 +251,8 @@ import java.lang.reflect.Field;
         if (runtimeCache == null)
         {
             runtimeCache = new REDO_DS_ST_SELLERS_cl ();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
     /**

@@ -293,13 +293,15 @@ public class REDO_DS_ST_TRADER_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime run = null;
-        // A cached instance is returned as it is. Only a new instance goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         run = (jRunTime)session.getRuntimeCache("REDO_DS_ST_TRADER_cl");
         if(run == null){
             REDO_DS_ST_TRADER_cl cl = new REDO_DS_ST_TRADER_cl();
             cl.init(session);
             return cl;
         }else{
+            run.init(session);
             return run;
         }
     }

@@ -199,8 +199,8 @@ jRunTime me=null;
 me=session.getRuntimeCache("REDO_DS_YIELD_PER_PERIOD_cl");
 if(me==null){
 me = new REDO_DS_YIELD_PER_PERIOD_cl();
-me.init(session);
 }
+me.init(session);
 return me;
 }
 public void stack(REDO_DS_YIELD_PER_PERIOD_cl me){

@@ -202,7 +202,8 @@ public class REDO_ITSS_V_VAL_SRC_ACC_LBTR_cl extends jRunTime
 		// A new instance is built only when the session cache has none. The instance enters the
 		// cache through stack() at the end of invoke(), not here.
 		jRunTime instance = (jRunTime)session.getRuntimeCache("REDO_ITSS_V_VAL_SRC_ACC_LBTR_cl");
-		if (instance == null) {instance = new REDO_ITSS_V_VAL_SRC_ACC_LBTR_cl(); instance.init(session);}
+		if (instance == null) {instance = new REDO_ITSS_V_VAL_SRC_ACC_LBTR_cl();}
+		instance.init(session);
 		return instance;
 	}
 

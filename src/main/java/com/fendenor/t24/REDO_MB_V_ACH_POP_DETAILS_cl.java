@@ -471,8 +471,8 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
     }
 
 	/**
-	 * There is one instance per session, keyed by class name. A new instance is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
     {
@@ -481,8 +481,8 @@ public class REDO_MB_V_ACH_POP_DETAILS_cl extends jRunTime {
         if(runtime == null)
         {
             runtime = new REDO_MB_V_ACH_POP_DETAILS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -593,8 +593,8 @@ public void stopMoving(){
       jRunTime sub=session.getRuntimeCache("REDO_V_VAL_ADD_BEN_MB_cl");
 	      if (sub==null){
 	         sub=new REDO_V_VAL_ADD_BEN_MB_cl();
-	         sub.init(session);
 	      }
+	      sub.init(session);
 	      return(sub);
 	   }
 

@@ -403,14 +403,14 @@ public jVar invoke(Object... args){
 		}
 	}
 }
-// One instance is kept per session under the class name. A new instance is built and initialised
-// only when the cache holds none.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtimeCache = session.getRuntimeCache("REMOTE_JOURNAL_MONITOR_cl");
 	if (runtimeCache == null) {
 		runtimeCache = new REMOTE_JOURNAL_MONITOR_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache;
 }
 // The instance is marked as already initialised only when the session accepts it into the cache.

@@ -928,16 +928,16 @@ public class REMOTE_JOURNAL_STARTUP_cl extends jRunTime {
     }
    
     /**
-     * An instance from the session runtime cache is reused as is. Only a new instance is created
-     * and initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 	    runtime = session.getRuntimeCache("REMOTE_JOURNAL_STARTUP_cl");
 		if (runtime == null) {
 			runtime = new REMOTE_JOURNAL_STARTUP_cl(); 
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime; 
     }
 	 

@@ -375,17 +375,17 @@ public class REPORT_FTP_DELETE_cl extends jRunTime
 
 
 	/**
-	 * Returns the instance cached in the jSession, or a new initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runTime = session.getRuntimeCache("REPORT_FTP_DELETE_cl");
-		// A cached instance is returned as is; init is only called on a new one.
 		if (runTime == null)
 		{
 			runTime = new REPORT_FTP_DELETE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return (runTime);
 	}
 

@@ -472,8 +472,8 @@ public class RERUN_CP_SWEEP_cl extends jRunTime{
 	}
 
 	/**
-	 * A runtime already cached in the session is reused. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		RERUN_CP_SWEEP_cl local=null;
@@ -481,8 +481,8 @@ public class RERUN_CP_SWEEP_cl extends jRunTime{
 		if (runtime==null){
 			local=new RERUN_CP_SWEEP_cl();
 			runtime=(jRunTime)local;
-			((RERUN_CP_SWEEP_cl)runtime).init(session);
 		}
+		((RERUN_CP_SWEEP_cl)runtime).init(session);
 		return runtime;
 	}
 

@@ -229,15 +229,16 @@ public class RE_BUILD_SLC_WORK_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is; only a new instance gets init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = (jRunTime) session.getRuntimeCache("RE_BUILD_SLC_WORK_LOAD_cl");
 		if (instance == null) {
 			instance = new RE_BUILD_SLC_WORK_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -137,8 +137,8 @@ public class RE_BUILD_SLC_WORK_SELECT_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime is reused per session. A new one is built and initialised only when the cache
-	 * has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime=null;
@@ -146,8 +146,8 @@ public class RE_BUILD_SLC_WORK_SELECT_cl extends jRunTime
 		if (runTime==null) 
 		{
 			runTime=new RE_BUILD_SLC_WORK_SELECT_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

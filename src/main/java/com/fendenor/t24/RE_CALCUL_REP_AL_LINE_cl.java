@@ -2118,8 +2118,9 @@ _l(876,257);
 	}
 
 	/**
-	 * Returns the instance cached in the session, or a new initialised one. A new instance enters
-	 * the cache only at the end of its first invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * A new instance enters the cache only at the end of its first invoke.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		RE_CALCUL_REP_AL_LINE_cl local_RE_CALCUL_REP_AL_LINE_cl = null;
@@ -2127,8 +2128,8 @@ _l(876,257);
 		if(ret == null) {
 			local_RE_CALCUL_REP_AL_LINE_cl = new RE_CALCUL_REP_AL_LINE_cl();
 			ret = local_RE_CALCUL_REP_AL_LINE_cl;
-			local_RE_CALCUL_REP_AL_LINE_cl.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

@@ -236,14 +236,14 @@ public class RE_CLEAR_RECALC_ENTRY_LOAD_cl extends jRunTime
 	{
 		jRunTime _jRunTime = null;
 
-		// A new instance is initialised here but only enters the cache through stack at the end of
-		// invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_jRunTime = session.getRuntimeCache( "RE_CLEAR_RECALC_ENTRY_LOAD_cl" );
 		if ( _jRunTime == null )
 		{
 			_jRunTime = new RE_CLEAR_RECALC_ENTRY_LOAD_cl();
-			_jRunTime.init(session);
 		}
+		_jRunTime.init(session);
 
 		return _jRunTime;
 	}

@@ -263,14 +263,14 @@ public class RE_CLEAR_RECALC_ENTRY_SELECT_cl extends jRunTime
 	{
 		jRunTime _jRunTime = null;
 
-		// A cache hit is returned without init, so values left from the last run stay until main
-		// sets them.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_jRunTime = session.getRuntimeCache( "RE_CLEAR_RECALC_ENTRY_SELECT_cl" );
 		if ( _jRunTime == null )
 		{
 			_jRunTime = new RE_CLEAR_RECALC_ENTRY_SELECT_cl();
-			_jRunTime.init(session);
 		}
+		_jRunTime.init(session);
 
 		return _jRunTime;
 	}

@@ -355,7 +355,8 @@ public class RE_CLEAR_RECALC_ENTRY_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance as is. Only a newly built instance gets init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -363,8 +364,8 @@ public class RE_CLEAR_RECALC_ENTRY_cl extends jRunTime {
 		if (runtime == null)
 		{
 			runtime = new RE_CLEAR_RECALC_ENTRY_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -432,15 +432,16 @@ private  jVar codeblock0(jStack goStack)
 }
 
 /**
- * Reuses the instance cached for the session. Only a new instance is created and initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
      jRunTime model = session.getRuntimeCache("RE_CONSOL_ASSET_LINE_cl");
      if(model==null){
           model=new RE_CONSOL_ASSET_LINE_cl();
-          model.init(session);
      }
+     model.init(session);
      return model;
 }
 /**

@@ -236,8 +236,8 @@ public void stopMoving() {
 		jRunTime runtimeCache = session.getRuntimeCache("RE_CONSOL_BONDS_cl");
 		if (runtimeCache==null) {
 			runtimeCache = new RE_CONSOL_BONDS_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	/**

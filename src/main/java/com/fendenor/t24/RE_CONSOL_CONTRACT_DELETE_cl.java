@@ -214,15 +214,16 @@ public jVar invoke(Object... params) {
 
 
 /**
- * Reuses the session's cached runtime when there is one. Only a new instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime= null;
 	runtime= session.getRuntimeCache("RE_CONSOL_CONTRACT_DELETE_cl");
 	if (runtime == null) {
 		runtime= new RE_CONSOL_CONTRACT_DELETE_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 

@@ -266,8 +266,8 @@ public class RE_CONSOL_IC_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) 
 	{ 
 		jRunTime rt = null; 
-		// A cached runtime is returned without init. It was already reset or created when it was
-		// stacked.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = session.getRuntimeCache("RE_CONSOL_IC_cl"); 
 		if (rt==null)
 		{ 
@@ -275,6 +275,7 @@ public class RE_CONSOL_IC_cl extends jRunTime {
 			((RE_CONSOL_IC_cl)rt).init(session); 
 			return rt; 
 		}
+		rt.init(session);
 		return rt;
 	}
 

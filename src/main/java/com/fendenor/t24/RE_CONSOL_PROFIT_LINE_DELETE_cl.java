@@ -201,8 +201,8 @@ public class RE_CONSOL_PROFIT_LINE_DELETE_cl extends jRunTime {
 		jRunTime runTime = session.getRuntimeCache("RE_CONSOL_PROFIT_LINE_DELETE_cl");
 		if(runTime == null){
 			runTime = new RE_CONSOL_PROFIT_LINE_DELETE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -380,13 +380,13 @@ public class RE_CONSOL_PROFIT_LINE_cl extends jRunTime {
 	//Instance Method
 	public static jRunTime INSTANCE(jSession session) {
 
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime inst = session.getRuntimeCache("RE_CONSOL_PROFIT_LINE_cl");
 		if(inst == null) {
 			inst = new RE_CONSOL_PROFIT_LINE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 
 	}

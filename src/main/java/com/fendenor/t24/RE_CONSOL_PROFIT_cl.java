@@ -284,17 +284,17 @@ public class RE_CONSOL_PROFIT_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// A cached runtime is returned as is and is not passed through init again. Only a new
-		// instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTimeCached = session.getRuntimeCache("RE_CONSOL_PROFIT_cl");
 	
 		if (runTimeCached == null) {
 			runtime = new RE_CONSOL_PROFIT_cl();
-			runtime.init(session);
 		}
 		else {
 			runtime = runTimeCached;
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -1586,14 +1586,14 @@ public class RE_CONSOL_UPDATE_AC_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
 
-        // One instance is cached per session under the class name. A new instance is initialised
-        // before use, and it is cached by stack() only after a run completes.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime cl = null;
         cl=(jRunTime) session.getRuntimeCache("RE_CONSOL_UPDATE_AC_cl");
         if(cl == null) {
             cl = new RE_CONSOL_UPDATE_AC_cl();
-            cl.init(session);
         }
+        cl.init(session);
 
         return cl;
 

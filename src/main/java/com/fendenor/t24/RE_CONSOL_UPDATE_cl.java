@@ -1569,8 +1569,8 @@ public class RE_CONSOL_UPDATE_cl extends jRunTime
     return this._Sys_RetRoutine;
   }
   /**
-   * Keeps one runtime per session: reuses the cached instance, and creates and initialises it only
-   * on first use.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) 
   {
@@ -1578,8 +1578,8 @@ public class RE_CONSOL_UPDATE_cl extends jRunTime
       if(jb == null)
       {
         jb = new RE_CONSOL_UPDATE_cl();
-        jb.init(session);
       }
+      jb.init(session);
       return jb;
   }
   /**

@@ -328,13 +328,13 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public static jRunTime INSTANCE(jSession session) {
 		
 		jRunTime _runnerClass = null;
-		// Gives the instance cached for this session if there is one. A new instance is
-		// initialised here; a cached one is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runnerClass = session.getRuntimeCache("RE_CONTRACT_EXTRACT_DELETE_cl");
 		if (_runnerClass == null) {
 			_runnerClass = new RE_CONTRACT_EXTRACT_DELETE_cl();
-			_runnerClass.init(session);
 		}
+		_runnerClass.init(session);
 		return _runnerClass;
 		
 	}

@@ -122,10 +122,10 @@ public class RE_CONTRACT_EXTRACT_WRITE_cl extends jRunTime {
    */
   public jVar invoke(Object... args) { if(args.length != 3) { throw new RuntimeException("Wrong number of arguments : RE.CONTRACT.EXTRACT.WRITE has 3 arguments "); } while(true) try { return invoke(args[0],args[1],args[2]); } catch (NeedRestartException e) { invokeRestart("RE_CONTRACT_EXTRACT_WRITE_cl",false, new jVar[]{_recId,_record,_suffix});setNeedRestart(false); this.create(); } }
   /**
-   * One instance per session: a cached routine is reused, and a new one is built and initialised
-   * only on a cache miss.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
-  public static jRunTime INSTANCE(jSession session) { jRunTime _routine = (jRunTime)session.getRuntimeCache("RE_CONTRACT_EXTRACT_WRITE_cl"); if (_routine == null) { _routine = new RE_CONTRACT_EXTRACT_WRITE_cl(); _routine.init(session); } return _routine; }
+  public static jRunTime INSTANCE(jSession session) { jRunTime _routine = (jRunTime)session.getRuntimeCache("RE_CONTRACT_EXTRACT_WRITE_cl"); if (_routine == null) { _routine = new RE_CONTRACT_EXTRACT_WRITE_cl(); } _routine.init(session); return _routine; }
   /**
    * _NeedInitialise_ is cleared only if the cache accepted the instance, so the next init calls
    * reset() rather than create().

@@ -92,8 +92,8 @@ public class RE_EOD_CONSOL_UPDATE_SELECT_cl extends jRunTime {
    }
 
 	/**
-	 * A runtime cached in the session is reused. Otherwise a new one is made and init() creates
-	 * its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	    jRunTime runtime = null;
@@ -102,8 +102,8 @@ public class RE_EOD_CONSOL_UPDATE_SELECT_cl extends jRunTime {
 		runtime = session.getRuntimeCache("RE_EOD_CONSOL_UPDATE_SELECT_cl");
 		if (runtime ==	null) {
 			runtime = new RE_EOD_CONSOL_UPDATE_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 	    return runtime;
 	}

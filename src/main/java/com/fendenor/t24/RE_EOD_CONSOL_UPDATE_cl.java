@@ -939,14 +939,14 @@ public class RE_EOD_CONSOL_UPDATE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session is reused from the runtime cache; a new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = (jRunTime)session.getRuntimeCache("RE_EOD_CONSOL_UPDATE_cl");
 		if (run == null)
 		{
 			run = new RE_EOD_CONSOL_UPDATE_cl();
-			((RE_EOD_CONSOL_UPDATE_cl)run).init(session);
 		}
+		((RE_EOD_CONSOL_UPDATE_cl)run).init(session);
 		return run;
 	}
 

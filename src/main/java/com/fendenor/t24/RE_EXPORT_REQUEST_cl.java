@@ -1469,16 +1469,16 @@ public class RE_EXPORT_REQUEST_cl extends jRunTime
 	return null;}
 
 /**
- * The session's cached runtime is reused when present; otherwise a new instance is built and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime_var = session.getRuntimeCache("RE_EXPORT_REQUEST_cl");
 	
 	if( runtime_var == null ){
 		runtime_var = new RE_EXPORT_REQUEST_cl();
-		runtime_var.init(session);
 	}
+	runtime_var.init(session);
 	
 	return runtime_var;
 }

@@ -982,16 +982,16 @@ public class RE_EXTRACT_AA_INFO_cl extends jRunTime{
 
 	
 	/**
-	 * One instance per session. A new one is initialised through init, which builds its variables
-	 * with create().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cache = null;
 		cache = session.getRuntimeCache("RE_EXTRACT_AA_INFO_cl");
 		if (cache == null) { 
 			cache = new RE_EXTRACT_AA_INFO_cl(); 
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache; 
 	}
 		

@@ -367,13 +367,13 @@ public class RE_EXTRACT_PARAMS_FIELDS_cl extends jRunTime{
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// A cached runtime is returned as it is, without init(). Only a new one is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("RE_EXTRACT_PARAMS_FIELDS_cl");
 		if (runtime == null) {
 			runtime = new RE_EXTRACT_PARAMS_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(RE_EXTRACT_PARAMS_FIELDS_cl runtime) {

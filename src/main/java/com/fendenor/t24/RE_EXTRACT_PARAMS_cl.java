@@ -142,12 +142,13 @@ public class RE_EXTRACT_PARAMS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime me = null;
-		// Reuses the session's cached instance; only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me = session.getRuntimeCache("RE_EXTRACT_PARAMS_cl");
 		if (me == null) {
 			me = new RE_EXTRACT_PARAMS_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

@@ -455,12 +455,13 @@ public class RE_GEN_PL_KEY_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached runtime is returned as it is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("RE_GEN_PL_KEY_cl");
 		if( runtime == null ) {
 			runtime = new RE_GEN_PL_KEY_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -108,15 +108,15 @@ public class RE_GET_EXCEPTION_LINES_cl extends jRunTime {
     }    
 
     /**
-     * Reuses the session's cached runtime when there is one. A new instance is initialised here
-     * but is cached only by stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime jRunTimeCache = session.getRuntimeCache("RE_GET_EXCEPTION_LINES_cl");
         if (jRunTimeCache == null) {
             jRunTimeCache = new RE_GET_EXCEPTION_LINES_cl();
-            jRunTimeCache.init(session); 
         }
+        jRunTimeCache.init(session);
         return jRunTimeCache;
     } 
 

@@ -1781,8 +1781,8 @@ public class RE_IMPORT_REQUEST_RUN_cl extends jRunTime {
 
         if (result == null) {
             result = new RE_IMPORT_REQUEST_RUN_cl();
-            result.init(session);
         }
+        result.init(session);
 
         return result;
     }

@@ -1037,16 +1037,16 @@ public class RE_OUTPUT_EXTRACT_BUILD_DICT_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session under this class name. Otherwise it creates one and
-	 * initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object step = null;
 		jRunTime runtime = session.getRuntimeCache("RE_OUTPUT_EXTRACT_BUILD_DICT_cl");
 		if (runtime == null) {
 			runtime = new RE_OUTPUT_EXTRACT_BUILD_DICT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	/**

@@ -136,12 +136,13 @@ public class RE_OUTPUT_EXTRACT_FILTER_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime me = null;
-		// A cached instance is returned as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me = session.getRuntimeCache("RE_OUTPUT_EXTRACT_FILTER_cl");
 		if (me == null) {
 			me = new RE_OUTPUT_EXTRACT_FILTER_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

@@ -372,13 +372,13 @@ public class RE_OUTPUT_EXTRACT_LOAD_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
 	    jRunTime ret = null;
-	    // There is one instance per session. A new instance is built only when the session cache
-	    // holds none, and init then creates or resets its variables.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    ret = session.getRuntimeCache("RE_OUTPUT_EXTRACT_LOAD_cl");
         if(ret == null) {
         	ret = new com.fendenor.t24.RE_OUTPUT_EXTRACT_LOAD_cl();
-            ret.init(session);
         }
+        ret.init(session);
         return ret;
     }
 

@@ -287,13 +287,14 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_SELECT_cl extends jRunTime {
 		while(true);
 	}
 	/**
-	 * This returns the runtime cached for the session, or a new initialised one. A new instance is
-	 * cached only later, by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null ;
 		jRunTime run = session.getRuntimeCache("RE_OUTPUT_EXTRACT_MISMATCH_SELECT_cl");
-		if(run == null) { run = new RE_OUTPUT_EXTRACT_MISMATCH_SELECT_cl(); run.init(session); }
+		if(run == null) { run = new RE_OUTPUT_EXTRACT_MISMATCH_SELECT_cl(); }
+		run.init(session);
 		return run ; 
 	}
 	/**

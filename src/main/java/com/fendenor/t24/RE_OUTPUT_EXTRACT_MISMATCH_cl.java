@@ -1525,16 +1525,16 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_cl extends jRunTime {
 
 
 	/**
-	 * Reuses the instance cached in the session when there is one, so a new instance is created
-	 * and initialised only on the first use per session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = (jRunTime) session.getRuntimeCache("RE_OUTPUT_EXTRACT_MISMATCH_cl");
 
 		if (_instance == null) {
 			_instance = (jRunTime) new RE_OUTPUT_EXTRACT_MISMATCH_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 
 		return _instance;
 	}

@@ -365,15 +365,16 @@ public class RE_OUTPUT_EXTRACT_PREPARE_FILE_cl extends jRunTime
 	}
 	
 	/**
-	 * A runtime cached in the session is reused. Otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime res = null;
 		res = session.getRuntimeCache("RE_OUTPUT_EXTRACT_PREPARE_FILE_cl");
 		if(res==null) {
 			res = new RE_OUTPUT_EXTRACT_PREPARE_FILE_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;
 	}
 

@@ -4049,13 +4049,13 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}}}
 	}
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance is reused per session. A new one is built and initialised only when none is
-		// cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache=session.getRuntimeCache("RE_OUTPUT_EXTRACT_cl");
 		if (runtimeCache==null) {
 			runtimeCache=new RE_OUTPUT_EXTRACT_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	public void stack(RE_OUTPUT_EXTRACT_cl extract_cl)

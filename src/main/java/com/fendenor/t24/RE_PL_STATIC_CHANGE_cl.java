@@ -673,13 +673,13 @@ public class RE_PL_STATIC_CHANGE_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _r = null;
-		// The session's cached runtime is reused; a new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_r = session.getRuntimeCache("RE_PL_STATIC_CHANGE_cl");
 		if (_r == null) {
 			_r = new RE_PL_STATIC_CHANGE_cl();
-			_r.init(session);
 		}
+		_r.init(session);
 		return _r;
 	}
 

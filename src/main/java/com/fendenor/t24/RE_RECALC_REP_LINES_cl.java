@@ -2194,13 +2194,13 @@ public class RE_RECALC_REP_LINES_cl extends jRunTime {
         // get an instance of the plug
         jRunTime this_plug = null;
 
-        // One instance per session. A cached instance is returned without calling init. A new one
-        // is created and initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         this_plug = (jRunTime) session.getRuntimeCache("RE_RECALC_REP_LINES_cl");
         if (this_plug == null) {
             this_plug = new RE_RECALC_REP_LINES_cl();
-            this_plug.init(session);
         }
+        this_plug.init(session);
         return this_plug;
     }
 

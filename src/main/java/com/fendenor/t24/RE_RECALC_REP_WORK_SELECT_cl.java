@@ -734,13 +734,14 @@ public class RE_RECALC_REP_WORK_SELECT_cl extends jRunTime{
  			create();}
  	}
  	/**
- 	 * Reuses the instance held in the session runtime cache; a new one is built and initialised
- 	 * only when none is cached.
+ 	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	 * creates the variables of a new instance and resets those of a cached one.
  	 */
  	public static jRunTime INSTANCE(jSession session){
  	jRunTime _aux=null;
  	_aux=(jRunTime)session.getRuntimeCache("RE_RECALC_REP_WORK_SELECT_cl");
- 	if(_aux==null){_aux=new RE_RECALC_REP_WORK_SELECT_cl();_aux.init(session);}
+ 	if(_aux==null){_aux=new RE_RECALC_REP_WORK_SELECT_cl();}
+ 	_aux.init(session);
  	return _aux;
 	}
  	/**

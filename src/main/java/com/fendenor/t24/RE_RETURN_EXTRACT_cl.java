@@ -1487,13 +1487,14 @@ return null;
 public static jRunTime INSTANCE(jSession session)
 {
 final jRunTime runtimeVoidCache = null;
-// There is one instance per session. A cached instance is returned without calling init again.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime runtime = session.getRuntimeCache("RE_RETURN_EXTRACT_cl");
 if (runtime==null)
 {
 runtime = new RE_RETURN_EXTRACT_cl();
-runtime.init(session);
 }
+runtime.init(session);
 return runtime;
 }
 public void stack(RE_RETURN_EXTRACT_cl _instance_)

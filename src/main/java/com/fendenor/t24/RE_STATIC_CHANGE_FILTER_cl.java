@@ -115,12 +115,13 @@ public class RE_STATIC_CHANGE_FILTER_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached runtime is returned as is. Only a newly built object goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime obj = session.getRuntimeCache("RE_STATIC_CHANGE_FILTER_cl");
 		if (obj == null) {
 			obj = new RE_STATIC_CHANGE_FILTER_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

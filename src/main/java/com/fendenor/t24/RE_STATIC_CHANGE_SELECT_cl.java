@@ -550,8 +550,8 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
     }
 
     /**
-     * The instance cached in the session is reused when present. Only a new instance is given
-     * init() here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -560,8 +560,8 @@ public class RE_STATIC_CHANGE_SELECT_cl extends jRunTime
         if (_jRunTime == null)
         {
             _jRunTime = new RE_STATIC_CHANGE_SELECT_cl();
-            _jRunTime.init(session);
         }
+        _jRunTime.init(session);
         return _jRunTime;
     }
 

@@ -182,8 +182,8 @@ public class RE_STATIC_CHANGE_cl extends jRunTime
 	String[] _varList_ = null;
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a new instance is initialised
-	 * here. A cached one is returned as it stands.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		RE_STATIC_CHANGE_cl object = null;
@@ -191,10 +191,10 @@ public class RE_STATIC_CHANGE_cl extends jRunTime
 		oo = (Object) session.getRuntimeCache("RE_STATIC_CHANGE_cl");
 		if (oo == null) {
 			object = new RE_STATIC_CHANGE_cl();
-			object.init(session);
 		} else {
 			object = (RE_STATIC_CHANGE_cl) oo;
 		}
+		object.init(session);
 		return (object);
 	}
 

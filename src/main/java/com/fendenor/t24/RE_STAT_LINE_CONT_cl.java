@@ -598,8 +598,8 @@ return retVal;
 }
 
 /**
- * Returns the session's cached instance if there is one; otherwise a new one is built and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -610,8 +610,8 @@ RE_STAT_LINE_CONT_cl = session.getRuntimeCache("RE_STAT_LINE_CONT_cl");
 	if (RE_STAT_LINE_CONT_cl == null)
 	{
 		RE_STAT_LINE_CONT_cl = new RE_STAT_LINE_CONT_cl();
-		RE_STAT_LINE_CONT_cl.init(session);
 	}
+	RE_STAT_LINE_CONT_cl.init(session);
 
 return RE_STAT_LINE_CONT_cl;
 }

@@ -674,16 +674,16 @@ public class RE_TYPES_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached on the session, or a newly initialised one. invoke puts the
-	 * instance back in the cache when it finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime model = null;
 		jRunTime modelCache = session.getRuntimeCache("RE_TYPES_cl");
 		if (modelCache == null) {
 			model = new RE_TYPES_cl();
-			model.init(session);
 		} else model = modelCache;
+		model.init(session);
 		return model;
 	}
 

@@ -259,8 +259,8 @@ public class RE_UPDATE_LINK_FILE_cl extends jRunTime {
   }
 
   /**
-   * One instance per session is kept under the class name. A new one is created and initialised
-   * only when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime curJRuntime = null;
@@ -268,8 +268,8 @@ public class RE_UPDATE_LINK_FILE_cl extends jRunTime {
     curJRuntime = session.getRuntimeCache("RE_UPDATE_LINK_FILE_cl");
     if (curJRuntime == null) {
       curJRuntime = new RE_UPDATE_LINK_FILE_cl();
-      curJRuntime.init(session);
     }
+    curJRuntime.init(session);
     return curJRuntime;
   }
 

@@ -1261,8 +1261,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
 	}
     
 
-	// One instance is reused per session through the runtime cache. A new one is built and
-	// initialised only when the cache holds none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession session)
     {
   		jRunTime h = null; 
@@ -1270,8 +1270,8 @@ public class RE_UPDATE_SLC_cl extends jRunTime
         if(h == null)
         {
 	       	h = new RE_UPDATE_SLC_cl();
-	       	h.init(session);
         }
+        h.init(session);
         return h;
     }
      

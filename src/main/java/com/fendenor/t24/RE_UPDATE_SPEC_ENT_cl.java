@@ -1768,17 +1768,17 @@ protected int main (){
 } 
  
   /**
-   * One instance per session is kept in the runtime cache. A new one is created and initialised
-   * only when the cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
       jRunTime t=null;
        t = (jRunTime) session.getRuntimeCache("RE_UPDATE_SPEC_ENT_cl");
       if (t == null) {
        RE_UPDATE_SPEC_ENT_cl rt=new RE_UPDATE_SPEC_ENT_cl();
-          rt.init(session);
           t = rt;
       } 
+      t.init(session);
       return t;
   }
   

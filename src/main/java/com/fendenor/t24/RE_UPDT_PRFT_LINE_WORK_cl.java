@@ -548,13 +548,13 @@ public class RE_UPDT_PRFT_LINE_WORK_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object _o = null;
 
-		// One instance per session is reused. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance = session.getRuntimeCache("RE_UPDT_PRFT_LINE_WORK_cl");
 		if (_instance == null) {
 			_instance = new RE_UPDT_PRFT_LINE_WORK_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 
 		return _instance;
 	}

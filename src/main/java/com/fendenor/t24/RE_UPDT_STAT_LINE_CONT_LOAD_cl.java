@@ -164,9 +164,8 @@ try { return invoke(); } catch ( NeedRestartException _NeedRestart) { invokeRest
 }//end invoke
 
 /**
- * The instance cached on the session under the class name is reused. A new one is only created and
- * initialised when none is cached, and it is not cached here; stack() at the end of invoke() does
- * that.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 
@@ -174,8 +173,8 @@ jRunTime _out_ = null;
 _out_ = session.getRuntimeCache("RE_UPDT_STAT_LINE_CONT_LOAD_cl");
 if ( _out_ == null) {
 _out_ = new RE_UPDT_STAT_LINE_CONT_LOAD_cl();
-_out_.init(session);
 }
+_out_.init(session);
 return _out_;
 }
 

@@ -1144,16 +1144,16 @@ public class RE_UPDT_STAT_LINE_CONT_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime is reused per session. A new one is created and initialised only when the
-	 * session cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INST = null;
 		INST = session.getRuntimeCache("RE_UPDT_STAT_LINE_CONT_cl"); //$NON-NLS-1$
 		if (INST == null) {
 			INST = new RE_UPDT_STAT_LINE_CONT_cl();
-			INST.init(session);
 		}
+		INST.init(session);
 		return INST;
 	}
 

@@ -634,16 +634,16 @@ public class SA_DATA_GROUP_CROSSVAL_cl extends jRunTime{
 	}
 
 	/**
-	 * An instance kept in the session cache is reused. Otherwise a fresh one is built, and init
-	 * creates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance= session.getRuntimeCache("SA_DATA_GROUP_CROSSVAL_cl");
 
 		if (instance == null) {
 			instance= new SA_DATA_GROUP_CROSSVAL_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

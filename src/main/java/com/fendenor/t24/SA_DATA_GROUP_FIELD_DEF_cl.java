@@ -59,8 +59,8 @@ public class SA_DATA_GROUP_FIELD_DEF_cl extends jRunTime {
 		jRunTime r = session.getRuntimeCache("SA_DATA_GROUP_FIELD_DEF_cl");
 		if (r == null) {
 			r = new SA_DATA_GROUP_FIELD_DEF_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

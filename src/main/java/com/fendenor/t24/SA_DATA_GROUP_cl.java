@@ -883,11 +883,11 @@ public class SA_DATA_GROUP_cl extends jRunTime {
 		transRunTime=(jRunTime) session.getRuntimeCache("SA_DATA_GROUP_cl");
 		// not in the cache, build a new one
 		if (transRunTime == null ){
-			// A new instance is initialised here. A cached instance is returned as it is, and its
-			// variables were reset or created by its earlier init.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			transRunTime=new SA_DATA_GROUP_cl();
-			transRunTime.init(session);
 		}
+		transRunTime.init(session);
 		return transRunTime;
 	}
 

@@ -255,13 +255,13 @@ public class SA_DATA_TYPES_CHECK_FIELDS_cl extends jRunTime {
 
 	}
 	public static jRunTime INSTANCE(jSession session){
-		// One instance is reused per session. A new one has _NeedInitialise_ still true, so init
-		// creates its variables.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("SA_DATA_TYPES_CHECK_FIELDS_cl");
 		if(runtime==null) {
 			runtime = new SA_DATA_TYPES_CHECK_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

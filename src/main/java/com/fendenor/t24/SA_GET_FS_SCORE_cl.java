@@ -1237,15 +1237,15 @@ public class SA_GET_FS_SCORE_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session. A new one is built and initialised only when the cache has
-     * none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache = session.getRuntimeCache("SA_GET_FS_SCORE_cl");
         if (runtimeCache == null) {
             runtimeCache = new SA_GET_FS_SCORE_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

@@ -121,12 +121,13 @@ public class SA_GET_MNEMONIC_GRP_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime CL = null;
-		// One instance per session; a new one is made and initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		CL = session.getRuntimeCache("SA_GET_MNEMONIC_GRP_cl");
 		if (CL == null) {
 			CL = new SA_GET_MNEMONIC_GRP_cl();
-			CL.init(session);
 		}
+		CL.init(session);
 		return CL;
 	}
 

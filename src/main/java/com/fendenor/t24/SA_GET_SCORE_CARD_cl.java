@@ -273,16 +273,16 @@ public class SA_GET_SCORE_CARD_cl extends jRunTime {
   }
   
   /**
-   * Returns the runtime cached in the session when there is one. Only a newly built instance is
-   * initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime lResult = null;
     lResult = session.getRuntimeCache("SA_GET_SCORE_CARD_cl");
     if (lResult == null) {
       lResult = new SA_GET_SCORE_CARD_cl();
-      lResult.init(session);
     }
+    lResult.init(session);
     return lResult;
   }
   

@@ -287,8 +287,8 @@ return LABEL_NULL;
 		
 		if (run == null){
 			run = new SA_LOAD_DATA_TYPE_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	

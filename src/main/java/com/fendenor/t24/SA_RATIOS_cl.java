@@ -785,16 +785,16 @@ public class SA_RATIOS_cl extends jRunTime  {
 	}
 
 	/**
-	 * Reuses the instance this session has cached under the class name. Only a new instance is
-	 * created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime local_SESSION = null;
 		local_SESSION= (jRunTime) session.getRuntimeCache("SA_RATIOS_cl");
 		if (local_SESSION== null) {
 			local_SESSION= (jRunTime) new SA_RATIOS_cl();
-			local_SESSION.init(session);
 		}
+		local_SESSION.init(session);
 		return local_SESSION;
 	}
 	/**

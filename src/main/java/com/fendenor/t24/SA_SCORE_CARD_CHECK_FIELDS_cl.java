@@ -240,13 +240,13 @@ public class SA_SCORE_CARD_CHECK_FIELDS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime inst = null;
-        // Reuses the instance cached in the session under the class name. A new one is built and
-        // initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         inst = session.getRuntimeCache("SA_SCORE_CARD_CHECK_FIELDS_cl");
         if (inst == null) {
             inst = new SA_SCORE_CARD_CHECK_FIELDS_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
 

@@ -398,15 +398,15 @@ public class SA_SCORE_DATA_CROSSVAL_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance per session is reused from the runtime cache; init runs only on a newly built
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;											obj = session.getRuntimeCache("SA_SCORE_DATA_CROSSVAL_cl");
 		if (obj==null) {
 			obj = new SA_SCORE_DATA_CROSSVAL_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -718,16 +718,16 @@ else
 	return null;
 }
 /**
- * One runtime per session: a cached instance is reused, and only a newly built one is initialised
- * here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime _instance = null;
 	_instance = session.getRuntimeCache("SA_SCORE_DATA_cl");
 	if ( _instance == null )  {
 		_instance = new SA_SCORE_DATA_cl();
-		_instance.init(session);
 	}
+	_instance.init(session);
 	return _instance;
 }
 public void stack(SA_SCORE_DATA_cl _instance) {

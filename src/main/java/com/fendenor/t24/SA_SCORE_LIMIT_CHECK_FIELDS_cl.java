@@ -219,13 +219,13 @@ public class SA_SCORE_LIMIT_CHECK_FIELDS_cl extends jRunTime {
     }
     public static jRunTime INSTANCE(jSession session){
         jRunTime instance=null;
-        // One instance is reused per session. A new one is built and initialised only when the
-        // cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance=(jRunTime) session.getRuntimeCache("SA_SCORE_LIMIT_CHECK_FIELDS_cl");
         if(instance==null){
             instance = new SA_SCORE_LIMIT_CHECK_FIELDS_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
     public void stack(SA_SCORE_LIMIT_CHECK_FIELDS_cl object){

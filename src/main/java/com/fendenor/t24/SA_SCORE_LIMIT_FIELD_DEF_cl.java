@@ -532,15 +532,15 @@ public jVar _F;
 	}		
 
 	/**
-	 * Returns the runtime cached in the session if there is one, without calling init on it.
-	 * Otherwise it builds and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime srv = session.getRuntimeCache("SA_SCORE_LIMIT_FIELD_DEF_cl");
 		if (srv == null){
 			srv = new SA_SCORE_LIMIT_FIELD_DEF_cl();
-			srv.init(session);
 		}
+		srv.init(session);
 		return srv;
 	}
 	/**

@@ -701,8 +701,8 @@ public class SA_SCORE_LIMIT_cl extends jRunTime
 	}
 	
 	/**
-	 * Returns the session's cached runtime if there is one, without calling init on it. Otherwise
-	 * it builds and initialises a fresh one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -711,8 +711,8 @@ public class SA_SCORE_LIMIT_cl extends jRunTime
 		if (aRt == null)
 		{
 			aRt = (jRunTime) new SA_SCORE_LIMIT_cl();
-			((SA_SCORE_LIMIT_cl)aRt).init(session);
 		}
+		((SA_SCORE_LIMIT_cl)aRt).init(session);
 		return aRt;
 	}
 	public void stack(SA_SCORE_LIMIT_cl runTime)

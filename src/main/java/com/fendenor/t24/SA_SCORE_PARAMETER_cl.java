@@ -791,13 +791,13 @@ public class SA_SCORE_PARAMETER_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime ret = null;
 
-		// The runtime cached in the session is reused as it is. Only a newly built instance goes
-		// through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ret = session.getRuntimeCache("SA_SCORE_PARAMETER_cl");
 		if (ret == null){
 			ret = new SA_SCORE_PARAMETER_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

@@ -377,13 +377,13 @@ public jVar invoke(Object... args){
 	}while(true);
 }
 public static jRunTime INSTANCE(jSession session){
-	// One instance is reused per session. A new one is built and initialised only when the session
-	// cache has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime runtime=session.getRuntimeCache("SA_SCORE_TXN_CROSSVAL_cl");
 	if(runtime==null) {
 		runtime=new SA_SCORE_TXN_CROSSVAL_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 public void stack(SA_SCORE_TXN_CROSSVAL_cl instance){

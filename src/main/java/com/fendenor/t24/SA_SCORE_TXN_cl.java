@@ -1110,16 +1110,16 @@ public class SA_SCORE_TXN_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the instance cached in the session under the class name. A new one is created and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime this_instance = null;
 		this_instance = session.getRuntimeCache("SA_SCORE_TXN_cl");
 		if(this_instance == null) {
 			this_instance = new SA_SCORE_TXN_cl();
-			this_instance.init(session);
 		}
+		this_instance.init(session);
 		return this_instance;
 	}
 	

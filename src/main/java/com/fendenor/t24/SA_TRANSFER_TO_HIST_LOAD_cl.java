@@ -99,13 +99,13 @@ public class SA_TRANSFER_TO_HIST_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime aRTRef=null;
-		// Reuses the instance cached in the session; only a newly built instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		aRTRef=(jRunTime) session.getRuntimeCache("SA_TRANSFER_TO_HIST_LOAD_cl");
 		if(aRTRef==null){
 			aRTRef= new SA_TRANSFER_TO_HIST_LOAD_cl();
-			aRTRef.init(session);
 		}
+		aRTRef.init(session);
 		return aRTRef;
 	}
 

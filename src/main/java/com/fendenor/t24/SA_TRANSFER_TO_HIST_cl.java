@@ -254,16 +254,16 @@ protected int lbl_READ_PARAMETER(){
     }
 
 	/**
-	 * A cached instance is reused for the session. A new one is initialised here but only enters
-	 * the cache through stack after an invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime gb = (jRunTime) session
 				.getRuntimeCache("SA_TRANSFER_TO_HIST_cl");
 		if (gb == null) {
 			gb = (jRunTime) new SA_TRANSFER_TO_HIST_cl();
-			gb.init(session);
 		}
+		gb.init(session);
 		return gb;
 	}
 

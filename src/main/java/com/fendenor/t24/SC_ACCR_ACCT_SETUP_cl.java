@@ -2585,15 +2585,15 @@ try {
     }
     
 /**
- * There is one instance per session, taken from the runtime cache. A new one is created and
- * initialised only when none is cached; a cached one is returned as it is, without init.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime result = (jRunTime)session.getRuntimeCache("SC_ACCR_ACCT_SETUP_cl");
 if(result == null) {
     result = new SC_ACCR_ACCT_SETUP_cl();
-    result.init(session);
 }
+result.init(session);
 return result;
 }
 

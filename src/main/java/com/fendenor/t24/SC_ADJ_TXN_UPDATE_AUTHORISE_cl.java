@@ -629,13 +629,13 @@ public class SC_ADJ_TXN_UPDATE_AUTHORISE_cl extends jRunTime  {
 
         jRunTime c = null;
 
-        // One instance per session is kept in the runtime cache under the class name. A new one is
-        // built and initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         c = (jRunTime) session.getRuntimeCache("SC_ADJ_TXN_UPDATE_AUTHORISE_cl");
         if (c == null) {
             c = new SC_ADJ_TXN_UPDATE_AUTHORISE_cl();
-            c.init(session);
         }
+        c.init(session);
 
         return c;
     }

@@ -295,13 +295,13 @@ public class SC_ADJ_TXN_UPDATE_RECORD_cl extends jRunTime {
 	// In case of COMMON shared , put a link to the stack
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime aRunTime	= null;
-		// One runtime is reused per session; a new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		aRunTime = session.getRuntimeCache("SC_ADJ_TXN_UPDATE_RECORD_cl");
 		if (aRunTime == null) {
 			aRunTime = new SC_ADJ_TXN_UPDATE_RECORD_cl();
-			aRunTime.init(session);
 		}
+		aRunTime.init(session);
 		return aRunTime;
 	}
 	

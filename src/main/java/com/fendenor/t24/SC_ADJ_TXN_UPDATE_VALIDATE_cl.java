@@ -2055,12 +2055,13 @@ protected int lbl_CONVERT_TAX_LCCY()
 	}
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime object = null;
-		// A cached runtime is reused as is. Only a new instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		object = session.getRuntimeCache("SC_ADJ_TXN_UPDATE_VALIDATE_cl");
 		if(object == null){
 			object = new SC_ADJ_TXN_UPDATE_VALIDATE_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 	

@@ -96,15 +96,16 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * A cached runtime is returned as is. Only a newly built one is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime me=null;
     me = session.getRuntimeCache("SC_ADJ_TXN_UPDATE_cl");
     if (me== null) {
 	me = new SC_ADJ_TXN_UPDATE_cl();
-	me.init(session);
     }
+    me.init(session);
     return me;
 }
 /**

@@ -255,8 +255,9 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
   }
   
   /**
-   * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-   * new one; the loop body always runs once.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
+   * The loop body always runs once.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime _session_instance=null;
@@ -264,11 +265,11 @@ public class SC_BUILD_FRACTION_TRADE_cl extends jRunTime {
       _session_instance = session.getRuntimeCache("SC_BUILD_FRACTION_TRADE_cl");
       if (_session_instance == null) {
         _session_instance = new SC_BUILD_FRACTION_TRADE_cl();
-        _session_instance.init(session);
         break;
       }
       break;
     }
+    _session_instance.init(session);
     return _session_instance;
   }
       

@@ -309,8 +309,8 @@ public class SC_BUILD_MT570_cl extends jRunTime {
 		if(runtime == null) 
 		{
 			runtime = new SC_BUILD_MT570_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(SC_BUILD_MT570_cl runtime)

@@ -220,7 +220,8 @@ public class SC_BUILD_SECURITY_TRANS_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as it is. Only a new instance goes through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _session =  null;
@@ -228,9 +229,9 @@ public class SC_BUILD_SECURITY_TRANS_LOAD_cl extends jRunTime {
 		jRunTime runtime = (jRunTime)session.getRuntimeCache("SC_BUILD_SECURITY_TRANS_LOAD_cl");
 		if (runtime == null) {
 			runtime = new SC_BUILD_SECURITY_TRANS_LOAD_cl();
-			//init the runtime => create here if we need
-			runtime.init(session);
 		}
+		//init the runtime => create here if we need
+		runtime.init(session);
 		return runtime;
 	}
 

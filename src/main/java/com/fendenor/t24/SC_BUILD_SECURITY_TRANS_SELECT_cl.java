@@ -147,8 +147,8 @@ _l(85, 257);
 // Static helper function for constructor
   public static jRunTime INSTANCE(jSession session) {
     jRunTime p = null;
-    // One instance per session is reused from the runtime cache. Only a newly built instance is
-    // initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     p = session.getRuntimeCache("SC_BUILD_SECURITY_TRANS_SELECT_cl");
 
     if (p == null) {
@@ -157,6 +157,7 @@ _l(85, 257);
       return p;
     }
 
+    p.init(session);
     return p;
 
   }

@@ -846,15 +846,15 @@ public class SC_CALC_NOSTRO_cl extends jRunTime {
   }
 
   /**
-   * One instance is kept per session under the class name. A cached instance is returned without
-   * init being called again.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime cacheRtn = session.getRuntimeCache("SC_CALC_NOSTRO_cl");
     if (cacheRtn == null) {
       cacheRtn = new SC_CALC_NOSTRO_cl();
-      cacheRtn.init(session);
     }
+    cacheRtn.init(session);
     return cacheRtn;
   }
 

@@ -417,13 +417,13 @@ public class SC_CA_BUY_SELL_FIELDS_cl extends jRunTime{
     
     public static jRunTime INSTANCE(jSession session) {
         jVar newVar = null;
-        // Returns the session-cached instance as is. A new instance is initialised here but is
-        // only cached later, by stack() at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime p=(jRunTime)session.getRuntimeCache(SC_CA_BUY_SELL_FIELDS_cl.class.getSimpleName());
         if (p == null) {
             p = new SC_CA_BUY_SELL_FIELDS_cl();
-            p.init(session);
         }
+        p.init(session);
         return p;
     }
   

@@ -260,8 +260,8 @@ public class SC_CA_BUY_SELL_ID_cl extends jRunTime {
         runtime = session.getRuntimeCache("SC_CA_BUY_SELL_ID_cl");
         if (runtime == null) {
             runtime = new SC_CA_BUY_SELL_ID_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

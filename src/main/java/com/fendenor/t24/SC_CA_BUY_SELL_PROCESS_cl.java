@@ -200,16 +200,15 @@ public class SC_CA_BUY_SELL_PROCESS_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one instance per session. A new instance is only initialised here. It is put into
-	 * the cache later, by stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	jRunTime runTimeCache = session.getRuntimeCache("SC_CA_BUY_SELL_PROCESS_cl");
 		if (runTimeCache == null) {
 			runTimeCache = new SC_CA_BUY_SELL_PROCESS_cl();
-			// initialise only one time
-			runTimeCache.init(session);
 		}
+		runTimeCache.init(session);
 		return runTimeCache;
 	}
 

@@ -1394,15 +1394,15 @@ public class  SC_CA_BUY_SELL_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * A new instance is initialised but not cached here. It is cached only by stack() at the end
-	 * of its first invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		 jRunTime instance = session.getRuntimeCache("SC_CA_BUY_SELL_RECORD_cl");
 		 if(instance == null){
 			instance = new SC_CA_BUY_SELL_RECORD_cl();
-			instance.init(session);
 		 }
+		 instance.init(session);
 		 return instance;
 	}
 	/**

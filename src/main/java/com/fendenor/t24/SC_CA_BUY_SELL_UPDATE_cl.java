@@ -629,8 +629,8 @@ public class SC_CA_BUY_SELL_UPDATE_cl extends jRunTime {
 	
 	
 	/**
-	 * Reuses the instance cached in this session and creates and initialises a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		
@@ -642,8 +642,8 @@ public class SC_CA_BUY_SELL_UPDATE_cl extends jRunTime {
 		
 		if (me == null) {
 			me = new SC_CA_BUY_SELL_UPDATE_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 	

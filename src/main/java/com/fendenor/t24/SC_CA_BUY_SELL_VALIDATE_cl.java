@@ -664,8 +664,8 @@ public class SC_CA_BUY_SELL_VALIDATE_cl extends jRunTime {
 		if(instance == null)
 		{
 			instance = new SC_CA_BUY_SELL_VALIDATE_cl();
-			((SC_CA_BUY_SELL_VALIDATE_cl) instance).init(session);
 		}
+		((SC_CA_BUY_SELL_VALIDATE_cl) instance).init(session);
 		return instance;
 	}
 

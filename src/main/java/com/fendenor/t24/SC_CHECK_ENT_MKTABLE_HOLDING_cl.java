@@ -211,8 +211,8 @@ public class SC_CHECK_ENT_MKTABLE_HOLDING_cl extends jRunTime {
   }
   
   /**
-   * Reuses the instance cached for this session when there is one. Otherwise a new instance is
-   * built and initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -220,8 +220,8 @@ public class SC_CHECK_ENT_MKTABLE_HOLDING_cl extends jRunTime {
     runClass = session.getRuntimeCache("SC_CHECK_ENT_MKTABLE_HOLDING_cl");
     if (runClass == null) {
       runClass = new SC_CHECK_ENT_MKTABLE_HOLDING_cl();
-      runClass.init(session);
     }
+    runClass.init(session);
 
     return runClass;
   }

@@ -224,8 +224,8 @@ public class SC_CHECK_MULTI_CCY_OPTION_cl extends jRunTime {
     }
 
     /**
-     * One instance is reused per session from the runtime cache. A new one is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
@@ -236,8 +236,8 @@ public class SC_CHECK_MULTI_CCY_OPTION_cl extends jRunTime {
         if (_object_ == null) {
             _object_ = new SC_CHECK_MULTI_CCY_OPTION_cl();
 
-            _object_.init(session);
         }
+        _object_.init(session);
 
         return _object_;
     }

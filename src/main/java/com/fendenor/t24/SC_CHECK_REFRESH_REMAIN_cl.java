@@ -177,15 +177,15 @@ public class SC_CHECK_REFRESH_REMAIN_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
   {
     jRunTime run = null;
-    // There is at most one cached instance per session, keyed by the class name. A new one is
-    // created and initialised only when the cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     run=session.getRuntimeCache("SC_CHECK_REFRESH_REMAIN_cl");
 
     if (run==null)
     {
       run = new SC_CHECK_REFRESH_REMAIN_cl();
-      run.init(session);
     }
+    run.init(session);
     return run;
   }
 

@@ -167,15 +167,15 @@ public class SC_CHG_CONSOL_LOAD_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
 	SC_CHG_CONSOL_LOAD_cl _this = null;
-	// A cached runtime is returned as is, without init. A new one is initialised here but only
-	// enters the cache when stack() runs at the end of invoke().
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime runtime = session.getRuntimeCache("SC_CHG_CONSOL_LOAD_cl");
 	if (runtime == null)
 	{
 	    _this = new SC_CHG_CONSOL_LOAD_cl();
 	    runtime = _this;
-	    runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
     }
 

@@ -320,14 +320,14 @@ return(LABEL_STOP);
 
    public static jRunTime INSTANCE(jSession session)
    {
-      // A new instance is built and initialised only when the session has none cached under this
-      // name.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime prog = (jRunTime)session.getRuntimeCache("SC_CHG_CONSOL_SELECT_cl");
       if(prog == null)
       {
          prog = (jRunTime) new SC_CHG_CONSOL_SELECT_cl();
-         prog.init(session);
       }
+      prog.init(session);
       return prog;
    }
 

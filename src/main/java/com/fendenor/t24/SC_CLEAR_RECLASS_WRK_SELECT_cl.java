@@ -130,8 +130,8 @@ public class SC_CLEAR_RECLASS_WRK_SELECT_cl extends jRunTime
     }
 
     /**
-     * A cached instance is returned as it stands, without init; only a new one is initialised.
-     * main therefore empties both variables itself on every run.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -140,8 +140,8 @@ public class SC_CLEAR_RECLASS_WRK_SELECT_cl extends jRunTime
         if (instance == null)
         {
         	instance = new SC_CLEAR_RECLASS_WRK_SELECT_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

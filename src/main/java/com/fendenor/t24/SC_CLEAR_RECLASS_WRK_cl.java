@@ -121,8 +121,8 @@ public class SC_CLEAR_RECLASS_WRK_cl extends jRunTime
     }
 
     /**
-     * Returns the session-cached instance unchanged when present; only a new instance goes through
-     * init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -131,8 +131,8 @@ public class SC_CLEAR_RECLASS_WRK_cl extends jRunTime
         if (instance == null)
         {
         	instance = new SC_CLEAR_RECLASS_WRK_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

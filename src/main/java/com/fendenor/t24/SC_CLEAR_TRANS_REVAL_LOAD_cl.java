@@ -135,19 +135,19 @@ public class SC_CLEAR_TRANS_REVAL_LOAD_cl extends jRunTime
 	}
 	
 	/**
-	 * A cached instance is returned as it is, without init. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		 jRunTime _ref_ = null;
 		 jRunTime _cache_ = session.getRuntimeCache("SC_CLEAR_TRANS_REVAL_LOAD_cl");
 		 if (_cache_ == null){
 		 	_ref_ = new SC_CLEAR_TRANS_REVAL_LOAD_cl();
-			_ref_.init(session);
 		 	
 		 }else{
 			_ref_ = _cache_;
 		 }
+		 _ref_.init(session);
 		 return _ref_;
 	}
 	 

@@ -699,8 +699,8 @@ public class SC_CONSOL_SETUP_cl extends jRunTime
 	
 
 	/**
-	 * Returns the instance cached in the session under "SC_CONSOL_SETUP_cl", or else a new
-	 * initialised one. A new instance is cached only when invoke finishes and calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -709,8 +709,8 @@ public class SC_CONSOL_SETUP_cl extends jRunTime
 		if (e == null) 
 		{
 			e = new SC_CONSOL_SETUP_cl();
-			e.init(session); 
 		}  
+		e.init(session);
 		return e;
 	}
 	 

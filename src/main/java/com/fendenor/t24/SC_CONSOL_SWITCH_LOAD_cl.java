@@ -252,8 +252,8 @@ public class SC_CONSOL_SWITCH_LOAD_cl extends jRunTime {
 		jobj0001=session.getRuntimeCache("SC_CONSOL_SWITCH_LOAD_cl");
 		if (jobj0001==null) {
 			jobj0001 = new SC_CONSOL_SWITCH_LOAD_cl();
-			jobj0001.init(session);
 		}
+		jobj0001.init(session);
 		return jobj0001;
 	}
 

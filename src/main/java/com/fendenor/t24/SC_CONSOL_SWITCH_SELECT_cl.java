@@ -106,13 +106,14 @@ public class SC_CONSOL_SWITCH_SELECT_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 
-		// One instance is cached per session and reused. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime) session.getRuntimeCache("SC_CONSOL_SWITCH_SELECT_cl");
 		if (instance == null) {
 			instance = new SC_CONSOL_SWITCH_SELECT_cl();
-			instance.init(session);
 			// "stack" is not needed because it's called in "invoke"
 		}
+		instance.init(session);
 
 		return instance;
 	}

@@ -1406,8 +1406,8 @@ public class SC_CONSOL_SWITCH_cl extends jRunTime {
     }
 
     /**
-     * A runtime already cached in the session is returned as is, without init. A new instance is
-     * created and initialised with the session only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         @SuppressWarnings("unused")
@@ -1415,8 +1415,8 @@ public class SC_CONSOL_SWITCH_cl extends jRunTime {
         jRunTime runtime = session.getRuntimeCache("SC_CONSOL_SWITCH_cl");
         if (runtime == null) {
             runtime = new SC_CONSOL_SWITCH_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

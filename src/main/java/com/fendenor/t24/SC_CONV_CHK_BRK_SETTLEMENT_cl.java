@@ -525,16 +525,16 @@ public class SC_CONV_CHK_BRK_SETTLEMENT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session. A new one is built and initialised only when none
-     * is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance = null;
         _instance = session.getRuntimeCache("SC_CONV_CHK_BRK_SETTLEMENT_cl");
         if (_instance == null) {
             _instance = new SC_CONV_CHK_BRK_SETTLEMENT_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
 
         return _instance;
     }

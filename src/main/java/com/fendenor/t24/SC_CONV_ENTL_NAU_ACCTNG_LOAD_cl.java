@@ -148,8 +148,8 @@ public jVar invoke(Object... argsList)
 		jRunTime runTime = (jRunTime) session.getRuntimeCache("SC_CONV_ENTL_NAU_ACCTNG_LOAD_cl");
 		if (runTime == null) {
 			runTime = new SC_CONV_ENTL_NAU_ACCTNG_LOAD_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -145,13 +145,13 @@ public class SC_CONV_ENTL_NAU_ACCTNG_SELECT_cl extends jRunTime {
 	// =======================================================
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime me=null;
-		// The instance is reused per session when cached; otherwise a fresh one is created and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me=session.getRuntimeCache("SC_CONV_ENTL_NAU_ACCTNG_SELECT_cl");
 		if(me==null) {
 			me=new SC_CONV_ENTL_NAU_ACCTNG_SELECT_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 	public void stack(SC_CONV_ENTL_NAU_ACCTNG_SELECT_cl me) {

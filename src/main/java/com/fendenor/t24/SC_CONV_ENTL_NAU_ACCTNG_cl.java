@@ -64,17 +64,18 @@ public class SC_CONV_ENTL_NAU_ACCTNG_cl extends jRunTime {
 	    }
 	    
 	    /**
-	     * Returns the session's cached runtime if there is one. Otherwise it returns a freshly
-	     * initialised instance, which is not cached here; stack caches it after an invoke.
+	     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	     * creates the variables of a new instance and resets those of a cached one.
+	     * A new instance is not cached here; stack caches it after an invoke.
 	     */
 	    public static jRunTime INSTANCE(jSession session) {
 	        jRunTime tmp = null;
 	        jRunTime retour = (jRunTime)session.getRuntimeCache("SC_CONV_ENTL_NAU_ACCTNG_cl");
 	        if(retour == null) {
 	            tmp = new SC_CONV_ENTL_NAU_ACCTNG_cl();
-	            tmp.init(session);
 	            retour = tmp;
 	        }
+	        retour.init(session);
 	        
 	        return retour;
 	    }

@@ -258,13 +258,13 @@ public class SC_CON_ENTITLEMENT_LOCK_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
-		// Reuses the session's cached instance when there is one. Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = session.getRuntimeCache("SC_CON_ENTITLEMENT_LOCK_cl");
 		if (inst == null) {
 			inst = new SC_CON_ENTITLEMENT_LOCK_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

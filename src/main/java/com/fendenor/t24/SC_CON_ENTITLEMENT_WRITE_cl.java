@@ -191,13 +191,13 @@ public class SC_CON_ENTITLEMENT_WRITE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime me=null;
-		// One instance is kept per session; a new one is built and initialised only when the cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me=session.getRuntimeCache("SC_CON_ENTITLEMENT_WRITE_cl");
 		if(me==null){
 			me=new SC_CON_ENTITLEMENT_WRITE_cl();
-			me.init(session);
 		}
+		me.init(session);
 
 		return me;
 	}

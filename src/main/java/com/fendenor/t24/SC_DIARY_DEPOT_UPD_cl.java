@@ -1473,7 +1473,8 @@ protected  int lbl_OPTION4_UPDATE()
     
     public static jRunTime INSTANCE(jSession session) {
        jRunTime o=session.getRuntimeCache("SC_DIARY_DEPOT_UPD_cl");
-       if (o==null) { o=new SC_DIARY_DEPOT_UPD_cl(); o.init(session); }
+       if (o==null) { o=new SC_DIARY_DEPOT_UPD_cl(); }
+       o.init(session);
        return o;
     }
     public void stack(SC_DIARY_DEPOT_UPD_cl runtime) {

@@ -180,8 +180,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (runObj == null)
 	{
 		runObj = new SC_DIARY_EXEMPT_INCOME_ID_cl();
-		runObj.init(session);
 	}
+	runObj.init(session);
 	return runObj;
 }
 

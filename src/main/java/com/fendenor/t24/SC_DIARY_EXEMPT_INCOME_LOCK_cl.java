@@ -262,13 +262,14 @@ public class SC_DIARY_EXEMPT_INCOME_LOCK_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime SC_DIARY_EXEMPT_INCOME_LOCK_var = null;
-		// A cached runtime is returned as is; only a newly built one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		SC_DIARY_EXEMPT_INCOME_LOCK_var = session.getRuntimeCache("SC_DIARY_EXEMPT_INCOME_LOCK_cl");
 
 		if (SC_DIARY_EXEMPT_INCOME_LOCK_var == null) {
 			SC_DIARY_EXEMPT_INCOME_LOCK_var = new SC_DIARY_EXEMPT_INCOME_LOCK_cl();
-			SC_DIARY_EXEMPT_INCOME_LOCK_var.init(session);
 		}
+		SC_DIARY_EXEMPT_INCOME_LOCK_var.init(session);
 
 		return SC_DIARY_EXEMPT_INCOME_LOCK_var;
 	}

@@ -171,12 +171,13 @@ public class SC_DIARY_EXEMPT_INCOME_RECORD_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
-		// A cached instance is returned as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = session.getRuntimeCache("SC_DIARY_EXEMPT_INCOME_RECORD_cl");
 		if (rt == null) {
 			rt = new SC_DIARY_EXEMPT_INCOME_RECORD_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 	public void stack(SC_DIARY_EXEMPT_INCOME_RECORD_cl rt) {

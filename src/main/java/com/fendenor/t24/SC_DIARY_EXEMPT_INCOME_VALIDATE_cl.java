@@ -451,8 +451,8 @@ public class SC_DIARY_EXEMPT_INCOME_VALIDATE_cl extends jRunTime
 		runTime = session.getRuntimeCache(SC_DIARY_EXEMPT_INCOME_VALIDATE_cl.class.getSimpleName());
 		if (runTime == null) {
 			runTime = new SC_DIARY_EXEMPT_INCOME_VALIDATE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -89,13 +89,14 @@ public class SC_DIARY_EXEMPT_INCOME_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime jRT = null;
-        // A cached instance is returned as is. Only a newly built one goes through init() here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRT = session.getRuntimeCache("SC_DIARY_EXEMPT_INCOME_cl");
         // If no cached instance exists yet, create one now.
         if (jRT == null) {
             jRT = new SC_DIARY_EXEMPT_INCOME_cl();
-            jRT.init(session);
         }
+        jRT.init(session);
         return jRT;
     }
 

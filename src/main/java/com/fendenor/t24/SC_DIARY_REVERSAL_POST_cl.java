@@ -1326,15 +1326,15 @@ public class SC_DIARY_REVERSAL_POST_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance when there is one, otherwise a new one initialised on
-	 * the session. A new instance is cached only by stack at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime rt = (jRunTime)session.getRuntimeCache("SC_DIARY_REVERSAL_POST_cl");
 		if (rt == null) {
 			rt = new SC_DIARY_REVERSAL_POST_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -570,15 +570,16 @@ public class SC_DIARY_REVERSAL_SELECT_cl extends jRunTime {
 		}
 	}
 	/**
-	 * An instance cached in the session is reused. Otherwise a new one is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tmpJR = null;
 		tmpJR = (jRunTime) session.getRuntimeCache("SC_DIARY_REVERSAL_SELECT_cl");
 		if (tmpJR == null) {
 			tmpJR = new SC_DIARY_REVERSAL_SELECT_cl();
-			tmpJR.init(session);
 		}
+		tmpJR.init(session);
 		return tmpJR;
 	}
 

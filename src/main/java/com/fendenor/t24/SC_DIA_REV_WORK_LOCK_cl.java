@@ -183,8 +183,8 @@ public class SC_DIA_REV_WORK_LOCK_cl extends jRunTime {
 
 
   /**
-   * Returns the session's cached instance, or a freshly initialised one. A new instance enters the
-   * cache only through stack at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
 
@@ -192,8 +192,8 @@ public class SC_DIA_REV_WORK_LOCK_cl extends jRunTime {
      cache = session.getRuntimeCache("SC_DIA_REV_WORK_LOCK_cl");
      if(cache==null){
         cache = new SC_DIA_REV_WORK_LOCK_cl();
-        ((jRunTime)cache).init(session);
      }
+     ((jRunTime)cache).init(session);
      return ((jRunTime)cache);
 
   }

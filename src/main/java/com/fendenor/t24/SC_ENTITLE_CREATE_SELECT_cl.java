@@ -361,8 +361,8 @@ public static jRunTime INSTANCE(jSession session)
 	_instance = session.getRuntimeCache("SC_ENTITLE_CREATE_SELECT_cl");
 	if (_instance == null){
 		_instance = new SC_ENTITLE_CREATE_SELECT_cl();
-		_instance.init(session);
 	}
+	_instance.init(session);
 	return _instance;
 }
 

@@ -187,14 +187,14 @@ public jVar _YID;
 	{
 		@SuppressWarnings("unused")
 		Object o = null;
-		// One instance is reused per session; a new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cachedInstance = session.getRuntimeCache("SC_ENTITLE_CREATE_cl");
 		if (cachedInstance == null)
 		{
 			cachedInstance = new SC_ENTITLE_CREATE_cl();
-			cachedInstance.init(session);
 		}
+		cachedInstance.init(session);
 		return cachedInstance;
 	}
 	public void stack(SC_ENTITLE_CREATE_cl pInstance)

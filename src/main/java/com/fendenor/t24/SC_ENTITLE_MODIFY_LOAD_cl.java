@@ -175,14 +175,15 @@ public class SC_ENTITLE_MODIFY_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached on the session. A new one is initialised before it is returned.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = session.getRuntimeCache("SC_ENTITLE_MODIFY_LOAD_cl");
 		if (run == null) {
 			run = new SC_ENTITLE_MODIFY_LOAD_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -500,15 +500,16 @@ public class SC_ENTITLE_MODIFY_SELECT_cl extends jRunTime{
 	
 	
 	/**
-	 * Reuses the instance cached in the session; only a newly created one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object instance = null;
 		jRunTime inst = session.getRuntimeCache("SC_ENTITLE_MODIFY_SELECT_cl");
 		if ( inst == null ){
 			inst = new SC_ENTITLE_MODIFY_SELECT_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 	

@@ -501,16 +501,16 @@ import java.lang.reflect.Field;
 		}
 		public static jRunTime INSTANCE(jSession session){
 			jRunTime result = null;
-			// Only one instance is kept per session and reused. A new one is created and
-			// initialised only when the session has none cached.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			jRunTime runInSession = session.getRuntimeCache("SC_ENTITLE_MODIFY_cl");
 			if (runInSession == null){
 				result = new SC_ENTITLE_MODIFY_cl();
-				result.init(session);
 			}
 			else{
 				result = runInSession;
 			}
+			result.init(session);
 		return result;
 		}
 		public void stack( SC_ENTITLE_MODIFY_cl runtime){

@@ -92,9 +92,10 @@ protected final static int main=0;
 		jRunTime objC=null;
 		
 		objC=session.getRuntimeCache("SC_ENTITL_CREATE_POST_SELECT_cl");
-		// One instance per session; a new one is built and initialised only when the cache has
-		// none.
-		if (objC==null) {objC=new SC_ENTITL_CREATE_POST_SELECT_cl();objC.init(session);}
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if (objC==null) {objC=new SC_ENTITL_CREATE_POST_SELECT_cl();}
+		objC.init(session);
 		return objC;
 	}
 	

@@ -7056,8 +7056,8 @@ _l(2593, 257);		_Sys_ReturnTo = LABEL_NULL;
 		runtime = (jRunTime)session.getRuntimeCache("SC_ENTL_BROKER_UPD_cl") ;
 		if (runtime == null) {
 			runtime = new SC_ENTL_BROKER_UPD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 public void stack(SC_ENTL_BROKER_UPD_cl runtime){

@@ -629,8 +629,8 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached in the session, or a new one initialised for it. A new instance
-     * enters the cache only when stack() runs at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
@@ -639,8 +639,8 @@ public class SC_ENTL_UPD_UNSETTL_TXNS_cl extends jRunTime {
         //create new instance
         if (runtime == null) {
             runtime = (jRunTime) new SC_ENTL_UPD_UNSETTL_TXNS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -10213,18 +10213,19 @@ protected int lbl_CALC_EXCHRATE()
 		}
 	}
 
-	/** Returns the cached routine, or a new initialised one */
+	/**
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
 
 		jRunTime object = session.getRuntimeCache("SC_ENT_ACCOUNTING_cl");
 
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised.
 		if (object == null) {
 			object = new SC_ENT_ACCOUNTING_cl();
-			object.init(session);
 		}
+		object.init(session);
 
 		return object;
 	}

@@ -559,16 +559,16 @@ public class SC_ENT_AUTHORISE_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance when there is one. Only a newly created instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _comp = null;
 		_comp = session.getRuntimeCache("SC_ENT_AUTHORISE_CHECK_FIELDS_cl");
 		if (_comp == null) {
 			_comp = new SC_ENT_AUTHORISE_CHECK_FIELDS_cl();
-			_comp.init(session);
 		}
+		_comp.init(session);
 		return _comp;
 	}
 

@@ -1286,8 +1286,8 @@ public class SC_ENT_AUTHORISE_CROSSVAL_cl extends jRunTime {
 		jRunTime instance = session.getRuntimeCache("SC_ENT_AUTHORISE_CROSSVAL_cl");
 		if (instance == null) {
 			instance = new SC_ENT_AUTHORISE_CROSSVAL_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

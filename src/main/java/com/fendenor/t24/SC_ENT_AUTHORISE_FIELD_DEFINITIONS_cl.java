@@ -350,12 +350,13 @@ _l(117, 257);
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
-		// A cached instance is returned without init. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime c = session.getRuntimeCache("SC_ENT_AUTHORISE_FIELD_DEFINITIONS_cl");
 		if (c == null) {
 			c = new SC_ENT_AUTHORISE_FIELD_DEFINITIONS_cl();
-			c.init(session);
 		}
+		c.init(session);
 		return c;
 	}
 	public void stack(SC_ENT_AUTHORISE_FIELD_DEFINITIONS_cl t) {

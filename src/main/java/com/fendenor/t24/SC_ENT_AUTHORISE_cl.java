@@ -1515,16 +1515,16 @@ public class SC_ENT_AUTHORISE_cl extends jRunTime
     }
   }
   /**
-   * One runtime is kept per session. A new one is built and initialised only when the session
-   * cache holds none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime factory = null;
     factory = session.getRuntimeCache("SC_ENT_AUTHORISE_cl");
     if(factory == null) {
       factory = new SC_ENT_AUTHORISE_cl();
-      factory.init(session);
     }
+    factory.init(session);
     return factory;
   }
   /**

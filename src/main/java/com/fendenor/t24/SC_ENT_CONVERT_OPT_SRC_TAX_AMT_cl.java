@@ -361,15 +361,15 @@ public class SC_ENT_CONVERT_OPT_SRC_TAX_AMT_cl extends jRunTime
 		}
 	}
 		/**
-		 * Returns the session's cached instance when one exists. Otherwise a new instance is built
-		 * and initialised but not cached here; stack() caches it at the end of invoke.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession session) {
 		jRunTime called_runtime_cache_instance = (jRunTime)session.getRuntimeCache("SC_ENT_CONVERT_OPT_SRC_TAX_AMT_cl");
 		if (called_runtime_cache_instance == null) {
 			called_runtime_cache_instance = new SC_ENT_CONVERT_OPT_SRC_TAX_AMT_cl();
-			called_runtime_cache_instance.init(session);
 		}
+		called_runtime_cache_instance.init(session);
 		return called_runtime_cache_instance;
 	}
 	/**

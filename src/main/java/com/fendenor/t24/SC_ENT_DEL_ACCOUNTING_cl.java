@@ -1301,8 +1301,8 @@ private static final int lbl_SETUP_POSITION_MANAGEMENT = 53;
  */
 private static final int jNBLABEL = 90;
 /**
- * The instance cached in the session is reused. A new instance is initialised here but is only
- * cached when invoke finishes, through stack(this).
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -1310,8 +1310,8 @@ public static jRunTime INSTANCE(jSession session)
 	instance = session.getRuntimeCache("SC_ENT_DEL_ACCOUNTING_cl");
 	if (instance == null) {
 		instance = new SC_ENT_DEL_ACCOUNTING_cl();
-		instance.init(session);
 	}
+	instance.init(session);
 	return instance;
 }
 public void stack(SC_ENT_DEL_ACCOUNTING_cl instance)

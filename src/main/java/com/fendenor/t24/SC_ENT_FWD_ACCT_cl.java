@@ -1469,15 +1469,15 @@ public class SC_ENT_FWD_ACCT_cl extends jRunTime {
     }
 	
 	/**
-	 * There is one instance per session under the class name. A new instance is initialised here
-	 * but only stored by stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = session.getRuntimeCache("SC_ENT_FWD_ACCT_cl");
 		if (instance == null) {
 			instance = new SC_ENT_FWD_ACCT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

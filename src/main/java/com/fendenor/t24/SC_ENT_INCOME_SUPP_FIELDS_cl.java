@@ -169,17 +169,17 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
 	/**
-	 * A cached instance is returned as is. A new one is initialised but not put in the cache here;
-	 * stack() does that at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		SC_ENT_INCOME_SUPP_FIELDS_cl INSTANCE = null;
 		jRunTime cache = session.getRuntimeCache("SC_ENT_INCOME_SUPP_FIELDS_cl");
 		if (cache == null) {
 			cache = new SC_ENT_INCOME_SUPP_FIELDS_cl();
-			((SC_ENT_INCOME_SUPP_FIELDS_cl)cache).init(session);
 
 		}
+		((SC_ENT_INCOME_SUPP_FIELDS_cl)cache).init(session);
 		return cache;
 	}
 

@@ -258,16 +258,16 @@ public class SC_ENT_READ_DIARY_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns the instance cached for this session, or a newly initialised one when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Class clazz = null;
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("SC_ENT_READ_DIARY_cl");
 		if (runtime == null) {
 			runtime = (jRunTime) (new SC_ENT_READ_DIARY_cl());
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(SC_ENT_READ_DIARY_cl runtime) {

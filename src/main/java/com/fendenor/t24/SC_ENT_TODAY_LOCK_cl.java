@@ -165,8 +165,8 @@ public class  SC_ENT_TODAY_LOCK_cl  extends jRunTime {
 		 ins = session.getRuntimeCache("SC_ENT_TODAY_LOCK_cl");
 		 if (ins == null) {
 		 ins = new SC_ENT_TODAY_LOCK_cl();
-		 ins.init(session);
 		 }
+		 ins.init(session);
 
 		return ins;
 	}

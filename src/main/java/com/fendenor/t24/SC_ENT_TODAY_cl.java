@@ -505,8 +505,8 @@ public class SC_ENT_TODAY_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when present. Otherwise it builds and initialises a
-     * new one; a cached instance is not re-initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -515,8 +515,8 @@ public class SC_ENT_TODAY_cl extends jRunTime {
         if (basicClass == null)
         {
             basicClass = new SC_ENT_TODAY_cl();
-            basicClass.init(session);
         }
+        basicClass.init(session);
         return basicClass;
     }
 

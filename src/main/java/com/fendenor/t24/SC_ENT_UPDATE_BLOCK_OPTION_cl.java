@@ -339,8 +339,8 @@ public class SC_ENT_UPDATE_BLOCK_OPTION_cl extends jRunTime
     }
   }
   /**
-   * A cached instance is reused without calling init again. A new one is initialised here but only
-   * enters the cache when an invoke completes.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -349,8 +349,8 @@ public class SC_ENT_UPDATE_BLOCK_OPTION_cl extends jRunTime
     if (instance == null)
     {
       instance = new SC_ENT_UPDATE_BLOCK_OPTION_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
   public void stack(SC_ENT_UPDATE_BLOCK_OPTION_cl runtime)

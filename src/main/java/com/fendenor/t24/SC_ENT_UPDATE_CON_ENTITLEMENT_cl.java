@@ -242,16 +242,16 @@ public class SC_ENT_UPDATE_CON_ENTITLEMENT_cl extends jRunTime {
 
 
 	/**
-	 * The instance cached for the session is reused if there is one; otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("SC_ENT_UPDATE_CON_ENTITLEMENT_cl");
 		if (runtime == null) {
 			runtime = new SC_ENT_UPDATE_CON_ENTITLEMENT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

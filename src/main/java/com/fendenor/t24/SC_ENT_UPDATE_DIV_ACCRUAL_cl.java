@@ -259,15 +259,15 @@ public class SC_ENT_UPDATE_DIV_ACCRUAL_cl extends jRunTime {
     }
     
     /**
-     * Returns the session's cached instance when one exists. Otherwise it creates and initialises
-     * a new instance. A cached instance is not initialised again here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = session.getRuntimeCache("SC_ENT_UPDATE_DIV_ACCRUAL_cl");
         if (instance == null) {
             instance = new SC_ENT_UPDATE_DIV_ACCRUAL_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

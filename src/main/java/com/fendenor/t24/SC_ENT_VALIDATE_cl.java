@@ -1573,8 +1573,8 @@ public static jRunTime INSTANCE(jSession session) {
     _runtimeObj = session.getRuntimeCache("SC_ENT_VALIDATE_cl");
     if (_runtimeObj == null) {
          _runtimeObj = new SC_ENT_VALIDATE_cl();
-         _runtimeObj.init(session);
     }
+    _runtimeObj.init(session);
     return _runtimeObj;
 }
 

@@ -135,15 +135,16 @@ public class SC_ENT_WORK_LOCK_cl extends jRunTime
                     create();
             		}}}
     /**
-     * A cached instance is returned without init. A new one is initialised, but it enters the
-     * cache only when a call finishes through stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime instance=null;
         instance=(jRunTime)session.getRuntimeCache("SC_ENT_WORK_LOCK_cl");
         if(instance==null){
             instance=new SC_ENT_WORK_LOCK_cl();
-            instance.init(session);}
+            }
+        instance.init(session);
         return instance;}
     public void stack(SC_ENT_WORK_LOCK_cl runtime){
         if(session.setRuntimeCache("SC_ENT_WORK_LOCK_cl",runtime)){

@@ -222,15 +222,15 @@ public class SC_EOD_TRADE_UPD_CONSOL_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under the class name; only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime ins = (jRunTime) session.getRuntimeCache("SC_EOD_TRADE_UPD_CONSOL_LOAD_cl");
 		if (ins==null) {
 			ins=new SC_EOD_TRADE_UPD_CONSOL_LOAD_cl();
-			ins.init(session);
 		}
+		ins.init(session);
 		return ins;
 	}
 

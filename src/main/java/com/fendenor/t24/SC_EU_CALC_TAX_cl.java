@@ -1698,8 +1698,8 @@ public class SC_EU_CALC_TAX_cl extends jRunTime {
         jRunTime scRT = (jRunTime) session.getRuntimeCache("SC_EU_CALC_TAX_cl");
         if (scRT==null) {
             scRT = new SC_EU_CALC_TAX_cl();
-            scRT.init(session);
         }
+        scRT.init(session);
         return scRT;
     }
     /**

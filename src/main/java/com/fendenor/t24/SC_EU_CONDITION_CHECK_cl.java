@@ -1280,8 +1280,8 @@ public class SC_EU_CONDITION_CHECK_cl extends jRunTime
         jRunTime runtimeCache = session.getRuntimeCache("SC_EU_CONDITION_CHECK_cl");
         if (runtimeCache == null) {
             runtimeCache = new SC_EU_CONDITION_CHECK_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

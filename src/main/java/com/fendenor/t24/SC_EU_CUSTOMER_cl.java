@@ -76,7 +76,8 @@ public jVar invoke(Object... args)
 }
 
 /**
- * A cached runtime is returned as is; init runs only on an instance created here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -85,8 +86,8 @@ public static jRunTime INSTANCE(jSession session)
 	if(runtime==null)
 	{
 		runtime=new SC_EU_CUSTOMER_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 public void stack(SC_EU_CUSTOMER_cl r)

@@ -207,15 +207,15 @@ public class SC_EU_CUS_LOC_REF_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance in the session cache if there is one, otherwise builds and initialises
-     * a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime inst = session.getRuntimeCache("SC_EU_CUS_LOC_REF_cl");
         if (inst == null) {
             inst = (jRunTime)new SC_EU_CUS_LOC_REF_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
 

@@ -203,16 +203,16 @@ return LABEL_NULL;
     }
     
     /**
-     * A runtime already in the session cache is returned without init. Only a newly built one is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("SC_EU_DATA_BUILD_1_LOAD_cl");
         if (runtime == null) {
             runtime = new SC_EU_DATA_BUILD_1_LOAD_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -329,15 +329,16 @@ public class SC_EU_DATA_BUILD_1_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached on the session. Otherwise a new one is created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
         jRunTime runtimeObj = session.getRuntimeCache("SC_EU_DATA_BUILD_1_SELECT_cl");
         if (runtimeObj == null) {
             runtimeObj = new SC_EU_DATA_BUILD_1_SELECT_cl();
-            runtimeObj.init(session);
         }
+        runtimeObj.init(session);
 
         return runtimeObj;
     }

@@ -484,13 +484,13 @@ public class SC_EU_DATA_BUILD_2_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime classInst = null;
 		
-		// Reuses the instance parked in the session runtime cache. Only a miss creates and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		classInst = session.getRuntimeCache("SC_EU_DATA_BUILD_2_cl");
 		if (classInst == null) {
 			classInst = new SC_EU_DATA_BUILD_2_cl();
-			classInst.init(session);
 		}
+		classInst.init(session);
 		return classInst;
 	}
 	

@@ -368,13 +368,13 @@ public class SC_EU_DATA_BUILD_3_LOAD_cl extends jRunTime {
 
             public static jRunTime INSTANCE(jSession session) {
                         jRunTime res = null;
-                        // One instance per session. It is only created on a cache miss, and init()
-                        // then allocates the jVars because _NeedInitialise_ starts true.
+                        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+                        // creates the variables of a new instance and resets those of a cached one.
                         res = session.getRuntimeCache("SC_EU_DATA_BUILD_3_LOAD_cl");
                         if (res == null) {
                                     res = new SC_EU_DATA_BUILD_3_LOAD_cl();
-                                    res.init(session);
                         }
+                        res.init(session);
                         return res;
             }
 

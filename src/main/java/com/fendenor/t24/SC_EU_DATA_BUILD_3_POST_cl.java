@@ -97,12 +97,13 @@ public class SC_EU_DATA_BUILD_3_POST_cl extends jRunTime {
 
     	ret=(jRunTime)session.getRuntimeCache("SC_EU_DATA_BUILD_3_POST_cl");
 
-    	// A cached instance is returned without init(); only a fresh one is initialised here.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	if(ret==null){
     		ret=new SC_EU_DATA_BUILD_3_POST_cl();
-    		ret.init(session);
 
     	}
+    	ret.init(session);
     	return ret;
 
     }

@@ -181,12 +181,13 @@ public class SC_EU_DATA_BUILD_3_SELECT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Integer nDim = null;
-		// The instance is reused from the session cache. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cacheResult = session.getRuntimeCache("SC_EU_DATA_BUILD_3_SELECT_cl");
 		if (cacheResult == null) {
 			cacheResult = new SC_EU_DATA_BUILD_3_SELECT_cl();
-			cacheResult.init(session);
 		}
+		cacheResult.init(session);
 		return cacheResult;
 	}
 

@@ -362,16 +362,16 @@ public class SC_EU_DEL_RTN_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the instance held in the session's runtime cache if there is one; otherwise a new
-	 * instance is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = (jRunTime) session.getRuntimeCache("SC_EU_DEL_RTN_cl");
 		if (instance == null) {
 			instance = new SC_EU_DEL_RTN_cl();
-			((SC_EU_DEL_RTN_cl)instance).init(session);
 		}
+		((SC_EU_DEL_RTN_cl)instance).init(session);
 		return instance;
 	}
 	/** to stack the runtime */

@@ -141,13 +141,13 @@ public class SC_EU_DISCOUNT_PREMIUM_cl extends jRunTime
 	// Returns the runtime cached in the session, creating a new one if none is cached
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
-		// An instance found in the cache is returned as it is. A new one is only initialised here;
-		// it is cached at the end of invoke through stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE = session.getRuntimeCache("SC_EU_DISCOUNT_PREMIUM_cl");
 		if(INSTANCE == null) {
 			INSTANCE = new SC_EU_DISCOUNT_PREMIUM_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

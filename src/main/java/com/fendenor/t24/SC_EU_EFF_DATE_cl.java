@@ -321,8 +321,8 @@ public class SC_EU_EFF_DATE_cl extends jRunTime{ //Routine
 		runTime = session.getRuntimeCache("SC_EU_EFF_DATE_cl");
 		if (runTime == null) {
 			runTime = new SC_EU_EFF_DATE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	/* Save the program to the session cache*/

@@ -583,8 +583,8 @@ public class SC_EU_FIELD_CHANGES_cl extends jRunTime {
 		thiz = session.getRuntimeCache("SC_EU_FIELD_CHANGES_cl");
 		if (thiz == null) {
 			thiz = new SC_EU_FIELD_CHANGES_cl();
-			thiz.init(session);
 		}
+		thiz.init(session);
 		return thiz;
 	}
 

@@ -159,16 +159,16 @@ public class SC_EU_GET_ACCT_CCY_cl extends jRunTime {
 }
   
   /**
-   * One runtime per session is reused from the cache; a new one is built and initialised only when
-   * none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
     Object obj = null;
     jRunTime inst  = (jRunTime)session.getRuntimeCache("SC_EU_GET_ACCT_CCY_cl");
    	if(inst == null){
       inst = new SC_EU_GET_ACCT_CCY_cl();
-      inst.init(session);
     }
+   	inst.init(session);
    
     return inst;
   }

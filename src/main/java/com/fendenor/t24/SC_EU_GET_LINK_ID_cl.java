@@ -132,13 +132,13 @@ public class SC_EU_GET_LINK_ID_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		// A cached instance is returned without calling init again. Only a newly built one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("SC_EU_GET_LINK_ID_cl"); //$NO-NLS-1$
 		if (instance == null) {
 			instance = new SC_EU_GET_LINK_ID_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(SC_EU_GET_LINK_ID_cl instance) {

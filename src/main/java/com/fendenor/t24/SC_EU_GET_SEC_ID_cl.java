@@ -102,13 +102,13 @@ public class SC_EU_GET_SEC_ID_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance = null;
-    // One instance per session is reused through the runtime cache. Only a cache miss builds and
-    // initialises a new one.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     instance = session.getRuntimeCache("SC_EU_GET_SEC_ID_cl");
     if (instance == null) {
       instance = new SC_EU_GET_SEC_ID_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

@@ -265,8 +265,8 @@ public class SC_EU_GET_TAX_TYPE_cl extends jRunTime
     jRunTime runtime = session.getRuntimeCache("SC_EU_GET_TAX_TYPE_cl");
     if (runtime == null) {
       runtime = new SC_EU_GET_TAX_TYPE_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

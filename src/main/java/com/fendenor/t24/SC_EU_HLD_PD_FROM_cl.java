@@ -141,8 +141,8 @@ invokeRestart(CACHE_NAME,false,_YID,_YREC,_YDATA,_YRET);this.setNeedRestart(fals
 }
 
   /**
-   * The session's cached instance is reused when present. Otherwise a new one is built and
-   * initialised for this session.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -150,7 +150,8 @@ invokeRestart(CACHE_NAME,false,_YID,_YREC,_YDATA,_YRET);this.setNeedRestart(fals
     jRunTime o=null;
 
     o=session.getRuntimeCache(cacheName) ;
-    if(o==null) {o=new SC_EU_HLD_PD_FROM_cl();o.init(session);}
+    if(o==null) {o=new SC_EU_HLD_PD_FROM_cl();}
+    o.init(session);
     return o;
   }
     public  void stack(SC_EU_HLD_PD_FROM_cl _o_)

@@ -123,14 +123,14 @@ public  class SC_EU_INFO_CUSTOMER_POST_cl extends jRunTime {
 	{
 		jRunTime _runTime = null;
 		Object[] _params = null;
-		// Reuses the instance cached in the session. A new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runTime =  (jRunTime) session.getRuntimeCache("SC_EU_INFO_CUSTOMER_POST_cl");
 		if (_runTime==null)
 		{
 			_runTime = new SC_EU_INFO_CUSTOMER_POST_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 		return _runTime;
 	}
 

@@ -158,16 +158,16 @@ public class SC_EU_INT_RATE_IN_MAP_cl extends jRunTime {
 		}
 
 		/**
-		 * A cached instance is returned without calling init again. Only a new instance is
-		 * initialised here.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession session) {
 			Object obj = null;
 			jRunTime rt = session.getRuntimeCache("SC_EU_INT_RATE_IN_MAP_cl");
 			if (rt == null) {
 			rt = new SC_EU_INT_RATE_IN_MAP_cl();
-			rt.init(session);
 			}
+			rt.init(session);
 			return rt;
 		}
 

@@ -232,15 +232,15 @@ protected int main(){
     }
 
     /**
-     * A runtime already cached in the session under this class name is reused as is. Only a new
-     * one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime runTime = session.getRuntimeCache("SC_EU_INT_RATE_cl");
         if ( runTime == null ) {
             runTime = new SC_EU_INT_RATE_cl();
-            runTime.init( session );
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -286,16 +286,16 @@ public class SC_EU_LAST_CPN_DATE_cl extends jRunTime {
 		return _Sys_RetRoutine;
 	}	
 	/**
-	 * Returns the session's cached instance, or builds and initialises a new one when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = (jRunTime)session.getRuntimeCache("SC_EU_LAST_CPN_DATE_cl");
 		if (runtime == null) {
 			runtime = new SC_EU_LAST_CPN_DATE_cl();
-			((SC_EU_LAST_CPN_DATE_cl)runtime).init(session);
 		} // endif (cache == null)
+		((SC_EU_LAST_CPN_DATE_cl)runtime).init(session);
 		return runtime;
 	}
 

@@ -1753,8 +1753,8 @@ public class SC_EU_LINK_RTN_cl extends jRunTime {
 		jRunTime runtimeCache = session.getRuntimeCache("SC_EU_LINK_RTN_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new SC_EU_LINK_RTN_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	

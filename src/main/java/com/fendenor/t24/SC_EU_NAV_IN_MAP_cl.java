@@ -334,7 +334,8 @@ public class SC_EU_NAV_IN_MAP_cl extends jRunTime {
 		} while ( true );
 	}
 	/**
-	 * Returns the session's cached instance when there is one, otherwise a newly initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime jTaf;
@@ -342,8 +343,8 @@ public class SC_EU_NAV_IN_MAP_cl extends jRunTime {
 		jTaf = session.getRuntimeCache("SC_EU_NAV_IN_MAP_cl");
 		if (jTaf == null){
 			jTaf = new SC_EU_NAV_IN_MAP_cl();
-			jTaf.init(session);
 		}
+		jTaf.init(session);
 		return jTaf;
 	}
 

@@ -104,14 +104,14 @@ public jVar _FN_SC_EU_PAST_WORK;
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime copy_ = null;
-        // The cached instance is reused as is. A new one is initialised here but only enters the
-        // cache when invoke() ends and calls stack(this).
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtimeCache = session.getRuntimeCache("SC_EU_PAST_POST_cl");        
         if(runtimeCache == null)
         {
             runtimeCache = new SC_EU_PAST_POST_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return(runtimeCache);
     }
 

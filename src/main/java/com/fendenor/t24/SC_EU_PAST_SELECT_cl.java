@@ -141,15 +141,16 @@ public class SC_EU_PAST_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		SC_EU_PAST_SELECT_cl instance_SC_EU_PAST_SELECT_cl = null;
-		// A cached instance is returned as is. A new one is initialised but not cached here;
-		// stack() caches it after invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		// A new one is not cached here; stack() caches it after invoke().
 		jRunTime _instance_ = session.getRuntimeCache("SC_EU_PAST_SELECT_cl");
 		if (_instance_ == null)
 		{
 			instance_SC_EU_PAST_SELECT_cl = new SC_EU_PAST_SELECT_cl();
-			instance_SC_EU_PAST_SELECT_cl.init(session);
 			_instance_ = instance_SC_EU_PAST_SELECT_cl;
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 

@@ -232,16 +232,16 @@ public class SC_EU_PREV_CPN_DATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session. Only when none is cached is a new one built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object runtime = null;
 		runtime = (jRunTime) session.getRuntimeCache("SC_EU_PREV_CPN_DATE_cl");
 		if (runtime == null) {
 			runtime = new SC_EU_PREV_CPN_DATE_cl();
-			((SC_EU_PREV_CPN_DATE_cl) runtime).init(session);
 		}
+		((SC_EU_PREV_CPN_DATE_cl) runtime).init(session);
 		return (jRunTime) runtime;
 	}
 

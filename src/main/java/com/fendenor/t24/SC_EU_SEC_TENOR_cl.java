@@ -139,8 +139,8 @@ public class SC_EU_SEC_TENOR_cl extends jRunTime
   }
   
   /**
-   * Returns the session's cached runtime when there is one. Only a newly built instance is
-   * initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -149,8 +149,8 @@ public class SC_EU_SEC_TENOR_cl extends jRunTime
     if (runtime == null)
     {
       runtime = new SC_EU_SEC_TENOR_cl();
-      ((SC_EU_SEC_TENOR_cl)runtime).init(session);
     }
+    ((SC_EU_SEC_TENOR_cl)runtime).init(session);
     return runtime;
   }
   

@@ -353,16 +353,17 @@ public class SC_EU_STRIP_ID_cl extends jRunTime
 
 		jRunTime runtimeinstance = null;
 
-		// A cached instance is returned as it is, without init; only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtimeinstance = session.getRuntimeCache("SC_EU_STRIP_ID_cl");
 
 		if (runtimeinstance == null) {
 
 			runtimeinstance = new SC_EU_STRIP_ID_cl();
 
-			runtimeinstance.init(session);
 
 		}
+		runtimeinstance.init(session);
 
 		return runtimeinstance;
 

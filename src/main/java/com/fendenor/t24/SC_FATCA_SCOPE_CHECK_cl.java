@@ -152,8 +152,8 @@ jRunTime _INSTANCE_RUNTIME = null;
 _INSTANCE_RUNTIME = session.getRuntimeCache("SC_FATCA_SCOPE_CHECK_cl");
 if (_INSTANCE_RUNTIME == null){
 _INSTANCE_RUNTIME = new SC_FATCA_SCOPE_CHECK_cl();
-_INSTANCE_RUNTIME.init(session);
 }
+_INSTANCE_RUNTIME.init(session);
 return _INSTANCE_RUNTIME;
 }
 public void stack(SC_FATCA_SCOPE_CHECK_cl runtime) {

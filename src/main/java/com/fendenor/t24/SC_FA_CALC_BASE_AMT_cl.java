@@ -435,7 +435,8 @@ public jVar invoke(Object ...argv)
 }
 	
 /**
- * Returns the runtime cached for this session, or a new initialised one when none is cached yet.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -444,8 +445,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (runtimeCache == null)
 	{
 		runtimeCache = new SC_FA_CALC_BASE_AMT_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache;
 }
 

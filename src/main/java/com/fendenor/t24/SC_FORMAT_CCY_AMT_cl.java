@@ -136,15 +136,16 @@ public class SC_FORMAT_CCY_AMT_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A cached runtime is returned as is. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object rt = null;
 		jRunTime res = session.getRuntimeCache("SC_FORMAT_CCY_AMT_cl");
 		if (res==null) {
 			res = new SC_FORMAT_CCY_AMT_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return  res;
 	}
 	public void stack(SC_FORMAT_CCY_AMT_cl runTime) {

@@ -161,12 +161,12 @@ public class SC_FORMAT_ENT_AMT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ins = null;
 		ins = session.getRuntimeCache("SC_FORMAT_ENT_AMT_cl");
-		// A runtime cached for this session is reused as is; only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (ins == null) {
 			ins = new SC_FORMAT_ENT_AMT_cl();
-			ins.init(session);
 		}
+		ins.init(session);
 		return ins;
 	}
 

@@ -135,8 +135,8 @@ public class SC_GEN_DELIVERY_MSG_LOAD_cl extends jRunTime {
     activeCalledVariable = session.getRuntimeCache("SC_GEN_DELIVERY_MSG_LOAD_cl");
     if (activeCalledVariable == null) {  
       activeCalledVariable = new SC_GEN_DELIVERY_MSG_LOAD_cl();
-      activeCalledVariable.init(session);
     }
+    activeCalledVariable.init(session);
     return activeCalledVariable;
   } 
 

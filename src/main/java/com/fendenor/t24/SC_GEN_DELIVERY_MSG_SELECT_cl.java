@@ -94,13 +94,13 @@ public class SC_GEN_DELIVERY_MSG_SELECT_cl extends jRunTime {
     
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _runTime = null;
-        // One instance per session: a new one is built and initialised only when the session cache
-        // holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _runTime = (jRunTime) session.getRuntimeCache("SC_GEN_DELIVERY_MSG_SELECT_cl");
         if (_runTime == null) {
             _runTime = new SC_GEN_DELIVERY_MSG_SELECT_cl();
-            _runTime.init(session);
         }
+        _runTime.init(session);
         return _runTime;
     }
 

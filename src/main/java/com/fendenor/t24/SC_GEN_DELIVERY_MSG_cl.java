@@ -379,14 +379,14 @@ public class SC_GEN_DELIVERY_MSG_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime instance = null;
-		// One instance is kept per session; a new one is built and initialised only when the cache
-		// has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("SC_GEN_DELIVERY_MSG_cl");
 		if(instance==null)
 		{
 			instance = new SC_GEN_DELIVERY_MSG_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	/*

@@ -101,12 +101,13 @@ public component_SC_SccEntitlements_22_cl SC_SccEntitlements=null;
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _jRunTime_=null;
-        // A cached runtime is returned as is. Only a newly built one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _jRunTime_ = session.getRuntimeCache("SC_GET_CON_ENT_RECORD_cl");
         if (_jRunTime_ == null) {
             _jRunTime_ = new SC_GET_CON_ENT_RECORD_cl();
-            _jRunTime_.init(session);
         }
+        _jRunTime_.init(session);
         return _jRunTime_;
     }
     public void stack(SC_GET_CON_ENT_RECORD_cl _jRunTime_) {

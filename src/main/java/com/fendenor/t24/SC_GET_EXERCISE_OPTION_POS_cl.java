@@ -272,14 +272,14 @@ public class SC_GET_EXERCISE_OPTION_POS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{	jRunTime tmp=null;
 
-		// Reuses the instance cached by stack. A new one is built and initialised only when the
-		// session holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		tmp=session.getRuntimeCache("SC_GET_EXERCISE_OPTION_POS_cl");
 		if (tmp==null)
 		{
 			tmp=new SC_GET_EXERCISE_OPTION_POS_cl();
-			tmp.init(session);
 		}
+		tmp.init(session);
 		return(tmp);
 
 	}

@@ -965,9 +965,9 @@ public class SC_GET_FA_WHT_TAX_STATUS_cl extends jRunTime {
   }
   
 	/**
-	 * Returns the session's cached instance when there is one; otherwise it builds and initialises
-	 * a new one. INSTANCE never stores the new instance itself; stack does that at the end of
-	 * invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * INSTANCE never stores the new instance itself; stack does that at the end of invoke.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime subr = null;
@@ -979,6 +979,7 @@ public class SC_GET_FA_WHT_TAX_STATUS_cl extends jRunTime {
 			return subr;
 		}
 		subr = (jRunTime) rsub;
+		subr.init(session);
 		return subr;
 	}
   

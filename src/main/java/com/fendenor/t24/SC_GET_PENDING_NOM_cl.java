@@ -177,13 +177,13 @@ _l(73,257); _Sys_ReturnTo=LABEL_NULL;return  LABEL_NULL;
 	 }
 
 	public static jRunTime INSTANCE(jSession session){
-		// One runtime is reused per session; a new one is only built and initialised when the
-		// cache holds none, and stack puts it there at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("SC_GET_PENDING_NOM_cl");
 		if (runtime == null){
 			runtime = new SC_GET_PENDING_NOM_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

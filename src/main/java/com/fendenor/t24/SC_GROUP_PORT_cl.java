@@ -1714,15 +1714,15 @@ public class SC_GROUP_PORT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session. It is taken from the session runtime cache, or created and
-	 * initialised when none is cached. A cached instance is returned without running init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("SC_GROUP_PORT_cl");
 		if (runtime == null) {
 			runtime = new SC_GROUP_PORT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

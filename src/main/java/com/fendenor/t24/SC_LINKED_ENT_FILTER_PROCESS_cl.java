@@ -426,8 +426,8 @@ _l(138,257);
 		runTime=session.getRuntimeCache("SC_LINKED_ENT_FILTER_PROCESS_cl");
 		if(runTime==null){
 			runTime=new SC_LINKED_ENT_FILTER_PROCESS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -1107,16 +1107,16 @@ break;
 }
 
 /**
- * Returns the session's cached instance when there is one, otherwise a new one initialised for the
- * session. Caching happens in invoke through stack once a call ends.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
    jRunTime code=null;
 code = (jRunTime) session.getRuntimeCache("SC_NOSTRO_ACCOUNTING_cl");
    if (code == null) {
       code=new SC_NOSTRO_ACCOUNTING_cl();
-      code.init(session);
    }
+   code.init(session);
    return code;
 }
 

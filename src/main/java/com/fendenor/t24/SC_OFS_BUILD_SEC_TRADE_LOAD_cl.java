@@ -177,13 +177,13 @@ public class SC_OFS_BUILD_SEC_TRADE_LOAD_cl extends jRunTime {
   // reuse the session's cached instance when there is one
   public static jRunTime INSTANCE(jSession session) {
     jRunTime _instance = null;
-    // A cached instance is returned as it is, with no init(); only a new instance is initialised
-    // here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _instance = session.getRuntimeCache("SC_OFS_BUILD_SEC_TRADE_LOAD_cl");
     if (_instance == null) {
       _instance = new SC_OFS_BUILD_SEC_TRADE_LOAD_cl();
-      _instance.init(session);
     }
+    _instance.init(session);
     return _instance;
   } // INSTANCE
 

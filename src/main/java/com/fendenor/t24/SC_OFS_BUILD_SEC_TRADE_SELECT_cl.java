@@ -104,12 +104,13 @@ public class SC_OFS_BUILD_SEC_TRADE_SELECT_cl extends jRunTime  {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime proc_ = null;
-		// A cached instance is returned without init(). Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		proc_=session.getRuntimeCache("SC_OFS_BUILD_SEC_TRADE_SELECT_cl");
 		if (proc_==null) {
 			proc_=new SC_OFS_BUILD_SEC_TRADE_SELECT_cl();
-			proc_.init(session);
 		}
+		proc_.init(session);
 		return proc_;
 	}
 	public void stack(SC_OFS_BUILD_SEC_TRADE_SELECT_cl this_) {

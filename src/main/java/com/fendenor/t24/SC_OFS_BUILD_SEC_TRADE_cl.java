@@ -383,8 +383,8 @@ protected int main() {
         rt = session.getRuntimeCache("SC_OFS_BUILD_SEC_TRADE_cl");
         if (rt == null) {
             rt = new SC_OFS_BUILD_SEC_TRADE_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return(rt);
     }
 

@@ -601,8 +601,8 @@ public class SC_OFS_SEC_TRADE_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached on the session when there is one. Otherwise it builds a fresh one
-	 * and initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -610,8 +610,8 @@ public class SC_OFS_SEC_TRADE_cl extends jRunTime
 		_instance_ = (jRunTime)session.getRuntimeCache("SC_OFS_SEC_TRADE_cl");
 		if (_instance_ == null) {
 			_instance_ = new SC_OFS_SEC_TRADE_cl();
-			_instance_.init(session);
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 

@@ -80,12 +80,13 @@ public class SC_OVER_SUBSCRIPTION_SERVICE_LOAD_cl extends jRunTime  {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime proc_ = null;
-		// A cached instance is returned as is. Only a newly built one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		proc_=session.getRuntimeCache("SC_OVER_SUBSCRIPTION_SERVICE_LOAD_cl");
 		if (proc_==null) {
 			proc_=new SC_OVER_SUBSCRIPTION_SERVICE_LOAD_cl();
-			proc_.init(session);
 		}
+		proc_.init(session);
 		return proc_;
 	}
 	public void stack(SC_OVER_SUBSCRIPTION_SERVICE_LOAD_cl this_) {

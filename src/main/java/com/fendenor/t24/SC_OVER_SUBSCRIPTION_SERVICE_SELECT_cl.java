@@ -225,16 +225,16 @@ public jVar invoke(Object... args){
 
 
 /**
- * One instance is kept per session. A new one is built and initialised only when the cache holds
- * none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
  Object o=null;
  jRunTime runtime=session.getRuntimeCache("SC_OVER_SUBSCRIPTION_SERVICE_SELECT_cl");
  if (runtime==null){
 	runtime=new SC_OVER_SUBSCRIPTION_SERVICE_SELECT_cl();
-	runtime.init(session);
  }
+ runtime.init(session);
  return runtime;
 }
 public void stack(SC_OVER_SUBSCRIPTION_SERVICE_SELECT_cl runtime){

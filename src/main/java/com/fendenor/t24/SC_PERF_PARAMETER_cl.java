@@ -429,15 +429,16 @@ public class SC_PERF_PARAMETER_cl extends jRunTime {
     }
     
     /**
-     * A cached instance is returned as is; init runs only on a newly created one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
        jRunTime tmp = null;
        tmp = session.getRuntimeCache("SC_PERF_PARAMETER_cl");
        if (tmp == null) {
           tmp = new SC_PERF_PARAMETER_cl();
-          tmp.init(session);
        }
+       tmp.init(session);
        return tmp;
      }
     

@@ -210,15 +210,16 @@ public class SC_PE_POST_MGMT_FEES_SELECT_cl extends jRunTime{
   // the return is made in the method invoke()
   }
   /**
-   * A session reuses its cached instance. Only a new instance gets init.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime INSTANCE = null;
     INSTANCE = (jRunTime)session.getRuntimeCache("SC_PE_POST_MGMT_FEES_SELECT_cl");
     if (INSTANCE == null) {
       INSTANCE = new SC_PE_POST_MGMT_FEES_SELECT_cl();
-      INSTANCE.init(session);
     }
+    INSTANCE.init(session);
     return (INSTANCE);
   }
 

@@ -407,14 +407,14 @@ public jVar invoke(Object... args) {
     }
     return result;
 }    public static jRunTime INSTANCE(jSession session) {
-        	// A cached instance is returned as it is, without init; only a newly built one is
-        	// initialised against the session.
+        	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+        	// creates the variables of a new instance and resets those of a cached one.
         	jRunTime instance=null;
         	instance = (jRunTime)session.getRuntimeCache("SC_PE_POST_MGMT_FEES_cl");
         	if (instance == null) {
         		instance = new SC_PE_POST_MGMT_FEES_cl();
-        		instance.init(session);
         	}
+        	instance.init(session);
         	return instance;
         }
 

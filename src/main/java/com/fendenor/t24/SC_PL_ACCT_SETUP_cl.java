@@ -173,16 +173,16 @@ public class SC_PL_ACCT_SETUP_cl extends jRunTime {
 	static String[] _paramList_ = null ;
 	
 	/**
-	 * One runtime per session. A cached instance is returned as it is; a new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _pool_= null ;
 		_pool_ = session.getRuntimeCache("SC_PL_ACCT_SETUP_cl") ;
 		if (_pool_ == null) { 
 			_pool_ = new SC_PL_ACCT_SETUP_cl() ;
-			_pool_.init(session) ;
 		}
+		_pool_.init(session);
 	return _pool_ ;
 	}
 	

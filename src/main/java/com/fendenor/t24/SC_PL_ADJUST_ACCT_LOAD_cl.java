@@ -292,12 +292,13 @@ public  class SC_PL_ADJUST_ACCT_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime component=null;
-		// A cached instance is returned as it is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		component=session.getRuntimeCache("SC_PL_ADJUST_ACCT_LOAD_cl");
 		if (component==null){
 			component=new SC_PL_ADJUST_ACCT_LOAD_cl();
-			component.init(session);  
 		}
+		component.init(session);
 
 		return component;
 

@@ -113,16 +113,16 @@ public class SC_PL_ADJUST_ACCT_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Returns the cached instance when the session holds one. Only a newly built instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime obj = null;
         obj = session.getRuntimeCache("SC_PL_ADJUST_ACCT_SELECT_cl");
         if (obj == null) {
             obj = new SC_PL_ADJUST_ACCT_SELECT_cl();
-            obj.init(session);
         }
+        obj.init(session);
         return obj;
     }
 

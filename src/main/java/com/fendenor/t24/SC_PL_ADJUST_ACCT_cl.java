@@ -836,15 +836,16 @@ public class SC_PL_ADJUST_ACCT_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is. Only a new instance is initialised with the session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime result = session.getRuntimeCache("SC_PL_ADJUST_ACCT_cl");
 		if (result == null) {
 			result = new SC_PL_ADJUST_ACCT_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	/**

@@ -1099,15 +1099,16 @@ public class SC_POSITION_STMT_cl extends jRunTime{
 	//>---------------------<
    public static jRunTime INSTANCE(jSession session)
 	{
-		// One runtime per session: a cached instance is reused and only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = null;
 		run = session.getRuntimeCache("SC_POSITION_STMT_cl");
 		if(run == null)
          {
 			run = new SC_POSITION_STMT_cl();
-			//initialise the new runtime
-			run.init(session);
    	 	}
+		//initialise the runtime
+		run.init(session);
 		return (run);
 	}
 

@@ -1053,14 +1053,14 @@ public class SC_POS_TRANSF_MSG_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// Returns the session's cached runtime when there is one. Only a newly created instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _out = null;
 		_out = (jRunTime)session.getRuntimeCache("SC_POS_TRANSF_MSG_cl");
 		if (_out == null){
 			_out = new SC_POS_TRANSF_MSG_cl();
-			_out.init(session);
 		}
+		_out.init(session);
 		return(_out);
 	}
 

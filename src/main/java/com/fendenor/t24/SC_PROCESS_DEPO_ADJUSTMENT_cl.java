@@ -992,15 +992,16 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * Reuses the runtime cached in the session; only a newly made one is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 		jRunTime jRunTime = null;
 		jRunTime = session.getRuntimeCache("SC_PROCESS_DEPO_ADJUSTMENT_cl");
 		if (jRunTime == null) {
 			jRunTime = new SC_PROCESS_DEPO_ADJUSTMENT_cl();
-			jRunTime.init(session);
 		}
+		jRunTime.init(session);
 		return jRunTime;
 }
 

@@ -149,8 +149,8 @@ public class SC_PROCESS_WHT_ADJ_FIELDS_cl extends jRunTime{
 
 	}
 	/**
-	 * A cached instance is returned without calling init again. A new instance is not cached here;
-	 * that happens at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -159,8 +159,8 @@ public class SC_PROCESS_WHT_ADJ_FIELDS_cl extends jRunTime{
 		if (_instance == null) 
 		{
 			_instance = new SC_PROCESS_WHT_ADJ_FIELDS_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 
 		return _instance;
 	}

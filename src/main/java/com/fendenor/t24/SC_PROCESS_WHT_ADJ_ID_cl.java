@@ -93,12 +93,13 @@ public class SC_PROCESS_WHT_ADJ_ID_cl extends jRunTime {
 		}
 	}
 	public static jRunTime INSTANCE(jSession session) {
-		// Returns the cached runtime when there is one. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("SC_PROCESS_WHT_ADJ_ID_cl");
 		if (runtime==null) {
 			runtime = new SC_PROCESS_WHT_ADJ_ID_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(SC_PROCESS_WHT_ADJ_ID_cl instance) {

@@ -151,14 +151,14 @@ public class SC_PROCESS_WHT_ADJ_RECORD_cl extends jRunTime {
    */
   /* *********************************************** INSTANCE jBASE *********************************************** */
   public static jRunTime INSTANCE(jSession session) {
-    // There is one instance per session. A cached instance is returned as is, without init. A new
-    // one is initialised here but is cached only by stack at the end of invoke.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime instance = null;
     instance = session.getRuntimeCache("SC_PROCESS_WHT_ADJ_RECORD_cl");
     if (instance == null) {
       instance = new SC_PROCESS_WHT_ADJ_RECORD_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

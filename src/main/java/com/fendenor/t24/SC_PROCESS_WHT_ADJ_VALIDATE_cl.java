@@ -430,16 +430,16 @@ public class SC_PROCESS_WHT_ADJ_VALIDATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One runtime is kept per session. A new one is made and initialised only when the cache has
-	 * none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime= session.getRuntimeCache("SC_PROCESS_WHT_ADJ_VALIDATE_cl");
 		if(runtime==null){
 			runtime = new SC_PROCESS_WHT_ADJ_VALIDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	/**

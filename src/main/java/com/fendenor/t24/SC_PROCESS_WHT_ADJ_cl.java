@@ -168,14 +168,14 @@ public class SC_PROCESS_WHT_ADJ_cl extends jRunTime {
 	   */
 	  /* *********************************************** INSTANCE jBASE *********************************************** */
 	  public static jRunTime INSTANCE(jSession session) {
-	    // A cached instance is returned without init. A new one gets init, and so create, but
-	    // enters the cache only through stack at the end of invoke.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    jRunTime instance = null;
 	    instance = session.getRuntimeCache("SC_PROCESS_WHT_ADJ_cl");
 	    if (instance == null) {
 	      instance = new SC_PROCESS_WHT_ADJ_cl();
-	      instance.init(session);
 	    }
+	    instance.init(session);
 	    return instance;
 	  }
 

@@ -109,8 +109,8 @@ public class SC_PRORATA_ENT_CHGS_TAX_cl extends jRunTime
         }
 
         /**
-         * Returns the session's cached instance when one exists. Only a newly built instance is
-         * initialised here.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession session)
         {
@@ -119,8 +119,8 @@ public class SC_PRORATA_ENT_CHGS_TAX_cl extends jRunTime
                 if (aRunTime==null)
                 {
                         aRunTime=(jRunTime)(new SC_PRORATA_ENT_CHGS_TAX_cl());
-                        aRunTime.init(session);
                 }
+                aRunTime.init(session);
                 return aRunTime;
         }
 

@@ -182,16 +182,16 @@ public class SC_PRORATE_NOM_WRK_LOCK_cl extends jRunTime {
       }
    }
    /**
-    * There is one cached instance per session under this class name. A new one is built and
-    * initialised only when the cache has none.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime inst = null;
       inst = session.getRuntimeCache("SC_PRORATE_NOM_WRK_LOCK_cl");
       if(inst == null) { //Need to create an instance
          inst = new SC_PRORATE_NOM_WRK_LOCK_cl();
-         inst.init(session);
       }
+      inst.init(session);
       return inst;
    }
    /**

@@ -176,14 +176,14 @@ public  class SC_PRORATE_NOM_WRK_POST_DELETE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _prog = (jRunTime)null;
-		// One instance per session is reused from the runtime cache; a new one is initialised only
-		// when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_prog = session.getRuntimeCache("SC_PRORATE_NOM_WRK_POST_DELETE_cl");
 		if (_prog == null)
 		{
 			_prog = new SC_PRORATE_NOM_WRK_POST_DELETE_cl();
-			_prog.init(session);
 		}
+		_prog.init(session);
 		return _prog;
 	}
 

@@ -192,12 +192,13 @@ public class SC_PRORATE_NOM_WRK_POST_LOCK_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 
-		// A cached runtime is returned as is; only a newly built one gets init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("SC_PRORATE_NOM_WRK_POST_LOCK_cl");
 		if (runtime == null) {
 			runtime = new SC_PRORATE_NOM_WRK_POST_LOCK_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -207,14 +207,14 @@ public class SC_PRORATE_NOM_WRK_POST_WRITE_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime _runTime = null;
-    // Reuses the session's cached runtime. A new one is built and initialised only when none is
-    // cached.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _runTime = session.getRuntimeCache("SC_PRORATE_NOM_WRK_POST_WRITE_cl");
     if (_runTime == null)
     {
       _runTime = new SC_PRORATE_NOM_WRK_POST_WRITE_cl();
-      _runTime.init(session);
     }
+    _runTime.init(session);
     return _runTime;
   }
 

@@ -182,14 +182,14 @@ public class SC_PRORATE_NOM_WRK_WRITE_cl extends jRunTime {
 	 * Return the cached instance of this routine, or create one
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session, keyed by class name. Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object ruc = null;
 		ruc = session.getRuntimeCache("SC_PRORATE_NOM_WRK_WRITE_cl");
 		if (ruc == null) {
 			ruc = new SC_PRORATE_NOM_WRK_WRITE_cl();
-			((SC_PRORATE_NOM_WRK_WRITE_cl) ruc).init(session);
 		}
+		((SC_PRORATE_NOM_WRK_WRITE_cl) ruc).init(session);
 		return (jRunTime) ruc;
 	}
 

@@ -523,11 +523,12 @@ public class SC_RAISE_FWD_NOSTRO_ENTRIES_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object o_updRt=null;
 		jRunTime rt = (jRunTime)session.getRuntimeCache("SC_RAISE_FWD_NOSTRO_ENTRIES_cl");
-		// Only a new runtime is initialised here; a cached one is returned as it stands.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(rt==null) {
 			rt = new SC_RAISE_FWD_NOSTRO_ENTRIES_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 	

@@ -412,8 +412,8 @@ public class SC_READ_STP_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached for this session when there is one. Otherwise it builds a new one
-	 * and initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -421,8 +421,8 @@ public class SC_READ_STP_cl extends jRunTime
 		cache = session.getRuntimeCache("SC_READ_STP_cl");
 		if (cache == null) {
 			cache = new SC_READ_STP_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 

@@ -387,14 +387,14 @@ public class SC_REF_ACCOUNT_HIST_cl extends jRunTime
 	
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance is reused per session. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance=session.getRuntimeCache("SC_REF_ACCOUNT_HIST_cl");
 		if (instance==null)
 		{
 			instance=new SC_REF_ACCOUNT_HIST_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

@@ -522,14 +522,14 @@ public class SC_REINVEST_SOO_CREATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 	    Object _jSession_ = null;
-		// One instance is kept per session under the class name. A new one is initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime INSTANCE = (jRunTime)session.getRuntimeCache("SC_REINVEST_SOO_CREATE_cl");
 		if (INSTANCE == null)
 		{
 		    INSTANCE = new SC_REINVEST_SOO_CREATE_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

@@ -423,19 +423,17 @@ public class SC_REVAL_PROCESSING_LOAD_cl extends jRunTime {
 	}
 
 	/**
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session
-	 * 		The current session use for the running program
 	 * @returns jRunTime
-	 * 		The cached program instance, or a new initialised one
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as it is, without init(). Only a newly built one is
-		// initialised here.
 		jRunTime _sp = session.getRuntimeCache("SC_REVAL_PROCESSING_LOAD_cl");
 		if (_sp == null) {
 			_sp = new SC_REVAL_PROCESSING_LOAD_cl();
-			_sp.init(session);
 		}
+		_sp.init(session);
 
 		return _sp;
 	}

@@ -82,15 +82,16 @@ public class SC_REVAL_PROCESSING_POST_LOAD_cl extends jRunTime {
   }
 
   /**
-   * Returns the cached instance when present. Only a newly built one is initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime obj = null;
     obj = session.getRuntimeCache("SC_REVAL_PROCESSING_POST_LOAD_cl");
     if(obj == null) {
       obj = new SC_REVAL_PROCESSING_POST_LOAD_cl();
-      obj.init(session);
     }
+    obj.init(session);
     return obj;
   }
 

@@ -135,8 +135,8 @@ public class SC_REVAL_PROCESSING_POST_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached on the session if there is one. Otherwise it builds and
-     * initialises a new one. invoke() hands the instance back to the cache through stack().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -145,8 +145,8 @@ public class SC_REVAL_PROCESSING_POST_SELECT_cl extends jRunTime {
         if(newSC_REVAL_PROCESSING_POST_SELECT_cl == null)
         {
             newSC_REVAL_PROCESSING_POST_SELECT_cl = new SC_REVAL_PROCESSING_POST_SELECT_cl();
-            newSC_REVAL_PROCESSING_POST_SELECT_cl.init(session);
         }
+        newSC_REVAL_PROCESSING_POST_SELECT_cl.init(session);
         return newSC_REVAL_PROCESSING_POST_SELECT_cl;
     }
 

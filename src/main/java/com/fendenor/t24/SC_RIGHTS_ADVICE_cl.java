@@ -907,8 +907,8 @@ set(aGet(_ENTL_REC, new Object[]{ getSC_SccEntitlements()._Entitlement_EntDelive
 	}
 
 	/**
-	 * Returns the instance cached for this session; only when there is none is a new one created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -916,8 +916,8 @@ set(aGet(_ENTL_REC, new Object[]{ getSC_SccEntitlements()._Entitlement_EntDelive
 		activeRun=session.getRuntimeCache( "SC_RIGHTS_ADVICE_cl");
 		if (activeRun==null){
 			activeRun=new SC_RIGHTS_ADVICE_cl();
-			activeRun.init(session);
 		}
+		activeRun.init(session);
 		return activeRun;
 	}
 

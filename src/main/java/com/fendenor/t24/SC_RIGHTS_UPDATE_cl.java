@@ -1909,8 +1909,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
     }
 
     /**
-     * Returns the session's cached instance when there is one. Only a newly built instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -1918,8 +1918,8 @@ public class SC_RIGHTS_UPDATE_cl extends jRunTime
         if (runtimeCache == null)
         {
             runtimeCache = new SC_RIGHTS_UPDATE_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

@@ -191,17 +191,16 @@ public class SC_SAM_RECLASS_WRK_LOCK_cl extends jRunTime {
     }
 
     /**
-     * Returns the session-cached instance when one exists. Otherwise it builds and initialises a
-     * new one. The new instance is not cached here; caching happens in stack() at the end of
-     * invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object toReturn = null;
         jRunTime obj = session.getRuntimeCache("SC_SAM_RECLASS_WRK_LOCK_cl");
         if (obj == null) {
             obj = new SC_SAM_RECLASS_WRK_LOCK_cl();
-            obj.init(session);
         }
+        obj.init(session);
         return obj;
     }
 

@@ -544,15 +544,16 @@ public class SC_SECURITY_LEVEL_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is; only a new one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime run = session.getRuntimeCache("SC_SECURITY_LEVEL_cl");
 		if (run == null) {
 			run = new SC_SECURITY_LEVEL_cl();
-			run.init(session);
 		}
+		run.init(session);
 
 		return run;
 	}

@@ -2981,8 +2981,8 @@ _l(1188, 257);
 		instance = session.getRuntimeCache(cacheKey);
 		if (instance == null) {
 			instance = new SC_SETUP_DIARY_RECORD_cl();
-			((jRunTime) instance).init(session);
 		}
+		((jRunTime) instance).init(session);
 		return (jRunTime) instance;
 	}
 

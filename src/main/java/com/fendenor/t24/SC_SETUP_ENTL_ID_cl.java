@@ -1139,13 +1139,13 @@ public class SC_SETUP_ENTL_ID_cl extends jRunTime
 
 	//====================================
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session is reused. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("SC_SETUP_ENTL_ID_cl");
 		if (runtime == null) {
 			runtime = new SC_SETUP_ENTL_ID_cl();
-			((SC_SETUP_ENTL_ID_cl)runtime).init(session);
 		}
+		((SC_SETUP_ENTL_ID_cl)runtime).init(session);
 		return (runtime);
 	}
 	//====================================

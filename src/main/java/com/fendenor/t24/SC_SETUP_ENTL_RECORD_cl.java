@@ -14946,13 +14946,13 @@ if (!(!_isBreak_ && _loop_)) break;
 	
 	public static jRunTime INSTANCE(jSession session) {
 		final Object instance0 = null;
-		// One runtime per session is reused. A new one is initialised only when the cache holds
-		// none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("SC_SETUP_ENTL_RECORD_cl");
 		if (instance==null) {
 			instance = new SC_SETUP_ENTL_RECORD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

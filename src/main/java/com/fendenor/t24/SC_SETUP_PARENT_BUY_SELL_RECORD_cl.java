@@ -339,14 +339,14 @@ public class SC_SETUP_PARENT_BUY_SELL_RECORD_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime instance = null;
-        // A cached instance is returned as it is; only a new one is initialised. The caller must
-        // call stack for the instance to be cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = session.getRuntimeCache("SC_SETUP_PARENT_BUY_SELL_RECORD_cl");
         if (instance == null)
         {
             instance = new SC_SETUP_PARENT_BUY_SELL_RECORD_cl();
-            ((SC_SETUP_PARENT_BUY_SELL_RECORD_cl)instance).init(session);
         }
+        ((SC_SETUP_PARENT_BUY_SELL_RECORD_cl)instance).init(session);
         return instance;
         // /!\ stack not performed here, caller must do it.
     }

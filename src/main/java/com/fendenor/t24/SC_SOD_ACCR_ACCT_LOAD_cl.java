@@ -179,14 +179,14 @@ public class SC_SOD_ACCR_ACCT_LOAD_cl extends jRunTime {
 
 	/** Return the cached runtime of the routine, or create a new one **/
 	public static jRunTime INSTANCE(jSession session) {
-		// One runtime per session is reused from the cache. A new one is built and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = null;
 		instance = (jRunTime) session.getRuntimeCache("SC_SOD_ACCR_ACCT_LOAD_cl");
 		if (instance == null) {
 			instance = new SC_SOD_ACCR_ACCT_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -159,8 +159,8 @@ public class SC_SOD_ACCR_ACCT_SELECT_cl extends jRunTime
 		if (result == null)
 		{
 			result = new SC_SOD_ACCR_ACCT_SELECT_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	

@@ -498,7 +498,8 @@ private static final int lbl_9 = 8;
   }
 
   /**
-   * Returns the instance cached in the session, or a new one initialised for the session.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -507,8 +508,8 @@ private static final int lbl_9 = 8;
     if (runtime == null)
       {
         runtime = new SC_SOD_ACCR_ACCT_cl();
-        runtime.init(session);
       }
+    runtime.init(session);
     return runtime;
   }
   /**

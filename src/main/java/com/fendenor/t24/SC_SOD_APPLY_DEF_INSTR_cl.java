@@ -1558,16 +1558,16 @@ public class SC_SOD_APPLY_DEF_INSTR_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime. init runs only on a newly built instance, which is not
-	 * put into the cache until invoke calls stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object unused = null;
 		jRunTime runtime = session.getRuntimeCache("SC_SOD_APPLY_DEF_INSTR_cl");
 		if (runtime == null) {
 			runtime = new SC_SOD_APPLY_DEF_INSTR_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

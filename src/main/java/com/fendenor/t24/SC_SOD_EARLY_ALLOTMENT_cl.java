@@ -443,15 +443,15 @@ public class SC_SOD_EARLY_ALLOTMENT_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime per session is reused from the runtime cache. A new instance is created and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("SC_SOD_EARLY_ALLOTMENT_cl");
 		if (runtime == null) {
 			runtime = new SC_SOD_EARLY_ALLOTMENT_cl();
-			runtime.init(session);
 		};
+		runtime.init(session);
 		return runtime;
 	};
 

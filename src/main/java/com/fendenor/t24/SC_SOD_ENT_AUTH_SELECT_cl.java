@@ -132,14 +132,14 @@ public class SC_SOD_ENT_AUTH_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _this = null;
-		// A cached runtime from this session is reused as it is. Only a new one is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_this = session.getRuntimeCache("SC_SOD_ENT_AUTH_SELECT_cl");
 		if (_this == null)
 		{
 			_this = new SC_SOD_ENT_AUTH_SELECT_cl();
-			_this.init(session);
 		}
+		_this.init(session);
 		return _this;
 	}
 

@@ -268,13 +268,13 @@ public class SC_SOD_ENT_AUTH_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _me_ = null;
-		// One instance is kept per session. A new one is built and initialised only when the cache
-		// has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_me_ = session.getRuntimeCache("SC_SOD_ENT_AUTH_cl");
 		if (_me_ == null) {
 			_me_ = new SC_SOD_ENT_AUTH_cl();
-			_me_.init(session);	
 		}
+		_me_.init(session);
 		return _me_;
 	}
 

@@ -385,15 +385,15 @@ public class SC_TRADE_POS_ACCRUAL_LOAD_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance already cached in the session if there is one. Otherwise a new instance
-	 * is created and initialised. Only stack adds an instance to the cache, after an invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _instance=(jRunTime) session.getRuntimeCache("SC_TRADE_POS_ACCRUAL_LOAD_cl");
 		if (_instance==null){
 			_instance = new SC_TRADE_POS_ACCRUAL_LOAD_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

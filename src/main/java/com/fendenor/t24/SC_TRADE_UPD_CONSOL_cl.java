@@ -3258,15 +3258,15 @@ public class SC_TRADE_UPD_CONSOL_cl extends jRunTime {
 
 
     /**
-     * Returns the instance cached for this session. A new one is created and initialised only when
-     * the cache has none, and it is not put into the cache here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache = session.getRuntimeCache("SC_TRADE_UPD_CONSOL_cl");
         if (runtimeCache == null) {
             runtimeCache = new SC_TRADE_UPD_CONSOL_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

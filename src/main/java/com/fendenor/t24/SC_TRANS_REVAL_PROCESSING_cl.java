@@ -678,15 +678,15 @@ throw new RuntimeException("Wrong number of arguments : SC.TRANS.REVAL.PROCESSIN
 
 
 /**
- * One instance per session: a cached instance is reused; otherwise a new one is created and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime p=null;
 p =  session.getRuntimeCache("SC_TRANS_REVAL_PROCESSING_cl");
 if (p == null) {  p = new SC_TRANS_REVAL_PROCESSING_cl();
-p.init(session);
 }
+p.init(session);
 return p;
 }
 

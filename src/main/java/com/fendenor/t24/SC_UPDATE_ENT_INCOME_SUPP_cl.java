@@ -2430,20 +2430,19 @@ public class SC_UPDATE_ENT_INCOME_SUPP_cl extends jRunTime
     }
     
     /**
-     * Returns the instance cached in the call session, creating and initialising one if none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      * @param session
      * @return The instance of the cache
      */
     public static jRunTime INSTANCE(jSession session)
     {
-        // One instance is cached per session under the class name. A new one is built and
-        // initialised only when the cache has none.
         jRunTime newCall = session.getRuntimeCache("SC_UPDATE_ENT_INCOME_SUPP_cl");
         if (newCall == null) 
         {
             newCall = new SC_UPDATE_ENT_INCOME_SUPP_cl();
-            newCall.init(session);            
         }
+        newCall.init(session);
         return newCall;
     }
 

@@ -244,12 +244,13 @@ public class SC_UPDATE_LIMITS_cl extends jRunTime{
 	}
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime = null;
-		// Returns the instance cached for this session, or a new one initialised against it.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("SC_UPDATE_LIMITS_cl");
 		if(runtime==null){
 			runtime = new SC_UPDATE_LIMITS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 	public void stack(SC_UPDATE_LIMITS_cl runtime){

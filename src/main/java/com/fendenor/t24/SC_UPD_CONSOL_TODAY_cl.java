@@ -607,15 +607,15 @@ public class SC_UPD_CONSOL_TODAY_cl extends jRunTime {
         }
     }
     /**
-     * One instance per session is reused from the runtime cache. A new one is built and
-     * initialised only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime t = (jRunTime)session.getRuntimeCache("SC_UPD_CONSOL_TODAY_cl");
         if (t == null) {
             t = new SC_UPD_CONSOL_TODAY_cl();
-            t.init(session);
         }
+        t.init(session);
         return t;
     }
     /**

@@ -368,12 +368,13 @@ public class SC_UPD_DEPO_ROUNDING_DETS_cl extends jRunTime {
   }
 
   public static jRunTime INSTANCE(jSession session) {
-    // There is one instance per session, created and initialised only on first use.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime component = session.getRuntimeCache("SC_UPD_DEPO_ROUNDING_DETS_cl");
     if (component == null) {
       component = new SC_UPD_DEPO_ROUNDING_DETS_cl();
-      component.init(session);
     }
+    component.init(session);
     return(component);
   }
 

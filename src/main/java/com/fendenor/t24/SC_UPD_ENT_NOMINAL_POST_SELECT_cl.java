@@ -158,13 +158,14 @@ public class SC_UPD_ENT_NOMINAL_POST_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime instance = null;
-		// A cached instance is returned as is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance=  session.getRuntimeCache("SC_UPD_ENT_NOMINAL_POST_SELECT_cl");
 		if( instance==null)
 		{
 			instance = new  SC_UPD_ENT_NOMINAL_POST_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance; 
 	}
 	public void stack(SC_UPD_ENT_NOMINAL_POST_SELECT_cl instance)

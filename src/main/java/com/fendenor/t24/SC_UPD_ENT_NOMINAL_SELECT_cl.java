@@ -256,14 +256,15 @@ public class SC_UPD_ENT_NOMINAL_SELECT_cl extends jRunTime {
         jRunTime cached = null;
         SC_UPD_ENT_NOMINAL_SELECT_cl newInstance = null;
 
-        // An instance cached for the session is reused and is not initialised again here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         cached = session.getRuntimeCache("SC_UPD_ENT_NOMINAL_SELECT_cl");
 
         if (cached == null) {
             newInstance = new SC_UPD_ENT_NOMINAL_SELECT_cl();
-            newInstance.init(session);
             cached = newInstance;
         }
+        cached.init(session);
 
         return cached;
     }

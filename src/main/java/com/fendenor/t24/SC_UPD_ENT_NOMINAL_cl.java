@@ -563,16 +563,16 @@ public class SC_UPD_ENT_NOMINAL_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
 		jRunTime runtimeCache = session.getRuntimeCache("SC_UPD_ENT_NOMINAL_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new SC_UPD_ENT_NOMINAL_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 
 		return runtimeCache;
 	}

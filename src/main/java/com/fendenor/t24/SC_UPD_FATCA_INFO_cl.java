@@ -611,8 +611,8 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for the session if there is one. Otherwise it builds and
-	 * initialises a new one, which is not cached until stack() runs after its first call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jRunTime = null;
@@ -620,8 +620,8 @@ public class SC_UPD_FATCA_INFO_cl extends jRunTime {
 		if (jRunTime == null) {
 
 			jRunTime = new SC_UPD_FATCA_INFO_cl();
-			jRunTime.init(session);
 		}
+		jRunTime.init(session);
 
 		return jRunTime;
 	}

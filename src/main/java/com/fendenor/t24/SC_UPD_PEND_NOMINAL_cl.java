@@ -689,14 +689,14 @@ public class SC_UPD_PEND_NOMINAL_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session is reused from the runtime cache. A new one is created and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime t = session.getRuntimeCache("SC_UPD_PEND_NOMINAL_cl");
 		if (t == null)
 		{
 			t = new SC_UPD_PEND_NOMINAL_cl();
-			t.init(session);
 		}
+		t.init(session);
 		return t;
 	}
 

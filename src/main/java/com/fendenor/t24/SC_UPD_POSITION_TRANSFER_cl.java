@@ -253,7 +253,10 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
           }
    }
 
-   /** Returns the runtime cached in the session, or a new initialised one. */
+   /**
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
+    */
    public static jRunTime INSTANCE(jSession session)
    {
      Object arg0 = null ;
@@ -261,8 +264,8 @@ public class SC_UPD_POSITION_TRANSFER_cl extends jRunTime  {
      if (runtime == null)
      {
         runtime = new SC_UPD_POSITION_TRANSFER_cl() ;
-        runtime.init(session) ;
      }
+     runtime.init(session);
      return runtime ;
    }
 

@@ -381,14 +381,14 @@ protected static final int lbl_FATAL_ERROR = 1;
 	{
 		Object mut=null;
 
-		// Returns the instance cached in the session if there is one. Otherwise a new instance is
-		// created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime obj = session.getRuntimeCache("SC_VAL_FREQUENCY_cl");
 		if (obj==null)
 		{
 			obj = new SC_VAL_FREQUENCY_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

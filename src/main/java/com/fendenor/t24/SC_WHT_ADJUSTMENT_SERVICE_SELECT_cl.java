@@ -100,12 +100,13 @@ public jVar invoke(Object ... arg) {
 }
 
 public static jRunTime INSTANCE(jSession session) {
-	// A cached instance is returned as-is without init. Only a fresh one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime f = (jRunTime) session.getRuntimeCache("SC_WHT_ADJUSTMENT_SERVICE_SELECT_cl");
 	if (f == null) {
 		f = new SC_WHT_ADJUSTMENT_SERVICE_SELECT_cl();
-		f.init(session);
 	}
+	f.init(session);
 	return f;
 }
 public void stack(SC_WHT_ADJUSTMENT_SERVICE_SELECT_cl f) {

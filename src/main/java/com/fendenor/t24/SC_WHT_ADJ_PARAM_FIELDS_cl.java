@@ -150,26 +150,18 @@ public class SC_WHT_ADJ_PARAM_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * <p>
-	 * Returns an instance of the runtime unit. If such instance already exists in the cache of the jsession object it
-	 * returns the cached instance. Otherwise it will create a new instance an call the init() method that will make all
-	 * the necessary initialization.
-	 * </p>
-	 * 
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session
-	 * The jSession object
-	 * 
 	 * @return An instance of the runtime unit
-	 * 
 	 * @see jSession
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as is, without calling init() again.
 		jRunTime _runtime = session.getRuntimeCache(SC_WHT_ADJ_PARAM_FIELDS_cl.class.getSimpleName());
 		if (_runtime == null) {
 			_runtime = new SC_WHT_ADJ_PARAM_FIELDS_cl();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 

@@ -98,8 +98,8 @@ create();
 }
 
 /**
- * Returns the instance cached in the session if there is one; a new instance is only initialised
- * here and gets cached by stack() at the end of its first invoke().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 String className="SC_WHT_ADJ_PARAM_ID_cl";
@@ -107,8 +107,8 @@ jRunTime wrk = null;
 wrk = (jRunTime) session.getRuntimeCache(className);
 if (wrk==null) {
 wrk=new SC_WHT_ADJ_PARAM_ID_cl();
-wrk.init(session);
 }
+wrk.init(session);
 return wrk;
 }
 

@@ -313,14 +313,14 @@ public class SC_WHT_ADJ_PARAM_VALIDATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _Sys_Instance = null;
 
-		// A cached instance is returned as is. Only when none is cached is a new one built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_Sys_Instance = (jRunTime) session.getRuntimeCache((new String("SC_WHT_ADJ_PARAM_VALIDATE_cl")));
 
 		if (_Sys_Instance == null) {
 			_Sys_Instance = new SC_WHT_ADJ_PARAM_VALIDATE_cl();
-			((SC_WHT_ADJ_PARAM_VALIDATE_cl) _Sys_Instance).init(session);
 		}
+		((SC_WHT_ADJ_PARAM_VALIDATE_cl) _Sys_Instance).init(session);
 
 		return _Sys_Instance;
 	}

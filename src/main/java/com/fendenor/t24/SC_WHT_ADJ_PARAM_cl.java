@@ -159,8 +159,8 @@ protected int main()
 		runTime = session.getRuntimeCache("SC_WHT_ADJ_PARAM_cl");
 		if (runTime == null) {
 			runTime = new SC_WHT_ADJ_PARAM_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return (runTime);
 	}
 	

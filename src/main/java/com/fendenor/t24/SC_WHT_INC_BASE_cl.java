@@ -106,16 +106,17 @@ public class SC_WHT_INC_BASE_cl extends jRunTime
   }
   
   /**
-   * A cached instance is returned as is, without another init(). Only a fresh instance is
-   * initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime obj_SC_WHT_INC_BASE_cl = null;
     obj_SC_WHT_INC_BASE_cl = session.getRuntimeCache("SC_WHT_INC_BASE_cl");
     if (obj_SC_WHT_INC_BASE_cl == null) {
-      obj_SC_WHT_INC_BASE_cl = new SC_WHT_INC_BASE_cl();obj_SC_WHT_INC_BASE_cl.init(session);
+      obj_SC_WHT_INC_BASE_cl = new SC_WHT_INC_BASE_cl();
     }
+    obj_SC_WHT_INC_BASE_cl.init(session);
     return obj_SC_WHT_INC_BASE_cl;
   }
   

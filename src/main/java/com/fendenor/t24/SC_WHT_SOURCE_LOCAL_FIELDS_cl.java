@@ -203,14 +203,14 @@ public  class SC_WHT_SOURCE_LOCAL_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime returnObj = null;
-		// A cached instance is returned without calling init() again. Only a cache miss builds and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		returnObj=session.getRuntimeCache("SC_WHT_SOURCE_LOCAL_FIELDS_cl");
 		if(returnObj == null)
 		{
 			returnObj=new SC_WHT_SOURCE_LOCAL_FIELDS_cl();
-			returnObj.init(session);
 		}
+		returnObj.init(session);
 		return returnObj;
 	}
 

@@ -773,16 +773,16 @@ public class SC_WHT_SOURCE_LOCAL_VALIDATE_cl extends jRunTime
     }
 
     /**
-     * Returns the session-cached instance when there is one. Otherwise a new instance is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime inst=null;
         inst=(jRunTime)session.getRuntimeCache("SC_WHT_SOURCE_LOCAL_VALIDATE_cl");
         if (inst==null){
             inst= new SC_WHT_SOURCE_LOCAL_VALIDATE_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
 

@@ -843,8 +843,8 @@ public class SEPA_BUILD_FILES_LOAD_cl extends jRunTime
   }
 
   /**
-   * Returns the session-cached instance when present; otherwise builds and initialises a new one.
-   * stack puts the instance in the cache at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -853,8 +853,8 @@ public class SEPA_BUILD_FILES_LOAD_cl extends jRunTime
     if (rt == null)
     {
       rt = new SEPA_BUILD_FILES_LOAD_cl();
-      rt.init(session);
     }
+    rt.init(session);
     return rt;
   }
 

@@ -282,16 +282,16 @@ public class SEPA_BUILD_FILES_SELECT_cl extends jRunTime
 	  }
 
 	/**
-	 * One runtime per session is reused from the cache; a new instance is built and initialised
-	 * only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		 jRunTime _r = null;
 		_r = session.getRuntimeCache("SEPA_BUILD_FILES_SELECT_cl");
 		if( _r == null ) {
 			 _r = new SEPA_BUILD_FILES_SELECT_cl();
-			_r.init(session);
 		}
+		_r.init(session);
 		return _r;
 	}
 

@@ -229,14 +229,14 @@ public class SEPA_BUILD_FILES_cl extends jRunTime {
 
 	//====== INSTANCE ==============================================
 	public static jRunTime INSTANCE(jSession session) {
-		// Each session holds one cached instance. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime p1 = null;
 		p1 = session.getRuntimeCache("SEPA_BUILD_FILES_cl");
 		if ( p1 == null   ) {
 			p1 = new SEPA_BUILD_FILES_cl();
-			p1.init(session);
 		}
+		p1.init(session);
 		return p1;
 	}
 	//====== stack =================================================

@@ -856,17 +856,16 @@ public class SEPA_BUILD_INWARD_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in this session under the class name. If there is none, it
-	 * builds and initialises a new one. A new instance is not put into the cache here; stack does
-	 * that at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = null;
 		runtimeCache = session.getRuntimeCache("SEPA_BUILD_INWARD_LOAD_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new SEPA_BUILD_INWARD_LOAD_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

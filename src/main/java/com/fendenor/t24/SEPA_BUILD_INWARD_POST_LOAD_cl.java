@@ -162,8 +162,8 @@ create();
             jRunTime _r = session.getRuntimeCache("SEPA_BUILD_INWARD_POST_LOAD_cl");
             if (_r==null) {
                 _r = new SEPA_BUILD_INWARD_POST_LOAD_cl();
-                _r.init(session);
             }
+            _r.init(session);
             return _r;
         }
 

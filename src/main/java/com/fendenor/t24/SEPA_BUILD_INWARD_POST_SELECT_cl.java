@@ -260,8 +260,8 @@ public class SEPA_BUILD_INWARD_POST_SELECT_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new SEPA_BUILD_INWARD_POST_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -895,14 +895,14 @@ extends jRunTime
 	{
 
 		jRunTime instance = null;
-		// One instance per session is reused through the runtime cache. A cached instance is
-		// returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("SEPA_BUILD_INWARD_POST_cl");
 		if (instance == null)
 		{
 			instance = new SEPA_BUILD_INWARD_POST_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

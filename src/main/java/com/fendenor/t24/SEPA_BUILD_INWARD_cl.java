@@ -394,8 +394,8 @@ public class SEPA_BUILD_INWARD_cl extends jRunTime
 	}
 
 	/**
-	 * There is one cached instance per session. A new instance is built and initialised only when
-	 * the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -404,8 +404,8 @@ public class SEPA_BUILD_INWARD_cl extends jRunTime
 		if(instance == null)
 		{
 			instance = new SEPA_BUILD_INWARD_cl();
-			((SEPA_BUILD_INWARD_cl)instance).init(session);
 		}
+		((SEPA_BUILD_INWARD_cl)instance).init(session);
 		return (jRunTime)instance;
 	}
 

@@ -133,12 +133,13 @@ public class SEPA_B_AUTH_FT_FOR_REJ_SELECT_cl extends jRunTime
    * @return jRunTime
    */
    public static jRunTime INSTANCE(jSession session) {
-      // A cached instance is returned as it is, and only a new one is initialised here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime temp = session.getRuntimeCache("SEPA_B_AUTH_FT_FOR_REJ_SELECT_cl");
       if(temp==null){
         temp=(new SEPA_B_AUTH_FT_FOR_REJ_SELECT_cl());
-        temp.init(session);
       }
+      temp.init(session);
       return temp;
    }
 

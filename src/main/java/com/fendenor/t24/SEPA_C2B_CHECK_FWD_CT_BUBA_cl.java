@@ -250,16 +250,16 @@ public class SEPA_C2B_CHECK_FWD_CT_BUBA_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the session's cached instance; a new one is initialised only when the cache holds
-	 * none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
     Object _jRunTime_ = null;
 		jRunTime classInstance = (jRunTime) session.getRuntimeCache("SEPA_C2B_CHECK_FWD_CT_BUBA_cl");
 		if (classInstance == null) {
 			classInstance = new SEPA_C2B_CHECK_FWD_CT_BUBA_cl();
-			((SEPA_C2B_CHECK_FWD_CT_BUBA_cl) classInstance).init(session);
 		}
+		((SEPA_C2B_CHECK_FWD_CT_BUBA_cl) classInstance).init(session);
 		return classInstance;
 	}
 

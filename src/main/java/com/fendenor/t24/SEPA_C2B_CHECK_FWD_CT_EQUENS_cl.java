@@ -237,13 +237,14 @@ public jVar invoke(Object... args) {
 public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime result = null;
-		// A cached instance is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result = session.getRuntimeCache("SEPA_C2B_CHECK_FWD_CT_EQUENS_cl");
 		if (result == null)
 		{
 			result = new SEPA_C2B_CHECK_FWD_CT_EQUENS_cl();
-			result.init(session);
 		}
+		result.init(session);
 		
 		return result;
 	}

@@ -247,13 +247,13 @@ public class SEPA_C2B_CHECK_FWD_DD_EBA_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _Instance = null;
-		// An instance is reused from the session cache if one is there. Otherwise a new one is
-		// built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_Instance = session.getRuntimeCache("SEPA_C2B_CHECK_FWD_DD_EBA_cl");
 		if (_Instance == null) {
 			_Instance = new SEPA_C2B_CHECK_FWD_DD_EBA_cl();
-			_Instance.init(session);
 		}
+		_Instance.init(session);
 		return (_Instance);
 	}
 

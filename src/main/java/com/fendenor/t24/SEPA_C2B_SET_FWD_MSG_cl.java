@@ -310,13 +310,13 @@ _l(132, 257);                                      // RETURN ;* END OF PROCESS
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One runtime per session is reused from the cache; a new one is built and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = session.getRuntimeCache("SEPA_C2B_SET_FWD_MSG_cl");
 		if (run == null) {
 			run = new SEPA_C2B_SET_FWD_MSG_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

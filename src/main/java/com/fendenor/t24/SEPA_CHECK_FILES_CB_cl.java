@@ -1708,8 +1708,8 @@ public class SEPA_CHECK_FILES_CB_cl extends jRunTime
 		jRunTime runtime = session.getRuntimeCache("SEPA_CHECK_FILES_CB_cl");
 		if (runtime == null) {
 			runtime = new SEPA_CHECK_FILES_CB_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -912,8 +912,9 @@ op_equal( LEFT( _Y_PAY_REF , 2 ) , "rf" ) )))
 		jRunTime runtime = null;
 		runtime = (jRunTime) session.getRuntimeCache("SEPA_CHK_IN_AOS_VAL_cl" );
 		if (runtime == null) {
-			runtime = new SEPA_CHK_IN_AOS_VAL_cl();runtime.init(session );
+			runtime = new SEPA_CHK_IN_AOS_VAL_cl();
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(SEPA_CHK_IN_AOS_VAL_cl runtime) {

@@ -179,8 +179,8 @@ public class SEPA_CHK_IN_CURRENCY_cl extends jRunTime
         if (runtime == null)
         {
             runtime = new SEPA_CHK_IN_CURRENCY_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
 
         return runtime;
 	}

@@ -335,15 +335,15 @@ public jVar invoke(Object... _varargin) {
 }
 
 /**
- * The cached instance is reused when present. A new instance is initialised here, and it enters
- * the cache only through stack() at the end of invoke().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
   jRunTime inst = session.getRuntimeCache("SEPA_CHK_IN_DD_CB_TIME_FRAME_ORI_cl");
   if (inst == null) {
 	  inst =  new SEPA_CHK_IN_DD_CB_TIME_FRAME_ORI_cl();
-	  inst.init(session);
   }
+  inst.init(session);
   return inst;
 }
 

@@ -455,13 +455,13 @@ public class SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl extends jRunTime {
 
         @SuppressWarnings("unused")
         Object instance = null;
-        // Reuses the instance cached for this session if there is one. A new instance is
-        // initialised, and for a fresh object that always runs create().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instanceTest = (jRunTime) session.getRuntimeCache("SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl");
         if (instanceTest == null) {
             instanceTest = new SEPA_CHK_IN_DD_CB_TIME_FRAME_REV_cl();
-            instanceTest.init(session);
         }
+        instanceTest.init(session);
         return instanceTest;
     }
 

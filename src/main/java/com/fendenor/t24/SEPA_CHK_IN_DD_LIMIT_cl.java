@@ -860,13 +860,13 @@ public class SEPA_CHK_IN_DD_LIMIT_cl extends jRunTime {
 	{
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("SEPA_CHK_IN_DD_LIMIT_cl");
-		// One runtime is reused per session from the session cache. A new one is built and
-		// initialised only on first use.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runTime == null)
 		{
 			runTime = new SEPA_CHK_IN_DD_LIMIT_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -809,15 +809,15 @@ public class SEPA_CHK_IN_DD_REFUSAL_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session in the runtime cache and is created and initialised only
-     * when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _INSTANCE_ = session.getRuntimeCache("SEPA_CHK_IN_DD_REFUSAL_cl");
         if (_INSTANCE_ == null) {
             _INSTANCE_ = new SEPA_CHK_IN_DD_REFUSAL_cl();
-            _INSTANCE_.init(session);
         }
+        _INSTANCE_.init(session);
         return _INSTANCE_;
     }
 

@@ -361,8 +361,9 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance when present; otherwise builds and initialises a new
-	 * one, which is not cached until stack() runs.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * A new one is not cached until stack() runs.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		final jRunTime runtime = session.getRuntimeCache("SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl");
@@ -371,6 +372,7 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_CXL_cl extends jRunTime {
 		    r.init(session);
 		    return r;
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

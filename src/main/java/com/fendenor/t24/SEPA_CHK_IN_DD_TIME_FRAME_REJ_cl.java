@@ -308,15 +308,15 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Reuses the session's cached instance when there is one. Only a newly created instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache( "SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl");
 		if (runtime == null) {
 			runtime = new SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(SEPA_CHK_IN_DD_TIME_FRAME_REJ_cl obj) {

@@ -261,8 +261,8 @@ public class SEPA_CHK_IN_DD_TYPE_FOR_AC_cl extends jRunTime {
 		jRunTime runtimeCache = session.getRuntimeCache("SEPA_CHK_IN_DD_TYPE_FOR_AC_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new SEPA_CHK_IN_DD_TYPE_FOR_AC_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -499,13 +499,13 @@ public class SEPA_CLEAR_INWARD_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session. A cached instance is returned as it is, and only a new one
-		// goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("SEPA_CLEAR_INWARD_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new SEPA_CLEAR_INWARD_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 
 		return runtimeCache;
 	}

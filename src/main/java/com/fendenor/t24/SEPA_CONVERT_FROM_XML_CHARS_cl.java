@@ -110,16 +110,16 @@ public class SEPA_CONVERT_FROM_XML_CHARS_cl extends jRunTime {
     }
     
     /**
-     * Reuses the session's cached instance when there is one, otherwise builds and initialises a
-     * new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("SEPA_CONVERT_FROM_XML_CHARS_cl");        
         if (instance == null) {
             instance = new SEPA_CONVERT_FROM_XML_CHARS_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
     

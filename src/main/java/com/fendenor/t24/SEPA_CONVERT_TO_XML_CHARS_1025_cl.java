@@ -135,12 +135,13 @@ protected final static int main = 0;
 	{
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("SEPA_CONVERT_TO_XML_CHARS_1025_cl");
-		// On a cache hit the cached instance is returned without calling init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime == null)
 		{
 			runtime = new SEPA_CONVERT_TO_XML_CHARS_1025_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}	// End of function
 

@@ -93,18 +93,18 @@ public class SEPA_CONVERT_TO_XML_CHARS_128_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as is. Only a new one goes through init, which builds its
-     * variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime thisO = null;
         Object Stackable = session.getRuntimeCache("SEPA_CONVERT_TO_XML_CHARS_128_cl");
         if (Stackable == null) {
             thisO = new SEPA_CONVERT_TO_XML_CHARS_128_cl();
-            thisO.init(session);
         } else {
             thisO = (jRunTime) Stackable;
         }
+        thisO.init(session);
         return thisO;
     }
 

@@ -139,8 +139,8 @@ public class SEPA_CONVERT_TO_XML_CHARS_16_cl extends jRunTime
   if(object == null)
   {
    object = new SEPA_CONVERT_TO_XML_CHARS_16_cl();
-   object.init(session);
   }
+  object.init(session);
   return object;
  }
 

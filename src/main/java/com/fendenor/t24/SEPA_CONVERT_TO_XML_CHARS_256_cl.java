@@ -121,16 +121,16 @@ public class SEPA_CONVERT_TO_XML_CHARS_256_cl extends jRunTime {
 
 
 	/**
-	 * Reuses the runtime cached in the session under the class name; only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object object = null;
 		jRunTime instance = (jRunTime)session.getRuntimeCache("SEPA_CONVERT_TO_XML_CHARS_256_cl");
 		if (instance == null) {
 			instance = new SEPA_CONVERT_TO_XML_CHARS_256_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -101,8 +101,8 @@ public class SEPA_CONVERT_TO_XML_CHARS_34_cl extends jRunTime {
 		jRunTime rc = (jRunTime) session.getRuntimeCache("SEPA_CONVERT_TO_XML_CHARS_34_cl");
 		if (rc == null) {
 			rc = new SEPA_CONVERT_TO_XML_CHARS_34_cl();
-			rc.init(session);
 		}
+		rc.init(session);
 		return rc;
 	}
 

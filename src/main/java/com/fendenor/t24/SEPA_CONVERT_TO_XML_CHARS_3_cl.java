@@ -127,15 +127,15 @@ public class  SEPA_CONVERT_TO_XML_CHARS_3_cl extends jRunTime {
           }
        }
     }
-    // Each session keeps at most one cached runtime under this class name; a new one is built and
-    // initialised only when the cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     public static jRunTime INSTANCE(jSession session) {
            jRunTime runTime = null;
            runTime = session.getRuntimeCache("SEPA_CONVERT_TO_XML_CHARS_3_cl");
            if (runTime == null) {
                runTime = new SEPA_CONVERT_TO_XML_CHARS_3_cl();
-               runTime.init(session);
            }
+           runTime.init(session);
            return runTime;
     }
     public void stack(SEPA_CONVERT_TO_XML_CHARS_3_cl compile) {

@@ -131,15 +131,15 @@ public class SEPA_CONVERT_TO_XML_CHARS_70_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached in the session under the class name. Only a miss builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime ret = session.getRuntimeCache("SEPA_CONVERT_TO_XML_CHARS_70_cl");
         if (ret == null) {
             ret = new SEPA_CONVERT_TO_XML_CHARS_70_cl();
-            ret.init(session);
         }
+        ret.init(session);
         return ret;
     }
 

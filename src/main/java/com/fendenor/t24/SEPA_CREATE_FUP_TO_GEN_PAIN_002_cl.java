@@ -355,15 +355,15 @@ public jVar invoke(Object... p) {
 	}
 }
  	/**
- 	 * One instance is kept per session under the class name; a new one is built and initialised
- 	 * only when the cache has none.
+ 	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	 * creates the variables of a new instance and resets those of a cached one.
  	 */
  	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ref= session.getRuntimeCache("SEPA_CREATE_FUP_TO_GEN_PAIN_002_cl");
 		if(ref==null) {
 			ref=new SEPA_CREATE_FUP_TO_GEN_PAIN_002_cl();
-			ref.init(session);
 		}
+		ref.init(session);
 		return ref;
 	}
 

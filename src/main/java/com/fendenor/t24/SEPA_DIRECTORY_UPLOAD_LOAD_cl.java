@@ -290,8 +290,8 @@ public class SEPA_DIRECTORY_UPLOAD_LOAD_cl extends jRunTime {
 		runTime = session.getRuntimeCache("SEPA_DIRECTORY_UPLOAD_LOAD_cl");
 		if (runTime == null) {
 			runTime = new SEPA_DIRECTORY_UPLOAD_LOAD_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

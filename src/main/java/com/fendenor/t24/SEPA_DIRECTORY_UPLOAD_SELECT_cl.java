@@ -125,12 +125,13 @@ public  class SEPA_DIRECTORY_UPLOAD_SELECT_cl extends jRunTime
 
 		SEPA_DIRECTORY_UPLOAD_SELECT_local=(jRunTime) session.getRuntimeCache("SEPA_DIRECTORY_UPLOAD_SELECT_cl");
 
-		// Only a new instance is initialised here. A cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (SEPA_DIRECTORY_UPLOAD_SELECT_local == null)
 		{
 			SEPA_DIRECTORY_UPLOAD_SELECT_local = (jRunTime) new SEPA_DIRECTORY_UPLOAD_SELECT_cl(); 
-			SEPA_DIRECTORY_UPLOAD_SELECT_local.init(session);
 		} 
+		SEPA_DIRECTORY_UPLOAD_SELECT_local.init(session);
 
 		return SEPA_DIRECTORY_UPLOAD_SELECT_local;
 

@@ -269,16 +269,16 @@ public class SEPA_DIRECTORY_UPLOAD_cl extends jRunTime {
 	
 	
 	/**
-	 * This reuses the instance cached in the session when there is one; only a newly built
-	 * instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cl = null;
 		cl = session.getRuntimeCache("SEPA_DIRECTORY_UPLOAD_cl");
 		if (cl == null) {
 			cl = (new SEPA_DIRECTORY_UPLOAD_cl());
-			cl.init(session);
 		}
+		cl.init(session);
 		return cl;
 	}
 	

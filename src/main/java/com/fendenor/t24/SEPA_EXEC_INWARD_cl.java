@@ -16195,14 +16195,14 @@ return null;
 
   public static jRunTime INSTANCE(jSession session)
   { 
-    // One instance per session is kept in the runtime cache, and a new one is initialised only
-    // when none is cached.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime runtime = session.getRuntimeCache("SEPA_EXEC_INWARD_cl");
     if(runtime == null)
     {
       runtime = new SEPA_EXEC_INWARD_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

@@ -3650,13 +3650,13 @@ private jVar codeblock0(jStack stack) {
 
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance = null;
-    // One instance is cached per session under the class name. init runs only when no cached
-    // instance exists.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     instance = session.getRuntimeCache("SEPA_GEN_FILES_CB_cl");
     if(instance == null) {
       instance = new SEPA_GEN_FILES_CB_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
 
   }

@@ -6910,15 +6910,15 @@ public class SEPA_GEN_FILES_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is kept in the runtime cache. A new one is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runtime = session.getRuntimeCache("SEPA_GEN_FILES_cl");
 		if (_runtime == null) {
 			_runtime = new SEPA_GEN_FILES_cl();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 

@@ -164,8 +164,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (runtimeCache==null)
 	{
 	runtimeCache=new SEPA_HDR_LOAD_RTN_DD_BUBA_cl();
-	runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache; 
 }
 

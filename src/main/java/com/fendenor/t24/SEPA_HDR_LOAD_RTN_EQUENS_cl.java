@@ -174,12 +174,13 @@ public class SEPA_HDR_LOAD_RTN_EQUENS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         
         Object localRef = null;
-        // A cached instance is returned as it is; only a new instance goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime subroutineInstance = session.getRuntimeCache("SEPA_HDR_LOAD_RTN_EQUENS_cl");
         if (subroutineInstance == null) {
             subroutineInstance = new SEPA_HDR_LOAD_RTN_EQUENS_cl();
-            subroutineInstance.init(session);
         }
+        subroutineInstance.init(session);
         return subroutineInstance;
     }
     

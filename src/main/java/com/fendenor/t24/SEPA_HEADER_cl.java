@@ -2156,15 +2156,15 @@ stack.push(label);
 return null;
 }
 /**
- * Returns the session's cached instance if one exists. A new instance is initialised here but
- * cached only when its invoke completes.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime runtimeCache = session.getRuntimeCache("SEPA_HEADER_cl");
 if(runtimeCache == null) {
 runtimeCache = new SEPA_HEADER_cl();
-runtimeCache.init(session);
 }
+runtimeCache.init(session);
 return runtimeCache;
 }
 /**

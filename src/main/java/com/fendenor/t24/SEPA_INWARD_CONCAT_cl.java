@@ -1132,8 +1132,8 @@ public class SEPA_INWARD_CONCAT_cl extends jRunTime
 		if (obj == null)
 		{
 			obj = new SEPA_INWARD_CONCAT_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -661,8 +661,8 @@ public class SEPA_INWARD_DETAIL_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session if there is one. Only when none is cached is a new
-	 * instance built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime = null;
@@ -670,8 +670,8 @@ public class SEPA_INWARD_DETAIL_cl extends jRunTime {
 			runtime = session.getRuntimeCache("SEPA_INWARD_DETAIL_cl");
 			if(runtime == null){
 				runtime = new SEPA_INWARD_DETAIL_cl();
-				runtime.init(session);
 			}
+			runtime.init(session);
 		return runtime;
 	}
 	/**

@@ -157,13 +157,14 @@ public class SEPA_INWARD_TXNS_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime instance = null;
-		// A cached instance is returned as is; only a new one goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("SEPA_INWARD_TXNS_FIELDS_cl");
 		if (instance == null)
 		{
 			instance = new SEPA_INWARD_TXNS_FIELDS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

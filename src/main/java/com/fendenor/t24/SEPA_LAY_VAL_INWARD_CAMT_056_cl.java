@@ -1300,15 +1300,15 @@ public class SEPA_LAY_VAL_INWARD_CAMT_056_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session under the class name. When the cache holds none,
-	 * a new one is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = session.getRuntimeCache("SEPA_LAY_VAL_INWARD_CAMT_056_cl");		
 		if (r == null) {
 			r = new SEPA_LAY_VAL_INWARD_CAMT_056_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -258,8 +258,8 @@ public class SEPA_LAY_VAL_INWARD_CAMT_087_cl extends jRunTime {
     runtime = (jRunTime)session.getRuntimeCache("SEPA_LAY_VAL_INWARD_CAMT_087_cl");
     if (runtime == null) {
       runtime = new SEPA_LAY_VAL_INWARD_CAMT_087_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
   public void stack(SEPA_LAY_VAL_INWARD_CAMT_087_cl runtime) {

@@ -358,8 +358,8 @@ public class SEPA_LAY_VAL_INWARD_PACS_028_cl extends jRunTime {
         jRunTime program = (jRunTime)session.getRuntimeCache("SEPA_LAY_VAL_INWARD_PACS_028_cl");
 		if (program == null) {
 		    program = new SEPA_LAY_VAL_INWARD_PACS_028_cl();
-		    program.init(session);
 		}
+		program.init(session);
 		return program;
 	}
 

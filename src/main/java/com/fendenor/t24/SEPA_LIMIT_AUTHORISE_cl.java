@@ -174,7 +174,8 @@ public class SEPA_LIMIT_AUTHORISE_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _class = null;
 		_class = session.getRuntimeCache("SEPA_LIMIT_AUTHORISE_cl");
-		if (_class == null) { _class = new SEPA_LIMIT_AUTHORISE_cl(); _class.init(session); }
+		if (_class == null) { _class = new SEPA_LIMIT_AUTHORISE_cl(); }
+		_class.init(session);
 		return _class; }
 
 	public void stack(SEPA_LIMIT_AUTHORISE_cl instance) {

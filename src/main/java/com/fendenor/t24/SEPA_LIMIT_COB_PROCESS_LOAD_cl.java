@@ -164,16 +164,16 @@ public class SEPA_LIMIT_COB_PROCESS_LOAD_cl extends jRunTime {
 
 
 	/**
-	 * Reuses the instance cached in the session under this class name. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null ;
 		inst = session.getRuntimeCache("SEPA_LIMIT_COB_PROCESS_LOAD_cl") ;
 		if (inst == null) {
 			inst = new SEPA_LIMIT_COB_PROCESS_LOAD_cl() ;
-			inst.init(session) ;
 		}
+		inst.init(session);
 		return inst ;
 	}
 

@@ -464,8 +464,8 @@ public jVar invoke(Object ... params)
 }
 
 /**
- * Reuses the instance cached in the session when one exists. Otherwise it builds and initialises a
- * new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -474,8 +474,8 @@ public static jRunTime INSTANCE(jSession session)
     if (_r == null)
     {
         _r = new SEPA_LIMIT_COB_PROCESS_cl();
-        _r.init(session);
     }
+    _r.init(session);
     return _r;
 }
 

@@ -697,8 +697,8 @@ public class SEPA_LIMIT_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is kept per session in the runtime cache. A new one is made and initialised
-	 * only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -707,12 +707,12 @@ public class SEPA_LIMIT_FIELDS_cl extends jRunTime
 		if (cached == null)
 		{
 			obj = new SEPA_LIMIT_FIELDS_cl();
-			obj.init(session);
 		}
 		else
 		{
 			obj = cached;
 		}
+		obj.init(session);
 		return obj;
 	}
 

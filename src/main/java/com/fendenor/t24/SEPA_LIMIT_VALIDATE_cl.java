@@ -700,16 +700,16 @@ public class SEPA_LIMIT_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * The instance cached in the session is reused. A new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = (jRunTime) session.getRuntimeCache("SEPA_LIMIT_VALIDATE_cl");
 		if (inst == null) {
 			inst = new SEPA_LIMIT_VALIDATE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

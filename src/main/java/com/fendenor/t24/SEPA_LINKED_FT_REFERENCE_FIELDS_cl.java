@@ -141,8 +141,8 @@ public class SEPA_LINKED_FT_REFERENCE_FIELDS_cl extends jRunTime
 		if (object == null)
 		{
 			object = new SEPA_LINKED_FT_REFERENCE_FIELDS_cl();
-			object.init(session);
 		}
+		object.init(session);
 
 		return object;
 	}

@@ -147,12 +147,13 @@ return null;
 
 public static jRunTime INSTANCE(jSession session){
 jRunTime JBC_RT=null;
-// Instances are cached per session. A cache hit is returned as is, without calling init again.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 JBC_RT=(jRunTime)session.getRuntimeCache("SEPA_LINKED_FT_REFERENCE_cl"); 
 if (JBC_RT==null) { 
 JBC_RT=new SEPA_LINKED_FT_REFERENCE_cl(); 
-JBC_RT.init(session);
 }; 
+JBC_RT.init(session);
 return JBC_RT;
 }
 

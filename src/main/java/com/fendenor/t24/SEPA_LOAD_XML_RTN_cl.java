@@ -592,13 +592,13 @@ public class SEPA_LOAD_XML_RTN_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // Reuses the instance cached in the session. A new one is created and initialised only
-        // when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         SEPA_LOAD_XML_RTN_cl OrchSession = (SEPA_LOAD_XML_RTN_cl) session.getRuntimeCache("SEPA_LOAD_XML_RTN_cl");
         if (OrchSession == null) {
             OrchSession = new SEPA_LOAD_XML_RTN_cl();
-            OrchSession.init(session);
         }
+        OrchSession.init(session);
         return OrchSession;
     }
 

@@ -636,7 +636,8 @@ public void stack(SEPA_MISMATCH_FILES_FIELDS_cl superIndiceObjera ) {
 private boolean _NeedInitialise_ = true;
 
 /**
- * A cached instance is returned as is, without init; only a new instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	final jRunTime runTimeIndiceObjera = session.getRuntimeCache("SEPA_MISMATCH_FILES_FIELDS_cl");
@@ -645,6 +646,7 @@ public static jRunTime INSTANCE(jSession session) {
 		instance.init(session);
 		return instance;
 	} else {
+		runTimeIndiceObjera.init(session);
 		return runTimeIndiceObjera;
 	}
 }

@@ -466,8 +466,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_LOAD_cl extends jRunTime {
 
 
     /**
-     * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-     * new one, which only enters the cache when its invoke() reaches stack().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
@@ -475,8 +475,8 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_LOAD_cl extends jRunTime {
 
         if (runTime == null) {
             runTime = new SEPA_PROCESS_UPLOAD_DIRECTORY_LOAD_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
 
         return runTime;
     }

@@ -71,13 +71,13 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_SELECT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime me = null;
-		// A cached instance skips construction. Only a new instance, or one with _NeedInitialise_
-		// still set, gets fresh variables in init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me = session.getRuntimeCache("SEPA_PROCESS_UPLOAD_DIRECTORY_SELECT_cl");
 		if (me == null) {
 			me = new SEPA_PROCESS_UPLOAD_DIRECTORY_SELECT_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}// Instance
 

@@ -2575,17 +2575,17 @@ public class SEPA_PROCESS_UPLOAD_DIRECTORY_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 
-		// Reuses the session's cached instance when there is one; only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = (jRunTime) session
 				.getRuntimeCache("SEPA_PROCESS_UPLOAD_DIRECTORY_cl");
 
 		if (run == null) {
 
 			run = new SEPA_PROCESS_UPLOAD_DIRECTORY_cl();
-			((SEPA_PROCESS_UPLOAD_DIRECTORY_cl) run).init(session);
 
 		}
+		((SEPA_PROCESS_UPLOAD_DIRECTORY_cl) run).init(session);
 		return run;
 	}
 

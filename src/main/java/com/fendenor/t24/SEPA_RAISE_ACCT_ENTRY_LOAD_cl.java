@@ -380,8 +380,8 @@ public class SEPA_RAISE_ACCT_ENTRY_LOAD_cl extends jRunTime
 		}
 	}
 	/**
-	 * There is one runtime per session, taken from the session cache. A new instance is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -389,8 +389,8 @@ public class SEPA_RAISE_ACCT_ENTRY_LOAD_cl extends jRunTime
 		_runtime = session.getRuntimeCache("SEPA_RAISE_ACCT_ENTRY_LOAD_cl");
 		if (_runtime == null) {
 			_runtime = new SEPA_RAISE_ACCT_ENTRY_LOAD_cl();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 	public void stack(SEPA_RAISE_ACCT_ENTRY_LOAD_cl _runtime)

@@ -104,8 +104,8 @@ public class SEPA_RAISE_ACCT_ENTRY_SELECT_cl extends jRunTime {
 		routine = (jRunTime) session.getRuntimeCache("SEPA_RAISE_ACCT_ENTRY_SELECT_cl");
 		if (routine == null) {
 			routine = new SEPA_RAISE_ACCT_ENTRY_SELECT_cl();
-			((SEPA_RAISE_ACCT_ENTRY_SELECT_cl) routine).init(session);
 		}
+		((SEPA_RAISE_ACCT_ENTRY_SELECT_cl) routine).init(session);
 
 		return routine;
 	}

@@ -2052,16 +2052,16 @@ public class SEPA_RAISE_ACCT_ENTRY_cl extends jRunTime {
   } 
  
 	/**
-	 * This returns the session's cached instance if there is one. Otherwise it builds and
-	 * initialises a new one, which is not cached until stack() is called at the end of a run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){ 
 		Object objectCache = null;
 		jRunTime obj = session.getRuntimeCache("SEPA_RAISE_ACCT_ENTRY_cl");
 		if (obj == null){ 
 			obj = new SEPA_RAISE_ACCT_ENTRY_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 	/**

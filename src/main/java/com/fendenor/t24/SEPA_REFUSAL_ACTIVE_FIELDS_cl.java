@@ -154,9 +154,9 @@ public class SEPA_REFUSAL_ACTIVE_FIELDS_cl extends jRunTime
 		if (is == null) 
 		{
 			newI = new SEPA_REFUSAL_ACTIVE_FIELDS_cl() ;
-			newI.init(session) ;
 			is = newI ;
 		}
+		is.init(session) ;
 		return is ;
 	}
 	public void stack(SEPA_REFUSAL_ACTIVE_FIELDS_cl newI) 

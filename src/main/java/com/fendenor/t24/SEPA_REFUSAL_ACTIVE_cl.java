@@ -152,14 +152,14 @@ public class SEPA_REFUSAL_ACTIVE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session. A new instance is initialised here but enters the cache only
-		// through stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = (jRunTime)session.getRuntimeCache("SEPA_REFUSAL_ACTIVE_cl");
 		if (instance == null)
 		{
 			instance = new SEPA_REFUSAL_ACTIVE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -253,12 +253,13 @@ public class SEPA_REFUSAL_AUTHORISE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session. A new one is built and initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _rt = (jRunTime)session.getRuntimeCache("SEPA_REFUSAL_AUTHORISE_cl");
 		if (_rt == null) {
 			_rt = new SEPA_REFUSAL_AUTHORISE_cl();
-			_rt.init(session);
 		}
+		_rt.init(session);
 
 		return _rt;
 	}

@@ -195,8 +195,8 @@ public class SEPA_REFUSAL_COB_PROCESS_LOAD_cl extends jRunTime {
 		jRunTime object = session.getRuntimeCache("SEPA_REFUSAL_COB_PROCESS_LOAD_cl") ;
 		if (object == null) {
 			object = new SEPA_REFUSAL_COB_PROCESS_LOAD_cl() ;
-			((SEPA_REFUSAL_COB_PROCESS_LOAD_cl) object).init(session) ;
 		} 
+		((SEPA_REFUSAL_COB_PROCESS_LOAD_cl) object).init(session);
 		return object ;
 	}
 

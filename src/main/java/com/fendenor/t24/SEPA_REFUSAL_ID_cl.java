@@ -480,16 +480,16 @@ public class SEPA_REFUSAL_ID_cl  extends jRunTime{
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("SEPA_REFUSAL_ID_cl");
 		if(instance == null){
 			instance = new SEPA_REFUSAL_ID_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	/**

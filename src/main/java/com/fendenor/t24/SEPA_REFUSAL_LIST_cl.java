@@ -154,15 +154,15 @@ public class SEPA_REFUSAL_LIST_cl extends jRunTime {
 	}
 
 	/**
-	 * A new runtime is initialised but not cached here. It enters the session cache only when
-	 * invoke finishes and calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("SEPA_REFUSAL_LIST_cl");
 		if (runtime == null) {
 			runtime = new SEPA_REFUSAL_LIST_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -104,8 +104,8 @@ public class SEPA_REFUSAL_PARAMETER_ID_cl extends jRunTime
 		if(_INSTANCE == null)
 		{
 			_INSTANCE = new SEPA_REFUSAL_PARAMETER_ID_cl();
-			_INSTANCE.init(session);
 		}
+		_INSTANCE.init(session);
 		return _INSTANCE;
 	}
 	

@@ -886,16 +886,16 @@ public class SEPA_REFUSAL_PARAMETER_VALIDATE_cl extends com.fendenor.tafj.runtim
     }
 
     /**
-     * Reuses the runtime cached for this session under the class name. A new one is built and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime run = null;
         run = session.getRuntimeCache("SEPA_REFUSAL_PARAMETER_VALIDATE_cl");
         if (run == null) {
             run = new SEPA_REFUSAL_PARAMETER_VALIDATE_cl();
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
 

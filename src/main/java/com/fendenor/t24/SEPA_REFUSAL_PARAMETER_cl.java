@@ -145,14 +145,15 @@ public class SEPA_REFUSAL_PARAMETER_cl extends jRunTime {
   }
 
   /**
-   * Returns the instance cached for this session. Only a newly built instance gets init here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime R = (jRunTime) session.getRuntimeCache("SEPA_REFUSAL_PARAMETER_cl");
     if (R == null) {
       R = new SEPA_REFUSAL_PARAMETER_cl();
-      R.init(session);
     }
+    R.init(session);
     return R;
   }
 

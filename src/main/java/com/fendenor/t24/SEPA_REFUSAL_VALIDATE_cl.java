@@ -418,16 +418,16 @@ public class SEPA_REFUSAL_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session. A cached instance is handed back as it is; only a new one
-	 * goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime INSTANCE = null;
 		INSTANCE = session.getRuntimeCache("SEPA_REFUSAL_VALIDATE_cl");
 		if(INSTANCE == null){
 			INSTANCE = new SEPA_REFUSAL_VALIDATE_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

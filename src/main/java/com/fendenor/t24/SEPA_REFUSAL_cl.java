@@ -165,15 +165,15 @@ public class SEPA_REFUSAL_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session){
         jRunTime controlObj = null;
-        // A cached instance is returned as it is. Only a newly built one goes through
-        // init(session).
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime obj = session.getRuntimeCache("SEPA_REFUSAL_cl");
         if( obj == null){
             controlObj = new SEPA_REFUSAL_cl();
-            controlObj.init(session);
 		}else{
 			controlObj = obj;
 		}
+        controlObj.init(session);
         return controlObj;
     }
     

@@ -110,16 +110,16 @@ public jVar invoke(Object... arguments) {
 	} while (true);
 }
 /**
- * Reuses the session's cached instance when one exists. Otherwise it builds and initialises a new
- * one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime = null;
 	runtime = session.getRuntimeCache("SEPA_ROCS_DATE_cl");
 	if (runtime == null) {
 		runtime = new SEPA_ROCS_DATE_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 /**

@@ -250,8 +250,8 @@ public class SEPA_SET_DD_B2B_PARMS_cl extends jRunTime {
 		subr = session.getRuntimeCache("SEPA_SET_DD_B2B_PARMS_cl");
 		if (subr == null) {
 			subr = new SEPA_SET_DD_B2B_PARMS_cl();
-			subr.init(session);
 		}
+		subr.init(session);
 		return subr;
 	}
 

@@ -256,7 +256,8 @@ public class SEPA_SET_DD_CB_B2B_PARMS_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance from the session is reused as is; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -265,8 +266,8 @@ public class SEPA_SET_DD_CB_B2B_PARMS_cl extends jRunTime
 		if (runInstance == null)
 		{
 			runInstance = new SEPA_SET_DD_CB_B2B_PARMS_cl();
-			runInstance.init(session);
 		}
+		runInstance.init(session);
 		return runInstance;
 	}
 

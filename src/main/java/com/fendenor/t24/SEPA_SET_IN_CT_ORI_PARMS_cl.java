@@ -389,8 +389,8 @@ public class SEPA_SET_IN_CT_ORI_PARMS_cl extends jRunTime {
 		jRunTime basic=(jRunTime)session.getRuntimeCache("SEPA_SET_IN_CT_ORI_PARMS_cl");
 		if (basic==null) {
 			basic= new SEPA_SET_IN_CT_ORI_PARMS_cl();
-			basic.init(session);
 		}
+		basic.init(session);
 		return basic;
 	}
 

@@ -174,8 +174,9 @@ public class SEPA_SET_NEW_PROCESSING_cl extends jRunTime
    
   
     /**
-     * Returns the cached runtime when there is one. Otherwise it builds and initialises a new one,
-     * which is not cached until stack runs.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     * A new one is not cached until stack runs.
      */
     public static jRunTime INSTANCE(jSession session)
   {
@@ -186,9 +187,9 @@ public class SEPA_SET_NEW_PROCESSING_cl extends jRunTime
     if (_runTime == null)
     {
       cacheClass = new SEPA_SET_NEW_PROCESSING_cl();
-      cacheClass.init(session);
       _runTime = cacheClass;
     }
+    _runTime.init(session);
     
     return _runTime;
   }

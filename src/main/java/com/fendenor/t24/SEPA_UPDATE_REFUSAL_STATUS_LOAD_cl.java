@@ -175,13 +175,13 @@ public class SEPA_UPDATE_REFUSAL_STATUS_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance= null;
-		// The session-cached instance is reused. A new one is built and initialised only when none
-		// is cached, and it is not cached here; invoke() caches it when it ends.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime) session.getRuntimeCache("SEPA_UPDATE_REFUSAL_STATUS_LOAD_cl");
 		if (instance ==null) {
 			instance = new SEPA_UPDATE_REFUSAL_STATUS_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

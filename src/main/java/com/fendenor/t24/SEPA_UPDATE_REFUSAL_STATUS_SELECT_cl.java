@@ -118,7 +118,8 @@ public class SEPA_UPDATE_REFUSAL_STATUS_SELECT_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A cached instance is returned as it is. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 		{
@@ -128,8 +129,8 @@ public class SEPA_UPDATE_REFUSAL_STATUS_SELECT_cl extends jRunTime {
 		if (result==null)
 		{
 			result=new SEPA_UPDATE_REFUSAL_STATUS_SELECT_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	public void stack(SEPA_UPDATE_REFUSAL_STATUS_SELECT_cl runtimeInstance)

@@ -164,16 +164,16 @@ public class SEPA_UPDATE_SEPA_CUSTOMER_C2B_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when there is one. Only a new instance is initialised
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance_ = null;
         _instance_ = (jRunTime)session.getRuntimeCache(SEPA_UPDATE_SEPA_CUSTOMER_C2B_cl.class.getSimpleName());
         if (_instance_ == null) {
             _instance_ = new SEPA_UPDATE_SEPA_CUSTOMER_C2B_cl();
-            _instance_.init(session);
         }
+        _instance_.init(session);
         return _instance_;
     }
 

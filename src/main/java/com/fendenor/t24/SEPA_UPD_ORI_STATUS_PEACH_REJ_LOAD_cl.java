@@ -145,15 +145,16 @@ public class SEPA_UPD_ORI_STATUS_PEACH_REJ_LOAD_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as is. Only a new instance gets init(session).
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeObject = null;
         runtimeObject = session.getRuntimeCache("SEPA_UPD_ORI_STATUS_PEACH_REJ_LOAD_cl");
         if (runtimeObject == null) {
             runtimeObject = new SEPA_UPD_ORI_STATUS_PEACH_REJ_LOAD_cl();
-            runtimeObject.init(session);
         }
+        runtimeObject.init(session);
         return runtimeObject;
     }
 

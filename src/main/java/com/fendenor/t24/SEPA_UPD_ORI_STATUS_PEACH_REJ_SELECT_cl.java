@@ -162,8 +162,8 @@ public void stopMoving()
 	}
 
 	/**
-	 * Reuses the session's cached instance when there is one; otherwise builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -172,8 +172,8 @@ public void stopMoving()
 		if (runtime == null)
 		{
 			runtime = new SEPA_UPD_ORI_STATUS_PEACH_REJ_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		
 		return runtime;
 	}

@@ -152,14 +152,14 @@ while (true){
 	
 	public static jRunTime INSTANCE(jSession session)  // static 
 	{
-		// One instance per session. The cache is filled by stack() after a run, so a fresh
-		// instance is built only when none is stored.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime=session.getRuntimeCache("SEPA_UPLOAD_EQUENS_ROUTING_DIR_LOAD_cl");
 		if(runtime==null)
 		{
 			runtime=new SEPA_UPLOAD_EQUENS_ROUTING_DIR_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

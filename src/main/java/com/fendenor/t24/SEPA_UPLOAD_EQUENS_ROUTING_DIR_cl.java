@@ -561,8 +561,8 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl extends jRunTime {
 		jRunTime runtime = session.getRuntimeCache("SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl");
 		if (runtime == null) {
 			runtime = new SEPA_UPLOAD_EQUENS_ROUTING_DIR_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -147,8 +147,8 @@ public class SEPA_UPLOAD_ROUTING_DIR_LOAD_cl extends jRunTime {
 		instance = session.getRuntimeCache("SEPA_UPLOAD_ROUTING_DIR_LOAD_cl");
 		if(instance==null){
 			instance = new SEPA_UPLOAD_ROUTING_DIR_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

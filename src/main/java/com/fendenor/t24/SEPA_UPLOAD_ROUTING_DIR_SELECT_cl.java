@@ -271,13 +271,13 @@ public jVar invoke(Object... args) {
 
 public static jRunTime INSTANCE(jSession session) {
     jRunTime returnCache = null;
-    // One instance per session is reused from the runtime cache; a new one is built and
-    // initialised only on a cache miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     returnCache = session.getRuntimeCache("SEPA_UPLOAD_ROUTING_DIR_SELECT_cl");
     if (returnCache == null) {
         returnCache = new  SEPA_UPLOAD_ROUTING_DIR_SELECT_cl();
-        returnCache.init( session);
     }
+    returnCache.init(session);
     return returnCache;
 }
 public void stack(SEPA_UPLOAD_ROUTING_DIR_SELECT_cl runtime) {

@@ -257,8 +257,8 @@ public class SEPA_UPLOAD_ROUTING_DIR_cl extends jRunTime {
 		jRunTime _instance_ = session.getRuntimeCache("SEPA_UPLOAD_ROUTING_DIR_cl");
 		if (_instance_ == null) {
 			_instance_ = new SEPA_UPLOAD_ROUTING_DIR_cl();
-			_instance_.init(session);
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 

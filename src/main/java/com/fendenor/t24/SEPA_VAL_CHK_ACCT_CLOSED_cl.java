@@ -442,14 +442,14 @@ public class SEPA_VAL_CHK_ACCT_CLOSED_cl extends jRunTime {
   ************************************************************
   */
   public static jRunTime INSTANCE(jSession session) {
-    // There is one runtime per session. A cached instance is reused as is, and a new one is built
-    // and initialised only when the cache holds none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime runtime = null;
     runtime = session.getRuntimeCache("SEPA_VAL_CHK_ACCT_CLOSED_cl");
     if (runtime == null) {
       runtime = new SEPA_VAL_CHK_ACCT_CLOSED_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

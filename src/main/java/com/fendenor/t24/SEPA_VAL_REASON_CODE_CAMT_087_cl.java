@@ -329,14 +329,14 @@ public class SEPA_VAL_REASON_CODE_CAMT_087_cl extends jRunTime {
 	 * program or to get an existing instance from memory cache if existing.<br> 
 	 * The name of the basic program is SEPA.VAL.REASON.CODE.CAMT.087   */ 
 	public static jRunTime INSTANCE(jSession session) { 
-		// A cached instance is returned without calling init again; only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cache=null; 
 		cache=session.getRuntimeCache("SEPA_VAL_REASON_CODE_CAMT_087_cl"); 
 		if(cache == null) { 
 			cache=new SEPA_VAL_REASON_CODE_CAMT_087_cl(); 
-			cache.init(session); 
 		} 
+		cache.init(session);
 		return cache; 
 	} 
 	/** 

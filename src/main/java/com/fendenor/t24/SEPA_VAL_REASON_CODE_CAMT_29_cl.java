@@ -306,15 +306,15 @@ public  jVar invoke(Object... args){
 }
 
 /**
- * One instance per session is reused from the runtime cache. Only a new instance is initialised
- * here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime runtime = session.getRuntimeCache("SEPA_VAL_REASON_CODE_CAMT_29_cl");
 	if(runtime == null){
 		runtime = new SEPA_VAL_REASON_CODE_CAMT_29_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 

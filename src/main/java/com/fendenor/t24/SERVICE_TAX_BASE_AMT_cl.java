@@ -283,8 +283,8 @@ public class SERVICE_TAX_BASE_AMT_cl extends jRunTime
 
 		if (runnable == null) {
 			runnable = new SERVICE_TAX_BASE_AMT_cl();
-			runnable.init(session);
 		}
+		runnable.init(session);
 
 		return runnable;
 	}

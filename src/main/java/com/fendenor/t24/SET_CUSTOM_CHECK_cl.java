@@ -114,12 +114,13 @@ public void stopMoving(){
             }
         }
       }   public static jRunTime INSTANCE(jSession session){
-        // A cached instance is returned as is. Only a new one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instance = session.getRuntimeCache("SET_CUSTOM_CHECK_cl");
         if (instance == null) {
 		instance = new SET_CUSTOM_CHECK_cl();
-		instance.init(session);
 	}
+        instance.init(session);
 	return instance;
      }
     public void stack(SET_CUSTOM_CHECK_cl object){

@@ -268,14 +268,14 @@ return LABEL_NULL;
     }
     public static jRunTime INSTANCE(jSession session)
     {
-       // The session cache is only read here. The instance is put into it by stack() after a run,
-       // so a miss builds and initialises a fresh one.
+       // Reuses the session's cached instance or builds a new one, and runs init on it: init
+       // creates the variables of a new instance and resets those of a cached one.
        jRunTime api=session.getRuntimeCache("SE_CARD_TYPE_FIELDS_cl");
        if (api==null)
        {
        api=new SE_CARD_TYPE_FIELDS_cl();
-       api.init(session);
        }
+       api.init(session);
        return api;
     }
     /**

@@ -206,13 +206,14 @@ public class SE_CARD_TYPE_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime INSTANCEZ;
-        // A cached instance is returned as it is. Only a new instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         INSTANCEZ = session.getRuntimeCache("SE_CARD_TYPE_cl");
         if (INSTANCEZ == null)
         {
         	INSTANCEZ = new SE_CARD_TYPE_cl();
-            INSTANCEZ.init(session);
         }
+        INSTANCEZ.init(session);
         return INSTANCEZ;
     }
 

@@ -104,16 +104,16 @@ public  jVar invoke(Object ...args) {
 		} while(true);
 }
 	/**
-	 * Reuses the instance cached in this session if there is one; otherwise a new instance is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime myInstance=null;
 		myInstance= session.getRuntimeCache("SE_CARD_UPDATE_SELECT_cl");
 		if(myInstance==null){
 			myInstance = new SE_CARD_UPDATE_SELECT_cl();
-			myInstance.init(session);
 		}
+		myInstance.init(session);
 		return myInstance;
 	}
 	/*keep this instance in the session's runtime cache*/

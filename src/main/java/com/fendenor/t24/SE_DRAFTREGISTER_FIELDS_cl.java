@@ -476,8 +476,8 @@ public class SE_DRAFTREGISTER_FIELDS_cl extends jRunTime {
 
 
 	/**
-	 * A cached runtime is returned as it is, without init(). Only a fresh instance is initialised
-	 * here, and it enters the cache only later through stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object object=null;
@@ -485,8 +485,8 @@ public class SE_DRAFTREGISTER_FIELDS_cl extends jRunTime {
 		jRunTime runtime =session.getRuntimeCache("SE_DRAFTREGISTER_FIELDS_cl");
 		if(runtime==null){
 			runtime=new SE_DRAFTREGISTER_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

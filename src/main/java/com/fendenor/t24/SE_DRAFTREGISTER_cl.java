@@ -103,8 +103,8 @@ public static jRunTime INSTANCE(jSession session) {
 runtime = session.getRuntimeCache("SE_DRAFTREGISTER_cl");
 if (runtime == null) {
 runtime = new SE_DRAFTREGISTER_cl();
-runtime.init(session);
 }
+runtime.init(session);
 return runtime;
 }
 

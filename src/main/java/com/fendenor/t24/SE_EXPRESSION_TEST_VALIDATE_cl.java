@@ -271,15 +271,15 @@ public class SE_EXPRESSION_TEST_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session. Only a cache miss creates and initialises a new
-     * one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime rc = session.getRuntimeCache("SE_EXPRESSION_TEST_VALIDATE_cl");
         if (rc == null) {
             rc = new SE_EXPRESSION_TEST_VALIDATE_cl();
-            rc.init(session);
         }
+        rc.init(session);
         return rc;
     }
 

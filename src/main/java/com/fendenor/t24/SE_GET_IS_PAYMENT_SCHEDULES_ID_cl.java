@@ -291,14 +291,14 @@ public class SE_GET_IS_PAYMENT_SCHEDULES_ID_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session){
 		Object o = null;
-		// A runtime already cached in the session is returned as is. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime im = session.getRuntimeCache("SE_GET_IS_PAYMENT_SCHEDULES_ID_cl");
 		if(im==null)
 		{
 			im = new SE_GET_IS_PAYMENT_SCHEDULES_ID_cl();
-			im.init(session);
 		}
+		im.init(session);
 		return im;
 	}
 	public void stack(SE_GET_IS_PAYMENT_SCHEDULES_ID_cl instance){

@@ -396,12 +396,13 @@ public class SE_RULE_TEST_VALIDATE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime=null;
-        // Reuses the runtime cached on the session. Only a newly created one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = (jRunTime)session.getRuntimeCache("SE_RULE_TEST_VALIDATE_cl");
         if (runtime==null) {
             runtime = new SE_RULE_TEST_VALIDATE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -151,14 +151,15 @@ public class SIGNATURE_CODES_DELETE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is, without init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime res=session.getRuntimeCache("SIGNATURE_CODES_DELETE_cl");
 		if (res == null) {
 			res = new SIGNATURE_CODES_DELETE_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;
 	}
 

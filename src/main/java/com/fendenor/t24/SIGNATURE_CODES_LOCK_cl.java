@@ -202,15 +202,15 @@ public class SIGNATURE_CODES_LOCK_cl extends jRunTime {
 	}
 
 	/**
-	 * A cache miss builds and initialises a new instance but does not cache it. Caching happens
-	 * only through stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jR = session.getRuntimeCache("SIGNATURE_CODES_LOCK_cl");
 		if (jR == null) {
 			jR = new SIGNATURE_CODES_LOCK_cl();
-			jR.init(session);
 		}
+		jR.init(session);
 		return jR;
 	}
 

@@ -155,13 +155,13 @@ public class SIGNATURE_CODES_WRITE_cl extends jRunTime {
     }
     public static jRunTime INSTANCE(jSession session) {
         Object oclObj = null;
-        // A runtime already in the session cache is returned as it is. Only a new one is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime cl = session.getRuntimeCache("SIGNATURE_CODES_WRITE_cl");
         if (cl == null) {
             cl = new SIGNATURE_CODES_WRITE_cl();
-            cl.init(session);
         }
+        cl.init(session);
         return cl;
     }
 

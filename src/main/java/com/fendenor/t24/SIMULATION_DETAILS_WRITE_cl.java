@@ -153,16 +153,16 @@ _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 
 
 /**
- * Reuses the instance cached for this session; a new one is built and initialised only when none
- * is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime modelINSTANCE = null;
 	modelINSTANCE = session.getRuntimeCache("SIMULATION_DETAILS_WRITE_cl");
 	if(modelINSTANCE==null) {
 		modelINSTANCE = new SIMULATION_DETAILS_WRITE_cl();
-		modelINSTANCE.init(session);
 	}
+	modelINSTANCE.init(session);
 	return modelINSTANCE;
 }
 

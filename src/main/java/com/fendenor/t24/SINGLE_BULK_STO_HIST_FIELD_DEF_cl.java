@@ -331,18 +331,18 @@ public class SINGLE_BULK_STO_HIST_FIELD_DEF_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused from the runtime cache. A new one is built and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime INSTANCE = null;
         jRunTime _sr = session.getRuntimeCache("SINGLE_BULK_STO_HIST_FIELD_DEF_cl");
         if (_sr == null) {
             INSTANCE = new SINGLE_BULK_STO_HIST_FIELD_DEF_cl();
-            INSTANCE.init(session);
         } else {
             INSTANCE = _sr;
         }
+        INSTANCE.init(session);
         return INSTANCE;
     }
 

@@ -301,16 +301,16 @@ public class SINGLE_BULK_STO_HIST_WRITE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when there is one. Otherwise it builds and initialises
-     * a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime obj = null;
         obj = session.getRuntimeCache("SINGLE_BULK_STO_HIST_WRITE_cl");
         if (obj == null) {
             obj = new SINGLE_BULK_STO_HIST_WRITE_cl();
-            obj.init(session);
         }
+        obj.init(session);
         return obj;
     }
 

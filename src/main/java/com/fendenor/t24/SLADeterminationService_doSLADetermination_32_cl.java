@@ -445,14 +445,14 @@ public class SLADeterminationService_doSLADetermination_32_cl
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime rt = null;
-		// One runtime per session is reused from the session cache. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = (jRunTime) session.getRuntimeCache("SLADeterminationService_doSLADetermination_32_cl");
 		if (rt == null)
 		{
 			rt = new SLADeterminationService_doSLADetermination_32_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -208,8 +208,8 @@ public class SLADeterminationService_getCustomizedTypeStructure_41_cl extends jR
 	}
 
 	/**
-	 * Each session keeps one cached instance. A new one is built and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jrt_i = null;
@@ -217,8 +217,8 @@ public class SLADeterminationService_getCustomizedTypeStructure_41_cl extends jR
 		jrt_i = session.getRuntimeCache("SLADeterminationService_getCustomizedTypeStructure_41_cl");
 		if (jrt_i == null) {
 			jrt_i = new SLADeterminationService_getCustomizedTypeStructure_41_cl();
-			jrt_i.init(session);
 		}
+		jrt_i.init(session);
 		return jrt_i;
 	}
 

@@ -5331,13 +5331,13 @@ _l(1907,257);
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime libInstance = session.getRuntimeCache(SL_ACCOUNTING_cl.class.getSimpleName());
-		// A cached instance is reused; a new one is only initialised here and is not stored in the
-		// cache.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (libInstance == null)
 		{
 			libInstance = new SL_ACCOUNTING_cl();
-			libInstance.init(session);
 		}
+		libInstance.init(session);
 		return libInstance;
 	}
 

@@ -178,12 +178,13 @@ public class SL_ACCOUNT_BALANCES_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _object = null;
-		// Reuses the session-cached instance when there is one; otherwise builds and initialises a
-		// new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_object = session.getRuntimeCache("SL_ACCOUNT_BALANCES_FIELDS_cl");
 		if ( _object == null ) {
-			_object = new SL_ACCOUNT_BALANCES_FIELDS_cl(); _object.init(session);
+			_object = new SL_ACCOUNT_BALANCES_FIELDS_cl();
 		}
+		_object.init(session);
 		return _object;
 	}
 

@@ -90,15 +90,16 @@ public class SL_ACCOUNT_BALANCES_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as is; only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rtn = null;
 		rtn = session.getRuntimeCache("SL_ACCOUNT_BALANCES_cl");
 		if (rtn == null) {
 			rtn = new SL_ACCOUNT_BALANCES_cl();
-			rtn.init(session);
 		}
+		rtn.init(session);
 		return rtn;
 	}
 

@@ -309,7 +309,8 @@ public class SL_BS_AMORTISE_ACCOUNTING_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached instance is returned as is. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime jrt = null;
@@ -317,8 +318,8 @@ public class SL_BS_AMORTISE_ACCOUNTING_cl extends jRunTime {
 		jrt = session.getRuntimeCache("SL_BS_AMORTISE_ACCOUNTING_cl");
 		if ( jrt == null) {
 			jrt = new SL_BS_AMORTISE_ACCOUNTING_cl();
-			jrt.init(session);			
 		}
+		jrt.init(session);
 		return jrt;
 		
 	}

@@ -198,15 +198,15 @@ public jVar invoke(Object ... externalVars){
         
     }
     /**
-     * Reuses the instance cached in the session; a new one is built and initialised only when none
-     * is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){ 
         jRunTime instance=session.getRuntimeCache("SL_BS_AMORTISE_DETAILS_LOCK_cl");
         if (instance==null){ 
             instance=new SL_BS_AMORTISE_DETAILS_LOCK_cl(); 
-            instance.init(session); 
         } 
+        instance.init(session);
         return instance; 
     } 
     /**

@@ -208,8 +208,8 @@ public class SL_BS_AMORTISE_DETAILS_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime if there is one. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runTime = null;
@@ -217,8 +217,8 @@ public class SL_BS_AMORTISE_DETAILS_WRITE_cl extends jRunTime {
 		runTime = session.getRuntimeCache("SL_BS_AMORTISE_DETAILS_WRITE_cl");
 		if (runTime == null){
 			runTime = new SL_BS_AMORTISE_DETAILS_WRITE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 
 		return runTime;
 	}

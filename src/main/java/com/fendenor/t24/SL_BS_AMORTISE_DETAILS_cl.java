@@ -127,13 +127,13 @@ public class SL_BS_AMORTISE_DETAILS_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// The instance is cached per session under the class name. A new one is initialised here
-		// but is only put into the cache by stack at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime this_ = session.getRuntimeCache( "SL_BS_AMORTISE_DETAILS_cl"); 
 		if (this_ == null) {
 			this_ = new SL_BS_AMORTISE_DETAILS_cl();
-			this_.init(session);
 		}
+		this_.init(session);
 		return this_;
 	}
 

@@ -3253,8 +3253,8 @@ return _Sys_ReturnTo;
         {
             // Construct a new object
             runtimeInstance=new SL_BUILD_SCHEDULES_cl() ;
-            runtimeInstance.init(session) ;
         }
+        runtimeInstance.init(session);
         return runtimeInstance ;
     }
 

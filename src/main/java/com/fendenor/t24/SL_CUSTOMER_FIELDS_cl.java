@@ -121,15 +121,15 @@ public class SL_CUSTOMER_FIELDS_cl extends jRunTime {
             }
     }
     /**
-     * Returns the runtime already cached for this session. Otherwise it builds one and initialises
-     * it.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime rt = session.getRuntimeCache("SL_CUSTOMER_FIELDS_cl");
         if(rt == null) {
             rt = new SL_CUSTOMER_FIELDS_cl();
-            rt.init(session);                   
         }
+        rt.init(session);
         return rt;
     }
     public void stack(SL_CUSTOMER_FIELDS_cl obj) {

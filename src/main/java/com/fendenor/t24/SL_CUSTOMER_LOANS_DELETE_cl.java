@@ -177,13 +177,13 @@ public class SL_CUSTOMER_LOANS_DELETE_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One runtime is reused per session. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime  r = session.getRuntimeCache("SL_CUSTOMER_LOANS_DELETE_cl");
 		if (r == null) {
 			r = new SL_CUSTOMER_LOANS_DELETE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -201,13 +201,13 @@ public class SL_CUSTOMER_LOANS_WRITE_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
     Object cache = null ;
-    // A cached instance is returned without calling init() again. A new instance is initialised
-    // here but only enters the cache through stack() at the end of invoke.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime component = session.getRuntimeCache("SL_CUSTOMER_LOANS_WRITE_cl") ;
     if ( component == null ) {
       component = new SL_CUSTOMER_LOANS_WRITE_cl() ;
-      component.init(session) ;
     }
+    component.init(session);
     return component ;
   }
 

@@ -195,13 +195,14 @@ public class SL_CUSTOMER_LOCK_cl extends jRunTime {
 	**/
 	public static jRunTime INSTANCE(jSession session)
 	{	jRunTime cached = null;
-		// A stacked instance is reused as it is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		cached = session.getRuntimeCache("SL_CUSTOMER_LOCK_cl");
 
 		if (cached == null)
 		{	cached = new SL_CUSTOMER_LOCK_cl();
-			cached.init(session);
 		}
+		cached.init(session);
 		return cached;
 	}
 

@@ -146,7 +146,8 @@ public class SL_CUSTOMER_WRITE_cl extends jRunTime {
 	}
 	}
 	/**
-	 * A cached instance is returned as is; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -155,8 +156,8 @@ public class SL_CUSTOMER_WRITE_cl extends jRunTime {
 		if (obj==null)
 		{
 			obj=new SL_CUSTOMER_WRITE_cl();
-			((SL_CUSTOMER_WRITE_cl) obj).init(session);
 		}
+		((SL_CUSTOMER_WRITE_cl) obj).init(session);
 		return ((SL_CUSTOMER_WRITE_cl) obj);
 	}
 	public void stack(SL_CUSTOMER_WRITE_cl arg)

@@ -172,8 +172,8 @@ public class SL_ENT_TODAY_WRITE_cl extends jRunTime{
 		if (runtime == null)
 		{
 			runtime = new SL_ENT_TODAY_WRITE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -239,8 +239,8 @@ public class SL_EOD_AMORT_LIST_DELETE_cl extends jRunTime
 			/* create a new instance */
 			instance = new SL_EOD_AMORT_LIST_DELETE_cl();
 			/* initialise the new instance */
-			instance.init(session);
 		}
+		instance.init(session);
 		/* return the instance */
 		return instance;
 	}

@@ -177,14 +177,14 @@ public class SL_EOD_AMORT_LIST_LOCK_cl extends jRunTime {
 	*/
     public static jRunTime INSTANCE(jSession session)
     {
-        // An instance found in the session cache is reused. A new instance is only initialised
-        // here, and it enters the cache when invoke() calls stack().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime o = (jRunTime) session.getRuntimeCache("SL_EOD_AMORT_LIST_LOCK_cl");
 		if (o == null)
 		{
 			o = new SL_EOD_AMORT_LIST_LOCK_cl();
-			o.init(session);
  		}
+		o.init(session);
         return o;
     }
 	public void stack(SL_EOD_AMORT_LIST_LOCK_cl rt)

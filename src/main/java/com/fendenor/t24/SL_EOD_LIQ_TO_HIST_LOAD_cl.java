@@ -473,16 +473,16 @@ public class SL_EOD_LIQ_TO_HIST_LOAD_cl extends jRunTime {
     }
 
     /**
-     * This returns the session's cached runtime when one exists. A new instance is only
-     * initialised here, not cached. It enters the cache through stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache = null;
         runtimeCache = session.getRuntimeCache("SL_EOD_LIQ_TO_HIST_LOAD_cl");
         if (runtimeCache == null) {
             runtimeCache = new SL_EOD_LIQ_TO_HIST_LOAD_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

@@ -221,8 +221,8 @@ protected int lbl_CALL_FATAL_ERROR() {
         throw new RuntimeException("Should never reach here !");
     }
     /**
-     * Reuses the runtime cached in the session when there is one. A cached instance is returned
-     * without calling init again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
             jRunTime runtime = null;
@@ -230,8 +230,8 @@ protected int lbl_CALL_FATAL_ERROR() {
             runtime = session.getRuntimeCache("SL_EOD_LIQ_TO_HIST_SELECT_cl");
             if (runtime == null) {
                 runtime = new SL_EOD_LIQ_TO_HIST_SELECT_cl();
-                ((SL_EOD_LIQ_TO_HIST_SELECT_cl)runtime).init(session);
             }
+            ((SL_EOD_LIQ_TO_HIST_SELECT_cl)runtime).init(session);
         return runtime;
     }
     /**

@@ -2944,10 +2944,8 @@ public class SL_EOD_PROCESS_SCHEDULES_cl extends jRunTime{
     }
 
 		/**
-		 * Returns the session's cached instance if there is one. Otherwise it builds and
-		 * initialises a new one, which is only cached later, when invoke(Object) reaches
-		 * stack(this). A call that ends early therefore leaves nothing cached, and the next call
-		 * builds another instance.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession session) {
 			jRunTime runTime_local = null;
@@ -2956,10 +2954,8 @@ public class SL_EOD_PROCESS_SCHEDULES_cl extends jRunTime{
 			if (runTime_local == null) {
 				// no object found, we create one
 				runTime_local = new SL_EOD_PROCESS_SCHEDULES_cl();
-				// A new object still has _NeedInitialise_ set, so this init runs create() and not
-				// reset().
-				runTime_local.init(session);
 			}
+			runTime_local.init(session);
 			return runTime_local;
 		}
 

@@ -225,13 +225,13 @@ public class SL_EOD_STATIC_CHANGES_SELECT_cl extends jRunTime {
 	}
 	//===============
 	public static jRunTime INSTANCE(jSession session) {
-		// Reuses the runtime cached in the session; a new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime =  session.getRuntimeCache("SL_EOD_STATIC_CHANGES_SELECT_cl");
 		if(runTime == null) {
 			runTime = new SL_EOD_STATIC_CHANGES_SELECT_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	//===============

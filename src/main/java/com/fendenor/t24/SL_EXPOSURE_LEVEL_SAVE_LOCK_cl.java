@@ -249,16 +249,16 @@ public class SL_EXPOSURE_LEVEL_SAVE_LOCK_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned without calling init again; only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null ;
 		r = session.getRuntimeCache("SL_EXPOSURE_LEVEL_SAVE_LOCK_cl");
 		if (r == null) {
 			r = new SL_EXPOSURE_LEVEL_SAVE_LOCK_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	public void stack(SL_EXPOSURE_LEVEL_SAVE_LOCK_cl rt) {

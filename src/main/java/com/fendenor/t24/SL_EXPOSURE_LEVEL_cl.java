@@ -102,8 +102,8 @@ public class SL_EXPOSURE_LEVEL_cl extends jRunTime {
 		jRunTime runtimeCache = session.getRuntimeCache("SL_EXPOSURE_LEVEL_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new SL_EXPOSURE_LEVEL_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -174,14 +174,15 @@ public class SL_FACILITY_LOANS_DELETE_cl extends jRunTime{
 	} 
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance is kept per session; init runs only when a new one is built.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime p = session.getRuntimeCache("SL_FACILITY_LOANS_DELETE_cl"); 
 		if (p == null) 
 		{ 
 			p = new SL_FACILITY_LOANS_DELETE_cl(); 
 			
-		p.init(session); 
 		} 
+		p.init(session);
 		return p; 
 	} 
 

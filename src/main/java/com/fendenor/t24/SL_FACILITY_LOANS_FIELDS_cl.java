@@ -221,8 +221,8 @@ public component_EB_Template_16_cl EB_Template = null;
 		}
 	}
 	/**
-	 * Returns the session's cached runtime as is. Only a new instance is initialised here; it
-	 * enters the cache later, through stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -231,8 +231,8 @@ public component_EB_Template_16_cl EB_Template = null;
 		if (_cObj_==null)
 		{
 			_cObj_=new SL_FACILITY_LOANS_FIELDS_cl();
-			_cObj_.init(session);
 		}
+		_cObj_.init(session);
 		return _cObj_;
 	}
 	/**

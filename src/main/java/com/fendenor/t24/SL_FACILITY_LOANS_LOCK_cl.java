@@ -215,13 +215,13 @@ public class SL_FACILITY_LOANS_LOCK_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _currentInstance_ = null;
-		// There is one instance per session under the class-name key. A new instance is
-		// initialised here but is only stored by stack() at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_currentInstance_ = session.getRuntimeCache("SL_FACILITY_LOANS_LOCK_cl");
 		if (_currentInstance_ == null) {
 			_currentInstance_ = new SL_FACILITY_LOANS_LOCK_cl();
-			_currentInstance_.init(session);
 		}
+		_currentInstance_.init(session);
 		return _currentInstance_;
 	}
 

@@ -214,8 +214,8 @@ public class SL_FACI_LOAN_CURRENCY_WRITE_cl extends jRunTime {
 		runTimeSL_FACI_LOAN_CURRENCY_WRITE = session.getRuntimeCache("SL_FACI_LOAN_CURRENCY_WRITE_cl");
 		if (runTimeSL_FACI_LOAN_CURRENCY_WRITE == null) {
 			runTimeSL_FACI_LOAN_CURRENCY_WRITE = new SL_FACI_LOAN_CURRENCY_WRITE_cl();				
-			runTimeSL_FACI_LOAN_CURRENCY_WRITE.init(session);
 		}
+		runTimeSL_FACI_LOAN_CURRENCY_WRITE.init(session);
 		return runTimeSL_FACI_LOAN_CURRENCY_WRITE;
 	}
 

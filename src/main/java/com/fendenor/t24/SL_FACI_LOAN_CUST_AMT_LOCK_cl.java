@@ -205,8 +205,8 @@ protected int lbl_tableOperation() {
 
 
 	/**
-	 * Each session reuses its cached instance. A new one is created and initialised only when the
-	 * cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	jRunTime rtn = null;
@@ -214,9 +214,9 @@ protected int lbl_tableOperation() {
 	rtn = session.getRuntimeCache("SL_FACI_LOAN_CUST_AMT_LOCK_cl");
 	if (rtn == null) {
 	rtn = new SL_FACI_LOAN_CUST_AMT_LOCK_cl() ;
-	rtn.init(session);
 	
 	}
+	rtn.init(session);
 	return rtn;
 	}
 

@@ -149,8 +149,8 @@ protected int main() {
         if (svar == null)
         {
             svar = new SL_FACI_LOAN_CUST_AMT_cl();
-            svar.init(session);
         }
+        svar.init(session);
         return svar;
     }
 

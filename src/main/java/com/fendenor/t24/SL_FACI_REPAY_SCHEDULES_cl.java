@@ -980,8 +980,8 @@ public class SL_FACI_REPAY_SCHEDULES_cl extends jRunTime
 		ret = (jRunTime)session.getRuntimeCache(SL_FACI_REPAY_SCHEDULES_cl.class.getSimpleName());
 		if (ret == null) {
 			ret = new SL_FACI_REPAY_SCHEDULES_cl();
-			((SL_FACI_REPAY_SCHEDULES_cl)ret).init(session);
 		}
+		((SL_FACI_REPAY_SCHEDULES_cl)ret).init(session);
 		return ret;
 	}
 	

@@ -149,16 +149,16 @@ public class SL_FACI_SCHEDULES_DELETE_cl extends jRunTime {
     }
   }
   /**
-   * A runtime cached in the session is reused. Otherwise a new one is built, and init() then calls
-   * create().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
     jRunTime runtime=null;
     runtime  = session.getRuntimeCache("SL_FACI_SCHEDULES_DELETE_cl");
     if (runtime == null) { 
       runtime= new SL_FACI_SCHEDULES_DELETE_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
   public void stack(SL_FACI_SCHEDULES_DELETE_cl runtime) {

@@ -198,12 +198,13 @@ public class SL_FACI_SCHEDULES_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) { 
 		jRunTime instance =  null;
-		// A cached instance is returned as it is. Only a newly built one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("SL_FACI_SCHEDULES_FIELDS_cl");
 		if (instance == null) {
 			instance = new SL_FACI_SCHEDULES_FIELDS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance; 
 	}
 

@@ -265,16 +265,16 @@ public class SL_FACI_SCHEDULES_PAST_HIST_cl extends jRunTime {
 	}
 
 	/**
-	 * Each session has one cached instance. A new one is built and initialised only when the cache
-	 * has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime= null;
 		runtime=(jRunTime)session.getRuntimeCache("SL_FACI_SCHEDULES_PAST_HIST_cl");
 		if (runtime==null){
 			runtime=new SL_FACI_SCHEDULES_PAST_HIST_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 

@@ -149,16 +149,16 @@ public class SL_FACI_SCHEDULES_PAST_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime per session: a cached instance is returned as is, and only a new one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("SL_FACI_SCHEDULES_PAST_cl");
 		if(runtime == null) {
 			runtime = new SL_FACI_SCHEDULES_PAST_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 	public void stack(SL_FACI_SCHEDULES_PAST_cl runtime) {

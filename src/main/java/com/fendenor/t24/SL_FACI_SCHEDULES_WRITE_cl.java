@@ -175,14 +175,14 @@ import java.lang.reflect.Field;
      */
     public static jRunTime INSTANCE(jSession session)
     {
-      // Reuses the session's cached instance. A new one is initialised with _NeedInitialise_ still
-      // true, so init calls create().
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime ze = session.getRuntimeCache("SL_FACI_SCHEDULES_WRITE_cl");
       if(ze == null)
       {
     	  ze = new SL_FACI_SCHEDULES_WRITE_cl();
-        ze.init(session);
       }
+      ze.init(session);
       return ze;
     }
     // Puts this instance in the session cache for reuse

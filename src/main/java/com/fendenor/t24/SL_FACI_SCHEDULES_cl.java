@@ -130,15 +130,15 @@ public class SL_FACI_SCHEDULES_cl extends jRunTime {
    public static jRunTime INSTANCE(jSession session) {
 
         jRunTime instance = null;
-        // Each session reuses one cached runtime. A new instance is built and initialised only
-        // when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = session.getRuntimeCache("SL_FACI_SCHEDULES_cl");
 
         if (instance == null)
         {
             instance = new SL_FACI_SCHEDULES_cl();
-            instance.init(session);
         }
+        instance.init(session);
 
         return instance;
     }

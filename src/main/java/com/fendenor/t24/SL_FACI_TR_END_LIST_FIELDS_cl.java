@@ -121,16 +121,16 @@ while (true)
 }
 }
    /**
-    * Returns the instance cached in the session when one exists; only a new instance is
-    * initialised here, since a cached one is reset through init when stacked.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       Object localJSession = null;
       jRunTime jHResult = session.getRuntimeCache("SL_FACI_TR_END_LIST_FIELDS_cl");
       if (jHResult == null) {
          jHResult = new SL_FACI_TR_END_LIST_FIELDS_cl();
-         jHResult.init(session);
       }
+      jHResult.init(session);
 
       return jHResult;
    }

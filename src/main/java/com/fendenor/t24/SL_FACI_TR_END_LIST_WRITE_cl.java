@@ -202,8 +202,8 @@ public class SL_FACI_TR_END_LIST_WRITE_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the instance cached in the session and only builds and initialises a new one when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -211,8 +211,8 @@ public class SL_FACI_TR_END_LIST_WRITE_cl extends jRunTime {
 		jRunTime object=session.getRuntimeCache("SL_FACI_TR_END_LIST_WRITE_cl");
 		if (object==null) {
 			object=new SL_FACI_TR_END_LIST_WRITE_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 	

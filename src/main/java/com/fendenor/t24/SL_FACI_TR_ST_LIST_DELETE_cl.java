@@ -175,8 +175,8 @@ return _Sys_ReturnTo = LABEL_NULL;
         jRunTime res2 = (jRunTime)session.getRuntimeCache("SL_FACI_TR_ST_LIST_DELETE_cl");
         if (res2==null) {
           res2 = new SL_FACI_TR_ST_LIST_DELETE_cl();
-          res2.init(session);
         }
+        res2.init(session);
         return res2;
    }
        /**

@@ -160,17 +160,17 @@ public class SL_FACI_TR_ST_LIST_FIELDS_cl extends jRunTime {
     // public  
     ////////////////////////
     public static jRunTime INSTANCE(jSession session) {
-        // On a cache miss a new instance is built and initialised but not cached here; stack()
-        // caches it at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime res = (jRunTime) session.getRuntimeCache("SL_FACI_TR_ST_LIST_FIELDS_cl");
         if(res == null) {
             try {
                 res = new SL_FACI_TR_ST_LIST_FIELDS_cl();
-                res.init(session);
             } catch (RuntimeException e) {
                 throw e;
             }
         }
+        res.init(session);
         return res;
     }
 

@@ -114,14 +114,14 @@ public class SL_FACI_TR_ST_LIST_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime __inst;
         __inst = null;
-        // Each session holds at most one cached runtime under this class name. Only a newly built
-        // instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         __inst = session.getRuntimeCache("SL_FACI_TR_ST_LIST_cl");
 
         if (__inst == null) {
             __inst = new SL_FACI_TR_ST_LIST_cl();
-            __inst.init(session);
         }
+        __inst.init(session);
         return __inst;
     }
 

@@ -143,14 +143,15 @@ public class SL_GET_FACILITY_ID_cl extends jRunTime {
 	
 	
 	/**
-	 * Reuses the session's cached runtime. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
           jRunTime runtime = session.getRuntimeCache("SL_GET_FACILITY_ID_cl");
           if (runtime == null) {
               runtime = new SL_GET_FACILITY_ID_cl();
-              runtime.init(session);
           }
+          runtime.init(session);
       return runtime;
 	}
 	/**

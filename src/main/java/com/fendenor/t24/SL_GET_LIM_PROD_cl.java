@@ -216,12 +216,13 @@ return _Sys_ReturnTo;
 
 	// Static method invoking
 	public static jRunTime INSTANCE(jSession session) {		
-		// A cached runtime is returned as it is, and init runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("SL_GET_LIM_PROD_cl");
 		if (runtime == null) {
 			runtime = new SL_GET_LIM_PROD_cl();				
-			runtime.init(session);				
 		}
+		runtime.init(session);
 		return runtime;
 		
 	}

@@ -367,12 +367,13 @@ protected int lbl_GET_PART_ACCT() {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
-		// A cached runtime is returned without init; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = (jRunTime) session.getRuntimeCache("SL_GET_PART_ACCOUNT_cl");
 		if (rt == null) {
 			rt =  new SL_GET_PART_ACCOUNT_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 	

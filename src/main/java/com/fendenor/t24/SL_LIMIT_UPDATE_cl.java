@@ -2900,8 +2900,8 @@ _l(794,257); _Sys_ReturnTo = LABEL_NULL;
   }
 
   /**
-   * There is one runtime per session and name. A new instance is created and initialised only when
-   * the session cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -2910,8 +2910,8 @@ _l(794,257); _Sys_ReturnTo = LABEL_NULL;
     if (cache == null)
     {
       cache = new SL_LIMIT_UPDATE_cl();
-      cache.init(session);
     }
+    cache.init(session);
     return cache;
   }
 

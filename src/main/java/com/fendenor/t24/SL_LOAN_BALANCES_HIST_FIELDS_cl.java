@@ -1602,17 +1602,16 @@ public class SL_LOAN_BALANCES_HIST_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance, or builds a new one and runs init on it. A new
-	 * instance is not put into the cache here; that happens only through stack at the end of
-	 * invoke. Two INSTANCE calls before any invoke therefore give two different objects.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime session_Instance = null;
 		session_Instance = session.getRuntimeCache("SL_LOAN_BALANCES_HIST_FIELDS_cl");
 		if (session_Instance == null) {
 			session_Instance = new SL_LOAN_BALANCES_HIST_FIELDS_cl();
-			session_Instance.init(session);
 		}
+		session_Instance.init(session);
 		return session_Instance;
 	}
 

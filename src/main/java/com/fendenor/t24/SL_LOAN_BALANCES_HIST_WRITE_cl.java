@@ -180,16 +180,16 @@ public class SL_LOAN_BALANCES_HIST_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached for this session when there is one; otherwise builds and
-	 * initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime=null;
 		runTime=session.getRuntimeCache("SL_LOAN_BALANCES_HIST_WRITE_cl");
 		if(runTime==null) {
 			runTime=new SL_LOAN_BALANCES_HIST_WRITE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

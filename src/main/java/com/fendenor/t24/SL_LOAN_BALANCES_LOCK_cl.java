@@ -173,14 +173,14 @@ public class SL_LOAN_BALANCES_LOCK_cl extends jRunTime {
 	{
 		jRunTime INSTANCE=null;
 
-		// One instance is kept per session under the class name. A cached instance is returned
-		// without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE = session.getRuntimeCache("SL_LOAN_BALANCES_LOCK_cl");
 		if (INSTANCE == null)
 		{
 			INSTANCE = new SL_LOAN_BALANCES_LOCK_cl( );
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 
 		return INSTANCE;
 	}

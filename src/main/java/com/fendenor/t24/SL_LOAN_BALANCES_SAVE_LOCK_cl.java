@@ -176,8 +176,8 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	}
 	}
 	/**
-	 * A runtime already cached in the session is returned without calling init again. Only a new
-	 * instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _cache = null;
@@ -185,8 +185,8 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 		_cache = session.getRuntimeCache("SL_LOAN_BALANCES_SAVE_LOCK_cl");
 		if (_cache == null) {
 			_cache = new SL_LOAN_BALANCES_SAVE_LOCK_cl();
-			_cache.init(session);
 		}
+		_cache.init(session);
 		return _cache;
 	}
 	

@@ -188,17 +188,18 @@ public class SL_LOAN_BALANCES_SAVE_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime already cached for this session. Otherwise it builds and initialises a
-	 * new one without caching it; the instance is cached by stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * A new one is not cached here; stack() caches it at the end of invoke.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		SL_LOAN_BALANCES_SAVE_WRITE_cl _INSTANCE = null;
 		jRunTime _jRunTime = session.getRuntimeCache("SL_LOAN_BALANCES_SAVE_WRITE_cl");
 		if (_jRunTime == null) {
 			_INSTANCE = new SL_LOAN_BALANCES_SAVE_WRITE_cl();
-			_INSTANCE.init(session);
 			_jRunTime =  (jRunTime) _INSTANCE;
 		}
+		_jRunTime.init(session);
 		return _jRunTime;
 	}
 

@@ -114,13 +114,13 @@ public class SL_LOAN_BALANCES_SAVE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tempRet=null;
-		// Reuses the instance the session cached at the end of the previous invoke; otherwise init
-		// builds a fresh one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		tempRet = (jRunTime)session.getRuntimeCache("SL_LOAN_BALANCES_SAVE_cl");
 		if (tempRet==null) {
 			tempRet = new SL_LOAN_BALANCES_SAVE_cl();
-			tempRet.init(session);
 		}
+		tempRet.init(session);
 		return tempRet;
 	}
 

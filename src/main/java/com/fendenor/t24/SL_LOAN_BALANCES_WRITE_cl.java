@@ -196,8 +196,10 @@ public class SL_LOAN_BALANCES_WRITE_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime temp=session.getRuntimeCache("SL_LOAN_BALANCES_WRITE_cl");
-		// Reuses the instance cached in this session. A new one is initialised before first use.
-		if (temp==null) {temp=new SL_LOAN_BALANCES_WRITE_cl();temp.init(session);}
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if (temp==null) {temp=new SL_LOAN_BALANCES_WRITE_cl();}
+		temp.init(session);
 		return temp;
 	}
 	

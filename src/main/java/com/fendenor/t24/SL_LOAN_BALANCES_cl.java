@@ -139,12 +139,13 @@ private String[] _componentList_ = null;
     /* Factory method */
     public static jRunTime INSTANCE(jSession session)
     {
-        // A cached instance is returned as it is. Only a newly built instance goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime ret = session.getRuntimeCache("SL_LOAN_BALANCES_cl");
         if(ret == null) {
             ret = new SL_LOAN_BALANCES_cl();
-            ret.init(session);
         }
+        ret.init(session);
 
         return ret;
     }

@@ -214,12 +214,13 @@ public class SL_LOAN_MATURITY_DELETE_cl  extends jRunTime {
 /////////////////////////////////////////////////////////////////////////////
    public static jRunTime INSTANCE(jSession session){
       jRunTime runtime = null;
-      // An instance cached in the session is reused as is. Only a new one is initialised here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       runtime = session.getRuntimeCache("SL_LOAN_MATURITY_DELETE_cl");
    if (runtime==null){
         runtime = new SL_LOAN_MATURITY_DELETE_cl();
-        runtime.init(session);
    }    
+   runtime.init(session);
       return runtime;         
    }
 /////////////////////////////////////////////////////////////////////////////

@@ -172,16 +172,16 @@ public class SL_LOAN_MATURITY_WRITE_cl extends jRunTime {
     }
 
     /**
-     * One runtime is reused per session through the runtime cache. A new instance is built and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _cl = null;
         _cl = session.getRuntimeCache("SL_LOAN_MATURITY_WRITE_cl");
         if (_cl == null) {
             _cl = new SL_LOAN_MATURITY_WRITE_cl();
-            _cl.init(session);
         }
+        _cl.init(session);
         return _cl;
     }
 

@@ -137,15 +137,15 @@ public class SL_LOAN_MATURITY_cl extends jRunTime
     {
     	jRunTime INSTANCE = null;
 		
-		// A runtime cached in the session under the class name is returned as is. Only a newly
-		// built one is passed to init() here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE = session.getRuntimeCache("SL_LOAN_MATURITY_cl");
 		    		
 		if (INSTANCE == null)
 		{ 
 			INSTANCE = new SL_LOAN_MATURITY_cl(); 
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		
 		return INSTANCE;
     }

@@ -686,13 +686,13 @@ public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime mySelf = null;
 
-	// The cache key is the simple class name, the same key stack() stores under. A cached instance
-	// is returned without calling init again.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	mySelf = session.getRuntimeCache(SL_LOAN_PART_BALANCES_FIELDS_cl.class.getSimpleName());
 	if (mySelf == null) {
 		mySelf = new SL_LOAN_PART_BALANCES_FIELDS_cl();
-		mySelf.init(session);
 	}
+	mySelf.init(session);
 	return (mySelf);
 }
 

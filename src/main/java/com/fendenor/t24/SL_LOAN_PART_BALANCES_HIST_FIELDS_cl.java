@@ -737,14 +737,14 @@ public class SL_LOAN_PART_BALANCES_HIST_FIELDS_cl extends jRunTime {
 	// cachedInstance
 	//
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance is kept per session under the class name. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		com.fendenor.tafj.runtime.jRunTime jI = null;
 		jI = (com.fendenor.tafj.runtime.jRunTime) session.getRuntimeCache("SL_LOAN_PART_BALANCES_HIST_FIELDS_cl");
 		if (jI == null) {
 			jI = new SL_LOAN_PART_BALANCES_HIST_FIELDS_cl();
-			jI.init(session);
 		}
+		jI.init(session);
 		return jI;
 	}
 

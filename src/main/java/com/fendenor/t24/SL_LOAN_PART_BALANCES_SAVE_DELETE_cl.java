@@ -178,8 +178,8 @@ public static jRunTime INSTANCE(jSession session) {
    jRunTime _instance = session.getRuntimeCache("SL_LOAN_PART_BALANCES_SAVE_DELETE_cl");
    if (_instance == null) {
        _instance = new SL_LOAN_PART_BALANCES_SAVE_DELETE_cl();
-       _instance.init(session);
    }
+   _instance.init(session);
    return _instance;
 }
 

@@ -670,8 +670,8 @@ public class SL_LOAN_PART_BALANCES_SAVE_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached on the session under the class name, or builds and initialises a
-     * new one. A new one is not cached here, only by stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         java.lang.Object o = null;
@@ -679,8 +679,8 @@ public class SL_LOAN_PART_BALANCES_SAVE_FIELDS_cl extends jRunTime {
         runtime = session.getRuntimeCache("SL_LOAN_PART_BALANCES_SAVE_FIELDS_cl");
         if (runtime == null) {
             runtime = new SL_LOAN_PART_BALANCES_SAVE_FIELDS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

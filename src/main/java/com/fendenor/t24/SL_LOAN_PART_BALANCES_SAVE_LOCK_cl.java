@@ -173,15 +173,16 @@ public class SL_LOAN_PART_BALANCES_SAVE_LOCK_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the instance already cached for this session, or a new initialised one. A new
-	 * instance is cached only later, by stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object runTimeObject=null;
 		jRunTime runTime=session.getRuntimeCache("SL_LOAN_PART_BALANCES_SAVE_LOCK_cl");
 		if (runTime==null)
-		{runTime= new SL_LOAN_PART_BALANCES_SAVE_LOCK_cl();runTime.init(session);}
+		{runTime= new SL_LOAN_PART_BALANCES_SAVE_LOCK_cl();}
+		runTime.init(session);
 		return runTime;
 	}
 	public void stack(SL_LOAN_PART_BALANCES_SAVE_LOCK_cl refImpl)

@@ -144,13 +144,13 @@ public class SL_LOAN_PART_BALANCES_SAVE_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance = null;
 
-        // An instance cached in the session is returned as is, without init. Only a newly built
-        // one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _instance = (jRunTime) session.getRuntimeCache("SL_LOAN_PART_BALANCES_SAVE_cl");
         if (_instance == null) {
             _instance = new SL_LOAN_PART_BALANCES_SAVE_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
 

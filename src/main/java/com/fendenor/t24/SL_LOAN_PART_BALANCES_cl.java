@@ -167,14 +167,14 @@ public jVar invoke(Object ... args)
 public static jRunTime INSTANCE(jSession session)
 {
     jRunTime cl = null;
-    // A runtime found in the session cache is returned as it is. Only a newly built one is
-    // initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     cl = (jRunTime)session.getRuntimeCache("SL_LOAN_PART_BALANCES_cl");
     if (cl == null)
     {
         cl = new SL_LOAN_PART_BALANCES_cl();
-        cl.init(session);
     }
+    cl.init(session);
     return cl;
 }
 

@@ -130,13 +130,14 @@ public class SL_LOAN_RET_INT_DET_DELETE_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached for this session. A new one is built and initialised only when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtimeCache = null; runtimeCache =session.getRuntimeCache("SL_LOAN_RET_INT_DET_DELETE_cl");
 		if(runtimeCache == null) {
-			runtimeCache = new SL_LOAN_RET_INT_DET_DELETE_cl(); runtimeCache.init(session);}
+			runtimeCache = new SL_LOAN_RET_INT_DET_DELETE_cl();}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	public void stack(SL_LOAN_RET_INT_DET_DELETE_cl runtime){

@@ -130,19 +130,17 @@ public class SL_LOAN_RET_INT_DET_HIST_FIELDS_cl extends jRunTime {
    }
 
    /**
-    * Returns the cached instance of this routine for the session, or a new initialised one.
-    *
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     * @param session
     * @return
     */
    public static jRunTime INSTANCE(jSession session) {
-      // The cache key must match the one used in stack(). Otherwise every call builds and
-      // initialises a new instance.
       jRunTime rt = (jRunTime)session.getRuntimeCache("SL_LOAN_RET_INT_DET_HIST_FIELDS_cl");
       if (rt == null) {
          rt = new SL_LOAN_RET_INT_DET_HIST_FIELDS_cl();
-         rt.init(session);
       }
+      rt.init(session);
       return rt;
    }
 

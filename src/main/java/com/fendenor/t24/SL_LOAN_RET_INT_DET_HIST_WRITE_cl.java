@@ -158,16 +158,16 @@ public class SL_LOAN_RET_INT_DET_HIST_WRITE_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the session's cached instance, or a new one initialised with the session. A new one
-	 * is not cached here; stack() stores it when invoke finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object SL_LOAN_RET_INT_DET_HIST_WRITE_cl = null;
 		SL_LOAN_RET_INT_DET_HIST_WRITE_cl = session.getRuntimeCache("SL_LOAN_RET_INT_DET_HIST_WRITE_cl");
 		if (SL_LOAN_RET_INT_DET_HIST_WRITE_cl == null) {
 			SL_LOAN_RET_INT_DET_HIST_WRITE_cl = new SL_LOAN_RET_INT_DET_HIST_WRITE_cl();
-			((jRunTime) SL_LOAN_RET_INT_DET_HIST_WRITE_cl).init(session);
 		}
+		((jRunTime) SL_LOAN_RET_INT_DET_HIST_WRITE_cl).init(session);
 		return (jRunTime) SL_LOAN_RET_INT_DET_HIST_WRITE_cl;
 	}
 	

@@ -139,16 +139,16 @@ public jVar invoke(Object... params){
 
 
 /**
- * A cached instance is returned without calling init again; only a newly built one is initialised
- * here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
     jRunTime runtime=null;
     runtime =session.getRuntimeCache("SL_LOAN_RET_INT_DET_SAVE_cl");
     if (runtime==null){
         runtime=new SL_LOAN_RET_INT_DET_SAVE_cl();
-        runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
 }
 

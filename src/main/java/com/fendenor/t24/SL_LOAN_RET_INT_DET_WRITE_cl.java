@@ -191,13 +191,13 @@ public class SL_LOAN_RET_INT_DET_WRITE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 	           jRunTime thisContext = null;
-	           // There is one cached instance per session under the class name. A new one is
-	           // initialised at once, so create() runs for it.
+	           // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	           // creates the variables of a new instance and resets those of a cached one.
 	           thisContext = session.getRuntimeCache("SL_LOAN_RET_INT_DET_WRITE_cl");
 	           if (thisContext == null) {
 	                   thisContext = new SL_LOAN_RET_INT_DET_WRITE_cl();
-	                   ((SL_LOAN_RET_INT_DET_WRITE_cl)thisContext).init(session);
 	           }
+	           ((SL_LOAN_RET_INT_DET_WRITE_cl)thisContext).init(session);
 	           return thisContext;
 	}
 

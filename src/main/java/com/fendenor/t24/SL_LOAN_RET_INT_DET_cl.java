@@ -116,8 +116,8 @@ public class SL_LOAN_RET_INT_DET_cl extends jRunTime
 		hicsession = (jRunTime) session.getRuntimeCache("SL_LOAN_RET_INT_DET_cl");
 		if (hicsession == null) {
 			hicsession = new SL_LOAN_RET_INT_DET_cl();
-			hicsession.init(session);
 		}
+		hicsession.init(session);
 
 		return hicsession;
 	}

@@ -55,13 +55,13 @@ public class SL_LOAN_SCHEDULES_DELETE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
 
-		// One runtime is reused per session. A new one is built and initialised only when the
-		// session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = session.getRuntimeCache("SL_LOAN_SCHEDULES_DELETE_cl");
 		if (rt == null) {
 			rt = new SL_LOAN_SCHEDULES_DELETE_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -352,14 +352,14 @@ return LABEL_NULL;
   /**************************************************************************/
   public static jRunTime INSTANCE(jSession session)
   {
-    // One instance per session under the class name. A new instance is initialised here but is not
-    // put in the cache until stack() runs at the end of invoke().
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime inst = session.getRuntimeCache("SL_LOAN_SCHEDULES_FIELDS_cl");
     if (inst == null)
     {
       inst = new SL_LOAN_SCHEDULES_FIELDS_cl();
-      inst.init(session);
     }
+    inst.init(session);
     return inst;
   }
   public SL_LOAN_SCHEDULES_FIELDS_cl()

@@ -178,8 +178,8 @@ public class SL_LOAN_SCHEDULES_PAST_LOCK_cl extends jRunTime
 	}
 	
 	/**
-	 * Reuses the session's cached runtime when there is one. Otherwise it builds and initialises a
-	 * new one, which is not cached until stack() runs at the end of a call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -188,8 +188,8 @@ public class SL_LOAN_SCHEDULES_PAST_LOCK_cl extends jRunTime
 		if(ret == null)
 		{
 			ret = new SL_LOAN_SCHEDULES_PAST_LOCK_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 	
 		return ret;
 	}

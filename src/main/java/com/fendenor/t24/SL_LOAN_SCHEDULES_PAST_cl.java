@@ -114,8 +114,8 @@ public void stopMoving() {
         ret = session.getRuntimeCache("SL_LOAN_SCHEDULES_PAST_cl");
         if (ret == null) {
             ret = new SL_LOAN_SCHEDULES_PAST_cl();
-            ret.init(session);
         }
+        ret.init(session);
         return ret;
     }
 

@@ -117,13 +117,13 @@ public class SL_LOAN_SCHEDULES_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime inst = null;
-        // A cached instance is returned without calling init again. Only a newly built one is
-        // initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         inst = session.getRuntimeCache("SL_LOAN_SCHEDULES_cl");
         if (inst == null) {
         	inst = new SL_LOAN_SCHEDULES_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
     

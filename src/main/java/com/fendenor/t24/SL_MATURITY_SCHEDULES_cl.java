@@ -416,13 +416,13 @@ public class SL_MATURITY_SCHEDULES_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime r = null;
-        // One runtime per session is reused from the cache, and only a newly built one is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         r = session.getRuntimeCache("SL_MATURITY_SCHEDULES_cl");
         if (r == null) {
             r = new SL_MATURITY_SCHEDULES_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

@@ -134,14 +134,15 @@ public class SL_MNEMONIC_FIELDS_cl extends jRunTime {
   }
 
   /**
-   * One instance per session: the cached runtime is reused when present, otherwise a new one is
-   * built and initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     String mac="SL_MNEMONIC_FIELDS_cl";
     jRunTime rt = session.getRuntimeCache(mac);
     if(rt==null) {
-      rt = new SL_MNEMONIC_FIELDS_cl(); rt.init(session); }
+      rt = new SL_MNEMONIC_FIELDS_cl(); }
+    rt.init(session);
     return rt;
   }
 

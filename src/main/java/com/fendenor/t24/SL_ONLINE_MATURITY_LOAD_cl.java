@@ -148,13 +148,13 @@ public class SL_ONLINE_MATURITY_LOAD_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
-        // An instance cached for this session is reused. A new one starts with _NeedInitialise_
-        // true, so init builds fresh variables through create().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = session.getRuntimeCache("SL_ONLINE_MATURITY_LOAD_cl");
         if (instance == null) {
             instance = new SL_ONLINE_MATURITY_LOAD_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -451,8 +451,8 @@ public class SL_PARAMETER_CHECK_FIELDS_cl extends jRunTime{
 			jRunTime result = session.getRuntimeCache("SL_PARAMETER_CHECK_FIELDS_cl");
 			if ( result == null ){
 				result = new SL_PARAMETER_CHECK_FIELDS_cl();
-				result.init(session);
 			}
+			result.init(session);
 			return result;
     }
 

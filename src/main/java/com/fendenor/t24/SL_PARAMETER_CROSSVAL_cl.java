@@ -592,8 +592,8 @@ public class SL_PARAMETER_CROSSVAL_cl extends jRunTime {
 		_tmp_runtime_ = session.getRuntimeCache("SL_PARAMETER_CROSSVAL_cl");
 		if(_tmp_runtime_ == null) {
 			_tmp_runtime_ = new SL_PARAMETER_CROSSVAL_cl();
-			_tmp_runtime_.init(session);
 		}
+		_tmp_runtime_.init(session);
 		return(_tmp_runtime_);
 	}
 	//

@@ -473,12 +473,13 @@ public class SL_PARAMETER_FIELD_DEF_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 
-		// A cached instance is returned as is, and init is not called on it again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("SL_PARAMETER_FIELD_DEF_cl");
 		if (instance == null) {
 			instance = new SL_PARAMETER_FIELD_DEF_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

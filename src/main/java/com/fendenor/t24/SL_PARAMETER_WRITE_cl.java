@@ -210,15 +210,17 @@ public class SL_PARAMETER_WRITE_cl extends jRunTime {
         }
     }
 
-    /* returns the cached instance, or a new initialised one */
+    /**
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("SL_PARAMETER_WRITE_cl");
-        // A cached instance is returned as is; only a new one is initialised here.
         if (instance == null) {
             instance = new SL_PARAMETER_WRITE_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -58,15 +58,15 @@ public class SL_PARAMETER_cl  extends jRunTime{
 	}
 
 	/**
-	 * A runtime already cached in the session is returned as it is. Only a newly built one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtimeCache = session.getRuntimeCache("SL_PARAMETER_cl");
 		if (runtimeCache == null){
 			runtimeCache = new SL_PARAMETER_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

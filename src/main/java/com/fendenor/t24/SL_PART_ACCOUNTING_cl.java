@@ -630,8 +630,8 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 	}
 	
 		/**
-		 * Reuses the instance cached in the session when present. Otherwise a new one is built and
-		 * initialised.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession session)
 		{
@@ -641,8 +641,8 @@ public class SL_PART_ACCOUNTING_cl extends jRunTime
 
 			if(_result_ == null){
 				_result_=new com.fendenor.t24.SL_PART_ACCOUNTING_cl();
-				_result_.init(session);
 			}
+			_result_.init(session);
 
 			return _result_;
 	}

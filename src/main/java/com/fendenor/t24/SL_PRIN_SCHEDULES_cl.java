@@ -890,16 +890,16 @@ public class SL_PRIN_SCHEDULES_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Gives one runtime per session: the session's cached instance is reused, otherwise a new one
-	 * is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime current = null;
 		current = session.getRuntimeCache("SL_PRIN_SCHEDULES_cl");
 		if (current == null){
 			current = new SL_PRIN_SCHEDULES_cl();
-			current.init(session);
 		}
+		current.init(session);
 		
 		return current;
 	}

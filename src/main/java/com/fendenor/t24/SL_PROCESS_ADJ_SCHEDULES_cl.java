@@ -338,16 +338,16 @@ public class SL_PROCESS_ADJ_SCHEDULES_cl extends jRunTime {
 	}
 	
 	/**
-	 * The instance is reused from the session cache when one is present. Otherwise a new one is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = null;
 		run = session.getRuntimeCache("SL_PROCESS_ADJ_SCHEDULES_cl");
 		if (run == null) {
 			run = new SL_PROCESS_ADJ_SCHEDULES_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	

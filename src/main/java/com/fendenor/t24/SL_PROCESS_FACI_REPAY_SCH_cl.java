@@ -336,8 +336,8 @@ public class SL_PROCESS_FACI_REPAY_SCH_cl extends jRunTime {
 
     if (_this == null) {
       _this = new SL_PROCESS_FACI_REPAY_SCH_cl();
-      _this.init(session);
     }
+    _this.init(session);
 
     return _this;
   }

@@ -1101,15 +1101,15 @@ public class SL_PROCESS_FEE_SCHEDULES_cl extends jRunTime {
 		 */
 		public static jRunTime INSTANCE(jSession session) {
 			jRunTime myself = null;
-			// One instance per session: a cached instance is returned as is, otherwise a new one
-			// is built and initialised. It is cached only by stack, after its first invoke.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			myself = session.getRuntimeCache("SL_PROCESS_FEE_SCHEDULES_cl");
 			if (myself == null) {
 				myself = new SL_PROCESS_FEE_SCHEDULES_cl();
-				myself.init(session);
 				
 	
 			}
+			myself.init(session);
 			
 			return myself;
 	

@@ -340,14 +340,14 @@ public class SL_PROCESS_FWD_SCHEDULES_cl extends jRunTime
     
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null ;
-        // One instance is kept per session. A cached one is returned as is, and only a new one is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = session.getRuntimeCache( "SL_PROCESS_FWD_SCHEDULES_cl" ) ;
         if (runtime == null)
         {
             runtime = (jRunTime) new SL_PROCESS_FWD_SCHEDULES_cl() ;
-            runtime.init( session ) ;
         }
+        runtime.init(session);
         return runtime ;
     }
 

@@ -176,13 +176,14 @@ public class SL_PROCESS_MAT_SCHEDULES_cl extends jRunTime {
     */
     public static jRunTime INSTANCE(jSession session) {
 
-		// A cached runtime is returned as it is. Only a newly built one is passed to init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("SL_PROCESS_MAT_SCHEDULES_cl");
         if (runtime == null) {
 
 			runtime = new SL_PROCESS_MAT_SCHEDULES_cl();
-			runtime.init(session);
 		}
+        runtime.init(session);
         return runtime;
     }
 

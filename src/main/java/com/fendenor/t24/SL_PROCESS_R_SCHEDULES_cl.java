@@ -1649,13 +1649,13 @@ public class SL_PROCESS_R_SCHEDULES_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // One instance per session is reused when it is cached. Otherwise a new one is
-        // initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = (jRunTime) session.getRuntimeCache("SL_PROCESS_R_SCHEDULES_cl");
         if (runtime == null) {
             runtime = new SL_PROCESS_R_SCHEDULES_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -1431,15 +1431,15 @@ public class SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One runtime per session is reused from the cache. A new instance is created and initialised
-	 * only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	    jRunTime run=(jRunTime)session.getRuntimeCache("SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl");
 	    if (run==null) {
 		run=new SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl();
-    		run.init(session);
     		}
+	    run.init(session);
 	    return run;
         }
 	public void stack(SL_REPAYMENT_SCHEDULES_CHECK_FIELDS_cl R){

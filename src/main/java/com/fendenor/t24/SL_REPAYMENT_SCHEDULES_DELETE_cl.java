@@ -178,8 +178,8 @@ public class SL_REPAYMENT_SCHEDULES_DELETE_cl extends jRunTime {
     jRunTime ins = (jRunTime) session.getRuntimeCache("SL_REPAYMENT_SCHEDULES_DELETE_cl");
     if(ins == null) {
       ins = new SL_REPAYMENT_SCHEDULES_DELETE_cl();
-      ins.init(session);
     }
+    ins.init(session);
     return ins;
   }
 

@@ -429,8 +429,8 @@ public class SL_REPAYMENT_SCHEDULES_FIELD_DEF_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when there is one. Otherwise it returns a new one that
-     * has already been initialised against the session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object o = null;
@@ -438,8 +438,8 @@ public class SL_REPAYMENT_SCHEDULES_FIELD_DEF_cl extends jRunTime {
         if (o1 == null) {
             SL_REPAYMENT_SCHEDULES_FIELD_DEF_cl cl = new SL_REPAYMENT_SCHEDULES_FIELD_DEF_cl();
             o1 = (jRunTime) cl;
-            ((jRunTime) o1).init(session);
         }
+        ((jRunTime) o1).init(session);
         return (jRunTime) o1;
     }
 

@@ -590,14 +590,15 @@ public class SL_REPAYMENT_SCHEDULES_OVERRIDE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance as is. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("SL_REPAYMENT_SCHEDULES_OVERRIDE_cl");
         if (runtime == null) {
             runtime = new SL_REPAYMENT_SCHEDULES_OVERRIDE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

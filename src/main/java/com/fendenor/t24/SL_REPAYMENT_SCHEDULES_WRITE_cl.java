@@ -204,12 +204,13 @@ public class SL_REPAYMENT_SCHEDULES_WRITE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime obj=null;
 		
-		// One instance is reused per session. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj=session.getRuntimeCache("SL_REPAYMENT_SCHEDULES_WRITE_cl");
 		if (obj==null) {
 			obj=new SL_REPAYMENT_SCHEDULES_WRITE_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return(obj);
 	}
 	public void stack(SL_REPAYMENT_SCHEDULES_WRITE_cl obj){

@@ -100,13 +100,13 @@ public jVar invoke(Object... objects) {
 public static jRunTime INSTANCE(jSession session) {
 
 	jRunTime instance = null;
-	// One runtime per session is reused from the runtime cache. A new one is built and initialised
-	// only when the cache has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	instance = session.getRuntimeCache("SL_REPAY_SCHEDS_cl");
 	if (instance == null) {
 		instance = new SL_REPAY_SCHEDS_cl();
-		instance.init(session);
 	}
+	instance.init(session);
 	return instance;
 }
 /**

@@ -138,15 +138,15 @@ public class SL_ROLES_cl  extends jRunTime
     }
 
     /**
-     * A cached runtime is returned without another init(). A new one is initialised here but only
-     * cached once invoke() reaches stack(this).
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = (jRunTime) session.getRuntimeCache("SL_ROLES_cl");
         if (runtime == null) {
             runtime = new SL_ROLES_cl();
-            ((SL_ROLES_cl) runtime).init(session);
         }
+        ((SL_ROLES_cl) runtime).init(session);
         return runtime;
     }
 

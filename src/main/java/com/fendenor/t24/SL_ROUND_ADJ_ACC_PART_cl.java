@@ -1767,13 +1767,13 @@ return _Sys_ReturnTo;
 
     public static jRunTime INSTANCE(jSession session) {
         Object initArg = null;
-        // A runtime found in the session cache is returned as is, without init; only a new
-        // instance is initialised with this session.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache("SL_ROUND_ADJ_ACC_PART_cl");
         if (runtime==null) {
             runtime = new SL_ROUND_ADJ_ACC_PART_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

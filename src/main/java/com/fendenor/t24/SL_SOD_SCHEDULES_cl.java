@@ -482,15 +482,15 @@ public class SL_SOD_SCHEDULES_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session under this class name. Otherwise it builds one and
-     * initialises it.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = (jRunTime)session.getRuntimeCache("SL_SOD_SCHEDULES_cl");
         if (instance == null) {
             instance = new SL_SOD_SCHEDULES_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
     

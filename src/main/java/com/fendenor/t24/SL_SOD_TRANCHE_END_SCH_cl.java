@@ -75,16 +75,16 @@ public class SL_SOD_TRANCHE_END_SCH_cl extends jRunTime {
   }
   
   /**
-   * Reuses the runtime cached in the session under the class name. A new instance is initialised
-   * here but only enters the cache through stack() at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime newSession = null;
     newSession = (jRunTime) session.getRuntimeCache("SL_SOD_TRANCHE_END_SCH_cl");
     if (newSession == null) {
       newSession = new SL_SOD_TRANCHE_END_SCH_cl();
-      newSession.init(session);
     }
+    newSession.init(session);
     return newSession;
   }
   

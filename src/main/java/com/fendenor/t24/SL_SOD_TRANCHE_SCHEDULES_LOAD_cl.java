@@ -128,16 +128,16 @@ public jVar invoke (java.lang.Object... args) {
 }
 
 /**
- * Returns the instance cached in the session if there is one. Otherwise it builds and initialises
- * a new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	java.lang.Object retCache = null;
 	jRunTime _jProgram = (jRunTime)session.getRuntimeCache("SL_SOD_TRANCHE_SCHEDULES_LOAD_cl");
 	if (_jProgram == null){
 		_jProgram = new SL_SOD_TRANCHE_SCHEDULES_LOAD_cl();
-		_jProgram.init(session);
 	}
+	_jProgram.init(session);
 
 	return _jProgram ;
 }

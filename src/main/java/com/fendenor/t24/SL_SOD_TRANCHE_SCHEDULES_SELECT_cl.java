@@ -103,12 +103,13 @@ public class SL_SOD_TRANCHE_SCHEDULES_SELECT_cl extends jRunTime {
    }
 
    public static jRunTime INSTANCE(jSession session) {
-      // A cached instance is returned as is. Only a new one is initialised here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime component = (jRunTime) session.getRuntimeCache("SL_SOD_TRANCHE_SCHEDULES_SELECT_cl");
       if (component == null) {
          component = new SL_SOD_TRANCHE_SCHEDULES_SELECT_cl();
-         ((SL_SOD_TRANCHE_SCHEDULES_SELECT_cl) component).init(session);
       }
+      ((SL_SOD_TRANCHE_SCHEDULES_SELECT_cl) component).init(session);
       return component;
    }
 

@@ -218,8 +218,8 @@ public class SL_SOD_TRANCHE_SCHEDULES_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session. A new instance is initialised only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -227,8 +227,8 @@ public class SL_SOD_TRANCHE_SCHEDULES_cl extends jRunTime {
 		runTime = session.getRuntimeCache("SL_SOD_TRANCHE_SCHEDULES_cl");
 		if (runTime == null) {
 			runTime = new SL_SOD_TRANCHE_SCHEDULES_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -281,8 +281,8 @@ public class SL_SPECIAL_BASIS_ADJ_cl extends jRunTime {
 		ins = (jRunTime) session.getRuntimeCache("SL_SPECIAL_BASIS_ADJ_cl");
 		if (ins == null) {
 			ins = new SL_SPECIAL_BASIS_ADJ_cl();
-			ins.init(session);
 		}
+		ins.init(session);
 		return ins;
 	}
 

@@ -150,19 +150,20 @@ public class SL_STATUS_FIELDS_cl extends jRunTime {
         }
     }
     
-    /* Return the cached runtime instance, or a new initialised one */
+    /**
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     */
     public static jRunTime INSTANCE(jSession session) {
         @SuppressWarnings("unused")
         SL_STATUS_FIELDS_cl _runTime = null;
         // Since we are performing initialization of runtime cache under this
         // condition we make sure to get correct runtime cache instance
         jRunTime sL_STATUS_FIELDS_cl = session.getRuntimeCache("SL_STATUS_FIELDS_cl");
-        // A cached instance is returned as it is, without init. Only a newly built instance is
-        // initialised here.
         if (sL_STATUS_FIELDS_cl == null) {
             sL_STATUS_FIELDS_cl = new SL_STATUS_FIELDS_cl();
-            sL_STATUS_FIELDS_cl.init(session);
         }
+        sL_STATUS_FIELDS_cl.init(session);
         return sL_STATUS_FIELDS_cl;
     }
     

@@ -51,9 +51,8 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached in the session if there is one. Otherwise it builds and
-	 * initialises a new one, which goes into the cache only when a call finishes and stack()
-	 * stores it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -62,8 +61,8 @@ public class SL_TAX_ACCOUNTING_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = (new SL_TAX_ACCOUNTING_cl());
-			((jRunTime)runtime).init(session);
 		}
+		((jRunTime)runtime).init(session);
 		return ((jRunTime)runtime);
 	}
 

@@ -1021,15 +1021,15 @@ create();
 }
 
 /**
- * One instance per session is reused through the runtime cache; a new one is created and
- * initialised only on a cache miss.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 jRunTime result=session.getRuntimeCache("SL_TRANCHE_SCHEDULES_cl");
 if (result==null) {
 result=new SL_TRANCHE_SCHEDULES_cl();
-result.init(session);
 }
+result.init(session);
 return result;
 }
 

@@ -159,8 +159,8 @@ public  class SL_TR_LOANS_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * Each session keeps one cached runtime under the class name. A cached instance is returned
-     * without calling init again here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
@@ -168,8 +168,8 @@ public  class SL_TR_LOANS_FIELDS_cl extends jRunTime {
         instance = session.getRuntimeCache("SL_TR_LOANS_FIELDS_cl");
         if (instance == null) {
             instance = new SL_TR_LOANS_FIELDS_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

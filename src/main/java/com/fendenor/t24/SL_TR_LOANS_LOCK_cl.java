@@ -195,13 +195,13 @@ args[4]);
 	 public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
 		jRunTime localResult = null;
-		// The session runtime cache is tried first. Only a newly built instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		localResult = (jRunTime) session.getRuntimeCache("SL_TR_LOANS_LOCK_cl");
 		if (localResult == null) {
 			localResult = new SL_TR_LOANS_LOCK_cl();
-			localResult.init(session);
 		}
+		localResult.init(session);
 		result = localResult;
 		return result;
 	 }

@@ -138,17 +138,17 @@ public class SL_TR_LOANS_WRITE_cl extends jRunTime {
 
 
     /**
-     * Reuses the instance cached in the session, if there is one. Otherwise it builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance = null;
         _instance = session.getRuntimeCache("SL_TR_LOANS_WRITE_cl");
         if (_instance == null) {
             _instance = new SL_TR_LOANS_WRITE_cl();
-            _instance.init(session);
 
         }
+        _instance.init(session);
         return _instance;
 
     }

@@ -393,16 +393,16 @@ public class SL_TXN_CODES_FIELD_DEF_cl extends jRunTime {
 	}
 
 	/**
-	 * An instance cached in the session is reused. Only a cache miss builds and initialises a new
-	 * one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
 		jRunTime run =(jRunTime)session.getRuntimeCache("SL_TXN_CODES_FIELD_DEF_cl");
 		if (run == null) {
 			run = new SL_TXN_CODES_FIELD_DEF_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -156,15 +156,15 @@ public class SL_UPDATE_CHG_LIST_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // One instance per session: a cached runtime is returned as is, otherwise a new one is
-        // built and initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime me = null;
         me = session.getRuntimeCache("SL_UPDATE_CHG_LIST_cl");
         if (me == null)
         {
             me = new SL_UPDATE_CHG_LIST_cl();
-            ((SL_UPDATE_CHG_LIST_cl) me).init(session);
         }
+        ((SL_UPDATE_CHG_LIST_cl) me).init(session);
         return me;
     }
 

@@ -1492,8 +1492,8 @@ public class SL_UPDATE_REPAY_BALANCES_cl extends jRunTime {
 		jRunTime run = session.getRuntimeCache("SL_UPDATE_REPAY_BALANCES_cl");
 		if(run == null) {
 			run = new SL_UPDATE_REPAY_BALANCES_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return(run);
 	}
 

@@ -3915,13 +3915,13 @@ _Sys_ReturnTo = LABEL_NULL;
     }
 
     public static jRunTime INSTANCE(jSession session){
-        // Each session caches one instance. A cached instance is returned as is, and init runs
-        // only for a new one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instance_ = session.getRuntimeCache("SL_UPDATE_SCHEDULES_cl");
         if(instance_ == null) {
             instance_ = new SL_UPDATE_SCHEDULES_cl();
-            instance_.init(session);
         }
+        instance_.init(session);
         return instance_;
     }
 

@@ -424,8 +424,8 @@ public class SL_WRITE_SCHEDULES_PAST_cl extends jRunTime
         if(_rt == null)
         {
             _rt = (jRunTime) new SL_WRITE_SCHEDULES_PAST_cl();
-            _rt.init(session);
         }
+        _rt.init(session);
         return _rt;
     }
 

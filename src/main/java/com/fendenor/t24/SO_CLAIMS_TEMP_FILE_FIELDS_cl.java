@@ -189,8 +189,8 @@ public class SO_CLAIMS_TEMP_FILE_FIELDS_cl extends jRunTime {
       if(object == null)
       {
           object= new SO_CLAIMS_TEMP_FILE_FIELDS_cl();
-          object.init(session);
       }
+      object.init(session);
       return object;
     }
 

@@ -510,10 +510,10 @@ public class SR_AUTOMATCH_MT571_VALIDATE_cl extends jRunTime {
             // Create a new instance
             currentInstance = new SR_AUTOMATCH_MT571_VALIDATE_cl();
 
-            // Init it
-            currentInstance.init(session);
 
         }
+        // Init it
+        currentInstance.init(session);
         // Return the instance
         return currentInstance;
     }

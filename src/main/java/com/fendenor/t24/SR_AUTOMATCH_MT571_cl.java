@@ -575,14 +575,14 @@ public class SR_AUTOMATCH_MT571_cl extends jRunTime {
   * @return      The SR_AUTOMATCH_MT571_cl.
   */
  public static jRunTime INSTANCE(jSession session) {
-  // There is one instance per session. A cached runtime is returned as is, and only a new one is
-  // initialised here.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime runtime=null;
   runtime=session.getRuntimeCache("SR_AUTOMATCH_MT571_cl");
   if (runtime==null) {
    runtime=new SR_AUTOMATCH_MT571_cl();
-   runtime.init(session);
   } // end if
+  runtime.init(session);
   return runtime;
  }
  /**

@@ -300,8 +300,8 @@ public class SR_AUTOMATCH_SERVICE_POST_cl extends jRunTime {
         jRunTime subroutine = session.getRuntimeCache("SR_AUTOMATCH_SERVICE_POST_cl");
         if (subroutine == null) {
             subroutine = new SR_AUTOMATCH_SERVICE_POST_cl();
-            subroutine.init(session);
         }
+        subroutine.init(session);
         return subroutine;
     }
 

@@ -245,16 +245,16 @@ public class SR_AUTO_571_FIELD_DEFINITIONS_cl extends jRunTime {
     }
     
     /**
-     * The instance cached in the session is reused when present. Otherwise a new one is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime instance = null;
 		instance = session.getRuntimeCache("SR_AUTO_571_FIELD_DEFINITIONS_cl");
 		if (instance == null) {
            instance = new SR_AUTO_571_FIELD_DEFINITIONS_cl();
-	       instance.init(session);
         }
+		instance.init(session);
 	    return instance;
      }
     

@@ -383,15 +383,15 @@ public class SR_DECODE_MESSAGES_LOAD_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session) {
     Object result = null;
 
-    // A cached instance is returned as it is. A new one is initialised here but enters the cache
-    // only through stack() at the end of invoke.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime routine = session.getRuntimeCache("SR_DECODE_MESSAGES_LOAD_cl");
 
     if (routine == null)
     {
       routine = new SR_DECODE_MESSAGES_LOAD_cl();
-      routine.init(session);
     }
+    routine.init(session);
 
     return routine;
   }

@@ -191,16 +191,16 @@ public class SR_DECODE_MESSAGES_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session when one exists. A cached instance is not
-	 * re-initialised here; only a new one is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime sCurrentObj = null;
 		sCurrentObj = session.getRuntimeCache("SR_DECODE_MESSAGES_SELECT_cl");
 		if (sCurrentObj == null) {
 			sCurrentObj = new SR_DECODE_MESSAGES_SELECT_cl();
-			sCurrentObj.init(session);
 		}
+		sCurrentObj.init(session);
 		return (sCurrentObj);
 	}
 

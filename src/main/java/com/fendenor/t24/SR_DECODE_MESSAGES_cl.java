@@ -1731,16 +1731,16 @@ public class SR_DECODE_MESSAGES_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Reuses the instance stored in the session when there is one. Otherwise it creates and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cache=null;
 		cache = session.getRuntimeCache("SR_DECODE_MESSAGES_cl");
 		if(cache == null) {
 			cache=new SR_DECODE_MESSAGES_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 	/**

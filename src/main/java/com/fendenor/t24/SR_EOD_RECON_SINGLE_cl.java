@@ -181,13 +181,13 @@ public class SR_EOD_RECON_SINGLE_cl extends jRunTime {
 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
-		// One instance per session is reused through the runtime cache. A new one is built and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jrt = session.getRuntimeCache("SR_EOD_RECON_SINGLE_cl");
 		if(jrt==null) {
 			jrt = new SR_EOD_RECON_SINGLE_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		return jrt;
 	}
 

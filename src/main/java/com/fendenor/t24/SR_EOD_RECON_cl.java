@@ -452,8 +452,8 @@ public class SR_EOD_RECON_cl extends jRunTime
 
 	}
 	/**
-	 * Returns the runtime cached in the session under this class name, or builds and initialises a
-	 * new one. The new instance is only put in the cache later, by stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -461,8 +461,8 @@ public class SR_EOD_RECON_cl extends jRunTime
 		if (_runTime==null)
 		{
 			_runTime=new SR_EOD_RECON_cl();
-			_runTime.init(session);
 		}
+		_runTime.init(session);
 	return _runTime;
 	}
 	/**

@@ -1210,13 +1210,13 @@ public class SR_SECURITY_RECON_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         Object r = null;
         String objectName = "SR_SECURITY_RECON_cl";
-        // Reuses the instance the session cached after an earlier run. A new one is created and
-        // initialised only when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         r = session.getRuntimeCache(objectName);
         if (r == null) {
             r = new SR_SECURITY_RECON_cl();
-            ((SR_SECURITY_RECON_cl) r).init(session);
         }
+        ((SR_SECURITY_RECON_cl) r).init(session);
 
         return (jRunTime) r;
     }

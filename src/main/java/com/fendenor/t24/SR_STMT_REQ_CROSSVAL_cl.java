@@ -629,13 +629,14 @@ public class SR_STMT_REQ_CROSSVAL_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object tmp = null;
-		// A runtime cached in the session is reused. Otherwise a new one is built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jRunTime = session.getRuntimeCache("SR_STMT_REQ_CROSSVAL_cl");
 		if (jRunTime == null)
 		{
 			jRunTime = (jRunTime) new SR_STMT_REQ_CROSSVAL_cl();
-			jRunTime.init(session);
 		}
+		jRunTime.init(session);
 		return jRunTime;
 	}
 

@@ -365,16 +365,16 @@ import com.fendenor.tafj.runtime.jRunTime;
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise a new one is built and
-	 * initialised, which creates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime objRun = null;
 		objRun = session.getRuntimeCache("SR_STMT_REQ_FIELD_DEFS_cl");
 		if (objRun==null) {
 			objRun = new SR_STMT_REQ_FIELD_DEFS_cl();
-			objRun.init(session);
 		}
+		objRun.init(session);
 		return objRun;
 	}
 	/**

@@ -185,12 +185,13 @@ public class SR_TIDY_MSGS_SELECT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		Object tobject=null;
-		// Each session reuses one cached instance, and only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ro=(jRunTime)session.getRuntimeCache("SR_TIDY_MSGS_SELECT_cl");
 		if (ro == null) {
 			ro=new SR_TIDY_MSGS_SELECT_cl();
-			ro.init(session);
 		}
+		ro.init(session);
 		return ro;
 	}
 

@@ -143,16 +143,16 @@ public class STANDALONE_REQUEST_TIMEOUT_LOAD_cl extends jRunTime  {
 	}
 
 	/**
-	 * A cached instance is returned without calling init again. A new instance is initialised here
-	 * but is cached only when an invoke finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _obj = null;
 		_obj = session.getRuntimeCache("STANDALONE_REQUEST_TIMEOUT_LOAD_cl"); 
 		if (_obj == null) {
 			_obj = new STANDALONE_REQUEST_TIMEOUT_LOAD_cl(); 
-			_obj.init(session);
 		}
+		_obj.init(session);
 
 		return _obj;
 	}

@@ -249,13 +249,14 @@ public jVar invoke(Object... args)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime _obj = null;
-	// A cached instance is returned as it is; only a newly built one goes through init().
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_obj = (jRunTime)session.getRuntimeCache("STANDALONE_REQUEST_TIMEOUT_SELECT_cl");
 	if(_obj == null)
 	{
 		_obj = new STANDALONE_REQUEST_TIMEOUT_SELECT_cl();
-		_obj.init(session);
 	}
+	_obj.init(session);
 	return _obj;
 }
 

@@ -779,16 +779,16 @@ public class STANDING_ORDER_AUTHORISE_cl extends jRunTime {
     }
 
     /**
-     * There is one instance per session under this class name. Only a newly built instance is
-     * initialised here. A cached one is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime run = null;
         run = session.getRuntimeCache("STANDING_ORDER_AUTHORISE_cl");
         if (run == null) {
             run = new STANDING_ORDER_AUTHORISE_cl();
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
 

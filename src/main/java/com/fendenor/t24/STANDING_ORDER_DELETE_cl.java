@@ -198,8 +198,8 @@ _Sys_ReturnTo=LABEL_NULL;
 		if (instance_ == null)
 		{
 			instance_ = new STANDING_ORDER_DELETE_cl();
-			instance_.init(session);
 		}
+		instance_.init(session);
 		return instance_;
 	}
     public void stack(STANDING_ORDER_DELETE_cl instance)

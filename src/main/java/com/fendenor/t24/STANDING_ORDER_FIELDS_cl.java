@@ -2083,13 +2083,13 @@ public class STANDING_ORDER_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// one cached instance per session
 		jRunTime instance = null;
-		 // On a cache miss a fresh instance is built and initialised but not cached here; it
-		 // enters the cache through stack() at the end of invoke().
+		 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 // creates the variables of a new instance and resets those of a cached one.
 		 instance  = session.getRuntimeCache("STANDING_ORDER_FIELDS_cl");
 		 if (instance == null) {
 			instance = new STANDING_ORDER_FIELDS_cl();
-			instance.init(session);
 		 }
+		 instance.init(session);
 		return instance;
 	}
 

@@ -236,14 +236,15 @@ STANDING_ORDER_ID_cl extends jRunTime
 		}
 	}
 	/**
-	 * The instance is reused from the session's runtime cache. A new instance is created and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime acc=null;
 		acc=(jRunTime)session.getRuntimeCache("STANDING_ORDER_ID_cl");
-		if(acc==null) { acc = new STANDING_ORDER_ID_cl();  acc.init(session); }
+		if(acc==null) { acc = new STANDING_ORDER_ID_cl(); }
+		acc.init(session);
 		return acc;
 	}
 	public void stack(STANDING_ORDER_ID_cl run)

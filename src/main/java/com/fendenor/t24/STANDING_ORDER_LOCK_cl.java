@@ -204,14 +204,15 @@ public class STANDING_ORDER_LOCK_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) { 
 		jRunTime execInstance = null; 
-		// One instance per session is reused; only a fresh instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime execInstanceCache = session.getRuntimeCache("STANDING_ORDER_LOCK_cl"); 
 		if (execInstanceCache == null) { 
 			execInstance = new STANDING_ORDER_LOCK_cl(); 
-			execInstance.init(session); 
 		}else{ 
 			execInstance = execInstanceCache; 
 		} 
+		execInstance.init(session);
 
 		return execInstance; 
 	} 

@@ -2012,13 +2012,13 @@ public class STANDING_ORDER_OVERRIDES_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached instance is reused. A new one is created and initialised but only enters the
-		// cache through stack() after a run.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("STANDING_ORDER_OVERRIDES_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new STANDING_ORDER_OVERRIDES_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -517,17 +517,16 @@ public class STANDING_ORDER_PROCESS_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached in the session, or a new initialised one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _activeThread = null;
-        // A cached instance is returned without init. Only a new instance is initialised, and
-        // since _NeedInitialise_ starts true that means create().
         jRunTime _InstanceToUse = session.getRuntimeCache("STANDING_ORDER_PROCESS_cl");
         if (_InstanceToUse == null) {
             _InstanceToUse = new STANDING_ORDER_PROCESS_cl();
-            _InstanceToUse.init(session);
         }
+        _InstanceToUse.init(session);
         return _InstanceToUse;
     }
 

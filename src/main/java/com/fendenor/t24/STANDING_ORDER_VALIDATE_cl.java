@@ -19847,15 +19847,15 @@ return null;
 
 
 	/**
-	 * Reuses the instance cached in the session; a new one is built and initialised only when none
-	 * is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("STANDING_ORDER_VALIDATE_cl");
 		if (runtime == null) {
 			runtime = new STANDING_ORDER_VALIDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return (runtime);
 	}
 

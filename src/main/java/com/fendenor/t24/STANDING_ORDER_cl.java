@@ -179,16 +179,16 @@ public class STANDING_ORDER_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is, with no init() call. Only a freshly built one is
-	 * initialised against this session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime retour = null;
 		retour = session.getRuntimeCache("STANDING_ORDER_cl");
 		if (retour == null) {
 			retour = new STANDING_ORDER_cl();
-			retour.init(session);
 		}
+		retour.init(session);
 		return retour;
 	}
 

@@ -255,13 +255,13 @@ public class STATIC_CHANGES_LOAD_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		String COBOL_prog_name = null;
-		// Reuses the runtime the session cached through stack(). A cached instance is returned as
-		// is, without calling init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rtn = session.getRuntimeCache("STATIC_CHANGES_LOAD_cl");
 		if (rtn == null) {
 			rtn = new STATIC_CHANGES_LOAD_cl();
-			rtn.init(session);
 		}
+		rtn.init(session);
 		return rtn;
 	}
 	

@@ -514,16 +514,16 @@ public class STATIC_CHANGES_cl extends jRunTime {
 	}
   }
   /**
-   * Returns the session's cached instance when there is one. Otherwise a new instance is built and
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime __t__= null;
     __t__=session.getRuntimeCache("STATIC_CHANGES_cl");
     if (__t__==null) {
       __t__=(jRunTime) new STATIC_CHANGES_cl();
-      __t__.init(session);
     }
+    __t__.init(session);
     return __t__;
   }
   public void stack(STATIC_CHANGES_cl runtime) {

@@ -180,13 +180,13 @@ public jVar invoke(Object... args) {
 
 public static jRunTime INSTANCE(jSession session) {
 	Object object = null;
-	// A cached instance is returned as it is. A new instance is initialised here, but it only
-	// enters the cache when stack runs at the end of invoke.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime instance = session.getRuntimeCache("STATIC_CHANGE_TODAY_DELETE_cl");
 	if (instance == null) {
 		instance = new STATIC_CHANGE_TODAY_DELETE_cl();		 
-		instance.init(session);
 	}
+	instance.init(session);
 	return instance;
 }
 

@@ -145,8 +145,8 @@ public class STATIC_CHANGE_TODAY_WRITE_cl extends jRunTime {
 		__servicePointer = session.getRuntimeCache("STATIC_CHANGE_TODAY_WRITE_cl");
 		if (__servicePointer == null) {
 			__servicePointer = new STATIC_CHANGE_TODAY_WRITE_cl();
-			__servicePointer.init(session);
 		}
+		__servicePointer.init(session);
 		return(__servicePointer);
 	}
 	public void stack(STATIC_CHANGE_TODAY_WRITE_cl __servicePointer) {

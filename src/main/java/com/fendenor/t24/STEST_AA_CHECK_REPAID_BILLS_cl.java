@@ -699,16 +699,16 @@ public class STEST_AA_CHECK_REPAID_BILLS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached for this session. A new one is built and initialised only when
-	 * the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
 		jRunTime runtimeRet = session.getRuntimeCache("STEST_AA_CHECK_REPAID_BILLS_cl");
 		if (runtimeRet == null) {
 			runtimeRet = new STEST_AA_CHECK_REPAID_BILLS_cl();
-			runtimeRet.init(session);
 		}
+		runtimeRet.init(session);
 		return runtimeRet;
 	}
 

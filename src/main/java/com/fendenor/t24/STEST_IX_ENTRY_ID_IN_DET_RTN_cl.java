@@ -171,14 +171,14 @@ public jVar invoke(Object... _args_)
 
 public static jRunTime INSTANCE(jSession session)
 {
-	// Returns the instance cached in the session. Otherwise it builds and initialises a new one,
-	// which is cached only when its invoke reaches stack.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime object = null;
 	object = session.getRuntimeCache("STEST_IX_ENTRY_ID_IN_DET_RTN_cl");
 	if (object == null) {
 		object = new STEST_IX_ENTRY_ID_IN_DET_RTN_cl();
-		object.init(session);
 	}
+	object.init(session);
 	return object;
 }
 

@@ -120,13 +120,13 @@ public class STEST_IX_ENTRY_ID_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime r = null;
-		// A new instance is initialised here but joins the session cache only when stack is called
-		// at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = (jRunTime)session.getRuntimeCache("STEST_IX_ENTRY_ID_cl");
 		if(r == null){
 			r = new STEST_IX_ENTRY_ID_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -216,14 +216,14 @@ return invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], arg
 public static jRunTime INSTANCE(jSession session) 
 { 
 	Object o = null;
-	// A cached instance is handed out as is. A new one is initialised but only enters the cache
-	// when stack runs at the end of invoke.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime r = (jRunTime)session.getRuntimeCache("STEST_IX_GET_ENTRY_LOC_TAGS_cl");
 	if (r == null)
 	{
 		r = (jRunTime)new STEST_IX_GET_ENTRY_LOC_TAGS_cl() ;
-		r.init(session);
 	}
+	r.init(session);
 	return r;
 }
 

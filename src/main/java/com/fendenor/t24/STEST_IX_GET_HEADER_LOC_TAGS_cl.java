@@ -180,13 +180,13 @@ public jVar invoke(Object... pList) {
 
 public static jRunTime INSTANCE(jSession session) {
 jRunTime t = null;
-// A cached instance is returned without init. Only a newly built one is initialised against the
-// session.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 t = session.getRuntimeCache("STEST_IX_GET_HEADER_LOC_TAGS_cl");
 if (t == null) {
     t = new STEST_IX_GET_HEADER_LOC_TAGS_cl();
-    t.init(session);
 }
+t.init(session);
 return t;
 }
 

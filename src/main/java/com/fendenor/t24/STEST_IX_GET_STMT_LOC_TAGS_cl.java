@@ -177,16 +177,16 @@ set((_LOCAL_TAG_DETS),2,0,0,_STMT_LOCAL_TAG_VALUES)	;
  } 
 
  /**
-  * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-  * new one.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession session) {
    jRunTime session_STEST_IX_GET_STMT_LOC_TAGS_cl = null;
    session_STEST_IX_GET_STMT_LOC_TAGS_cl=session.getRuntimeCache("STEST_IX_GET_STMT_LOC_TAGS_cl");
    if(session_STEST_IX_GET_STMT_LOC_TAGS_cl==null) {
        session_STEST_IX_GET_STMT_LOC_TAGS_cl = new STEST_IX_GET_STMT_LOC_TAGS_cl();
-       session_STEST_IX_GET_STMT_LOC_TAGS_cl.init(session);
    }
+   session_STEST_IX_GET_STMT_LOC_TAGS_cl.init(session);
    return session_STEST_IX_GET_STMT_LOC_TAGS_cl;
  }
 

@@ -179,16 +179,16 @@ public class STEST_SC_SCC_NET_RATE_TAX_CHK_cl extends jRunTime
     	}
     }
     /**
-     * Returns the cached instance for the session if there is one. Otherwise it builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _routine_ = null ;
         _routine_ = session.getRuntimeCache("STEST_SC_SCC_NET_RATE_TAX_CHK_cl");
         if (_routine_ == null) {
         	_routine_ = new STEST_SC_SCC_NET_RATE_TAX_CHK_cl();
-        	_routine_.init(session);
         }
+        _routine_.init(session);
         return _routine_;
     }
     /**

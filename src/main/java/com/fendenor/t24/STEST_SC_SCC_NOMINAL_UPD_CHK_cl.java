@@ -295,16 +295,16 @@ public class STEST_SC_SCC_NOMINAL_UPD_CHK_cl extends jRunTime
     }
 
     /**
-     * Reuses the session's cached runtime when there is one. Otherwise a new instance is built and
-     * initialised for this session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 		jRunTime __var = null;
 		__var = session.getRuntimeCache("STEST_SC_SCC_NOMINAL_UPD_CHK_cl"); 
 		if (__var == null) {
 			__var = new STEST_SC_SCC_NOMINAL_UPD_CHK_cl();
-			__var.init( session );
 		}
+		__var.init(session);
 		return (__var);
     }
 

@@ -345,13 +345,13 @@ public class STEST_SC_SCC_QUAL_NOM_CHK_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 
-		// The session cache holds one instance per routine. A cached instance is returned as it
-		// is, and a new one is initialised once.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("STEST_SC_SCC_QUAL_NOM_CHK_cl");
 		if (instance == null) {
 			instance = new STEST_SC_SCC_QUAL_NOM_CHK_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

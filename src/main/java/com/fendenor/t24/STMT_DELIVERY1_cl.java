@@ -1733,7 +1733,8 @@ public class STMT_DELIVERY1_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime moi = session.getRuntimeCache("STMT_DELIVERY1_cl");
-		if(moi==null){moi = new STMT_DELIVERY1_cl(); moi.init(session);}
+		if(moi==null){moi = new STMT_DELIVERY1_cl();}
+		moi.init(session);
 		return moi;
 	}
 	public void stack(STMT_DELIVERY1_cl moi)

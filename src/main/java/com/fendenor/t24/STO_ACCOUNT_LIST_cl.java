@@ -235,8 +235,8 @@ public class STO_ACCOUNT_LIST_cl extends jRunTime {
 		obj = session.getRuntimeCache("STO_ACCOUNT_LIST_cl");
 		if (obj == null) {
 			obj = new STO_ACCOUNT_LIST_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 
 	}

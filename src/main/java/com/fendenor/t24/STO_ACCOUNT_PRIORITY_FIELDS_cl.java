@@ -131,8 +131,8 @@ public component_EB_Template_16_cl EB_Template = null;
 	};
 
 	/**
-	 * Reuses the runtime cached in the session. A new instance is initialised here but is only
-	 * cached by stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
@@ -141,8 +141,8 @@ public component_EB_Template_16_cl EB_Template = null;
 // create object if needed
 		if (rt == null) {
 			rt = new STO_ACCOUNT_PRIORITY_FIELDS_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 
 		return rt;
 	};

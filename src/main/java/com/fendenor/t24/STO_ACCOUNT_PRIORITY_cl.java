@@ -103,7 +103,8 @@ public jVar invoke(java.lang.Object ... args)
 }
 
 /**
- * A cached instance is returned as is, without init; only a newly built one is initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -112,8 +113,8 @@ public static jRunTime INSTANCE(jSession session)
     if (ct == null)
     {
         ct = new STO_ACCOUNT_PRIORITY_cl();
-        ct.init(session);
     }
+    ct.init(session);
     return ct;
 }
 

@@ -220,15 +220,16 @@ public jVar invoke(Object... args) {
 
 
 /**
- * A cached instance is returned as it is; init() runs only on a newly built one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime cacheObject = null;
 	cacheObject = session.getRuntimeCache("STO_ACCRUAL_FQU_LOCK_cl");
 	if (cacheObject == null) {
 		cacheObject = new STO_ACCRUAL_FQU_LOCK_cl();
-		cacheObject.init(session);
 	}
+	cacheObject.init(session);
 	return cacheObject;
 }
 

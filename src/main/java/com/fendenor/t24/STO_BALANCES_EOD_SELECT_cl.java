@@ -498,15 +498,15 @@ public class STO_BALANCES_EOD_SELECT_cl extends jRunTime {
         }
     }
     /**
-     * The session's cached instance is reused when present; a new one is built and initialised
-     * otherwise.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime obj = session.getRuntimeCache("STO_BALANCES_EOD_SELECT_cl");
         if (obj == null) {
             obj = new STO_BALANCES_EOD_SELECT_cl();
-            obj.init(session);
         }
+        obj.init(session);
         return obj;
     }
 	public void stack(STO_BALANCES_EOD_SELECT_cl cl) {

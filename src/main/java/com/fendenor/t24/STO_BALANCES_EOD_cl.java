@@ -126,16 +126,16 @@ public class STO_BALANCES_EOD_cl extends jRunTime
 	}
 
     /**
-     * A runtime already cached in the session is reused as it is. A new one is initialised before
-     * it is returned.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = 		session.getRuntimeCache("STO_BALANCES_EOD_cl");
         if(runtime == null) {
             runtime = new STO_BALANCES_EOD_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime ;
     }
 

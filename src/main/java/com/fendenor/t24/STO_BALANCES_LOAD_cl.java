@@ -526,8 +526,8 @@ protected int lbl_INIT_FT_LOC_COMMON() {
   }
 
   /**
-   * Reuses the runtime cached in the session under the class name, and builds and initialises a
-   * new one only when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     Object _STO_BALANCES_LOAD = null;
@@ -535,8 +535,8 @@ protected int lbl_INIT_FT_LOC_COMMON() {
     jRunTime _sto_balances_load = (jRunTime) session.getRuntimeCache("STO_BALANCES_LOAD_cl");
     if (_sto_balances_load == null) {
       _sto_balances_load = new STO_BALANCES_LOAD_cl();
-      _sto_balances_load.init(session);
     }
+    _sto_balances_load.init(session);
     return _sto_balances_load;
   }
 

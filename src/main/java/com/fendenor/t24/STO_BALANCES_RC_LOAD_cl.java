@@ -88,16 +88,16 @@ public class STO_BALANCES_RC_LOAD_cl extends jRunTime
 	}
 
     /**
-     * A runtime already cached in the session under this class name is reused without init. Only a
-     * new one is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = 		session.getRuntimeCache("STO_BALANCES_RC_LOAD_cl");
         if(runtime == null) {
             runtime = new STO_BALANCES_RC_LOAD_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime ;
     }
 

@@ -722,15 +722,15 @@ public class STO_BALANCES_SOD_SELECT_cl extends jRunTime {
 	}
 	
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = session.getRuntimeCache("STO_BALANCES_SOD_SELECT_cl");
 		if (result == null) {
 			result = new STO_BALANCES_SOD_SELECT_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	

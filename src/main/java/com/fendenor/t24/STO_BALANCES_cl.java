@@ -6116,8 +6116,8 @@ public class STO_BALANCES_cl extends jRunTime {
 		// invoke.
 		if(instance==null) {
 			instance = new STO_BALANCES_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

@@ -181,8 +181,8 @@ public class STO_BAL_MAINT_DELETE_cl extends jRunTime{
 		
 		if(runTime==null){
 			runTime= new STO_BAL_MAINT_DELETE_cl();
-			((STO_BAL_MAINT_DELETE_cl) runTime).init(session);
 		}
+		((STO_BAL_MAINT_DELETE_cl) runTime).init(session);
 		return runTime;
 	}
 	public void stack(STO_BAL_MAINT_DELETE_cl runTime){

@@ -234,8 +234,8 @@ public class STO_BAL_MAINT_LOCK_cl extends jRunTime
         if (obj==null)
         {
             obj = new STO_BAL_MAINT_LOCK_cl();
-            ((STO_BAL_MAINT_LOCK_cl)obj).init(session);
         }
+        ((STO_BAL_MAINT_LOCK_cl)obj).init(session);
         return obj;
     }
 

@@ -664,12 +664,13 @@ public class STO_BAL_MAINT_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime {
   }
   
   public static jRunTime INSTANCE(jSession session) {
-  // A cached instance is returned as is. Only a newly built one goes through init().
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime sr = (jRunTime) session.getRuntimeCache("STO_BAL_MAINT_WRITE_cl");
   if (sr == null) {
   sr = new STO_BAL_MAINT_WRITE_cl();
-  sr.init(session);
   }
+  sr.init(session);
   return sr;
   }
   

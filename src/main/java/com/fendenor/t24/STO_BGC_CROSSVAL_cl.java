@@ -2135,8 +2135,8 @@ return null;
 }
 
 /**
- * One instance is kept per session. A cached runtime is returned as is; a new one is initialised
- * first.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -2144,8 +2144,8 @@ jRunTime runtime = session.getRuntimeCache("STO_BGC_CROSSVAL_cl");
 if (runtime == null)
 {
 runtime = new STO_BGC_CROSSVAL_cl();
-runtime.init(session);
 }
+runtime.init(session);
 return runtime;
 }
 

@@ -699,10 +699,11 @@ public class STO_BULK_CODE_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
 	String stackW=null;
-	// One instance per session is reused; a new one is created and initialised only when the cache
-	// has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime cmn=session.getRuntimeCache("STO_BULK_CODE_cl");
-	if (cmn==null) { cmn=new STO_BULK_CODE_cl(); cmn.init(session); }
+	if (cmn==null) { cmn=new STO_BULK_CODE_cl(); }
+	cmn.init(session);
 	return cmn;
   }
   public void stack(STO_BULK_CODE_cl out)

@@ -541,15 +541,16 @@ public class STO_CHECK_ID_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as it is. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime=null;
 		runtime = session.getRuntimeCache("STO_CHECK_ID_cl");
 		if (runtime==null) {
 			runtime = new STO_CHECK_ID_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

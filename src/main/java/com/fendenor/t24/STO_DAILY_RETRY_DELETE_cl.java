@@ -169,8 +169,8 @@ public class STO_DAILY_RETRY_DELETE_cl extends jRunTime {
 		jRunTime runFrame = session.getRuntimeCache("STO_DAILY_RETRY_DELETE_cl");
 		if (runFrame == null){
 			runFrame = new STO_DAILY_RETRY_DELETE_cl();
-			runFrame.init(session);
 		}
+		runFrame.init(session);
 		return runFrame;
 	}
 	//Stack the instance

@@ -578,15 +578,15 @@ public class STO_DIARY_cl extends jRunTime {
 
 
   /**
-   * A cached instance is returned as it is. A new one is created and initialised but only cached
-   * by stack() after a run.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
 	jRunTime result = session.getRuntimeCache("STO_DIARY_cl");
 	if (result == null) {
 		result = new  STO_DIARY_cl();
-		result.init(session);
 	}                                                
+	result.init(session);
 	return result;
   }
 

@@ -450,15 +450,16 @@ public class STO_EOD_ACCRUAL_cl extends jRunTime {
   }
   
   /**
-   * A cached instance is returned as is. Only a new one goes through init.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = (jRunTime) session.getRuntimeCache("STO_EOD_ACCRUAL_cl"); 
         if (instance == null) {
             instance = new STO_EOD_ACCRUAL_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
   }
 

@@ -114,8 +114,8 @@ public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
 		if(_jrunTime == null)
 		{
 			_jrunTime = new STO_FREQ_DATE_CHANGE_LOAD_cl();
-			_jrunTime.init(session);
 		}
+		_jrunTime.init(session);
 		return _jrunTime;
 	}
 

@@ -148,7 +148,8 @@ public class STO_FREQ_DATE_CHANGE_SELECT_cl extends jRunTime
 	}
 
 	/**
-	 * Each session reuses its cached runtime. Only a cache miss builds and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -156,8 +157,8 @@ public class STO_FREQ_DATE_CHANGE_SELECT_cl extends jRunTime
 		runtime_=session.getRuntimeCache("STO_FREQ_DATE_CHANGE_SELECT_cl");
 		if (runtime_==null) {
 			runtime_=new STO_FREQ_DATE_CHANGE_SELECT_cl();
-			runtime_.init(session);
 		}
+		runtime_.init(session);
 		return runtime_;
 	}
 

@@ -158,16 +158,16 @@ public class STO_FREQ_DATE_UPDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("STO_FREQ_DATE_UPDATE_cl");
 		if (instance == null) {
 			instance = new STO_FREQ_DATE_UPDATE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -105,13 +105,13 @@ public class STO_FREQ_ONLINE_FIELDS_cl extends jRunTime {
 	// Singleton Pattern
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// Builds and inits a new instance only when the session has none cached. A cached one is
-		// returned without init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("STO_FREQ_ONLINE_FIELDS_cl");
 		if (runtime == null) {
 			runtime = new STO_FREQ_ONLINE_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -138,15 +138,16 @@ public class STO_FREQ_ONLINE_cl extends jRunTime // begin define routine
 		return _out_;		
 	}
 	/**
-	 * Returns the instance cached for this session if there is one, without initialising it again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime _tI=null;
 		_tI=session.getRuntimeCache("STO_FREQ_ONLINE_cl");
 		if(_tI == null){
 			_tI=new STO_FREQ_ONLINE_cl();
-			_tI.init(session);
 		}
+		_tI.init(session);
 		return _tI;
 	}
 	

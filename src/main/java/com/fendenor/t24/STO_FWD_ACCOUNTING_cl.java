@@ -851,8 +851,8 @@ public class STO_FWD_ACCOUNTING_cl extends jRunTime {
         jr=session.getRuntimeCache("STO_FWD_ACCOUNTING_cl");
         if (jr == null) {
             jr=new STO_FWD_ACCOUNTING_cl();
-            jr.init(session);
         }
+        jr.init(session);
         return jr;
     }
 

@@ -163,8 +163,8 @@ public class STO_GET_ACCOUNT_PRIORITY_cl extends jRunTime {
     jruntimeCache = session.getRuntimeCache("STO_GET_ACCOUNT_PRIORITY_cl");
     if (jruntimeCache == null) {
       jruntimeCache = new STO_GET_ACCOUNT_PRIORITY_cl();
-      jruntimeCache.init(session);
     }
+    jruntimeCache.init(session);
     return jruntimeCache;
   }// End of instance method
 

@@ -753,16 +753,16 @@ public class STO_GET_ADJ_FREQ_DATE_cl extends jRunTime
         } while (true);
     }
     /**
-     * Reuses the session's cached instance when one exists. Only a new instance is initialised
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime obj = null;
         obj = session.getRuntimeCache("STO_GET_ADJ_FREQ_DATE_cl");
         if (obj == null) {
             obj = new STO_GET_ADJ_FREQ_DATE_cl();
-            obj.init(session);
         }
+        obj.init(session);
         return obj;
     }
     public void stack(STO_GET_ADJ_FREQ_DATE_cl routine) {

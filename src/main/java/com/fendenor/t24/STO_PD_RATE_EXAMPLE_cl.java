@@ -94,15 +94,16 @@ public class STO_PD_RATE_EXAMPLE_cl extends jRunTime{
     }
 
     /**
-     * A cached runtime is returned as is, without init; only a new instance is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         Object runtime = null;
         jRunTime run = session.getRuntimeCache("STO_PD_RATE_EXAMPLE_cl");
         if(run == null){
             run = new STO_PD_RATE_EXAMPLE_cl();
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
 

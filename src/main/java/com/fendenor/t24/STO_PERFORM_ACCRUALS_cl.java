@@ -454,16 +454,16 @@ public class STO_PERFORM_ACCRUALS_cl extends jRunTime {
     }
 
 	/**
-	 * One instance per session is kept in the runtime cache and reused; a new one is initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
 		_instance = session.getRuntimeCache("STO_PERFORM_ACCRUALS_cl");
 		if (_instance == null) {
 			_instance = new STO_PERFORM_ACCRUALS_cl();
- 			_instance.init(session);
 		}
+		_instance.init(session);
  		return _instance;
 	}
 

@@ -450,15 +450,14 @@ public class STO_PROCESS_CHARGES_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime lInstance = null;
-		// There is one instance per session, keyed by class name. A new one is created and
-		// initialised only on a cache miss, and it is not cached until stack runs at the end of
-		// invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		lInstance = session.getRuntimeCache("STO_PROCESS_CHARGES_cl");
 		if (lInstance == null)
 		{
 			lInstance = (new STO_PROCESS_CHARGES_cl());
-			lInstance.init(session);
 		}
+		lInstance.init(session);
 		return lInstance;
 	}
 

@@ -138,7 +138,8 @@ public class STO_PROCESS_HIST_FIELDS_cl extends jRunTime {
     }
     
     /**
-     * A cached runtime is returned as it is. Only a newly built one goes through init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
     	String key = "STO_PROCESS_HIST_FIELDS_cl"; //$NON-NLS-1$
@@ -146,8 +147,8 @@ public class STO_PROCESS_HIST_FIELDS_cl extends jRunTime {
     	runtime = session.getRuntimeCache(key); 
     	if (runtime == null) {
     		runtime = new STO_PROCESS_HIST_FIELDS_cl();
-    		runtime.init(session);
     	}
+    	runtime.init(session);
     	return runtime;
     }
     

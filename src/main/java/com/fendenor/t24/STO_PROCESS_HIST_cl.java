@@ -179,8 +179,8 @@ public class STO_PROCESS_HIST_cl extends jRunTime{
 		result = session.getRuntimeCache("STO_PROCESS_HIST_cl");
 		if (result == null){
 			result = new STO_PROCESS_HIST_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

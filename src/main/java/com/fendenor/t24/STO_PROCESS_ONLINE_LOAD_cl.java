@@ -166,8 +166,8 @@ public class STO_PROCESS_ONLINE_LOAD_cl extends jRunTime{
 		result = session.getRuntimeCache("STO_PROCESS_ONLINE_LOAD_cl");
 		if (result == null){
 			result = new STO_PROCESS_ONLINE_LOAD_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

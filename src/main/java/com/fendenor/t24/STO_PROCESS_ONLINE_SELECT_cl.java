@@ -362,14 +362,14 @@ public jVar invoke(Object... args)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime r = null;
-	// Reuses the session-cached runtime; a new one is built and initialised only when none is
-	// cached.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	r = (jRunTime)session.getRuntimeCache("STO_PROCESS_ONLINE_SELECT_cl");
 	if (r == null)
 	{
 		r = new STO_PROCESS_ONLINE_SELECT_cl();
-		r.init(session);
 	}
+	r.init(session);
 	return r;
 }
 

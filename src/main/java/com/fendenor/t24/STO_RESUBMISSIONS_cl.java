@@ -592,8 +592,8 @@ break;
 		if ( _run_ == null )
 		{
 			_run_ = new STO_RESUBMISSIONS_cl()  ;
-			_run_.init( session ) ;
 		}
+		_run_.init(session);
 		return _run_ ;
 	}
 

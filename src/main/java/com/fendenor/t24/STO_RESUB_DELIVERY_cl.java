@@ -488,16 +488,16 @@ public class STO_RESUB_DELIVERY_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one instance per session. A cached instance is returned as is, and init runs only
-	 * for a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object arg = null;
 		jRunTime cache = session.getRuntimeCache("STO_RESUB_DELIVERY_cl");
 		if (cache == null) {
 		cache = new STO_RESUB_DELIVERY_cl();
-		cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 

@@ -247,8 +247,8 @@ public class STO_SPLIT_ACCRUAL_SELECT_cl extends jRunTime {
 		_instance = (jRunTime) session.getRuntimeCache("STO_SPLIT_ACCRUAL_SELECT_cl");
 		if (_instance == null) {
 			_instance = new STO_SPLIT_ACCRUAL_SELECT_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 	public void stack(STO_SPLIT_ACCRUAL_SELECT_cl _tmp) {

@@ -87,13 +87,13 @@ private boolean _commonWasNull = false;
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached instance is returned without init. A new one is initialised here but only
-		// enters the cache through stack at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = (jRunTime) session.getRuntimeCache("STO_SPLIT_ACCRUAL_cl");
 		if (run == null) {
 			run = new STO_SPLIT_ACCRUAL_cl();
-			run.init(session);
 		}
+		run.init(session);
 
 		return run;
 	}

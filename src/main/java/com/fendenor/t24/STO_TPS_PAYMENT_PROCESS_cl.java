@@ -381,8 +381,8 @@ public class STO_TPS_PAYMENT_PROCESS_cl extends jRunTime
  }
 
  /**
-  * Returns the session's cached runtime when there is one. Otherwise it builds and initialises a
-  * new one.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession session)
  {
@@ -391,8 +391,8 @@ public class STO_TPS_PAYMENT_PROCESS_cl extends jRunTime
   if(localRef==null)
   {
    localRef=new STO_TPS_PAYMENT_PROCESS_cl();
-   localRef.init(session);
   }
+  localRef.init(session);
   return localRef;
  }
 

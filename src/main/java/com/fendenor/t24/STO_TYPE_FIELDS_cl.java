@@ -437,15 +437,15 @@ public class STO_TYPE_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached for this session; a new one is built and initialised only when
-	 * the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = session.getRuntimeCache("STO_TYPE_FIELDS_cl");
 		if (_instance == null) {
 			_instance = new STO_TYPE_FIELDS_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

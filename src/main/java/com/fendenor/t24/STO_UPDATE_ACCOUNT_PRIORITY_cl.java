@@ -201,8 +201,8 @@ public class STO_UPDATE_ACCOUNT_PRIORITY_cl extends jRunTime {
 		cacheInstance = session.getRuntimeCache("STO_UPDATE_ACCOUNT_PRIORITY_cl");
 		if (cacheInstance == null) {
 			cacheInstance = new STO_UPDATE_ACCOUNT_PRIORITY_cl();
-			cacheInstance.init(session);
 		}
+		cacheInstance.init(session);
 		return cacheInstance;
 	}
 

@@ -544,15 +544,15 @@ public class STO_UPDATE_CONCAT_FILES_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache; only a new one is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = session.getRuntimeCache("STO_UPDATE_CONCAT_FILES_cl");
 		if (r == null) {
 			r = new STO_UPDATE_CONCAT_FILES_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

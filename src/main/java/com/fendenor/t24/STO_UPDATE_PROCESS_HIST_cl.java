@@ -269,8 +269,8 @@ public jVar invoke(java.lang.Object ... arg) {
    }
 
 /**
- * Returns the session's cached instance if there is one. Otherwise it builds and initialises a new
- * one. The cache holds it only after stack is called.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -278,8 +278,8 @@ public static jRunTime INSTANCE(jSession session)
    cv = session.getRuntimeCache("STO_UPDATE_PROCESS_HIST_cl");
    if (cv == null){
       cv = new STO_UPDATE_PROCESS_HIST_cl();
-      cv.init(session);
    }
+   cv.init(session);
    return cv;
 }
 

@@ -242,15 +242,16 @@ public class STP_SUBFLOW_BALANCE_cl extends jRunTime
   
 
   /**
-   * One instance per session is reused; init() runs only when the cache has none yet.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime obj = session.getRuntimeCache("STP_SUBFLOW_BALANCE_cl");
     if (obj == null) {
       obj = new STP_SUBFLOW_BALANCE_cl();
-      obj.init(session);
     }
+    obj.init(session);
     return obj;
   }
   

@@ -409,18 +409,18 @@ public class STP_SUBFLOW_MAIN_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached for this session if there is one. Otherwise it builds and
-	 * initialises a new one, which is not cached until the end of its first invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jsub = null;
 		jRunTime jrun = session.getRuntimeCache("STP_SUBFLOW_MAIN_LOAD_cl");
 		if (jrun == null) {
 			jsub = new STP_SUBFLOW_MAIN_LOAD_cl();
-			jsub.init(session);
 		} else {
 			jsub = jrun;
 		}
+		jsub.init(session);
 		return jsub;
 	}
 

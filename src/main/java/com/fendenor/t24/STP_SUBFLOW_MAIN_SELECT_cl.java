@@ -371,16 +371,16 @@ public class STP_SUBFLOW_MAIN_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the cached runtime for this session if there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object runtime = null;
 		runtime = (jRunTime) session.getRuntimeCache("STP_SUBFLOW_MAIN_SELECT_cl");
 		if (runtime == null) {
 			runtime = new STP_SUBFLOW_MAIN_SELECT_cl();
-			((jRunTime) runtime).init(session);
 		}
+		((jRunTime) runtime).init(session);
 		return (jRunTime) runtime;
 	}
 

@@ -87,7 +87,8 @@ public class ST_BENEFICIARY_LINKS_UPDATE_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as it is; only a newly built one gets init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object unused = null;
@@ -95,8 +96,8 @@ public class ST_BENEFICIARY_LINKS_UPDATE_LOAD_cl extends jRunTime {
 
 		if (runtime == null) {
 			runtime = new ST_BENEFICIARY_LINKS_UPDATE_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -318,14 +318,14 @@ public class ST_BENEFICIARY_LINKS_UPDATE_SELECT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime RT = null;
 
-		// One runtime is cached per session and reused. A fresh instance is created and
-		// initialised only when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		RT = session.getRuntimeCache("ST_BENEFICIARY_LINKS_UPDATE_SELECT_cl");
 
 		if (RT == null) {
 			RT = new ST_BENEFICIARY_LINKS_UPDATE_SELECT_cl();
-			RT.init(session);
 		}
+		RT.init(session);
 
 		return RT;
 	}

@@ -343,8 +343,8 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 	}
 
 	/**
-	 * There is one instance per session, taken from the runtime cache when present and created and
-	 * initialised otherwise.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -355,8 +355,8 @@ public class ST_CLEAR_BEN_IBAN_BIC_cl extends jRunTime
 		if(obj == null)
 		{
 			obj = new ST_CLEAR_BEN_IBAN_BIC_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 
 		return obj;
 	}

@@ -186,13 +186,13 @@ public class ST_TRANSFER_RULE_VALIDATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cde = null;
-		// Reuses the session's cached runtime when present. Otherwise it builds and initialises a
-		// new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		cde = session.getRuntimeCache("ST_TRANSFER_RULE_VALIDATE_cl");
 		if (cde == null) {
 			cde = new ST_TRANSFER_RULE_VALIDATE_cl();
-			cde.init(session);
 		}
+		cde.init(session);
 		return cde;
 	}
 

@@ -308,13 +308,14 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o = null ;
-		// A cached runtime is returned as it is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = session.getRuntimeCache("ST_UPDATE_AC_BLOCK_CLOSURE_SELECT_cl");
 		if (run == null)
 		{
 			run = new ST_UPDATE_AC_BLOCK_CLOSURE_SELECT_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -185,16 +185,16 @@ public class SUB_ASSET_CHANGE_cl extends jRunTime {
 
 
     /**
-     * Returns the session's cached instance, or a new one initialised against the session. A new
-     * instance is only cached once invoke finishes, through stack().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object instance = null;
         instance = session.getRuntimeCache("SUB_ASSET_CHANGE_cl");
         if (instance == null) {
             instance = new SUB_ASSET_CHANGE_cl();
-            ((jRunTime) instance).init(session);
         }
+        ((jRunTime) instance).init(session);
 
         return (jRunTime) instance;
     }

@@ -325,12 +325,13 @@ public class SUB_PRDLMT_UTILIZED_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
-        // There is one cached runtime per session. Only a new instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTime = (jRunTime) session.getRuntimeCache("SUB_PRDLMT_UTILIZED_cl");
         if (runTime == null) {
             runTime = new SUB_PRDLMT_UTILIZED_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

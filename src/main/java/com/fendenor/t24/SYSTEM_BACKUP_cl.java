@@ -2353,14 +2353,14 @@ public class SYSTEM_BACKUP_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime __lClass = null;
-        // Returns the instance cached for this session if there is one. Otherwise it builds a new
-        // one and initialises it.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         __lClass =  session.getRuntimeCache("SYSTEM_BACKUP_cl");
         if(__lClass == null)
         {
             __lClass = new SYSTEM_BACKUP_cl();
-            __lClass.init(session);
         }
+        __lClass.init(session);
         return __lClass;
     }
 

@@ -1124,8 +1124,8 @@ if (boolVal(_TEST_MODE)) {
         instance = session.getRuntimeCache("SYSTEM_CALL_cl");
         if (instance == null) {
             instance = new SYSTEM_CALL_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 	

@@ -305,18 +305,18 @@ public class SYSTEM_INFORMATION_RUN_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the session's cached instance when there is one. A new instance is built and
-	 * initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _object = null;
 		jRunTime _cached = session.getRuntimeCache("SYSTEM_INFORMATION_RUN_cl");
 		if (_cached == null) {
 			_object = new SYSTEM_INFORMATION_RUN_cl();
-			_object.init(session);
 		} else {
 			_object = _cached;
 		}
+		_object.init(session);
 		return _object;
 	}
 	

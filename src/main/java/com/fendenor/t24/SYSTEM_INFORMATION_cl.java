@@ -1744,15 +1744,15 @@ public class SYSTEM_INFORMATION_cl extends jRunTime {
 		}
 
 		/**
-		 * Returns the session's cached instance if there is one. Otherwise it creates a new
-		 * instance and initialises it.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession session)  {
 			jRunTime returnValue = session.getRuntimeCache("SYSTEM_INFORMATION_cl");
 			if (returnValue == null) {
 				returnValue = new SYSTEM_INFORMATION_cl();
-				returnValue.init(session);
 			}
+			returnValue.init(session);
 			return returnValue;
 		}
 		

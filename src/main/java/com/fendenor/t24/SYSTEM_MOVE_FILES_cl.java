@@ -1048,8 +1048,8 @@ public class SYSTEM_MOVE_FILES_cl extends jRunTime {
 		jRunTime routine = session.getRuntimeCache("SYSTEM_MOVE_FILES_cl");
 		if (routine == null) {
 			routine = new SYSTEM_MOVE_FILES_cl();
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine;
 	}
 

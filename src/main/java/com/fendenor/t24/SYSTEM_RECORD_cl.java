@@ -668,8 +668,8 @@ public class SYSTEM_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session, reused from the session cache when present, otherwise built and
-	 * initialised. A new instance is only cached by stack after a run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = null;
@@ -678,8 +678,8 @@ public class SYSTEM_RECORD_cl extends jRunTime {
 
 		if (runtimeCache == null) {
 			runtimeCache = new SYSTEM_RECORD_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 
 		return (runtimeCache);
 	}

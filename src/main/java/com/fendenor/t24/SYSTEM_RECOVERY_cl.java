@@ -1100,8 +1100,8 @@ public class SYSTEM_RECOVERY_cl extends jRunTime
         if(runtime == null)
         {
             runtime = new SYSTEM_RECOVERY_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

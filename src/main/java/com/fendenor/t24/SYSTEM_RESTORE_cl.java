@@ -1478,8 +1478,8 @@ public class SYSTEM_RESTORE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for the session when one exists. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jrt = null;
@@ -1487,8 +1487,8 @@ public class SYSTEM_RESTORE_cl extends jRunTime {
 		jrt = session.getRuntimeCache("SYSTEM_RESTORE_cl");
 		if (jrt == null) {
 			jrt = new SYSTEM_RESTORE_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		return jrt;
 	}
 

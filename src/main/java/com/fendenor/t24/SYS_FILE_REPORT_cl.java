@@ -685,16 +685,16 @@ public class SYS_FILE_REPORT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. A new one is built and initialised only when none
-	 * is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeClass = null;
 		runtimeClass = session.getRuntimeCache("SYS_FILE_REPORT_cl");
 		if (runtimeClass == null) {
 			runtimeClass = new SYS_FILE_REPORT_cl();
-			runtimeClass.init(session);
 		}
+		runtimeClass.init(session);
 		return runtimeClass;
 	}
 	

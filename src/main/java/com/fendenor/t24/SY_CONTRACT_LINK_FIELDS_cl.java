@@ -278,16 +278,16 @@ public class SY_CONTRACT_LINK_FIELDS_cl extends jRunTime {
    }
    
    /**
-    * Returns the instance cached in the session if there is one. Only a newly built instance is
-    * initialised here.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime instance;
       instance = session.getRuntimeCache("SY_CONTRACT_LINK_FIELDS_cl");
       if (instance == null) {
          instance = new SY_CONTRACT_LINK_FIELDS_cl();
-         instance.init(session);
       }
+      instance.init(session);
       
       return instance;
    }

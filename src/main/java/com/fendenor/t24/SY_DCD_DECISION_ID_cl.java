@@ -127,8 +127,8 @@ protected int main(){
 		_runtime = session.getRuntimeCache("SY_DCD_DECISION_ID_cl");
 		if (_runtime == null) {
 			_runtime = new SY_DCD_DECISION_ID_cl();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 

@@ -624,13 +624,13 @@ public class SY_DCD_VALIDATE_cl extends jRunTime
 	{
 		jRunTime _tmpJBC = null;
 	
-		// The instance cached in the session is reused; only a cache miss builds and initialises a
-		// new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_tmpJBC = session.getRuntimeCache("SY_DCD_VALIDATE_cl");
 		if (_tmpJBC == null) {
 			_tmpJBC = new SY_DCD_VALIDATE_cl();
-			_tmpJBC.init(session);
 		}
+		_tmpJBC.init(session);
 		return _tmpJBC;
 	}
 

@@ -605,8 +605,8 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
 
 
     /**
-     * Takes the cached instance for this session when one exists. Otherwise it builds one and
-     * initialises it against the session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -615,8 +615,8 @@ public class SY_DSP_CROSSVAL_cl extends jRunTime {
         if(_instance == null)
         {
             _instance = new SY_DSP_CROSSVAL_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
 
     }

@@ -114,13 +114,14 @@ public class SY_DSP_ID_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime inst = null;
-	    // One instance per session is reused; only a newly built one is passed to init().
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    inst = session.getRuntimeCache("SY_DSP_ID_cl");
 	    if (inst == null)
 		{
 	    	inst = new SY_DSP_ID_cl();
-			inst.init(session);
 		}
+	    inst.init(session);
 		return inst;
 	}
 

@@ -209,15 +209,15 @@ public class SY_DSP_MAP_CUST_ACCOUNT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime result = null ;
-		// One instance is kept per session under the class name; only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("SY_DSP_MAP_CUST_ACCOUNT_cl");
 		if (runtime ==null)
 		{
 			result = new SY_DSP_MAP_CUST_ACCOUNT_cl();
-			result.init(session);
 		}
 		else result = runtime ;
+		result.init(session);
 		return result ;
 
 	}

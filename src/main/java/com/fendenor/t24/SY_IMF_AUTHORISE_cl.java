@@ -171,8 +171,8 @@ public class SY_IMF_AUTHORISE_cl extends jRunTime {
 		o = session.getRuntimeCache("SY_IMF_AUTHORISE_cl");
 		if (o==null) {
 			o = new SY_IMF_AUTHORISE_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 	public void stack(SY_IMF_AUTHORISE_cl o) {

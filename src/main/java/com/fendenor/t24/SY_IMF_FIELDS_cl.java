@@ -1005,9 +1005,8 @@ public class SY_IMF_FIELDS_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the instance cached for this session if there is one. Otherwise it returns a new,
-	 * initialised instance that is not put into the cache here; that happens only through stack()
-	 * at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1015,8 +1014,8 @@ public class SY_IMF_FIELDS_cl extends jRunTime {
 		if( rt == null ) 
 		{
 			rt = new SY_IMF_FIELDS_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 	

@@ -307,12 +307,13 @@ public class SY_IMF_LOCK_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// A cached runtime is returned as it is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("SY_IMF_LOCK_cl");
 		if (runtime == null) {
 			runtime = new SY_IMF_LOCK_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

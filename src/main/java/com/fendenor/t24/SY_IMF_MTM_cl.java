@@ -301,7 +301,8 @@ public class SY_IMF_MTM_cl extends jRunTime  {
 	}
 
 	/**
-	 * A cached instance is returned as it is, and only a newly built one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime s=null;
@@ -309,8 +310,8 @@ public class SY_IMF_MTM_cl extends jRunTime  {
 			s=session.getRuntimeCache("SY_IMF_MTM_cl");
 			if (s==null) {
 				s=new SY_IMF_MTM_cl();
-				s.init(session);
 			}
+			s.init(session);
 		}
 		return s;
 	}

@@ -811,15 +811,15 @@ public class SY_IMF_PROCESS_cl extends jRunTime {
   }
 
   /**
-   * Reuses the runtime cached in the session. On a miss a new one is built and initialised, but it
-   * is cached only later by stack().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
     jRunTime SY_IMF_PROCESSInstance = session.getRuntimeCache("SY_IMF_PROCESS_cl");
     if(SY_IMF_PROCESSInstance == null){
       SY_IMF_PROCESSInstance = new SY_IMF_PROCESS_cl();
-      SY_IMF_PROCESSInstance.init(session);
     }
+    SY_IMF_PROCESSInstance.init(session);
     return SY_IMF_PROCESSInstance;
   }
 

@@ -562,17 +562,17 @@ return LABEL_NULL;
 	}
 	
 	/**
-	 * A cached routine is returned as is, without init. A new instance is built and initialised
-	 * only when the session cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
         jRunTime routine = null;
         routine = session.getRuntimeCache("SY_IMF_RECORD_cl");
         if (routine == null) {
             routine = new SY_IMF_RECORD_cl();
-            routine.init(session);
 
         }
+        routine.init(session);
         return routine;
     }
 	

@@ -821,17 +821,16 @@ public class SY_TRANSACTION_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one, otherwise a new instance initialised
-	 * for the session. A new instance is not cached here; invoke caches it through stack when it
-	 * finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tmp = null;
 		tmp = session.getRuntimeCache("SY_TRANSACTION_FIELDS_cl");
 		if (tmp == null) {
 			tmp = new SY_TRANSACTION_FIELDS_cl();
-			tmp.init(session);
 		}
+		tmp.init(session);
 		return tmp;
 	}
 

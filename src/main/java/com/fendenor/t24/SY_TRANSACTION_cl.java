@@ -152,13 +152,13 @@ public class SY_TRANSACTION_cl extends jRunTime
     
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _jBCBasicInstance_ = null;
-        // One instance per session under the class name. init() runs only for a newly built
-        // instance, and a cached one is returned as is.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _jBCBasicInstance_=(jRunTime)session.getRuntimeCache("SY_TRANSACTION_cl");
         if (_jBCBasicInstance_ == null) {
             _jBCBasicInstance_=new SY_TRANSACTION_cl();
-            _jBCBasicInstance_.init(session);
         }
+        _jBCBasicInstance_.init(session);
         return _jBCBasicInstance_;
     }
     

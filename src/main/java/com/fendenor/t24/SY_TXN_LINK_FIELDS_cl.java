@@ -270,8 +270,8 @@ public class SY_TXN_LINK_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached runtime if one exists. Otherwise it builds and initialises a
-	 * new one, which is cached only when invoke completes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -280,8 +280,8 @@ public class SY_TXN_LINK_FIELDS_cl extends jRunTime
 		if (rt == null)
 		{
 			rt = new SY_TXN_LINK_FIELDS_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return(rt);
 	}
 

@@ -1571,12 +1571,12 @@ public class SY_XF_ACCOUNTING_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime e = null;
         e = session.getRuntimeCache("SY_XF_ACCOUNTING_cl");
-        // A new instance is built only when the session has none cached. A cached instance is
-        // returned without calling init() again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (e == null) {
             e = new SY_XF_ACCOUNTING_cl();
-            e.init(session);
         }
+        e.init(session);
 
         return e;
     }

@@ -1446,8 +1446,8 @@ public class SY_XF_BUILD_ENTRY_cl extends jRunTime
 	}
 	
 	/**
-	 * One instance per session. A missing cache entry creates and initialises a new one, which is
-	 * stored only later by stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -1455,8 +1455,8 @@ public class SY_XF_BUILD_ENTRY_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new SY_XF_BUILD_ENTRY_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

@@ -236,16 +236,16 @@ public class SecuritiesEventsService_generateUnblockedNominal_42_cl extends jRun
 	}
 	
 	/**
-	 * Returns the session's cached instance if there is one, and only a new instance is passed to
-	 * init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime_cache_data = null;
 		runtime_cache_data = session.getRuntimeCache("SecuritiesEventsService_generateUnblockedNominal_42_cl");
 		if (runtime_cache_data == null) {
 			runtime_cache_data = new SecuritiesEventsService_generateUnblockedNominal_42_cl();
-			runtime_cache_data.init(session);
 		}
+		runtime_cache_data.init(session);
 		return runtime_cache_data;
 	}
 	

@@ -194,8 +194,8 @@ public class SecuritiesEventsService_triggerBlockEvents_36_cl extends jRunTime
 	}
 
 	/**
-	 * A cached runtime is returned without calling init again. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -205,8 +205,8 @@ public class SecuritiesEventsService_triggerBlockEvents_36_cl extends jRunTime
 		if(rt == null)
 		{
 			rt = new SecuritiesEventsService_triggerBlockEvents_36_cl();
-			rt.init(session);    
 		}		
+		rt.init(session);
 		return rt;
 
 	}

@@ -177,15 +177,16 @@ public class SepaHeaderProcess_loadInwardHeaderDetails_34_cl extends jRunTime {
    }
 
    /**
-    * Returns the cached instance if there is one. Otherwise it builds and initialises a new one.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime __INSTANCE__ = null;
       __INSTANCE__ = session.getRuntimeCache("SepaHeaderProcess_loadInwardHeaderDetails_34_cl");
       if (__INSTANCE__ == null) {
          __INSTANCE__ = new SepaHeaderProcess_loadInwardHeaderDetails_34_cl();
-         __INSTANCE__.init(session);
       }
+      __INSTANCE__.init(session);
 
       return __INSTANCE__;
    }

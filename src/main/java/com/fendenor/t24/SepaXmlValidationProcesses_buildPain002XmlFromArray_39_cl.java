@@ -256,13 +256,14 @@ public class SepaXmlValidationProcesses_buildPain002XmlFromArray_39_cl extends j
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Reuses the session's cached runtime. Only a newly created one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result = session.getRuntimeCache("SepaXmlValidationProcesses_buildPain002XmlFromArray_39_cl");
 		if (result == null)
 		{
 			result = new SepaXmlValidationProcesses_buildPain002XmlFromArray_39_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -323,17 +323,18 @@ public class SepaXmlValidationProcesses_buildPain002XmlFromXml_37_cl extends jRu
 
 
 	/**
-	 * A cached instance is returned without init. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		jRunTime _cache = session.getRuntimeCache("SepaXmlValidationProcesses_buildPain002XmlFromXml_37_cl");
 		if (_cache == null) {
 			instance = new SepaXmlValidationProcesses_buildPain002XmlFromXml_37_cl();
-			instance.init(session);
 		} else {
 			instance = _cache;
 		}
+		instance.init(session);
 		return instance;
 	}
 

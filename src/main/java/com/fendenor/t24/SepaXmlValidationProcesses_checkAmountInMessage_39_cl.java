@@ -245,13 +245,13 @@ public class SepaXmlValidationProcesses_checkAmountInMessage_39_cl extends jRunT
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance is kept per session under the class name. Only a newly built one is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _rcRt__ = session.getRuntimeCache("SepaXmlValidationProcesses_checkAmountInMessage_39_cl");
 		if (_rcRt__ == null) {
 			_rcRt__ = new SepaXmlValidationProcesses_checkAmountInMessage_39_cl();
-			_rcRt__.init(session);
 		}
+		_rcRt__.init(session);
 
 		return _rcRt__;
 	}

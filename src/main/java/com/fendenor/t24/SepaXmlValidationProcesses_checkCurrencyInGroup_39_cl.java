@@ -288,13 +288,13 @@ public class SepaXmlValidationProcesses_checkCurrencyInGroup_39_cl extends jRunT
 		
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// One instance per session is reused from the runtime cache; only a newly built one is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("SepaXmlValidationProcesses_checkCurrencyInGroup_39_cl");
 		if (runtime == null) {
 			runtime = new SepaXmlValidationProcesses_checkCurrencyInGroup_39_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

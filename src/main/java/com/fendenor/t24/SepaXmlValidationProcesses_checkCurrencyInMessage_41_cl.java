@@ -311,8 +311,8 @@ public class SepaXmlValidationProcesses_checkCurrencyInMessage_41_cl extends jRu
 	}
 
 	/**
-	 * Reuses the instance cached for this session, and builds and initialises a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
@@ -320,8 +320,8 @@ public class SepaXmlValidationProcesses_checkCurrencyInMessage_41_cl extends jRu
 		if (INSTANCE == null) {
 			INSTANCE = new SepaXmlValidationProcesses_checkCurrencyInMessage_41_cl();
 
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

@@ -304,15 +304,16 @@ public class SepaXmlValidationProcesses_getFileCreationDateInMessage_45_cl exten
 	}
 
 	/**
-	 * One instance per session; a new one is initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	jRunTime sess_runtime_=null;
 	sess_runtime_=session.getRuntimeCache("SepaXmlValidationProcesses_getFileCreationDateInMessage_45_cl");
 	if (sess_runtime_==null){
 		sess_runtime_= (jRunTime) new SepaXmlValidationProcesses_getFileCreationDateInMessage_45_cl();
-		sess_runtime_.init(session);
 	}
+	sess_runtime_.init(session);
 	return sess_runtime_;
 	}
 

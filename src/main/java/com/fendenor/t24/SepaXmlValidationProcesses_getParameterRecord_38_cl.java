@@ -182,16 +182,17 @@ public class SepaXmlValidationProcesses_getParameterRecord_38_cl extends jRunTim
 	}
 
 	/**
-	 * Reuses the session's cached runtime. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime result = null;
 		result	= session.getRuntimeCache("SepaXmlValidationProcesses_getParameterRecord_38_cl");
 		if (result == null){
 			result = new SepaXmlValidationProcesses_getParameterRecord_38_cl();
-			result.init(session);
 
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -786,8 +786,8 @@ public class SepaXmlValidationProcesses_validateXmlData_35_cl extends jRunTime
         if (base == null)
         {
             base = new SepaXmlValidationProcesses_validateXmlData_35_cl();
-            base.init(session);
         }       
+        base.init(session);
         return base;
     }
 

@@ -242,8 +242,8 @@ return LABEL_STOP;
 		runtimeCache = (jRunTime) session.getRuntimeCache("Sepa_checkCreditorId_16_cl");
 		if (runtimeCache==null){
 			runtimeCache =  new Sepa_checkCreditorId_16_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 	public void stack(Sepa_checkCreditorId_16_cl runtime) {	

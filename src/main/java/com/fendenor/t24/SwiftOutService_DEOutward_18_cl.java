@@ -725,16 +725,16 @@ public class SwiftOutService_DEOutward_18_cl extends jRunTime {
 	}
 
 	/**
-	 * One cached instance per session; a new one is built and initialised only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object Sys_Args[] = null;
 		jRunTime r_cache = session.getRuntimeCache("SwiftOutService_DEOutward_18_cl");
 		if (r_cache==null) {
 			r_cache =  new SwiftOutService_DEOutward_18_cl();
-			r_cache.init(session);
 		}
+		r_cache.init(session);
 		return r_cache;
 	}
 	public void stack(SwiftOutService_DEOutward_18_cl runtime){

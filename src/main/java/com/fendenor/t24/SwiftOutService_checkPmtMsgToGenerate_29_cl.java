@@ -210,8 +210,8 @@ public class SwiftOutService_checkPmtMsgToGenerate_29_cl extends jRunTime
 		}}
 
 	/**
-	 * Returns the cached runtime for this session if there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -221,8 +221,8 @@ public class SwiftOutService_checkPmtMsgToGenerate_29_cl extends jRunTime
 		if ( pThis == null )
 		{
 			pThis = new SwiftOutService_checkPmtMsgToGenerate_29_cl( );
-			pThis.init(session);
 		}
+		pThis.init(session);
 		return pThis;
 	}
 

@@ -117,8 +117,8 @@ public void keepMoving() {
     r=session.getRuntimeCache( "SwiftOutService_condtionalCRLF_22_cl" );
     if(r == null) {
       r=new SwiftOutService_condtionalCRLF_22_cl();
-      r.init(session);
     }
+    r.init(session);
     return r;
   }
   /**

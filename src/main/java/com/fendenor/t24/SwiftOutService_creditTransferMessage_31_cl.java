@@ -1679,14 +1679,14 @@ public class SwiftOutService_creditTransferMessage_31_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session. A cached instance is handed back as is, without init; only a
-		// new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("SwiftOutService_creditTransferMessage_31_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new SwiftOutService_creditTransferMessage_31_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -2275,15 +2275,15 @@ public class SwiftOutService_doMappingForGPIMT199_22_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached in the session if there is one. Only a new runtime is passed
-     * through init here; a cached one is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
          jRunTime runTime =  session.getRuntimeCache("SwiftOutService_doMappingForGPIMT199_22_cl");
          if (runTime == null) {
              runTime = new SwiftOutService_doMappingForGPIMT199_22_cl();
-             runTime.init(session);
          }
+         runTime.init(session);
          return runTime;
     }
 

@@ -1915,14 +1915,14 @@ for(;;){
 }
 
 public static jRunTime INSTANCE(jSession session) {
-	// Reuses the session's cached instance when there is one. Only a newly built instance is
-	// initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime runEntity = null;
 	runEntity = session.getRuntimeCache("SwiftOutService_doMappingForGPIMT299_22_cl");
 	if (runEntity == null) {
 		runEntity = new SwiftOutService_doMappingForGPIMT299_22_cl();
-		runEntity.init(session);
 	}
+	runEntity.init(session);
 	return runEntity;	
 }
 

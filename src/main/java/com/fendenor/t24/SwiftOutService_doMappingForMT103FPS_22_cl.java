@@ -1778,13 +1778,13 @@ public class SwiftOutService_doMappingForMT103FPS_22_cl extends jRunTime {
 		}
 	}
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session is reused from the runtime cache; a new one is created and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime obj = session.getRuntimeCache("SwiftOutService_doMappingForMT103FPS_22_cl");
 		if(obj==null) {
 			obj = new SwiftOutService_doMappingForMT103FPS_22_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return(obj);
 	}
 	public void stack(SwiftOutService_doMappingForMT103FPS_22_cl instance) {

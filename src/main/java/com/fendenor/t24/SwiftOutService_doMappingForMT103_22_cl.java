@@ -4530,12 +4530,12 @@ TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "SO.doMappingForMT1
         Object returnValue = null;
 
         jRunTime instance = session.getRuntimeCache("SwiftOutService_doMappingForMT103_22_cl");
-        // On a cache hit the cached instance is returned without calling init again. Only a new
-        // instance is initialised here, and it runs create() because _NeedInitialise_ starts true.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (instance == null) {
             instance = new SwiftOutService_doMappingForMT103_22_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

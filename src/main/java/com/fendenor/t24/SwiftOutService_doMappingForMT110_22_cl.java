@@ -1156,15 +1156,15 @@ public class SwiftOutService_doMappingForMT110_22_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached for this session, or a new initialised one. A new one is not
-     * cached here; stack does that at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime rt = session.getRuntimeCache("SwiftOutService_doMappingForMT110_22_cl");
         if (rt == null) {
             rt = new SwiftOutService_doMappingForMT110_22_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
 

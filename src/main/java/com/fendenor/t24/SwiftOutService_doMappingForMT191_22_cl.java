@@ -1270,8 +1270,8 @@ public class SwiftOutService_doMappingForMT191_22_cl extends jRunTime {
             inst = session.getRuntimeCache(cachenameSP);     // null if not utilisable
         if (inst==null) {
             inst = new SwiftOutService_doMappingForMT191_22_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
 

@@ -1170,8 +1170,8 @@ protected static final int lbl_doMap32a = 15;
     }
 
 /**
- * There is one instance per session: a cached one is returned as is, without init, and a new one
- * is initialised before use.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
         {
@@ -1182,8 +1182,8 @@ public static jRunTime INSTANCE(jSession session)
             if (runtime == null)
             {
                 runtime = (jRunTime)new SwiftOutService_doMappingForMT199_22_cl();
-                runtime.init(session);
             }
+            runtime.init(session);
 
             return runtime;
         }

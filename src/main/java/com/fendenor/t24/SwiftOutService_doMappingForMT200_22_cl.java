@@ -2312,9 +2312,8 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns the runtime cached for this session under the class name, or else a new one
-	 * initialised for the session. A new instance is not cached here; stack does that at the end
-	 * of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -2322,8 +2321,8 @@ public class SwiftOutService_doMappingForMT200_22_cl extends jRunTime
 		if(render==null)
 		{
 			render = new SwiftOutService_doMappingForMT200_22_cl();
-			render.init(session);
 		}
+		render.init(session);
 		return render;
 	}
 

@@ -1020,14 +1020,14 @@ public class SwiftOutService_doMappingForMT202BankTrans_29_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		// One instance is cached per session and reused. Every local therefore keeps its value
-		// between calls unless it is reset or set again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = (jRunTime)session.getRuntimeCache("SwiftOutService_doMappingForMT202BankTrans_29_cl");
 		if (runtime == null)
 		{
 			runtime = new SwiftOutService_doMappingForMT202BankTrans_29_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(SwiftOutService_doMappingForMT202BankTrans_29_cl runtime)

@@ -3083,12 +3083,12 @@ public class SwiftOutService_doMappingForMT202COV_22_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime factory = session.getRuntimeCache("SwiftOutService_doMappingForMT202COV_22_cl");		
 		
-		// There is one cached instance per session; on a miss a new one is built and initialised.
-		// After each call, stack puts it back in the cache.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(factory == null) {
 			factory = new SwiftOutService_doMappingForMT202COV_22_cl();
-			factory.init(session);
 		}		
+		factory.init(session);
 		
 		return factory;
 	}

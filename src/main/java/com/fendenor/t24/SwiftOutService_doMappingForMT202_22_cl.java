@@ -2977,15 +2977,15 @@ public class SwiftOutService_doMappingForMT202_22_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached for this session under the class name; only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance=session.getRuntimeCache("SwiftOutService_doMappingForMT202_22_cl");
 		if (instance==null){
 			instance=new SwiftOutService_doMappingForMT202_22_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -1978,14 +1978,14 @@ public class  SwiftOutService_doMappingForMT900_22_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session is cached under the class's simple name. A new instance is made
-		// and initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance1 = session.getRuntimeCache(SwiftOutService_doMappingForMT900_22_cl.class.getSimpleName());
 		if(instance1 == null)
 		{
 			instance1 = new SwiftOutService_doMappingForMT900_22_cl();
-			instance1.init(session);
 		}
+		instance1.init(session);
 		return instance1;
 	}
 

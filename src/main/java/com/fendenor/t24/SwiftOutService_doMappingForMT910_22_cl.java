@@ -1815,15 +1815,15 @@ return LABEL_NULL;
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. A new instance is created and
-	 * initialised here, but it is cached only by stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("SwiftOutService_doMappingForMT910_22_cl");
 		if (runtime == null) {
 			runtime = new SwiftOutService_doMappingForMT910_22_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

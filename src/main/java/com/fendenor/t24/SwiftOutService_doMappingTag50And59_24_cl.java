@@ -1506,16 +1506,16 @@ public class SwiftOutService_doMappingTag50And59_24_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		SwiftOutService_doMappingTag50And59_24_cl theInstance = null;
 		jRunTime umv = (jRunTime)session.getRuntimeCache("SwiftOutService_doMappingTag50And59_24_cl");
 		if (umv == null) {
 			 umv = (jRunTime) new SwiftOutService_doMappingTag50And59_24_cl();
-			 umv.init(session);
 		}
+		umv.init(session);
 		return umv;
 	}
 

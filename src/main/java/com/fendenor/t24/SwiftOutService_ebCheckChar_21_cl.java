@@ -860,8 +860,8 @@ public class SwiftOutService_ebCheckChar_21_cl extends jRunTime
         me = (jRunTime) session.getRuntimeCache("SwiftOutService_ebCheckChar_21_cl");
         if (me == null) {
             me = new SwiftOutService_ebCheckChar_21_cl();
-            ((SwiftOutService_ebCheckChar_21_cl)me).init(session);
         }
+        ((SwiftOutService_ebCheckChar_21_cl)me).init(session);
         return me;
     }
 

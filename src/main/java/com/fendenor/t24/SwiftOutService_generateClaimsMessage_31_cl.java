@@ -932,8 +932,8 @@ public class SwiftOutService_generateClaimsMessage_31_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance when there is one. Otherwise it builds and initialises a
-	 * new one; the new one is not cached until stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _R_id = null;
@@ -941,8 +941,8 @@ public class SwiftOutService_generateClaimsMessage_31_cl extends jRunTime {
 		_R_id = session.getRuntimeCache("SwiftOutService_generateClaimsMessage_31_cl");
 		if (_R_id == null) {
 			_R_id = new SwiftOutService_generateClaimsMessage_31_cl();
-			_R_id.init(session);
 		}
+		_R_id.init(session);
 		return _R_id;
 	}
 

@@ -178,8 +178,8 @@ public component_PP_SwiftOutService_21_cl PP_SwiftOutService=null;
 	}
 
     /**
-     * A new instance is initialised here but only enters the cache through stack, after its first
-     * invoke finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
     	Object component=null;
@@ -187,8 +187,8 @@ public component_PP_SwiftOutService_21_cl PP_SwiftOutService=null;
     	
 		if (component==null) {
 			component = new SwiftOutService_generateConfirmations_32_cl();
-			((jRunTime)component).init(session);
 		}
+		((jRunTime)component).init(session);
 		return  ((jRunTime)component);
 	}
 	

@@ -474,12 +474,13 @@ public static jRunTime INSTANCE(jSession session) {
 
 jRunTime r = null;
 
-// One instance per session is reused; a new one is built and initialised only on a cache miss.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 r = session.getRuntimeCache("SwiftOutService_generateMT110_20_cl");
 if(r == null){
 r = new SwiftOutService_generateMT110_20_cl();
-r.init(session);
 }
+r.init(session);
 return r;
 
 }

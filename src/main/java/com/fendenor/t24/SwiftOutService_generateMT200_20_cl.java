@@ -474,8 +474,8 @@ invokeRestart("SwiftOutService_generateMT200_20_cl",false,new jVar[] {_iTransDet
 	}
 
 	/**
-	 * Reuses the instance held in the session's runtime cache. Only a newly built instance is
-	 * initialised here. A cached one is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
@@ -483,8 +483,8 @@ invokeRestart("SwiftOutService_generateMT200_20_cl",false,new jVar[] {_iTransDet
 		instance = (jRunTime)session.getRuntimeCache("SwiftOutService_generateMT200_20_cl");
 		if (instance == null) {
 			instance = (jRunTime)new SwiftOutService_generateMT200_20_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -707,16 +707,16 @@ public class SwiftOutService_generateMT202_20_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for this session if there is one. Only when none is cached is a
-	 * new instance created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("SwiftOutService_generateMT202_20_cl");
 		if (runtime == null) {
 			runtime = new SwiftOutService_generateMT202_20_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -649,8 +649,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 	}
 
 	/**
-	 * Each session keeps one cached instance under this class name. A new one is made and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
@@ -658,8 +658,8 @@ public class SwiftOutService_generateMT210_20_cl extends jRunTime {
 		instance = session.getRuntimeCache("SwiftOutService_generateMT210_20_cl");
 		if (instance == null) {
 			instance = new SwiftOutService_generateMT210_20_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return (instance);
 	}
 

@@ -449,16 +449,16 @@ public jVar invoke(Object ... args) {
    }
 }
 /**
- * One instance per session under this class name. It is created and initialised on first use, and
- * later calls reuse the cached one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime runTime=null;
     runTime=(jRunTime)session.getRuntimeCache("SwiftOutService_generateMT910_20_cl");
     if (runTime==null) {
         runTime=new SwiftOutService_generateMT910_20_cl();
-        runTime.init(session);
     }
+    runTime.init(session);
     return runTime;
 }
 /**

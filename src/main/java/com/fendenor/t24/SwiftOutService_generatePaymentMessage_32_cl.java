@@ -412,16 +412,16 @@ else {
     }
 
     /**
-     * Reuses the runtime cached in the session under the class name. Only when none is cached is a
-     * new instance built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) { 
         jRunTime _impl = null;
         _impl=session.getRuntimeCache("SwiftOutService_generatePaymentMessage_32_cl");
         if (_impl == null) {
              _impl = new SwiftOutService_generatePaymentMessage_32_cl(); 
-            _impl.init(session);
         }
+        _impl.init(session);
         return _impl;
     }
 

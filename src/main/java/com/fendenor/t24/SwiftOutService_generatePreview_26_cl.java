@@ -191,12 +191,12 @@ public static jRunTime INSTANCE(jSession session)
 	if(cache==null)
 		{
 		obj=new SwiftOutService_generatePreview_26_cl();
-		obj.init(session);
 		}
 	else
 		{
 		obj=(SwiftOutService_generatePreview_26_cl)cache;
 		}
+	obj.init(session);
 	return obj;
 	}
 	public void stack(SwiftOutService_generatePreview_26_cl obj)

@@ -279,16 +279,16 @@ public class SwiftOutService_generateSwiftConfirmations_36_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance is cached per session under the class name. A fresh instance is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jRT = null;
 		jRT = session.getRuntimeCache("SwiftOutService_generateSwiftConfirmations_36_cl");
 		if (jRT == null) {
 			jRT = new SwiftOutService_generateSwiftConfirmations_36_cl();
-			jRT.init(session);
 		}
+		jRT.init(session);
 
 		return jRT;
 

@@ -348,12 +348,12 @@ public class SwiftOutService_getAckCode_20_cl extends jRunTime
     {
         jRunTime runtimeBasic = null;
         runtimeBasic = session.getRuntimeCache("SwiftOutService_getAckCode_20_cl");
-        // A new runtime is built only when the session has none cached. Otherwise the cached one
-        // is returned as is, without calling init again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (runtimeBasic == null) {
             runtimeBasic = new SwiftOutService_getAckCode_20_cl();
-            runtimeBasic.init(session);
         }
+        runtimeBasic.init(session);
         return runtimeBasic;
     }
 

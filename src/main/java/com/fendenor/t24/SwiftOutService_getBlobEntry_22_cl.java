@@ -415,8 +415,8 @@ public class SwiftOutService_getBlobEntry_22_cl extends jRunTime
 
 
 	/**
-	 * A new instance is built only when the session cache has none. Its first init always runs
-	 * create().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -424,8 +424,8 @@ public class SwiftOutService_getBlobEntry_22_cl extends jRunTime
 		INSTANCE_ = session.getRuntimeCache("SwiftOutService_getBlobEntry_22_cl");
 		if(INSTANCE_ == null) {
 			INSTANCE_ = new SwiftOutService_getBlobEntry_22_cl();
-			INSTANCE_.init(session);
 		}
+		INSTANCE_.init(session);
 		return INSTANCE_;
 	}
 

@@ -690,9 +690,8 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached in the session under this class's name, or builds and
-	 * initialises a new one. A cached instance is returned as it stands, without init being called
-	 * again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -700,8 +699,8 @@ public class SwiftOutService_getCustomizedTypeSchema_32_cl extends jRunTime
 		instanceRC=(jRunTime)session.getRuntimeCache("SwiftOutService_getCustomizedTypeSchema_32_cl");
 		if (instanceRC==null) {
 			instanceRC=new SwiftOutService_getCustomizedTypeSchema_32_cl() ;
-			instanceRC.init(session);
 		}
+		instanceRC.init(session);
 		return instanceRC;
 	}
 

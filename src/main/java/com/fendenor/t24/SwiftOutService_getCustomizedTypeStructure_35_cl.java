@@ -733,16 +733,16 @@ public jVar invoke(Object ... params){
 
 }
 /**
- * Returns the instance cached in the session, or builds and initialises a new one. A cached
- * instance is returned as it is, without init being called again.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime me=null;
 	me=(jRunTime) session.getRuntimeCache("SwiftOutService_getCustomizedTypeStructure_35_cl");
 	if (me == null) {
 		me=new SwiftOutService_getCustomizedTypeStructure_35_cl();
-		me.init(session);
 	}
+	me.init(session);
 	return me;
 }
 

@@ -232,8 +232,8 @@ public class SwiftOutService_getPORCoverInfListDetails_30_cl	extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached runtime if there is one. Only a newly built instance is passed
-	 * to init() here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -243,8 +243,8 @@ public class SwiftOutService_getPORCoverInfListDetails_30_cl	extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new SwiftOutService_getPORCoverInfListDetails_30_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

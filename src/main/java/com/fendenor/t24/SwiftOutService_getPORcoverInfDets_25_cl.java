@@ -192,10 +192,11 @@ public class SwiftOutService_getPORcoverInfDets_25_cl extends jRunTime {
 	  jRunTime thisRunTime = session.getRuntimeCache("SwiftOutService_getPORcoverInfDets_25_cl");
 	  if (thisRunTime == null)
 	  {
-	    // init runs only for a newly built instance. A cached one is returned as it stands.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    thisRunTime = new SwiftOutService_getPORcoverInfDets_25_cl();
-	    thisRunTime.init(session);
 	  }
+	  thisRunTime.init(session);
 	  return thisRunTime;
 	}
   public void stack(SwiftOutService_getPORcoverInfDets_25_cl thisRunTime)

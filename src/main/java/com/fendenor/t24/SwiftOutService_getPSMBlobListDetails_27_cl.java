@@ -218,8 +218,8 @@ public class SwiftOutService_getPSMBlobListDetails_27_cl extends jRunTime
 	}
 
 	/**
-	 * This returns the session's cached runtime if there is one, otherwise a new one that has been
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -228,8 +228,8 @@ public class SwiftOutService_getPSMBlobListDetails_27_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new SwiftOutService_getPSMBlobListDetails_27_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -214,13 +214,13 @@ public class SwiftOutService_insertPORCoverInf_24_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime MyClass = (jRunTime)null;
-        // One instance per session is reused through the runtime cache. A new one is built and
-        // initialised only when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         MyClass = (jRunTime)session.getRuntimeCache("SwiftOutService_insertPORCoverInf_24_cl");
         if (MyClass == null) {
             MyClass = new SwiftOutService_insertPORCoverInf_24_cl();
-            MyClass.init(session);
         }
+        MyClass.init(session);
         return MyClass;
     }
 

@@ -183,12 +183,13 @@ public class SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl extends jRunTi
         }
     }
     public static jRunTime INSTANCE(jSession session) {
-        // A new runtime is built and initialised only when the session holds none under this name.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache("SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl");
         if (runtime == null) {
             runtime = new SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     public void stack(SwiftOutService_intrfaceAPIToUpdatePRMSwiftRes_32_cl runtime) {

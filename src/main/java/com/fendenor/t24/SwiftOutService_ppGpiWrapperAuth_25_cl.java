@@ -190,7 +190,8 @@ public class SwiftOutService_ppGpiWrapperAuth_25_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as it is. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         SwiftOutService_ppGpiWrapperAuth_25_cl instance = null;
@@ -198,8 +199,8 @@ public class SwiftOutService_ppGpiWrapperAuth_25_cl extends jRunTime {
         if (result == null)
             {
              result = new SwiftOutService_ppGpiWrapperAuth_25_cl();
-             result.init(session);
             }
+        result.init(session);
 
         return result;
     }

@@ -287,13 +287,13 @@ public void stopMoving() {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime ins = null;
-        // Instances are kept per session. A cache miss builds and initialises a new one, which is
-        // cached only when invoke finishes.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         ins = session.getRuntimeCache("SwiftOutService_sortPaymentInfo_25_cl");
         if (ins == null) {
           ins = new SwiftOutService_sortPaymentInfo_25_cl();
-          ins.init(session);
         }
+        ins.init(session);
         return ins;
     }
 

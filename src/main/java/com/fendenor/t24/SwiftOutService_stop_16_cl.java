@@ -208,8 +208,8 @@ public class SwiftOutService_stop_16_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session when there is one; init runs only on a new
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -217,8 +217,8 @@ public class SwiftOutService_stop_16_cl extends jRunTime
 		r = session.getRuntimeCache("SwiftOutService_stop_16_cl");
 		if (r == null) {
 			r = new SwiftOutService_stop_16_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

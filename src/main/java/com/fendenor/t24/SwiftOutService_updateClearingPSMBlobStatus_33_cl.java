@@ -348,8 +348,8 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
    }
 
    /**
-    * Returns the session's cached instance if there is one; otherwise a new one is built and
-    * initialised for this session.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime runtime = null;
@@ -357,8 +357,8 @@ public class SwiftOutService_updateClearingPSMBlobStatus_33_cl extends jRunTime 
       runtime = session.getRuntimeCache(cacheKey);
       if(runtime == null) {
          runtime = new SwiftOutService_updateClearingPSMBlobStatus_33_cl();
-         runtime.init(session);
       }
+      runtime.init(session);
 
       return runtime;
    }

@@ -253,13 +253,13 @@ public jVar invoke(Object...args) {
 }
 public static jRunTime INSTANCE(jSession session)
 {
-	// Each session reuses one cached runtime when it has one. Otherwise a new instance is created
-	// and initialised.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime rt = session.getRuntimeCache("SwiftOutService_updateMessagePsmBlob_29_cl");
 	if (rt == null) {
 		rt = new SwiftOutService_updateMessagePsmBlob_29_cl();
- 		rt.init(session);
 	}
+	rt.init(session);
 	return rt;
 }
 

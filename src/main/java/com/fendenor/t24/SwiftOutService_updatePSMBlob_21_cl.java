@@ -813,14 +813,14 @@ public class SwiftOutService_updatePSMBlob_21_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _INSTANCE_ = null;
-		// One instance per session is reused through the runtime cache. A new one is built only
-		// when the cache has none, and init then decides between create and reset.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_INSTANCE_ = session.getRuntimeCache("SwiftOutService_updatePSMBlob_21_cl");
 		if (_INSTANCE_ == null)
 		{
 			_INSTANCE_ = new SwiftOutService_updatePSMBlob_21_cl();
-			_INSTANCE_.init(session);
 		}
+		_INSTANCE_.init(session);
 		return _INSTANCE_;
 	}
 

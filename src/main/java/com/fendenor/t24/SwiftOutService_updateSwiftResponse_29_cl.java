@@ -337,8 +337,8 @@ _Sys_ReturnTo = LABEL_NULL;
 			jRunTime j = session.getRuntimeCache("SwiftOutService_updateSwiftResponse_29_cl");
 			if ( j == null ) {
 				j = new SwiftOutService_updateSwiftResponse_29_cl();
-				j.init(session) ;
 			}
+			j.init(session);
 			return(j);
 		}
 		public void stack(SwiftOutService_updateSwiftResponse_29_cl stacked) {

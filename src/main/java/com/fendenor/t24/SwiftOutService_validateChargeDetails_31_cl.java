@@ -1018,6 +1018,7 @@ public class SwiftOutService_validateChargeDetails_31_cl extends jRunTime
     }
     else
     {
+      runtime.init(session);
       return runtime;
     }
   }

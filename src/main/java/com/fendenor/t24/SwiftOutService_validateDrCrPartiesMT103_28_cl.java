@@ -2721,16 +2721,16 @@ public class SwiftOutService_validateDrCrPartiesMT103_28_cl extends jRunTime {
     }
 
     /**
-     * One instance per session. A cached instance is returned without init; only a new one goes
-     * through init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime component = null;
         component = session.getRuntimeCache("SwiftOutService_validateDrCrPartiesMT103_28_cl");
         if (component == null) {
             component = new SwiftOutService_validateDrCrPartiesMT103_28_cl();
-            component.init(session);
         }
+        component.init(session);
         return component;
     }
 

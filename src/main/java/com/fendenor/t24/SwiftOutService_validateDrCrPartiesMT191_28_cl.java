@@ -1412,15 +1412,15 @@ return LABEL_NULL;
     }
 
     /**
-     * Returns the runtime cached in the session, or builds and initialises a new one. A cached
-     * instance is returned without calling init again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("SwiftOutService_validateDrCrPartiesMT191_28_cl");
         if (runtime == null) {
             runtime = new SwiftOutService_validateDrCrPartiesMT191_28_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

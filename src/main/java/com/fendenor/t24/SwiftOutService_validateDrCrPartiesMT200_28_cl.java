@@ -1352,16 +1352,16 @@ public class SwiftOutService_validateDrCrPartiesMT200_28_cl extends jRunTime
  	}
  	
  	/**
- 	 * Reuses the runtime cached in the session under this class name. Only a new instance goes
- 	 * through init, so a cached one keeps its existing jVar objects.
+ 	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	 * creates the variables of a new instance and resets those of a cached one.
  	 */
  	public static jRunTime INSTANCE(jSession session)
  	{
  		jRunTime instance = session.getRuntimeCache("SwiftOutService_validateDrCrPartiesMT200_28_cl");
  		if (instance == null){
 			instance = new SwiftOutService_validateDrCrPartiesMT200_28_cl();
-			instance.init(session);
 		}
+ 		instance.init(session);
 		return(instance);
 	}
 	

@@ -868,16 +868,16 @@ public class SwiftOutService_validateDrCrPartiesMT202COV_28_cl extends jRunTime 
 	}
 		
 	/**
-	 * One instance per session is reused through the runtime cache. A new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
         jRunTime inst = null;
 		inst = session.getRuntimeCache("SwiftOutService_validateDrCrPartiesMT202COV_28_cl");
 		if (inst == null) {
 			inst = new SwiftOutService_validateDrCrPartiesMT202COV_28_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

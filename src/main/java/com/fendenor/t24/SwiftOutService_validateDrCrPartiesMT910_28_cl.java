@@ -1235,15 +1235,15 @@ public class SwiftOutService_validateDrCrPartiesMT910_28_cl extends jRunTime {
     }
 
     /**
-     * Returns the cached instance if there is one. Otherwise it builds and initialises a new one,
-     * which goes into the cache only when stack() runs at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = session.getRuntimeCache("SwiftOutService_validateDrCrPartiesMT910_28_cl");
         if (runTime == null) {
             runTime = new SwiftOutService_validateDrCrPartiesMT910_28_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -3880,13 +3880,13 @@ public class SwiftOutService_validateMT103_20_cl extends jRunTime
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A runtime cached in the session is reused as it stands. A new one is initialised but is
-		// not cached here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("SwiftOutService_validateMT103_20_cl");
 		if(instance == null) {
 			instance = new SwiftOutService_validateMT103_20_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -480,16 +480,16 @@ public class SwiftOutService_validateMT110_20_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the instance cached in the session when there is one, otherwise a new one
-	 * initialised through create.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime object = null;
 		object = session.getRuntimeCache("SwiftOutService_validateMT110_20_cl");
 		if (object == null) {
 			object = new SwiftOutService_validateMT110_20_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return(object);
 	}
 	/**

@@ -905,16 +905,16 @@ protected int lbl_checkError()
 
     }
 	/**
-	 * Returns the session's cached instance if there is one; otherwise it makes a new one
-	 * initialised for this session. A new instance enters the cache only later, through stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("SwiftOutService_validateMT199_20_cl");
 		if (runTime == null) {
 			runTime = new SwiftOutService_validateMT199_20_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

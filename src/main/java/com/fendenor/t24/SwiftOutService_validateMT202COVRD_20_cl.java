@@ -2041,15 +2041,15 @@ public class SwiftOutService_validateMT202COVRD_20_cl extends jRunTime{
   }
 
   /**
-   * Returns the runtime cached for this session, or builds and initialises a new one. The cache is
-   * filled only by stack() at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runTime = session.getRuntimeCache("SwiftOutService_validateMT202COVRD_20_cl");
     if (runTime == null) {
       runTime = new SwiftOutService_validateMT202COVRD_20_cl();
-      runTime.init(session);
     }
+    runTime.init(session);
     return runTime;
   }
 

@@ -1793,14 +1793,14 @@ public class SwiftOutService_validateMT202_20_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance is kept per session. A new one is created and initialised only when none is
-		// cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("SwiftOutService_validateMT202_20_cl");
 		if (instance ==null) {
 			// create an instance of SwiftOutService_validateMT202_20_cl
 			instance = new SwiftOutService_validateMT202_20_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

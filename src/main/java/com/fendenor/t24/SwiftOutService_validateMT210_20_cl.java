@@ -787,14 +787,14 @@ public class SwiftOutService_validateMT210_20_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime RequestedObject = null;
 
-		// On a cache hit the instance is returned as it is; init runs only for a newly built
-		// instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		RequestedObject = session
 				.getRuntimeCache("SwiftOutService_validateMT210_20_cl");
 		if (RequestedObject == null) {
 			RequestedObject = new SwiftOutService_validateMT210_20_cl();
-			RequestedObject.init(session);
 		}
+		RequestedObject.init(session);
 
 		return RequestedObject;
 	}

@@ -721,16 +721,16 @@ public class SwiftOutService_validateMT900_20_cl extends jRunTime  {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime me = null;
-		// One instance is kept per session and class name. A cached instance is returned as is,
-		// without init, so its locals keep the state left by stack and release.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("SwiftOutService_validateMT900_20_cl");
 		if (runtimeCache == null) {
 			me = new SwiftOutService_validateMT900_20_cl();
-			me.init(session);
 		}
 		else {
 			me = runtimeCache;
 		}
+		me.init(session);
 		return me;
 	}
 	public void stack(SwiftOutService_validateMT900_20_cl runtime) {

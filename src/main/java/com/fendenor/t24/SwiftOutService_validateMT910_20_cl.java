@@ -1448,15 +1448,16 @@ public class SwiftOutService_validateMT910_20_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session-cached runtime when present. Otherwise it creates one and initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj=null;
 		obj=session.getRuntimeCache("SwiftOutService_validateMT910_20_cl");
 		if (obj == null) {
 			obj = new SwiftOutService_validateMT910_20_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -179,8 +179,8 @@ public class SwiftOutService_validateOutputChannel_31_cl extends jRunTime {
 		jRunTime cache = (jRunTime)session.getRuntimeCache("SwiftOutService_validateOutputChannel_31_cl");
 		if (cache == null) {
 			cache = new SwiftOutService_validateOutputChannel_31_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 	// STACK

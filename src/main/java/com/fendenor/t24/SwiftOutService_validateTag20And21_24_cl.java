@@ -656,8 +656,8 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
     }
 
     /**
-     * Returns the session's cached instance when there is one. Only a new instance is initialised.
-     * The cache entry is written by stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -666,8 +666,8 @@ public class SwiftOutService_validateTag20And21_24_cl extends jRunTime
         if (_instance == null)
         {
             _instance = new SwiftOutService_validateTag20And21_24_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
 

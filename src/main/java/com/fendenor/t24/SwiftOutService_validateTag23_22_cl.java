@@ -3283,13 +3283,13 @@ public class SwiftOutService_validateTag23_22_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object o = null;
-        // One instance per session is reused from the cache. A new one is created and initialised
-        // only on a miss.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime result = session.getRuntimeCache("SwiftOutService_validateTag23_22_cl");
         if (result == null) {
             result = new SwiftOutService_validateTag23_22_cl();
-            result.init(session);
         }
+        result.init(session);
         return result;
     }
 

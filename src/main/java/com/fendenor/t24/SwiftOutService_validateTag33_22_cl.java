@@ -884,16 +884,16 @@ public class SwiftOutService_validateTag33_22_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A cache miss returns a fresh, initialised instance without caching it. It is cached only
-	 * when stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = session.getRuntimeCache("SwiftOutService_validateTag33_22_cl");
 
 		if (runtimeCache==null)  {
 			runtimeCache = new SwiftOutService_validateTag33_22_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

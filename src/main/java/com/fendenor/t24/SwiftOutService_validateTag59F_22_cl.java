@@ -1286,8 +1286,8 @@ public class SwiftOutService_validateTag59F_22_cl extends jRunTime  {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under this class name. A new one is created and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
@@ -1296,9 +1296,9 @@ public class SwiftOutService_validateTag59F_22_cl extends jRunTime  {
 		if (rt == null) {
 			rt = new SwiftOutService_validateTag59F_22_cl();
 
-			rt.init(session);
 
 		}
+		rt.init(session);
 
 		return rt;
 

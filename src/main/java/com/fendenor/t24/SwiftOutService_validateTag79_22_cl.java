@@ -2030,13 +2030,13 @@ public class SwiftOutService_validateTag79_22_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTimeStorage = null;
-		// One instance per session is reused from the runtime cache. A new one is created and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTimeStorage = session.getRuntimeCache("SwiftOutService_validateTag79_22_cl");
 		if (runTimeStorage == null) {
 			runTimeStorage = new SwiftOutService_validateTag79_22_cl();
-			runTimeStorage.init(session);
 		}
+		runTimeStorage.init(session);
 		return runTimeStorage;
 	}
 

@@ -1592,12 +1592,12 @@ return LABEL_NULL;
     { 
         Object runtimeCache=null; 
         runtimeCache = session.getRuntimeCache("T24AccountandCustomerInterfaceServiceImpl_validateAccountForExternal_56_cl"); 
-        // A cached runtime is reused without init here. Only a new instance is initialised, and
-        // the new instance is not put in the cache until stack() runs after an invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if(runtimeCache == null) { 
             runtimeCache = new T24AccountandCustomerInterfaceServiceImpl_validateAccountForExternal_56_cl(); 
-            ((jRunTime)runtimeCache).init(session); 
         } 
+        ((jRunTime)runtimeCache).init(session);
         return ((jRunTime)runtimeCache); 
     }
 

@@ -1056,16 +1056,16 @@ protected int lbl_timeOutResponse(){
 
 
 	/**
-	 * Returns the instance cached in the session under the class name. A new instance is created
-	 * and initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime currentRun = session.getRuntimeCache("T24AccountandCustomerInterfaceServiceImpl_validateChargeAccountForExternal_61_cl");
 		if (currentRun == null){
 			currentRun = new T24AccountandCustomerInterfaceServiceImpl_validateChargeAccountForExternal_61_cl();
-			currentRun.init(session);
 		}
+		currentRun.init(session);
 		return currentRun;
 	}
 

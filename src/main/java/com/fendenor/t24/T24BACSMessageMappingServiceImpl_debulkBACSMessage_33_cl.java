@@ -847,16 +847,16 @@ public class T24BACSMessageMappingServiceImpl_debulkBACSMessage_33_cl extends jR
 		}
 	}
 	/**
-	 * The instance is reused from the session cache when present. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime cl = null;
 		cl = session.getRuntimeCache("T24BACSMessageMappingServiceImpl_debulkBACSMessage_33_cl");
 		if (cl == null) {
 			cl = new T24BACSMessageMappingServiceImpl_debulkBACSMessage_33_cl();
-			cl.init(session);
 		}
+		cl.init(session);
 		return cl;
 	}
 	public void stack(T24BACSMessageMappingServiceImpl_debulkBACSMessage_33_cl cl){

@@ -765,8 +765,8 @@ public class T24BalanceInterfaceServiceImpl_confirmFunds_34_cl extends jRunTime
 		return null;
 	}
 	/**
-	 * Keeps one instance per session in the runtime cache. A new instance is created and
-	 * initialised only when none is cached; a cached one is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -774,8 +774,8 @@ public class T24BalanceInterfaceServiceImpl_confirmFunds_34_cl extends jRunTime
 	    __rt=session.getRuntimeCache("T24BalanceInterfaceServiceImpl_confirmFunds_34_cl");
 	    if (__rt == null) {
 		    __rt = new T24BalanceInterfaceServiceImpl_confirmFunds_34_cl();
-	        __rt.init(session);
 	    }
+	    __rt.init(session);
 	    return __rt;
 	}
 	public void stack(T24BalanceInterfaceServiceImpl_confirmFunds_34_cl _o_)

@@ -644,15 +644,15 @@ public jVar invoke(Object ...args) {
 	}
 }
 /**
- * Returns the cached instance, or a new one already initialised. It does not put the new one in
- * the cache; stack does that at the end of invoke.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime rc = session.getRuntimeCache("T24BalanceInterfaceServiceImpl_procRespFromExtCancResrv_42_cl");
 	if (rc == null) {
 		rc = new T24BalanceInterfaceServiceImpl_procRespFromExtCancResrv_42_cl();
-		rc.init(session);
 	}
+	rc.init(session);
 	return rc;
 }
 

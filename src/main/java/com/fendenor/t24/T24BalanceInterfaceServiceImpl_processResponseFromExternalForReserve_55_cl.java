@@ -1049,16 +1049,16 @@ public class T24BalanceInterfaceServiceImpl_processResponseFromExternalForReserv
 		return null;
 	}
 	/**
-	 * Returns this session's cached runtime if there is one. Otherwise it builds a new one and
-	 * runs init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = null;
 		o = session.getRuntimeCache("T24BalanceInterfaceServiceImpl_processResponseFromExternalForReserve_55_cl");
 		if(o == null) {
 			o = new T24BalanceInterfaceServiceImpl_processResponseFromExternalForReserve_55_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 	/**

@@ -998,16 +998,16 @@ public class T24BalanceInterfaceServiceImpl_validatePreAuthorisationKey_47_cl ex
 	}
 
 	/**
-	 * Returns the instance cached for this session, or builds and initialises a new one. A cached
-	 * instance is not initialised again here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime;
 		runTime = session.getRuntimeCache("T24BalanceInterfaceServiceImpl_validatePreAuthorisationKey_47_cl");
 		if(runTime == null) {
 			runTime = new com.fendenor.t24.T24BalanceInterfaceServiceImpl_validatePreAuthorisationKey_47_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -328,8 +328,8 @@ public class T24BankCodeServiceImpl_getBCSourceKeyDetails_31_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance cached for this session. Only when none is cached is a new one built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
@@ -337,8 +337,8 @@ public class T24BankCodeServiceImpl_getBCSourceKeyDetails_31_cl extends jRunTime
 		result = session.getRuntimeCache("T24BankCodeServiceImpl_getBCSourceKeyDetails_31_cl");
 		if (result == null) {
 			result = new T24BankCodeServiceImpl_getBCSourceKeyDetails_31_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -573,8 +573,8 @@ public class T24BankCodeServiceImpl_getBICNonOverWritten_29_cl extends jRunTime 
 		jRunTime _r = session.getRuntimeCache("T24BankCodeServiceImpl_getBICNonOverWritten_29_cl") ;
 		if (_r == null) {
 	    	_r = new T24BankCodeServiceImpl_getBICNonOverWritten_29_cl();
-	    	_r.init(session) ;
 		}
+		_r.init(session);
 	    return _r;
 	}
 	public void stack(T24BankCodeServiceImpl_getBICNonOverWritten_29_cl _r) {

@@ -435,8 +435,8 @@ public class T24BankCodeServiceImpl_getBICSourceKeyDetail_30_cl extends jRunTime
     }
 
     /**
-     * One instance is cached per session under the class name. A new one is built and initialised
-     * only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 
@@ -446,8 +446,8 @@ public class T24BankCodeServiceImpl_getBICSourceKeyDetail_30_cl extends jRunTime
 
         if (this_ == null) {
             this_ = new T24BankCodeServiceImpl_getBICSourceKeyDetail_30_cl();
-            this_.init(session);
         }
+        this_.init(session);
 
         return this_;
     }

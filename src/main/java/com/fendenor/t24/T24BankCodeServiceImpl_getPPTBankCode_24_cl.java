@@ -250,7 +250,8 @@ public class T24BankCodeServiceImpl_getPPTBankCode_24_cl extends jRunTime
     protected static final int lbl_process= 3;
     protected static final int lbl_initialise= 4;
     /**
-     * Reuses the session's cached instance when there is one; init runs only for a new instance.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
   {
@@ -259,8 +260,8 @@ public class T24BankCodeServiceImpl_getPPTBankCode_24_cl extends jRunTime
     if (runtime == null)
     {
       runtime=new T24BankCodeServiceImpl_getPPTBankCode_24_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
   public void stack(T24BankCodeServiceImpl_getPPTBankCode_24_cl obj)

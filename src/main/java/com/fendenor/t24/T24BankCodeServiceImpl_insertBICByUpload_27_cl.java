@@ -464,13 +464,13 @@ public class T24BankCodeServiceImpl_insertBICByUpload_27_cl extends jRunTime {
 
 	//Caching
 	public static jRunTime INSTANCE(jSession session) {
-		// There is one cached instance per session under the class name. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime local_instance = session.getRuntimeCache("T24BankCodeServiceImpl_insertBICByUpload_27_cl");
 		if (local_instance == null) {
 			local_instance = new T24BankCodeServiceImpl_insertBICByUpload_27_cl();
-			local_instance.init(session);
 		}
+		local_instance.init(session);
 		return local_instance;
 	}
 

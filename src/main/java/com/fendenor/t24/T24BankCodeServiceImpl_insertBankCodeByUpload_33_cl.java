@@ -1915,16 +1915,16 @@ public class T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl extends jRunTim
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this class name, and builds and initialises a
-	 * new one only when there is none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instancePooledRT = null;
 		instancePooledRT = session.getRuntimeCache("T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl");
 		if (instancePooledRT == null) {
 			instancePooledRT = new T24BankCodeServiceImpl_insertBankCodeByUpload_33_cl();
-			instancePooledRT.init(session);
 		}
+		instancePooledRT.init(session);
 		return instancePooledRT;
 	}
 

@@ -582,8 +582,8 @@ public class T24BankCodeServiceImpl_moveBICFromBankCodeToHistory_35_cl extends j
 		}
 	}
 	/**
-	 * One instance is reused per session through the runtime cache. A new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -592,8 +592,8 @@ public class T24BankCodeServiceImpl_moveBICFromBankCodeToHistory_35_cl extends j
 		if (state == null)
 		{
 			state = new T24BankCodeServiceImpl_moveBICFromBankCodeToHistory_35_cl();
-			state.init(session);
 		}
+		state.init(session);
 		return state;
 	}
 	public void stack(T24BankCodeServiceImpl_moveBICFromBankCodeToHistory_35_cl me)

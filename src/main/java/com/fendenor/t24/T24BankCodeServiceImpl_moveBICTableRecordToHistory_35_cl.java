@@ -358,12 +358,13 @@ public class T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl extends jR
   }
 
   /**
-   * There is one instance per session, looked up by class name. A new instance is initialised
-   * here; a cached one is returned as it is.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runTime=session.getRuntimeCache("T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl");
-    if (runTime==null) { runTime=new T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl(); runTime.init(session); }
+    if (runTime==null) { runTime=new T24BankCodeServiceImpl_moveBICTableRecordToHistory_35_cl(); }
+    runTime.init(session);
     return runTime;
   }
 

@@ -436,14 +436,15 @@ extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         T24BankCodeServiceImpl_moveBICToHistory_26_cl instance;
         Object object = null;
-        // A cached runtime is returned as it is. A new instance is only initialised here; it is
-        // put in the cache by stack() at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
+        // A new instance is put in the cache by stack() at the end of invoke.
         jRunTime runtimeCache = session.getRuntimeCache("T24BankCodeServiceImpl_moveBICToHistory_26_cl");
         if (runtimeCache == null) {
             instance = new T24BankCodeServiceImpl_moveBICToHistory_26_cl();
-            instance.init(session);
             runtimeCache = instance;
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

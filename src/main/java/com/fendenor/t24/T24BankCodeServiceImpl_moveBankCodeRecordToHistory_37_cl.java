@@ -377,8 +377,8 @@ _l(171,257);
 		if (instance == null)
 		{
 			instance = new T24BankCodeServiceImpl_moveBankCodeRecordToHistory_37_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -499,16 +499,16 @@ protected  int  lbl_finalise(){			// line 152 of BASIC file
 	}
 
 	/**
-	 * Returns the session's cached runtime when present. Otherwise it builds and initialises a new
-	 * one. A new instance is only cached by stack() after a call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime auxRunTime=null;
 		auxRunTime=session.getRuntimeCache("T24BankCodeServiceImpl_moveSourceKeyToHistory_33_cl");
 		if (auxRunTime==null){
 			auxRunTime=new T24BankCodeServiceImpl_moveSourceKeyToHistory_33_cl();
-			auxRunTime.init(session);
 		}
+		auxRunTime.init(session);
 		return auxRunTime;
 	}
 

@@ -1392,14 +1392,14 @@ import java.lang.reflect.Field;
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _instance = null;
-		// Reuses one instance per session. A new instance is built only when the cache has none,
-		// and init then decides between create and reset.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = session.getRuntimeCache("T24BankCodeServiceImpl_resetBICTable_24_cl");
 		if (_instance == null)
 		{
 			_instance =  new T24BankCodeServiceImpl_resetBICTable_24_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 	

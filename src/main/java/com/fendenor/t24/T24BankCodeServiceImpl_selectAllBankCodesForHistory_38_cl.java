@@ -364,14 +364,14 @@ public class T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl extends j
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime object = null;
-        // Reuses this session's cached instance. Only a new instance is initialised here; a cached
-        // one is returned as is.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         object = (jRunTime) session.getRuntimeCache("T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl");
         if (object == null)
         {
             object = new T24BankCodeServiceImpl_selectAllBankCodesForHistory_38_cl();
-            object.init(session);
         }
+        object.init(session);
         return object;
     }
 

@@ -156,8 +156,8 @@ public  class T24DebitOrderInterfaceServiceImpl_doSendDebitOrder_38_cl extends j
 		_local = session.getRuntimeCache("T24DebitOrderInterfaceServiceImpl_doSendDebitOrder_38_cl");
 		if ( _local == null ) {
 			_local  = new T24DebitOrderInterfaceServiceImpl_doSendDebitOrder_38_cl();
-			_local.init(session);
 		}
+		_local.init(session);
 		return _local;
 	}
 	

@@ -207,16 +207,15 @@ public class T24DesignStudioInstallerServiceImpl_deployDsXml_36_cl extends jRunT
 	}
 
 	/**
-	 * Reuses the instance cached for this session under the class name. A new instance runs init,
-	 * which calls create because _NeedInitialise_ starts true. It is cached only after an invoke
-	 * completes, when stack(this) runs.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = session.getRuntimeCache("T24DesignStudioInstallerServiceImpl_deployDsXml_36_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new T24DesignStudioInstallerServiceImpl_deployDsXml_36_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -223,8 +223,8 @@ public class T24DesignStudioInstallerServiceImpl_esonDeployDsWrapper_43_cl exten
 	}
 
 	/**
-	 * One instance is reused per session via the runtime cache; a new one is built and initialised
-	 * only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -233,8 +233,8 @@ public class T24DesignStudioInstallerServiceImpl_esonDeployDsWrapper_43_cl exten
 		if (instance == null)
 		{
 			instance = new T24DesignStudioInstallerServiceImpl_esonDeployDsWrapper_43_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -829,8 +829,8 @@ public class T24DesignStudioInstallerServiceImpl_getOfsMessages_39_cl extends jR
     }
 
     /**
-     * Returns the session's cached instance when there is one, so fields from an earlier call are
-     * reused after init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -840,8 +840,8 @@ public class T24DesignStudioInstallerServiceImpl_getOfsMessages_39_cl extends jR
 	    instance = new T24DesignStudioInstallerServiceImpl_getOfsMessages_39_cl();
 	    // do not stack yet. Should be done only after completion of sub()
 	    // see T24DesignStudioInstallerServiceImpl_getOfsMessages_39_cl.stack
-	    instance.init(session);
 	}
+	instance.init(session);
 	return instance;
     }
 

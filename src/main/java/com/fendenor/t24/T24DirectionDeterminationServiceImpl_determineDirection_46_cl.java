@@ -664,8 +664,8 @@ public jVar invoke(Object... arg)
 }
 
 /**
- * Gives back the instance cached in the session under this class name. Only when none is cached
- * does it build and initialise a new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -674,8 +674,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (c == null)
 	{
 		c = new T24DirectionDeterminationServiceImpl_determineDirection_46_cl();
-		c.init( session);
 	}
+	c.init(session);
 	return c;
 }
 

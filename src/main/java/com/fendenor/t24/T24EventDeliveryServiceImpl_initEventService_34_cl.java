@@ -180,12 +180,13 @@ _Sys_ReturnTo = (-1);
  
  public static jRunTime INSTANCE(jSession session) {
    
-   // A cached runtime is returned as is. Only a newly built instance goes through init.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    jRunTime _function = (jRunTime)session.getRuntimeCache("T24EventDeliveryServiceImpl_initEventService_34_cl");
    if(_function == null) {
     _function  = (jRunTime) new T24EventDeliveryServiceImpl_initEventService_34_cl ();
-    _function.init(session);
    }
+   _function.init(session);
    return _function;
  }
  

@@ -197,7 +197,8 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT){ return LABEL_EXIT;}
 	}
 
 	/**
-	 * One runtime per session is reused; only a cache miss creates and initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -206,8 +207,8 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT){ return LABEL_EXIT;}
 		if (rtn == null)
 		{
 			rtn = new T24EventDeliveryServiceImpl_postEventService_34_cl();
-			rtn.init(session);
 		}
+		rtn.init(session);
 		return rtn;
 	}
 

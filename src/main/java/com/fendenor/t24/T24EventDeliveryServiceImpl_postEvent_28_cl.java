@@ -264,15 +264,15 @@ public jVar invoke(Object ...args){
 	}
 }
 /**
- * An instance already in the session cache is returned as is. Only a new instance is initialised
- * here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime me = session.getRuntimeCache("T24EventDeliveryServiceImpl_postEvent_28_cl");
 	if(me == null) {
 		me = new T24EventDeliveryServiceImpl_postEvent_28_cl();
-		me.init(session);
 	}
+	me.init(session);
 	return me;
 }
 public void stack(T24EventDeliveryServiceImpl_postEvent_28_cl me) {

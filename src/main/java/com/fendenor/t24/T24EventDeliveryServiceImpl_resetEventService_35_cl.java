@@ -204,16 +204,16 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * Reuses the session's cached runtime when there is one. Only a newly built instance is
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime rt = null;
 	 rt = session.getRuntimeCache("T24EventDeliveryServiceImpl_resetEventService_35_cl");
 	if (rt == null) {
 		rt = new T24EventDeliveryServiceImpl_resetEventService_35_cl();
-		rt.init(session);
 	}
+	rt.init(session);
 	return rt;
 }
 

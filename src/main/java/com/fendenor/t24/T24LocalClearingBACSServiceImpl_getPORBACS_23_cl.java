@@ -458,15 +458,15 @@ public class T24LocalClearingBACSServiceImpl_getPORBACS_23_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // One instance per session is reused from the runtime cache. A new one is built and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime thisRun=null;
         thisRun = session.getRuntimeCache("T24LocalClearingBACSServiceImpl_getPORBACS_23_cl");
         if (thisRun == null)
         {
             thisRun = new T24LocalClearingBACSServiceImpl_getPORBACS_23_cl();
-            thisRun.init(session);
         }
+        thisRun.init(session);
         return thisRun;
     }
 

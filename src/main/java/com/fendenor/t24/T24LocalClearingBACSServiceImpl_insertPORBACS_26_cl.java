@@ -391,13 +391,13 @@ public class  T24LocalClearingBACSServiceImpl_insertPORBACS_26_cl extends jRunTi
 		}
 	}
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session under the class name. A new one is created and initialised only
-		// on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime= session.getRuntimeCache("T24LocalClearingBACSServiceImpl_insertPORBACS_26_cl");
 		if (runtime == null) {
 			runtime = new T24LocalClearingBACSServiceImpl_insertPORBACS_26_cl();
-			runtime.init(  session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	/**

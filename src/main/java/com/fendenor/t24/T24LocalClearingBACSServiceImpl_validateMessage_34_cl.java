@@ -1741,13 +1741,13 @@ public class T24LocalClearingBACSServiceImpl_validateMessage_34_cl extends jRunT
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _inst = null;
-		// There is one instance per session under this name. init runs only for a newly made
-		// instance, so a cached one keeps its variables until localInitialise clears them.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_inst = session.getRuntimeCache("T24LocalClearingBACSServiceImpl_validateMessage_34_cl");
 		if (_inst == null) {
 			_inst = new T24LocalClearingBACSServiceImpl_validateMessage_34_cl();
-			_inst.init(session);
 		}
+		_inst.init(session);
 		return _inst;
 	}
 

@@ -447,8 +447,8 @@ rem 88
     }
 
     /**
-     * Returns the instance cached for this session, or a new one. Only a new one is given init
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -457,8 +457,8 @@ rem 88
         if(_jR == null)
         {
             _jR = new T24LocalClearingServiceImpl_deletePendingSettlementPayments_48_cl();
-            _jR.init(session);
         }
+        _jR.init(session);
         return _jR;
     }
 

@@ -310,14 +310,14 @@ try
 	public static jRunTime INSTANCE(jSession session)
 	{
 		 jRunTime _this=null;
-		// There is one cached instance per session under this name. A cache miss creates and
-		// initialises a fresh instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_this=session.getRuntimeCache("T24LocalClearingServiceImpl_deleteSettlementPending_41_cl");
 		 if (_this==null) 
 			{
 			 _this=new T24LocalClearingServiceImpl_deleteSettlementPending_41_cl();
-			 _this.init(session);
 			}
+		 _this.init(session);
 		return(_this);
 	}	
 

@@ -394,15 +394,14 @@ public class T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl extends 
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object lock = null;
-		// One instance per session is reused from the runtime cache. A new one is created and
-		// initialised only when none is cached; it enters the cache only through stack at the end
-		// of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run=session.getRuntimeCache("T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl");
 		if(run == null)
 		{
 			run = new T24LocalClearingServiceImpl_determineBulkingCriteria_42_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

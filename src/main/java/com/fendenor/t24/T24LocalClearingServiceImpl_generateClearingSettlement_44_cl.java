@@ -1065,16 +1065,16 @@ public class T24LocalClearingServiceImpl_generateClearingSettlement_44_cl extend
 
     public static jRunTime INSTANCE(jSession session) {
 
-        // A new instance is created and initialised only on a cache miss. It is not cached until
-        // stack() runs at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runTime = null;
 
         runTime = session
                 .getRuntimeCache("T24LocalClearingServiceImpl_generateClearingSettlement_44_cl");
         if (runTime == null) {
             runTime = new T24LocalClearingServiceImpl_generateClearingSettlement_44_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return (runTime);
     }
 

@@ -403,16 +403,16 @@ public class T24LocalClearingServiceImpl_getClearingCurrencies_39_cl extends jRu
     }
 
     /**
-     * One instance per session is cached under the class name; a new one is created and
-     * initialised only on a cache miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("T24LocalClearingServiceImpl_getClearingCurrencies_39_cl");
         if (runtime == null) {
             runtime = new T24LocalClearingServiceImpl_getClearingCurrencies_39_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

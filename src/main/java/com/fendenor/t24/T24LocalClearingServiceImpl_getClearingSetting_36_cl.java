@@ -889,16 +889,16 @@ public class T24LocalClearingServiceImpl_getClearingSetting_36_cl extends jRunTi
     }
 
     /**
-     * Returns the session's cached instance, or creates and initialises a new one. A new instance
-     * enters the cache only when stack runs at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 	jRunTime instance = session
 		.getRuntimeCache("T24LocalClearingServiceImpl_getClearingSetting_36_cl");
 	if (instance == null) {
 	    instance = new T24LocalClearingServiceImpl_getClearingSetting_36_cl();
-	    instance.init(session);
 	}
+	instance.init(session);
 	return instance;
     }
 

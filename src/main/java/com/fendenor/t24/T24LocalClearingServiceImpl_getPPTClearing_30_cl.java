@@ -600,9 +600,8 @@ import java.lang.reflect.Field;
         @return RunTime
         */
         public static jRunTime INSTANCE(jSession session) {
-            // Returns the session's cached instance if there is one; otherwise builds one and
-            // initialises it for this session. A new instance goes into the cache only when stack
-            // runs at the end of invoke.
+            // Reuses the session's cached instance or builds a new one, and runs init on it: init
+            // creates the variables of a new instance and resets those of a cached one.
             jRunTime rt = null;
 
             rt = session.getRuntimeCache("T24LocalClearingServiceImpl_getPPTClearing_30_cl");
@@ -611,8 +610,8 @@ import java.lang.reflect.Field;
 
                 rt = new T24LocalClearingServiceImpl_getPPTClearing_30_cl();
 
-                ((T24LocalClearingServiceImpl_getPPTClearing_30_cl) rt).init(session);
             }
+            ((T24LocalClearingServiceImpl_getPPTClearing_30_cl) rt).init(session);
 
             return (rt);
         }

@@ -279,13 +279,13 @@ public class T24LocalClearingServiceImpl_getPendingSettlementPayments_45_cl exte
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _stack = null;
-		// One runtime per session is reused from the cache. A new one is created and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_stack = session.getRuntimeCache("T24LocalClearingServiceImpl_getPendingSettlementPayments_45_cl");
 		if (_stack == null) {
 			_stack = new T24LocalClearingServiceImpl_getPendingSettlementPayments_45_cl();
-			_stack.init(session);
 		}
+		_stack.init(session);
 		return _stack;
     }
 	

@@ -461,16 +461,16 @@ public class T24LocalClearingServiceImpl_getSettlementPending_38_cl extends jRun
     }
 
     /**
-     * Returns the session's cached instance when there is one. A new instance is created and
-     * initialised only on a cache miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime rt = null;
         rt = session.getRuntimeCache("T24LocalClearingServiceImpl_getSettlementPending_38_cl");
         if (rt == null) {
             rt = new T24LocalClearingServiceImpl_getSettlementPending_38_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
 

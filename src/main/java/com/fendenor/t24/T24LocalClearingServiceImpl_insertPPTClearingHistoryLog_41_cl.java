@@ -894,15 +894,15 @@ public class T24LocalClearingServiceImpl_insertPPTClearingHistoryLog_41_cl exten
     }
 
     /**
-     * Returns the session's cached instance when there is one; a new instance starts with
-     * _NeedInitialise_ set, so init runs create.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache = session.getRuntimeCache("T24LocalClearingServiceImpl_insertPPTClearingHistoryLog_41_cl");
         if (runtimeCache == null) {
             runtimeCache = new T24LocalClearingServiceImpl_insertPPTClearingHistoryLog_41_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

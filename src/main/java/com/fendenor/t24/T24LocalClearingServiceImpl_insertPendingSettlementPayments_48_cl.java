@@ -467,8 +467,8 @@ public class T24LocalClearingServiceImpl_insertPendingSettlementPayments_48_cl e
 	}
 
 	/**
-	 * One instance is kept per session under the class name. init() runs only when a new instance
-	 * is built. A cached instance is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -478,8 +478,8 @@ public class T24LocalClearingServiceImpl_insertPendingSettlementPayments_48_cl e
 		if (stack == null)
 		{
 			stack = new T24LocalClearingServiceImpl_insertPendingSettlementPayments_48_cl();
-			stack.init(session); 
 		}
+		stack.init(session);
 		return stack;
 	}
 

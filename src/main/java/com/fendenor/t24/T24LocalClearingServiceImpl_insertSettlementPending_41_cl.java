@@ -295,13 +295,13 @@ public jVar invoke(Object... arg) {
 public static jRunTime INSTANCE(jSession session) {
 	
 	jRunTime out = null;
-	// The instance is reused from the session runtime cache when present. A fresh one is
-	// initialised otherwise, and it is stored only later, by stack() at the end of invoke.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	out = (jRunTime) session.getRuntimeCache("T24LocalClearingServiceImpl_insertSettlementPending_41_cl");
 	if (out == null) {
 		out = new T24LocalClearingServiceImpl_insertSettlementPending_41_cl();
-		out.init(session);
 		}
+	out.init(session);
 	return out;
 	}
 

@@ -575,7 +575,8 @@ public class T24LocalClearingServiceImpl_processTimeSchdRelease_39_cl extends jR
 	}
 
 	/**
-	 * Returns the instance cached for the session, or a new initialised one when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -584,8 +585,8 @@ public class T24LocalClearingServiceImpl_processTimeSchdRelease_39_cl extends jR
 		if(instance_cl == null)
     {
 			instance_cl = new T24LocalClearingServiceImpl_processTimeSchdRelease_39_cl();
-			instance_cl.init(session);
 		}
+		instance_cl.init(session);
 		return instance_cl;
 	}
 

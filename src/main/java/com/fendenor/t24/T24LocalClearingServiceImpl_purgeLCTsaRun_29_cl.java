@@ -517,8 +517,8 @@ public class T24LocalClearingServiceImpl_purgeLCTsaRun_29_cl extends com.fendeno
 
 
     /**
-     * Returns the session-cached instance when there is one. Otherwise it builds and initialises a
-     * new one, which only enters the cache when its invoke finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -527,8 +527,8 @@ public class T24LocalClearingServiceImpl_purgeLCTsaRun_29_cl extends com.fendeno
         if (bp == null)
         {
             bp = new T24LocalClearingServiceImpl_purgeLCTsaRun_29_cl();
-            bp.init(session);
         }
+        bp.init(session);
         return bp;
     }
 

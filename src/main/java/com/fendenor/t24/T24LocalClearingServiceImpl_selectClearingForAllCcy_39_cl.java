@@ -295,14 +295,14 @@ public jVar invoke(Object... jPList)
 public static jRunTime INSTANCE(jSession session) 
 {
 	jRunTime run = null ;
-	// One instance per session is reused through the runtime cache; a new one is built and
-	// initialised only when the cache has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	run = session.getRuntimeCache("T24LocalClearingServiceImpl_selectClearingForAllCcy_39_cl") ;
 	if (run == null)
 	{
 		run = new T24LocalClearingServiceImpl_selectClearingForAllCcy_39_cl() ;
-		run.init(session) ;
 	}
+	run.init(session);
 	return run;
 }
 public void stack(T24LocalClearingServiceImpl_selectClearingForAllCcy_39_cl jRunT) 

@@ -518,16 +518,16 @@ return LABEL_NULL;
 		}
 	}
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime r= null;
 		r = session.getRuntimeCache("T24LocalClearingServiceImpl_selectClearingSettingForAllSend_46_cl");
 		if (r == null) {
 			r = new T24LocalClearingServiceImpl_selectClearingSettingForAllSend_46_cl ();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	/**

@@ -1161,8 +1161,8 @@ public class T24LocalClearingServiceImpl_selectTimeSchdRelease_38_cl extends jRu
     }
 
     /**
-     * Returns the session's cached instance or builds and initialises a new one. A cached instance
-     * is not initialised again here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime r = null;
@@ -1170,8 +1170,8 @@ public class T24LocalClearingServiceImpl_selectTimeSchdRelease_38_cl extends jRu
         r = (jRunTime) session.getRuntimeCache("T24LocalClearingServiceImpl_selectTimeSchdRelease_38_cl");
         if (r == null) {
             r = new T24LocalClearingServiceImpl_selectTimeSchdRelease_38_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

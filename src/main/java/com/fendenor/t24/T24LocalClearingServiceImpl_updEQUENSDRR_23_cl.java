@@ -2218,16 +2218,16 @@ public class T24LocalClearingServiceImpl_updEQUENSDRR_23_cl extends jRunTime {
   }
 
   /**
-   * One instance is cached per session under this class name. A new instance is built and
-   * initialised only when the cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance= null;
     instance = session.getRuntimeCache("T24LocalClearingServiceImpl_updEQUENSDRR_23_cl");
     if (instance == null) {
       instance = new T24LocalClearingServiceImpl_updEQUENSDRR_23_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

@@ -390,16 +390,16 @@ public class T24LocalClearingServiceImpl_updateLCTsaRun_30_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session. A cached instance is returned as it is, and init runs only on a
-	 * newly built one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _lRunTime = null;
 		_lRunTime = session.getRuntimeCache("T24LocalClearingServiceImpl_updateLCTsaRun_30_cl");
 		if (_lRunTime == null) {
 			_lRunTime = new T24LocalClearingServiceImpl_updateLCTsaRun_30_cl();
-			_lRunTime.init(session);
 		}
+		_lRunTime.init(session);
 		return _lRunTime;
 	}
 

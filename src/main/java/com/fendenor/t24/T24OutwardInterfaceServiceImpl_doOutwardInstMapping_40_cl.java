@@ -181,13 +181,13 @@ public class T24OutwardInterfaceServiceImpl_doOutwardInstMapping_40_cl extends j
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		
-		// A runtime cached in the session is reused. Only when none is cached is a new one built
-		// and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result = session.getRuntimeCache("T24OutwardInterfaceServiceImpl_doOutwardInstMapping_40_cl") ;
 		if (result == null) {
 			result = new T24OutwardInterfaceServiceImpl_doOutwardInstMapping_40_cl() ;
-			result.init(session) ;
 		}
+		result.init(session);
 
 		return result ;
 	}

@@ -762,8 +762,8 @@ _response.reset()
 	}				
 	
 	/**
-	 * A runtime already cached for the session is reused. Otherwise a new one is created and
-	 * initialised, and it only enters the cache later through stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -772,8 +772,8 @@ _response.reset()
 		if (ret == null)
 		{
 			ret = new T24OutwardInterfaceServiceImpl_doOutwardMappingForCC_39_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 	

@@ -221,12 +221,13 @@ public jVar invoke(Object ... _params) {
 
 
 /**
- * The instance is cached per session under the class name. It is created and initialised only when
- * the cache holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime _compil_ = session.getRuntimeCache("T24OutwardInterfaceServiceImpl_doOutwardMappingForDD_39_cl");
-if (_compil_ == null) { _compil_ = new T24OutwardInterfaceServiceImpl_doOutwardMappingForDD_39_cl(); _compil_.init(session); }
+if (_compil_ == null) { _compil_ = new T24OutwardInterfaceServiceImpl_doOutwardMappingForDD_39_cl(); }
+_compil_.init(session);
 
  return _compil_;
 }

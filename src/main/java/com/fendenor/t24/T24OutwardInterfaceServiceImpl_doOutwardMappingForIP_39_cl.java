@@ -217,13 +217,14 @@ else SetServiceResponse_15_cl.INSTANCE(session).invoke(_responseDetails);
 			}
 		}
 		/**
-		 * One instance per session. A new instance is created and initialised only when the
-		 * runtime cache has none.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession session) {
 			jRunTime inst = null;
 			inst = session.getRuntimeCache("T24OutwardInterfaceServiceImpl_doOutwardMappingForIP_39_cl");
-			if (inst == null) { inst = new T24OutwardInterfaceServiceImpl_doOutwardMappingForIP_39_cl(); ((T24OutwardInterfaceServiceImpl_doOutwardMappingForIP_39_cl) inst).init(session); }
+			if (inst == null) { inst = new T24OutwardInterfaceServiceImpl_doOutwardMappingForIP_39_cl(); }
+			((T24OutwardInterfaceServiceImpl_doOutwardMappingForIP_39_cl) inst).init(session);
 			return inst;
 		}
 		public void stack(T24OutwardInterfaceServiceImpl_doOutwardMappingForIP_39_cl me) {

@@ -178,16 +178,16 @@ public class T24OutwardInterfaceServiceImpl_doOutwardRTGSMapping_37_cl extends j
    }
 
    /**
-    * Returns the cached runtime for this session if there is one. Otherwise a new instance is
-    * created and initialised. The cache is filled by stack() at the end of invoke.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
      Object res=null;
 	 jRunTime c = session.getRuntimeCache("T24OutwardInterfaceServiceImpl_doOutwardRTGSMapping_37_cl");
      if (c==null) {
          c = new T24OutwardInterfaceServiceImpl_doOutwardRTGSMapping_37_cl();
-         c.init(session);
      }
+     c.init(session);
      return c;
    }
 

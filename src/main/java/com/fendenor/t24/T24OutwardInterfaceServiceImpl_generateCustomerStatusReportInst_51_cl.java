@@ -234,13 +234,13 @@ public class T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_
 		
 		public static jRunTime INSTANCE(jSession session){
 			Object unusedRef = null;
-			// One instance per session is reused. Only a new instance is initialised here; a
-			// cached one is returned as it is.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			jRunTime T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_instance = session.getRuntimeCache("T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_cl");
 			if (T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_instance == null){
 				T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_instance = new  T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_cl();
-				T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_instance.init(session);
 				}
+			T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_instance.init(session);
 	
 			return T24OutwardInterfaceServiceImpl_generateCustomerStatusReportInst_51_instance;
 		}

@@ -303,8 +303,8 @@ public class T24OutwardInterfaceServiceImpl_generateCustomerStatusReport_48_cl e
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache; a new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -313,8 +313,8 @@ public class T24OutwardInterfaceServiceImpl_generateCustomerStatusReport_48_cl e
 		if(_object == null)
 		{
 			_object = new T24OutwardInterfaceServiceImpl_generateCustomerStatusReport_48_cl();
-			_object.init(session);
 		}
+		_object.init(session);
 		return _object;
 	}
 

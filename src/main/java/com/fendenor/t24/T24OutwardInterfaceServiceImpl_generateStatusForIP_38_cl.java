@@ -294,16 +294,16 @@ public class T24OutwardInterfaceServiceImpl_generateStatusForIP_38_cl extends jR
 	}
 
 	/**
-	 * On a cache miss, a new instance is created and initialised. A cached instance is returned as
-	 * it is, and init is not called here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("T24OutwardInterfaceServiceImpl_generateStatusForIP_38_cl");
 		if (instance == null) {
 			instance = new T24OutwardInterfaceServiceImpl_generateStatusForIP_38_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

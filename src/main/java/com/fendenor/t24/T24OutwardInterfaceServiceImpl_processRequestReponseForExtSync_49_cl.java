@@ -183,16 +183,16 @@ public jVar _oAccountDetails;
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session under the class name. A new one is built and
-	 * initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _inst = null;
 		_inst=session.getRuntimeCache("T24OutwardInterfaceServiceImpl_processRequestReponseForExtSync_49_cl");
 		if(_inst == null) {
 			_inst = new T24OutwardInterfaceServiceImpl_processRequestReponseForExtSync_49_cl();
-			_inst.init(session);
 		}
+		_inst.init(session);
 		return _inst;
 		}
 		public void stack(T24OutwardInterfaceServiceImpl_processRequestReponseForExtSync_49_cl _sub_) {

@@ -217,15 +217,15 @@ public class T24OutwardInterfaceServiceImpl_sendInstRequestToExtCoreSystem_47_cl
 	}
 	
 	/**
-	 * Reuses the session's cached instance when one exists; a new one is initialised with create
-	 * because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime client=session.getRuntimeCache("T24OutwardInterfaceServiceImpl_sendInstRequestToExtCoreSystem_47_cl");
 		if(client==null){
 			client=new T24OutwardInterfaceServiceImpl_sendInstRequestToExtCoreSystem_47_cl();
-			client.init(session);
 		}
+		client.init(session);
 		return client;
 	}
 

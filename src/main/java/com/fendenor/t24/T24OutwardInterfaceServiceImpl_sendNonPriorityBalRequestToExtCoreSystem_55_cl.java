@@ -199,13 +199,13 @@ protected int lbl_finalise()
  * @location T24OutwardInterfaceServiceImpl.sendNonPriorityBalRequestToExtCoreSystem
  */
 public static jRunTime INSTANCE(jSession session) {
-		// One instance per session, keyed by the class name; a cached instance is returned without
-		// being initialised again here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime t24_runtime = session.getRuntimeCache("T24OutwardInterfaceServiceImpl_sendNonPriorityBalRequestToExtCoreSystem_55_cl");
 		if (t24_runtime == null ) {
 			t24_runtime = new T24OutwardInterfaceServiceImpl_sendNonPriorityBalRequestToExtCoreSystem_55_cl();
-			t24_runtime.init(session); 
 		}
+		t24_runtime.init(session);
 		 
 		return t24_runtime;
 	} 

@@ -176,8 +176,8 @@ public class T24OutwardInterfaceServiceImpl_sendPriorityBalRequestToExtCoreSyste
 		if (instance == null)
 		{
 		  instance = new T24OutwardInterfaceServiceImpl_sendPriorityBalRequestToExtCoreSystem_53_cl();
-		  instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

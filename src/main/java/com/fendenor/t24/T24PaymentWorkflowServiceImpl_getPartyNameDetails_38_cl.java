@@ -191,15 +191,15 @@ public class T24PaymentWorkflowServiceImpl_getPartyNameDetails_38_cl extends jRu
 	}
 
 	/**
-	 * Reuses the session's cached runtime when there is one; otherwise a new instance is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeLocal=session.getRuntimeCache("T24PaymentWorkflowServiceImpl_getPartyNameDetails_38_cl");
 		if(runtimeLocal==null){
 			runtimeLocal=new T24PaymentWorkflowServiceImpl_getPartyNameDetails_38_cl();
-			runtimeLocal.init(session);
 		}
+		runtimeLocal.init(session);
 		return(runtimeLocal);
 	}
 

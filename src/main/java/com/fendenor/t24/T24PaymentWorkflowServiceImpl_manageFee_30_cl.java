@@ -1811,17 +1811,18 @@ public class T24PaymentWorkflowServiceImpl_manageFee_30_cl extends jRunTime
 		return null;
 	}
 
-  /* Returns the runtime cached in the session, or a newly initialised one */
+  /**
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
+   */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime jrt = null;
 
-    // The cache key is the class name, the same key that stack() writes. An instance found in the
-    // cache is returned without calling init() again.
     jrt = (jRunTime) session.getRuntimeCache("T24PaymentWorkflowServiceImpl_manageFee_30_cl");
     if (jrt == null) {
       jrt = new T24PaymentWorkflowServiceImpl_manageFee_30_cl();
-      ((T24PaymentWorkflowServiceImpl_manageFee_30_cl) jrt).init(session);
     }
+    ((T24PaymentWorkflowServiceImpl_manageFee_30_cl) jrt).init(session);
 
     return jrt;
   }

@@ -1137,15 +1137,15 @@ public class T24PaymentWorkflowServiceImpl_managePaymentGen_36_cl extends jRunTi
  		} finally {} 
 	}
 	/**
-	 * Returns the session's cached instance, or else a fresh initialised one. A fresh instance is
-	 * not cached here; only stack() caches it, after a completed invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime system = session.getRuntimeCache("T24PaymentWorkflowServiceImpl_managePaymentGen_36_cl");
 		if (system == null) {
 			system = new T24PaymentWorkflowServiceImpl_managePaymentGen_36_cl();
-			system.init(session);
 		}
+		system.init(session);
 		return system;
 	}
 

@@ -829,16 +829,16 @@ public class T24PaymentWorkflowServiceImpl_readExternalRequests_40_cl extends jR
     }
 
     /**
-     * Returns the session's cached instance if there is one. Only a new instance is init'd here.
-     * The instance goes back into the cache at the end of invoke, through stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache = session.getRuntimeCache(
                 "T24PaymentWorkflowServiceImpl_readExternalRequests_40_cl");
         if(runtimeCache == null) {
             runtimeCache = new T24PaymentWorkflowServiceImpl_readExternalRequests_40_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

@@ -633,8 +633,8 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * One runtime instance is kept per session under the class name and reused. A new instance is
- * created and initialised only when the cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
   jRunTime rc = null;
@@ -642,8 +642,8 @@ public static jRunTime INSTANCE(jSession session) {
   rc = session.getRuntimeCache("T24PaymentWorkflowServiceImpl_simulatePayment_36_cl");
   if (rc == null) {
    rc = new T24PaymentWorkflowServiceImpl_simulatePayment_36_cl();
-   rc.init(session);
   }
+  rc.init(session);
   
   return rc;
 }

@@ -411,16 +411,16 @@ public jVar invoke(Object... arg)
   }
   
   /**
-   * Returns the instance kept in the session runtime cache when one is there. Otherwise it builds
-   * and initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
     jRunTime component = null;
     component = session.getRuntimeCache("T24PaymentWorkflowServiceImpl_updateExternalRequests_42_cl");
     if (component == null){
 	component = new T24PaymentWorkflowServiceImpl_updateExternalRequests_42_cl();
-	component.init(session);
     }
+    component.init(session);
     return component;
   }
 

@@ -156,7 +156,8 @@ public class T24ProcessEngineServiceImpl_getProcessDetails_35_cl extends jRunTim
 	}
 
 	/**
-	 * A cached instance is returned as it is. init runs only on an instance created here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
@@ -164,8 +165,8 @@ public class T24ProcessEngineServiceImpl_getProcessDetails_35_cl extends jRunTim
 		currInstance = session.getRuntimeCache("T24ProcessEngineServiceImpl_getProcessDetails_35_cl");
 		if (currInstance == null) {	
 			currInstance = new T24ProcessEngineServiceImpl_getProcessDetails_35_cl();
-			currInstance.init( session);
 		}
+		currInstance.init(session);
 		return currInstance;
 	}
 

@@ -725,16 +725,16 @@ public class T24ProcessEngineServiceImpl_signalProcessInstance_39_cl extends jRu
 	}
 	
 	/**
-	 * One instance per session, looked up by class name. A new instance is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
 		r = session.getRuntimeCache("T24ProcessEngineServiceImpl_signalProcessInstance_39_cl");
 		if(r == null){
 			r = new T24ProcessEngineServiceImpl_signalProcessInstance_39_cl();
-			r.init(session);
 		}	
+		r.init(session);
 		return r;
 	}
 	

@@ -1101,14 +1101,14 @@ public void stopMoving()
   {
     Object rtManager=null;
     jRunTime instance;
-    // One runtime per session is reused. init runs only on a newly created instance, not on a
-    // cached one.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     instance = (jRunTime)session.getRuntimeCache("T24ProcessEngineServiceImpl_startInflowProcess_36_cl");
     if (instance == null) 
     {
       instance = (jRunTime)new T24ProcessEngineServiceImpl_startInflowProcess_36_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

@@ -1252,13 +1252,13 @@ public class T24ProcessEngineServiceImpl_startNewProcess_33_cl extends jRunTime 
   public static jRunTime INSTANCE(jSession session)
   {
     Object o = null;
-    // Reuses the runtime cached in the session. A new one is created and initialised only when the
-    // cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime jR = session.getRuntimeCache("T24ProcessEngineServiceImpl_startNewProcess_33_cl");
     if(jR == null) {
       jR = new T24ProcessEngineServiceImpl_startNewProcess_33_cl();
-      jR.init(session);
     }
+    jR.init(session);
     return jR;
   }
 

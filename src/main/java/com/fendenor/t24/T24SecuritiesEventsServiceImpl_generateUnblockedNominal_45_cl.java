@@ -189,14 +189,14 @@ public jVar invoke(Object... args)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime runTime = null;
-	// The cache key must match the string used in stack(), or instances are never reused. A new
-	// instance is built and initialised only when nothing is cached.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runTime = session.getRuntimeCache("T24SecuritiesEventsServiceImpl_generateUnblockedNominal_45_cl");
 	if (runTime == null)
 	{
 		runTime = new T24SecuritiesEventsServiceImpl_generateUnblockedNominal_45_cl();
-		runTime.init(session);
 	}
+	runTime.init(session);
 	return runTime;
 }
 public void stack(T24SecuritiesEventsServiceImpl_generateUnblockedNominal_45_cl instance)

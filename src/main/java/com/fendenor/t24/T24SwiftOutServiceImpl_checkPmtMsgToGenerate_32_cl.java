@@ -773,17 +773,16 @@ public class T24SwiftOutServiceImpl_checkPmtMsgToGenerate_32_cl extends jRunTime
   }
 
   /**
-   * Reuses the instance cached in the session under this class name; otherwise it builds and
-   * initialises a new one. The instance goes back into the cache through stack at the end of
-   * invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     Object o = null;
     jRunTime rt = session.getRuntimeCache("T24SwiftOutServiceImpl_checkPmtMsgToGenerate_32_cl");
     if (rt == null) {
       rt = new T24SwiftOutServiceImpl_checkPmtMsgToGenerate_32_cl();
-      rt.init(session);
     }
+    rt.init(session);
     return rt;
   }
   public void stack(T24SwiftOutServiceImpl_checkPmtMsgToGenerate_32_cl _newInstance)

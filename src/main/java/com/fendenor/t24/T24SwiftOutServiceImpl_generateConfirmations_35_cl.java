@@ -1683,15 +1683,15 @@ public class T24SwiftOutServiceImpl_generateConfirmations_35_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached in the session under the class name. A new one is made and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tempVar=session.getRuntimeCache("T24SwiftOutServiceImpl_generateConfirmations_35_cl");
 		if (tempVar==null){
 			tempVar=new T24SwiftOutServiceImpl_generateConfirmations_35_cl();
-			tempVar.init(session);
 		}
+		tempVar.init(session);
 		return tempVar;
 	}
 

@@ -672,16 +672,16 @@ public class T24SwiftOutServiceImpl_generatePreview_29_cl extends jRunTime {
   }
 
   /**
-   * Returns the runtime cached in the session when there is one. Otherwise it builds and
-   * initialises a new instance.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runTime = null;
     runTime = session.getRuntimeCache("T24SwiftOutServiceImpl_generatePreview_29_cl");
     if (runTime == null) {
       runTime = new T24SwiftOutServiceImpl_generatePreview_29_cl();
-      runTime.init(session);
     }
+    runTime.init(session);
 
     return runTime;
   }// end INSTANCE

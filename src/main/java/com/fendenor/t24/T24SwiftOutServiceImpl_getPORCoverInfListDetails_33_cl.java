@@ -318,8 +318,8 @@ public class T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl extends jRun
 		runClass = session.getRuntimeCache("T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl"); 
 		if(runClass==null) { 
 			runClass = new T24SwiftOutServiceImpl_getPORCoverInfListDetails_33_cl(); 
-			runClass.init(session); 
 		} 
+		runClass.init(session);
 		return runClass; 
 	} 
 

@@ -558,17 +558,16 @@ public class T24SwiftOutServiceImpl_insertPORCoverInf_27_cl extends jRunTime {
     }
 
     /**
-     * The instance is looked up in the session runtime cache first. Only a newly built instance is
-     * passed to init here. A cached one is returned as it is and was already reset or created by
-     * earlier calls.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("T24SwiftOutServiceImpl_insertPORCoverInf_27_cl");
         if (instance == null) {
             instance = new T24SwiftOutServiceImpl_insertPORCoverInf_27_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -245,13 +245,14 @@ public class T24SwiftOutServiceImpl_start_20_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime object=null;
-		// One runtime per session is reused from the cache; only a new object is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		object=(jRunTime)session.getRuntimeCache("T24SwiftOutServiceImpl_start_20_cl");
 		if (object == null)
 		{
 			object = new T24SwiftOutServiceImpl_start_20_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return(object);
 	}
 

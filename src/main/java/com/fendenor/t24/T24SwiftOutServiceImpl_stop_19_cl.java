@@ -203,16 +203,16 @@ public class T24SwiftOutServiceImpl_stop_19_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused through the runtime cache; init() runs only on a newly
-	 * built instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
 		r = session.getRuntimeCache("T24SwiftOutServiceImpl_stop_19_cl");
 		if (r == null) {
 			r = new T24SwiftOutServiceImpl_stop_19_cl();
-			r.init(session) ;
 		}
+		r.init(session);
 		return (r);
 	}
 

@@ -923,15 +923,15 @@ public class T24_FS_CHECK_RECORD_cl extends jRunTime
   }
 
   /**
-   * One instance per session is reused through the runtime cache. Only a newly built instance is
-   * initialised here, and invoke puts it into the cache through stack.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtimeCache = session.getRuntimeCache("T24_FS_CHECK_RECORD_cl");
     if (runtimeCache == null) {
       runtimeCache = new T24_FS_CHECK_RECORD_cl();
-      runtimeCache.init(session);
     }
+    runtimeCache.init(session);
     return runtimeCache;
   }
   private boolean _NeedInitialise_ = true;

@@ -1965,16 +1965,16 @@ public class T24_FS_CROSSVAL_cl extends jRunTime //
 	}
 
 	/**
-	 * One instance per session comes from the runtime cache. A new one is built and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt;
 		rt = session.getRuntimeCache("T24_FS_CROSSVAL_cl");
 		if (rt == null) {
 			rt = new T24_FS_CROSSVAL_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

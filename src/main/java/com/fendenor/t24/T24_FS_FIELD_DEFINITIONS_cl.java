@@ -1585,8 +1585,8 @@ public static jRunTime INSTANCE(jSession session)
 	if(cached==null)
 	{
 		cached=new T24_FS_FIELD_DEFINITIONS_cl();
-		cached.init(session);
 	}
+	cached.init(session);
 	return cached;
 }
 

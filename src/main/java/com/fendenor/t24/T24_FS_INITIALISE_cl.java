@@ -843,8 +843,8 @@ private jVar codeblock0(jStack stack)
 	return null;
 }
 /**
- * One instance per session is kept in the runtime cache; a new one is created and initialised only
- * when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -853,8 +853,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (cl == null)
 	{
 		cl = new T24_FS_INITIALISE_cl();
-		cl.init(session);
 	}
+	cl.init(session);
 	return cl;
 }
 /**

@@ -1089,8 +1089,8 @@ public class T24_FS_INTERFACE_DC_cl extends jRunTime {
     rte = (jRunTime) session.getRuntimeCache("T24_FS_INTERFACE_DC_cl");
     if (rte == null) {
       rte = new T24_FS_INTERFACE_DC_cl();
-      rte.init(session);
     }
+    rte.init(session);
     return rte;
   }
 

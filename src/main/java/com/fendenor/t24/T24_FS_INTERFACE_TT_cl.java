@@ -758,15 +758,15 @@ public class T24_FS_INTERFACE_TT_cl extends jRunTime {
     }
 
     /**
-     * There is one instance per session. A cached program is returned without init; a new one is
-     * initialised, but cached only when stack runs at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime program = session.getRuntimeCache("T24_FS_INTERFACE_TT_cl");
         if (program == null) {
             program = new T24_FS_INTERFACE_TT_cl();
-            program.init(session);
         }
+        program.init(session);
         return program;
     }
 

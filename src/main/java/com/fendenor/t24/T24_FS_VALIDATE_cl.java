@@ -779,8 +779,8 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached for this session when there is one. Otherwise it creates and
-     * initialises a new instance, which joins the cache only after its first run, in stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         T24_FS_VALIDATE_cl ins = null;
@@ -789,8 +789,8 @@ public class T24_FS_VALIDATE_cl extends jRunTime {
         returnRT = session.getRuntimeCache("T24_FS_VALIDATE_cl");
         if(returnRT == null) {
             returnRT = new T24_FS_VALIDATE_cl();
-            returnRT.init(session);
         }
+        returnRT.init(session);
         return(returnRT);
     }
 

@@ -4018,12 +4018,13 @@ public class T24_FUND_SERVICES_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		// A cached instance is returned without calling init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("T24_FUND_SERVICES_cl");
 		if (instance == null) {
 			instance = new T24_FUND_SERVICES_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

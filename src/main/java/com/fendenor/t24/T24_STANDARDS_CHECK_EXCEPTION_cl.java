@@ -1485,8 +1485,8 @@ public class T24_STANDARDS_CHECK_EXCEPTION_cl extends jRunTime
 
 
     /**
-     * Returns the instance cached on the session if there is one; only a new instance is
-     * initialised here, so a cached one keeps whatever state its last run left.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         @SuppressWarnings("unused")
@@ -1495,8 +1495,8 @@ public class T24_STANDARDS_CHECK_EXCEPTION_cl extends jRunTime
         jRunTime activityInstance=session.getRuntimeCache("T24_STANDARDS_CHECK_EXCEPTION_cl");
         if (activityInstance==null) {
             activityInstance=new T24_STANDARDS_CHECK_EXCEPTION_cl();
-            activityInstance.init(session);
         } 
+        activityInstance.init(session);
         return activityInstance;
     }
 

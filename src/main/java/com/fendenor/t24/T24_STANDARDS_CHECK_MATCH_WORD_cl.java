@@ -406,8 +406,8 @@ _Sys_ReturnTo = LABEL_NULL;
 		if (instance == null) 
 		{
 			instance = new T24_STANDARDS_CHECK_MATCH_WORD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

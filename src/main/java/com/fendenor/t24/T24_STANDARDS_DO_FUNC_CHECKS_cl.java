@@ -416,8 +416,8 @@ while (true)
 
 
 /**
- * Returns the session-cached instance, or a new initialised one. The new one is not cached here;
- * that happens only at the end of invoke, through stack.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
         Object o = null;
@@ -425,8 +425,8 @@ public static jRunTime INSTANCE(jSession session) {
         if (r == null)
         {
             r = new T24_STANDARDS_DO_FUNC_CHECKS_cl();
-            r.init(session);
         }
+        r.init(session);
 return r;
 }
 public void stack(T24_STANDARDS_DO_FUNC_CHECKS_cl b)

@@ -234,16 +234,16 @@ public class T24_STANDARDS_GET_PROGRAM_TYPE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session when there is one. Otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = null;
 		runtimeCache = session.getRuntimeCache("T24_STANDARDS_GET_PROGRAM_TYPE_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new T24_STANDARDS_GET_PROGRAM_TYPE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

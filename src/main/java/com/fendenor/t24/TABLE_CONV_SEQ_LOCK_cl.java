@@ -219,15 +219,15 @@ public class TABLE_CONV_SEQ_LOCK_cl extends jRunTime
 	{
 		jRunTime tmp = null;
 
-		// One instance is kept per session; only a new instance is initialised here, and stack()
-		// puts it back at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		tmp = session.getRuntimeCache("TABLE_CONV_SEQ_LOCK_cl");
 
 		if (tmp == null)
 		{
 			tmp = new TABLE_CONV_SEQ_LOCK_cl();
-			tmp.init(session);
 		}
+		tmp.init(session);
 
 		return tmp;
 	}

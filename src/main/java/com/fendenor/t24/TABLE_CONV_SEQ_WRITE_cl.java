@@ -202,13 +202,13 @@ public class TABLE_CONV_SEQ_WRITE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _jTABLE_CONV_SEQ_WRITE_cl = null;
-		// One instance per session; a new one is built and initialised only when the cache holds
-		// none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_jTABLE_CONV_SEQ_WRITE_cl = session.getRuntimeCache("TABLE_CONV_SEQ_WRITE_cl");
 		if (_jTABLE_CONV_SEQ_WRITE_cl == null) {
 			_jTABLE_CONV_SEQ_WRITE_cl = new TABLE_CONV_SEQ_WRITE_cl();
-			_jTABLE_CONV_SEQ_WRITE_cl.init( session );
 		}
+		_jTABLE_CONV_SEQ_WRITE_cl.init(session);
 		return _jTABLE_CONV_SEQ_WRITE_cl;
 	}  // end INSTANCE
 

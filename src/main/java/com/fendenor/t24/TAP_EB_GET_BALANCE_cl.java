@@ -296,12 +296,13 @@ public class TAP_EB_GET_BALANCE_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     jRunTime run = null;
     Object obj = null;
-    // One instance per session is reused. Only a new one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     run = session.getRuntimeCache("TAP_EB_GET_BALANCE_cl");
     if (run == null) {
       run = new TAP_EB_GET_BALANCE_cl();
-      run.init(session);
     }
+    run.init(session);
 
     return run;
   }

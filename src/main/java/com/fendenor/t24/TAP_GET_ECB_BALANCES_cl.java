@@ -179,9 +179,10 @@ public class TAP_GET_ECB_BALANCES_cl extends jRunTime {
 		jRunTime rt = session.getRuntimeCache("TAP_GET_ECB_BALANCES_cl");
 		if (rt==null) {
 			rt = new TAP_GET_ECB_BALANCES_cl();
-			// Only a new instance is initialised here. A cached one is returned as it stands.
-			rt.init(session);
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -102,8 +102,8 @@ public class TAP_GET_INTEREST_FROM_ARRANGEMENT_cl extends jRunTime {
 		_INSTANCE=(jRunTime)session.getRuntimeCache("TAP_GET_INTEREST_FROM_ARRANGEMENT_cl"); 
 		if(_INSTANCE==null) { 
 			_INSTANCE=new TAP_GET_INTEREST_FROM_ARRANGEMENT_cl(); 
-			_INSTANCE.init(session); 
 		} 
+		_INSTANCE.init(session);
 		return _INSTANCE; 
 	} 
 	public void stack(TAP_GET_INTEREST_FROM_ARRANGEMENT_cl _INSTANCE) { 

@@ -143,8 +143,8 @@ public class TAP_GET_PENDING_ACTIVITY_cl extends jRunTime {
 		Routine = session.getRuntimeCache("TAP_GET_PENDING_ACTIVITY_cl");
 		if(Routine == null) {
 			Routine = new TAP_GET_PENDING_ACTIVITY_cl();
-			((TAP_GET_PENDING_ACTIVITY_cl)Routine).init(session);
 		}
+		((TAP_GET_PENDING_ACTIVITY_cl)Routine).init(session);
 		return (jRunTime)Routine;
 	}
 

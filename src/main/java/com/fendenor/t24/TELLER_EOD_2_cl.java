@@ -189,17 +189,17 @@ public class TELLER_EOD_2_cl extends jRunTime {
 	}
 
 	/**
-	 * Method returning the cached instance of this routine, or a new initialised one
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @return a running instance of TELLER.EOD.2
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("TELLER_EOD_2_cl");
-		// A cached instance is reused as is. Only a new one is initialised here.
 		if (instance == null) {
 			instance = new TELLER_EOD_2_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

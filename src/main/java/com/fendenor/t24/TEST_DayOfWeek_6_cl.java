@@ -128,16 +128,16 @@ public class TEST_DayOfWeek_6_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime the session has cached, and creates and initialises one only on a cache
-	 * miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime  test_DayOfWeek_6_cl =null;
      	test_DayOfWeek_6_cl = session.getRuntimeCache("TEST_DayOfWeek_6_cl");
 		if (test_DayOfWeek_6_cl == null) {
 			test_DayOfWeek_6_cl = new TEST_DayOfWeek_6_cl();
-			test_DayOfWeek_6_cl.init(session);
 		}
+		test_DayOfWeek_6_cl.init(session);
 		return test_DayOfWeek_6_cl;
 	}
 

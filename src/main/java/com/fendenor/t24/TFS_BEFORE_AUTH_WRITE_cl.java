@@ -176,14 +176,14 @@ public class TFS_BEFORE_AUTH_WRITE_cl extends jRunTime
 	{
 		Object _INSTANCE = null;
 
-		// One instance per session: a cached one is returned as is, and a new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("TFS_BEFORE_AUTH_WRITE_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new TFS_BEFORE_AUTH_WRITE_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

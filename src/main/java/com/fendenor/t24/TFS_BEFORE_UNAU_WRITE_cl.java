@@ -161,13 +161,13 @@ public class TFS_BEFORE_UNAU_WRITE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime INSTANCE_ = null;
-        // A cached instance is returned as is; a new one is initialised but only enters the cache
-        // through stack after a run.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _instance_ = (jRunTime) session.getRuntimeCache( "TFS_BEFORE_UNAU_WRITE_cl");
         if (_instance_ == null) {
             _instance_ = new TFS_BEFORE_UNAU_WRITE_cl();
-            _instance_.init(session);
         }
+        _instance_.init(session);
         return _instance_;
     }
 

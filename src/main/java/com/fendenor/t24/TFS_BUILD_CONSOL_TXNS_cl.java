@@ -1945,11 +1945,12 @@ public class TFS_BUILD_CONSOL_TXNS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache = session.getRuntimeCache("TFS_BUILD_CONSOL_TXNS_cl");
-        // A new instance is initialised but not cached here. Caching happens in stack().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (runtimeCache == null) {
             runtimeCache = new TFS_BUILD_CONSOL_TXNS_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

@@ -301,15 +301,16 @@ public class TFS_BUILD_DENOM_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one, otherwise a newly initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("TFS_BUILD_DENOM_cl");
 		if (runtime == null) {
 			runtime = new TFS_BUILD_DENOM_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -419,15 +419,16 @@ public class TFS_CALL_CONSOL_CHARGE_API_cl extends jRunTime {
 	}
     
 	/**
-	 * One instance is cached per session. A cached instance is returned as it is, without init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("TFS_CALL_CONSOL_CHARGE_API_cl");
 		if( instance == null){
 			instance = new TFS_CALL_CONSOL_CHARGE_API_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

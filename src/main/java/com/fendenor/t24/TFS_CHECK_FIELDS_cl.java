@@ -4092,16 +4092,16 @@ return LABEL_NULL;
     }
 
     /**
-     * Reuses the runtime already held in the session cache. Only a newly made instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         TFS_CHECK_FIELDS_cl instance_tmp = null;
         jRunTime instance = (jRunTime) session.getRuntimeCache("TFS_CHECK_FIELDS_cl");
         if( instance == null) {
             instance = new TFS_CHECK_FIELDS_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
     public void stack(TFS_CHECK_FIELDS_cl instance) {

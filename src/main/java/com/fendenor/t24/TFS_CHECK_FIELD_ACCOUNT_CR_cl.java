@@ -320,11 +320,12 @@ public class TFS_CHECK_FIELD_ACCOUNT_CR_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session) {
         Object obj = null;
         jRunTime rt = session.getRuntimeCache("TFS_CHECK_FIELD_ACCOUNT_CR_cl");
-        // A cached instance is returned as it is. Only a new one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (rt == null) {
             rt = new TFS_CHECK_FIELD_ACCOUNT_CR_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
 

@@ -330,8 +330,8 @@ return(LABEL_NULL);
 		jRT = session.getRuntimeCache("TFS_CHECK_FIELD_ACCOUNT_DR_cl");
 		if (jRT == null) {
 			jRT = new TFS_CHECK_FIELD_ACCOUNT_DR_cl();
-			jRT.init(session);
 		}
+		jRT.init(session);
 		return jRT;
 	}
 	public void stack(TFS_CHECK_FIELD_ACCOUNT_DR_cl runtime) {

@@ -257,13 +257,13 @@ public class TFS_CHECK_FIELD_AMOUNT_CR_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cacheRt=null;
-        // One runtime per session is reused from the cache. A new one is built and initialised
-        // only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         cacheRt = session.getRuntimeCache("TFS_CHECK_FIELD_AMOUNT_CR_cl");
         if (cacheRt == null) {
             cacheRt = new TFS_CHECK_FIELD_AMOUNT_CR_cl();
-            cacheRt.init(session);
         }
+        cacheRt.init(session);
         return cacheRt;
     }
 

@@ -881,16 +881,16 @@ public class TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached instance when there is one. A new instance is initialised but not
-   * cached here, since caching happens in stack at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime r = null;
       r = (jRunTime)session.getRuntimeCache("TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl");
       if (r == null) {
         r = new TFS_CHECK_FIELD_CONSOLIDATE_NOW_cl();
-        r.init(session);
       }
+      r.init(session);
     return r;
   }
 

@@ -379,16 +379,16 @@ public class TFS_CHECK_FIELD_CURRENCY_CR_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when there is one; otherwise a new one is built and
-     * initialised. stack at the end of invoke is what refills the cache.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("TFS_CHECK_FIELD_CURRENCY_CR_cl");
         if (runtime == null) {
             runtime = new TFS_CHECK_FIELD_CURRENCY_CR_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -630,15 +630,16 @@ public class TFS_CHECK_FIELD_CURRENCY_DR_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is, without init. Only a new instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = session
 				.getRuntimeCache("TFS_CHECK_FIELD_CURRENCY_DR_cl");
 		if (result == null) {
 			result = new TFS_CHECK_FIELD_CURRENCY_DR_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

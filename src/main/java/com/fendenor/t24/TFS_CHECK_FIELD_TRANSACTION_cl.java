@@ -422,14 +422,14 @@ public class TFS_CHECK_FIELD_TRANSACTION_cl extends jRunTime{
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // One instance per session is reused from the runtime cache. A new one is built and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache("TFS_CHECK_FIELD_TRANSACTION_cl");
         if(runtime == null)
         {
             runtime = new TFS_CHECK_FIELD_TRANSACTION_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

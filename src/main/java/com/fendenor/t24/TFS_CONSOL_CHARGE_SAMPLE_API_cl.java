@@ -249,15 +249,15 @@ public class TFS_CONSOL_CHARGE_SAMPLE_API_cl extends jRunTime
 	{
 		jRunTime rtn = null;
 		Object       o = null;
-		// There is one instance per session, keyed by class name. On a cache miss a new instance
-		// is built and initialised here, but only stack places it in the cache.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rtn = (jRunTime)session.getRuntimeCache("TFS_CONSOL_CHARGE_SAMPLE_API_cl");
 
 		if (rtn == null)
 		{
 			rtn = new TFS_CONSOL_CHARGE_SAMPLE_API_cl();
-			rtn.init(session);
 		}
+		rtn.init(session);
 
 		return rtn;
 	}

@@ -689,13 +689,13 @@ _l(300, 257);
 
   public static jRunTime INSTANCE(jSession session) {
     jRunTime r = null;
-    // Reuses the session's cached runtime when there is one; otherwise builds and initialises a
-    // new instance.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     r = session.getRuntimeCache("TFS_DEFAULT_ACCOUNT_cl");
     if (r==null) {
       r = new TFS_DEFAULT_ACCOUNT_cl();
-      ((TFS_DEFAULT_ACCOUNT_cl) r).init(session);
     }
+    ((TFS_DEFAULT_ACCOUNT_cl) r).init(session);
     return r;
   }
 

@@ -601,16 +601,16 @@ public class TFS_DEFAULT_FROM_SURROGATE_OR_WASHTHRU_cl extends jRunTime {
 	}
 
 	/**
-	 * The session-cached instance is reused when one exists; otherwise a new one is created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
 		rt = session.getRuntimeCache("TFS_DEFAULT_FROM_SURROGATE_OR_WASHTHRU_cl");
 		if (rt == null) {
 			rt = new TFS_DEFAULT_FROM_SURROGATE_OR_WASHTHRU_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

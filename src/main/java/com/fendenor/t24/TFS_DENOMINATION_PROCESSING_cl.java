@@ -1037,8 +1037,8 @@ public static jRunTime INSTANCE(jSession session) {
  jRunTime ret = session.getRuntimeCache("TFS_DENOMINATION_PROCESSING_cl");
  if (ret == null) {
 	 ret = new TFS_DENOMINATION_PROCESSING_cl();
-	 ret.init(session);
  }
+ ret.init(session);
  return ret;
 }
 

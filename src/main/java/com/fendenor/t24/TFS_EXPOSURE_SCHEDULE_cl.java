@@ -961,13 +961,13 @@ public class TFS_EXPOSURE_SCHEDULE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime	me = null;
-		// One instance per session is reused from the runtime cache; a new one is created and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me=(jRunTime)((jSession)session).getRuntimeCache("TFS_EXPOSURE_SCHEDULE_cl");
 		if (me == null) {
 			me = new TFS_EXPOSURE_SCHEDULE_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

@@ -260,15 +260,15 @@ create();
 }
 
 /**
- * Reuses the instance cached for this session. A new one is only built and initialised when the
- * cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime instanceSession = session.getRuntimeCache("TFS_EXP_SCH_FIELD_DEFINITIONS_cl");
 	if(instanceSession == null){
 		instanceSession = new TFS_EXP_SCH_FIELD_DEFINITIONS_cl(); 
-		instanceSession.init(session);
 	}
+	instanceSession.init(session);
 	return instanceSession;
 }
 

@@ -420,14 +420,15 @@ public class TFS_GET_AC_ENRI_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = session.getRuntimeCache("TFS_GET_AC_ENRI_cl");
 		if (rt == null) {
 			rt = new TFS_GET_AC_ENRI_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -369,12 +369,13 @@ public class TFS_GET_ITEM_DATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
-		// Reuses a cached instance without calling init; only a new instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = (jRunTime)session.getRuntimeCache("TFS_GET_ITEM_DATE_cl");
 		if(_instance == null) {
 			_instance = new TFS_GET_ITEM_DATE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return(_instance);
 	}
 

@@ -856,13 +856,14 @@ public class TFS_INITIALISE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// One instance per session. A cached one is returned as is; a new one is initialised once.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("TFS_INITIALISE_cl");
 		if (instance == null)
 		{
 			instance = new TFS_INITIALISE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -507,13 +507,13 @@ public class TFS_INTERFACE_ALE_cl extends jRunTime
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// One runtime per session is reused from the session cache. Only a new one goes through
-		// init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run_time = session.getRuntimeCache("TFS_INTERFACE_ALE_cl");
 		if (run_time == null) {
 			run_time = new TFS_INTERFACE_ALE_cl();
-			run_time.init(session);
 		}
+		run_time.init(session);
 		return run_time;
 	}
 

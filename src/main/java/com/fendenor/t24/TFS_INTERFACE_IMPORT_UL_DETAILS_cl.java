@@ -993,16 +993,16 @@ public class TFS_INTERFACE_IMPORT_UL_DETAILS_cl extends jRunTime {
   }
 
   /**
-   * Returns the runtime cached on the session when there is one. A new instance is initialised
-   * here, but it is cached only when invoke reaches stack.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = null;
     runtime = (jRunTime) session.getRuntimeCache("TFS_INTERFACE_IMPORT_UL_DETAILS_cl");
     if (runtime == null) {
       runtime = new TFS_INTERFACE_IMPORT_UL_DETAILS_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

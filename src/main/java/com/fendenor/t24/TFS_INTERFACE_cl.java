@@ -1885,8 +1885,8 @@ public class TFS_INTERFACE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session: a cached one is reused, otherwise a new one is created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
@@ -1894,8 +1894,8 @@ public class TFS_INTERFACE_cl extends jRunTime {
 		runtime = session.getRuntimeCache("TFS_INTERFACE_cl");
 		if (runtime == null) {
 			runtime = new TFS_INTERFACE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

@@ -244,11 +244,12 @@ protected int lbl_CHECK_PRELIM_CONDITIONS(){
 		jRunTime runtime = null;
 
 		runtime = session.getRuntimeCache("TFS_MASK_DISPLAY_cl");
-		// A cached instance is returned as it is; init is called only on a newly created one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime == null){
 			runtime = new TFS_MASK_DISPLAY_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

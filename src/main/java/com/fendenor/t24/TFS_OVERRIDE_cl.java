@@ -1102,15 +1102,15 @@ public class TFS_OVERRIDE_cl extends jRunTime {
     }
 
     /**
-     * One instance per session: reused from the session cache when present, otherwise created and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = session.getRuntimeCache("TFS_OVERRIDE_cl");
         if (instance == null) {
             instance = new TFS_OVERRIDE_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -145,14 +145,15 @@ public void stopMoving() {
 }
 
 /**
- * The session cache is tried first; only a miss builds and initialises a new instance.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runTime =  session.getRuntimeCache("TFS_PARAMETER_cl");
 	if (runTime == null) {
 		runTime =  new TFS_PARAMETER_cl();
-		runTime.init(session);
 	}
+	runTime.init(session);
 	return runTime;
 }
 /**

@@ -859,15 +859,15 @@ public class TFS_PARSE_STMT_NOS_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Reuses the runtime cached in this session when there is one. Otherwise a new one is
-		// created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("TFS_PARSE_STMT_NOS_cl");
 		if (runtime == null)
 		{
 			runtime = new TFS_PARSE_STMT_NOS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -1019,8 +1019,8 @@ public class TFS_PAR_CHECK_FIELDS_cl  extends jRunTime
 		if (self==null)
 		{
 			self = new TFS_PAR_CHECK_FIELDS_cl();
-			self.init(session);
 		};
+		self.init(session);
 		return self; 
 	}
 	/**

@@ -179,14 +179,14 @@ public class TFS_TRANSACTION_READ_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object dmProvider = null;
 
-		// There is at most one cached instance per session. The cached instance is returned as is;
-		// only a new one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("TFS_TRANSACTION_READ_cl");
 
 		if (runtime == null) {
 			runtime = new TFS_TRANSACTION_READ_cl();
-			((TFS_TRANSACTION_READ_cl)runtime).init(session);
 		}
+		((TFS_TRANSACTION_READ_cl)runtime).init(session);
 
 		return runtime;
 	}

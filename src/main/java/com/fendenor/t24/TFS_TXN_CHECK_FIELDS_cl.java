@@ -712,16 +712,16 @@ public class TFS_TXN_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for the session, or creates and initialises a new one when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime o = null;
 		o = session.getRuntimeCache("TFS_TXN_CHECK_FIELDS_cl");
 		if (o == null) {
 			o = new TFS_TXN_CHECK_FIELDS_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 

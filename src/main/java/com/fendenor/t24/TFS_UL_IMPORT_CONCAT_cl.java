@@ -533,8 +533,8 @@ public class  TFS_UL_IMPORT_CONCAT_cl extends jRunTime
     }
 
     /**
-     * A cached runtime from the session is reused as is. A new instance is built and initialised
-     * only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -543,8 +543,8 @@ public class  TFS_UL_IMPORT_CONCAT_cl extends jRunTime
         if(t == null)
         {
             t = new TFS_UL_IMPORT_CONCAT_cl();
-            t.init(session);
         }
+        t.init(session);
         return t;
     }
 

@@ -1031,8 +1031,8 @@ public class TFS_UPDATE_RUNNING_TOTAL_cl extends jRunTime {
 		obj = session.getRuntimeCache("TFS_UPDATE_RUNNING_TOTAL_cl");
 		if (obj == null) {
 			obj = new TFS_UPDATE_RUNNING_TOTAL_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 
 	}

@@ -360,14 +360,14 @@ public jVar _tmp_TFS_d_MESSAGE;//TFS$MESSAGE
 	{
 		jRunTime runtimeCur = null;
 
-		// Reuses the session's cached instance. A new instance is initialised here, and a cached
-		// one is not initialised again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtimeCur=session.getRuntimeCache("TFS_VALIDATE_ACCOUNT_cl");
 		if (runtimeCur==null)
 		{
 			runtimeCur=new TFS_VALIDATE_ACCOUNT_cl();
-			runtimeCur.init(session);
 		}
+		runtimeCur.init(session);
 		return runtimeCur;
 	}
 

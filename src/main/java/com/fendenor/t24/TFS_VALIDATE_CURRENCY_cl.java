@@ -287,8 +287,8 @@ public class TFS_VALIDATE_CURRENCY_cl extends jRunTime {
 		_inst = session.getRuntimeCache("TFS_VALIDATE_CURRENCY_cl");
 		if (_inst == null) {
 			_inst = new TFS_VALIDATE_CURRENCY_cl();
-			_inst.init(session);
 		}
+		_inst.init(session);
 		return _inst;    
 	}
 

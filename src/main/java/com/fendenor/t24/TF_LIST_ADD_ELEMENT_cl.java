@@ -150,14 +150,14 @@ public class TF_LIST_ADD_ELEMENT_cl extends jRunTime
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// The session's cached instance is reused. A new one is built and initialised only on a
-		// cache miss, and is cached by stack() at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = (jRunTime)session.getRuntimeCache("TF_LIST_ADD_ELEMENT_cl");
 		if (runtime == null)
 		{
 			runtime = new TF_LIST_ADD_ELEMENT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -105,8 +105,8 @@ public class TF_LIST_GET_ELEMENT_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new TF_LIST_GET_ELEMENT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

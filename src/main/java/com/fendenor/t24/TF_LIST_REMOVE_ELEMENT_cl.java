@@ -107,8 +107,8 @@ public class TF_LIST_REMOVE_ELEMENT_cl  extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance cached in the session under this class name. A new instance is
-	 * initialised here but enters the cache only when invoke calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 
@@ -117,8 +117,8 @@ public class TF_LIST_REMOVE_ELEMENT_cl  extends jRunTime
 		object = session.getRuntimeCache("TF_LIST_REMOVE_ELEMENT_cl");
 		if(object ==null){
 			object = new TF_LIST_REMOVE_ELEMENT_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 

@@ -500,16 +500,16 @@ private String[] _componentList_ = null;
 
 	public static jRunTime INSTANCE(jSession session) {
 
-		// One instance is kept per session. A cached instance is returned as it is, without
-		// running init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime myInstance = session.getRuntimeCache("TK_DATA_CAPTURE_1_cl");
 
 		if (myInstance == null)
 		{
 			myInstance = new TK_DATA_CAPTURE_1_cl();
 
-			myInstance.init(session);
 		}
+		myInstance.init(session);
 
 		return myInstance;
 	}

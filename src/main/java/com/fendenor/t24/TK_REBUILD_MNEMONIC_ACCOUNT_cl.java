@@ -295,8 +295,8 @@ public class TK_REBUILD_MNEMONIC_ACCOUNT_cl extends jRunTime {
     }
 
     /**
-     * A session-cached instance is reused. A new one is built and initialised only when none is
-     * cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -304,8 +304,8 @@ public class TK_REBUILD_MNEMONIC_ACCOUNT_cl extends jRunTime {
         if (o == null)
         {
             o = (jRunTime)new TK_REBUILD_MNEMONIC_ACCOUNT_cl();
-            o.init(session);
         }
+        o.init(session);
         return o;
     }
 

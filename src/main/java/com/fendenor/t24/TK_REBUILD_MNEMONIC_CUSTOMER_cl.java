@@ -201,8 +201,8 @@ public class TK_REBUILD_MNEMONIC_CUSTOMER_cl extends jRunTime {
 
 		if (cachedRuntime == null) {
 			cachedRuntime = new TK_REBUILD_MNEMONIC_CUSTOMER_cl();
-			cachedRuntime.init(session);
 		}
+		cachedRuntime.init(session);
 
 		return cachedRuntime;
 	}

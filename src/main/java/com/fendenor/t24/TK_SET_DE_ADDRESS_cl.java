@@ -129,16 +129,16 @@ public class TK_SET_DE_ADDRESS_cl extends jRunTime {
 	  }
 
 	  /**
-	   * The session's cached instance is returned if there is one. A new instance is initialised
-	   * only when the cache is empty.
+	   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	   * creates the variables of a new instance and resets those of a cached one.
 	   */
 	  public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret=null;
 		ret = session.getRuntimeCache("TK_SET_DE_ADDRESS_cl");
 		if (ret==null) {
 			ret = new TK_SET_DE_ADDRESS_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	  }
 	  public void stack(TK_SET_DE_ADDRESS_cl routine){

@@ -630,8 +630,8 @@ _l_245:
 		jRunTime ret = (jRunTime) session.getRuntimeCache("TK_TELEKURS_1_cl");
 		if (ret == null) {
 			ret = new TK_TELEKURS_1_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

@@ -752,16 +752,17 @@ public class TK_TELEKURS_2_cl extends jRunTime {
     }
 	
     /**
-     * A cached runtime is reused as it is. A new one is initialised here but is only put into the
-     * cache by stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     * A new one is only put into the cache by stack at the end of invoke.
      */
     public static jRunTime INSTANCE(jSession session){
 		TK_TELEKURS_2_cl _object = null; 
 		jRunTime object = session.getRuntimeCache("TK_TELEKURS_2_cl");
 		if (object == null) {
 			object = _object = new TK_TELEKURS_2_cl();
-			_object.init(session);
     	}
+		object.init(session);
 		return object;
     }
 

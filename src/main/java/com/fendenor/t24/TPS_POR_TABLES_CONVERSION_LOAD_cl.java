@@ -104,8 +104,8 @@ public class TPS_POR_TABLES_CONVERSION_LOAD_cl extends jRunTime
 		jRunTime instance =  session.getRuntimeCache("TPS_POR_TABLES_CONVERSION_LOAD_cl");
 		if (instance == null){
 				instance = new TPS_POR_TABLES_CONVERSION_LOAD_cl();
-				instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 		
 	}	

@@ -154,16 +154,16 @@ public class TPS_POR_TABLES_CONVERSION_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime if there is one, otherwise a newly initialised
-	 * instance; the new instance is cached by stack() at the end of invoke(), not here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _instance = null;
 		jRunTime rt = session.getRuntimeCache("TPS_POR_TABLES_CONVERSION_SELECT_cl");
 		if (rt==null) {
 			rt = new TPS_POR_TABLES_CONVERSION_SELECT_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -2497,8 +2497,8 @@ public class TPS_POR_TABLES_CONVERSION_cl extends jRunTime {
         instance = session.getRuntimeCache("TPS_POR_TABLES_CONVERSION_cl");
         if (instance == null) {
             instance = new TPS_POR_TABLES_CONVERSION_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

@@ -481,13 +481,13 @@ public class TT_DEAL_SLIP_PRINT_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
 
         jRunTime result = null;
-        // Each session reuses one cached instance. A new one is built and initialised only when
-        // the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         result = session.getRuntimeCache("TT_DEAL_SLIP_PRINT_cl");
         if (result == null) {
             result = new TT_DEAL_SLIP_PRINT_cl();
-            result.init(session);
         }
+        result.init(session);
 
         return result;
     }

@@ -151,8 +151,8 @@ public class TT_PROMPT_cl  extends jRunTime {
 		run = session.getRuntimeCache("TT_PROMPT_cl");
 		if (run == null) {
 			run = new TT_PROMPT_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	public void stack(TT_PROMPT_cl INSTANCE) {

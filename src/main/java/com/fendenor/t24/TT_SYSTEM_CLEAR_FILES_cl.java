@@ -262,8 +262,8 @@ public class TT_SYSTEM_CLEAR_FILES_cl extends jRunTime
     }
           
     /**
-     * Returns the instance cached in the session under this class name. Only a new instance is
-     * initialised here; a cached one is returned as it stands.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -272,8 +272,8 @@ public class TT_SYSTEM_CLEAR_FILES_cl extends jRunTime
         if (instance == null)
         {
              instance = new TT_SYSTEM_CLEAR_FILES_cl();
-             instance.init (session);
         }
+        instance.init(session);
         return instance;
     }
     

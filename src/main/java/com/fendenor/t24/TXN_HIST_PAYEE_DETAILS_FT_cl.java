@@ -336,8 +336,8 @@ public jVar invoke(Object ... args)
 }
 
 /**
- * Reuses the instance the session caches under this class name; a new one is created and
- * initialised only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -345,8 +345,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (runtimeCache == null)
 	{
 		runtimeCache = new TXN_HIST_PAYEE_DETAILS_FT_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache;
 }
 

@@ -261,11 +261,12 @@ public class TY_BLOTTER_CONCAT_DELETE_cl extends jRunTime {
 		jRunTime RunCache=null;
 		RunCache=session.getRuntimeCache("TY_BLOTTER_CONCAT_DELETE_cl");
 
-		//Create and initialise a new instance when none is cached
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(RunCache==null){
 			RunCache = new TY_BLOTTER_CONCAT_DELETE_cl();
-			RunCache.init(session);
 		}
+		RunCache.init(session);
 
 		return RunCache;
 	}

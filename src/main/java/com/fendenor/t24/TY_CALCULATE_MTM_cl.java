@@ -235,16 +235,16 @@ public class TY_CALCULATE_MTM_cl extends jRunTime {
 		else throw new RuntimeException("Wrong number of arguments : TY.CALCULATE.MTM has 3 arguments ");
 	}
 	/**
-	 * Returns the runtime cached in the session under this class name, and builds and initialises
-	 * a new one only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _r=null;
 		_r=(jRunTime)session.getRuntimeCache("TY_CALCULATE_MTM_cl");
 		if (_r==null) {
 			_r=(jRunTime)new TY_CALCULATE_MTM_cl();
-			_r.init(session);
 		}
+		_r.init(session);
 		return _r;
 	}
 	private boolean _NeedInitialise_=true;

@@ -256,8 +256,8 @@ public class TY_CALCULATE_POSITION_MTM_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new TY_CALCULATE_POSITION_MTM_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

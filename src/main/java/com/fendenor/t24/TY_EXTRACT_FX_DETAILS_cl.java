@@ -294,15 +294,15 @@ public class TY_EXTRACT_FX_DETAILS_cl extends jRunTime {
     }
 
     /**
-     * One runtime per session: a cached instance is reused as is, and a fresh one is initialised
-     * first.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("TY_EXTRACT_FX_DETAILS_cl");
         if (runtime == null) {
             runtime = new TY_EXTRACT_FX_DETAILS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -287,8 +287,8 @@ public class TY_EXTRACT_FX_LIM_DETAILS_cl extends jRunTime {
         me = session.getRuntimeCache("TY_EXTRACT_FX_LIM_DETAILS_cl");
         if (me == null) {
             me = new TY_EXTRACT_FX_LIM_DETAILS_cl();
-            me.init(session);
         }
+        me.init(session);
         return me;
     }
 

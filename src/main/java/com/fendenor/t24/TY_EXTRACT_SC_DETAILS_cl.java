@@ -712,8 +712,8 @@ public class TY_EXTRACT_SC_DETAILS_cl extends jRunTime {
 		  }
 
 	  /**
-	   * Returns the session's cached instance when there is one, without calling init on it.
-	   * Otherwise a new instance is created and initialised against the session.
+	   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	   * creates the variables of a new instance and resets those of a cached one.
 	   */
 	  public static jRunTime INSTANCE(jSession session){
 
@@ -722,8 +722,8 @@ public class TY_EXTRACT_SC_DETAILS_cl extends jRunTime {
 		    instance = session.getRuntimeCache( "TY_EXTRACT_SC_DETAILS_cl" );
 		    if( instance == null ){
 		      instance = new TY_EXTRACT_SC_DETAILS_cl();
-		      instance.init(session);
 		    }
+		    instance.init(session);
 		    return instance;
 
 		  }

@@ -749,9 +749,9 @@ public class TY_FETCH_FIELD_NAMES_cl extends jRunTime {
 	
 	
 	/**
-	 * Reuses the runtime already cached in the session under the class name. A new instance is
-	 * created and initialised only when the cache is empty. A new instance is not cached here;
-	 * stack() caches it at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * A new instance is not cached here; stack() caches it at the end of invoke().
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		// interface function	
@@ -764,13 +764,13 @@ public class TY_FETCH_FIELD_NAMES_cl extends jRunTime {
 		runInstance = session.getRuntimeCache("TY_FETCH_FIELD_NAMES_cl");
 		if (runInstance == null) {
 			jBC = new TY_FETCH_FIELD_NAMES_cl();
-			jBC.init(session);
 			
 			runtime = jBC;
 		} else {
 		
 			runtime = ((jRunTime)runInstance);
 		}
+		runtime.init(session);
 		
 		return runtime;
 	}

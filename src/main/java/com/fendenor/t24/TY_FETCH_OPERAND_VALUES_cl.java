@@ -150,14 +150,14 @@ _l(75, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
    /* Singleton Instanciation with stack management*/
    public static jRunTime INSTANCE(jSession session)
    {
-      // Each session keeps one cached instance. A new one is created and initialised only when the
-      // cache has none.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime _cache= session.getRuntimeCache("TY_FETCH_OPERAND_VALUES_cl");
       if (_cache == null)
       {
          _cache = new TY_FETCH_OPERAND_VALUES_cl();
-         _cache.init(session);
       }
+      _cache.init(session);
       return _cache;
    }
 

@@ -137,8 +137,8 @@ public class TY_GET_AUDIT_DETAILS_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the instance cached in the session under this class name. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -146,8 +146,8 @@ public class TY_GET_AUDIT_DETAILS_cl extends jRunTime {
 		if (theINSTANCE_==null) {
 		
 			theINSTANCE_ =new TY_GET_AUDIT_DETAILS_cl();
-			theINSTANCE_.init(session);
 		}
+		theINSTANCE_.init(session);
 		return theINSTANCE_;
 	}
 

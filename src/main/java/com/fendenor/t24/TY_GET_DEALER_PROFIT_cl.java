@@ -427,16 +427,16 @@ public class TY_GET_DEALER_PROFIT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("TY_GET_DEALER_PROFIT_cl");
 		if (instance == null) {
 			instance = new TY_GET_DEALER_PROFIT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

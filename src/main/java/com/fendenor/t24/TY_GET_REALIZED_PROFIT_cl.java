@@ -612,8 +612,8 @@ public class TY_GET_REALIZED_PROFIT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. A new instance is initialised here
-	 * but only cached by stack() at the end of its first call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime TY_GET_REALIZED_PROFIT_cl = null;
@@ -621,8 +621,8 @@ public class TY_GET_REALIZED_PROFIT_cl extends jRunTime {
 
 		if (TY_GET_REALIZED_PROFIT_cl==null){
 			TY_GET_REALIZED_PROFIT_cl = new TY_GET_REALIZED_PROFIT_cl();
-			TY_GET_REALIZED_PROFIT_cl.init(session);
 		}
+		TY_GET_REALIZED_PROFIT_cl.init(session);
 
 		return TY_GET_REALIZED_PROFIT_cl;
 	}

@@ -574,8 +574,8 @@ public class TY_GET_UNREALIZED_PROFIT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under this class name; a new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
@@ -584,9 +584,9 @@ public class TY_GET_UNREALIZED_PROFIT_cl extends jRunTime {
 		if (obj == null) {
 
 			obj = new TY_GET_UNREALIZED_PROFIT_cl();
-			obj.init(session);
 
 		}
+		obj.init(session);
 
 		return obj;
 	}

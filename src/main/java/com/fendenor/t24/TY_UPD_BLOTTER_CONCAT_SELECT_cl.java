@@ -459,17 +459,16 @@ public class TY_UPD_BLOTTER_CONCAT_SELECT_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance per session: the cached one is returned when present, otherwise a new one is
-	 * initialised. The new one is not put into the cache here; stack does that at the end of
-	 * invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _cacheEntry_ = null;
 		_cacheEntry_=session.getRuntimeCache("TY_UPD_BLOTTER_CONCAT_SELECT_cl");
 		if (_cacheEntry_==null){
 			_cacheEntry_=new TY_UPD_BLOTTER_CONCAT_SELECT_cl();
-			_cacheEntry_.init(session);
 		}
+		_cacheEntry_.init(session);
 		return _cacheEntry_;
 	}
 	/**

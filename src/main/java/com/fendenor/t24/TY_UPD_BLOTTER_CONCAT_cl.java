@@ -549,13 +549,13 @@ public class TY_UPD_BLOTTER_CONCAT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime CachedProg = null;
-        // A cached instance is returned as is. Only a newly built one goes through init, which
-        // either builds the variables or resets them.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         CachedProg = session.getRuntimeCache("TY_UPD_BLOTTER_CONCAT_cl");
         if (CachedProg==null){
             CachedProg = new TY_UPD_BLOTTER_CONCAT_cl();
-            CachedProg.init(session);
         }
+        CachedProg.init(session);
         return CachedProg;
     }
 

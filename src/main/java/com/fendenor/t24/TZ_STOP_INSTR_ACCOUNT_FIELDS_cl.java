@@ -91,16 +91,16 @@ public class TZ_STOP_INSTR_ACCOUNT_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * A runtime already cached in the session is returned as it is. Otherwise a new one is created
-     * and initialised with this session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeOther = null;
         jRunTime runtime = (jRunTime)session.getRuntimeCache("TZ_STOP_INSTR_ACCOUNT_FIELDS_cl");
         if(runtime==null) {
             runtime = new TZ_STOP_INSTR_ACCOUNT_FIELDS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -115,8 +115,8 @@ public class TZ_STOP_INSTR_ACCOUNT_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the session-cached instance. A new one is initialised but not cached here; stack
-	 * caches it after invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -124,8 +124,8 @@ public class TZ_STOP_INSTR_ACCOUNT_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new TZ_STOP_INSTR_ACCOUNT_cl();
-			((jRunTime)instance).init(session);
 		}
+		((jRunTime)instance).init(session);
 		return (jRunTime)instance;
 	}
 

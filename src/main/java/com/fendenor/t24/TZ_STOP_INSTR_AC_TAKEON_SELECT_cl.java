@@ -283,14 +283,14 @@ public class TZ_STOP_INSTR_AC_TAKEON_SELECT_cl extends jRunTime {
 		jRunTime _rtn_ = null;
 		Object lock_ = null;
 
-		// The session cache is checked first. A new instance is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_rtn_ = session.getRuntimeCache("TZ_STOP_INSTR_AC_TAKEON_SELECT_cl");
 		if (_rtn_ == null) {
 			_rtn_  = new TZ_STOP_INSTR_AC_TAKEON_SELECT_cl();
-			_rtn_.init(session);
 
 		}
+		_rtn_.init(session);
 
 		return _rtn_;
 	}

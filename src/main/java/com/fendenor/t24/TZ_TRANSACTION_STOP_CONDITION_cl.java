@@ -111,13 +111,13 @@ _l(51,257);
 		jRunTime jBC;
 
 		jBC= session.getRuntimeCache("TZ_TRANSACTION_STOP_CONDITION_cl");
-		// A cached runtime is returned as is. Only a newly built one is initialised, and since its
-		// _NeedInitialise_ is still true, init calls create.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (jBC == null)
 		{
 			jBC = new TZ_TRANSACTION_STOP_CONDITION_cl();
-			jBC.init(session);
 		}
+		jBC.init(session);
 
 		return jBC;
 	}

@@ -210,13 +210,14 @@ _l(111,257);
     }
 	public static jRunTime INSTANCE(jSession session) {
         
-        // One instance is reused per session. Only a newly created one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime ret = session.getRuntimeCache("TZ_TRANSACTION_STOP_MAP_RULES_ID_cl");
         if (ret == null)
         {
             ret = new TZ_TRANSACTION_STOP_MAP_RULES_ID_cl();
-            ret.init(session);
         }
+        ret.init(session);
         return ret;
     }
     public void stack (TZ_TRANSACTION_STOP_MAP_RULES_ID_cl runtime) {

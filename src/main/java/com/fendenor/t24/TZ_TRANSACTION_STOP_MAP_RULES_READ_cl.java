@@ -251,15 +251,15 @@ _l(35, 257);
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Gives one instance per session, cached under the class name. A new instance is
-		// initialised here but is only cached later by stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = session.getRuntimeCache("TZ_TRANSACTION_STOP_MAP_RULES_READ_cl");
 		
 		if (r == null)
 		{
 			r = new TZ_TRANSACTION_STOP_MAP_RULES_READ_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 	

@@ -228,8 +228,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_RECORD_cl extends jRunTime{
     }
 
     /**
-     * Returns the runtime cached in the session, or builds and initialises a new one when none is
-     * cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -238,8 +238,8 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_RECORD_cl extends jRunTime{
         if(runTime==null)
         {
             runTime = new TZ_TRANSACTION_STOP_MAP_RULES_RECORD_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }//end instance
 

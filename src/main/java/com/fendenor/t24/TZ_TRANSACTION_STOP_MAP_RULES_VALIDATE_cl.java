@@ -1453,16 +1453,16 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one cached instance per session. A new one is built and initialised only when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = (jRunTime) session.getRuntimeCache("TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl");
 		if (inst == null) {
 			inst = new TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -107,15 +107,15 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_cl extends jRunTime {
 		}
 		}
 	/**
-	 * A new instance is only initialised here, not cached. It enters the cache through stack() at
-	 * the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) { 
 		jRunTime runtimeObject = session.getRuntimeCache("TZ_TRANSACTION_STOP_MAP_RULES_cl"); 
 		if (runtimeObject==null) { 
 			runtimeObject = new TZ_TRANSACTION_STOP_MAP_RULES_cl();
-			runtimeObject.init(session);
 		}
+		runtimeObject.init(session);
 		return runtimeObject;
 	}
 	

@@ -165,15 +165,16 @@ public class TZ_TRANSACTION_STOP_PARAMETER_READ_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as is; only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _currentRuntime = null;
 		_currentRuntime = session.getRuntimeCache("TZ_TRANSACTION_STOP_PARAMETER_READ_cl");
 		if ( _currentRuntime == null ) {
 			_currentRuntime = new TZ_TRANSACTION_STOP_PARAMETER_READ_cl();
-				_currentRuntime.init(session);
 		}
+		_currentRuntime.init(session);
 		return _currentRuntime;
 	}
 

@@ -120,13 +120,13 @@ public class TZ_TRANSACTION_STOP_PARAMETER_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object object = null;
-		// A cached runtime is returned without init(). A new one is initialised here but is cached
-		// only when invoke() ends with stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("TZ_TRANSACTION_STOP_PARAMETER_cl");
 		if (runtime == null) {
 			runtime = new TZ_TRANSACTION_STOP_PARAMETER_cl();
-			runtime.init(session);
 		}	
+		runtime.init(session);
 		return runtime;
 	}
 	

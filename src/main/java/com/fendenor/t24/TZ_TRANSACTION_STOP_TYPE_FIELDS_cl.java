@@ -221,8 +221,8 @@ public class TZ_TRANSACTION_STOP_TYPE_FIELDS_cl extends jRunTime {
 
 
         /**
-         * One runtime per session. A cached instance is returned as it is; only a newly built one
-         * goes through init().
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession session) {
                 jRunTime instance;
@@ -230,8 +230,8 @@ public class TZ_TRANSACTION_STOP_TYPE_FIELDS_cl extends jRunTime {
                 instance = session.getRuntimeCache("TZ_TRANSACTION_STOP_TYPE_FIELDS_cl");
                 if (instance == null) {
                         instance = (jRunTime) new TZ_TRANSACTION_STOP_TYPE_FIELDS_cl();
-                        instance.init(session);
                 }
+                instance.init(session);
                 return instance;
     	}
 

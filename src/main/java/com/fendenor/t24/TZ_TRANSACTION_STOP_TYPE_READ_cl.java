@@ -270,7 +270,8 @@ public class TZ_TRANSACTION_STOP_TYPE_READ_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached runtime is returned as it is. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		
@@ -280,9 +281,9 @@ public class TZ_TRANSACTION_STOP_TYPE_READ_cl extends jRunTime {
 		if (jrt==null){
 			
 			jrt = new TZ_TRANSACTION_STOP_TYPE_READ_cl();
-			jrt.init(session);
 			
 		}
+		jrt.init(session);
 		return jrt;
 	}
 	

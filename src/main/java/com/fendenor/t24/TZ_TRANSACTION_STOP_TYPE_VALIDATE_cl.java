@@ -288,13 +288,13 @@ public class TZ_TRANSACTION_STOP_TYPE_VALIDATE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object rc = null;
-        // A cached instance from the session is reused when there is one. Otherwise a new one is
-        // built and initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime obj =  session.getRuntimeCache("TZ_TRANSACTION_STOP_TYPE_VALIDATE_cl");
         if(obj ==null){
 			obj = new TZ_TRANSACTION_STOP_TYPE_VALIDATE_cl();
-			obj.init(session);
 		}
+        obj.init(session);
 		return obj;
     }
 

@@ -2450,14 +2450,14 @@ public class T_FX_VERIFY_DISPLAY_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runTime = null;
-		// One instance per session is reused through the runtime cache. A new instance is created
-		// and initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = session.getRuntimeCache("T_FX_VERIFY_DISPLAY_cl");
 		if (runTime == null)
 		{
 			runTime = (jRunTime)(new T_FX_VERIFY_DISPLAY_cl());
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

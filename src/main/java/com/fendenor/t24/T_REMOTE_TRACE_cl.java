@@ -254,8 +254,8 @@ public class T_REMOTE_TRACE_cl extends jRunTime {
 		jRunTime basic = session.getRuntimeCache("T_REMOTE_TRACE_cl");
 		if (basic == null) {
 			basic = new T_REMOTE_TRACE_cl();
-			basic.init(session);
 		}
+		basic.init(session);
 		return basic;
 	}
 	/**

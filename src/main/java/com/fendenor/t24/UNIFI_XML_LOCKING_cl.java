@@ -1161,16 +1161,16 @@ public class UNIFI_XML_LOCKING_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is cached per session. A new instance is built and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
 		result = session.getRuntimeCache("UNIFI_XML_LOCKING_cl");
 		if (result == null) {
 			result = new UNIFI_XML_LOCKING_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -3796,9 +3796,8 @@ public class UNIFI_XML_MESSAGE_cl extends jRunTime
     }
 
 	/**
-	 * Returns the instance cached for this session under the class name, or builds a new one and
-	 * initialises it with the session. A new instance is not cached here; stack() does that when
-	 * invoke() finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -3806,8 +3805,8 @@ public class UNIFI_XML_MESSAGE_cl extends jRunTime
 		if (cache == null)
 		{
 			cache = new UNIFI_XML_MESSAGE_cl();
-			cache.init(session);
 		};
+		cache.init(session);
 		return cache;
 	}
 

@@ -2612,13 +2612,13 @@ public class UNIFI_XML_TAG_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session is reused from the runtime cache, and init runs only on a newly
-		// built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("UNIFI_XML_TAG_cl");
 		if (runtime == null) {
 			runtime = new UNIFI_XML_TAG_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -1150,13 +1150,13 @@ public class UPDATE_DE_ADDRESS_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // There is one cached instance per session. A new instance is created and initialised only
-        // when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtimeCache = session.getRuntimeCache("UPDATE_DE_ADDRESS_cl");
         if (runtimeCache == null) {
             runtimeCache = new UPDATE_DE_ADDRESS_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
         return runtimeCache;
     }
 

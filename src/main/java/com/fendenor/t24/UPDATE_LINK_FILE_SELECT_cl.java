@@ -505,13 +505,13 @@ public class UPDATE_LINK_FILE_SELECT_cl extends jRunTime  {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session is reused from the runtime cache. Only a cache miss builds and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime UPDATE_LINK_FILE_SELECT = session.getRuntimeCache("UPDATE_LINK_FILE_SELECT_cl");
 		if( UPDATE_LINK_FILE_SELECT == null) {
 			UPDATE_LINK_FILE_SELECT = new UPDATE_LINK_FILE_SELECT_cl();
-			UPDATE_LINK_FILE_SELECT.init(session);
 		}
+		UPDATE_LINK_FILE_SELECT.init(session);
 		return UPDATE_LINK_FILE_SELECT;
 	}
 

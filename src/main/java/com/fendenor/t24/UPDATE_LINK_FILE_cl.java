@@ -763,8 +763,8 @@ public jVar invoke(Object... pValues){
 }
 
 /**
- * Reuses the runtime cached in the session under the class name. Only a new instance is built and
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session)
 {
@@ -772,8 +772,8 @@ public static jRunTime INSTANCE(jSession session)
 		x = session.getRuntimeCache("UPDATE_LINK_FILE_cl");
 		if(x==null){
 				x = new UPDATE_LINK_FILE_cl();
-				x.init(session);
 		}
+		x.init(session);
 		return x;
 }
 

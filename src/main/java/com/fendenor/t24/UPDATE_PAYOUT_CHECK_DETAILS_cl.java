@@ -419,11 +419,12 @@ protected int main() {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("UPDATE_PAYOUT_CHECK_DETAILS_cl");
-		// A cached runtime is returned without init. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime == null){
 			runtime = new UPDATE_PAYOUT_CHECK_DETAILS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 	return runtime;
 	}
 

@@ -70,8 +70,8 @@ public class UPDATE_PRDLMT_DETAILS_cl extends jRunTime {
         __instance__clName = session.getRuntimeCache(__instance__clName_id);
         if (__instance__clName == null) {
             __instance__clName = new UPDATE_PRDLMT_DETAILS_cl();
-            __instance__clName.init(session);
         }
+        __instance__clName.init(session);
         return (__instance__clName);
     }
     

@@ -220,8 +220,8 @@ public class UPDATE_US_LEGAL_DOCUMENT_cl extends jRunTime {
         jRunTime cl = (jRunTime)session.getRuntimeCache(T24_RUNTIME_STACK_NAME);
         if (cl == null) {
            cl = new UPDATE_US_LEGAL_DOCUMENT_cl();
-           cl.init(session);
         }
+        cl.init(session);
         return cl;
     }
 

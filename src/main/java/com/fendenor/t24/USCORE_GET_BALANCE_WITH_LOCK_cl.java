@@ -126,13 +126,14 @@ create();
   public static jRunTime INSTANCE(jSession session) 
   { 
     jRunTime _runTime_ = null; 
-    // The instance cached in the session is reused. Only a newly built one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _runTime_ = session.getRuntimeCache("USCORE_GET_BALANCE_WITH_LOCK_cl"); 
     if (_runTime_ == null ) 
     { 
       _runTime_ = new USCORE_GET_BALANCE_WITH_LOCK_cl (); 
-      _runTime_.init(session); 
     } 
+    _runTime_.init(session);
     return _runTime_; 
   } 
 

@@ -104,12 +104,12 @@ public class USCORE_HOLD_PARAMETER_cl extends jRunTime{
     public static jRunTime INSTANCE(jSession session) {
         Object ret = null;
         jRunTime cache =(jRunTime) session.getRuntimeCache("USCORE_HOLD_PARAMETER_cl");
-        // A fresh instance is not stored here; it only reaches the session cache through stack at
-        // the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (cache == null) {
             cache = new USCORE_HOLD_PARAMETER_cl();
-            cache.init(session);
         }
+        cache.init(session);
         return cache;
     }
 

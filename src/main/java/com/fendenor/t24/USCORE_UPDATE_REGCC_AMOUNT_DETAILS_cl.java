@@ -512,16 +512,16 @@ public jVar invoke(Object... args){
 }
 
 /**
- * Reuses the instance cached in the session if there is one; otherwise a new one is built and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
     Object m1=null;
     jRunTime cached = session.getRuntimeCache("USCORE_UPDATE_REGCC_AMOUNT_DETAILS_cl");
     if(cached==null){
         cached = new USCORE_UPDATE_REGCC_AMOUNT_DETAILS_cl();
-        cached.init(session);
     }
+    cached.init(session);
     return cached;
 }
 

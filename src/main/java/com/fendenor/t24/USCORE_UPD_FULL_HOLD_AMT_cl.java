@@ -391,15 +391,15 @@ public class USCORE_UPD_FULL_HOLD_AMT_cl extends jRunTime {
 	}
 
 	/**
-	 * This returns the session's cached runtime when there is one. Otherwise it builds and
-	 * initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _r = (jRunTime)session.getRuntimeCache("USCORE_UPD_FULL_HOLD_AMT_cl");
 		if(_r==null) {
 			_r = new USCORE_UPD_FULL_HOLD_AMT_cl();
-			_r.init(session);
 		}
+		_r.init(session);
 		return _r;
 	}
 

@@ -240,8 +240,8 @@ private component_EB_Utility_15_cl getEB_Utility()
 		if (instance==null)
 		{
 			instance = new USIRAC_CALC_DATE_ON_AGE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	} 
 

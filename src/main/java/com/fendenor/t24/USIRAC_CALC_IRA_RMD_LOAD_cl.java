@@ -106,15 +106,16 @@ public class USIRAC_CALC_IRA_RMD_LOAD_cl extends jRunTime {
 
 
 	/**
-	 * Reuses the runtime cached under the class name; only a newly built instance gets init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 	    jRunTime me = (jRunTime) session.getRuntimeCache("USIRAC_CALC_IRA_RMD_LOAD_cl");
 
 		if(me==null) {
 			me = new USIRAC_CALC_IRA_RMD_LOAD_cl();
-			me.init(session);
     	}
+		me.init(session);
 
 		return me;
 	}

@@ -368,8 +368,8 @@ public class USIRAC_CALC_IRA_RMD_cl extends jRunTime {
 		_HIDDEN_CACHE_OBJECT = session.getRuntimeCache("USIRAC_CALC_IRA_RMD_cl");
 		if (_HIDDEN_CACHE_OBJECT == null) {
 			_HIDDEN_CACHE_OBJECT = new USIRAC_CALC_IRA_RMD_cl();
-			_HIDDEN_CACHE_OBJECT.init(session);
 		}
+		_HIDDEN_CACHE_OBJECT.init(session);
 		return _HIDDEN_CACHE_OBJECT;
 	}
 	public void stack(USIRAC_CALC_IRA_RMD_cl _h__e__l__p__e__r__) {

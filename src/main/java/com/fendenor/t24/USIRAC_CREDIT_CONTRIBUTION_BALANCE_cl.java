@@ -232,15 +232,16 @@ public class USIRAC_CREDIT_CONTRIBUTION_BALANCE_cl extends jRunTime {
 	}
 
 	/**
-	 * A runtime cached in the session is reused as is. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _RT_ = null;
 		_RT_ = session.getRuntimeCache("USIRAC_CREDIT_CONTRIBUTION_BALANCE_cl");
 		if (_RT_ == null ) {
 			_RT_ = new USIRAC_CREDIT_CONTRIBUTION_BALANCE_cl();
-			_RT_.init(session);
 		}
+		_RT_.init(session);
 		return _RT_;
 	}
 	

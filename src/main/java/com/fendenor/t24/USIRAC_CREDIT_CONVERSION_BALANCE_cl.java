@@ -348,15 +348,15 @@ public class USIRAC_CREDIT_CONVERSION_BALANCE_cl extends jRunTime
 	}
 
 	/**
-	 * There is one instance per session, cached under the class name. A new instance is created
-	 * and initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _me = session.getRuntimeCache("USIRAC_CREDIT_CONVERSION_BALANCE_cl");
 		if (_me == null) {
 			_me = new USIRAC_CREDIT_CONVERSION_BALANCE_cl();
-			_me.init(session);
 		}
+		_me.init(session);
 		return _me;
 	}
 

@@ -353,8 +353,8 @@ public class USIRAC_CREDIT_RECHAR_BALANCE_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime is kept per session under the class name. A fresh instance is initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -362,8 +362,8 @@ public class USIRAC_CREDIT_RECHAR_BALANCE_cl extends jRunTime
 		if (r == null)
 		{
 			r = new USIRAC_CREDIT_RECHAR_BALANCE_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -195,8 +195,8 @@ public static jRunTime INSTANCE(jSession session) {
 		jrt__ = (jRunTime) session.getRuntimeCache("USIRAC_DISTRIBUTION_DETAILS_FIELDS_cl");
 		if (jrt__ == null) {
 			jrt__ = new USIRAC_DISTRIBUTION_DETAILS_FIELDS_cl();
-			((USIRAC_DISTRIBUTION_DETAILS_FIELDS_cl)jrt__).init(session);
 		}
+		((USIRAC_DISTRIBUTION_DETAILS_FIELDS_cl)jrt__).init(session);
 		return jrt__;
 	}
 

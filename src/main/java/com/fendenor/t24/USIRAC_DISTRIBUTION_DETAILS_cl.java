@@ -98,12 +98,13 @@ public class USIRAC_DISTRIBUTION_DETAILS_cl extends jRunTime {
     //get a runtime instance from cache
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime me = null;
-    	// A cached instance is returned as is; init runs only on a newly built one.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	me = session.getRuntimeCache("USIRAC_DISTRIBUTION_DETAILS_cl");
     	if(me==null) {
     		me = new USIRAC_DISTRIBUTION_DETAILS_cl();
-    		me.init(session);
     	}
+    	me.init(session);
 		return me;
 	}
 

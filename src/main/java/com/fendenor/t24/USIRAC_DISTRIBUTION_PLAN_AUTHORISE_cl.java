@@ -281,13 +281,13 @@ public class USIRAC_DISTRIBUTION_PLAN_AUTHORISE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runInstance=null;
-		// One instance is kept per session: a cached one is reused, otherwise a new one is built
-		// and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runInstance=session.getRuntimeCache("USIRAC_DISTRIBUTION_PLAN_AUTHORISE_cl");
 		if(runInstance==null) {
 			runInstance=new USIRAC_DISTRIBUTION_PLAN_AUTHORISE_cl();
-			runInstance.init(session);
 		}
+		runInstance.init(session);
 		return runInstance;
 	}
 	public void stack(USIRAC_DISTRIBUTION_PLAN_AUTHORISE_cl runInstance) {

@@ -238,13 +238,13 @@ public class USIRAC_DISTRIBUTION_PLAN_FIELDS_cl extends jRunTime
 	}
 	
 	public static jRunTime INSTANCE(jSession session) {
-		// A new instance is initialised but not cached here. It enters the session cache only
-		// through stack, at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cacheRT = session.getRuntimeCache("USIRAC_DISTRIBUTION_PLAN_FIELDS_cl");
 		if (cacheRT == null) {
 			cacheRT = new USIRAC_DISTRIBUTION_PLAN_FIELDS_cl();
-			cacheRT.init(session);
 		}
+		cacheRT.init(session);
 		return cacheRT;
 	}
 

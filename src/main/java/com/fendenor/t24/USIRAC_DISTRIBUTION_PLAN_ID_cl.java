@@ -152,8 +152,10 @@ public class USIRAC_DISTRIBUTION_PLAN_ID_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session)
     {
       jRunTime _rt=(jRunTime)session.getRuntimeCache("USIRAC_DISTRIBUTION_PLAN_ID_cl");
-      // Only a newly built runtime is initialised here. A cached one is returned as it stands.
-      if(_rt==null){ _rt=new USIRAC_DISTRIBUTION_PLAN_ID_cl();_rt.init(session);}
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
+      if(_rt==null){ _rt=new USIRAC_DISTRIBUTION_PLAN_ID_cl();}
+      _rt.init(session);
       return _rt;
     }
 

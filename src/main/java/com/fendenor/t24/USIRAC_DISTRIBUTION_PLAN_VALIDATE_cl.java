@@ -850,16 +850,16 @@ protected int lbl_ValidateDeposit() {
     }
 
     /**
-     * Reuses the runtime cached in the session under this class name. A new one is built and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime this_ = null;
         this_ = session.getRuntimeCache("USIRAC_DISTRIBUTION_PLAN_VALIDATE_cl");
         if (this_ == null) {
             this_ = new USIRAC_DISTRIBUTION_PLAN_VALIDATE_cl();
-            this_.init(session);
         }
+        this_.init(session);
 
         return this_;
     }

@@ -18,13 +18,14 @@ public class USIRAC_DISTRIBUTION_PLAN_cl extends jRunTime
 	{
 		jRunTime result = null;
 		final String key = "USIRAC_DISTRIBUTION_PLAN_cl";
-		// Reuses the session's cached runtime. Only a newly built instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result = session.getRuntimeCache(key);
 		if(result == null)
 		{
 			result = new USIRAC_DISTRIBUTION_PLAN_cl();
-			result.init(session);
 		}//if(result == null)
+		result.init(session);
 		return result;
 	}
 

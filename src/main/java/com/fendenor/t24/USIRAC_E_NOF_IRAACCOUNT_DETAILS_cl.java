@@ -305,14 +305,14 @@ public class USIRAC_E_NOF_IRAACCOUNT_DETAILS_cl extends jRunTime {
 
 /*******************************************************************************************/
 	public static jRunTime INSTANCE(jSession session){
-		// Returns one instance per session. A new instance is created and initialised only when
-		// the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime t_instance =null;
 		t_instance = session.getRuntimeCache("USIRAC_E_NOF_IRAACCOUNT_DETAILS_cl");
 		if (t_instance==null){
 			t_instance = new USIRAC_E_NOF_IRAACCOUNT_DETAILS_cl();
-			t_instance.init(session);
 		}
+		t_instance.init(session);
 		return t_instance;
 	}
 

@@ -807,16 +807,16 @@ public class USIRAC_E_NOF_IRA_1099_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached instance without re-initialising it. Only a newly built
-	 * instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime inst = session.getRuntimeCache("USIRAC_E_NOF_IRA_1099_cl");
 		if (inst == null) {
 			inst = new USIRAC_E_NOF_IRA_1099_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -740,16 +740,16 @@ public class USIRAC_E_NOF_IRA_5498_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Reuses the runtime held in the session cache; a new one is built and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object _oldRuntime=null;
 		jRunTime runtime=(jRunTime)session.getRuntimeCache("USIRAC_E_NOF_IRA_5498_cl");
 		if(runtime==null){
 			runtime=new USIRAC_E_NOF_IRA_5498_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 	public void stack(USIRAC_E_NOF_IRA_5498_cl instance){

@@ -266,14 +266,14 @@ public class USIRAC_E_NOF_ONLINE_RMDAMOUNT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o =null;
-		// The instance cached in the session is reused when present. Otherwise a new one is built
-		// and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("USIRAC_E_NOF_ONLINE_RMDAMOUNT_cl");
 		if(runtime == null)
 		{
 			runtime = new USIRAC_E_NOF_ONLINE_RMDAMOUNT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}		

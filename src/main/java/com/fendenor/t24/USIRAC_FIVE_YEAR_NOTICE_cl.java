@@ -162,16 +162,16 @@ public class USIRAC_FIVE_YEAR_NOTICE_cl extends jRunTime {
   }
 
   /**
-   * Reuses the runtime cached for this session. Only when none is cached is a new one built and
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime _runTime_ = (USIRAC_FIVE_YEAR_NOTICE_cl) null;
     _runTime_ = session.getRuntimeCache("USIRAC_FIVE_YEAR_NOTICE_cl");
     if (_runTime_ == null) {
       _runTime_ = new USIRAC_FIVE_YEAR_NOTICE_cl();
-      _runTime_.init(session);
     }
+    _runTime_.init(session);
     return _runTime_;
   }
 

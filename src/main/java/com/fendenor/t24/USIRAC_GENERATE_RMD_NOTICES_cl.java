@@ -278,15 +278,15 @@ public class USIRAC_GENERATE_RMD_NOTICES_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one cached instance per session. A new one is created and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("USIRAC_GENERATE_RMD_NOTICES_cl");
 		if (runtime == null) {
 			runtime = new USIRAC_GENERATE_RMD_NOTICES_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

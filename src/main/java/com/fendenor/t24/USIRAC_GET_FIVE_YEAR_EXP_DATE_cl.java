@@ -191,16 +191,16 @@ this.create();
 }
 }
 /**
- * Reuses the session's cached instance when there is one, so its variables persist between calls
- * until reset.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 jRunTime oRun = null;
 oRun = session.getRuntimeCache("USIRAC_GET_FIVE_YEAR_EXP_DATE_cl");
 if (oRun == null){
 oRun = new USIRAC_GET_FIVE_YEAR_EXP_DATE_cl();
-oRun.init(session);
 }
+oRun.init(session);
 return oRun;
 }
 public void stack(USIRAC_GET_FIVE_YEAR_EXP_DATE_cl oRun){

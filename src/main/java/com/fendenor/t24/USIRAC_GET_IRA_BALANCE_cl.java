@@ -188,8 +188,8 @@ public class USIRAC_GET_IRA_BALANCE_cl extends jRunTime {
 		jRunTime c = session.getRuntimeCache("USIRAC_GET_IRA_BALANCE_cl");
 		if (c == null) {
 			c = new USIRAC_GET_IRA_BALANCE_cl();
-			c.init(session);
 		}
+		c.init(session);
 		return c;
 	}
 

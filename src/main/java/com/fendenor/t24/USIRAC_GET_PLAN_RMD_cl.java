@@ -74,15 +74,15 @@ public class USIRAC_GET_PLAN_RMD_cl extends jRunTime {
   }
 
   /**
-   * Only a newly built instance is initialised here. An instance taken from the cache is returned
-   * as is.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtime = session.getRuntimeCache("USIRAC_GET_PLAN_RMD_cl");
     if (runtime == null) {
       runtime = new USIRAC_GET_PLAN_RMD_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

@@ -155,13 +155,13 @@ public class USIRAC_GET_XIRA_CONDITIONS_cl extends jRunTime {
 	    
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
-		// There is one instance per session. init runs only for a newly built instance; a cached
-		// one is returned as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = session.getRuntimeCache("USIRAC_GET_XIRA_CONDITIONS_cl");
 		if(runTime == null) {
 			runTime = new USIRAC_GET_XIRA_CONDITIONS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 	

@@ -372,8 +372,8 @@ public class USIRAC_IRA_DETAILS_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Only a newly built instance goes
-	 * through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = null;
@@ -383,8 +383,8 @@ public class USIRAC_IRA_DETAILS_FIELDS_cl extends jRunTime {
 
 		if (runtimeCache == null) {
 			runtimeCache = new USIRAC_IRA_DETAILS_FIELDS_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

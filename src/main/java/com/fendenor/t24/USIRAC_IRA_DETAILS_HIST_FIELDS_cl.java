@@ -310,8 +310,8 @@ public class USIRAC_IRA_DETAILS_HIST_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance cached in the session. A new instance is initialised, and because
-	 * _NeedInitialise_ starts true, that allocates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{
@@ -320,8 +320,8 @@ public class USIRAC_IRA_DETAILS_HIST_FIELDS_cl extends jRunTime
 		if (_runTimeInstance == null)
 		{
 			_runTimeInstance = new USIRAC_IRA_DETAILS_HIST_FIELDS_cl();
-			_runTimeInstance.init(session);
 		}
+		_runTimeInstance.init(session);
 		
 		return _runTimeInstance;
 	}

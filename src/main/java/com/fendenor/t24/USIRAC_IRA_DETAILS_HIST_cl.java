@@ -106,13 +106,14 @@ public component_EB_Template_16_cl EB_Template = null;
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime program = null;
-		// A cached program is returned as it is; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		program = session.getRuntimeCache("USIRAC_IRA_DETAILS_HIST_cl");
 		if (program == null)
 		{
 			program = new USIRAC_IRA_DETAILS_HIST_cl();
-			program.init(session);
 		}
+		program.init(session);
 		return(program);
 	}
 

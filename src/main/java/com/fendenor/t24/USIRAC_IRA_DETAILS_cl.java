@@ -126,8 +126,8 @@ public class USIRAC_IRA_DETAILS_cl extends jRunTime {
 		jRunTime runTime = session.getRuntimeCache("USIRAC_IRA_DETAILS_cl");
 		if (runTime == null) {
 			runTime = new USIRAC_IRA_DETAILS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
         }
 

@@ -113,16 +113,16 @@ public class USIRAC_JOINT_LIFE_EXP_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session. A new instance is initialised only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("USIRAC_JOINT_LIFE_EXP_cl");
 		if (instance == null) {
 			instance = new USIRAC_JOINT_LIFE_EXP_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

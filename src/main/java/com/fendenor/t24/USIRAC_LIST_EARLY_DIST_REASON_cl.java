@@ -141,7 +141,8 @@ create();
  runtime = session.getRuntimeCache("USIRAC_LIST_EARLY_DIST_REASON_cl");
  // There is one cached instance per session. A new one is built only when none is cached yet.
  if(runtime == null) { runtime = new USIRAC_LIST_EARLY_DIST_REASON_cl();
- runtime.init(session);}
+ }
+ runtime.init(session);
  return runtime;
 }
  /**

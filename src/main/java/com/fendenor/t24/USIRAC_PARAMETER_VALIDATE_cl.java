@@ -317,12 +317,13 @@ public class USIRAC_PARAMETER_VALIDATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime component= null;
-		// A cached runtime is returned as it is. Only a newly built one goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		component = session.getRuntimeCache("USIRAC_PARAMETER_VALIDATE_cl");
 		if(component == null) {
 			component = new USIRAC_PARAMETER_VALIDATE_cl();
-			component.init(session);
 		}
+		component.init(session);
 		return component;
 	}
 

@@ -190,12 +190,12 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
   public static jRunTime INSTANCE(jSession session) {
     jRunTime  runtimeCache = null;
     runtimeCache = (jRunTime)session.getRuntimeCache("USIRAC_RMD_NOTICE_MAPPING_RTN_cl");
-    // A new instance is built and initialised only when the session holds none. A cached instance
-    // is returned as it stands.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if (runtimeCache == null){
       runtimeCache = new USIRAC_RMD_NOTICE_MAPPING_RTN_cl();
-      runtimeCache.init(session);
     }
+    runtimeCache.init(session);
     return runtimeCache;
   }
 

@@ -98,8 +98,8 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_LOAD_cl extends jRunTime
 		if(instance == null)
 		{
 			instance = new USIRAC_ROLLOVER_CONTR_DETAILS_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

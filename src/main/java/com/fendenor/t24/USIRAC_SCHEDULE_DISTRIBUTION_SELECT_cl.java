@@ -132,14 +132,14 @@ public component_USIRAC_IRA_9_cl USIRAC_IRA = null;
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime program = null;
-		// A cached instance is returned without init. A new one enters the cache only when stack
-		// runs at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		program = session.getRuntimeCache("USIRAC_SCHEDULE_DISTRIBUTION_SELECT_cl");
 		if (program == null) {
 			// instanciation
 			program = new USIRAC_SCHEDULE_DISTRIBUTION_SELECT_cl();
-			program.init(session);
 		}
+		program.init(session);
 		return program;
 	}
 	// push in cache

@@ -242,15 +242,16 @@ create();
 }
 
 /**
- * A cached instance is returned as it is; only a newly built one goes through init.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 jRunTime _curRuntime=null;
 _curRuntime = (jRunTime)session.getRuntimeCache("USIRAC_SINGLE_LIFE_EXP_FIELDS_cl");
 if(_curRuntime==null){
 _curRuntime = new USIRAC_SINGLE_LIFE_EXP_FIELDS_cl();
-_curRuntime.init(session);
 }
+_curRuntime.init(session);
 return _curRuntime;
 }
 

@@ -298,14 +298,14 @@ public class USIRAC_UPDATE_QCD_BALANCE_cl extends jRunTime {
 	 * Supply current instance of this object to the current thread session
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// One instance per session under the class name; a new one is built and initialised only
-		// when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime uv = (jRunTime) null;
 		uv = session.getRuntimeCache("USIRAC_UPDATE_QCD_BALANCE_cl");
 		if (uv == null) {
 			uv = new USIRAC_UPDATE_QCD_BALANCE_cl();
-			uv.init(session);
 		}
+		uv.init(session);
 		return uv;
 	}
 

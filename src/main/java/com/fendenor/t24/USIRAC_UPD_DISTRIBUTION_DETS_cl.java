@@ -874,16 +874,16 @@ public class USIRAC_UPD_DISTRIBUTION_DETS_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is cached per session under the class name. A new one is built and initialised
-	 * only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
 		jRunTime r = session.getRuntimeCache("USIRAC_UPD_DISTRIBUTION_DETS_cl");
 		if(r == null){
 			r = new USIRAC_UPD_DISTRIBUTION_DETS_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -381,8 +381,8 @@ public class USIRAC_VALIDATE_DEPOSIT_cl extends jRunTime
 		if (_myINST == null)
 		{
 			_myINST = new USIRAC_VALIDATE_DEPOSIT_cl();
-			_myINST.init(session);
 		}
+		_myINST.init(session);
 		return _myINST;
 	}
 	

@@ -353,11 +353,11 @@ return(LABEL_NULL);
  
  		// --- Create object if no in cache ............................................... 			
  		if  (iThisObject==null) { 				    
- 				// A new instance is created only when the session cache holds none. A cached
- 				// instance is returned without calling init again.
+ 				// Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 				// creates the variables of a new instance and resets those of a cached one.
  				iThisObject=new USIRAC_VALIDATE_EARLY_WITHDRAW_cl( ); 			 		    
- 				iThisObject.init(session); 
  		} 
+ 		iThisObject.init(session);
  
  
          return(iThisObject);  

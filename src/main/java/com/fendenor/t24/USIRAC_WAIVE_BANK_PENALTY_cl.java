@@ -226,8 +226,8 @@ public class USIRAC_WAIVE_BANK_PENALTY_cl extends jRunTime   {
    }
 
    /**
-    * Returns the session's cached instance when there is one. Only a new instance is initialised
-    * here.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session){
       jRunTime instance = null;
@@ -236,8 +236,8 @@ public class USIRAC_WAIVE_BANK_PENALTY_cl extends jRunTime   {
       if (instance == null)
       {
          instance = new USIRAC_WAIVE_BANK_PENALTY_cl();
-         instance.init(session);
       }
+      instance.init(session);
 
       return instance;
    }

@@ -110,14 +110,14 @@ public class USLEND_GET_PAYOFF_ACC_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime cl = null;
-		// Reuses the instance cached for this session, and on a hit init is not called again. A
-		// new instance is created and initialised only on a miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		cl = session.getRuntimeCache("USLEND_GET_PAYOFF_ACC_cl");
 		
 		if(cl == null){
 			cl = new USLEND_GET_PAYOFF_ACC_cl();
-			cl.init(session);
 		}
+		cl.init(session);
 			
 		return cl;
 	}

@@ -232,13 +232,13 @@ public class USLEND_LOAN_PARTICIPANT_DETAILS_WORK_cl extends jRunTime
 	{
 		jRunTime BP = null;
 
-		// A cached instance is returned as it is, with no init call. A new instance is initialised
-		// but not cached here, because stack() does that at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		BP = (jRunTime)session.getRuntimeCache("USLEND_LOAN_PARTICIPANT_DETAILS_WORK_cl");
 		if (BP == null) { // not in the cache
 			BP = new USLEND_LOAN_PARTICIPANT_DETAILS_WORK_cl();
-			BP.init(session);
 		}
+		BP.init(session);
 
 		return(BP);
 	}

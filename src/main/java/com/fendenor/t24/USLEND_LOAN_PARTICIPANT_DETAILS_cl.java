@@ -129,13 +129,14 @@ public  class USLEND_LOAN_PARTICIPANT_DETAILS_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// A cached instance is returned as is. init runs only for a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("USLEND_LOAN_PARTICIPANT_DETAILS_cl");
 		if (instance == null)
 		{
 			instance = new USLEND_LOAN_PARTICIPANT_DETAILS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 	
 		return instance;
 	}

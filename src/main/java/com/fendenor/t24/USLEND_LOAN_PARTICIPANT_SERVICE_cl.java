@@ -657,16 +657,16 @@ public class USLEND_LOAN_PARTICIPANT_SERVICE_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the instance cached in the session when there is one. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime newRun = null;
 		newRun = session.getRuntimeCache("USLEND_LOAN_PARTICIPANT_SERVICE_cl");
 		if (newRun == null) {
 			newRun = new USLEND_LOAN_PARTICIPANT_SERVICE_cl();
-			newRun.init(session);
 		}
+		newRun.init(session);
 		return newRun;
 	}
 

@@ -531,15 +531,15 @@ public class USLEND_LOAN_PARTICIPANT_UPDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session, if any. Otherwise it builds and initialises a new
-	 * one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime theCache = session.getRuntimeCache("USLEND_LOAN_PARTICIPANT_UPDATE_cl");
 		if (theCache == null) {
 			theCache = new USLEND_LOAN_PARTICIPANT_UPDATE_cl();
-			theCache.init(session);
 		}
+		theCache.init(session);
 		return theCache;
 	}
 

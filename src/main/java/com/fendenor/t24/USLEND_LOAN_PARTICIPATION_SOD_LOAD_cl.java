@@ -100,13 +100,13 @@ public class USLEND_LOAN_PARTICIPATION_SOD_LOAD_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _INSTANCE_ = null;
-        // One instance per session: a cached one is returned as is, and only a new one gets
-        // init().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _INSTANCE_ = session.getRuntimeCache("USLEND_LOAN_PARTICIPATION_SOD_LOAD_cl");
         if (_INSTANCE_ == null) {
             _INSTANCE_ = new USLEND_LOAN_PARTICIPATION_SOD_LOAD_cl();
-            _INSTANCE_.init(session);
         }
+        _INSTANCE_.init(session);
         return _INSTANCE_;
     }
 

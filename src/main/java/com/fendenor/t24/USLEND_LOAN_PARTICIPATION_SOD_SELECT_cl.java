@@ -119,13 +119,14 @@ public jVar invoke( Object...params ) {
 public static jRunTime INSTANCE(jSession session)
 {
 	Object localObject = null;
-	// A cached runtime is returned as it is; init runs only on a newly built one.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime localjRunTime = (jRunTime)session.getRuntimeCache("USLEND_LOAN_PARTICIPATION_SOD_SELECT_cl");
 	if (localjRunTime == null)
 	{
 		localjRunTime = new USLEND_LOAN_PARTICIPATION_SOD_SELECT_cl();
-		localjRunTime.init(session);
 	}
+	localjRunTime.init(session);
 	return localjRunTime;
 }
 

@@ -200,13 +200,13 @@ public class USLEND_PARTICIPANT_PAYOUT_DETAILS_FIELDS_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// One runtime is kept per session; only a newly built instance is initialised here, a
-		// cached one is returned as it stands.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cach = (jRunTime)session.getRuntimeCache("USLEND_PARTICIPANT_PAYOUT_DETAILS_FIELDS_cl");
 		if(cach == null){
 			cach = new USLEND_PARTICIPANT_PAYOUT_DETAILS_FIELDS_cl();
-			cach.init(session);
 		}
+		cach.init(session);
 		return cach;
 	}
 

@@ -123,8 +123,8 @@ public class USLEND_PARTICIPANT_PAYOUT_DETAILS_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance cached in the session. A new one is built and initialised only when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -134,8 +134,8 @@ public class USLEND_PARTICIPANT_PAYOUT_DETAILS_cl extends jRunTime
 		if (of == null)
 		{
 			of = new USLEND_PARTICIPANT_PAYOUT_DETAILS_cl();
-			of.init(session);
 		}
+		of.init(session);
 		return of;
 	}
 

@@ -644,12 +644,13 @@ public class USLREG_CALC_BALANCE_AMOUNT_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session) {
 		String classname = "USLREG_CALC_BALANCE_AMOUNT_cl";
-		// A cached instance is returned as it is. Only a newly built one goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache(classname);
 		if (runtime == null) { // No runtime exist in the common area
 			runtime = new USLREG_CALC_BALANCE_AMOUNT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return (runtime);
 	}
 

@@ -255,15 +255,15 @@ _isContinue_ = false ;
     }
     
     /**
-     * Reuses the instance cached for this session when there is one. Otherwise a new one is built,
-     * and init() runs create() on it.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
       jRunTime rt = (jRunTime)session.getRuntimeCache("USLREG_DEFAULT_LATE_FEES_cl");
       if(rt == null) {
               rt = new USLREG_DEFAULT_LATE_FEES_cl();
-              rt.init(session);
       }
+      rt.init(session);
       return rt;
     }
     

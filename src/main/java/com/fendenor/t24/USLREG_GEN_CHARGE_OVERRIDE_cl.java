@@ -454,8 +454,8 @@ public class USLREG_GEN_CHARGE_OVERRIDE_cl extends jRunTime {
 
 
     /**
-     * One instance is reused per session through the runtime cache. A new instance is created and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
 
@@ -463,8 +463,8 @@ public class USLREG_GEN_CHARGE_OVERRIDE_cl extends jRunTime {
         common = session.getRuntimeCache("USLREG_GEN_CHARGE_OVERRIDE_cl");
         if( common == null){
             common = new USLREG_GEN_CHARGE_OVERRIDE_cl();
-            common.init(session );
         }
+        common.init(session);
         return common;
     }
 

@@ -249,13 +249,13 @@ public class USLREG_GEN_OVERDUE_OVERRIDE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime prgCache = null;
-		// One instance is kept per session. Only a fresh instance is built and initialised here; a
-		// cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		prgCache = session.getRuntimeCache("USLREG_GEN_OVERDUE_OVERRIDE_cl");
 		if (prgCache == null) {
 			prgCache = new com.fendenor.t24.USLREG_GEN_OVERDUE_OVERRIDE_cl();
-			((com.fendenor.t24.USLREG_GEN_OVERDUE_OVERRIDE_cl)prgCache).init(session);
 		}
+		((com.fendenor.t24.USLREG_GEN_OVERDUE_OVERRIDE_cl)prgCache).init(session);
 		return prgCache;
 	}
 	/**

@@ -542,9 +542,10 @@ return _Sys_PostGlobus;
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime ;
 		runtime = session.getRuntimeCache("USLREG_GET_REG_AA_UCCC_FLAG_cl")  ;
-		// One instance is kept per session under the class name. A new one is initialised only
-		// when the cache has none.
-		if (runtime == null) { runtime =  new USLREG_GET_REG_AA_UCCC_FLAG_cl() ;runtime.init(session);  }
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if (runtime == null) { runtime =  new USLREG_GET_REG_AA_UCCC_FLAG_cl() ;  }
+		runtime.init(session);
 		return runtime  ;
 	}
 

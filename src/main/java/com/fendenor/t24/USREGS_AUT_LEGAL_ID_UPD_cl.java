@@ -130,13 +130,13 @@ public class USREGS_AUT_LEGAL_ID_UPD_cl extends jRunTime {
 
 	// Get instance in the session
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned without calling init; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime sn = session.getRuntimeCache("USREGS_AUT_LEGAL_ID_UPD_cl");
 		if (sn == null) {
 			sn = new USREGS_AUT_LEGAL_ID_UPD_cl();
-			// init at the first call
-			sn.init(session);
 		}
+		sn.init(session);
 		return sn;
 	}
 

@@ -1312,16 +1312,16 @@ public class USREGS_CTR_EXCEED_VALIDATE_cl extends jRunTime{
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
 		result = session.getRuntimeCache("USREGS_CTR_EXCEED_VALIDATE_cl");
 		if(result == null) {
 			result = new USREGS_CTR_EXCEED_VALIDATE_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -179,7 +179,8 @@ public class USREGS_CTR_INSTITUTION_PARAM_ID_cl extends jRunTime
     }
 
     /**
-     * A cached runtime is returned as it is. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -189,8 +190,8 @@ public class USREGS_CTR_INSTITUTION_PARAM_ID_cl extends jRunTime
         if (runtime==null)
         {
             runtime = new USREGS_CTR_INSTITUTION_PARAM_ID_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         
         return runtime;
     }

@@ -96,13 +96,13 @@ protected static final int main = 0;
 
     public static jRunTime INSTANCE(jSession session) {
       jRunTime _FromSession_ = null;
-      // A cached instance is returned without calling init. Only a newly built one is initialised
-      // here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       _FromSession_ = session.getRuntimeCache("USREGS_CTR_INSTITUTION_PARAM_cl");
       if (_FromSession_ == null) {
         _FromSession_ = new USREGS_CTR_INSTITUTION_PARAM_cl();
-        _FromSession_.init(session);
       }
+      _FromSession_.init(session);
       return _FromSession_;
     }
 

@@ -142,14 +142,14 @@ public class USREGS_CTR_PARTY_XML_FIELDS_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         Object _cache = null;
-        // The session cache holds one instance per routine name, so repeated calls reuse it. A new
-        // instance is built and initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _new = session.getRuntimeCache("USREGS_CTR_PARTY_XML_FIELDS_cl");
         if (_new == null)
         {
             _new = new USREGS_CTR_PARTY_XML_FIELDS_cl();
-            _new.init(session);
         }
+        _new.init(session);
         return _new;
     }
 

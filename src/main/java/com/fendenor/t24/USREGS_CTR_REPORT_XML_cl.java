@@ -2122,15 +2122,15 @@ public class USREGS_CTR_REPORT_XML_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached in the session for this class. On a cache miss, a new instance is
-     * created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) { 
         jRunTime _instance_ = session.getRuntimeCache("USREGS_CTR_REPORT_XML_cl");
         if (_instance_ == null) {
             _instance_ = new USREGS_CTR_REPORT_XML_cl();
-            _instance_.init(session);
         }
+        _instance_.init(session);
         return _instance_;
     }
 

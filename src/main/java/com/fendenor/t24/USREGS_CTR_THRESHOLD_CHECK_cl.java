@@ -329,8 +329,8 @@ public static jRunTime INSTANCE(jSession session) {
 
   if (cache == null) {
     cache = new USREGS_CTR_THRESHOLD_CHECK_cl();
-    cache.init(session);
   }
+  cache.init(session);
   return(cache);
 }
 

@@ -214,16 +214,16 @@ while(true) {
 
 
 /**
- * Instances are kept per session under the class name. A new one is built and initialised only
- * when the session holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime _instance_ = null;
 	       _instance_ = session.getRuntimeCache("USREGS_CUST_DOC_UPDATE_cl");
 	if (_instance_ == null) {
 		_instance_ = new USREGS_CUST_DOC_UPDATE_cl();
-		_instance_.init(session);
 	}
+	_instance_.init(session);
 	return _instance_;
 }
 

@@ -149,14 +149,15 @@ public class USREGS_E_CONV_THRD_PTY_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		USREGS_E_CONV_THRD_PTY_cl data = null;
-		// An instance is reused from the session cache when present. A new one is only initialised
-		// here; it reaches the cache later through stack.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		// A new one reaches the cache later through stack.
 		jRunTime theRT = session.getRuntimeCache("USREGS_E_CONV_THRD_PTY_cl");
 		if (theRT == null) {
 			data = new USREGS_E_CONV_THRD_PTY_cl();
-			data.init(session);
 			theRT = data;
 		}
+		theRT.init(session);
 		return theRT;
 	}
 

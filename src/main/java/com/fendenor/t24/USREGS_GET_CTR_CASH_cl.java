@@ -562,8 +562,8 @@ public class USREGS_GET_CTR_CASH_cl extends jRunTime
 		if (ret == null)
 		{
 			ret = (jRunTime)new USREGS_GET_CTR_CASH_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 

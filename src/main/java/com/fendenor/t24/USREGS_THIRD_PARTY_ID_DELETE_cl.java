@@ -160,13 +160,13 @@ public class  USREGS_THIRD_PARTY_ID_DELETE_cl extends jRunTime {
     */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime retour = null;
-        // Returns the runtime already cached for the session when there is one. Otherwise a new
-        // instance is built and initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         retour = session.getRuntimeCache("USREGS_THIRD_PARTY_ID_DELETE_cl");
         if (retour == null) {
             retour = new USREGS_THIRD_PARTY_ID_DELETE_cl();
-            retour.init(session);
         }
+        retour.init(session);
         return retour;
     }
 

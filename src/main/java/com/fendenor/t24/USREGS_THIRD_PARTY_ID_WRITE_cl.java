@@ -166,14 +166,14 @@ public class USREGS_THIRD_PARTY_ID_WRITE_cl extends jRunTime{
     */
     public static jRunTime INSTANCE(jSession session){
         jRunTime runtime = null;
-        // One instance per session is reused from the runtime cache; a new one is built and
-        // initialised only when nothing is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = session.getRuntimeCache("USREGS_THIRD_PARTY_ID_WRITE_cl");
 
         if (runtime == null){
             runtime = new USREGS_THIRD_PARTY_ID_WRITE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     /**

@@ -446,16 +446,16 @@ public class USRETL_CHECK_NAME_CHANGE_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the runtime already cached for this session. A new one is built and initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime newCommon = null;
 		newCommon = (jRunTime) session.getRuntimeCache("USRETL_CHECK_NAME_CHANGE_cl");
 		if (newCommon==null) {
 			newCommon = new USRETL_CHECK_NAME_CHANGE_cl();
-			newCommon.init(session);
 		} 
+		newCommon.init(session);
 		return newCommon;
 	}	
 	

@@ -125,16 +125,16 @@ public  jVar invoke(Object  ...dyn_param){
 
 
 /**
- * A runtime already cached for the session is returned as is. Only a new instance gets init()
- * here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){ 
 	Object inst = null;
         jRunTime rtc = session.getRuntimeCache("USRETL_DEFAULT_CHECK_SUSP_ACCOUNT_cl");
 	if (rtc == null){
 		rtc = new USRETL_DEFAULT_CHECK_SUSP_ACCOUNT_cl();
-		((USRETL_DEFAULT_CHECK_SUSP_ACCOUNT_cl)rtc).init(session);
 	}
+	((USRETL_DEFAULT_CHECK_SUSP_ACCOUNT_cl)rtc).init(session);
 	return rtc;	
 }
      

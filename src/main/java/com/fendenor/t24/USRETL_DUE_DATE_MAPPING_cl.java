@@ -96,16 +96,16 @@ do {
 }
 
 /**
- * One runtime per session: a cached instance is returned as it is, and only a new one is
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime commonsRT = null;
 	commonsRT=(jRunTime)session.getRuntimeCache("USRETL_DUE_DATE_MAPPING_cl");
 	if (commonsRT==null) {
 		commonsRT=new USRETL_DUE_DATE_MAPPING_cl();
-		commonsRT.init(session);
 	}
+	commonsRT.init(session);
 	return commonsRT;
 }
 public void stack(USRETL_DUE_DATE_MAPPING_cl runtimeObj) {

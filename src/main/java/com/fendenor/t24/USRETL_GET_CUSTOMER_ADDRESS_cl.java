@@ -237,15 +237,15 @@ public class USRETL_GET_CUSTOMER_ADDRESS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one; otherwise a new one is built and
-	 * initialised, which creates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime localRef = session.getRuntimeCache("USRETL_GET_CUSTOMER_ADDRESS_cl");
 		if (localRef == null) {
 			localRef = new USRETL_GET_CUSTOMER_ADDRESS_cl();
-			localRef.init(session);
 		}
+		localRef.init(session);
 		return localRef;
 	}
 

@@ -133,12 +133,13 @@ _l( 67, 257);
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeInstance = null;
-        // The session cache is checked first. Only a fresh instance needs init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtimeInstance = session.getRuntimeCache("USRETL_GET_CUSTOMER_NAME_cl");
         if (runtimeInstance == null) {
             runtimeInstance = new USRETL_GET_CUSTOMER_NAME_cl();
-            runtimeInstance.init(session);
         }
+        runtimeInstance.init(session);
         return runtimeInstance;
     }
 

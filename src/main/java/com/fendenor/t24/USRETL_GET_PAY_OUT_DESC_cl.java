@@ -293,16 +293,16 @@ public class USRETL_GET_PAY_OUT_DESC_cl extends jRunTime {
 	private String[] _componentList_ =null;
 
 	/**
-	 * One instance is cached per session under the class name. A new one is built and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime currentInstance = session.getRuntimeCache("USRETL_GET_PAY_OUT_DESC_cl");
 		if(currentInstance == null)	{
 			currentInstance = new USRETL_GET_PAY_OUT_DESC_cl();
-			currentInstance.init(session);
 		}
+		currentInstance.init(session);
 		return currentInstance;    	
 	} 
 

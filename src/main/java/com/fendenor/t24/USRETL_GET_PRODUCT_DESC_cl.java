@@ -341,8 +341,8 @@ if (boolVal(op_equal(_USLEND_DISBURSE_TYPE,"BULK-CHECK"))) {
    		jRunTime inst = session.getRuntimeCache("USRETL_GET_PRODUCT_DESC_cl");
     		if (inst == null) {
     			inst = new USRETL_GET_PRODUCT_DESC_cl();
-    			inst.init(session);
     		}
+    		inst.init(session);
 		return inst;
 	}
 

@@ -269,16 +269,16 @@ public class USRETL_PAY_OUT_CHECK_DETAILS_FIELDS_cl extends jRunTime{
 		}
 	}
 	/**
-	 * One instance per session, keyed by class name. A new object is built and initialised only on
-	 * a cache miss, so a cached instance keeps its state between calls.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
 		obj = session.getRuntimeCache("USRETL_PAY_OUT_CHECK_DETAILS_FIELDS_cl");
 		if (obj == null) {
 			obj = new USRETL_PAY_OUT_CHECK_DETAILS_FIELDS_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 	public void stack(USRETL_PAY_OUT_CHECK_DETAILS_FIELDS_cl instance) {

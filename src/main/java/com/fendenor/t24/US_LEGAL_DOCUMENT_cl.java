@@ -105,16 +105,16 @@ public class US_LEGAL_DOCUMENT_cl extends jRunTime {
 	}
 
 	/**
-	 * A runtime already cached in the session is returned as it is; only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime me=null;
 		me=session.getRuntimeCache("US_LEGAL_DOCUMENT_cl");
 		if (me==null){
 			me=new US_LEGAL_DOCUMENT_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

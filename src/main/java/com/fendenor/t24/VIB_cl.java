@@ -885,8 +885,8 @@ public class VIB_cl extends jRunTime {
       jRunTime runTime= session.getRuntimeCache("VIB_cl");
       if(runTime == null) {
         runTime = new VIB_cl();
-    	runTime.init(session);
       }
+      runTime.init(session);
     return runTime;
   }
   

@@ -131,15 +131,16 @@ _l(44 , 257);
 			}
 	}
 	/**
-	 * Returns the session's cached instance as is; only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _tmpObj = null;
 		_tmpObj = session.getRuntimeCache("V_AM_COMPARE_VER_AUTHRTN_cl");
 		if (_tmpObj == null){
 			_tmpObj=new V_AM_COMPARE_VER_AUTHRTN_cl();
-			_tmpObj.init(session);
 		}
+		_tmpObj.init(session);
 		return _tmpObj;
 	}
 	/**

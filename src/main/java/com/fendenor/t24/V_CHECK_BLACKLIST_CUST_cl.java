@@ -819,16 +819,16 @@ public class V_CHECK_BLACKLIST_CUST_cl extends jRunTime {
     }
 
     /**
-     * There is one instance per session. A cached runtime is reused when present, otherwise a new
-     * one is built and initialised. It enters the cache only through stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime run = (jRunTime) null;
         run = session.getRuntimeCache("V_CHECK_BLACKLIST_CUST_cl");
         if (run == null) {
             run = new V_CHECK_BLACKLIST_CUST_cl();
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
 

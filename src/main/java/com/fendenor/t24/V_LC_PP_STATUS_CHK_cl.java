@@ -262,11 +262,12 @@ public jVar invoke(Object... params) {
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime=null;
 	runtime=session.getRuntimeCache("V_LC_PP_STATUS_CHK_cl");
-	// A cached runtime is returned without calling init again.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	if (runtime==null) {
 		runtime=new V_LC_PP_STATUS_CHK_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;	
 }
 /**

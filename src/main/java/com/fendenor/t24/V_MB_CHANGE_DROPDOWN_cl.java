@@ -305,15 +305,15 @@ public class V_MB_CHANGE_DROPDOWN_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it makes a new one, whose
-	 * init creates fresh variables because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = session.getRuntimeCache("V_MB_CHANGE_DROPDOWN_cl");
 		if (instance == null) {
 			instance = new V_MB_CHANGE_DROPDOWN_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

@@ -268,15 +268,15 @@ public class V_MB_CHK_SEC_FLD_cl extends jRunTime {
     private boolean _NeedInitialise_ = true;
 
     /**
-     * Reuses the session's cached instance. A new one is built and initialised only when the cache
-     * has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
 		jRunTime cachedInstance = session.getRuntimeCache("V_MB_CHK_SEC_FLD_cl");
 		if (cachedInstance == null) {
 			   cachedInstance = new V_MB_CHK_SEC_FLD_cl();
-			cachedInstance.init(session);;
 		}
+		cachedInstance.init(session);
 		return cachedInstance;
 	}
 

@@ -870,16 +870,16 @@ public class V_MB_LENDING_HP_CREDIT_RISK_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the session's cached instance if there is one; otherwise builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null ;
 		runTime = session.getRuntimeCache("V_MB_LENDING_HP_CREDIT_RISK_cl") ;
 		if (runTime==null) {
 		    runTime = new V_MB_LENDING_HP_CREDIT_RISK_cl() ;
-		    runTime.init(session) ;
 		}
+		runTime.init(session);
 		return (runTime) ;
 	}
 	

@@ -163,13 +163,13 @@ public class V_PW_DEFAULT_DEPOSIT_PRODUCT_cl extends jRunTime
 	{
 		jRunTime _tmp = null;
 		_tmp = session.getRuntimeCache("V_PW_DEFAULT_DEPOSIT_PRODUCT_cl");
-		// On a cache miss, a new instance is built. Its init() runs create(), because
-		// _NeedInitialise_ starts true.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (_tmp==null)
 		{
 			_tmp = new V_PW_DEFAULT_DEPOSIT_PRODUCT_cl();
-			_tmp.init(session);
 		}
+		_tmp.init(session);
 		return _tmp;
 	}
 	

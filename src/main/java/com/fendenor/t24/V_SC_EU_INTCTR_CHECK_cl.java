@@ -915,16 +915,16 @@ protected int lbl_CLEAR_EU_LOC_REF_ALL(){
 	}
    
     /**
-     * One instance per session: the cached one is reused when present, otherwise a new one is
-     * built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
     	jRunTime _INSTANCE=null;
     	 _INSTANCE=session.getRuntimeCache("V_SC_EU_INTCTR_CHECK_cl");
     	if (_INSTANCE==null) {
     		_INSTANCE= new V_SC_EU_INTCTR_CHECK_cl();
-    		_INSTANCE.init(session);
     	}
+    	_INSTANCE.init(session);
     	
     	return _INSTANCE;
     }

@@ -84,8 +84,8 @@ public class V_SC_EU_MAN_TAX_CHECK_cl extends jRunTime {
     }
 
     /**
-     * There is one runtime per session. A cached instance is reused; otherwise a new one is built
-     * and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance = null;
@@ -93,8 +93,8 @@ public class V_SC_EU_MAN_TAX_CHECK_cl extends jRunTime {
         _instance = (jRunTime) session.getRuntimeCache("V_SC_EU_MAN_TAX_CHECK_cl");
         if (_instance == null) {
             _instance = new V_SC_EU_MAN_TAX_CHECK_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
 

@@ -268,8 +268,8 @@ public class V_TFS_FT_POPULATE_STO_DETAILS_cl extends jRunTime {
 		jRunTime instance = session.getRuntimeCache("V_TFS_FT_POPULATE_STO_DETAILS_cl");
 		if (instance == null) {
 			instance = new V_TFS_FT_POPULATE_STO_DETAILS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(V_TFS_FT_POPULATE_STO_DETAILS_cl runtime) {

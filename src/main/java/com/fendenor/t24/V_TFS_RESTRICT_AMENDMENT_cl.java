@@ -224,8 +224,8 @@ public static jRunTime INSTANCE(jSession session)
 	if (local == null)
 	{
 		local = new V_TFS_RESTRICT_AMENDMENT_cl();
-		local.init(session);
 	}
+	local.init(session);
 	return local;
 }
 	

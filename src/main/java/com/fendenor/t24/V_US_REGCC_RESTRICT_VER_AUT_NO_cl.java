@@ -132,8 +132,8 @@ public static jRunTime INSTANCE(jSession session) {
 	_instance = (jRunTime)session.getRuntimeCache("V_US_REGCC_RESTRICT_VER_AUT_NO_cl");
 	if (_instance ==  null){			
 		_instance = (jRunTime)new V_US_REGCC_RESTRICT_VER_AUT_NO_cl() ; 
-		_instance.init(session);
 	}
+	_instance.init(session);
 	return _instance;
 }
 public void stack(V_US_REGCC_RESTRICT_VER_AUT_NO_cl runtime){

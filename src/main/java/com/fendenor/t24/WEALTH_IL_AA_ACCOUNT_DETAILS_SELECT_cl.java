@@ -103,16 +103,16 @@ public class WEALTH_IL_AA_ACCOUNT_DETAILS_SELECT_cl extends jRunTime {
   }
 
   /**
-   * Gives one instance per session for this class name. Only a newly built instance is initialised
-   * here; a cached one is returned as it is.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime newThis = null;
     newThis = session.getRuntimeCache("WEALTH_IL_AA_ACCOUNT_DETAILS_SELECT_cl");
     if (newThis == null) {
       newThis = new WEALTH_IL_AA_ACCOUNT_DETAILS_SELECT_cl();
-      newThis.init(session);
     }
+    newThis.init(session);
     return newThis;
   }
 

@@ -75,16 +75,16 @@ public class WEALTH_IL_AA_ACCOUNT_DETAILS_cl extends jRunTime {
   }
 
   /**
-   * Gives one instance per session. Only a new instance is initialised here; a cached one comes
-   * back with the parameter from its last call until invoke sets it again.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime newThis = null;
     newThis = session.getRuntimeCache("WEALTH_IL_AA_ACCOUNT_DETAILS_cl");
     if (newThis == null) {
       newThis = new WEALTH_IL_AA_ACCOUNT_DETAILS_cl();
-      newThis.init(session);
     }
+    newThis.init(session);
     return newThis;
   }
 

@@ -117,14 +117,14 @@ public class WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		// Returns the cached instance when there is one, and only a new instance is initialised
-		// here. stack caches the instance after each invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime alreadyThere = session.getRuntimeCache("WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_cl");
 		if (alreadyThere == null)
 		{
 			alreadyThere = new WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_cl();
-			alreadyThere.init(session);
 		}
+		alreadyThere.init(session);
 		return alreadyThere;
 	}
 

@@ -171,16 +171,16 @@ public class WEALTH_IL_AA_ARRANGEMENT_LOAD_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached runtime is reused when one exists. Only a new instance is built and initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = (jRunTime) session.getRuntimeCache("WEALTH_IL_AA_ARRANGEMENT_LOAD_cl");
 		if(runtime == null) {
 			runtime = new WEALTH_IL_AA_ARRANGEMENT_LOAD_cl();
-			runtime.init(session);
 		}		
+		runtime.init(session);
 		return runtime;
 	}
 		

@@ -119,16 +119,16 @@ public class WEALTH_IL_AA_ARRANGEMENT_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance if there is one. A cached instance is returned as it
-	 * is, without calling init() again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("WEALTH_IL_AA_ARRANGEMENT_SELECT_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_AA_ARRANGEMENT_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

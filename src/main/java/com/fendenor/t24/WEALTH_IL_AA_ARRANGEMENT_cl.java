@@ -88,16 +88,16 @@ public class WEALTH_IL_AA_ARRANGEMENT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance if there is one, and calls init() only on a new
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("WEALTH_IL_AA_ARRANGEMENT_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_AA_ARRANGEMENT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

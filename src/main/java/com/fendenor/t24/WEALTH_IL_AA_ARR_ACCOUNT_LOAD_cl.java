@@ -182,10 +182,10 @@ public class WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl extends jRunTime
     }
 
     /**
-     * Reuses the runtime cached for this session when there is one, so state such as _COMP_POS
-     * survives between calls.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
-    public static jRunTime INSTANCE(jSession session){ jRunTime this_ = session.getRuntimeCache("WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl");  if (this_ == null) {this_=new  WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl(); this_.init(session);} ; return this_;}
+    public static jRunTime INSTANCE(jSession session){ jRunTime this_ = session.getRuntimeCache("WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl");  if (this_ == null) {this_=new  WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl();} this_.init(session); return this_;}
 
     public void stack(WEALTH_IL_AA_ARR_ACCOUNT_LOAD_cl this_) {
         // Once this instance is cached, later init() calls reset the variables instead of

@@ -102,12 +102,13 @@ public class WEALTH_IL_AA_ARR_ACCOUNT_cl extends jRunTime {
 
 		jRunTime ret = null;
 
-		// A cached instance is returned as is; init() runs only for a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ret = session.getRuntimeCache("WEALTH_IL_AA_ARR_ACCOUNT_cl");
 		if(ret == null) {	
 			ret = new WEALTH_IL_AA_ARR_ACCOUNT_cl();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 
 	}

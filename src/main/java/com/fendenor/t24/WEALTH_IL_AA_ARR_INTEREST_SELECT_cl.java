@@ -124,13 +124,13 @@ public class WEALTH_IL_AA_ARR_INTEREST_SELECT_cl extends jRunTime {
     // Creation of the object
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
-        // The session's cached instance is reused; a new one is built and initialised only when
-        // none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = session.getRuntimeCache("WEALTH_IL_AA_ARR_INTEREST_SELECT_cl");
         if (instance == null) {
             instance = new WEALTH_IL_AA_ARR_INTEREST_SELECT_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return (instance);
     }
 

@@ -97,8 +97,8 @@ public class WEALTH_IL_AA_ARR_INTEREST_cl extends jRunTime {
         instance = session.getRuntimeCache("WEALTH_IL_AA_ARR_INTEREST_cl");
         if (instance == null) {
             instance = new WEALTH_IL_AA_ARR_INTEREST_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return (instance);
     }
 

@@ -204,13 +204,13 @@ public class WEALTH_IL_AA_ARR_TERM_AMOUNT_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _rt_ = null;
-		// The session keeps one cached instance per routine name. A new instance is created and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_rt_ = session.getRuntimeCache("WEALTH_IL_AA_ARR_TERM_AMOUNT_LOAD_cl");
 		if (_rt_ == null) {
 			_rt_ = new WEALTH_IL_AA_ARR_TERM_AMOUNT_LOAD_cl();
-			_rt_.init(session);
 		}
+		_rt_.init(session);
 		return _rt_;
 	}
 

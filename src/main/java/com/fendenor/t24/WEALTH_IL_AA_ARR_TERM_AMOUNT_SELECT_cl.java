@@ -143,8 +143,8 @@ public class WEALTH_IL_AA_ARR_TERM_AMOUNT_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session under the class name. Only a newly built instance
-	 * is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -153,8 +153,8 @@ public class WEALTH_IL_AA_ARR_TERM_AMOUNT_SELECT_cl extends jRunTime {
 		runRoutine = session.getRuntimeCache("WEALTH_IL_AA_ARR_TERM_AMOUNT_SELECT_cl");
 		if (runRoutine == null) {
 			runRoutine = new WEALTH_IL_AA_ARR_TERM_AMOUNT_SELECT_cl();
-			runRoutine.init(session);
 		}
+		runRoutine.init(session);
 		return (runRoutine);
 	}
 

@@ -105,7 +105,8 @@ public class WEALTH_IL_AA_ARR_TERM_AMOUNT_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without init; only a newly built one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -114,8 +115,8 @@ public class WEALTH_IL_AA_ARR_TERM_AMOUNT_cl extends jRunTime {
 		runRoutine = session.getRuntimeCache("WEALTH_IL_AA_ARR_TERM_AMOUNT_cl");
 		if (runRoutine == null) {
 			runRoutine = new WEALTH_IL_AA_ARR_TERM_AMOUNT_cl();
-			runRoutine.init(session);
 		}
+		runRoutine.init(session);
 		return (runRoutine);
 	}
 

@@ -113,13 +113,14 @@ public jVar invoke(Object... args) {
 public static jRunTime INSTANCE(jSession session)
 {
 jRunTime _runnable_= null;
-    // A cached instance is returned as is. Only a new one goes through init.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _runnable_ = (jRunTime)session.getRuntimeCache("WEALTH_IL_AA_INTEREST_ACCRUALS_SELECT_cl");
     if (_runnable_ == null)
     {
         _runnable_ = new WEALTH_IL_AA_INTEREST_ACCRUALS_SELECT_cl();
-        _runnable_.init(session);
     }
+    _runnable_.init(session);
 return _runnable_;
 }
 

@@ -184,12 +184,13 @@ public class WEALTH_IL_AA_PRODUCT_GROUP_LOAD_cl extends jRunTime {
 		//-----------
 
 		Object _mv_ = null;
-		// A cached instance is returned without init(); only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime referenceObject = (jRunTime)session.getRuntimeCache(WEALTH_IL_AA_PRODUCT_GROUP_LOAD_cl.class.getSimpleName());
 		if (referenceObject == null) {
 			referenceObject = new WEALTH_IL_AA_PRODUCT_GROUP_LOAD_cl();
-			referenceObject.init(session);
 		}
+		referenceObject.init(session);
 		return referenceObject;
 	}
 

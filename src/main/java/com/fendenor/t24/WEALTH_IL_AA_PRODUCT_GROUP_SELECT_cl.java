@@ -126,12 +126,13 @@ protected static final int LABEL_NULL = -1;
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		// Reuses the instance cached under the simple class name. init runs only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache(WEALTH_IL_AA_PRODUCT_GROUP_SELECT_cl.class.getSimpleName());
 		if (runtime == null) {
 			runtime = new WEALTH_IL_AA_PRODUCT_GROUP_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 	public void stack(WEALTH_IL_AA_PRODUCT_GROUP_SELECT_cl th) {

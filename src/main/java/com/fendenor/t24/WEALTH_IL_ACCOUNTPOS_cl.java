@@ -94,8 +94,10 @@ public class WEALTH_IL_ACCOUNTPOS_cl extends jRunTime
 	{
 		jRunTime __instance=null;
 		__instance = session.getRuntimeCache("WEALTH_IL_ACCOUNTPOS_cl");
-		// A cached instance is returned as is, without a fresh init.
-		if (__instance == null) { __instance = new WEALTH_IL_ACCOUNTPOS_cl(); __instance.init(session); }
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if (__instance == null) { __instance = new WEALTH_IL_ACCOUNTPOS_cl(); }
+		__instance.init(session);
 		return __instance;
 	}
 	public void stack(WEALTH_IL_ACCOUNTPOS_cl __instance) 

@@ -181,13 +181,13 @@ public class WEALTH_IL_ALT_ACCT_PARAMETER_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object varSessionRT = null;
-		// Reuses the session's cached instance when there is one, and otherwise builds and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("WEALTH_IL_ALT_ACCT_PARAMETER_LOAD_cl");
 		if (runtime == null) {
 			runtime = new WEALTH_IL_ALT_ACCT_PARAMETER_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

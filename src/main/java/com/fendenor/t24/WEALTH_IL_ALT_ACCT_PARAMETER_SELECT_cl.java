@@ -261,8 +261,9 @@ protected int lbl_PROCESS() {
 		}
 	}
 	/**
-	 * A runtime already in the session cache is reused as is. A new one is only initialised here,
-	 * and enters the cache later through stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * A new one enters the cache later through stack().
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		WEALTH_IL_ALT_ACCT_PARAMETER_SELECT_cl service = null;
@@ -272,6 +273,7 @@ protected int lbl_PROCESS() {
 			  service.init(session);
 			  return service;
 		}
+		temp.init(session);
 		return temp;
 	}
 	/**

@@ -219,8 +219,9 @@ protected int main() {
 		}
 	}
 	/**
-	 * A cached runtime is returned as is. A new one is initialised here and cached only after a
-	 * run, by stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * A new one is cached only after a run, by stack().
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		WEALTH_IL_ALT_ACCT_PARAMETER_cl service = null;
@@ -230,6 +231,7 @@ protected int main() {
 			  service.init(session);
 			  return service;
 		}
+		temp.init(session);
 		return temp;
 	}
 	public void stack(WEALTH_IL_ALT_ACCT_PARAMETER_cl service ) {

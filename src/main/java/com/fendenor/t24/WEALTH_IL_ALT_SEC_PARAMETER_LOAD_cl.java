@@ -175,8 +175,8 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_LOAD_cl extends jRunTime
   }
   
   /**
-   * Reuses the instance cached in the session. Otherwise it builds one, and init creates its
-   * variables.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -185,8 +185,8 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_LOAD_cl extends jRunTime
     if (o == null)
     {
       o = new WEALTH_IL_ALT_SEC_PARAMETER_LOAD_cl();
-      o.init(session);
     }
+    o.init(session);
     return o;
   }
   

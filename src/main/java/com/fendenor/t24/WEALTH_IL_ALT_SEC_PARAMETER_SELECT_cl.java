@@ -131,13 +131,13 @@ public class WEALTH_IL_ALT_SEC_PARAMETER_SELECT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		final String INSTANCE_IDENT = "WEALTH_IL_ALT_SEC_PARAMETER_SELECT_cl";
-		// There is one instance per session under this key. A new instance is built and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _r_ = session.getRuntimeCache(INSTANCE_IDENT);
 		if(_r_ == null){
 			_r_ = new WEALTH_IL_ALT_SEC_PARAMETER_SELECT_cl();
-			_r_.init( session) ;
 		}
+		_r_.init(session);
 		return _r_;
 	}
 

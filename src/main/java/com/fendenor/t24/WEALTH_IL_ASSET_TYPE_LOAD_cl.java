@@ -206,8 +206,9 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
     {
-        // A program cached in the session is reused as is. Otherwise a new one is built and
-        // initialised. Programs only enter the cache through stack() at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
+        // Programs only enter the cache through stack() at the end of invoke().
         jRunTime programLight = session.getRuntimeCache("WEALTH_IL_ASSET_TYPE_LOAD_cl");
 
         if (programLight == null)
@@ -216,6 +217,7 @@ public class WEALTH_IL_ASSET_TYPE_LOAD_cl extends jRunTime
             program.init(session);
             return program;
         }
+        programLight.init(session);
         return programLight;
     }
 

@@ -173,13 +173,13 @@ protected static final int lbl_CHECK_PRODUCT=3;
 
     public static jRunTime INSTANCE(jSession session) {
         Object  k = null;
-        // A cached runtime for this session is reused. Otherwise a new one is built and
-        // initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _Sys_runtime = session.getRuntimeCache("WEALTH_IL_CCY_EXCH_RATE_LOAD_cl");
         if( _Sys_runtime == null) {
             _Sys_runtime = new WEALTH_IL_CCY_EXCH_RATE_LOAD_cl();
-            _Sys_runtime.init(session);
         }
+        _Sys_runtime.init(session);
         return _Sys_runtime;
     }
 

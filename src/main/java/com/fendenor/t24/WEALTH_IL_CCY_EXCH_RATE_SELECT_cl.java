@@ -100,15 +100,15 @@ public class WEALTH_IL_CCY_EXCH_RATE_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session under the class name. A cached instance is returned without running
-	 * init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = session.getRuntimeCache("WEALTH_IL_CCY_EXCH_RATE_SELECT_cl");
 		if(instance==null){
 			instance = new WEALTH_IL_CCY_EXCH_RATE_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -76,8 +76,8 @@ public class WEALTH_IL_CCY_EXCH_RATE_cl extends jRunTime {
 		jRunTime instance = session.getRuntimeCache("WEALTH_IL_CCY_EXCH_RATE_cl");
 		if(instance==null){
 			instance = new WEALTH_IL_CCY_EXCH_RATE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

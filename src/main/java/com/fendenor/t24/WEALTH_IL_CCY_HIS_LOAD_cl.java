@@ -192,13 +192,13 @@ _l(56);//EW_InitialLoad<Product_Flag> = 0
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime thiscl = null;
-		// One runtime is kept per session. A cached one is returned as it is, and only a new one
-		// goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		thiscl = session.getRuntimeCache("WEALTH_IL_CCY_HIS_LOAD_cl");
 		if (thiscl == null) {
 			thiscl = new WEALTH_IL_CCY_HIS_LOAD_cl();
-			thiscl.init(session);
 		}
+		thiscl.init(session);
 		return thiscl;
 	}
 

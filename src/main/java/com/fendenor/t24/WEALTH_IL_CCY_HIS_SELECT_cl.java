@@ -70,13 +70,14 @@ return LABEL_NULL;//* Return To Routine
     }
     public static jRunTime INSTANCE(jSession session)
     {
-        // A cached instance is returned as it is; only a new instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtimeInstance = session.getRuntimeCache("WEALTH_IL_CCY_HIS_SELECT_cl");
         if(runtimeInstance==null)
         {
             runtimeInstance = new WEALTH_IL_CCY_HIS_SELECT_cl();
-            runtimeInstance.init(session);
         }        
+        runtimeInstance.init(session);
         return runtimeInstance;
     }    
  public void stack(WEALTH_IL_CCY_HIS_SELECT_cl obj){ 

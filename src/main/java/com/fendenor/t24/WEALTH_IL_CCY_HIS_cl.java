@@ -52,8 +52,8 @@ return LABEL_NULL;//* End Of Routine
         if(runtimeInstance==null)
         {
             runtimeInstance = new WEALTH_IL_CCY_HIS_cl();
-            runtimeInstance.init(session);
         }        
+        runtimeInstance.init(session);
         return runtimeInstance;
     }    
  public void stack(WEALTH_IL_CCY_HIS_cl obj){ 

@@ -124,15 +124,16 @@ return retVal;
 	
 	
 	/**
-	 * Reuses the session's cached runtime; init is called only on a newly built instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
 		rt = (jRunTime)session.getRuntimeCache("WEALTH_IL_COUNTRY_SELECT_cl");
 		if(rt == null) {
 		rt = new WEALTH_IL_COUNTRY_SELECT_cl();
-		rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
     

@@ -102,8 +102,8 @@ return retVal;
 		rt = (jRunTime)session.getRuntimeCache("WEALTH_IL_COUNTRY_cl");
 		if(rt == null) {
 		rt = new WEALTH_IL_COUNTRY_cl();
-		rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
     

@@ -132,8 +132,8 @@ public class WEALTH_IL_COUPON_TAX_CODE_SELECT_cl extends jRunTime {
 		runtime= (jRunTime)session.getRuntimeCache("WEALTH_IL_COUPON_TAX_CODE_SELECT_cl");
 		if (runtime==null) {
 			runtime=new WEALTH_IL_COUPON_TAX_CODE_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 

@@ -82,16 +82,16 @@ public class WEALTH_IL_COUPON_TAX_CODE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance. A new one is initialised only when the cache has none,
-	 * and stack caches it after the run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime= (jRunTime)session.getRuntimeCache("WEALTH_IL_COUPON_TAX_CODE_cl");
 		if (runtime==null) {
 			runtime=new WEALTH_IL_COUPON_TAX_CODE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return(runtime);
 	}
 

@@ -115,8 +115,8 @@ public class WEALTH_IL_CURRENCY_EXCH_SELECT_cl  extends jRunTime{
         jRunTime current = session.getRuntimeCache("WEALTH_IL_CURRENCY_EXCH_SELECT_cl");
         if (current == null) {
             current = new WEALTH_IL_CURRENCY_EXCH_SELECT_cl();
-            current.init(session);
         }
+        current.init(session);
         return current;
     }
 

@@ -142,13 +142,13 @@ public jVar invoke(Object... arg) {
 
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime _this = null;
-	// One instance per session is reused from the runtime cache. A new one is built and
-	// initialised only when the cache has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_this = session.getRuntimeCache("WEALTH_IL_CURRENCY_LOAD_cl");
 	if (_this == null) {
 		_this = new WEALTH_IL_CURRENCY_LOAD_cl();
-		_this.init(session);
 	}
+	_this.init(session);
 	return _this;
 }
 

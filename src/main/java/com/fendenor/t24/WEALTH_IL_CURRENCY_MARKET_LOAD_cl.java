@@ -227,8 +227,8 @@ _l(68,257);
     }
 
     /**
-     * One runtime is kept per session under the class name. A new instance is built and
-     * initialised only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -238,9 +238,9 @@ _l(68,257);
         if (cache == null)
         {
             runtime = new WEALTH_IL_CURRENCY_MARKET_LOAD_cl();
-            runtime.init(session);
             cache = runtime;
         }
+        cache.init(session);
         return cache;
     }
     /**

@@ -118,8 +118,8 @@ public class WEALTH_IL_CURRENCY_MARKET_SELECT_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Returns the instance already cached for this session. A new one is built and initialised
-	 * only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -128,8 +128,8 @@ public class WEALTH_IL_CURRENCY_MARKET_SELECT_cl extends jRunTime{
 		if (instance==null)
 		{
 			instance=new WEALTH_IL_CURRENCY_MARKET_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(WEALTH_IL_CURRENCY_MARKET_SELECT_cl instance)

@@ -88,8 +88,8 @@ public class WEALTH_IL_CURRENCY_MARKET_cl extends jRunTime{
 		if (instance==null)
 		{
 			instance=new WEALTH_IL_CURRENCY_MARKET_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(WEALTH_IL_CURRENCY_MARKET_cl instance)

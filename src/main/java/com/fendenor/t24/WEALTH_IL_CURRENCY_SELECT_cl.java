@@ -143,13 +143,13 @@ public class WEALTH_IL_CURRENCY_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime rt = null;
-		// A runtime already cached for the session is reused as is; only a new instance goes
-		// through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt  = session.getRuntimeCache("WEALTH_IL_CURRENCY_SELECT_cl");
 		if (rt == null) {
 			rt = new WEALTH_IL_CURRENCY_SELECT_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -109,8 +109,8 @@ public class WEALTH_IL_CURRENCY_cl extends jRunTime
 		rt  = session.getRuntimeCache("WEALTH_IL_CURRENCY_cl");
 		if (rt == null) {
 			rt = new WEALTH_IL_CURRENCY_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

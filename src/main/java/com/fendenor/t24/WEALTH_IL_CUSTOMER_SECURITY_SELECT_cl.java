@@ -125,12 +125,12 @@ public class WEALTH_IL_CUSTOMER_SECURITY_SELECT_cl extends  jRunTime {
 	public static jRunTime INSTANCE(jSession session) { 
 		jRunTime pkg = null; 
 		pkg = session.getRuntimeCache("WEALTH_IL_CUSTOMER_SECURITY_SELECT_cl"); 
-		// A cached instance is returned as it is, without init(); only a new instance is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (pkg == null) { 
 			pkg = new  WEALTH_IL_CUSTOMER_SECURITY_SELECT_cl(); 
-			pkg.init(session); 
 		} 
+		pkg.init(session);
 		return pkg; 
 	} 
 	

@@ -139,12 +139,13 @@ public class WEALTH_IL_DATA_CAPTURE_LOAD_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime=null;
-		// Reuses the runtime cached in this session; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime=(jRunTime)session.getRuntimeCache("WEALTH_IL_DATA_CAPTURE_LOAD_cl");
 		if (runtime==null) {
 			runtime=new WEALTH_IL_DATA_CAPTURE_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

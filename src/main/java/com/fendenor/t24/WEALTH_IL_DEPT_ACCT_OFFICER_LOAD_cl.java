@@ -130,16 +130,16 @@ public class WEALTH_IL_DEPT_ACCT_OFFICER_LOAD_cl extends jRunTime{
 
 
     /**
-     * Reuses the instance kept in the session cache when there is one. A new instance is
-     * initialised only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object INSTANCE_OBJ = null;
         jRunTime INSTANCE = (jRunTime) session.getRuntimeCache("WEALTH_IL_DEPT_ACCT_OFFICER_LOAD_cl");
         if (INSTANCE == null) {
             INSTANCE = new WEALTH_IL_DEPT_ACCT_OFFICER_LOAD_cl();
-            INSTANCE.init(session);
         }
+        INSTANCE.init(session);
         return  INSTANCE;
     }
 

@@ -131,15 +131,16 @@ public class WEALTH_IL_DEPT_ACCT_OFFICER_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the cached instance when there is one. Only a fresh instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _prog = null ;
 		_prog = session.getRuntimeCache("WEALTH_IL_DEPT_ACCT_OFFICER_SELECT_cl") ;
 		if (_prog == null) {
 			_prog = new WEALTH_IL_DEPT_ACCT_OFFICER_SELECT_cl() ;
-			_prog.init(session) ;
 		}
+		_prog.init(session);
 		return _prog ;
 	}
 

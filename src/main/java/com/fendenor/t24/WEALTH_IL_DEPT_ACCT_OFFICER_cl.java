@@ -97,15 +97,16 @@ public class WEALTH_IL_DEPT_ACCT_OFFICER_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is. Only a new one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _prog = null ;
 		_prog = session.getRuntimeCache("WEALTH_IL_DEPT_ACCT_OFFICER_cl") ;
 		if (_prog == null) {
 			_prog = new WEALTH_IL_DEPT_ACCT_OFFICER_cl() ;
-			_prog.init(session) ;
 		}
+		_prog.init(session);
 		return _prog ;
 	}
 

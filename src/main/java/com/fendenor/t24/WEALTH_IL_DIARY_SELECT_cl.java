@@ -135,13 +135,13 @@ public jVar _LIST_PARAMETER;
   }
  }
  public static jRunTime INSTANCE(jSession session){
-  // A runtime cached for the session is returned as it is. Only a newly built one goes through
-  // init.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime me=session.getRuntimeCache("WEALTH_IL_DIARY_SELECT_cl");
   if (me==null) { 
    me=new WEALTH_IL_DIARY_SELECT_cl();
-   me.init(session);
   }
+  me.init(session);
   return me;
  }
  public void stack(WEALTH_IL_DIARY_SELECT_cl me){

@@ -102,13 +102,13 @@ public class WEALTH_IL_DIARY_TYPE_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _this=null;
-		// Returns the runtime cached in this session when there is one. init() runs only for a new
-		// object.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_this=session.getRuntimeCache("WEALTH_IL_DIARY_TYPE_SELECT_cl");
 		if (_this==null){
 			_this=new WEALTH_IL_DIARY_TYPE_SELECT_cl();
-			_this.init(session);
 		}
+		_this.init(session);
 		return _this;
 	}
 	public void stack(WEALTH_IL_DIARY_TYPE_SELECT_cl that)

@@ -120,16 +120,16 @@ public class WEALTH_IL_DX_EXCHANGE_MASTER_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance without re-initialising it. Only a missing instance is
-	 * created and initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		WEALTH_IL_DX_EXCHANGE_MASTER_SELECT_cl _tempInst = null;
 		jRunTime _localInst_ = session.getRuntimeCache("WEALTH_IL_DX_EXCHANGE_MASTER_SELECT_cl");
 		if (_localInst_ == null) {
 			_localInst_ = new WEALTH_IL_DX_EXCHANGE_MASTER_SELECT_cl();
-			_localInst_.init(session);
 		}
+		_localInst_.init(session);
 
 		return _localInst_;
 	}

@@ -199,8 +199,8 @@ public class WEALTH_IL_DX_MARKET_PRICE_INSTR_LOAD_cl extends jRunTime {
 		myRun = session.getRuntimeCache("WEALTH_IL_DX_MARKET_PRICE_INSTR_LOAD_cl");
 		if (myRun == null) {
 			myRun = new WEALTH_IL_DX_MARKET_PRICE_INSTR_LOAD_cl();
-			myRun.init(session);
 		}
+		myRun.init(session);
 
 		return myRun;
 	}

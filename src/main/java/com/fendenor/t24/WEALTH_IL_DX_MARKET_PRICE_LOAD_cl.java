@@ -157,13 +157,13 @@ public class WEALTH_IL_DX_MARKET_PRICE_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
-		// Returns the session's cached instance when there is one. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = (jRunTime) session.getRuntimeCache("WEALTH_IL_DX_MARKET_PRICE_LOAD_cl"); //$NON-NLS-1$
 		if (inst == null) {
 			inst = new WEALTH_IL_DX_MARKET_PRICE_LOAD_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

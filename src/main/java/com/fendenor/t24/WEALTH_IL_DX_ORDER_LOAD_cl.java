@@ -214,8 +214,8 @@ public class WEALTH_IL_DX_ORDER_LOAD_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached in the session if there is one, and that instance is not
-	 * initialised again. Only a newly built instance gets init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -224,8 +224,8 @@ public class WEALTH_IL_DX_ORDER_LOAD_cl extends jRunTime
 		if (main == null)
 		{
 			main = new WEALTH_IL_DX_ORDER_LOAD_cl();
-			main.init(session);
 		}
+		main.init(session);
 		return main;
 	}
 

@@ -103,16 +103,16 @@ public class WEALTH_IL_DX_ORDER_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if it has one. Otherwise it builds a new one whose
-	 * init creates the variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = session.getRuntimeCache("WEALTH_IL_DX_ORDER_SELECT_cl");
 		if (inst == null) {
 			inst = new WEALTH_IL_DX_ORDER_SELECT_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -78,15 +78,16 @@ public class WEALTH_IL_DX_ORDER_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if it has one, otherwise a newly initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = null;
 		inst = session.getRuntimeCache("WEALTH_IL_DX_ORDER_cl");
 		if (inst == null) {
 			inst = new WEALTH_IL_DX_ORDER_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -261,15 +261,15 @@ public  class WEALTH_IL_DX_PARAMETER_LOAD_cl extends jRunTime{
 	}
 
 	/**
-	 * A cached instance is returned as it is, without init(). Only a new instance is initialised
-	 * against the session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtimeCache = session.getRuntimeCache("WEALTH_IL_DX_PARAMETER_LOAD_cl");
 		if(runtimeCache == null){
 			runtimeCache = new WEALTH_IL_DX_PARAMETER_LOAD_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -182,8 +182,8 @@ public class WEALTH_IL_EB_CONTRACT_BALANCES_SELECT_cl extends jRunTime {
 		instance = session.getRuntimeCache("WEALTH_IL_EB_CONTRACT_BALANCES_SELECT_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_EB_CONTRACT_BALANCES_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return (instance);
 	}

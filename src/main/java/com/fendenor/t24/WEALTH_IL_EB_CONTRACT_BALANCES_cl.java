@@ -128,15 +128,16 @@ public class WEALTH_IL_EB_CONTRACT_BALANCES_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached object when there is one, and otherwise a new, initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("WEALTH_IL_EB_CONTRACT_BALANCES_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_EB_CONTRACT_BALANCES_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return (instance);
 	}

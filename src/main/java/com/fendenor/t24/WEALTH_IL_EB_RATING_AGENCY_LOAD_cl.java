@@ -185,19 +185,18 @@ public class WEALTH_IL_EB_RATING_AGENCY_LOAD_cl extends jRunTime {
 	}
 
 /**
- * Making this object known in a static way - static call.
- *
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  * @param session : The Session associated at the runtime.
  * @return : The cached runtime, or a new initialised one if none is cached.
  */
 	public static jRunTime INSTANCE(jSession session) {
 		Object module = null;
-		// A cached runtime is returned as it is. Only a newly built one goes through init().
 		jRunTime instance = session.getRuntimeCache("WEALTH_IL_EB_RATING_AGENCY_LOAD_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_EB_RATING_AGENCY_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -186,13 +186,13 @@ public class WEALTH_IL_EB_RATING_LOAD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session){
 
 		jRunTime runtime=null;
-		// One runtime is reused per session. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime=session.getRuntimeCache("WEALTH_IL_EB_RATING_LOAD_cl");
 		if (runtime==null){
 			runtime=new WEALTH_IL_EB_RATING_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -209,16 +209,17 @@ public class WEALTH_IL_ENTITLEMENT_LOAD_cl extends jRunTime {
     }
 
     /**
-     * Only a freshly built instance is initialised here. A cached one is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)  {
         WEALTH_IL_ENTITLEMENT_LOAD_cl run=null;
         jRunTime j=session.getRuntimeCache("WEALTH_IL_ENTITLEMENT_LOAD_cl");
         if (j==null) {
             run=new WEALTH_IL_ENTITLEMENT_LOAD_cl();
-            run.init(session);
             j=run;
         }
+        j.init(session);
         return j;
     }
 

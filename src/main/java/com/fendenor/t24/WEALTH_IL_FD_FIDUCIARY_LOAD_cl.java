@@ -190,7 +190,8 @@ public class WEALTH_IL_FD_FIDUCIARY_LOAD_cl extends jRunTime
 
 
 	/**
-	 * A cached instance for the session is reused as is; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){								   
 		jRunTime ins = null;
@@ -199,8 +200,8 @@ public class WEALTH_IL_FD_FIDUCIARY_LOAD_cl extends jRunTime
 		if (ins == null)
 		{
 			ins = new WEALTH_IL_FD_FIDUCIARY_LOAD_cl();
-			ins.init(session);
 		}
+		ins.init(session);
 		return ins;
 	}
 

@@ -100,13 +100,14 @@ public class WEALTH_IL_FD_FID_ORDER_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime kernel = (jRunTime) null;
 
-        // A cached instance is reused as it is. Only a newly built one goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         kernel = session.getRuntimeCache("WEALTH_IL_FD_FID_ORDER_cl");
 
         if (kernel==null) {
             kernel = new WEALTH_IL_FD_FID_ORDER_cl();
-            kernel.init(session);
         }
+        kernel.init(session);
         return kernel;
     }
     public void stack(WEALTH_IL_FD_FID_ORDER_cl kernel) {

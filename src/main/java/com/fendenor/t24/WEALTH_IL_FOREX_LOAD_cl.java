@@ -240,14 +240,14 @@ public class WEALTH_IL_FOREX_LOAD_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// There is one runtime per session. A cached instance is returned without calling init
-		// again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session
 				.getRuntimeCache("WEALTH_IL_FOREX_LOAD_cl");
 		if (runtime == null) {
 			runtime = new WEALTH_IL_FOREX_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

@@ -270,7 +270,8 @@ public class WEALTH_IL_FT_TXN_TYPE_CONDITION_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without calling init; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -281,8 +282,8 @@ public class WEALTH_IL_FT_TXN_TYPE_CONDITION_LOAD_cl extends jRunTime {
 		jRunTime _JBCClass = session.getRuntimeCache("WEALTH_IL_FT_TXN_TYPE_CONDITION_LOAD_cl");
 		if (_JBCClass == null) {
 			_JBCClass = new WEALTH_IL_FT_TXN_TYPE_CONDITION_LOAD_cl();
-			_JBCClass.init(session);
 		}
+		_JBCClass.init(session);
 		return _JBCClass;
 	}
 

@@ -188,8 +188,8 @@ public class WEALTH_IL_FUNDS_TRANSFER_LOAD_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the instance cached in the session when there is one; only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime program = null;
@@ -197,8 +197,8 @@ public class WEALTH_IL_FUNDS_TRANSFER_LOAD_cl extends jRunTime {
 		program = session.getRuntimeCache("WEALTH_IL_FUNDS_TRANSFER_LOAD_cl");
 		if (program == null) { //class is not already instanciated.
 			program = new WEALTH_IL_FUNDS_TRANSFER_LOAD_cl();
-			program.init(session);
 		}
+		program.init(session);
 
 		return program;
 

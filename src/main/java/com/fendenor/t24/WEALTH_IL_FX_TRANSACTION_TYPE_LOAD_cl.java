@@ -177,16 +177,16 @@ public class WEALTH_IL_FX_TRANSACTION_TYPE_LOAD_cl extends jRunTime {
       }
 
 /**
- * Returns the instance cached in the session, or builds and initialises a new one without caching
- * it; stack() caches it at the end of invoke().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime rtn = null ;
 	rtn = session.getRuntimeCache("WEALTH_IL_FX_TRANSACTION_TYPE_LOAD_cl");
 	if (rtn == null ){
 		rtn = new WEALTH_IL_FX_TRANSACTION_TYPE_LOAD_cl() ;
-		rtn.init(session) ;
 	}
+	rtn.init(session);
 	return rtn ;
 }
 

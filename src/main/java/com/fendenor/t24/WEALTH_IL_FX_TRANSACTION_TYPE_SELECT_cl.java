@@ -125,15 +125,15 @@ public class WEALTH_IL_FX_TRANSACTION_TYPE_SELECT_cl extends jRunTime   {
 
 
 	/**
-	 * Reuses this session's cached instance and builds and initialises one only when none is
-	 * cached; a cached instance is returned without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		 jRunTime r = session.getRuntimeCache("WEALTH_IL_FX_TRANSACTION_TYPE_SELECT_cl");
 		 if (r==null) {
 		 	r = new WEALTH_IL_FX_TRANSACTION_TYPE_SELECT_cl();
-		 	r.init(session);
 		 }
+		 r.init(session);
 		 return r;
 	}
 

@@ -159,16 +159,16 @@ public class WEALTH_IL_HOLIDAY_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached for this session. A new instance is only initialised here; stack()
-	 * caches it at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rte = null;
 		rte =  session.getRuntimeCache("WEALTH_IL_HOLIDAY_LOAD_cl");
 		if (rte == null) {
 			rte = new WEALTH_IL_HOLIDAY_LOAD_cl();
-			rte.init(session);
 		}
+		rte.init(session);
 		return rte ;
 	}
 

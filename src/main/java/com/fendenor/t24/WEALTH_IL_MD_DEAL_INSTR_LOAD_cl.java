@@ -184,14 +184,14 @@ public class WEALTH_IL_MD_DEAL_INSTR_LOAD_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session)
     {
         Object _temp = null;
-        // One instance per session is reused through the runtime cache; a new one is created and
-        // initialised only when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _progClassAlreadyLoaded = session.getRuntimeCache("WEALTH_IL_MD_DEAL_INSTR_LOAD_cl");
         if (_progClassAlreadyLoaded == null)
         {
             _progClassAlreadyLoaded = new WEALTH_IL_MD_DEAL_INSTR_LOAD_cl();
-            _progClassAlreadyLoaded.init(session);
         }
+        _progClassAlreadyLoaded.init(session);
         return _progClassAlreadyLoaded;
     }
 

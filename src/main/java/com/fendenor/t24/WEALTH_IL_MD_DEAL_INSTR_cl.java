@@ -104,11 +104,12 @@ public class WEALTH_IL_MD_DEAL_INSTR_cl extends jRunTime {
    public static jRunTime INSTANCE(jSession session) {
       Object comp = null;
       jRunTime c = session.getRuntimeCache("WEALTH_IL_MD_DEAL_INSTR_cl");
-      // A cached instance is returned without init(). Only a new one is initialised here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       if (c == null) {
          c = new WEALTH_IL_MD_DEAL_INSTR_cl();
-         c.init(session);
       }
+      c.init(session);
       return c;
    }
 

@@ -130,8 +130,8 @@ public class WEALTH_IL_MD_DEAL_SELECT_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session under the class name, or builds and initialises a
-	 * new one. A new instance is only cached later, by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object toCall= null;
@@ -139,8 +139,8 @@ public class WEALTH_IL_MD_DEAL_SELECT_cl extends jRunTime {
 		
 		if( instance == null ) {
 			instance= new WEALTH_IL_MD_DEAL_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	/**

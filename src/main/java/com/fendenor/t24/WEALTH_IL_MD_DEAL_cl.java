@@ -105,8 +105,8 @@ public class WEALTH_IL_MD_DEAL_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the session-cached instance, or builds and initialises a new one. Caching only
-	 * happens in stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object toCall= null;
@@ -114,8 +114,8 @@ public class WEALTH_IL_MD_DEAL_cl extends jRunTime {
 		
 		if( instance == null ) {
 			instance= new WEALTH_IL_MD_DEAL_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	/**

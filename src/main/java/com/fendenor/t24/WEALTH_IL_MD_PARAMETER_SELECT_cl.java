@@ -138,16 +138,16 @@ public class WEALTH_IL_MD_PARAMETER_SELECT_cl extends jRunTime {
 	
 
 	/**
-	 * Returns the runtime cached in the session when there is one, and that cached instance is not
-	 * initialised again. Only a newly built instance goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = (jRunTime) session.getRuntimeCache("WEALTH_IL_MD_PARAMETER_SELECT_cl");
 	    if (runtime == null) {
 	    	runtime = new WEALTH_IL_MD_PARAMETER_SELECT_cl();
-	        runtime.init(session);
 	    }
+	    runtime.init(session);
 	    return runtime ;
 	}	
 	

@@ -103,8 +103,8 @@ public class WEALTH_IL_MD_PARAMETER_cl extends jRunTime {
 		runtime = (jRunTime) session.getRuntimeCache("WEALTH_IL_MD_PARAMETER_cl");
 	    if (runtime == null) {
 	    	runtime = new WEALTH_IL_MD_PARAMETER_cl();
-	        runtime.init(session);
 	    }
+	    runtime.init(session);
 	    return runtime ;
 	}	
 	

@@ -177,14 +177,15 @@ return LABEL_NULL;
 	public static jRunTime INSTANCE(jSession session) {
   		jRunTime _pgm = null;
 
-		// A cached instance is returned as is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_pgm = session.getRuntimeCache(WEALTH_IL_MM_MONEY_MARKET_LOAD_cl.class.getSimpleName());
 
 		if ( _pgm == null )
   {
   _pgm = new WEALTH_IL_MM_MONEY_MARKET_LOAD_cl();
-  _pgm.init(session);
   }
+		_pgm.init(session);
 
   return _pgm;
 	}

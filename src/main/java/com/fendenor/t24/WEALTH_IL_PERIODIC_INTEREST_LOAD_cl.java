@@ -185,15 +185,16 @@ public class WEALTH_IL_PERIODIC_INTEREST_LOAD_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		WEALTH_IL_PERIODIC_INTEREST_LOAD_cl _Obj = null;
-		// Reuses the session's cached instance when there is one. Otherwise a new one is built and
-		// initialised, and stack() caches it at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		// stack() caches a new one at the end of invoke.
 		jRunTime Obj = session.getRuntimeCache("WEALTH_IL_PERIODIC_INTEREST_LOAD_cl");
 
 		if (Obj ==null ) {
 			_Obj = new WEALTH_IL_PERIODIC_INTEREST_LOAD_cl();
-			_Obj.init(session);
 			Obj = _Obj;
 		}
+		Obj.init(session);
 		return Obj;
 	}
 

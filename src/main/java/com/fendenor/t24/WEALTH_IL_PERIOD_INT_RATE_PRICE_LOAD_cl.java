@@ -165,16 +165,16 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under the class name. A cached instance is
-	 * returned without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("WEALTH_IL_PERIOD_INT_RATE_PRICE_LOAD_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_PERIOD_INT_RATE_PRICE_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

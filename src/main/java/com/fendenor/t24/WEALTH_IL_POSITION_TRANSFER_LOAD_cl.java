@@ -268,8 +268,8 @@ public class WEALTH_IL_POSITION_TRANSFER_LOAD_cl extends jRunTime
 		if (rt == null)
 		{
 			rt = new WEALTH_IL_POSITION_TRANSFER_LOAD_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

@@ -128,12 +128,12 @@ public class WEALTH_IL_POSITION_TRANSFER_SELECT_cl extends jRunTime {
 	// Create or retrieve runTime routine from the session
 	//
 	routine = session.getRuntimeCache("WEALTH_IL_POSITION_TRANSFER_SELECT_cl");
-	// The first call in a session builds and initialises the routine. Later calls get the cached
-	// instance as it was left.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	if ( routine == null )  {
 		routine = new WEALTH_IL_POSITION_TRANSFER_SELECT_cl();
-		((WEALTH_IL_POSITION_TRANSFER_SELECT_cl)routine).init(session);
 	}
+	((WEALTH_IL_POSITION_TRANSFER_SELECT_cl)routine).init(session);
 	return routine;
     }
     //

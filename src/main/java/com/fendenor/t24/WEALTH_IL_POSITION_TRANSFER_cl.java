@@ -105,8 +105,8 @@ public class WEALTH_IL_POSITION_TRANSFER_cl extends jRunTime {
 	// instance.
 	if ( routine == null )  {
 		routine = new WEALTH_IL_POSITION_TRANSFER_cl();
-		((WEALTH_IL_POSITION_TRANSFER_cl)routine).init(session);
 	}
+	((WEALTH_IL_POSITION_TRANSFER_cl)routine).init(session);
 	return routine;
     }
     //

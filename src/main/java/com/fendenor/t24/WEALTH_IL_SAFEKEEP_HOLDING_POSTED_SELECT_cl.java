@@ -187,20 +187,18 @@ public class WEALTH_IL_SAFEKEEP_HOLDING_POSTED_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session, or a new initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session
-	 *        invoke session  the jRuntime
 	 * @return details of INSTANCE as a jRuntime
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as it is, without init; only a new one is initialised
-		// here.
 		jRunTime last_invoke = null;
 		last_invoke = session.getRuntimeCache("WEALTH_IL_SAFEKEEP_HOLDING_POSTED_SELECT_cl");
 		if (last_invoke == null) {
 			last_invoke = new WEALTH_IL_SAFEKEEP_HOLDING_POSTED_SELECT_cl();
-			last_invoke.init(session);
 		}
+		last_invoke.init(session);
 		return last_invoke;
 	} // end INSTANCE method
 

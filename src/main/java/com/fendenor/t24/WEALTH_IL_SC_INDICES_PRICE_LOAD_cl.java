@@ -160,8 +160,8 @@ public static jRunTime INSTANCE(jSession session) {
     _runtime=(WEALTH_IL_SC_INDICES_PRICE_LOAD_cl)session.getRuntimeCache("WEALTH_IL_SC_INDICES_PRICE_LOAD_cl");
     if (_runtime==null) {
         _runtime=new WEALTH_IL_SC_INDICES_PRICE_LOAD_cl();
-        _runtime.init(session);
     }
+    _runtime.init(session);
 
     return _runtime;
 }

@@ -157,8 +157,8 @@ public class WEALTH_IL_SC_INDUSTRY_LOAD_cl extends jRunTime
         if (result == null)
         {
             result = new WEALTH_IL_SC_INDUSTRY_LOAD_cl();
-            result.init(session);
         }
+        result.init(session);
 
         return result;
     }

@@ -356,12 +356,13 @@ public class WEALTH_IL_SC_PRICE_CHANGE_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = null;
-		// A cached runtime is returned as is. Only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run = session.getRuntimeCache("WEALTH_IL_SC_PRICE_CHANGE_LOAD_cl");
 		if (run == null) {
 			run = new WEALTH_IL_SC_PRICE_CHANGE_LOAD_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

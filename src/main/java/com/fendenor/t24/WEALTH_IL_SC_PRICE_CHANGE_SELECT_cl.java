@@ -133,16 +133,16 @@ public class WEALTH_IL_SC_PRICE_CHANGE_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under the class name. A new instance is created and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("WEALTH_IL_SC_PRICE_CHANGE_SELECT_cl");
 		if (runtime == null) {
 			runtime = new WEALTH_IL_SC_PRICE_CHANGE_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -123,8 +123,8 @@ public class WEALTH_IL_SC_TRANS_NAME_SELECT_cl extends jRunTime
 			jRunTime this_ = session.getRuntimeCache("WEALTH_IL_SC_TRANS_NAME_SELECT_cl");
 			if (this_ == null) {
 				this_ = new WEALTH_IL_SC_TRANS_NAME_SELECT_cl();
-				this_.init(session);
 			}
+			this_.init(session);
 			return this_;
 		}
 	}

@@ -95,8 +95,8 @@ public class WEALTH_IL_SC_TRANS_NAME_cl extends jRunTime
 			jRunTime this_ = session.getRuntimeCache("WEALTH_IL_SC_TRANS_NAME_cl");
 			if (this_ == null) {
 				this_ = new WEALTH_IL_SC_TRANS_NAME_cl();
-				this_.init(session);
 			}
+			this_.init(session);
 			return this_;
 		}
 	}

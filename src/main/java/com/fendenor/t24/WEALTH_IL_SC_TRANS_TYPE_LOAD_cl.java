@@ -178,18 +178,17 @@ public class WEALTH_IL_SC_TRANS_TYPE_LOAD_cl extends jRunTime {
         }
     }
 
-    /*
-     * Returns the runtime cached in the session, or a new initialised one.
+    /**
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
-        // A cached runtime is returned as it is, without init(). Only a new instance is
-        // initialised, and its first init() calls create() because _NeedInitialise_ starts true.
         runtime = (jRunTime) session.getRuntimeCache("WEALTH_IL_SC_TRANS_TYPE_LOAD_cl");
         if (runtime == null) {
             runtime = new WEALTH_IL_SC_TRANS_TYPE_LOAD_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -196,13 +196,13 @@ public class WEALTH_IL_SC_VALUATION_EXTRACT_LOAD_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// The session keeps one runtime per routine name. init() runs only on a freshly built
-		// instance, never on a cached one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("WEALTH_IL_SC_VALUATION_EXTRACT_LOAD_cl");
 		if(runtimeCache == null){
 			runtimeCache = new WEALTH_IL_SC_VALUATION_EXTRACT_LOAD_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -116,8 +116,8 @@ public class WEALTH_IL_SC_VALUATION_EXTRACT_SELECT_cl extends jRunTime {
 		run = session.getRuntimeCache("WEALTH_IL_SC_VALUATION_EXTRACT_SELECT_cl");
 		if (run==null){
 			run = new WEALTH_IL_SC_VALUATION_EXTRACT_SELECT_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	/**

@@ -164,13 +164,13 @@ _l(76,257);
 
    public static jRunTime INSTANCE(jSession session) {
       jRunTime _commonVar = null;
-      // There is one instance per session, cached under the class name. Only a newly built
-      // instance is initialised here; a cached one is returned as it is.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       _commonVar = session.getRuntimeCache("WEALTH_IL_SECTOR_LOAD_cl");
       if (_commonVar == null) {
          _commonVar = new  WEALTH_IL_SECTOR_LOAD_cl();
-         _commonVar.init(session);
       }
+      _commonVar.init(session);
       return _commonVar ;
    }
 

@@ -131,8 +131,8 @@ public class WEALTH_IL_SECTOR_SELECT_cl extends jRunTime {
 		jRunTime runtime = session.getRuntimeCache("WEALTH_IL_SECTOR_SELECT_cl");
 		if (runtime == null) {
 		    runtime = new WEALTH_IL_SECTOR_SELECT_cl();
-		    runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -192,13 +192,13 @@ public class WEALTH_IL_SECURITY_MASTER_LOAD_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession session) {
     Object runCache = null;
-    // A routine already cached in the session is reused as is; only a new instance is initialised
-    // here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime s = session.getRuntimeCache("WEALTH_IL_SECURITY_MASTER_LOAD_cl");
     if (s == null) {
       s = new WEALTH_IL_SECURITY_MASTER_LOAD_cl();
-      s.init(session);
     }
+    s.init(session);
     return s;
   }
   public void stack(WEALTH_IL_SECURITY_MASTER_LOAD_cl r) {

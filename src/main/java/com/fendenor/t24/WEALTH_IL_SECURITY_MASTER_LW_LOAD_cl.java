@@ -181,8 +181,8 @@ public class WEALTH_IL_SECURITY_MASTER_LW_LOAD_cl extends jRunTime { // WEALTH.I
 		jRunTime prog = session.getRuntimeCache("WEALTH_IL_SECURITY_MASTER_LW_LOAD_cl");
 		if(prog == null) {
 			prog = new WEALTH_IL_SECURITY_MASTER_LW_LOAD_cl();
-			prog.init(session);
 		}
+		prog.init(session);
 		return prog;
 	}
 

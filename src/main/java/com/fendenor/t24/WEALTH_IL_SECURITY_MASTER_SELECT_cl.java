@@ -133,16 +133,16 @@ public class WEALTH_IL_SECURITY_MASTER_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance. A new one is built and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object O = null;
 		jRunTime Inst = (jRunTime) session.getRuntimeCache("WEALTH_IL_SECURITY_MASTER_SELECT" + "_" + "cl");
 		if (Inst == null) {
 			Inst = new WEALTH_IL_SECURITY_MASTER_SELECT_cl();
-			Inst.init(session);
 		}
+		Inst.init(session);
 		return Inst;
 	}
 

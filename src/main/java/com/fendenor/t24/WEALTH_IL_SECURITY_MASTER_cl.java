@@ -102,8 +102,8 @@ public class WEALTH_IL_SECURITY_MASTER_cl extends jRunTime {
 		jRunTime Inst = (jRunTime) session.getRuntimeCache("WEALTH_IL_SECURITY_MASTER" + "_" + "cl");
 		if (Inst == null) {
 			Inst = new WEALTH_IL_SECURITY_MASTER_cl();
-			Inst.init(session);
 		}
+		Inst.init(session);
 		return Inst;
 	}
 

@@ -124,13 +124,13 @@ create();
 }
 }
 public static jRunTime INSTANCE(jSession session) {
-// There is one runtime per session. A cached instance is returned as is, and only a new one is
-// initialised here.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime _infoRuntime = session.getRuntimeCache("WEALTH_IL_SECURITY_POSITION_LOAD_cl");
 if (_infoRuntime == null) {
 _infoRuntime = new WEALTH_IL_SECURITY_POSITION_LOAD_cl();
-_infoRuntime.init(session);
 }
+_infoRuntime.init(session);
 return _infoRuntime;
 }
 public void stack(WEALTH_IL_SECURITY_POSITION_LOAD_cl runInfo) {

@@ -126,15 +126,15 @@ public class WEALTH_IL_SECURITY_POSITION_SELECT_cl extends com.fendenor.tafj.run
 	}
 	
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise a new one is built and
-	 * initialised; it is cached only later, when stack runs after invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = session.getRuntimeCache("WEALTH_IL_SECURITY_POSITION_SELECT_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_SECURITY_POSITION_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

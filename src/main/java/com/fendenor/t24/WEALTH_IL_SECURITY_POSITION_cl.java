@@ -99,8 +99,8 @@ public class WEALTH_IL_SECURITY_POSITION_cl extends com.fendenor.tafj.runtime.jR
 		jRunTime instance = session.getRuntimeCache("WEALTH_IL_SECURITY_POSITION_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_SECURITY_POSITION_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

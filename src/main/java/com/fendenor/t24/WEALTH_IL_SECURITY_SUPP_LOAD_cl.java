@@ -149,16 +149,16 @@ public jVar invoke(Object... InstallArgs) {
 
 
 /**
- * A runtime already in the session cache is reused. A new one is only initialised here and is
- * cached later by stack().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	Object _status = null;
 	jRunTime _instance = (jRunTime)session.getRuntimeCache(("WEALTH_IL_SECURITY_SUPP_LOAD_cl"));
 	if (_instance == null) {
 		_instance = new WEALTH_IL_SECURITY_SUPP_LOAD_cl();
-		_instance.init(session);
 	}
+	_instance.init(session);
 	return _instance;
 }
 

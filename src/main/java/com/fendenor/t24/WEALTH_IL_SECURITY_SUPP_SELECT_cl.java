@@ -95,8 +95,8 @@ public class WEALTH_IL_SECURITY_SUPP_SELECT_cl extends jRunTime {
     runtime = session.getRuntimeCache("WEALTH_IL_SECURITY_SUPP_SELECT_cl");
     if (runtime == null){
       runtime = new WEALTH_IL_SECURITY_SUPP_SELECT_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

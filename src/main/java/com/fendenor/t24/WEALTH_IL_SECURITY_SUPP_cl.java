@@ -73,8 +73,8 @@ public class WEALTH_IL_SECURITY_SUPP_cl extends jRunTime {
     runtime = session.getRuntimeCache("WEALTH_IL_SECURITY_SUPP_cl");
     if (runtime == null){
       runtime = new WEALTH_IL_SECURITY_SUPP_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

@@ -233,16 +233,16 @@ protected int lbl_CHECK_PRODUCT() {
     
 
     /**
-     * Returns the runtime cached for this session. A new instance is built and initialised only on
-     * a cache miss, and it is not cached here; stack() does that after a run.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime rt = null;
         rt = session.getRuntimeCache("WEALTH_IL_SEC_ACC_MASTER_CA_LOAD_cl");
         if (rt == null) {
             rt = new WEALTH_IL_SEC_ACC_MASTER_CA_LOAD_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     } 
     

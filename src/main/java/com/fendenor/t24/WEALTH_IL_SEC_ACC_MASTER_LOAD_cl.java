@@ -183,15 +183,16 @@ protected int lbl_INITIALISE() {
 	 }
 	 
 	/**
-	 * A runtime taken from the session cache is returned without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
 		jRunTime rt = session.getRuntimeCache("WEALTH_IL_SEC_ACC_MASTER_LOAD_cl");
 		if (rt == null) {
 			rt = new WEALTH_IL_SEC_ACC_MASTER_LOAD_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

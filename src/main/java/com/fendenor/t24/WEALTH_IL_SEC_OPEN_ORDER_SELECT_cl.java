@@ -129,15 +129,16 @@ public class WEALTH_IL_SEC_OPEN_ORDER_SELECT_cl extends jRunTime {
 
 
 	/**
-	 * Only a newly built instance is initialised here; a cached one is returned as is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _ins=null;
 		_ins=session.getRuntimeCache("WEALTH_IL_SEC_OPEN_ORDER_SELECT_cl");
 		if (_ins==null) {
 			_ins=new WEALTH_IL_SEC_OPEN_ORDER_SELECT_cl();
-			_ins.init(session);
 		}
+		_ins.init(session);
 		return _ins;
 	}
 	public void stack(WEALTH_IL_SEC_OPEN_ORDER_SELECT_cl ins) {

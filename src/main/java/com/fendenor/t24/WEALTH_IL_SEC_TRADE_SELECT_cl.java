@@ -107,8 +107,8 @@ public class WEALTH_IL_SEC_TRADE_SELECT_cl extends jRunTime
 		if(_instance == null)
 		{
 			_instance = new WEALTH_IL_SEC_TRADE_SELECT_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

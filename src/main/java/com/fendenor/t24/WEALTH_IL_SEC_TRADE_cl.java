@@ -77,8 +77,8 @@ public class WEALTH_IL_SEC_TRADE_cl extends jRunTime
 		if(_instance == null)
 		{
 			_instance = new WEALTH_IL_SEC_TRADE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

@@ -175,18 +175,18 @@ public class WEALTH_IL_SUB_ASSET_TYPE_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses one instance per session, keyed by simple class name. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		jRunTime runtimeCache = session.getRuntimeCache(WEALTH_IL_SUB_ASSET_TYPE_LOAD_cl.class.getSimpleName());
 		if (runtimeCache == null) {
 			runtime = new WEALTH_IL_SUB_ASSET_TYPE_LOAD_cl();
-			runtime.init(session);
 		} else {
 			runtime = runtimeCache;
 		}
+		runtime.init(session);
 		return (runtime);
 	}
 

@@ -141,16 +141,16 @@ public jVar invoke(Object...args)
 }
 
 /**
- * Returns the instance cached for this session. If there is none, it creates a new one and
- * initialises it for the session.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
    jRunTime s = null;
    s = session.getRuntimeCache(WEALTH_IL_SUB_ASSET_TYPE_SELECT_cl.class.getSimpleName());
    if (s==null){
       s = new WEALTH_IL_SUB_ASSET_TYPE_SELECT_cl();
-      s.init(session);
    }
+   s.init(session);
    return s;
 }
 

@@ -98,15 +98,16 @@ public jVar invoke(Object...args)
 }
 
 /**
- * Returns the session-cached instance, or a new one initialised for the session.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
    jRunTime s = null;
    s = session.getRuntimeCache(WEALTH_IL_SUB_ASSET_TYPE_cl.class.getSimpleName());
    if (s==null){
       s = new WEALTH_IL_SUB_ASSET_TYPE_cl();
-      s.init(session);
    }
+   s.init(session);
    return s;
 }
 

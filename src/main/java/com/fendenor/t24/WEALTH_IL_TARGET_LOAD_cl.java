@@ -163,9 +163,9 @@ public class WEALTH_IL_TARGET_LOAD_cl extends jRunTime {
 		jRunTime o = session.getRuntimeCache("WEALTH_IL_TARGET_LOAD_cl");
 		if (o == null) {
 			WEALTH_IL_TARGET_LOAD_cl tmp = new WEALTH_IL_TARGET_LOAD_cl();
-			tmp.init(session);
 			o = tmp;
 		}
+		o.init(session);
 		return o;
 	}
 	

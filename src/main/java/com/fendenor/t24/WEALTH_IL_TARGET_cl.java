@@ -89,8 +89,8 @@ public class WEALTH_IL_TARGET_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session: a cached one is returned as is, and init() runs only for a newly
-	 * built instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
     {
@@ -98,8 +98,8 @@ public class WEALTH_IL_TARGET_cl extends jRunTime
 		_instance = session.getRuntimeCache("WEALTH_IL_TARGET_cl");
 		if (_instance == null) {
 			_instance = new WEALTH_IL_TARGET_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

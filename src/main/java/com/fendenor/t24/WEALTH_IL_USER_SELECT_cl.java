@@ -126,14 +126,14 @@ public class WEALTH_IL_USER_SELECT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object obj = null;
-		// The runtime cached in the session is reused as is. Only a newly built instance goes
-		// through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = session.getRuntimeCache("WEALTH_IL_USER_SELECT_cl") ;
 
 		if(run==null){
 			run = new WEALTH_IL_USER_SELECT_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

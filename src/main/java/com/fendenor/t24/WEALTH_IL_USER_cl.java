@@ -91,8 +91,8 @@ public class WEALTH_IL_USER_cl extends jRunTime {
 
 		if(run==null){
 			run = new WEALTH_IL_USER_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -345,15 +345,15 @@ public class WEIGHT_SUBFLOW_LOAD_cl extends jRunTime {
 			}
 	}
 
-	// Returns the instance cached in the session, or builds one on a miss. init then either
-	// creates fresh variables or resets the existing ones.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession session) {
 
 		Object cache = session.getRuntimeCache("WEIGHT_SUBFLOW_LOAD_cl");
 		if (cache == null) {
 			cache = new WEIGHT_SUBFLOW_LOAD_cl();
-			((jRunTime) cache).init(session);
 		}
+		((jRunTime) cache).init(session);
 		return(jRunTime) cache;
 	}
 

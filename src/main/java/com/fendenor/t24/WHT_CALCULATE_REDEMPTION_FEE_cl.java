@@ -455,15 +455,15 @@ public class WHT_CALCULATE_REDEMPTION_FEE_cl extends jRunTime {
     }
   }
 
-  // There is one instance per session, cached under the class name. A new instance is created and
-  // initialised only when the cache has none.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   public static jRunTime INSTANCE(jSession session) {
     jRunTime ret = null;
     ret = session.getRuntimeCache("WHT_CALCULATE_REDEMPTION_FEE_cl");
     if (ret == null) {
       ret = new WHT_CALCULATE_REDEMPTION_FEE_cl();
-      ((WHT_CALCULATE_REDEMPTION_FEE_cl) ret).init(session);
     }
+    ((WHT_CALCULATE_REDEMPTION_FEE_cl) ret).init(session);
     return ret;
   }
 

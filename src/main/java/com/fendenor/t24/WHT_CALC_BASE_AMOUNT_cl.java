@@ -486,16 +486,16 @@ return LABEL_NULL;
 		}
 	}
 	/**
-	 * Returns the session's cached instance when there is one. Only a newly built instance runs
-	 * init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		String varName__1 = null;
 		jRunTime instance = session.getRuntimeCache("WHT_CALC_BASE_AMOUNT_cl");
 		if(instance==null) {
 			instance = new WHT_CALC_BASE_AMOUNT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	/**

@@ -176,8 +176,8 @@ set(_syContractLink_RECORD, getSY_Trading()._ContractLink_ClUnderId,0,0, _underI
         }
     }
     /**
-     * A cached instance is returned as it is. Only a newly built one is initialised with the
-     * session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -185,8 +185,8 @@ set(_syContractLink_RECORD, getSY_Trading()._ContractLink_ClUnderId,0,0, _underI
         if(cache==null)
         {
             cache=new syContractLink_setSyTransactionID_26_cl();
-            cache.init(session);
         }
+        cache.init(session);
         return cache;
     }
     /**

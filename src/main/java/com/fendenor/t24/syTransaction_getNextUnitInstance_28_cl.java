@@ -159,8 +159,8 @@ public class syTransaction_getNextUnitInstance_28_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance held in the session runtime cache when there is one. Otherwise it
-     * builds and initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         component_SY_Trading_15_cl component = null;
@@ -169,8 +169,8 @@ public class syTransaction_getNextUnitInstance_28_cl extends jRunTime {
 
         if (instance == null) {
             instance = new syTransaction_getNextUnitInstance_28_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

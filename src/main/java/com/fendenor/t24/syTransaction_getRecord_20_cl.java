@@ -164,12 +164,12 @@ public class syTransaction_getRecord_20_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		String runtimeKey = "syTransaction_getRecord_20_cl";
 		jRunTime runtime = session.getRuntimeCache(runtimeKey);
-		// Only a new instance is initialised here; a cached one is returned as it was left by its
-		// last call.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime == null) {
 			runtime = new syTransaction_getRecord_20_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		
 		return runtime;
 	}

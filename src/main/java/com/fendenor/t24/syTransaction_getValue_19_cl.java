@@ -109,15 +109,15 @@ public class syTransaction_getValue_19_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance when there is one. Otherwise it builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime obj=session.getRuntimeCache("syTransaction_getValue_19_cl");
 		if (obj==null){
 			obj=new syTransaction_getValue_19_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -157,14 +157,15 @@ public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime instance=null;
 
-	// A cached instance is returned as it is; init runs only for a new one.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	instance=session.getRuntimeCache("syTransaction_setValue_19_cl");
 	
 	if(instance==null)
 	{
 		instance=new syTransaction_setValue_19_cl();		
-		instance.init(session);
 	}
+	instance.init(session);
 	
 	return(instance);	
 }

@@ -312,14 +312,15 @@ n = _errNo;
 	public static jRunTime INSTANCE(jSession session)
    {
       jRunTime runtime = null;
-      // Reuses the runtime cached in the session; only a new instance is initialised here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       runtime = (jRunTime)session.getRuntimeCache("syTransaction_storeTransaction_27_cl");
 
       if (runtime == null)
       {
          runtime = new syTransaction_storeTransaction_27_cl();
-         runtime.init(session);
       }
+      runtime.init(session);
 
       return runtime;
    }

@@ -170,8 +170,8 @@ public class syTransaction_touchRecord_22_cl extends jRunTime {
 				.getRuntimeCache("syTransaction_touchRecord_22_cl");
 		if (component_instance == null) {
 			component_instance = new syTransaction_touchRecord_22_cl();
-			component_instance.init(session);
 		}
+		component_instance.init(session);
 		return component_instance;
 	}
 

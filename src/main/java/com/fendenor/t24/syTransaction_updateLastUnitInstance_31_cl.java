@@ -154,13 +154,13 @@ public class syTransaction_updateLastUnitInstance_31_cl extends jRunTime {
 	*/
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime=null;
-		// A runtime already in the session cache is reused as it is. Only a newly built one gets
-		// init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime=(jRunTime) session.getRuntimeCache("syTransaction_updateLastUnitInstance_31_cl");
 		if (runtime==null) {
 		runtime = new syTransaction_updateLastUnitInstance_31_cl();
-	   	runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	/**

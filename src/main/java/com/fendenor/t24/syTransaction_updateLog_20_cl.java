@@ -262,17 +262,17 @@ public class syTransaction_updateLog_20_cl extends jRunTime {
 	}
 	
 	/**
-	 * One instance per session is reused when cached; otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime obj = null;
 		obj = (jRunTime) session.getRuntimeCache("syTransaction_updateLog_20_cl");
 		if (obj == null) {
 			obj = new syTransaction_updateLog_20_cl();
-			obj.init(session);
 
 		}
+		obj.init(session);
 		return obj;
 	}
 

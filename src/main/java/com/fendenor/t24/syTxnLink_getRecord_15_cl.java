@@ -199,8 +199,8 @@ public class syTxnLink_getRecord_15_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached for this session if there is one. Otherwise a new instance is
-     * built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         {
@@ -209,8 +209,8 @@ public class syTxnLink_getRecord_15_cl extends jRunTime {
                     "syTxnLink_getRecord_15_cl");
             if (ret == null) {
                 ret = new syTxnLink_getRecord_15_cl();
-                ret.init(session);
             }
+            ret.init(session);
             return ret;
         }
     }

@@ -244,8 +244,8 @@ public class syTxnLink_getSyTransactionID_21_cl extends jRunTime {
 		jRunTime _rt=session.getRuntimeCache("syTxnLink_getSyTransactionID_21_cl");
 		if (_rt==null) {
 			_rt=new syTxnLink_getSyTransactionID_21_cl();
-			_rt.init(session);
 		}
+		_rt.init(session);
 		return _rt;
 	}//INSTANCE
 

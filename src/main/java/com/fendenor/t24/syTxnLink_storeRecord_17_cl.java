@@ -175,12 +175,13 @@ public jVar invoke(final Object... _sys_var){
 	
 public static jRunTime INSTANCE(jSession session){
 	    jRunTime stack =null;
-        // Reuses the runtime cached for this session; only a new instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         stack = (jRunTime)session.getRuntimeCache("syTxnLink_storeRecord_17_cl");
         if (stack==null) {
         	stack = new syTxnLink_storeRecord_17_cl();
-        	stack.init(session);
         }
+        stack.init(session);
         return stack;
 	}
 	
