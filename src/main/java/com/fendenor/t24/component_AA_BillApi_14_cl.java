@@ -105,9 +105,9 @@ public class component_AA_BillApi_14_cl extends jRunTime{
     try {
         final Class<?> c = component_AA_BillApi_14_cl.class;
         
-		// Matches only a method declared on this class that takes a single Object parameter.
-		// getDeclaredMethod does not see inherited methods.
-		final Method m = c.getDeclaredMethod(methodinvoke, Object.class);
+		// Matches only a method declared on this class that takes one Object parameter per
+		// argument. getDeclaredMethod does not see inherited methods.
+		final Method m = c.getDeclaredMethod(methodinvoke, java.util.Collections.nCopies(argv.length, Object.class).toArray(new Class<?>[0]));
 		final Object[] args = new Object[argv.length];
 		for (int i = 0; i < argv.length; i++) {
 			args[i] = argv[i];				

@@ -1687,22 +1687,17 @@ public class component_AA_ChargeOff_16_cl extends com.fendenor.tafj.runtime.jRun
         String sProgramName = jVarFactory.get(o).toString();
         try
         {
-            // Only a method declared with exactly one Object parameter can be found here. In this
-            // class that means Chargeoff_Delete, Chargeoff_DeleteNau, Chargeoff_DeleteArc,
-            // Chargeoff_DeleteHis and getDataStructureFields. The name is matched case-sensitively
-            // against the Java method name, not the dotted routine name, and inherited methods are
-            // not searched.
-            Method method = component_AA_ChargeOff_16_cl.class.getDeclaredMethod( sProgramName, Object.class );
-            // An empty varargs call gives an empty array here, which invoke then rejects for a
-            // one-parameter method.
+            // Only a method declared with one Object parameter per argument can be found here.
+            // The name is matched case-sensitively against the Java method name, not the dotted
+            // routine name, and inherited methods are not searched.
+            Method method = component_AA_ChargeOff_16_cl.class.getDeclaredMethod( sProgramName, java.util.Collections.nCopies(oParams.length, Object.class).toArray(new Class<?>[0]) );
             Object[] params = new Object[oParams.length] ;
             for( int i = 0; i < oParams.length; i++ )
             {
                 params[ i] = oParams[i];
             }
-            // Method.invoke checks the argument count against that single parameter, so a call
-            // with no oParams or with two or more ends in the catch block. An exception thrown
-            // inside the target method arrives wrapped in InvocationTargetException.
+            // An exception thrown inside the target method arrives wrapped in
+            // InvocationTargetException.
             return( (jVar) method.invoke(this, params) );
         }
         catch(Throwable e)

@@ -1019,17 +1019,14 @@ public class component_AA_PayoutRules_18_cl extends jRunTime {
         // text.
         final String sMethodCurr = jVarFactory.get(sMethod).toString();
         try {
-            // Only a method declared in this class whose single parameter is of type Object is
-            // found; inherited methods and methods with two or more parameters raise
-            // NoSuchMethodException. For example, "PayoutRules_Delete" resolves, while
-            // "PayoutRules_ReadU" does not.
-            final Method oMethod = component_AA_PayoutRules_18_cl.class.getDeclaredMethod(sMethodCurr, Object.class);
+            // Only a method declared in this class with one Object parameter per argument is
+            // found; inherited methods raise NoSuchMethodException.
+            final Method oMethod = component_AA_PayoutRules_18_cl.class.getDeclaredMethod(sMethodCurr, java.util.Collections.nCopies(aoArgs.length, Object.class).toArray(new Class<?>[0]));
             final Object[] oArgs = new Object[aoArgs.length];
             for (int a=0; a<aoArgs.length; a++) {
                 oArgs[a] = aoArgs[a];
             }
-            // The argument array is passed as the parameter list, so it must hold exactly one
-            // element. Any other length makes invoke throw, and the catch below then runs.
+            // The argument array is passed as the parameter list.
             oReturn = (jVar)oMethod.invoke(this, oArgs);
         } catch (Throwable e) {
             // Every Throwable is logged, including errors and wrapped exceptions. It is passed on

@@ -3045,19 +3045,15 @@ public class component_AC_StandingOrderProcessing_29_cl extends jRunTime {
 	}
 
 	/**
-	 * Calls a one-argument method of this class by its exact, case-sensitive name. It returns null
+	 * Calls a method of this class by its exact, case-sensitive name. It returns null
 	 * on any failure.
 	 */
 	public jVar CallAt(final Object foFieldName, final Object... parameters) {
 		final String sFieldName = jVarFactory.get(foFieldName).toString();
 		try {
-			// Only a method with exactly one parameter of declared type Object matches.
-			// CallAt("StoRetry_Delete", key) finds StoRetry_Delete(Object).
-			// CallAt("StoRetry_Read", key, opts) fails here with NoSuchMethodException, because
-			// StoRetry_Read takes two parameters.
-			final Method m = component_AC_StandingOrderProcessing_29_cl.class.getDeclaredMethod(sFieldName , Object.class );
-			// Any argument count other than one makes invoke throw IllegalArgumentException. The
-			// catch below handles it like any other failure.
+			// Only a method with one parameter of declared type Object per argument matches.
+			// CallAt("StoRetry_Read", key, opts) finds StoRetry_Read(Object, Object).
+			final Method m = component_AC_StandingOrderProcessing_29_cl.class.getDeclaredMethod(sFieldName , java.util.Collections.nCopies(parameters.length, Object.class).toArray(new Class<?>[0]) );
 			final Object[] aoParameters = new Object[parameters.length];
 			for (int i = 0; i < parameters.length; i++) {
 				aoParameters[i] = parameters[i];

@@ -2319,9 +2319,8 @@ public static int instanceOf(String sClassMethod, String sInstance)
 }
 
 /**
- * Invokes a method of this class by name through reflection. The lookup asks for exactly one
- * Object parameter, so it can only reach one-argument methods such as InterfaceClass_Delete or
- * getDataStructureFields. Any other name, or a method with a different parameter list, throws
+ * Invokes a method of this class by name through reflection. The lookup asks for one Object
+ * parameter per argument. Any other name, or a method with a different parameter list, throws
  * NoSuchMethodException and ends in the catch below.
  */
 public jVar CallAt(Object methodNameObj, Object ... args) {
@@ -2331,13 +2330,10 @@ public jVar CallAt(Object methodNameObj, Object ... args) {
         try {
             // getDeclaredMethod searches only this class, not jRunTime, and matches the name
             // case-sensitively.
-            Method m = component_AF_ClassInterfaces_22_cl.class.getDeclaredMethod(methodName, new Class[] { Object.class });
-                               // The varargs array is copied as is. Its length must be exactly 1,
-                               // otherwise Method.invoke throws IllegalArgumentException, which is
-                               // handled below.
+            Method m = component_AF_ClassInterfaces_22_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
+                               // The varargs array is copied as is.
                                Object[] objs = new Object[args.length];
             for (int i=0; i<args.length; i++) objs[i]=args[i];
-            // Every one-argument method shown returns jVar, so the cast holds for all of them.
             return (jVar)m.invoke(this, objs);
         }
         catch (Throwable e) {

@@ -78,9 +78,9 @@ public class component_AL_ModelBank_16_cl extends jRunTime {
          String lsMethod = ljO.toString();
 
          try {
-        	 // Only a declared method of this class that takes exactly one Object parameter is
-        	 // found by name. All arguments are passed through to it unchanged.
-        	 java.lang.reflect.Method oMethod = component_AL_ModelBank_16_cl.class.getDeclaredMethod(lsMethod, Object.class);
+        	 // Only a declared method of this class that takes one Object parameter per argument
+        	 // is found by name. All arguments are passed through to it unchanged.
+        	 java.lang.reflect.Method oMethod = component_AL_ModelBank_16_cl.class.getDeclaredMethod(lsMethod, java.util.Collections.nCopies(ap.length, Object.class).toArray(new Class<?>[0]));
 			 Object[] params = new Object[ap.length];
 			 for (int li = 0; li < ap.length; li++ ) params[li] = ap[li];
         	 return (jVar) oMethod.invoke(this, params);

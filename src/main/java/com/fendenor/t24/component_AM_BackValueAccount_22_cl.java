@@ -3239,16 +3239,11 @@ public class component_AM_BackValueAccount_22_cl extends jRunTime {
     public jVar CallAt(final Object methodName, final Object... args) {
         final String methodNameString = jVarFactory.get(methodName).toString();
         try {
-            // Lookup is by name with exactly one Object parameter, and only among members declared
-            // in this class. That reaches one-argument members such as BvGetAcct, the set
-            // accessors, the Delete table methods and getDataStructureFields. Zero-argument
-            // getters and the two-or-more-argument table and routine methods raise
-            // NoSuchMethodException and end in the catch below.
-            final java.lang.reflect.Method method = component_AM_BackValueAccount_22_cl.class.getDeclaredMethod(methodNameString, java.lang.Object.class);
-            // The varargs are copied into a new array of the same length. Method.invoke then needs
-            // exactly one element, because the resolved method takes one Object. Passing zero or
-            // two values fails inside the try with IllegalArgumentException and the target is
-            // never reached.
+            // Lookup is by name with one Object parameter per argument, and only among members
+            // declared in this class. A name with no such method raises NoSuchMethodException and
+            // ends in the catch below.
+            final java.lang.reflect.Method method = component_AM_BackValueAccount_22_cl.class.getDeclaredMethod(methodNameString, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
+            // The varargs are copied into a new array of the same length.
             final Object[] realArgs = new Object[args.length];
             for (int i = 0; i < args.length; i++) {
                 realArgs[i] = args[i];

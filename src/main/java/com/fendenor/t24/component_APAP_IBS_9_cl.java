@@ -184,8 +184,7 @@ public class component_APAP_IBS_9_cl extends jRunTime
 
 
 	/**
-	 * Calls ITSS.IBSOLUTION.ARCIB.FIN with no arguments. It has no Object parameter, so CallAt
-	 * cannot resolve it.
+	 * Calls ITSS.IBSOLUTION.ARCIB.FIN with no arguments.
 	 */
 	public jVar itssIbsolutionArcibFin()
 	{
@@ -1246,8 +1245,7 @@ public class component_APAP_IBS_9_cl extends jRunTime
 
 
 	/**
-	 * Passes ofsFunction, application and ofsContent, in that order, to GIBS.OFS.REQUEST. It has
-	 * three parameters, so CallAt cannot resolve it.
+	 * Passes ofsFunction, application and ofsContent, in that order, to GIBS.OFS.REQUEST.
 	 */
 	public jVar gibsOfsRequest(Object ofsFunction, Object application, Object ofsContent)
 	{
@@ -1657,8 +1655,7 @@ public class component_APAP_IBS_9_cl extends jRunTime
 
 
 	/**
-	 * Forwards functionType to ITSS.MF.SET.EXTVARIABLES. It can be reached through CallAt, while
-	 * the no-argument itssMfSetExtvariablesV cannot.
+	 * Forwards functionType to ITSS.MF.SET.EXTVARIABLES. It can be reached through CallAt.
 	 */
 	public jVar itssMfSetExtvariables(Object functionType)
 	{
@@ -2403,14 +2400,12 @@ public class component_APAP_IBS_9_cl extends jRunTime
 		try
 		{
 			// getDeclaredMethod finds only methods declared in this class, not inherited ones, and
-			// only those with exactly one Object parameter. That covers the one-argument
-			// forwarders and getDataStructureFields. A name like "gibsOfsRequest", with three
-			// parameters, throws NoSuchMethodException, which lands in the catch.
-			Method method = component_APAP_IBS_9_cl.class.getDeclaredMethod(methodName, new Class[] {Object.class});
+			// only those with one Object parameter per argument. Any other name throws
+			// NoSuchMethodException, which lands in the catch.
+			Method method = component_APAP_IBS_9_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(jvars.length, Object.class).toArray(new Class<?>[0]));
 
 			// This is a shallow copy: the argument objects themselves are still shared with the
-			// caller. If jvars does not hold exactly one element, invoke throws
-			// IllegalArgumentException.
+			// caller.
 			Object[] methodArgs = new Object[jvars.length];
 
 			for (int i = 0; i < jvars.length; i++)

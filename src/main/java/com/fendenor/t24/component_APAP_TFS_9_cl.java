@@ -1411,12 +1411,10 @@ public class component_APAP_TFS_9_cl extends jRunTime
 
         try
         {
-            // getDeclaredMethod only finds methods declared in this class that take exactly one
-            // Object parameter. One-argument dispatchers such as t24FsInterface, tfsGetOpenTill or
-            // getLocRefUpdate resolve. Zero-argument and multi-argument ones raise
-            // NoSuchMethodException and end in the catch below. The name must match exactly, case
-            // included, e.g. "tfsGetOpenTill".
-            Method m = component_APAP_TFS_9_cl.class.getDeclaredMethod( methodNameS, Object.class );
+            // getDeclaredMethod only finds methods declared in this class that take one Object
+            // parameter per argument. Any other name raises NoSuchMethodException and ends in the
+            // catch below. The name must match exactly, case included, e.g. "tfsGetOpenTill".
+            Method m = component_APAP_TFS_9_cl.class.getDeclaredMethod( methodNameS, java.util.Collections.nCopies(parameters.length, Object.class).toArray(new Class<?>[0]) );
             Object aParams[] = new Object[parameters.length];
 
             for( int i = 0; i < parameters.length; i++ )
@@ -1425,8 +1423,7 @@ public class component_APAP_TFS_9_cl extends jRunTime
             }
 
             // aParams is passed as the varargs array itself, so its elements become the arguments
-            // one by one. For the one-parameter methods found above, any length other than one
-            // raises IllegalArgumentException.
+            // one by one.
             return (jVar)m.invoke( this, aParams );
         }
         catch( Throwable e )

@@ -276,11 +276,11 @@ public class component_ARACCT_CalculationOfRates_24_cl extends jRunTime
 	 */
 	public jVar CallAt(final Object methodName, final Object... args)
 	{
-		// The method is looked up by name with a single Object parameter type.
+		// The method is looked up by name with one Object parameter type per argument.
 		final String method = jVarFactory.get(methodName).toString();
 		try
 		{
-			final Method dMethod = component_ARACCT_CalculationOfRates_24_cl.class.getDeclaredMethod(method, Object.class);
+			final Method dMethod = component_ARACCT_CalculationOfRates_24_cl.class.getDeclaredMethod(method, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			// The arguments are copied into a fresh array so the invoked method does not share the
 			// caller's varargs array.
 			final Object[] stub = new Object[args.length];

@@ -104,9 +104,9 @@ return ARACCT_VERIFY_ACCOUNT_BALANCE_cl.INSTANCE(session).invoke(new Object[]{a1
     public jVar CallAt(Object a1, Object ... args) {
         String sName = jVarFactory.get(a1).toString();
         try {
-            // The lookup asks for a method taking exactly one Object parameter. Any lookup or
+            // The lookup asks for a method taking one Object parameter per argument. Any lookup or
             // invocation failure goes to the catch below.
-            java.lang.reflect.Method m = component_ARACCT_DormancyProcess_22_cl.class.getDeclaredMethod(sName, Object.class);
+            java.lang.reflect.Method m = component_ARACCT_DormancyProcess_22_cl.class.getDeclaredMethod(sName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
             Object bArgs[]=new Object[args.length];
             for (int i=0;i<args.length;i++) { bArgs[i] = args[i]; }
             Object o = m.invoke(this, bArgs);

@@ -195,9 +195,8 @@ if (logComponentUsageEnabled(session)) {
   public jVar CallAt(Object arg0, Object... params) {
     String methodName = jVarFactory.get(arg0).toString();
     try {
-      // Only a method declared with exactly one Object parameter matches this lookup, whatever the
-      // length of params.
-      Method m = component_ARBASE_CustomerAdditionalFields_30_cl.class.getDeclaredMethod(methodName, Object.class);
+      // Only a method declared with one Object parameter per entry of params matches this lookup.
+      Method m = component_ARBASE_CustomerAdditionalFields_30_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]));
       
       // The arguments go into a fresh array, so the caller's varargs array is never handed to the
       // invoked method.

@@ -106,9 +106,9 @@ public class component_ARPYMT_DebinRegistration_24_cl extends jRunTime {
   }
 
   /**
-   * Only single-Object methods are found, so any other name raises NoSuchMethodException. A call
-   * with other than one argument fails in invoke. Either way the error is logged, rethrown only
-   * when a session exists, and null is returned otherwise.
+   * Only methods with one Object parameter per argument are found, so any other name raises
+   * NoSuchMethodException. The error is logged, rethrown only when a session exists, and null is
+   * returned otherwise.
    */
   public jVar CallAt(Object vObject, Object... args) {
     String sMethod = jVarFactory.get(vObject).toString();
@@ -118,7 +118,7 @@ public class component_ARPYMT_DebinRegistration_24_cl extends jRunTime {
 
       java.lang.reflect.Method method = null;
 
-      method = component_ARPYMT_DebinRegistration_24_cl.class.getDeclaredMethod(sMethodName, new Class[] { Object.class });
+      method = component_ARPYMT_DebinRegistration_24_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 
       Object[] argsj = new Object[args.length];
 

@@ -4769,14 +4769,14 @@ public class component_AZ_Config_14_cl extends jRunTime {
 	}
 
 	/**
-	 * The method is resolved by name among this class's declared methods whose single parameter is
-	 * Object. Any failure during lookup or inside the target is logged. With a session it goes to
-	 * TF_ErrorHandling.throwException; otherwise null is returned.
+	 * The method is resolved by name among this class's declared methods with one Object parameter
+	 * per argument. Any failure during lookup or inside the target is logged. With a session it
+	 * goes to TF_ErrorHandling.throwException; otherwise null is returned.
 	 */
 	public com.fendenor.tafj.common.jVar CallAt(Object method, Object... args) {
 		String sMethod = jVarFactory.get(method).toString();
 		try {
-			java.lang.reflect.Method sMethodCall = component_AZ_Config_14_cl.class.getDeclaredMethod(sMethod, java.lang.Object.class);
+			java.lang.reflect.Method sMethodCall = component_AZ_Config_14_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object anArgs[] = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				anArgs[i] = args[i];

@@ -511,22 +511,19 @@ public class component_AZ_Interest_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Only methods declared with exactly one Object parameter can be found here, so of the
-	 * forwarding methods only CheckDirectCredit resolves. Any other name or arity throws
-	 * NoSuchMethodException, which the catch below logs.
+	 * Only methods declared with one Object parameter per argument can be found here. Any other
+	 * name or arity throws NoSuchMethodException, which the catch below logs.
 	 */
 	public jVar CallAt(Object methodName, Object... arguments) {
 		String name = jVarFactory.get(methodName).toString();
 		try {
 			Method method = component_AZ_Interest_16_cl.class.getDeclaredMethod(name,
-					new Class[] { Object.class });
+					java.util.Collections.nCopies(arguments.length, Object.class).toArray(new Class<?>[0]));
 			Object[] params = new Object[arguments.length];
 			for (int i = 0; i < arguments.length; i++) {
 				params[i] = arguments[i];
 			}
 
-			// The argument count must match the single parameter, or invoke throws
-			// IllegalArgumentException, which is caught below.
 			return (jVar) method.invoke(this, params);
 		} catch (Throwable e) {
 			super.logError("Invocation error", e);

@@ -157,9 +157,9 @@ public class component_AbcAssign_16_cl extends jRunTime
 		String sTarget = jVarFactory.get(sEntryName).toString(); 
 		try 
 		{ 
-			// Only a method declared on this class with exactly one Object parameter is found; any
-			// other name throws NoSuchMethodException and ends in the catch below.
-			Method m = component_AbcAssign_16_cl.class.getDeclaredMethod(sTarget, Object.class); 
+			// Only a method declared on this class with one Object parameter per argument is found;
+			// any other name throws NoSuchMethodException and ends in the catch below.
+			Method m = component_AbcAssign_16_cl.class.getDeclaredMethod(sTarget, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0])); 
 			
 			Object oParams[] = new Object[params.length];
 			for(int index = 0; index < params.length; index++)

@@ -87,14 +87,10 @@ public class component_AbcSpei_14_cl extends jRunTime {
 		String methodName = jVarFactory.get(sMethodName).toString();
 
 		try {
-			// The lookup asks for exactly one Object parameter. Only methods declared as
-			// name(Object) can be reached this way. Here that means the one-argument delegates,
-			// such as AbcDateFt, AbcDealFmtAmt and Ba2brGetRefSpei, plus getDataStructureFields.
-			// Any other name raises NoSuchMethodException and ends in the catch.
-			Method method = component_AbcSpei_14_cl.class.getDeclaredMethod(methodName, Object.class);
-			// The call below passes this array as the whole argument list. Because the target
-			// takes one parameter, mrvArguments must hold exactly one element. With zero or two
-			// elements, invoke raises IllegalArgumentException and that also goes to the catch.
+			// The lookup asks for one Object parameter per argument. Any other name raises
+			// NoSuchMethodException and ends in the catch.
+			Method method = component_AbcSpei_14_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(mrvArguments.length, Object.class).toArray(new Class<?>[0]));
+			// The call below passes this array as the whole argument list.
 			Object[] allArgs = new Object[mrvArguments.length];
 			for (int i = 0; i < mrvArguments.length; i++) {
 				allArgs[i] = mrvArguments[i];
@@ -869,8 +865,7 @@ dependencies[82] = "ABC.VALIDA.LEN.CTA.BEN";
 	}
 
 	/**
-	 * Two arguments, forwarded in order. With more than one parameter, this method cannot be
-	 * reached through CallAt.
+	 * Two arguments, forwarded in order.
 	 */
 	public jVar abcCalculaCcc(Object arg1, Object arg2) {
 		if (jRunTime.logComponentUsageEnabled(session)) {

@@ -754,20 +754,15 @@ public class component_BRDEPO_CetipInterface_21_cl extends jRunTime {
     
     /**
      * Dispatches by name through reflection. The target must be declared on this class itself, not
-     * inherited, and take exactly one Object parameter. So setters, dependency methods and
-     * getDataStructureFields are reachable, but getters and the no-argument or static helpers are
-     * not.
+     * inherited, and take one Object parameter per argument.
      */
     public jVar CallAt(Object pMethod, Object ...opPrms) {
         String sMethod = jVarFactory.get(pMethod).toString();
         try {
-            Class<?>[] paramTypes = new Class<?>[1];
-            paramTypes[0] = Object.class;
+            Class<?>[] paramTypes = java.util.Collections.nCopies(opPrms.length, Object.class).toArray(new Class<?>[0]);
             // The name is matched exactly; an unknown name throws NoSuchMethodException into the
             // catch below.
             Method method = component_BRDEPO_CetipInterface_21_cl.class.getDeclaredMethod(sMethod, paramTypes);
-            // Any argument count other than one makes invoke throw, which also lands in the catch
-            // below.
             Object[] params = new Object[opPrms.length];
             for (int i = 0; i < opPrms.length; i++) {
                 params[i] = opPrms[i];

@@ -2606,13 +2606,11 @@ public class component_BR_Foundation_18_cl extends jRunTime {
         pMethodName = jVarFactory.get(pMethodName);
 
         try {
-            // Only methods declared in this class with exactly one Object parameter match. For
-            // example, CallAt("Branch_Delete", key) calls Branch_Delete(key). "Branch_Read", which
-            // takes two parameters, is not found and ends in the catch block. Inherited methods
-            // are not found either.
-            Method method = component_BR_Foundation_18_cl.class.getDeclaredMethod(pMethodName.toString(), new Class[] { Object.class });
-            // The copy keeps the argument count. Anything other than one argument makes invoke
-            // throw IllegalArgumentException, which is handled like any other failure.
+            // Only methods declared in this class with one Object parameter per argument match.
+            // For example, CallAt("Branch_Read", key, opts) calls Branch_Read(key, opts).
+            // Inherited methods are not found.
+            Method method = component_BR_Foundation_18_cl.class.getDeclaredMethod(pMethodName.toString(), java.util.Collections.nCopies(pParams.length, Object.class).toArray(new Class<?>[0]));
+            // The copy keeps the argument count.
             Object[] params = new Object[pParams.length];
             for (int i =0; i < pParams.length; i++)
                 params[i] = pParams[i];

@@ -1711,10 +1711,10 @@ public class component_BX_Framework_17_cl extends jRunTime {
         // Going through jVarFactory lets the name arrive as a jVar or a plain String.
         final String sMethod = jVarFactory.get(sMethodName).toString();
         try {
-            // The lookup matches only a method declared in this class with exactly one Object
-            // parameter. Any name without such a signature throws NoSuchMethodException and ends
-            // in the catch.
-            final Method oMethod      = component_BX_Framework_17_cl.class.getDeclaredMethod(sMethod, java.lang.Object.class   );
+            // The lookup matches only a method declared in this class with one Object parameter
+            // per argument. Any name without such a signature throws NoSuchMethodException and
+            // ends in the catch.
+            final Method oMethod      = component_BX_Framework_17_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0])   );
             final Object[] oArguments = new Object[args.length];
             for (int index = 0; index < args.length; index++) {
                 oArguments[index] = args[index];

@@ -122,9 +122,9 @@ public static String getPublishedAPIClass()
 		String sMethodKey = jVarFactory.get(pMethodKey).toString();
 		
 		try{			
-			// Only methods taking a single Object parameter can be reached by key. A wrong
-			// argument count fails in invoke and is handled below.
-			Method _method=component_BaValListaCol_18_cl.class.getDeclaredMethod(sMethodKey, Object.class);
+			// Only methods taking one Object parameter per argument can be reached by key. Any
+			// other key fails and is handled below.
+			Method _method=component_BaValListaCol_18_cl.class.getDeclaredMethod(sMethodKey, java.util.Collections.nCopies(pArgs.length, Object.class).toArray(new Class<?>[0]));
 			Object[] object = new Object[pArgs.length];
 			for(int i=0;i< pArgs.length; i++){
 			    object[i] = pArgs[i];

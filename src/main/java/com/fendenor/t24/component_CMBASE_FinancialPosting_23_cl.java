@@ -703,9 +703,7 @@ public class component_CMBASE_FinancialPosting_23_cl extends jRunTime
     }
 
     /**
-     * Looks up a declared method by name with exactly one Object parameter. Only single-argument
-     * wrappers such as the Delete variants, the Nofile enquiries and getDataStructureFields can be
-     * reached this way.
+     * Looks up a declared method by name with one Object parameter per argument.
      */
     public jVar CallAt(Object methodName, Object... args)
     {
@@ -715,9 +713,7 @@ public class component_CMBASE_FinancialPosting_23_cl extends jRunTime
             // getDeclaredMethod sees only methods declared in this class, not those inherited from
             // jRunTime. A missing name throws NoSuchMethodException, which is handled by the catch
             // below.
-            Method declaredMethod = component_CMBASE_FinancialPosting_23_cl.class.getDeclaredMethod(methodN, Object.class);
-            // The array length follows the caller, not the method signature. With anything but one
-            // argument, invoke throws and the call goes through the error path.
+            Method declaredMethod = component_CMBASE_FinancialPosting_23_cl.class.getDeclaredMethod(methodN, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
             Object [] arguments = new Object[args.length];
             for (int i = 0; i < args.length; i++)
             {

@@ -96,9 +96,9 @@ public jVar CallAt(Object function, Object ... args) {
 		String fct = (jVarFactory.get(function)).toString();
 
     try {
-        // Only methods declared on this class with exactly one Object parameter can be reached
-        // here. Any lookup or invocation failure lands in the catch below.
-        Method method = component_CMBASE_MinorSavingAccount_24_cl.class.getDeclaredMethod(fct, new Class[]{Object.class});
+        // Only methods declared on this class with one Object parameter per argument can be
+        // reached here. Any lookup or invocation failure lands in the catch below.
+        Method method = component_CMBASE_MinorSavingAccount_24_cl.class.getDeclaredMethod(fct, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
         Object[] arguments = new Object[args.length];
         for (int k = 0; k<args.length; k++) {
             arguments[k] = args[k];

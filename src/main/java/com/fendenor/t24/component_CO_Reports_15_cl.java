@@ -1002,11 +1002,11 @@ public class component_CO_Reports_15_cl extends jRunTime
 		final String _sMethodName = jVarFactory.get(methodName).toString();
 		try
 		{
-			// Only a method declared on this class that takes exactly one Object parameter is
-			// found, whatever the length of params. Any failure in the lookup or in the call is
+			// Only a method declared on this class that takes one Object parameter per entry of
+			// params is found. Any failure in the lookup or in the call is
 			// logged. It is rethrown through TF_ErrorHandling only when a session exists;
 			// otherwise the method falls through and returns null.
-			final Method method = component_CO_Reports_15_cl.class.getDeclaredMethod(_sMethodName, Object.class);
+			final Method method = component_CO_Reports_15_cl.class.getDeclaredMethod(_sMethodName, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]));
 			final Object[] p = new Object[params.length];
 			for (int i = 0; i < params.length; i++)
 				p[i] = params[i];

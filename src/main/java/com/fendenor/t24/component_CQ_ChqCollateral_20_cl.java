@@ -192,18 +192,15 @@ public class component_CQ_ChqCollateral_20_cl extends jRunTime {
 		final String method = jVarFactory.get(call).toString();
 
 		try {
-			// Only methods taking exactly one Object parameter resolve, so CqCollatRecord and
-			// CqCollatRecordRev can be reached here but the six-argument methods cannot; a name
-			// with no such method ends in the catch block.
-			final Method m = component_CQ_ChqCollateral_20_cl.class.getDeclaredMethod(method, Object.class);
+			// Only methods taking one Object parameter per argument resolve; a name with no such
+			// method ends in the catch block.
+			final Method m = component_CQ_ChqCollateral_20_cl.class.getDeclaredMethod(method, java.util.Collections.nCopies(in.length, Object.class).toArray(new Class<?>[0]));
 
 			final Object[] p = new Object[in.length];
 			for (int i = 0; i < in.length; i++) {
 				p[i] = in[i];
 			}
 
-			// The argument count must match the resolved method, so anything other than one
-			// argument fails at invoke and ends in the catch block.
 			return (jVar) m.invoke(this, p);
 		} catch (final Throwable e) {
 			super.logError("Invocation error", e);

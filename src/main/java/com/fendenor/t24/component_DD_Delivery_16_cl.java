@@ -140,7 +140,7 @@ public class component_DD_Delivery_16_cl extends jRunTime {
 
         try {
 		
-			Method mMethod = component_DD_Delivery_16_cl.class.getDeclaredMethod(sMethodName, new Class[] { Object.class });
+			Method mMethod = component_DD_Delivery_16_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(oSignature.length, Object.class).toArray(new Class<?>[0]));
             Object[] tabParams = new Object[oSignature.length];
             for (int i = 0; i < oSignature.length; i++) {
                 tabParams[i] = oSignature[i];

@@ -1075,20 +1075,15 @@ public class component_DEBAIS_AnaCreditExtract_22_cl extends jRunTime {
         Method method;
 
         try {
-            // Only a declared method with exactly one Object parameter matches, such as
-            // DEBAISUpdateAccount or AaPrdDesXAnaCredit_Delete. Zero-argument methods and those
-            // taking two or three parameters raise NoSuchMethodException, which the catch below
-            // handles.
-            method = component_DEBAIS_AnaCreditExtract_22_cl.class.getDeclaredMethod(sMethodIdentifier, Object.class);
+            // Only a declared method with one Object parameter per argument matches. Any other
+            // name raises NoSuchMethodException, which the catch below handles.
+            method = component_DEBAIS_AnaCreditExtract_22_cl.class.getDeclaredMethod(sMethodIdentifier, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
             // Copies the varargs array element by element. A null args array fails here with an
             // exception, which the catch handles.
             Object[] tmp = new Object[args.length];
             for (int i = 0; i < args.length; i++) {
                 tmp[i] = args[i];
             }
-            // The method takes one parameter, so args must hold exactly one element. Any other
-            // count makes invoke throw IllegalArgumentException, which is caught below like any
-            // other failure.
             return (jVar) method.invoke(this, tmp);
         } catch (Throwable e) {
             super.logError("Invocation error",e);

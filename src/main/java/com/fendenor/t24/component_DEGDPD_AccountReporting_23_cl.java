@@ -588,9 +588,8 @@ public class component_DEGDPD_AccountReporting_23_cl extends jRunTime {
 
     /**
      * Reflective dispatch by name. It only reaches public methods declared in this class that take
-     * exactly one Object parameter, which means the setters and the single-input routines. A
-     * getter or a no-argument routine such as DegdpdExtractRoutine raises NoSuchMethodException
-     * and ends in the catch block.
+     * one Object parameter per argument. Any other name raises NoSuchMethodException and ends in
+     * the catch block.
      */
     public jVar CallAt(Object oName, Object... params)
     {
@@ -598,13 +597,11 @@ public class component_DEGDPD_AccountReporting_23_cl extends jRunTime {
         try {
             // getDeclaredMethod ignores inherited methods, so nothing from jRunTime can be called
             // this way.
-            Method m = component_DEGDPD_AccountReporting_23_cl.class.getDeclaredMethod(sName, Object.class);
+            Method m = component_DEGDPD_AccountReporting_23_cl.class.getDeclaredMethod(sName, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]));
             Object[] aTable = new Object[params.length];
             for (int j = 0; j < params.length; j++) {
                 aTable[j] = params[j];
             }
-            // Exactly one entry in params is expected. With zero or several, Method.invoke raises
-            // IllegalArgumentException, which is handled like any other failure below.
             return (jVar)m.invoke(this, aTable );
         } catch (Throwable t) {
             super.logError("Invocation error", t);

@@ -4226,15 +4226,15 @@ Simple write function
 	}
 
 	/**
-	 * Looks up only a method taking exactly one Object parameter, so the call succeeds only when
-	 * args holds one element; other arities fail inside the try.
+	 * Looks up only a method taking one Object parameter per element of args; other names fail
+	 * inside the try.
 	 */
 	public jVar CallAt(final Object methodName, final Object... args)
 	{
 		final String sMethodName = jVarFactory.get(methodName).toString();
 		try
 		{
-			Method mMethod = component_DE_Reports_15_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			Method mMethod = component_DE_Reports_15_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object[] oArgs = new Object[args.length];
 			for(int i = 0; i < args.length; i++) oArgs[i] = args[i];
 			return (jVar)mMethod.invoke(this, oArgs);

@@ -851,19 +851,16 @@ public class component_DS_DesignStudioInstallerService_33_cl extends jRunTime
 
 
   /**
-   * Reflective entry by method name. getDeclaredMethod is asked for exactly one Object parameter,
-   * so only DSResponseHandler and getDataStructureFields can be reached this way. The name must
-   * match case and spelling exactly.
+   * Reflective entry by method name. getDeclaredMethod is asked for one Object parameter per
+   * argument. The name must match case and spelling exactly.
    */
   public jVar CallAt(Object method, Object... args) {
     // The method name comes from the jVar string form of the first argument.
     String methodName = jVarFactory.get(method).toString();
     try {
-      // Looks up the named single-Object method and invokes it reflectively
-      Method m = component_DS_DesignStudioInstallerService_33_cl.class.getDeclaredMethod(methodName, Object.class);
-      // args is copied into a fresh array before invoke. The call only succeeds when exactly one
-      // argument is supplied. Any other count throws IllegalArgumentException, which is caught
-      // below.
+      // Looks up the named method and invokes it reflectively
+      Method m = component_DS_DesignStudioInstallerService_33_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
+      // args is copied into a fresh array before invoke.
       Object[] objects = new Object[args.length];
       for(int i=0;i<args.length;i++) {
         objects[i] = args[i];
@@ -873,8 +870,7 @@ public class component_DS_DesignStudioInstallerService_33_cl extends jRunTime
       return (jVar)m.invoke(this, objects);
     }
     catch(Throwable t) {
-      // Every failure is logged first: a lookup miss, a wrong argument count or a target
-      // exception.
+      // Every failure is logged first: a lookup miss or a target exception.
       super.logError("Invocation error", t);
       // The exception is rethrown through TF_ErrorHandling only when a session exists. Without
       // one, or if throwException returns normally, the caller gets null.

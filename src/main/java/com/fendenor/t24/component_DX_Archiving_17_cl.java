@@ -3968,14 +3968,11 @@ public jVar CallAt(Object oMethod,Object... vParams)
 
 	try
 	{
-		// Looks up only declared methods taking exactly one Object parameter, so zero- and
-		// multi-argument methods are not reachable here.
-		final Method m = component_DX_Archiving_17_cl.class.getDeclaredMethod(sMethod, Object.class);
+		// Looks up only declared methods taking one Object parameter per argument.
+		final Method m = component_DX_Archiving_17_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(vParams.length, Object.class).toArray(new Class<?>[0]));
 		final Object[] vParams_ = new Object[vParams.length];
 for (int i=0; i<vParams.length; i++) { vParams_[i]=vParams[i]; }
 
-		// The copied array must hold exactly one element to match that signature; otherwise invoke
-		// throws and the catch handles it.
 		return ((jVar)(m.invoke(this,vParams_)));
 
 	}

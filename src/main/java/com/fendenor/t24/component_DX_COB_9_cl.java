@@ -4966,15 +4966,14 @@ public class component_DX_COB_9_cl extends jRunTime
 		return 0;
 	}
 
-	// Invokes a method of this component, looked up by name with a single Object parameter
+	// Invokes a method of this component, looked up by name with one Object parameter per argument
 	public jVar CallAt(Object oMethodName, final Object... aobjParam) {
-		// Only methods declared on this class with exactly one Object parameter are found.
-		// Inherited jRunTime methods and the zero- or multi-argument routines here cannot be
-		// reached this way.
+		// Only methods declared on this class with one Object parameter per argument are found.
+		// Inherited jRunTime methods cannot be reached this way.
 		String method  = jVarFactory.get(oMethodName).toString();
 		try {
 			java.lang.reflect.Method m;
-			m = component_DX_COB_9_cl.class.getDeclaredMethod(method, new Class[]{Object.class});
+			m = component_DX_COB_9_cl.class.getDeclaredMethod(method, java.util.Collections.nCopies(aobjParam.length, Object.class).toArray(new Class<?>[0]));
 			Object[] nl = new Object[aobjParam.length];
 			for (int i=0;i<aobjParam.length;i++) {
 				nl[i] = aobjParam[i];

@@ -1602,7 +1602,7 @@ public class component_DX_CloseoutAssign_21_cl extends jRunTime
 		DefaultLogger.debug("return 0");
 		return 0;
 	}
-	/* Calls a one-argument method of this component by name via reflection */
+	/* Calls a method of this component by name via reflection */
 	public jVar CallAt(final Object pCallKey, final Object ... pParams)
 	{
 		// pCallKey must be the exact Java method name, e.g. "CoAssignAuto_Delete", not the routine
@@ -1610,11 +1610,8 @@ public class component_DX_CloseoutAssign_21_cl extends jRunTime
 		final String sCallKey = jVarFactory.get(pCallKey).toString();
 		try
 		{
-			// Only a method declared with exactly one Object parameter matches.
-			// CoAssignAuto_Read(Object, Object) and no-argument wrappers such as
-			// CoAssignAuto_Exists are not found, and pParams must hold exactly one value or invoke
-			// rejects it.
-			final Method oMethod = component_DX_CloseoutAssign_21_cl.class.getDeclaredMethod(sCallKey, Object.class);
+			// Only a method declared with one Object parameter per value in pParams matches.
+			final Method oMethod = component_DX_CloseoutAssign_21_cl.class.getDeclaredMethod(sCallKey, java.util.Collections.nCopies(pParams.length, Object.class).toArray(new Class<?>[0]));
 			final Object[] objects = new Object[pParams.length];
 			// invoke gets a fresh array rather than the caller's varargs array.
 			for (int i = 0; i < pParams.length; i++)

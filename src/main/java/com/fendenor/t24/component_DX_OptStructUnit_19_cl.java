@@ -300,7 +300,7 @@ public class component_DX_OptStructUnit_19_cl extends jRunTime {
 	}
 	
 	/** 
-	 * Executes a declared method of this component that takes a single Object argument
+	 * Executes a declared method of this component that takes one Object argument per element of Params
 	 * @param sMethod is the first argument
 	 * @param Params  are the further arguments passed to the methods 
 	 * @return the result returned by the invoked method 
@@ -310,12 +310,10 @@ public class component_DX_OptStructUnit_19_cl extends jRunTime {
 		Method m;
 		Object[] params;
 		try {
-		    // This finds only methods declared in this class that take exactly one Object
-		    // parameter. Inherited methods and other signatures throw NoSuchMethodException, which
+		    // This finds only methods declared in this class that take one Object parameter per
+		    // argument. Inherited methods and other signatures throw NoSuchMethodException, which
 		    // the catch below handles.
-		    m = component_DX_OptStructUnit_19_cl.class.getDeclaredMethod(sName, Object.class);
-		    // Method.invoke checks the argument count, so passing anything other than one argument
-		    // raises IllegalArgumentException, which is handled by the same catch.
+		    m = component_DX_OptStructUnit_19_cl.class.getDeclaredMethod(sName, java.util.Collections.nCopies(Params.length, Object.class).toArray(new Class<?>[0]));
 		    params = new Object[Params.length];
 		    for(int i=0;i<Params.length;i++)
 		    	params[i] = Params[i];

@@ -180,7 +180,7 @@ public class component_EB_AgentFramework_21_cl extends jRunTime
 	}
 
 	/**
-	 * Takes no arguments, so CallAt cannot reach it.
+	 * Takes no arguments.
 	 */
 	public jVar JfCob()
 	{
@@ -460,7 +460,7 @@ public class component_EB_AgentFramework_21_cl extends jRunTime
 	}
 
 	/**
-	 * Takes no arguments, so CallAt cannot reach it.
+	 * Takes no arguments.
 	 */
 	public jVar JfInitialiseConnection()
 	{
@@ -741,11 +741,10 @@ public class component_EB_AgentFramework_21_cl extends jRunTime
 		jVar sResult;
 		try
 		{
-			// Lookup matches only a method declared in this class with exactly one Object
-			// parameter, such as JfLoadError or getDataStructureFields. Inherited methods are not
-			// found, and neither are JfCob or multi-argument methods. If voParams does not hold
-			// exactly one element, invoke throws and control goes to the catch below.
-			Method oMethod = component_EB_AgentFramework_21_cl.class.getDeclaredMethod(sFunction, Object.class);
+			// Lookup matches only a method declared in this class with one Object parameter per
+			// element of voParams. Inherited methods are not found; a failed lookup goes to the
+			// catch below.
+			Method oMethod = component_EB_AgentFramework_21_cl.class.getDeclaredMethod(sFunction, java.util.Collections.nCopies(voParams.length, Object.class).toArray(new Class<?>[0]));
 			// The copy is a fresh array holding the same elements; invoke spreads it over the
 			// target's parameters.
 			Object sParam[] = new Object[voParams.length];
@@ -757,10 +756,9 @@ public class component_EB_AgentFramework_21_cl extends jRunTime
 		}
 		catch (Throwable e)
 		{
-			// Any failure is logged first, including an unknown name, a wrong argument count or
-			// the target's own exception. Error handling needs the session, so a sessionless
-			// instance skips it. If throwException returns, or there is no session, the caller
-			// gets null.
+			// Any failure is logged first, including an unknown name or the target's own exception.
+			// Error handling needs the session, so a sessionless instance skips it. If
+			// throwException returns, or there is no session, the caller gets null.
 			super.logError("Invocation error", e);
 			if (session != null)
 			{

@@ -324,7 +324,7 @@ public class component_EB_EventDeliveryService_26_cl extends jRunTime {
 
 		String	methodString = jVarFactory.get(methodName).toString();
 		try {
-			Method method = component_EB_EventDeliveryService_26_cl.class.getDeclaredMethod(methodString, Object.class);
+			Method method = component_EB_EventDeliveryService_26_cl.class.getDeclaredMethod(methodString, java.util.Collections.nCopies(arguments.length, Object.class).toArray(new Class<?>[0]));
 
 			// The varargs are copied into a new array before being handed to invoke.
 			Object[] args = new Object[arguments.length];

@@ -1308,12 +1308,9 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
     public jVar CallAt(Object methodName, Object... inArgs) {
         final String sMethodName = jVarFactory.get(methodName).toString();
         try {
-            // Finds only methods declared in this class that take exactly one Object. Example:
-            // "LocalTable_Delete" is found, but "LocalTable_Read" (two Objects) and
-            // "LocalTable_Exists" (none) throw NoSuchMethodException and land in the catch.
-            Method m = component_EB_LocalReferences_22_cl.class.getDeclaredMethod(sMethodName, new Class[]{Object.class});
-            // The argument count is not checked here. If inArgs does not hold exactly one element,
-            // invoke throws IllegalArgumentException, which the catch handles.
+            // Finds only methods declared in this class that take one Object per argument.
+            // Example: CallAt("LocalTable_Read", file, err) finds LocalTable_Read(Object, Object).
+            Method m = component_EB_LocalReferences_22_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(inArgs.length, Object.class).toArray(new Class<?>[0]));
             Object[] oArgs = new Object[inArgs.length];
             for (int iArg = 0; iArg < inArgs.length; iArg++) {
                 oArgs[iArg] = inArgs[iArg];

@@ -1865,20 +1865,16 @@ public class component_EP_Layout_14_cl extends jRunTime {
         jVar methodNameVar = jVarFactory.get(oMethodName);
         String sMethodName = methodNameVar.toString();
         try {
-            // Only methods declared in this class with exactly one `Object` parameter are found.
-            // The table handlers taking one key, such as `UnifiXmlLocking_Delete`, match. The
-            // no-argument routine handlers and the two-argument reads do not, and go to the catch
-            // block.
-            Method method = component_EP_Layout_14_cl.class.getDeclaredMethod(sMethodName, Object.class);
+            // Only methods declared in this class with one `Object` parameter per argument are
+            // found. Any other name goes to the catch block.
+            Method method = component_EP_Layout_14_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(value.length, Object.class).toArray(new Class<?>[0]));
             // The arguments are copied into a fresh array, so `invoke` gets its own array instead
             // of the caller's varargs array.
             Object[] newValue = new Object[value.length];
             for (int i = 0; i < value.length; i++) {
                 newValue[i] = value[i];
             }
-            // The array is spread across the parameters, so exactly one value must be passed to
-            // fit the single `Object` parameter. Any other count fails inside `invoke` and is
-            // handled by the catch block.
+            // The array is spread across the parameters.
             return (jVar) method.invoke(this, newValue);
         } catch (Throwable t) {
             // Log caught error

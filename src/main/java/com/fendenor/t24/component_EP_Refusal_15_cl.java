@@ -2562,12 +2562,10 @@ public class component_EP_Refusal_15_cl extends jRunTime {
 		// "SepaRefusalActive_Delete", not a routine name such as "SEPA.REFUSAL.ACTIVE".
 		final String sEntry = jVarFactory.get(uName).toString();
 		try {
-			// Only methods declared in this class with exactly one Object parameter are found,
-			// such as SepaRefusalActive_Delete or SepaRefusalCobProcess. Inherited methods and
-			// other parameter lists raise NoSuchMethodException, which ends in the catch. With the
-			// parameter list fixed at one, a call can succeed only when jArgs holds exactly one
-			// value.
-			final Method mThisMethod = component_EP_Refusal_15_cl.class.getDeclaredMethod(sEntry, Object.class);
+			// Only methods declared in this class with one Object parameter per value in jArgs
+			// are found. Inherited methods and other parameter lists raise NoSuchMethodException,
+			// which ends in the catch.
+			final Method mThisMethod = component_EP_Refusal_15_cl.class.getDeclaredMethod(sEntry, java.util.Collections.nCopies(jArgs.length, Object.class).toArray(new Class<?>[0]));
 			final Object[] arrParams = new Object[jArgs.length];
 			for (int i = 0; i < jArgs.length; i++) {
 				arrParams[i] = jArgs[i];

@@ -220,16 +220,14 @@ public class component_ESBASE_NormaExtract_19_cl extends jRunTime {
     public jVar CallAt(Object sMethodNameP, Object... params) {
         String sMethodName = jVarFactory.get(sMethodNameP).toString();
         try {
-            // The lookup matches only a declared method with exactly one Object parameter, so of
-            // the wrappers here only the one-argument ones can be reached this way; any other name
-            // or arity throws NoSuchMethodException and lands in the catch below.
-            Method met = component_ESBASE_NormaExtract_19_cl.class.getDeclaredMethod(sMethodName, new Class<?>[]{Object.class});
+            // The lookup matches only a declared method with one Object parameter per argument;
+            // any other name or arity throws NoSuchMethodException and lands in the catch below.
+            Method met = component_ESBASE_NormaExtract_19_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]));
             Object[] paramsLoc = new Object[params.length];
             for (int i = 0; i < params.length; i++) {
                 paramsLoc[i] = params[i];
             }
-            // The call passes as many arguments as the caller gave, so a count other than one
-            // makes Method.invoke throw IllegalArgumentException, which is also caught.
+            // The call passes as many arguments as the caller gave.
             return (jVar) met.invoke(this, paramsLoc);
         } catch (Throwable e) {
             this.logError("Invocation error", e);

@@ -1822,7 +1822,7 @@ public class component_ESCLNG_ChequeDraftPayments_25_cl extends jRunTime {
 		return(0);
 	}
 
-	// Invokes a one-argument method of this component by its name
+	// Invokes a method of this component by its name
 	public jVar CallAt(Object name, Object ... args) {
 
 		// A String and a jVar name are both accepted, since either goes through jVarFactory and
@@ -1830,12 +1830,10 @@ public class component_ESCLNG_ChequeDraftPayments_25_cl extends jRunTime {
 		String methodName = jVarFactory.get(name).toString();
 
 		try {
-			// Only a method declared in this class with exactly one Object parameter is found.
-			// That covers setFNListFile and the one-argument routine wrappers such as
-			// ESCLNGFormRecordId. Zero-argument wrappers, the two- and three-argument table
-			// methods and inherited methods cannot be reached this way. An unknown name raises
+			// Only a method declared in this class with one Object parameter per argument is
+			// found. Inherited methods cannot be reached this way. An unknown name raises
 			// NoSuchMethodException, which lands in the catch below.
-			Method m = component_ESCLNG_ChequeDraftPayments_25_cl.class.getDeclaredMethod(methodName, Object.class);
+			Method m = component_ESCLNG_ChequeDraftPayments_25_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object[] convertedArgs = new Object[args.length];
 
 			// Copies the caller's values into a new array before invoke, so the array passed in is
@@ -1844,10 +1842,8 @@ public class component_ESCLNG_ChequeDraftPayments_25_cl extends jRunTime {
 				convertedArgs[i] = args[i];
 			}
 
-			// The array is spread as the call's arguments, so exactly one value must follow the
-			// name. CallAt("setFNListFile", v) works; zero or two values make invoke throw
-			// IllegalArgumentException. An exception thrown inside the target method arrives
-			// wrapped in InvocationTargetException.
+			// The array is spread as the call's arguments. An exception thrown inside the target
+			// method arrives wrapped in InvocationTargetException.
 			return (jVar) m.invoke(this, convertedArgs);
 
 		} catch (Throwable e) {

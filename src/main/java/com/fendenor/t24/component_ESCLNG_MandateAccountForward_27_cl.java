@@ -922,18 +922,16 @@ public class component_ESCLNG_MandateAccountForward_27_cl //depends on jRunTime
 		// convertible to a jVar can name it.
 		String sMethod = jVarFactory.get(sMethodWithArgs1stAsName).toString();
 		try {
-			// looks up the named method taking a single Object parameter
-			Method method = component_ESCLNG_MandateAccountForward_27_cl.class.getDeclaredMethod(sMethod, Object.class);
+			// looks up the named method taking one Object parameter per argument
+			Method method = component_ESCLNG_MandateAccountForward_27_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(parameters.length, Object.class).toArray(new Class<?>[0]));
 			// Copies the argument references into a new Object array that is passed as the
 			// reflective argument list.
 			Object[] newargs = new Object[parameters.length];
 			for (int i = 0; i < parameters.length; i++) {
 				newargs[i] = parameters[i];
 			}
-			// The method takes one argument, so parameters must hold exactly one element. Any
-			// other count throws IllegalArgumentException, which lands in the catch below. An
-			// exception from the target method arrives wrapped in InvocationTargetException, not
-			// as itself.
+			// An exception from the target method arrives wrapped in InvocationTargetException,
+			// not as itself.
 			return (jVar)method.invoke(this, newargs);
 		} catch (Throwable e) {
 			super.logError("Invocation error", e);

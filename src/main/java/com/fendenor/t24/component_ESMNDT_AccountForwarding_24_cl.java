@@ -143,7 +143,7 @@ public class component_ESMNDT_AccountForwarding_24_cl extends jRunTime
 
 		try
 		{
-			Method method = component_ESMNDT_AccountForwarding_24_cl.class.getDeclaredMethod(__methodName, new Class[]{Object.class});
+			Method method = component_ESMNDT_AccountForwarding_24_cl.class.getDeclaredMethod(__methodName, java.util.Collections.nCopies(_args.length, Object.class).toArray(new Class<?>[0]));
 
 			Object[] arrArg = new Object[_args.length];
 			for(int i = 0 ; i < _args.length; i++)

@@ -8066,9 +8066,9 @@ public static jVar ConvProcessSelect_isImplemented() {
 		// The method name is the text form of the given value.
 		String methodName = jVarFactory.get(methodNameVar).toString();
 		try {
-			// Lookup covers only methods declared on this class itself that take exactly one
-			// Object parameter.
-			Method method = component_EU_LocalCcyConversion_24_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Lookup covers only methods declared on this class itself that take one Object
+			// parameter per argument.
+			Method method = component_EU_LocalCcyConversion_24_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object[] callArgs = new Object[args.length];
 			for (int index = 0; index < args.length; index++) {
 				callArgs[index] = args[index];

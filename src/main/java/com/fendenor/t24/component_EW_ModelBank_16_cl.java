@@ -402,17 +402,14 @@ public class component_EW_ModelBank_16_cl extends jRunTime
 
         try
         {
-            // The lookup matches only a method with exactly one Object parameter, so among the
-            // methods here only EAaPrdCatRtn can be reached this way. Any other name ends in the
-            // catch block below.
-            Method methodToCall = component_EW_ModelBank_16_cl.class.getDeclaredMethod(methodName, Object.class);
+            // The lookup matches only a method with one Object parameter per argument. Any other
+            // name ends in the catch block below.
+            Method methodToCall = component_EW_ModelBank_16_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]));
 
             Object[] paramsArray = new Object[params.length];
             for (int i = 0; i < params.length; i++)
                 paramsArray[i] = params[i];
 
-            // The params array must hold exactly one element to match the single parameter. A
-            // different count makes invoke throw, which lands in the catch.
             return (jVar) methodToCall.invoke(this, paramsArray);
         }
         catch (Throwable ex)

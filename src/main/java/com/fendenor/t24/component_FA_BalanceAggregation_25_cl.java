@@ -3686,10 +3686,9 @@ public class component_FA_BalanceAggregation_25_cl extends jRunTime
       String sInterface = jVarFactory.get(arg_sInterface).toString();
 
       try {
-         // Only a method declared on this class with exactly one Object parameter is found. With a
-         // single-element array, invoke passes that element as the argument. A different argument
-         // count fails inside invoke and ends in the catch below.
-         Method oMethod = component_FA_BalanceAggregation_25_cl.class.getDeclaredMethod(sInterface, Object.class);
+         // Only a method declared on this class with one Object parameter per argument is found;
+         // invoke passes each element of the array as one argument.
+         Method oMethod = component_FA_BalanceAggregation_25_cl.class.getDeclaredMethod(sInterface, java.util.Collections.nCopies(arg_oArgs.length, Object.class).toArray(new Class<?>[0]));
 
          // The varargs are copied into a separate array that is handed to invoke.
          Object[] oParams = new Object[arg_oArgs.length];

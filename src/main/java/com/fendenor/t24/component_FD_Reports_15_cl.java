@@ -695,14 +695,9 @@ public class component_FD_Reports_15_cl
 		String sCommand = jVarFactory.get(csName).toString();
 		try
 		{
-			// Only methods declared here with exactly one Object parameter are found:
-			// EBuildFidOrder, EBuildFidOpenNotice, EBuildFidLiveRenewal, BuildFdPooling,
-			// EBuildFidRenewalRptReq, EBuildFidOrderCall, EFdDealerList and
-			// getDataStructureFields. The zero-, four- and five-argument members raise
-			// NoSuchMethodException.
-			Method method = component_FD_Reports_15_cl.class.getDeclaredMethod(sCommand, Object.class);
-			// params must hold exactly one element. Any other count makes invoke throw
-			// IllegalArgumentException, which the catch handles.
+			// Only a method declared here with one Object parameter per element of params is
+			// found; any other name or arity raises NoSuchMethodException.
+			Method method = component_FD_Reports_15_cl.class.getDeclaredMethod(sCommand, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]));
 			Object[] args = new Object[params.length];
 			for (int i = 0; i < params.length; i++)
 			{

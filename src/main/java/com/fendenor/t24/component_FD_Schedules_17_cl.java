@@ -7376,21 +7376,17 @@ public jVar Schedules_ReadArc(Object fdSchedules_Id, Object fdSchedules_File)
     }
 
     /**
-     * Invokes a method of this class by name at runtime. The lookup asks only for a declared
-     * method taking exactly one Object, so only one-argument entries such as EodUpdateCustValue or
-     * FdFidOrderLiqList can be reached this way. Zero-argument and six-argument methods fail with
-     * NoSuchMethodException.
+     * Invokes a method of this class by name at runtime. The lookup asks for a declared method
+     * taking one Object per argument passed.
      */
     public jVar CallAt(final Object sMethodName, final Object... oArguments) {
         final String sMethodNameStr = jVarFactory.get(sMethodName).toString();
         try {
-            final Method reflectedMethod = component_FD_Schedules_17_cl.class.getDeclaredMethod(sMethodNameStr, new Class[]{Object.class});
+            final Method reflectedMethod = component_FD_Schedules_17_cl.class.getDeclaredMethod(sMethodNameStr, java.util.Collections.nCopies(oArguments.length, Object.class).toArray(new Class<?>[0]));
             final Object[] oArgCopy = new Object[oArguments.length];
             for (int i=0;i<oArguments.length;i++) {
                 oArgCopy[i] = oArguments[i];
             }
-            // The argument count must be exactly one. If it is not, Method.invoke throws
-            // IllegalArgumentException, which lands in the catch below like any other failure.
             return (jVar)reflectedMethod.invoke(this, oArgCopy);
         } catch (Throwable e) {
             super.logError("Invocation error", e);

@@ -180,14 +180,13 @@ public class component_FL_ModelBank_16_cl extends jRunTime {
     }
 
     /**
-     * Resolves only a declared method of this class that takes exactly one Object, so the instance
-     * name must match a routing method such as "FlGetFinSummary" and exactly one argument must be
-     * passed. Any other count fails inside invoke and ends in the catch below.
+     * Resolves only a declared method of this class that takes one Object per argument passed, so
+     * the instance name must match a routing method such as "FlGetFinSummary".
      */
     public jVar CallAt(final Object instance, final Object... iargs) {
         String sMethodName = jVarFactory.get(instance).toString();
         try {
-            Method m = component_FL_ModelBank_16_cl.class.getDeclaredMethod(sMethodName, Object.class);
+            Method m = component_FL_ModelBank_16_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(iargs.length, Object.class).toArray(new Class<?>[0]));
             Object o[] = new Object[iargs.length];
             for (int i=0; i<iargs.length; i++) o[i]=iargs[i];
             return (jVar)m.invoke(this, o);

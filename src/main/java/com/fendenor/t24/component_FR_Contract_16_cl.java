@@ -2261,7 +2261,7 @@ public class component_FR_Contract_16_cl
     String name = jVarFactory.get(methodName).toString();
     try
     {
-      Method method = component_FR_Contract_16_cl.class.getDeclaredMethod(name, new Class[] { Object.class });
+      Method method = component_FR_Contract_16_cl.class.getDeclaredMethod(name, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]));
       Object[] par = new Object[params.length];
       for (int i = 0; i < params.length; i++) {
         par[i] = params[i];

@@ -5798,21 +5798,20 @@ public static jVar NdGetSetCommon_isImplemented()
 	}
 
 	/**
-	 * Resolves the target by name, and only a declared method taking exactly one Object parameter
-	 * can match. Any failure is logged and handed to TF_ErrorHandling when a session exists; the
-	 * method returns null whenever it does not return normally. Failures include an unknown name,
-	 * an argument count other than one, or an exception thrown by the target.
+	 * Resolves the target by name, and only a declared method taking one Object parameter per
+	 * argument can match. Any failure is logged and handed to TF_ErrorHandling when a session
+	 * exists; the method returns null whenever it does not return normally. Failures include an
+	 * unknown name or arity, or an exception thrown by the target.
 	 */
 	public jVar CallAt(Object method, Object... parameters) {
 		final String methodName = jVarFactory.get(method).toString();
 		try {
-			final Method javaMethod = component_FX_Config_14_cl.class.getDeclaredMethod(methodName, Object.class);
+			final Method javaMethod = component_FX_Config_14_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(parameters.length, Object.class).toArray(new Class<?>[0]));
 			final Object[] jvarParameters = new Object[parameters.length];
 			for (int i = 0; i < parameters.length; i++) {
 				jvarParameters[i] = parameters[i];
 			}
-			// Each element of the copied array becomes one positional argument, so the call
-			// succeeds only when exactly one parameter was passed.
+			// Each element of the copied array becomes one positional argument.
 			return (jVar) javaMethod.invoke(this, jvarParameters);
 		} catch (Throwable exception) {
 			super.logError("Invocation error", exception);

@@ -1292,9 +1292,8 @@ public class component_FX_Confirmations_21_cl extends jRunTime
 		}
 	}
 	/**
-	 * Calls a method of this class by name. Only a method declared here with exactly one Object
-	 * parameter is looked up, so the table methods with two or three arguments and the no-argument
-	 * Exists methods cannot be reached this way.
+	 * Calls a method of this class by name. Only a method declared here with one Object parameter
+	 * per argument passed is looked up.
 	 */
 	public jVar CallAt( final Object sMethod, Object ... nArgs )
 	{
@@ -1303,10 +1302,8 @@ public class component_FX_Confirmations_21_cl extends jRunTime
 		final java.lang.String sMethodName = jVarFactory.get( sMethod ).toString();
 		try
 		{
-			final Method method = component_FX_Confirmations_21_cl.class.getDeclaredMethod( sMethodName, Object.class );
-			// The arguments are copied into a plain Object array for Method.invoke. Their count
-			// must equal the single declared parameter, or invoke throws IllegalArgumentException,
-			// which lands in the catch below.
+			final Method method = component_FX_Confirmations_21_cl.class.getDeclaredMethod( sMethodName, java.util.Collections.nCopies(nArgs.length, Object.class).toArray(new Class<?>[0]) );
+			// The arguments are copied into a plain Object array for Method.invoke.
 			final Object[] jVarArgs = new Object[nArgs.length];
 			for ( int i=0; i<nArgs.length; i++ )
 			{

@@ -648,11 +648,9 @@ public class component_FX_Delivery_16_cl extends jRunTime
 
 		try
 		{
-			// Only methods declared here with exactly one Object parameter are found. That covers
-			// the Delete wrappers, NdDelivery, ConfDelivery, DeGetPortfolioIndexFx and
-			// getDataStructureFields. Any other name throws NoSuchMethodException, which the catch
-			// handles.
-			Method rm = component_FX_Delivery_16_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only a method declared here with one Object parameter per argument is found. Any
+			// other name or arity throws NoSuchMethodException, which the catch handles.
+			Method rm = component_FX_Delivery_16_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			
 			Object[] params = new Object[args.length];
 	
@@ -661,8 +659,6 @@ public class component_FX_Delivery_16_cl extends jRunTime
 				params[i] = args[i];
 			}
 	
-			// args must hold exactly one element. Any other count makes invoke throw
-			// IllegalArgumentException, which also lands in the catch.
 			return (jVar) rm.invoke(this, params);
 		}
 		catch (Throwable ex)

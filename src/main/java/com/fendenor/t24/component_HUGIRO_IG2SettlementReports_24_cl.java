@@ -3076,11 +3076,10 @@ public class component_HUGIRO_IG2SettlementReports_24_cl extends jRunTime
         final java.lang.String sMethodName = jVarFactory.get(_sMethodName).toString();
         try
         {
-            // The lookup matches only methods declared in this class that take exactly one Object
-            // parameter. Of the wrappers here, only the Delete variants and getDataStructureFields
-            // can be reached this way. Any name that takes two or three arguments, or none, fails
-            // with NoSuchMethodException and ends in the catch below.
-            final java.lang.reflect.Method oMethod = component_HUGIRO_IG2SettlementReports_24_cl.class.getDeclaredMethod(sMethodName, Object.class);
+            // The lookup matches only methods declared in this class that take one Object
+            // parameter per forwarded argument. Any other name or arity fails with
+            // NoSuchMethodException and ends in the catch below.
+            final java.lang.reflect.Method oMethod = component_HUGIRO_IG2SettlementReports_24_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(_iFwdArgs.length, Object.class).toArray(new Class<?>[0]));
             // The forwarded arguments are copied element by element into a fresh array, so the
             // target never receives the caller's varargs array itself.
             final java.lang.Object[] aiParam = new java.lang.Object[_iFwdArgs.length];
@@ -3088,10 +3087,8 @@ public class component_HUGIRO_IG2SettlementReports_24_cl extends jRunTime
             {
                 aiParam[iIndex] = _iFwdArgs[iIndex];
             }
-            // The forwarded array is passed as the full argument list. Any count other than one
-            // makes invoke throw IllegalArgumentException, even when the method name matched. An
-            // exception thrown inside the target arrives here wrapped in
-            // InvocationTargetException, not as itself.
+            // The forwarded array is passed as the full argument list. An exception thrown inside
+            // the target arrives here wrapped in InvocationTargetException, not as itself.
             return (jVar)oMethod.invoke(this, aiParam);
         }
         catch (java.lang.Throwable t)

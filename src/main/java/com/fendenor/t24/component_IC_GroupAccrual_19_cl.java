@@ -5084,15 +5084,14 @@ public  class component_IC_GroupAccrual_19_cl extends jRunTime {
   }
 
   /**
-   * Only a declared method taking exactly one Object resolves, so of the entry points here only
-   * EodGroupAccrual can be reached this way. A call with any other argument count fails inside
-   * invoke and ends up in the catch block.
+   * Only a declared method taking one Object per argument passed resolves; any other name or
+   * arity ends up in the catch block.
    */
   public jVar CallAt(Object methodName, Object ...vParam0) {
     jVar jvRc;
     String methodNameString = jVarFactory.get(methodName).toString();
     try {
-      Method method = component_IC_GroupAccrual_19_cl.class.getDeclaredMethod(methodNameString, Object.class);
+      Method method = component_IC_GroupAccrual_19_cl.class.getDeclaredMethod(methodNameString, java.util.Collections.nCopies(vParam0.length, Object.class).toArray(new Class<?>[0]));
       int size = vParam0.length;
       // The varargs are copied into a fresh array, which reflection then passes as the argument
       // list.

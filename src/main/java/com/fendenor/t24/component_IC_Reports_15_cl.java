@@ -1103,9 +1103,7 @@ public class component_IC_Reports_15_cl extends jRunTime {
     }
 
     /**
-     * Passes object through as the single argument on both the stub path and the real path. This
-     * is the only routine wrapper CallAt can reach, because it is the only one with one Object
-     * parameter.
+     * Passes object through as the single argument on both the stub path and the real path.
      */
     public jVar PrintIntStmtAndAdv(Object object) {
         if (logComponentUsageEnabled(session))
@@ -1168,9 +1166,7 @@ public class component_IC_Reports_15_cl extends jRunTime {
 
     /**
      * Dispatches by method name through reflection. It only reaches methods declared on this class
-     * that take exactly one Object parameter, which means PrintIntStmtAndAdv and the setX methods.
-     * Getters, initPtrX and the no-argument routine wrappers are not found, so calls to them end
-     * in the catch block.
+     * that take one Object parameter per argument passed.
      */
     public jVar CallAt(Object osMethod, Object... pParameters) {
         // osMethod goes through jVarFactory, so a jVar and a plain string both work. The text must
@@ -1180,14 +1176,11 @@ public class component_IC_Reports_15_cl extends jRunTime {
         try {
             // getDeclaredMethod ignores inherited methods, so a name that exists only on jRunTime
             // fails here even if it is public.
-            Method m = component_IC_Reports_15_cl.class.getDeclaredMethod(sMethod, Object.class);
+            Method m = component_IC_Reports_15_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(pParameters.length, Object.class).toArray(new Class<?>[0]));
             Object objects[] = new Object[pParameters.length];
             for (int i = 0; i < pParameters.length; i++) {
                 objects[i] = pParameters[i];
             }
-            // invoke must receive exactly one argument to match the single Object parameter.
-            // Passing zero or two parameters throws IllegalArgumentException, which the catch
-            // below treats like any other failure.
             return (jVar)m.invoke(this, objects);
         } catch (Throwable e) {
             logError("Invocation error", e);

@@ -989,13 +989,10 @@ public class component_ID_ModelBank_16_cl extends jRunTime{
 		jVar oRet = null;
 		String sMethodName = jVarFactory.get(oMethodName).toString();
 		try{
-			// Only a declared method with exactly one Object parameter is found, so CallAt reaches
-			// the one-argument wrappers such as EIdProfitPlDetail or EIdLiabBalances, never the
-			// zero-, three-, five- or six-argument ones. An unknown name raises
-			// NoSuchMethodException, which the catch below handles.
-			Method oMet = component_ID_ModelBank_16_cl.class.getDeclaredMethod(sMethodName, Object.class);
-			// args must hold exactly one element, or invoke throws IllegalArgumentException. The
-			// copy is shallow: it holds the caller's own objects.
+			// Only a declared method with one Object parameter per argument is found. An unknown
+			// name or arity raises NoSuchMethodException, which the catch below handles.
+			Method oMet = component_ID_ModelBank_16_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
+			// The copy is shallow: it holds the caller's own objects.
 			Object[] oTmpArgs = new Object[args.length];
 			for(int i_index=0;i_index<args.length;i_index++){
 				oTmpArgs[i_index] = args[i_index];

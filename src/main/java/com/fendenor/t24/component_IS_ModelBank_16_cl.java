@@ -3354,19 +3354,15 @@ public class component_IS_ModelBank_16_cl extends jRunTime{
 		public jVar CallAt(Object sMethodName, Object... aoArguments) {
 			String sMethodName_ = jVarFactory.get(sMethodName).toString();
 			try {
-				// Only a declared method with exactly one Object parameter is found. Methods with
-				// zero, three, six or ten parameters do not match here, and the lookup throws
-				// NoSuchMethodException, which is handled below.
-				Method oMeth = component_IS_ModelBank_16_cl.class.getDeclaredMethod(sMethodName_, Object.class);
+				// Only a declared method with one Object parameter per argument is found. Otherwise
+				// the lookup throws NoSuchMethodException, which is handled below.
+				Method oMeth = component_IS_ModelBank_16_cl.class.getDeclaredMethod(sMethodName_, java.util.Collections.nCopies(aoArguments.length, Object.class).toArray(new Class<?>[0]));
 				// The array copy is shallow: each element is the caller's own object, not a
 				// duplicate.
 				Object[] aoArgs = new Object[aoArguments.length];
 				for (int iInd = 0; iInd < aoArguments.length; iInd++) {
 					aoArgs[iInd] = aoArguments[iInd];
 				}
-				// The argument count must equal the one parameter. Any other count makes invoke
-				// throw IllegalArgumentException, which lands in the catch like every other
-				// failure.
 				return (jVar)oMeth.invoke(this, aoArgs);
 			}
 			catch (Throwable e) {

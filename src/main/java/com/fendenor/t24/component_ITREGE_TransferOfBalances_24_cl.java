@@ -330,12 +330,9 @@ public class component_ITREGE_TransferOfBalances_24_cl extends jRunTime {
 	public jVar CallAt(Object pMethodName, Object... args) {
 		String sMethodName = jVarFactory.get(pMethodName).toString();
 		try {
-			// Only methods declared on this class that take exactly one Object are found.
-			// ItregeRerunDateReset takes none, so it cannot be reached this way. Passing other
-			// than one argument fails inside invoke.
+			// Only methods declared on this class that take one Object per argument are found.
 			Method oMethod = component_ITREGE_TransferOfBalances_24_cl.class
-					.getDeclaredMethod(sMethodName, new Class[] {
-							Object.class });
+					.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object[] invokeArgs = new Object[args.length];
 			for (int i = 0; i < args.length; ++i) {
 				invokeArgs[i] = args[i];

@@ -479,9 +479,9 @@ public class component_IX_API_9_cl  extends jRunTime {
   public jVar CallAt(Object sMethod, Object... args) {
     String sMethodName = jVarFactory.get(sMethod).toString();
     try {
-      // The lookup matches only a declared method with a single Object parameter. Any other name
-      // or signature ends in the catch block below.
-      Method llMethod = component_IX_API_9_cl.class.getDeclaredMethod(sMethodName, Object.class);
+      // The lookup matches only a declared method with one Object parameter per argument. Any
+      // other name or signature ends in the catch block below.
+      Method llMethod = component_IX_API_9_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
       // The varargs are copied one by one into a fresh array, which is then passed to
       // Method.invoke as the argument list.
       Object[] aCallArgs = new Object[args.length];

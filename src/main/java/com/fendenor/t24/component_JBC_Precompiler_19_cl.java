@@ -666,10 +666,9 @@ public class component_JBC_Precompiler_19_cl extends jRunTime {
         try {
         	Method method;
             
-            method = component_JBC_Precompiler_19_cl.class.getDeclaredMethod(s_call, Object.class);
+            method = component_JBC_Precompiler_19_cl.class.getDeclaredMethod(s_call, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 
-            // The array is passed to invoke as the argument list, so exactly one element is
-            // required. Any other count makes invoke fail, and the catch below handles that.
+            // The array is passed to invoke as the argument list.
             Object sArgs[] = new Object[args.length];
             for(int i=0; i<args.length; i++)
                 sArgs[i] = args[i];

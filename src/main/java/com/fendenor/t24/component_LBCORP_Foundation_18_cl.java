@@ -873,18 +873,14 @@ public class component_LBCORP_Foundation_18_cl extends jRunTime {
         //Method to call
         String measureToEvaluate = jVarFactory.get(functionName).toString();
         Method methodDynamic;
-        // Only a method declared in this class itself with exactly one parameter of type Object is
-        // found. LbcorpGteeRenewDetails_Delete(Object) resolves, but
-        // LbcorpGteeRenewDetails_Read(Object, Object) does not. A failed lookup goes to the catch
-        // below.
+        // Only a method declared in this class itself with one parameter of type Object per
+        // argument is found. A failed lookup goes to the catch below.
         try {
             // search the method
-            methodDynamic = component_LBCORP_Foundation_18_cl.class.getDeclaredMethod(measureToEvaluate, Object.class);
+            methodDynamic = component_LBCORP_Foundation_18_cl.class.getDeclaredMethod(measureToEvaluate, java.util.Collections.nCopies(Arguments.length, Object.class).toArray(new Class<?>[0]));
             // construct the arguments of the method
             Object[] arguments = new Object[Arguments.length];
-            // The arguments are copied one by one into a new array. Method.invoke still needs
-            // exactly one of them for the matched method; any other count throws
-            // IllegalArgumentException, which is caught below.
+            // The arguments are copied one by one into a new array.
             for (int i = 0; i < Arguments.length; i++) {
                 arguments[i] = Arguments[i];
             }

@@ -656,15 +656,14 @@ public class component_LC_LetterOfCreditHook_23_cl extends jRunTime {
         return 0;
     }
     /**
-     * Dispatches by name to a method of this class declared with a single Object parameter, such
-     * as getDataStructureFields. oParam must therefore hold exactly one value. Any other count, or
-     * an unknown name, goes to the catch, where the error is logged and handled and null is
-     * returned.
+     * Dispatches by name to a method of this class declared with one Object parameter per value in
+     * oParam, such as getDataStructureFields. An unknown name or count goes to the catch, where the
+     * error is logged and handled and null is returned.
      */
     public jVar CallAt(Object fooMethodName, Object ... oParam) {
         String sMethodName = jVarFactory.get(fooMethodName).toString();
         try {
-            Method mnm = component_LC_LetterOfCreditHook_23_cl.class.getDeclaredMethod(sMethodName, Object.class);
+            Method mnm = component_LC_LetterOfCreditHook_23_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(oParam.length, Object.class).toArray(new Class<?>[0]));
             Object[] oFowardParameters = new Object[oParam.length];
             for(int i = 0; i < oParam.length; i++) 
                 oFowardParameters[i] = oParam[i];

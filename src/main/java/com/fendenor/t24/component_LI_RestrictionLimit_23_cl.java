@@ -1096,14 +1096,11 @@ public static jVar LiCreateRestrictionLimits_isImplemented() {
 		final String sMethod = jVarFactory.get(vMethod).toString();
 
 		try {
-			// The lookup asks for exactly one Object parameter. Only single-argument methods
-			// declared in this class match, such as LiRestrictionLimits_Delete or
-			// LiRebuildRestrictionLimits. Inherited methods are never found, and any other name
-			// throws NoSuchMethodException into the catch below.
-			final Method method = component_LI_RestrictionLimit_23_cl.class.getDeclaredMethod(sMethod,new Class<?>[]{Object.class});
-			// The varargs are copied into a new array of the same length. Method.invoke checks
-			// that count against the one declared parameter, so calling with none, or with two or
-			// more, ends in IllegalArgumentException instead of a call.
+			// The lookup asks for one Object parameter per argument. Only methods declared in this
+			// class match. Inherited methods are never found, and any other name or arity throws
+			// NoSuchMethodException into the catch below.
+			final Method method = component_LI_RestrictionLimit_23_cl.class.getDeclaredMethod(sMethod,java.util.Collections.nCopies(arguments.length, Object.class).toArray(new Class<?>[0]));
+			// The varargs are copied into a new array of the same length.
 			final Object[] args = new Object[arguments.length];
 			for(int i=0;i<arguments.length;++i)
 				args[i]=arguments[i];

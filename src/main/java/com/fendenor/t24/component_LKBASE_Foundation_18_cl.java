@@ -817,14 +817,14 @@ public class component_LKBASE_Foundation_18_cl extends jRunTime {
 	
 	/**
 	 * Reflective dispatch by name. ToOSNameArg becomes a method name, and only a method of this
-	 * class declaring exactly one Object parameter is looked up. A name with no such method, or a
-	 * call whose ToOSArgs count is not one, fails inside the try and ends in the catch below.
+	 * class declaring one Object parameter per element of ToOSArgs is looked up. A name with no
+	 * such method fails inside the try and ends in the catch below.
 	 */
 	public jVar CallAt(Object ToOSNameArg, Object... ToOSArgs) {
 		String methodStatic=jVarFactory.get(ToOSNameArg).toString();
 		try{
 			Class<com.fendenor.t24.component_LKBASE_Foundation_18_cl> c=com.fendenor.t24.component_LKBASE_Foundation_18_cl.class;
-			Method method=c.getDeclaredMethod(methodStatic,Object.class);
+			Method method=c.getDeclaredMethod(methodStatic,java.util.Collections.nCopies(ToOSArgs.length, Object.class).toArray(new Class<?>[0]));
 			Object[] methodArgs=new Object[ToOSArgs.length];
 			for(int iArg=0;iArg<ToOSArgs.length;iArg++){
 				methodArgs[iArg]=ToOSArgs[iArg];

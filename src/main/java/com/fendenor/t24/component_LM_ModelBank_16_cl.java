@@ -1545,17 +1545,15 @@ public class component_LM_ModelBank_16_cl extends jRunTime {
   public jVar CallAt(Object methodName, Object... args) {
     final String methodName_ = jVarFactory.get(methodName).toString();
     try {
-      // getDeclaredMethod finds only methods declared in this class that take exactly one Object
-      // parameter, such as LmmAccbalSave_Delete. Methods with two or more parameters are not
-      // found.
-      Method method = component_LM_ModelBank_16_cl.class.getDeclaredMethod(methodName_, Object.class);
+      // getDeclaredMethod finds only methods declared in this class that take one Object
+      // parameter per argument, such as LmmAccbalSave_Delete for one argument.
+      Method method = component_LM_ModelBank_16_cl.class.getDeclaredMethod(methodName_, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
       // Copies args into a fresh array of the same length.
       Object args_   [] = new Object[args.length];
       for (int i = 0; i < args.length; i++) {
         args_[i] = args[i];
       }
-      // Method.invoke spreads args_ over the parameters, so args must hold exactly one element to
-      // match the single Object parameter.
+      // Method.invoke spreads args_ over the parameters.
       return (jVar)method.invoke(this, args_);
     } catch(Throwable t) {
       // This also receives InvocationTargetException, which wraps any exception thrown inside the

@@ -337,9 +337,8 @@ public class component_LUCUPI_UnsupportedFileFormat_27_cl extends jRunTime
 
 
 	/**
-	 * Resolves a method declared on this class by name, with exactly one Object parameter. So only
-	 * the single-argument forwarders such as LUCUPIGetFirstPositionValue can be reached. Any other
-	 * name or argument count ends in the catch block below.
+	 * Resolves a method declared on this class by name, with one Object parameter per argument.
+	 * Any other name or argument count ends in the catch block below.
 	 */
 	public jVar CallAt(Object xMethod, Object... of) 
 	{
@@ -348,10 +347,8 @@ public class component_LUCUPI_UnsupportedFileFormat_27_cl extends jRunTime
     	  try
     	  {
     	     java.lang.reflect.Method m;
-    	     m = component_LUCUPI_UnsupportedFileFormat_27_cl.class.getDeclaredMethod(sMethod,Object.class);
-    	     // The copy is as long as the varargs, and Method.invoke needs the count to match the
-    	     // one declared parameter. An empty or longer list raises IllegalArgumentException,
-    	     // which is caught below.
+    	     m = component_LUCUPI_UnsupportedFileFormat_27_cl.class.getDeclaredMethod(sMethod,java.util.Collections.nCopies(of.length, Object.class).toArray(new Class<?>[0]));
+    	     // The copy is as long as the varargs.
     	     Object[] objParams = new Object[of.length];
     	     
     	     for(int param=0;param<of.length;param++)

@@ -6846,15 +6846,15 @@ public static jVar InvocationHistLock_isImplemented()
 
 
     /**
-     * Looks the method up by name among this class's own declared methods with exactly one Object
-     * parameter. Overloads with other signatures are not matched.
+     * Looks the method up by name among this class's own declared methods with one Object
+     * parameter per argument. Overloads with other signatures are not matched.
      */
     public jVar CallAt(Object method, Object... arguments)
     {
 
         String smethod = jVarFactory.get(method).toString();
         try {
-            Method m = component_MD_Foundation_18_cl.class.getDeclaredMethod(smethod, Object.class);
+            Method m = component_MD_Foundation_18_cl.class.getDeclaredMethod(smethod, java.util.Collections.nCopies(arguments.length, Object.class).toArray(new Class<?>[0]));
             // Copies the varargs into a new array before the reflective invoke, one element per
             // argument.
             Object[] argArray = new Object[arguments.length];

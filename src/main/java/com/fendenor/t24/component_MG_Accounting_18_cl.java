@@ -251,7 +251,7 @@ public class component_MG_Accounting_18_cl extends jRunTime
   }
 
   /**
-   * This single-Object signature is what lets CallAt reach it by name.
+   * Its Object parameter is what lets CallAt reach it by name.
    */
   public jVar FwdAccounting(Object fwdAvgProcessingServiceDTailIdPrompt)
   {
@@ -325,9 +325,8 @@ public class component_MG_Accounting_18_cl extends jRunTime
   }
 
   /**
-   * Only a method taking exactly one Object can be found here; of the methods in this class that
-   * is FwdAccounting. If the number of arguments does not match, invoke throws and the error path
-   * below runs.
+   * Only a method taking one Object per argument can be found here. If none matches, the error
+   * path below runs.
    */
   public jVar CallAt(Object methodName, Object... Arguments)
   {
@@ -336,7 +335,7 @@ public class component_MG_Accounting_18_cl extends jRunTime
      {
          // Lookup is by exact declared name, so a name with a different case or a trailing space
          // fails.
-         Method method = component_MG_Accounting_18_cl.class.getDeclaredMethod(sMethodName, Object.class);
+         Method method = component_MG_Accounting_18_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(Arguments.length, Object.class).toArray(new Class<?>[0]));
          Object[] arguments = new Object[Arguments.length];
          for (int i = 0; i < Arguments.length; ++i)
          {

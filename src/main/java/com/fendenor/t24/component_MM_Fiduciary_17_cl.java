@@ -4239,8 +4239,7 @@ public class component_MM_Fiduciary_17_cl extends jRunTime {
 
  	/**
  	 * Calls a method of this class by name. The lookup asks only for a declared method taking
- 	 * exactly one Object parameter, so only single-argument wrappers such as UpdateFidCallNotice
- 	 * or CheckFidPlacement can be found.
+ 	 * one Object parameter per argument, such as UpdateFidCallNotice for one argument.
  	 */
  	public jVar CallAt(Object method, Object... args)
 	{
@@ -4252,7 +4251,7 @@ public class component_MM_Fiduciary_17_cl extends jRunTime {
 		{
 			// If no such method exists, NoSuchMethodException is thrown here and handled by the
 			// catch below.
-			Method mToInvoke = component_MM_Fiduciary_17_cl.class.getDeclaredMethod(sMethod, Object.class);
+			Method mToInvoke = component_MM_Fiduciary_17_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			
 			Object[] params = new Object[args.length];
 			int i;
@@ -4261,8 +4260,6 @@ public class component_MM_Fiduciary_17_cl extends jRunTime {
 				params[i] = args[i];
 			}
 			
-			// The number of args must match the one parameter. Any other count makes invoke throw
-			// IllegalArgumentException, which the catch below also handles.
 			oRet = (jVar)mToInvoke.invoke(this, params);
 		}
 		catch(Throwable e)

@@ -76,9 +76,9 @@ public class component_MXPYMT_BeneficiaryLimitValidation_32_cl extends jRunTime
       final String methodName = jVarFactory.get(methodNameObject).toString();
       try 
       {
-	     // Only methods declaring exactly one Object parameter are found, so the arguments must
-	     // arrive as a single value; any other name or arity fails here and goes to the catch.
-	     final Method declaredMethod = component_MXPYMT_BeneficiaryLimitValidation_32_cl.class.getDeclaredMethod(methodName, Object.class);
+	     // Only methods declaring one Object parameter per argument are found; any other name or
+	     // arity fails here and goes to the catch.
+	     final Method declaredMethod = component_MXPYMT_BeneficiaryLimitValidation_32_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(paramObjects.length, Object.class).toArray(new Class<?>[0]));
 		 final Object[] params = new Object [paramObjects.length];
 		 for (int i=0;i<paramObjects.length;i++)
 		 {

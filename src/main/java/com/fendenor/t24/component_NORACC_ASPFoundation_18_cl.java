@@ -1335,10 +1335,8 @@ public class component_NORACC_ASPFoundation_18_cl extends jRunTime
 
 	/**
 	 * Calls a method of this class by its Java name, e.g. CallAt("AspPayQueueList", msg).
-	 * getDeclaredMethod looks only for a method with exactly one Object parameter. So only
-	 * single-argument entries resolve, such as AspPayQueueList, AspAcctStmtList,
-	 * AspCustomerAgeMinor, AspCustomerAgeCheck or the *_Delete accessors. Any other name lands in
-	 * the catch.
+	 * getDeclaredMethod looks only for a method with one Object parameter per argument. Any other
+	 * name lands in the catch.
 	 */
 	public jVar CallAt(Object function,Object... args)
 	{
@@ -1348,7 +1346,7 @@ public class component_NORACC_ASPFoundation_18_cl extends jRunTime
 		
 		try 
 		{
-			Method method = component_NORACC_ASPFoundation_18_cl.class.getDeclaredMethod(methodName, Object.class);
+			Method method = component_NORACC_ASPFoundation_18_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			// Only the array is new. The elements are the caller's own objects, so out-parameters
 			// the callee fills stay visible to the caller.
 			Object[] argsCopy = new Object[args.length];
@@ -1356,8 +1354,6 @@ public class component_NORACC_ASPFoundation_18_cl extends jRunTime
 			{
 				argsCopy[i] = args[i];
 			}
-			// Any argument count other than one makes invoke throw IllegalArgumentException, which
-			// the catch handles like any other failure.
 			return (jVar)method.invoke(this, argsCopy);
 		} 
 		catch(Throwable ex) 

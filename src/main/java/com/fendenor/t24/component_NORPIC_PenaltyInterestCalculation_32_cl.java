@@ -166,9 +166,9 @@ public class component_NORPIC_PenaltyInterestCalculation_32_cl extends jRunTime
 		String sMethodName=jVarFactory.get(methodName).toString();
 		try
 		{
-			// Only a declared method taking exactly one Object parameter is found; any other name
-			// or arity raises NoSuchMethodException, which the catch below handles.
-			Method oMethod = component_NORPIC_PenaltyInterestCalculation_32_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// Only a declared method taking one Object parameter per argument is found; any other
+			// name or arity raises NoSuchMethodException, which the catch below handles.
+			Method oMethod = component_NORPIC_PenaltyInterestCalculation_32_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(callParameters.length, Object.class).toArray(new Class<?>[0]));
 			Object[] aoCallParameters = new Object[callParameters.length];
 			for (int i=0;i < callParameters.length; i++)
 			{

@@ -184,13 +184,14 @@ public class component_NORWHT_Foundation_18_cl  extends  jRunTime {
   }
   
   /**
-   * Only methods declared with exactly one Object parameter are found by name. Any other name or
-   * arity throws, and the error is logged rather than propagating as a reflection exception.
+   * Only methods declared with one Object parameter per argument are found by name. Any other
+   * name or arity throws, and the error is logged rather than propagating as a reflection
+   * exception.
    */
   public jVar CallAt(Object methodName, Object... args) {
     String sMethodName = jVarFactory.get(methodName).toString();
     try {
-      Method method = component_NORWHT_Foundation_18_cl.class.getDeclaredMethod(sMethodName, new Class[] { Object.class });
+      Method method = component_NORWHT_Foundation_18_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
       Object[] oArgs = new Object[args.length];
       for (int i = 0; i < args.length; i++)
         oArgs[i] = args[i]; 

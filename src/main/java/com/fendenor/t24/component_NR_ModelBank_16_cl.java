@@ -328,16 +328,15 @@ public class component_NR_ModelBank_16_cl extends jRunTime {
 	}
 
 	/**
-	 * Only a method declared here with exactly one Object parameter resolves, i.e.
-	 * EBuildNrUnmatchedItems or EMbBuildNrAcctNo. A no-argument routine name, an unknown name, or
-	 * an args count other than one ends in the catch.
+	 * Only a method declared here with one Object parameter per element of args resolves. An
+	 * unknown name or arity ends in the catch.
 	 */
 	public jVar CallAt(Object args0, Object ... args)
 	{
 		String methodName = jVarFactory.get(args0).toString();
 		try
 		{
-			Method method = component_NR_ModelBank_16_cl.class.getDeclaredMethod(methodName, Object.class);
+			Method method = component_NR_ModelBank_16_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object[] methodArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++) methodArgs[i] = args[i];
 			return (jVar) method.invoke(this, methodArgs);

@@ -995,8 +995,8 @@ public class component_OC_Reporting_17_cl extends jRunTime {
    public jVar SelectDelegatedReports(Object arg)
 
    {
-      // Takes a single argument, unlike most dispatchers, so CallAt can reach it; the argument
-      // goes to OC.SELECT.DELEGATED.REPORTS.
+      // Takes a single argument, unlike most dispatchers; the argument goes to
+      // OC.SELECT.DELEGATED.REPORTS.
       if(jRunTime.logComponentUsageEnabled(session)){
          jRunTime.logComponentUsage(session, "OC.Reporting", "METHOD", "SelectDelegatedReports", "OC.SELECT.DELEGATED.REPORTS");
       }
@@ -3167,11 +3167,8 @@ public class component_OC_Reporting_17_cl extends jRunTime {
    }
 
    /**
-    * Calls a method of this class by its Java name through reflection. The lookup asks for exactly
-    * one Object parameter. So only the setters, getDataStructureFields and the one-argument
-    * dispatchers can be reached: SelectDelegatedReports, ValuationUpdate, HeaderDetails,
-    * HeaderDetailsDelegated, UpdDateTime and SelectOwnBookReports. The four-argument and
-    * no-argument dispatchers cannot be called this way.
+    * Calls a method of this class by its Java name through reflection. The lookup asks for one
+    * Object parameter per argument.
     */
    public jVar CallAt(Object method, Object... args) {
       // The name must be the Java method name, such as "HeaderDetails", not the routine ID
@@ -3181,9 +3178,7 @@ public class component_OC_Reporting_17_cl extends jRunTime {
       try {
          // getDeclaredMethod ignores inherited methods, so only members declared in this class are
          // found. A missing name throws NoSuchMethodException, which is handled below.
-         Method mMethod = component_OC_Reporting_17_cl.class.getDeclaredMethod(sMethod, Object.class);
-         // args must hold exactly one element to match the single parameter. Any other length
-         // makes invoke throw IllegalArgumentException, which is caught below.
+         Method mMethod = component_OC_Reporting_17_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
          Object[] oParams = new Object[args.length];
          for(int iParam = 0; iParam < args.length; iParam++) oParams[iParam] = args[iParam]; 
          // Setters return null, so calling one through here yields null even on success.

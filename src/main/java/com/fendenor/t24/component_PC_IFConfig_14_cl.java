@@ -251,9 +251,8 @@ return(null);
         String sFunctionName = jVarFactory.get(functionName).toString();
         try
         {
-            // Only a method declared in this class with exactly one Object parameter is found, so
-            // args must hold one element for the invoke to succeed.
-            Method method = component_PC_IFConfig_14_cl.class.getDeclaredMethod(sFunctionName, Object.class);
+            // Only a method declared in this class with one Object parameter per argument is found.
+            Method method = component_PC_IFConfig_14_cl.class.getDeclaredMethod(sFunctionName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
             Object []invocationArgs = new Object[args.length];
             for (int i=0; i < args.length; i++)
             {

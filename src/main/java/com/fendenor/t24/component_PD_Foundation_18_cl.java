@@ -2633,20 +2633,17 @@ public class component_PD_Foundation_18_cl extends jRunTime {
 
 	/**
 	 * Calls one method of this class by name, passing the given arguments through reflection. Only
-	 * a method declared here that takes exactly one Object parameter can be reached. The result is
-	 * whatever that method returns, or null after a failure.
+	 * a method declared here that takes one Object parameter per argument can be reached. The
+	 * result is whatever that method returns, or null after a failure.
 	 */
 	public jVar CallAt(Object methodName, Object... arg) {
 		String sMethodName = jVarFactory.get(methodName).toString();
 		Method oMethod;
 		try {
-			// The lookup matches the setters, UpdateFiles, LoadCommon and getDataStructureFields.
-			// Getters, initPtr methods, inherited methods and routine wrappers with another number
-			// of parameters all raise NoSuchMethodException here.
+			// Inherited methods and a name or arity with no such method raise
+			// NoSuchMethodException here.
 			oMethod = component_PD_Foundation_18_cl.class.getDeclaredMethod(
-					sMethodName, new Class[] { Object.class });
-			// Exactly one argument must be passed. Any other count makes invoke throw
-			// IllegalArgumentException, which is handled below like any other failure.
+					sMethodName, java.util.Collections.nCopies(arg.length, Object.class).toArray(new Class<?>[0]));
 			Object[] oArg = new Object[arg.length];
 			for (int i = 0; i < arg.length; i++) {
 				oArg[i] = arg[i];

@@ -3811,7 +3811,7 @@ public class component_PD_Suspension_18_cl extends com.fendenor.tafj.runtime.jRu
 	 */
 	public com.fendenor.tafj.common.jVar NabToCurListDelete(final Object currId, final Object idFi)
 	{
-		// Two positional arguments. With two parameters it cannot be reached through CallAt.
+		// Two positional arguments.
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Suspension", "METHOD", "NabToCurListDelete", "NAB.TO.CUR.LIST.DELETE");
 		}
@@ -4333,7 +4333,7 @@ public class component_PD_Suspension_18_cl extends com.fendenor.tafj.runtime.jRu
 	 */
 	public com.fendenor.tafj.common.jVar NabContractsListDelete(final Object currId, final Object idFi)
 	{
-		// Two positional arguments. It cannot be reached through CallAt.
+		// Two positional arguments.
 		if (jRunTime.logComponentUsageEnabled(session)) {
 			jRunTime.logComponentUsage(session, "PD.Suspension", "METHOD", "NabContractsListDelete", "NAB.CONTRACTS.LIST.DELETE");
 		}
@@ -4511,23 +4511,21 @@ public class component_PD_Suspension_18_cl extends com.fendenor.tafj.runtime.jRu
 	}
 
 	/**
-	 * Calls the declared one-argument method of this class with the given name.
+	 * Calls the declared method of this class with the given name and one Object parameter per
+	 * argument.
 	 */
 	public com.fendenor.tafj.common.jVar  CallAt(final Object Arg1, final Object ... Arg2)
 	{
 		// Arg1 becomes the method name through its jVar string form. Only a declared method with
-		// exactly one Object parameter is found, for example CallAt("ProcessProvision", id) or
-		// CallAt("setLocalCcy", value). Methods with no arguments or several, such as
-		// UnderRevSuspSelect or NabToCurListDelete, raise NoSuchMethodException.
+		// one Object parameter per element of Arg2 is found, for example
+		// CallAt("ProcessProvision", id) or CallAt("setLocalCcy", value).
 		final String	methodName	= com.fendenor.tafj.common.jVarFactory.get(Arg1).toString();
 		java.lang.reflect.Method	invokeMethod;
 		try
 		{
 			// getDeclaredMethod ignores inherited methods, so only members declared in this class
-			// can be called this way. Static one-argument methods would be matched too.
-			invokeMethod	= component_PD_Suspension_18_cl.class.getDeclaredMethod(methodName, Object.class);
-			// Arg2 must hold exactly one element to match the single parameter. Any other count
-			// makes invoke throw IllegalArgumentException, which the catch below handles.
+			// can be called this way. Static methods would be matched too.
+			invokeMethod	= component_PD_Suspension_18_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(Arg2.length, Object.class).toArray(new Class<?>[0]));
 			Object		args[]	= new Object[Arg2.length];
 			for (int nInd = 0; nInd < Arg2.length; nInd++)
 			{

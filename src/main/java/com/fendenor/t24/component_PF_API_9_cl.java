@@ -156,7 +156,7 @@ public class component_PF_API_9_cl extends jRunTime
 		String sMethod = jVarFactory.get(java_or_basic_method).toString();
 		try
 		{
-			Method method = component_PF_API_9_cl.class.getDeclaredMethod(sMethod,Object.class);
+			Method method = component_PF_API_9_cl.class.getDeclaredMethod(sMethod,java.util.Collections.nCopies(in_args.length, Object.class).toArray(new Class<?>[0]));
 			Object[] safe_in_args = new Object[in_args.length];
 			for(int iArg=0;iArg<in_args.length;++iArg)
 				safe_in_args[iArg] = in_args[iArg];

@@ -5323,9 +5323,9 @@ public class component_PF_Config_14_cl extends jRunTime {
         String name = jVarFactory.get(method).toString();
         jVar retValue = null;
         try {
-            // The lookup matches only a method declared in this class with exactly one Object
-            // parameter. Any other name or parameter list throws, which the catch below handles.
-            Method m = component_PF_Config_14_cl.class.getDeclaredMethod(name, Object.class);
+            // The lookup matches a method declared in this class with one Object parameter per
+            // argument. Any other name or parameter list throws, which the catch below handles.
+            Method m = component_PF_Config_14_cl.class.getDeclaredMethod(name, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
             // The arguments are copied element by element into a fresh Object[], so the caller's
             // array is not passed through.
             Object[] newargs = new Object[args.length];

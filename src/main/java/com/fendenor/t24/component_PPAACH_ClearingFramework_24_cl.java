@@ -668,8 +668,7 @@ public class component_PPAACH_ClearingFramework_24_cl extends com.fendenor.tafj.
 
 	/**
 	 * Looks up a method of this class by name and calls it reflectively. Only a declared method
-	 * with exactly one Object parameter is found, so arg must hold exactly one element, or invoke
-	 * throws IllegalArgumentException.
+	 * with one Object parameter per element of arg is found.
 	 */
 	public com.fendenor.tafj.common.jVar CallAt(Object mName, Object... arg)
 	{
@@ -677,7 +676,7 @@ public class component_PPAACH_ClearingFramework_24_cl extends com.fendenor.tafj.
 		try
 		{
 			// Look up the named method of this class and invoke it reflectively with the given arguments.
-			java.lang.reflect.Method method = component_PPAACH_ClearingFramework_24_cl.class.getDeclaredMethod(methodName, Object.class);
+			java.lang.reflect.Method method = component_PPAACH_ClearingFramework_24_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(arg.length, Object.class).toArray(new Class<?>[0]));
 			// Copies arg into a new array, so the invoked method never receives the caller's
 			// varargs array itself.
 			Object param[] = new Object[arg.length];

@@ -356,9 +356,9 @@ public class component_PPADEB_DebitOrderHook_20_cl extends jRunTime {
     public jVar CallAt( Object IN_vMethodName, Object ...IN_vArgs ) {
         String sMethodName = jVarFactory.get( IN_vMethodName ).toString();
         try {
-            // Only a method with a single Object parameter is found. The number of arguments
-            // passed to invoke must match it, or the call fails into the catch.
-            Method methodCall = component_PPADEB_DebitOrderHook_20_cl.class.getDeclaredMethod( sMethodName, Object.class );
+            // Only a method with one Object parameter per argument is found; otherwise the call
+            // fails into the catch.
+            Method methodCall = component_PPADEB_DebitOrderHook_20_cl.class.getDeclaredMethod( sMethodName, java.util.Collections.nCopies(IN_vArgs.length, Object.class).toArray(new Class<?>[0]) );
             Object[] objectArgs = new Object[IN_vArgs.length];
             for( int iMethodParm = 0; iMethodParm < IN_vArgs.length; iMethodParm++ ) {
                 objectArgs[iMethodParm] = IN_vArgs[iMethodParm];

@@ -421,13 +421,11 @@ private final TF_ErrorHandling TF_ErrorHandling;
       String sMethod = jVarFactory.get(methodName).toString();
       try {
 
-        // Only a method declared on this class with exactly one Object parameter is found, such as
-        // getDataStructureFields. Methods taking two or three Objects do not resolve and fall into
-        // the catch.
+        // Only a method declared on this class with one Object parameter per argument is found,
+        // such as getDataStructureFields for one argument. Any other falls into the catch.
         java.lang.reflect.Method method =
-          component_PPADEB_DebitOrderInterfaceService_31_cl.class.getDeclaredMethod(sMethod, new Class[] { Object.class});
-        // A shallow copy of the arguments. If their count does not match the method's single
-        // parameter, invoke throws and the catch handles it.
+          component_PPADEB_DebitOrderInterfaceService_31_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(arguments.length, Object.class).toArray(new Class<?>[0]));
+        // A shallow copy of the arguments.
         Object[] refParams = new Object[arguments.length];
         for (int i = 0; i < arguments.length; i++) {
           refParams[i] = arguments[i];

@@ -196,9 +196,9 @@ public class component_PPAIMT_ClearingFramework_24_cl extends jRunTime
 		// dispatch method call
 		String methodName = jVarFactory.get(methodName0).toString();
 		try {
-			// Only a method taking exactly one Object parameter is matched, so names of the
-			// multi-argument methods here raise NoSuchMethodException and go to the catch below.
-			Method method = component_PPAIMT_ClearingFramework_24_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only a method taking one Object parameter per argument is matched; any other name
+			// or arity raises NoSuchMethodException and goes to the catch below.
+			Method method = component_PPAIMT_ClearingFramework_24_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object parms[] = new Object[args.length];
 			for (int i=0; i < args.length; i++)
 				parms[i] = args[i];

@@ -497,7 +497,7 @@ public jVar CallAt(Object methodName, Object... args) {
     String name = jVarFactory.get(methodName).toString();
     try {
         Method declaredMethod = component_PP_AccountandCustomerInterfaceService_39_cl.class
-                .getDeclaredMethod(name, Object.class);
+                .getDeclaredMethod(name, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
         // The arguments are copied into a new array before invoke, so the array handed to
         // reflection is never the caller's varargs array.
         Object[] callArgs = new Object[args.length];

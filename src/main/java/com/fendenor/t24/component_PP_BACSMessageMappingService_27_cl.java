@@ -272,15 +272,14 @@ import java.util.HashSet;
 	}
 
 	/**
-	 * Resolves only a declared method of this class that takes exactly one Object parameter, so a1
-	 * must hold exactly one element for invoke to succeed. The four- and five-argument dispatchers
-	 * cannot be reached this way.
+	 * Resolves only a declared method of this class that takes one Object parameter per element of
+	 * a1.
 	 */
 	public jVar CallAt(Object a1_at,Object ...a1){
 
 		String	curMethod=jVarFactory.get(a1_at).toString();
 		try {
-			Method ncMethod=component_PP_BACSMessageMappingService_27_cl.class.getDeclaredMethod(curMethod, Object.class);
+			Method ncMethod=component_PP_BACSMessageMappingService_27_cl.class.getDeclaredMethod(curMethod, java.util.Collections.nCopies(a1.length, Object.class).toArray(new Class<?>[0]));
 			Object o[] = new Object[a1.length];
 			for(int i=0;i<a1.length;i++){o[i]=a1[i];}
 			return (jVar)ncMethod.invoke(this,o);

@@ -276,11 +276,10 @@ public class component_PP_BalanceInterfaceService_29_cl extends jRunTime {
 		// exactly, including case.
 		String name = jVarFactory.get(pMethod).toString();
 		try {
-			// Only a declared method with exactly one Object parameter is found here, so pParams
-			// must hold exactly one element. With any other count, invoke throws and the catch
-			// below handles it. A name with no such method fails the same way, with
-			// NoSuchMethodException.
-			Method method = component_PP_BalanceInterfaceService_29_cl.class.getDeclaredMethod(name, Object.class);
+			// Only a declared method with one Object parameter per element of pParams is found
+			// here. A name with no such method fails with NoSuchMethodException, which the catch
+			// below handles.
+			Method method = component_PP_BalanceInterfaceService_29_cl.class.getDeclaredMethod(name, java.util.Collections.nCopies(pParams.length, Object.class).toArray(new Class<?>[0]));
 			// The arguments are copied into a fresh Object array, which invoke takes as the
 			// argument list.
 			Object[] tmp = new Object[pParams.length];

@@ -1699,23 +1699,21 @@ public class component_PP_BankCodeService_21_cl extends jRunTime {
 	}
 
 	/**
-	 * Finds a declared method of this class whose name is the text of method and that takes
-	 * exactly one Object parameter. It then invokes that method with the elements of arr as the
+	 * Finds a declared method of this class whose name is the text of method and that takes one
+	 * Object parameter per element of arr. It then invokes that method with those elements as the
 	 * arguments. The method name comes from jVarFactory.get(method).toString(), so method may be a
 	 * String or anything jVarFactory accepts.
 	 */
 	public jVar CallAt(Object method, Object... arr) {
 		String functionName = jVarFactory.get(method).toString();
 		try {
-			Method ms = component_PP_BankCodeService_21_cl.class.getDeclaredMethod(functionName, Object.class);
+			Method ms = component_PP_BankCodeService_21_cl.class.getDeclaredMethod(functionName, java.util.Collections.nCopies(arr.length, Object.class).toArray(new Class<?>[0]));
 			// Copies the varargs into a separate array, so later changes to the caller's array
 			// cannot affect the call.
 			Object[] os = new Object[arr.length];
 			for (int i = 0; i < arr.length; i++) {
 				os[i] = arr[i];
 			}
-			// An argument count that does not match the method's parameter count makes invoke
-			// throw. That exception is caught below like any other.
 			return (jVar) ms.invoke(this, os);
 		} catch (java.lang.Throwable e) {
 			super.logError("Invocation error", e);

@@ -185,10 +185,10 @@ public class component_PP_DirectionDeterminationService_35_cl extends jRunTime {
 		final String sMethod = jVarFactory.get(method).toString();
 		try
 		{
-			// The method is looked up by name with one declared Object parameter, and the copied
-			// array below is spread as its argument list. So the number of args must match that
-			// method's parameter count, or invoke fails and ends up in the catch.
-			final Method m = component_PP_DirectionDeterminationService_35_cl.class.getDeclaredMethod(sMethod, Object.class);
+			// The method is looked up by name with one declared Object parameter per argument, and
+			// the copied array below is spread as its argument list. A name with no such method
+			// ends up in the catch.
+			final Method m = component_PP_DirectionDeterminationService_35_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object[] argGC = new Object[args.length];
 			for(int i = 0; i < args.length; i++) { argGC[i] = args[i]; }
 			return (jVar) m.invoke(this, argGC);

@@ -695,11 +695,10 @@ public class component_PP_LocalClearingBACSService_26_cl extends jRunTime {
    public jVar CallAt(Object pMethodExpr, Object... args) {
       String sMethodName = jVarFactory.get(pMethodExpr).toString();
       try {
-         // The lookup matches only a declared method with exactly one `Object` parameter. A name
-         // whose method takes no arguments, or more than one, is not found and lands in the catch.
-         Method m = component_PP_LocalClearingBACSService_26_cl.class.getDeclaredMethod(sMethodName, Object.class);
-         // This copies the varargs into a fresh array that `invoke` spreads as the arguments. The
-         // count must be exactly 1 for the single-parameter method, or `invoke` throws.
+         // The lookup matches only a declared method with one `Object` parameter per argument. A
+         // name with no such method is not found and lands in the catch.
+         Method m = component_PP_LocalClearingBACSService_26_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
+         // This copies the varargs into a fresh array that `invoke` spreads as the arguments.
          Object arg[] = new Object[args.length];
          for (int i = 0; i < args.length; i++)
             arg[i] = args[i];

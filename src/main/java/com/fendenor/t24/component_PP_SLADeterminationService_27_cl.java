@@ -1376,9 +1376,9 @@ public class component_PP_SLADeterminationService_27_cl extends jRunTime
 		try
 		{
 			// getDeclaredMethod looks only at methods declared in this class, not inherited ones,
-			// and only for an overload with exactly one Object parameter. An unknown name, or an
-			// a0 whose length is not one, raises an exception that ends in the catch below.
-			m = component_PP_SLADeterminationService_27_cl.class.getDeclaredMethod(method, Object.class);
+			// and only for an overload with one Object parameter per element of a0. An unknown name
+			// raises an exception that ends in the catch below.
+			m = component_PP_SLADeterminationService_27_cl.class.getDeclaredMethod(method, java.util.Collections.nCopies(a0.length, Object.class).toArray(new Class<?>[0]));
 			arr = new Object[a0.length];
 			for (int i = 0; i < a0.length; i++)
 				arr[i] = a0[i];

@@ -1629,18 +1629,17 @@ public class component_PRDLMT_ProductLimit_19_cl extends jRunTime{
 			
 		try
 		{
-			// Finds only methods declared in this class that take exactly one Object parameter.
-			// Any other name or signature throws NoSuchMethodException, which the catch below
-			// handles.
-			Method m = component_PRDLMT_ProductLimit_19_cl.class.getDeclaredMethod(name,Object.class);
+			// Finds only methods declared in this class that take one Object parameter per
+			// argument. Any other name or signature throws NoSuchMethodException, which the catch
+			// below handles.
+			Method m = component_PRDLMT_ProductLimit_19_cl.class.getDeclaredMethod(name,java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object [] params = new Object[args.length]; 
 			for (int i=0; i<(args.length); ++i)
 			{
 				params[i] = args[i];
 				
 			}
-			// The args array is passed as the argument list. The call works only when exactly one
-			// argument is given, and any other count makes invoke throw.
+			// The args array is passed as the argument list.
 			return (jVar)m.invoke(this,params);
 		}
 		catch (Throwable e) 

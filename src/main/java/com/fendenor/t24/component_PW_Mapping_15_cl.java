@@ -452,7 +452,7 @@ public class component_PW_Mapping_15_cl extends jRunTime {
 	/*
 	 * ======================================================================
 	 * 
-	 * dynamic call of a single-argument method looked up by name
+	 * dynamic call of a method looked up by name and argument count
 	 * 
 	 */
 	public jVar CallAt(Object name, Object ...inArgs) {
@@ -461,10 +461,9 @@ public class component_PW_Mapping_15_cl extends jRunTime {
 		
 		try
 		{
-			// Only methods taking exactly one Object parameter are found here, so MapActivity is
-			// the only one CallAt can reach. A name with no such method, or a wrong number of
-			// arguments, throws and lands in the catch below.
-			final Method m = component_PW_Mapping_15_cl.class.getDeclaredMethod(sName, Object.class);
+			// Only methods taking one Object parameter per argument are found here. A name with no
+			// such method throws and lands in the catch below.
+			final Method m = component_PW_Mapping_15_cl.class.getDeclaredMethod(sName, java.util.Collections.nCopies(inArgs.length, Object.class).toArray(new Class<?>[0]));
 			Object[] allArgs = new Object[inArgs.length];
 			// The varargs are copied element by element into a new array, which invoke() then
 			// spreads over the method's parameters.

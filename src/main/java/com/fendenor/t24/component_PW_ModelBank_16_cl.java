@@ -2238,8 +2238,7 @@ public static final int _PwAfDeposit_PwAfZerTwoAccountNumber = (null != null) ? 
 	}
 
 	/**
-	 * acc, oldaccount and newaccount go in that order to both the stub and the routine. With three
-	 * parameters, CallAt cannot reach it.
+	 * acc, oldaccount and newaccount go in that order to both the stub and the routine.
 	 */
 	public jVar MbOcdOdraftRoutine(Object acc,Object oldaccount,Object newaccount)
 	{
@@ -2367,9 +2366,6 @@ public static final int _PwAfDeposit_PwAfZerTwoAccountNumber = (null != null) ? 
 		return jVarFactory.get("0"+sFM+"E.MB.PW.VIEW.ACTIVITY.DURATION.DETAILS");
 	}
 
-	/**
-	 * No arguments, so CallAt cannot reach it.
-	 */
 	public jVar EMbPwProcessTime()
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) 
@@ -3472,14 +3468,11 @@ public static final int _PwAfDeposit_PwAfZerTwoAccountNumber = (null != null) ? 
 		// method name as text.
 		String sCmdName=jVarFactory.get(cmdName).toString();
 		try {
-			// Only a declared method with exactly one Object parameter matches. "EMbListLoans" and
-			// "WorkloadDetails" resolve, but "EMbPwProcessTime" (no parameters),
-			// "MbOcdOdraftRoutine" (three) and every two-argument table method raise
+			// Only a declared method with one Object parameter per value passed matches, such as
+			// "EMbListLoans" with one value or "EMbPwProcessTime" with none. Any other name raises
 			// NoSuchMethodException into the catch below.
-			Method m=component_PW_ModelBank_16_cl.class.getDeclaredMethod(sCmdName,new Class[] {Object.class});
-			// The copy has the same length as parameters, so invoke succeeds only when exactly one
-			// value was passed. Zero or two values raise IllegalArgumentException, which is caught
-			// below.
+			Method m=component_PW_ModelBank_16_cl.class.getDeclaredMethod(sCmdName,java.util.Collections.nCopies(parameters.length, Object.class).toArray(new Class<?>[0]));
+			// The copy has the same length as parameters, so it fits the method found.
 			Object[] registeredStubParams=new Object[parameters.length];
 			for (int i=0; i<parameters.length; i++)
 			{

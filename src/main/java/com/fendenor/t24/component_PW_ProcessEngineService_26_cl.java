@@ -348,8 +348,8 @@ public class component_PW_ProcessEngineService_26_cl extends jRunTime {
 	}
 
 	/**
-	 * Finds the method by name with exactly one Object parameter, so only single-argument members
-	 * such as getEngineDetails or getDataStructureFields resolve. Any other name ends in the catch
+	 * Finds the method by name with one Object parameter per value in xData, such as
+	 * getEngineDetails or getDataStructureFields with one value. Any other name ends in the catch
 	 * block.
 	 */
 	public jVar CallAt(Object xMethodName, Object ... xData) {
@@ -357,15 +357,13 @@ public class component_PW_ProcessEngineService_26_cl extends jRunTime {
 				.get(xMethodName).toString();
 		try {
 			Method mInvoke = component_PW_ProcessEngineService_26_cl.class.getDeclaredMethod(
-					sMethodName, Object.class);
+					sMethodName, java.util.Collections.nCopies(xData.length, Object.class).toArray(new Class<?>[0]));
 			Object[] nData = new Object[xData.length];
 			for (int i = 0; i < xData.length; i++) {
 				nData[i] = xData[i];
 			}
-			// The number of values passed must equal the target's parameter count, here one, or
-			// invoke throws. Reflection wraps an exception thrown by the target in
-			// InvocationTargetException, so the catch below receives the wrapper, not the original
-			// cause.
+			// Reflection wraps an exception thrown by the target in InvocationTargetException, so the
+			// catch below receives the wrapper, not the original cause.
 			return (jVar) (mInvoke.invoke(this, nData));
 		} catch (Throwable e) {
 			// The error is always logged. It is rethrown through TF_ErrorHandling only when a

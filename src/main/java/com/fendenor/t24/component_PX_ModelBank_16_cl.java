@@ -387,8 +387,8 @@ public class component_PX_ModelBank_16_cl extends jRunTime
 
       try
       {
-         // find method with name method and 1 parameter of type Object
-         Method me = component_PX_ModelBank_16_cl.class.getDeclaredMethod(method, Object.class);
+         // find method with name method and 1 parameter of type Object per argument
+         Method me = component_PX_ModelBank_16_cl.class.getDeclaredMethod(method, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 
          // duplicate args
          Object[] jargs = new Object[args.length];

@@ -614,8 +614,7 @@ public class component_PZ_ModelBank_16_cl extends jRunTime
         // unit test management
         if (session.isUnitTest())
         {
-            // The nine arguments pass through positionally. CallAt cannot reach this method,
-            // because it looks only for a single Object parameter.
+            // The nine arguments pass through positionally.
             return session.findStub(new String []{"PZ.ModelBank.PzReadConsent", "PZ.READ.CONSENT"}).invoke(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9);
         }
 
@@ -1693,7 +1692,7 @@ public class component_PZ_ModelBank_16_cl extends jRunTime
     }
 
     /**
-     * Calls a method of this component taking a single Object parameter, by its name
+     * Calls a method of this component taking one Object parameter per argument, by its name
      *
      * @param methodNameAndTimeStamp the method name
      * @param args The arguments passed on to the method
@@ -1708,15 +1707,13 @@ public class component_PZ_ModelBank_16_cl extends jRunTime
 
         try
         {
-            // Only methods declared in this class with exactly one Object parameter are found. For
-            // example, "ePzGetBalance" or "setSkipToken" resolve, while "PzReadConsent" (nine
-            // parameters) or "ePzTxnHistConversion" (none) raise NoSuchMethodException, which the
-            // catch below handles.
-            Method method = component_PZ_ModelBank_16_cl.class.getDeclaredMethod(sMethodNameAndTimeStamp, Object.class);
+            // Only methods declared in this class with one Object parameter per argument are found.
+            // For example, "ePzGetBalance" or "setSkipToken" resolve with one argument and
+            // "ePzTxnHistConversion" with none. Any other name raises NoSuchMethodException, which
+            // the catch below handles.
+            Method method = component_PZ_ModelBank_16_cl.class.getDeclaredMethod(sMethodNameAndTimeStamp, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 
-            // The varargs are copied into a fresh array. The call succeeds only when exactly one
-            // argument is given; any other count raises IllegalArgumentException, which lands in
-            // the catch.
+            // The varargs are copied into a fresh array.
             Object[] tabArg = new Object[args.length];
 
             for (int i = 0; i < args.length; i++)

@@ -577,16 +577,16 @@ public class component_RC_Capture_15_cl extends com.fendenor.tafj.runtime.jRunTi
     }
 
     /**
-     * Invokes the method of this class with the given name that takes a single Object parameter,
-     * passing the given arguments. Errors are logged and rethrown through the error handling when a
-     * session is present; otherwise null is returned.
+     * Invokes the method of this class with the given name that takes one Object parameter per
+     * given argument, passing those arguments. Errors are logged and rethrown through the error
+     * handling when a session is present; otherwise null is returned.
      *
      * @generated
      */
     public jVar CallAt( Object isWhatMethod, Object... whichParameters ) {
         String whatMethod = jVarFactory.get( isWhatMethod ).toString();
         try {
-            Method m = component_RC_Capture_15_cl.class.getDeclaredMethod( whatMethod, java.lang.Object.class );
+            Method m = component_RC_Capture_15_cl.class.getDeclaredMethod( whatMethod, java.util.Collections.nCopies(whichParameters.length, Object.class).toArray(new Class<?>[0]) );
             Object params[] = new Object[ whichParameters.length ];
             for ( int i = 0; i < whichParameters.length; i++ ) {
                 params[ i ] = whichParameters[ i ];

@@ -8115,9 +8115,8 @@ public jVar  ExportRequest_Read(  java.lang.Object  vKeyToRead, Object  vHandle_
 	}
 
 	/**
-	 * Only declared methods taking exactly one Object parameter can be reached, such as
-	 * getDataStructureFields. Looking up a no-argument method like ExportRequest throws
-	 * NoSuchMethodException.
+	 * Only declared methods taking one Object parameter per argument can be reached, such as
+	 * getDataStructureFields with one argument or ExportRequest with none.
 	 */
 	public jVar CallAt(Object methodObject, Object... args) {
 		jVar result = null;
@@ -8125,13 +8124,11 @@ public jVar  ExportRequest_Read(  java.lang.Object  vKeyToRead, Object  vHandle_
 		// The method name is whatever the jVar form of methodObject prints as.
 		String methodName = jVarFactory.get(methodObject).toString();
 		try {
-			Method m = component_RE_ReportExtraction_23_cl.class.getDeclaredMethod(methodName, new Class[] { Object.class });
+			Method m = component_RE_ReportExtraction_23_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object[] tabArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				tabArgs[i] = args[i];
 			}
-			// Invoke needs exactly one argument here. Any other count throws, and the catch below
-			// handles it.
 			result = (jVar) m.invoke(this, tabArgs);
 		} catch (Throwable e) {
 			// On failure, result stays null. It is returned as null if throwException returns

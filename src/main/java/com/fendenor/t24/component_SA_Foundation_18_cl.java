@@ -4848,11 +4848,11 @@ return vRecord;
         String sActionName = jVarFactory.get(oActionName).toString();
         try {
             Method oMethod;
-            // The lookup matches only a method declared in this class that takes exactly one
-            // Object parameter. Inherited methods and methods with other parameter lists are not
-            // found and end in the catch below.
+            // The lookup matches only a method declared in this class that takes one Object
+            // parameter per data element. Inherited methods and methods with other parameter lists
+            // are not found and end in the catch below.
             oMethod =
-                    component_SA_Foundation_18_cl.class.getDeclaredMethod(sActionName, Object.class);
+                    component_SA_Foundation_18_cl.class.getDeclaredMethod(sActionName, java.util.Collections.nCopies(oaData.length, Object.class).toArray(new Class<?>[0]));
             // The data is copied into a fresh array and passed as the invoke arguments. Its length
             // must equal the parameter count of the method found, or the invoke fails.
             Object[] oaParameters = new Object[oaData.length];

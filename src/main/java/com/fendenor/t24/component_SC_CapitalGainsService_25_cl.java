@@ -208,10 +208,9 @@ public class component_SC_CapitalGainsService_25_cl extends jRunTime {
     public jVar CallAt(Object methodJVar, Object... args) {
         final String sMethod = jVarFactory.get(methodJVar).toString();
         try {
-            // The lookup matches a method named sMethod that takes exactly one Object, so only
-            // one-argument methods are reachable; an unknown name or a different argument count
-            // raises an exception that lands in the catch below.
-            Method method = component_SC_CapitalGainsService_25_cl.class.getDeclaredMethod(sMethod, Object.class);
+            // The lookup matches a method named sMethod that takes one Object per argument; an
+            // unknown name raises an exception that lands in the catch below.
+            Method method = component_SC_CapitalGainsService_25_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
             Object[] argList = new Object[args.length];
             for (int i = 0; i < args.length; i++)
                 argList[i] = args[i];

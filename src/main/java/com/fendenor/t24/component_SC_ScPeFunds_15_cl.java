@@ -4123,9 +4123,8 @@ public jVar tablePeParameter(Object xId, Object xOptionsOrDoPar) {
 	}
 
 	/**
-	 * Only methods declared with exactly one Object parameter can be found here, so the caller
-	 * must pass exactly one argument. Any other name or arity ends in the catch below, either as
-	 * NoSuchMethodException from the lookup or as IllegalArgumentException from invoke.
+	 * Only methods declared with one Object parameter per argument passed can be found here. Any
+	 * other name or arity ends in the catch below as NoSuchMethodException from the lookup.
 	 */
 	public jVar CallAt(Object methodName, Object... obj1)
 	{
@@ -4133,7 +4132,7 @@ public jVar tablePeParameter(Object xId, Object xOptionsOrDoPar) {
 		try
 		{
 			Class<?> singShot = component_SC_ScPeFunds_15_cl.class;
-			Class<?>[] dwParam = { Object.class };
+			Class<?>[] dwParam = java.util.Collections.nCopies(obj1.length, Object.class).toArray(new Class<?>[0]);
 			Method assocMethod = singShot.getDeclaredMethod(sMethodName, dwParam);
 
 			Object[] params = new Object[obj1.length];

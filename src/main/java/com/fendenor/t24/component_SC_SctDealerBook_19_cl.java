@@ -7863,8 +7863,8 @@ public static jVar ConsolSwitch_isImplemented()
 	public jVar CallAt(Object sMethodName,Object ... args) {
 		String sMethod = jVarFactory.get(sMethodName).toString();
 		try {
-			// Only a method taking a single Object parameter is looked up
-			Method m = component_SC_SctDealerBook_19_cl.class.getDeclaredMethod(sMethod, Object.class);
+			// Only a method taking one Object parameter per argument is looked up
+			Method m = component_SC_SctDealerBook_19_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object[] argArray = new Object[args.length];
 			for (int i=0; i<args.length; i++) {
 				argArray[i] = args[i];

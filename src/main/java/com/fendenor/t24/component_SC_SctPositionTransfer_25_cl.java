@@ -4913,17 +4913,15 @@ return null;
 		String sMethod = jVarFactory.get(yMethod).toString();
 		try
 		{
-			// Only methods declared here with exactly one Object parameter can be found.
-			// ScBuildSecurityTrans qualifies. The zero- and two-argument wrappers raise
-			// NoSuchMethodException and land in the catch.
-			Method m = component_SC_SctPositionTransfer_25_cl.class.getDeclaredMethod( sMethod, java.lang.Object.class );
+			// Only methods declared here with one Object parameter per argument can be found.
+			// Any other name raises NoSuchMethodException and lands in the catch.
+			Method m = component_SC_SctPositionTransfer_25_cl.class.getDeclaredMethod( sMethod, java.util.Collections.nCopies(parameters.length, Object.class).toArray(new Class<?>[0]) );
 			Object[] p = new Object[parameters.length];
 			for (int i=0; i < parameters.length; i++)
 			{
 				p[i] = parameters[i];
 			}
-			// The copied array is spread as the argument list, so parameters must hold exactly one
-			// element to match the single-parameter method.
+			// The copied array is spread as the argument list.
 			return( (jVar)m.invoke( this, p ) );
 		}
 		catch( Throwable e )

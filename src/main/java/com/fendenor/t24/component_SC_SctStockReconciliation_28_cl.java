@@ -7380,10 +7380,9 @@ return SR_STMT_REQ_FIELD_DEFS_cl.INSTANCE(session).invoke();
 	public jVar CallAt(Object methodName, Object... args) {
 		String sMethodName = jVarFactory.get(methodName).toString();
 		try {
-			// Only a declared method with exactly one Object parameter is found, so invoke then
-			// needs exactly one argument. Any other count throws and is handled by the catch
-			// below.
-			Method m = component_SC_SctStockReconciliation_28_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// Only a declared method with one Object parameter per argument is found. Any other
+			// name throws and is handled by the catch below.
+			Method m = component_SC_SctStockReconciliation_28_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			Object[] oArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				oArgs[i] = args[i];

@@ -6186,17 +6186,14 @@ public static final int    _GroupPort_ScGprCustomerNumber                       
 	public jVar CallAt(Object oMethod, Object... oParameterList) {
 		String sMethod = jVarFactory.get(oMethod).toString();
 		try {
-			// The lookup matches only methods declared with exactly one Object parameter, so the
-			// zero-, four- and five-argument wrappers here are never found. Any other name or
-			// arity throws and ends in the catch below.
-			Method method = component_SC_ScvConfig_16_cl.class.getDeclaredMethod(sMethod, new Class[] { Object.class });
+			// The lookup matches only methods declared with one Object parameter per argument.
+			// Any other name or arity throws and ends in the catch below.
+			Method method = component_SC_ScvConfig_16_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(oParameterList.length, Object.class).toArray(new Class<?>[0]));
 			Object[] pl = new Object[oParameterList.length];
 			// Fill the Object out of the arguments
 			for (int i=0; i < oParameterList.length; i++) {
 				pl[i] = oParameterList[i];	
 			}
-			// The argument count must match the resolved method. A mismatch raises
-			// IllegalArgumentException, which the catch also handles.
 			return (jVar) method.invoke(this, pl);
 		} catch (Throwable t) {
 			super.logError("Invocation error", t);

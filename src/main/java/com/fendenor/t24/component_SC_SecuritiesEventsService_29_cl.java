@@ -199,9 +199,9 @@ public jVar CallAt(Object methodname,Object... args ){
 	java.lang.reflect.Method m = null;
 	
 	try {
-		// Only declared methods with exactly one Object parameter are found. Any other name or
-		// arity fails the lookup and goes to the catch block.
-		m = component_SC_SecuritiesEventsService_29_cl.class.getDeclaredMethod(methodName, new Class[]{Object.class});
+		// Only declared methods with one Object parameter per argument are found. Any other
+		// name or arity fails the lookup and goes to the catch block.
+		m = component_SC_SecuritiesEventsService_29_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 		Object[] cpArgs = new Object[args.length];
 		for (int i=0;i<args.length;i++) {
 			cpArgs[i] = args[i];

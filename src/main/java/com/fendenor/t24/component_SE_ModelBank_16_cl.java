@@ -1086,24 +1086,22 @@ public class component_SE_ModelBank_16_cl extends jRunTime
 		return 0;
 	}
 
-	// Invokes a single-argument method of this component by its name.
+	// Invokes a method of this component by its name and argument count.
 	public jVar CallAt(Object methodName, Object... params) {
 		String sMethodName = jVarFactory.get(methodName).toString();
 
 		try {
-			// Only a method declared in this class with exactly one Object parameter is found.
-			// SeCardUpdate, EGetTokenForUser, setFnSeCardType or SeCardType_Delete resolve;
-			// inherited methods and those with zero or several parameters do not. The name must be
-			// the exact, case-sensitive Java method name, not the dotted routine name.
-			Method m = component_SE_ModelBank_16_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// Only a method declared in this class with one Object parameter per argument is found,
+			// such as SeCardUpdate, EGetTokenForUser, setFnSeCardType or SeCardType_Delete with one;
+			// inherited methods are not. The name must be the exact, case-sensitive Java method
+			// name, not the dotted routine name.
+			Method m = component_SE_ModelBank_16_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]));
 			// The copy is shallow; its elements are the same objects the caller passed.
 			Object[] tmpParams = new Object[params.length];
 			for (int i = 0; i < params.length; i++) {
 				tmpParams[i] = params[i];
 			}
 
-			// Passing anything other than one parameter makes invoke fail on the argument count,
-			// and that failure lands in the catch below like any other.
 			return (jVar) m.invoke(this, tmpParams);
 
 		} catch (Throwable e) {

@@ -677,16 +677,14 @@ P|_schedule_id_val|
       // both work.
       String method = jVarFactory.get(arg).toString();
       try {
-          // Only methods declared with exactly one Object parameter are found here, which in this
-          // class means BuySellAccounting and SodTrancheEndSch. The name must be the Java method
-          // name, such as "SodTrancheEndSch", not the dotted routine name.
-          Method m = component_SL_Accounting_18_cl.class.getDeclaredMethod(method, Object.class);
+          // Only methods declared with one Object parameter per argument are found here. The
+          // name must be the Java method name, such as "SodTrancheEndSch", not the dotted routine
+          // name.
+          Method m = component_SL_Accounting_18_cl.class.getDeclaredMethod(method, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
           Object[] params = new Object[args.length];
           for (int i = 0; i < args.length; i++) {
               params[i] = args[i];
           }
-          // args must hold exactly one element to match that signature. Any other count makes
-          // invoke throw, and the call ends up in the catch below.
           return (jVar) m.invoke(this, params);
       } catch (Throwable t) {
           super.logError("Invocation error", t);

@@ -3841,18 +3841,17 @@ public class component_SL_Config_14_cl extends jRunTime {
 		String name = jVarFactory.get(rtnName).toString();
 
 		try {
-			// Only methods declared on this class itself with exactly one Object parameter are
-			// found. Inherited methods and other signatures raise NoSuchMethodException, which the
-			// catch below handles.
-			Method m = component_SL_Config_14_cl.class.getDeclaredMethod(name, new Class[] { Object.class });
+			// Only methods declared on this class itself with one Object parameter per argument
+			// are found. Inherited methods and other signatures raise NoSuchMethodException, which
+			// the catch below handles.
+			Method m = component_SL_Config_14_cl.class.getDeclaredMethod(name, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			// The arguments are copied into a new array, so a later change to the caller's varargs
 			// array does not affect this call.
 			Object a[] = new Object[args.length];
 			for (int i = 0; i < args.length; ++i) {
 				a[i] = args[i];
 			}
-			// The array is spread as the method's arguments, so args must hold exactly one
-			// element. Any other count makes invoke throw IllegalArgumentException.
+			// The array is spread as the method's arguments.
 			return (jVar) m.invoke(this, a);
 		} catch (Throwable ex) {
 			super.logError("Invocation error", ex);

@@ -1662,16 +1662,15 @@ public class component_SL_Repayment_17_cl extends jRunTime {
 
 	/**
 	 * Calls a method of this class by name. The lookup finds only methods declared here that take
-	 * exactly one Object parameter. Inherited methods and methods with any other parameter list
-	 * are not found, and the call ends in the catch below.
+	 * one Object parameter per argument. Inherited methods and methods with any other parameter
+	 * list are not found, and the call ends in the catch below.
 	 */
 	public jVar CallAt(Object varMethod, Object... args) {
 		String methodName = jVarFactory.get(varMethod).toString();
-		Class<?>[] clsParams = new Class<?>[] { Object.class };
+		Class<?>[] clsParams = java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]);
 		try {
-			// getDeclaredMethod throws NoSuchMethodException for an unknown name. invoke throws
-			// IllegalArgumentException when args does not hold exactly one element. Both cases go
-			// to the catch.
+			// getDeclaredMethod throws NoSuchMethodException for an unknown name, which goes to
+			// the catch.
 			Method method = component_SL_Repayment_17_cl.class.getDeclaredMethod(methodName, clsParams);
 			Object[] params = new Object[args.length];
 			for (int i = 0; i < args.length; i++)

@@ -8559,15 +8559,15 @@ public class component_SL_Schedules_17_cl extends jRunTime {
   }
 
   /**
-   * Reflective dispatch by name. The lookup matches only a method declared on this class with a
-   * single Object parameter.
+   * Reflective dispatch by name. The lookup matches only a method declared on this class with one
+   * Object parameter per argument.
    */
   public jVar CallAt(Object methodNameO, Object... argsO) {
         String methodName = jVarFactory.get(methodNameO).toString();
     try {
             // Inherited methods are not found, because getDeclaredMethod searches this class
             // alone.
-            Method thisMethod = component_SL_Schedules_17_cl.class.getDeclaredMethod(methodName, Object.class);
+            Method thisMethod = component_SL_Schedules_17_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(argsO.length, Object.class).toArray(new Class<?>[0]));
       // Pass a copy of the arguments
       Object[] argsCopy = new Object[argsO.length];
       // This is a shallow copy: the callee gets its own array, but the argument objects themselves

@@ -2920,9 +2920,9 @@ public class component_ST_Payments_16_cl extends jRunTime
 		try
 		{
 			// getDeclaredMethod only sees methods declared in this class, and only the overload
-			// with a single Object parameter, such as Beneficiary_Delete or UpdateAcBlockClosure.
-			// Any other name fails here and goes to the catch.
-			Method method = component_ST_Payments_16_cl.class.getDeclaredMethod(methodName_, new Class[] { Object.class });
+			// with one Object parameter per argument, such as Beneficiary_Delete or
+			// UpdateAcBlockClosure with one. Any other name fails here and goes to the catch.
+			Method method = component_ST_Payments_16_cl.class.getDeclaredMethod(methodName_, java.util.Collections.nCopies(pvArguments.length, Object.class).toArray(new Class<?>[0]));
 			// Copies the arguments into a new array, so the array passed to invoke is not the
 			// caller's varargs array.
 			Object pvArguments_[] = new Object[pvArguments.length];

@@ -1417,19 +1417,18 @@ public class component_ST_Sweeping_16_cl extends jRunTime {
     public jVar CallAt(Object sMethodNamee, Object... params) {
         String sMethodName = jVarFactory.get(sMethodNamee).toString();
         try {
-            // Only methods declared here that take exactly one Object parameter are found, such as
-            // the Delete accessors or getDataStructureFields. Any other name fails with
-            // NoSuchMethodException and ends in the catch block.
-            Method method = component_ST_Sweeping_16_cl.class.getDeclaredMethod(sMethodName, Object.class);
-            // This copies the varargs array element by element. A null params array throws here
-            // and is handled by the catch below.
+            // Only methods declared here that take one Object parameter per argument are found,
+            // such as the Delete accessors or getDataStructureFields with one. Any other name fails
+            // with NoSuchMethodException and ends in the catch block.
+            Method method = component_ST_Sweeping_16_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]));
+            // This copies the varargs array element by element. A null params array throws at the
+            // lookup above and is handled by the catch below.
             Object[] paramsx = new Object[params.length];
             for (int i = 0; i < params.length; i++) {
                 paramsx[i] = params[i];
             }
-            // The array is spread over the method's parameters, so params must hold exactly one
-            // element. Any other count makes invoke throw IllegalArgumentException. Methods that
-            // return null, like the Delete accessors, produce a null result here.
+            // The array is spread over the method's parameters. Methods that return null, like the
+            // Delete accessors, produce a null result here.
             return (jVar) method.invoke(this, paramsx);
         } catch (Throwable e) {
             // The failure is always logged, whether or not a session is present.

@@ -3601,15 +3601,14 @@ public class component_SY_Trading_15_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reflective dispatch by name. Only methods declared here with exactly one Object parameter
-	 * are found, so SycontractlinkRemoverecord resolves, while SytransactionGetnextunitinstance
-	 * (three parameters) and TxnLink (none) raise NoSuchMethodException. An operand count other
-	 * than one fails inside invoke. Every failure is logged and ends in the catch block below.
+	 * Reflective dispatch by name. Only methods declared here with one Object parameter per
+	 * operand are found; any other name raises NoSuchMethodException. Every failure is logged and
+	 * ends in the catch block below.
 	 */
 	public jVar CallAt(Object vMethodName, Object... operands) {
 		String sMethodName = jVarFactory.get(vMethodName).toString();
 		try {
-			Method _m_ = component_SY_Trading_15_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			Method _m_ = component_SY_Trading_15_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(operands.length, Object.class).toArray(new Class<?>[0]));
 			Object[] _args_ = new Object[operands.length];
 			for (int _i_ = 0; _i_ < operands.length; _i_++) {
 	            _args_[_i_] = operands[_i_];

@@ -92,9 +92,9 @@ public static int instanceOf(String methodName, String interfaceName) {
 public jVar CallAt(Object name, Object... parameters) {
 	final String sName = jVarFactory.get(name).toString();
 	try {
-		// Only methods declared with exactly one Object parameter are found. Any other name or
-		// signature fails into the catch below.
-		Method method = component_TAXIST_Foundation_18_cl.class.getDeclaredMethod(sName, Object.class);
+		// Only methods declared with one Object parameter per argument are found. Any other
+		// name or signature fails into the catch below.
+		Method method = component_TAXIST_Foundation_18_cl.class.getDeclaredMethod(sName, java.util.Collections.nCopies(parameters.length, Object.class).toArray(new Class<?>[0]));
 		Object[] args = new Object[parameters.length];
 		for (int i=0; i < parameters.length; i++) {
 			args[i] = parameters[i];

@@ -242,9 +242,9 @@ public class component_TF_List_12_cl extends jRunTime {
 	public jVar CallAt(Object mtdName, Object... args) {
 		String sMethodName = jVarFactory.get(mtdName).toString();
 		try {
-			// Only a method declared with exactly one Object parameter is found here, so a name
-			// matching none of those ends in the catch block.
-			java.lang.reflect.Method toCall = component_TF_List_12_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// Only a method declared with one Object parameter per argument is found here, so a
+			// name matching none of those ends in the catch block.
+			java.lang.reflect.Method toCall = component_TF_List_12_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			// The arguments are copied one by one into a new array, and the whole array is handed
 			// to the reflective call.
 			Object[] tmpArgs = new Object[args.length];

@@ -3867,16 +3867,13 @@ public jVar DbScrambleDefine_ReadU(final Object _argin0, final Object _argin1, f
 	public jVar CallAt(Object oMethodName, Object... oParams) {
 		String sMethodName = jVarFactory.get(oMethodName).toString();
 		try {
-			// Only a method declared here with exactly one Object parameter can be found, so
-			// RebuildMnemonicCustomer is the only wrapper reachable this way. Any other name
-			// throws NoSuchMethodException, which the catch below handles.
-			Method methodTarget = component_TK_Foundation_18_cl.class.getDeclaredMethod(sMethodName, new Class[] { Object.class });
+			// Only a method declared here with one Object parameter per argument can be found.
+			// Any other name throws NoSuchMethodException, which the catch below handles.
+			Method methodTarget = component_TK_Foundation_18_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(oParams.length, Object.class).toArray(new Class<?>[0]));
 			Object[] oArgs = new Object[oParams.length];
 			for (int i = 0; i < oParams.length; i++) {
 				oArgs[i] = oParams[i];
 			}
-	        // The argument count must be exactly one. Passing no parameters or several makes
-	        // invoke throw IllegalArgumentException, which is handled below like a missing method.
 	        return (jVar) methodTarget.invoke(this, oArgs);
 		} catch(Throwable t) {
     		super.logError("Invocation error", t);

@@ -443,18 +443,16 @@ public static jVar DealSlipPrint_isImplemented(){
 		String methodName = vTf_tMethod.toString();
 
 		try {
-			// Only a method declared here with exactly one Object parameter is found. That is
-			// TellerEodTwo, the four setters and getDataStructureFields. Any other name ends in
-			// the catch block.
-			Method reflectMethod = component_TT_Foundation_18_cl.class.getDeclaredMethod(methodName, new Class[]{Object.class});
+			// Only a method declared here with one Object parameter per argument is found, such
+			// as TellerEodTwo, the four setters and getDataStructureFields with one. Any other
+			// name ends in the catch block.
+			Method reflectMethod = component_TT_Foundation_18_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(pParams.length, Object.class).toArray(new Class<?>[0]));
 			Object[] invokeParams = new Object[pParams.length];
 			for(int i = 0; i < pParams.length; i++) {
 				invokeParams[i] = pParams[i];
 			}
 			
-			// pParams must hold exactly one element, or invoke fails with
-			// IllegalArgumentException. Errors thrown inside the target arrive wrapped in
-			// InvocationTargetException.
+			// Errors thrown inside the target arrive wrapped in InvocationTargetException.
 			return (jVar)reflectMethod.invoke(this, invokeParams);
 
 		} catch (Throwable t) {

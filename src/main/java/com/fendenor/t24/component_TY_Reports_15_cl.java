@@ -732,7 +732,7 @@ public class component_TY_Reports_15_cl extends jRunTime {
     }
 
     /**
-     * Takes no arguments, so it is outside what CallAt can invoke. The same holds for
+     * Takes no arguments. The same holds for
      * TyUpdBlotterConcatSelect, tyDelBlotterConcatLoad, tyDelBlotterConcatSelect and
      * TyBlotterConcatFields.
      */
@@ -945,8 +945,7 @@ public class component_TY_Reports_15_cl extends jRunTime {
 
     /**
      * Calls the routine TY.BLOTTER.CONCAT with no arguments. It shares its name with the table but
-     * is logged as METHOD rather than TABLE. Having no parameters, it cannot be reached through
-     * CallAt.
+     * is logged as METHOD rather than TABLE.
      */
     public jVar TyBlotterConcat() {
         if (jRunTime.logComponentUsageEnabled(session))
@@ -1890,22 +1889,19 @@ public class component_TY_Reports_15_cl extends jRunTime {
 
     /**
      * Calls one method of this class by name through reflection and returns its result as a jVar.
-     * Failures from lookup, argument count, the invoked method or the cast are all caught here.
+     * Failures from lookup, the invoked method or the cast are all caught here.
      */
     public jVar CallAt(final Object methodKey, final Object... args) {
         // The key must be the Java method name with exact case, for example "ETyBlotter" or
         // "tyDelBlotterConcat", not the routine name "E.TY.BLOTTER".
         final String methodName = jVarFactory.get(methodKey).toString();
         try {
-            // The lookup asks only for a method declared in this class with exactly one Object
-            // parameter. Methods with no parameters or several, such as TyBlotterConcat() or
-            // tableTyBlotterConcat(id, options), are not found and end in the catch below.
-            // Inherited methods are not found either.
-            final Method method = component_TY_Reports_15_cl.class.getDeclaredMethod(methodName, Object.class);
+            // The lookup asks only for a method declared in this class with one Object parameter
+            // per argument. Inherited methods are not found and end in the catch below.
+            final Method method = component_TY_Reports_15_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 
-            // Method.invoke needs exactly as many arguments as the method has parameters. Since
-            // the lookup fixes that at one, args must hold exactly one element; zero or two
-            // elements make invoke throw IllegalArgumentException, which the catch handles.
+            // Method.invoke needs exactly as many arguments as the method has parameters, which
+            // the lookup ensures.
             final Object[] parameters = new Object[args.length];
             for (int i = 0; i < args.length; i++)
                 parameters[i] = args[i];

@@ -2415,8 +2415,7 @@ Class.forName( "com.fendenor.t24.TZ_TRANSACTION_STOP_MAP_RULES_VALIDATE_cl");
  }
  
 /**
- * A single account argument. It is one of the few methods CallAt can reach, because it takes
- * exactly one Object.
+ * A single account argument.
  */
 public jVar TzStopInstrAcTakeon( Object _AcctNo){
   if( jRunTime.logComponentUsageEnabled(session)){
@@ -2472,13 +2471,12 @@ public static int instanceOf( String sInstance, String sClassName){
     return 0;
  }
  
-// invokes the declared method of that name taking a single Object, passing params as its arguments
+// invokes the declared method of that name taking one Object per param, passing params as its arguments
 public jVar CallAt( Object methodName_v, Object ... params){
-        // Looks up only a method declared in this class with exactly one Object parameter.
-        // Zero-argument or multi-argument methods, and inherited ones, are not found. For example,
-        // "TzStopInstrAcTakeon" or "TransactionStopType_Delete" resolve, but "TransactionStopType"
-        // does not.
-        final Class<?>[] paramsClasses = new Class[]{Object.class};
+        // Looks up only a method declared in this class with one Object parameter per param;
+        // inherited ones are not found. For example, "TzStopInstrAcTakeon" or
+        // "TransactionStopType_Delete" resolve with one param, "TransactionStopType" with none.
+        final Class<?>[] paramsClasses = java.util.Collections.nCopies(params.length, Object.class).toArray(new Class<?>[0]);
         // Converting through jVarFactory first lets the name arrive as a String or a jVar. The
         // name must match the method name exactly, including case.
         String methodName = jVarFactory.get(methodName_v).toString();
@@ -2487,8 +2485,6 @@ public jVar CallAt( Object methodName_v, Object ... params){
         try {
             method = component_TZ_Config_14_cl.class.getDeclaredMethod(methodName, paramsClasses);
             jVar res = null;
-            // The parameter array must have exactly one element to fit the one-Object signature.
-            // Any other length makes invoke throw, and that lands in the catch below.
             methodParams = new Object[params.length];
             for(int k=0; k<params.length; k++){methodParams[k] = params[k];}
             // A target method that returns null, such as the Write and Delete accessors, makes

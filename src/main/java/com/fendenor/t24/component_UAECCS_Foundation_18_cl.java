@@ -2053,7 +2053,7 @@ public class component_UAECCS_Foundation_18_cl extends jRunTime
 	
 	// Utility methods start
 	
-	// Invokes the named single-argument method of this class by reflection
+	// Invokes the named method of this class by reflection, one Object parameter per argument
 	public jVar CallAt(Object methodNameJVar, Object... paramsJVarArray)
 	{
 		// The name must be the Java method name, matched case-sensitively, such as "setFtVersion".
@@ -2061,20 +2061,15 @@ public class component_UAECCS_Foundation_18_cl extends jRunTime
 		String methodName = jVarFactory.get(methodNameJVar).toString();
 		try
 		{
-			// Only methods declared in this class with exactly one Object parameter can be found
-			// here. Inherited methods and overloads with other parameter lists are not matched. So
-			// "setChequeAmt", "iccsTransaction_Delete" and "iccsEnqRtn" resolve, but
-			// "getChequeAmt" and "iccsTransaction_Read" do not, and the lookup throws
-			// NoSuchMethodException.
-			Method method = component_UAECCS_Foundation_18_cl.class.getDeclaredMethod(methodName, new Class[] {Object.class});
+			// Only methods declared in this class with one Object parameter per argument can be
+			// found here. Inherited methods and overloads with other parameter lists are not
+			// matched, and the lookup throws NoSuchMethodException.
+			Method method = component_UAECCS_Foundation_18_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(paramsJVarArray.length, Object.class).toArray(new Class<?>[0]));
 			Object[] parameters = new Object[paramsJVarArray.length];
 			for (int i = 0; i < paramsJVarArray.length; i++)
 				parameters[i] = paramsJVarArray[i];
-			// The parameters array must hold exactly one element to match that one-parameter
-			// method. Calling CallAt with zero or two trailing arguments makes invoke throw
-			// IllegalArgumentException, which lands in the catch below. An exception thrown inside
-			// the target method arrives there wrapped in InvocationTargetException, not as the
-			// original exception.
+			// An exception thrown inside the target method arrives in the catch below wrapped in
+			// InvocationTargetException, not as the original exception.
 			return (jVar)method.invoke(this, parameters);
 		}
 		catch (Throwable error)

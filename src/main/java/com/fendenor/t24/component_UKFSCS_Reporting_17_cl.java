@@ -4318,14 +4318,13 @@ _R_FSCS_PARAMETER.setNeedCommonInit(false);
 	public jVar CallAt(final Object sMethod, final Object... args) {
 		final String sMethodName = jVarFactory.get(sMethod).toString();
 		try {
-			// The lookup matches only a method declared on this class that takes exactly one
-			// Object parameter. Any other name throws NoSuchMethodException, which the catch below
-			// handles.
-			java.lang.reflect.Method m = component_UKFSCS_Reporting_17_cl.class.getDeclaredMethod(sMethodName,new Class<?>[]{Object.class});
+			// The lookup matches only a method declared on this class that takes one Object
+			// parameter per argument. Any other name throws NoSuchMethodException, which the catch
+			// below handles.
+			java.lang.reflect.Method m = component_UKFSCS_Reporting_17_cl.class.getDeclaredMethod(sMethodName,java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			final Object pArgs[] = new Object[args.length];
 			for (int i = 0; i < args.length; i++) pArgs[i] = args[i];
-			// invoke spreads pArgs as the parameter list, so args must hold exactly one element.
-			// Any other count raises IllegalArgumentException, which is also caught below.
+			// invoke spreads pArgs as the parameter list.
 			return (jVar) m.invoke(this, pArgs);
 		} catch (Throwable e) {
 			// Any failure, including one thrown inside the target method, is logged first. It is

@@ -1517,8 +1517,7 @@ public class component_USCORE_Holds_13_cl extends jRunTime  {
 	}
 
 	/**
-	 * This is the only routine wrapper that takes exactly one Object, so it is the only one CallAt
-	 * can reach.
+	 * This is the only routine wrapper that takes exactly one Object.
 	 */
 	public jVar UpdFullHoldAmt(Object P1) {
 
@@ -1706,15 +1705,12 @@ public class component_USCORE_Holds_13_cl extends jRunTime  {
 		String sMethodName = jVarFactory.get(methodName).toString();
 
 		try {
-			// getDeclaredMethod with the single parameter type Object.class only finds a method
-			// declared in this class that takes exactly one Object. Examples are UpdFullHoldAmt,
-			// the Delete wrappers and getDataStructureFields. Inherited methods, and wrappers
-			// taking zero, two, three or four arguments, are never matched. A name that is not
-			// found ends in NoSuchMethodException.
-			Method method = component_USCORE_Holds_13_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// getDeclaredMethod with one Object.class per argument only finds a method declared in
+			// this class that takes that many Objects, such as UpdFullHoldAmt, the Delete wrappers
+			// and getDataStructureFields with one. Inherited methods are never matched. A name that
+			// is not found ends in NoSuchMethodException.
+			Method method = component_USCORE_Holds_13_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 
-			// The array is sized from args, not from the method found. A call whose args length is
-			// not one makes invoke throw IllegalArgumentException, and the catch below handles it.
 			Object[] parameters = new Object[args.length];
 
 			for(int i = 0; i < args.length; i++) {

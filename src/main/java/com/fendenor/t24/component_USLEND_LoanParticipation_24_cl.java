@@ -2190,8 +2190,7 @@ public class component_USLEND_LoanParticipation_24_cl extends jRunTime
     }
     
     /**
-     * Runs USLEND.LOAN.PARTICIPANT.UPDATE with key and field in that order. With two parameters it
-     * cannot be reached through CallAt.
+     * Runs USLEND.LOAN.PARTICIPANT.UPDATE with key and field in that order.
      */
     public jVar LoanParticipantUpdate(final Object key, final Object field) {
         if (jRunTime.logComponentUsageEnabled(this.session)) {
@@ -2682,10 +2681,7 @@ public class component_USLEND_LoanParticipation_24_cl extends jRunTime
     
     /**
      * Calls a method of this class by name through reflection. The lookup asks for a declared
-     * method with exactly one Object parameter. Only such methods can be reached: the two common
-     * setters, the single-key Delete variants, getDataStructureFields, LoanParticipationSodFilter,
-     * LoanParticipationSod and LoanParticipantService. Zero-argument routines, two- and
-     * three-argument table calls and inherited methods all fail the lookup.
+     * method with one Object parameter per argument. Inherited methods fail the lookup.
      */
     public jVar CallAt(final Object method, final Object... args) {
         // The name comes from the string form of whatever is passed, so a jVar and a String both
@@ -2694,10 +2690,7 @@ public class component_USLEND_LoanParticipation_24_cl extends jRunTime
         Method declaredMethod = null;
         Object[] copy = null;
         try {
-            declaredMethod = component_USLEND_LoanParticipation_24_cl.class.getDeclaredMethod(methodToCall, Object.class);
-            // Exactly one argument must arrive. Method.invoke rejects any other count for a
-            // one-parameter method, and that rejection goes to the catch below like every other
-            // failure.
+            declaredMethod = component_USLEND_LoanParticipation_24_cl.class.getDeclaredMethod(methodToCall, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
             copy = new Object[args.length];
             for (int i = 0; i < args.length; ++i) {
                 copy[i] = args[i];

@@ -161,17 +161,16 @@ public class component_USLREG_PaymentProcessing_24_cl extends jRunTime
       String sMethodName = jVarFactory.get(object).toString();
       try
       {
-          Method method = component_USLREG_PaymentProcessing_24_cl.class.getDeclaredMethod(sMethodName, Object.class);
+          Method method = component_USLREG_PaymentProcessing_24_cl.class.getDeclaredMethod(sMethodName, java.util.Collections.nCopies(parameters.length, Object.class).toArray(new Class<?>[0]));
           Object[] params = new Object[parameters.length];
           for (int i = 0; i < parameters.length; i++) 
           {
                 params[i] = parameters[i];
           }
 
-          // getDeclaredMethod only matches a method declared in this class that takes exactly one
-          // Object parameter. The parameters are passed through unchanged, so an argument count
-          // other than one fails inside invoke. Any lookup or invocation failure ends up in the
-          // catch below.
+          // getDeclaredMethod only matches a method declared in this class that takes one Object
+          // parameter per argument. The parameters are passed through unchanged. Any lookup or
+          // invocation failure ends up in the catch below.
           return (jVar) method.invoke(this, params);
       }
       catch (Throwable t)

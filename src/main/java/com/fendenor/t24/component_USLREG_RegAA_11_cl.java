@@ -246,9 +246,9 @@ public class component_USLREG_RegAA_11_cl extends com.fendenor.tafj.runtime.jRun
 	public com.fendenor.tafj.common.jVar CallAt(Object sMethod, Object... oaArguments) {
 		final java.lang.String sMethodName = com.fendenor.tafj.common.jVarFactory.get(sMethod).toString();
 		try {
-			// The lookup matches the exact name with a single Object parameter, so exactly one
-			// argument must follow, e.g. CallAt("setBillIds", ids).
-			final java.lang.reflect.Method oMethod = component_USLREG_RegAA_11_cl.class.getDeclaredMethod(sMethodName,Object.class);
+			// The lookup matches the exact name with one Object parameter per argument, e.g.
+			// CallAt("setBillIds", ids).
+			final java.lang.reflect.Method oMethod = component_USLREG_RegAA_11_cl.class.getDeclaredMethod(sMethodName,java.util.Collections.nCopies(oaArguments.length, Object.class).toArray(new Class<?>[0]));
 			final Object[] oaParams = new Object[oaArguments.length];
 			for (int iCount=0;iCount<oaArguments.length;iCount++) {
 				final Object oArg = oaArguments[iCount];

@@ -3265,16 +3265,14 @@ public static jVar AutCtrUpdate_isImplemented() {
 	
 	}
 	
-	// Resolves only a method declared on this class itself that takes exactly one Object
-	// parameter, so zero-argument wrappers such as EConvThrdPty are never reached this way, while
-	// CtrPwFilingOnly and getDataStructureFields are.
+	// Resolves only a method declared on this class itself that takes one Object parameter per
+	// argument, such as EConvThrdPty with none or CtrPwFilingOnly and getDataStructureFields
+	// with one.
 	public jVar CallAt(Object methodName, Object... args) {
 	 
 		String method = jVarFactory.get(methodName).toString();
 			try{
-				Method method1 = component_USREGS_CTR_9_cl.class.getDeclaredMethod(method,new Class[]{Object.class});
-				// The copied array must hold exactly one element to match that single parameter;
-				// any other count makes invoke throw, which lands in the catch below.
+				Method method1 = component_USREGS_CTR_9_cl.class.getDeclaredMethod(method,java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 				Object[] params1 = new Object[args.length];
 				for(int i=0; i < args.length; i++){
 					params1[i] = args[i];

@@ -195,16 +195,16 @@ public class component_USRETL_AccountTitle_19_cl extends jRunTime
   }
   
   /**
-   * Resolves only a declared method taking exactly one Object parameter. Any lookup or invocation
-   * failure is logged. It is rethrown through TF_ErrorHandling only when a session exists; without
-   * one, null is returned.
+   * Resolves only a declared method taking one Object parameter per argument. Any lookup or
+   * invocation failure is logged. It is rethrown through TF_ErrorHandling only when a session
+   * exists; without one, null is returned.
    */
   public jVar CallAt(Object methodNameObj, Object... args)
   {
     String methodName = jVarFactory.get(methodNameObj).toString();
     try
     {
-      Method method = (component_USRETL_AccountTitle_19_cl.class.getDeclaredMethod(methodName, new Class[] { Object.class }));
+      Method method = (component_USRETL_AccountTitle_19_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0])));
       // Copies the arguments into a fresh array so the reflective call does not receive the
       // caller's varargs array.
       Object[] t24Args = new Object[args.length];

@@ -951,17 +951,16 @@ public class component_USRETL_CheckProduction_22_cl extends jRunTime {
 	}
 	/**
 	 * The target is looked up by name among this class's own declared methods, and only an
-	 * overload taking exactly one Object matches. CallAt can therefore reach one-argument members
-	 * such as GetCustomerName, DueDateMapping or PayOutCheckDetails_Delete. A name with no such
-	 * overload fails the lookup, and any call with other than one dynamic argument fails at
-	 * invoke.
+	 * overload taking one Object per dynamic argument matches, such as GetCustomerName,
+	 * DueDateMapping or PayOutCheckDetails_Delete with one. A name with no such overload fails
+	 * the lookup.
 	 */
 	public jVar CallAt(final Object dynamicMethod, final Object ... dynamicargs)
 	{
 		final String sDynamicFunction = jVarFactory.get(dynamicMethod).toString();
 		try
 		{
-			final Method meth = component_USRETL_CheckProduction_22_cl.class.getDeclaredMethod(sDynamicFunction, new Class[]{java.lang.Object.class});
+			final Method meth = component_USRETL_CheckProduction_22_cl.class.getDeclaredMethod(sDynamicFunction, java.util.Collections.nCopies(dynamicargs.length, Object.class).toArray(new Class<?>[0]));
 			final Object[] omyargs = new Object[dynamicargs.length];
 			for (int i=0; i < dynamicargs.length; i++)
 			{

@@ -139,9 +139,8 @@ public class component_VS_Config_14_cl extends jRunTime {
 			
 			Class<?> clazz = component_VS_Config_14_cl.class;
 		
-				// Only methods taking exactly one Object are found, so a call with any other
-				// number of arguments fails inside invoke.
-				method = clazz.getDeclaredMethod(methodName, Object.class);
+				// Only methods taking one Object per argument are found.
+				method = clazz.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			
 			
 			Object[] params = new Object[args.length];

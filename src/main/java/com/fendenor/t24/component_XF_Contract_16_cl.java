@@ -1149,19 +1149,18 @@ public class component_XF_Contract_16_cl extends jRunTime {
 		final String methodName = jVarFactory.get(sMethod).toString();
 		
 		try {
-			// Only a method declared on this class with exactly one Object parameter is found,
-			// such as IMF_Delete or getDataStructureFields. A name with no such overload throws
-			// NoSuchMethodException and ends in the catch below.
-			final Method md = component_XF_Contract_16_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only a method declared on this class with one Object parameter per argument is
+			// found, such as IMF_Delete or getDataStructureFields with one. A name with no such
+			// overload throws NoSuchMethodException and ends in the catch below.
+			final Method md = component_XF_Contract_16_cl.class.getDeclaredMethod(methodName, java.util.Collections.nCopies(args.length, Object.class).toArray(new Class<?>[0]));
 			
 			// The varargs are copied into a fresh array before the reflective call.
 			final Object[] jsArgs  = new Object[args.length];
 			for (int i = 0; i < args.length; ++i) {
 				jsArgs[i] = args[i];
 			}
-			// The copied array is passed as the full argument list, so its length must match the
-			// one parameter found above. A return value that is not a jVar fails the cast; both
-			// failures land in the catch.
+			// The copied array is passed as the full argument list. A return value that is not a
+			// jVar fails the cast and lands in the catch.
 			return (jVar) md.invoke(this, jsArgs);
 			
 		} catch (final Throwable t) {
