@@ -280,15 +280,15 @@ public class TFS_GET_OPEN_TILL_cl extends jRunTime
     {
         jRunTime instance = null;
     
-        // One instance is reused per session from the runtime cache. A new one is built and
-        // initialised only when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance= (jRunTime) aSession.getRuntimeCache("TFS_GET_OPEN_TILL_cl");
     
         if (instance == null)
         {
             instance = new TFS_GET_OPEN_TILL_cl();
-            instance.init(aSession);
         }
+        instance.init(aSession);
     
         return instance;
     }

@@ -719,8 +719,8 @@ public class TFS_PAR_CHECK_FIELDS_cl extends jRunTime {
         INSTANCE = (jRunTime)session.getRuntimeCache("TFS_PAR_CHECK_FIELDS_cl");
         if (INSTANCE == null) {
             INSTANCE = new TFS_PAR_CHECK_FIELDS_cl();
-            INSTANCE.init(session);
         }
+        INSTANCE.init(session);
         return INSTANCE;
     }
 

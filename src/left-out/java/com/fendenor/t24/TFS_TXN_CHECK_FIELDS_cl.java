@@ -431,7 +431,7 @@ public class TFS_TXN_CHECK_FIELDS_cl extends jRunTime
 	}
 	// One instance is kept per session. A cached instance is reused, so locals must be reset
 	// between calls.
-	public static jRunTime INSTANCE(jSession session1) {jRunTime runTime1=session1.getRuntimeCache("TFS_TXN_CHECK_FIELDS_cl"); if(runTime1==null) {runTime1=new TFS_TXN_CHECK_FIELDS_cl();runTime1.init(session1);} return runTime1; }
+	public static jRunTime INSTANCE(jSession session1) {jRunTime runTime1=session1.getRuntimeCache("TFS_TXN_CHECK_FIELDS_cl"); if(runTime1==null) {runTime1=new TFS_TXN_CHECK_FIELDS_cl();} runTime1.init(session1); return runTime1; }
 	// Once the instance is cached, init resets the locals instead of creating new ones.
 	public void  stack(TFS_TXN_CHECK_FIELDS_cl runTime) { if(session.setRuntimeCache("TFS_TXN_CHECK_FIELDS_cl", runTime)) _NeedInitialise_ = false; }	
 	public jVar invoke()

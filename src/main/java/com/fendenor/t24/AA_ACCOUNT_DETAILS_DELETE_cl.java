@@ -164,10 +164,10 @@ public class AA_ACCOUNT_DETAILS_DELETE_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// An instance already cached for the session is reused. Otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = session.getRuntimeCache("AA_ACCOUNT_DETAILS_DELETE_cl");
-		if (r != null) return r;
+		if (r != null) { r.init(session); return r; }
 		r = new AA_ACCOUNT_DETAILS_DELETE_cl();
 		r.init(session);
 		return r;

@@ -1084,8 +1084,8 @@ public jVar invoke(Object...args)
 }
 
 /**
- * Each session keeps at most one cached instance under the class name. A new instance is built and
- * initialised only when the cache has none. A cached instance is returned as it is.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession sess)
 {
@@ -1094,10 +1094,10 @@ public static jRunTime INSTANCE(jSession sess)
    if (inCache == null)
    {
       inst = new AA_ACCOUNT_DETAILS_FIELDS_cl();
-      inst.init(sess);
    }
    else
       inst = inCache;
+   inst.init(sess);
    return inst;
 }
 

@@ -138,12 +138,13 @@ public class AA_ACCOUNT_DETAILS_HIST_FIELDS_cl extends jRunTime {
 		jRunTime run	= null;
 		
         String sourename = "AA_ACCOUNT_DETAILS_HIST_FIELDS_cl";
-		// A cached runtime is returned as is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run	= session.getRuntimeCache(sourename);
 		if(run == null){
 			run	= new AA_ACCOUNT_DETAILS_HIST_FIELDS_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	

@@ -229,8 +229,8 @@ public class AA_ACCOUNT_DETAILS_cl extends jRunTime {
 
 
    /**
-    * Reuses the runtime that stack cached for this session. Only a newly built instance is passed
-    * to init here.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    static public jRunTime INSTANCE(jSession session) {
       Object _ret = null;
@@ -238,8 +238,8 @@ public class AA_ACCOUNT_DETAILS_cl extends jRunTime {
       jRunTime = session.getRuntimeCache("AA_ACCOUNT_DETAILS_cl");
       if (jRunTime == null) {
          jRunTime = new AA_ACCOUNT_DETAILS_cl();
-         jRunTime.init(session);
       }
+      jRunTime.init(session);
 
       return jRunTime;
    }

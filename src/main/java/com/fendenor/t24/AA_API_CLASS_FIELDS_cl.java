@@ -265,12 +265,13 @@ public class AA_API_CLASS_FIELDS_cl extends jRunTime {
 	} // end sub
 
 	public static jRunTime INSTANCE(jSession newSession) {
-		// A cached runtime is returned as is. Only a newly built one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rt = newSession.getRuntimeCache("AA_API_CLASS_FIELDS_cl");
 		if (rt == null) {
 			rt = new AA_API_CLASS_FIELDS_cl();
-			rt.init(newSession);
 		}
+		rt.init(newSession);
 		return rt;
 	}
 

@@ -100,10 +100,10 @@ private boolean _loop_ = true;
     @Override
     public jVar invoke(Object... argV) {if (argV.length!= 0) throw new RuntimeException("Wrong number of arguments : AA.API.CLASS has 0 arguments "); while (true) try {return invoke();} catch (NeedRestartException e) {invokeRestart("AA_API_CLASS_cl", false); this.setNeedRestart(false);create();}}
 	/**
-	 * Reuses the runtime cached for this session. A new one is only built and initialised when
-	 * none is cached; it reaches the cache through stack() after invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
-	public static jRunTime INSTANCE(jSession session_) {jRunTime runtime = null;  runtime = (jRunTime) session_.getRuntimeCache("AA_API_CLASS_cl"); if (runtime == null) {runtime = new AA_API_CLASS_cl(); runtime.init(session_);} return runtime;}
+	public static jRunTime INSTANCE(jSession session_) {jRunTime runtime = null;  runtime = (jRunTime) session_.getRuntimeCache("AA_API_CLASS_cl"); if (runtime == null) {runtime = new AA_API_CLASS_cl();} runtime.init(session_); return runtime;}
 	/**
 	 * _NeedInitialise_ is cleared only when the session cache accepts this instance, so the next
 	 * init() runs reset() instead of create().

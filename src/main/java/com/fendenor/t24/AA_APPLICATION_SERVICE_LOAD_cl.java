@@ -100,17 +100,17 @@ public class AA_APPLICATION_SERVICE_LOAD_cl  extends jRunTime   {
     }
 
     /**
-     * Reuses the instance cached in the session, which is returned without calling init again.
-     * Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession aSession) {
         jRunTime INSTANCE_ = null;
         jRunTime component = aSession.getRuntimeCache("AA_APPLICATION_SERVICE_LOAD_cl");
         if (component==null) {
             INSTANCE_ = new AA_APPLICATION_SERVICE_LOAD_cl();
-            INSTANCE_.init(aSession);
         }
         else INSTANCE_ = component;
+        INSTANCE_.init(aSession);
         return INSTANCE_;
     }
 

@@ -126,9 +126,11 @@ public class AA_APPLICATION_SERVICE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime ut = null;
-		// A cached instance is returned without init(). Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ut = pSession.getRuntimeCache("AA_APPLICATION_SERVICE_cl");
 		if (ut != null) {
+			ut.init(pSession);
 			return ut;
 		} else {
 			ut = new AA_APPLICATION_SERVICE_cl();

@@ -136,7 +136,8 @@ public class AA_ARR_CHARGEOFF_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime held in the session cache; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _curSession) {
 		jRunTime _r = null;
@@ -144,8 +145,8 @@ public class AA_ARR_CHARGEOFF_cl extends jRunTime {
 		if (_r == null) {
 			_r = new AA_ARR_CHARGEOFF_cl();
 
-			_r.init(_curSession);
 		}
+		_r.init(_curSession);
 		return _r;
 	}
 	

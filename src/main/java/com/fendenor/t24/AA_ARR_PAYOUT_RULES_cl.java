@@ -141,13 +141,13 @@ public class AA_ARR_PAYOUT_RULES_cl extends jRunTime {
 	// Returns the cached runtime, or creates and initialises a new one
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime prog = null;
-		// A new instance is initialised here but not cached; it goes into the session cache only
-		// through stack() after a run.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		prog = aSession.getRuntimeCache("AA_ARR_PAYOUT_RULES_cl");
 		if (prog==null) {
 			prog = new AA_ARR_PAYOUT_RULES_cl();
-			prog.init(aSession);
 		}		
+		prog.init(aSession);
 		return prog;
 	}
 	

@@ -1223,15 +1223,16 @@ public class AA_BILLS_MANAGER_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess) {
 		jRunTime inst = (jRunTime) sess.getRuntimeCache("AA_BILLS_MANAGER_cl");
 		if (inst == null) {
 			inst = new AA_BILLS_MANAGER_cl();
-			inst.init(sess);
 
 		}
+		inst.init(sess);
 		return inst;
 
 	}

@@ -80,8 +80,8 @@ public class AA_BILL_ARCHIVE_SERVICE_LOAD_cl extends jRunTime
                 jRunTime runtime = XSession.getRuntimeCache("AA_BILL_ARCHIVE_SERVICE_LOAD_cl");
                 if (runtime == null) {
                                 runtime = new AA_BILL_ARCHIVE_SERVICE_LOAD_cl();
-                                runtime.init(XSession);
                 }
+                runtime.init(XSession);
                 return runtime;
         }
 

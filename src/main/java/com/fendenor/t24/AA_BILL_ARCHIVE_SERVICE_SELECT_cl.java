@@ -160,8 +160,8 @@ public class AA_BILL_ARCHIVE_SERVICE_SELECT_cl extends jRunTime
 		if( _rt == null )
 		{
 			_rt = new AA_BILL_ARCHIVE_SERVICE_SELECT_cl();
-			_rt.init( _session );
 		}
+		_rt.init(_session);
 		return _rt;
 	}
 

@@ -158,13 +158,13 @@ public class AA_BILL_ARCHIVE_SERVICE_cl extends jRunTime
     {
         Object obj = null;
         jRunTime runtime;
-        // One instance is kept per session. A new one is built and initialised only when the
-        // session cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if((runtime = session.getRuntimeCache("AA_BILL_ARCHIVE_SERVICE_cl")) == null)
         {
             runtime = new AA_BILL_ARCHIVE_SERVICE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

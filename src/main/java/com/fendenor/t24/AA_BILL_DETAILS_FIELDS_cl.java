@@ -998,16 +998,16 @@ public class AA_BILL_DETAILS_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a newly created instance is
-	 * initialised here; a cached one is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime  INSTANCE(jSession session) {
 		jRunTime _AA_BILL_DETAILS_FIELDS_cl= null ;
 		_AA_BILL_DETAILS_FIELDS_cl= session.getRuntimeCache("AA_BILL_DETAILS_FIELDS_cl");
 		if (_AA_BILL_DETAILS_FIELDS_cl == null) {
 			_AA_BILL_DETAILS_FIELDS_cl = new AA_BILL_DETAILS_FIELDS_cl();
-			_AA_BILL_DETAILS_FIELDS_cl.init(session);
 		}
+		_AA_BILL_DETAILS_FIELDS_cl.init(session);
 		return _AA_BILL_DETAILS_FIELDS_cl;
 
 	}

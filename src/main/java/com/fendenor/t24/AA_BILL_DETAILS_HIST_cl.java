@@ -247,16 +247,16 @@ public class AA_BILL_DETAILS_HIST_cl extends jRunTime {
 
     public static jRunTime INSTANCE(final jSession session) {
 
-        // Keeps one instance per session, keyed by class name. A cached instance is returned as
-        // is, and init() runs only on a new one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         final jRunTime instanceKey = session.getRuntimeCache("AA_BILL_DETAILS_HIST_cl");
         jRunTime jRTInstance = null;
         if (instanceKey == null) {
             jRTInstance = new AA_BILL_DETAILS_HIST_cl();
-            jRTInstance.init(session);
         } else {
             jRTInstance = instanceKey;
         }
+        jRTInstance.init(session);
         return jRTInstance;
     }
     public void stack(AA_BILL_DETAILS_HIST_cl jRTInstance) {

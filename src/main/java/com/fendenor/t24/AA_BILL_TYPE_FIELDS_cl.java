@@ -198,14 +198,14 @@ public jVar invoke(Object... params)
 public static jRunTime INSTANCE(jSession jses)
 {
 	jRunTime run=null;
-	 // Reuses the runtime cached in this session if there is one. Otherwise it builds a new one
-	 // and initialises it.
+	 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 // creates the variables of a new instance and resets those of a cached one.
 	 run=jses.getRuntimeCache("AA_BILL_TYPE_FIELDS_cl");
 	if (run==null)
 	{
 		run=new AA_BILL_TYPE_FIELDS_cl();
-		run.init(jses);
 	}
+	run.init(jses);
 	return run;
 }
  

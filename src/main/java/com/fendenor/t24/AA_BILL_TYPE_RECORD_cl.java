@@ -92,16 +92,16 @@ catch(NeedRestartException _Ex) {
 }
 }
 /**
- * Reuses the instance cached in the session. A new one is built and initialised only when the
- * cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session) {
     jRunTime _pInstance=null;
     _pInstance=_session.getRuntimeCache("AA_BILL_TYPE_RECORD_cl");
     if (_pInstance==null) {
         _pInstance=new AA_BILL_TYPE_RECORD_cl();
-        _pInstance.init(_session);
     }
+    _pInstance.init(_session);
     return _pInstance;
 }
 public void stack(AA_BILL_TYPE_RECORD_cl _pInstance) {

@@ -147,8 +147,8 @@ public class AA_BILL_TYPE_VALIDATE_cl extends jRunTime {
 			tmp=s.getRuntimeCache("AA_BILL_TYPE_VALIDATE_cl");
 			if (tmp==null) {
 				tmp=new AA_BILL_TYPE_VALIDATE_cl();
-				tmp.init(s);
 			}
+			tmp.init(s);
 			return tmp;
 	}
 	public void stack(AA_BILL_TYPE_VALIDATE_cl tmp) {

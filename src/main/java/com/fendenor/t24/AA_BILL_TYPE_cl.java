@@ -221,15 +221,15 @@ public class AA_BILL_TYPE_cl extends jRunTime {
         Object lock = null;
 
 
-        // A runtime cached for this session is returned without calling init again. A new instance
-        // enters the cache only when stack runs at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = (jRunTime) execSession.getRuntimeCache(AA_BILL_TYPE_cl.class.getSimpleName());
 
         if (runtime == null) {
             runtime = new AA_BILL_TYPE_cl();
-            ((AA_BILL_TYPE_cl) runtime).init(execSession);
 
         }
+        ((AA_BILL_TYPE_cl) runtime).init(execSession);
         return runtime;
     }
 

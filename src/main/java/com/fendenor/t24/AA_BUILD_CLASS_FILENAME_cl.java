@@ -528,13 +528,13 @@ public jVar _CLASS_TYPE, _CLASS_NAME, _AA_STAGE;
 
 	public static jRunTime INSTANCE(jSession pSession) {
 		Object o = null;
-		// The session keeps one cached runtime of this class. A new instance is created and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime lInstance = (jRunTime) pSession.getRuntimeCache("AA_BUILD_CLASS_FILENAME_cl");
 		if (lInstance == o) {
 			lInstance = new AA_BUILD_CLASS_FILENAME_cl();
-			lInstance.init(pSession);
 		}
+		lInstance.init(pSession);
 		return lInstance;
 	}
 

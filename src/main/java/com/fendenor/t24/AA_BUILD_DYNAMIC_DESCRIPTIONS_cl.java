@@ -643,14 +643,14 @@ public class AA_BUILD_DYNAMIC_DESCRIPTIONS_cl extends jRunTime {
     static public jRunTime INSTANCE(jSession jex) {
         Object local_instance = null;
 
-        // One runtime per session under the class name. A new one is built and initialised only
-        // when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instance = jex.getRuntimeCache("AA_BUILD_DYNAMIC_DESCRIPTIONS_cl");
         if (instance == null) {
             instance = new AA_BUILD_DYNAMIC_DESCRIPTIONS_cl();
-            instance.init(jex);
 
         }
+        instance.init(jex);
         return instance;
     }
 

@@ -342,16 +342,16 @@ return LABEL_NULL;
     }
 
 	/**
-	 * Reuses the instance cached in the session. Otherwise a new instance is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession _pSession) {
         jRunTime _runtime;
         _runtime = _pSession.getRuntimeCache("AA_BUILD_PAYMENT_SCHEDULE_RECORD_cl");
         if (_runtime == null) {
             _runtime = new AA_BUILD_PAYMENT_SCHEDULE_RECORD_cl();
-            _runtime.init(_pSession);
         }
+        _runtime.init(_pSession);
         return _runtime;
     }
 

@@ -188,13 +188,13 @@ public class AA_BUILD_PAYMENT_SCHEDULE_SCHEDULES_cl extends jRunTime {
 
 	// Get cached or new instance
 	public static jRunTime INSTANCE(jSession vSession) {
-		// Returns the session's cached instance if there is one. Only a newly built instance is
-		// initialised here; a cached one is returned as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = vSession.getRuntimeCache("AA_BUILD_PAYMENT_SCHEDULE_SCHEDULES_cl");
 		if (runTime == null) {
 			runTime = new AA_BUILD_PAYMENT_SCHEDULE_SCHEDULES_cl();
-			runTime.init(vSession);
 		}
+		runTime.init(vSession);
 		return runTime;
 	}
 

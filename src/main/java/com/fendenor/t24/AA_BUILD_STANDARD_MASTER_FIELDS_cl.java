@@ -311,8 +311,8 @@ public jVar _FIELD_NAME;
        cacheObject = nSession.getRuntimeCache("AA_BUILD_STANDARD_MASTER_FIELDS_cl");
        if (cacheObject == null) {
            cacheObject = new AA_BUILD_STANDARD_MASTER_FIELDS_cl();
-           cacheObject.init(nSession);
        }
+       cacheObject.init(nSession);
         return cacheObject;
     }
 

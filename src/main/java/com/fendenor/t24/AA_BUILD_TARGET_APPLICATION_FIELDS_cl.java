@@ -201,9 +201,9 @@ public class AA_BUILD_TARGET_APPLICATION_FIELDS_cl extends jRunTime
       jRunTime instance_ = null;
       // ---- Get session environment
       instance_ = session_.getRuntimeCache( "AA_BUILD_TARGET_APPLICATION_FIELDS_cl");
-      // A cached instance is returned as is, without init; only a newly built one is initialised
-      // here.
-      if(instance_!=null) return instance_;
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
+      if(instance_!=null) { instance_.init(session_); return instance_; }
       instance_ = new AA_BUILD_TARGET_APPLICATION_FIELDS_cl();
       instance_.init(session_);
       return instance_;

@@ -207,8 +207,8 @@ public class AA_CALCULATE_MINIMUM_PAYMENT_AMOUNT_cl extends jRunTime {
 		jRunTime _rt_ = (jRunTime) session .getRuntimeCache("AA_CALCULATE_MINIMUM_PAYMENT_AMOUNT_cl");
 		if ( _rt_ == null) {
 			_rt_ = (jRunTime) new AA_CALCULATE_MINIMUM_PAYMENT_AMOUNT_cl();
-			(_rt_).init(session);
 		}
+		(_rt_).init(session);
 		return _rt_;
 	}
 

@@ -110,13 +110,13 @@ public class AA_CALCULATE_PRO_RATA_AMOUNT_cl extends jRunTime{
 	}
 	public static jRunTime INSTANCE(jSession s) {
 		AA_CALCULATE_PRO_RATA_AMOUNT_cl c = null;
-		// One instance is reused per session through the runtime cache. A new one is built and
-		// initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime o = s.getRuntimeCache("AA_CALCULATE_PRO_RATA_AMOUNT_cl");     
 		if ( o == null) {
 			c = new AA_CALCULATE_PRO_RATA_AMOUNT_cl();
-			o = c;      
-			c.init(s);}
+			o = c;}
+		o.init(s);
 		return  o;}
 	public void stack(AA_CALCULATE_PRO_RATA_AMOUNT_cl ar) {
 		// If the cache takes this instance, the next init calls reset instead of create.

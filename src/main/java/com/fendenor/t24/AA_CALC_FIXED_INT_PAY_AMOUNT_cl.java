@@ -2148,16 +2148,16 @@ public class AA_CALC_FIXED_INT_PAY_AMOUNT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session under the class name. Only a newly built instance
-	 * is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession context) {
 		jRunTime result = null;
 		result = context.getRuntimeCache("AA_CALC_FIXED_INT_PAY_AMOUNT_cl");
 		if (result == null) {
 			result = new AA_CALC_FIXED_INT_PAY_AMOUNT_cl();
-			result.init(context);
 		}
+		result.init(context);
 		return result;
 	}
 

@@ -331,13 +331,13 @@ public class AA_CALC_FIXED_PAYMENT_SCHEDULE_cl extends jRunTime
     }
     public static jRunTime INSTANCE(jSession s) {
 	Object o = null;
-	// One runtime is kept per session. A cached instance is returned as is, and init runs only
-	// when a new one is built.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime rt = (jRunTime)s.getRuntimeCache("AA_CALC_FIXED_PAYMENT_SCHEDULE_cl");
 	if (rt == null) {
 	    rt = new AA_CALC_FIXED_PAYMENT_SCHEDULE_cl();
-	    rt.init(s);
 	}
+	rt.init(s);
 	return rt;
     }
     public void stack(AA_CALC_FIXED_PAYMENT_SCHEDULE_cl t) {	

@@ -332,16 +332,15 @@ public class AA_CALC_PAYMENT_SCHEDULE_PROGRESSIVE_AMOUNT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		Object lock = null;
-			// The session holds at most one cached instance, which is returned as is. A new
-			// instance is initialised only when the cache has none, and it is placed in the cache
-			// by stack after its invoke.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			jRunTime jRunTime = (jRunTime)pSession.getRuntimeCache("AA_CALC_PAYMENT_SCHEDULE_PROGRESSIVE_AMOUNT_cl");
 		if (jRunTime == null)
 		{
 			jRunTime = new AA_CALC_PAYMENT_SCHEDULE_PROGRESSIVE_AMOUNT_cl();
-			jRunTime.init(pSession);
 
 		}
+		jRunTime.init(pSession);
 		return jRunTime;
 	}
 	public void stack(AA_CALC_PAYMENT_SCHEDULE_PROGRESSIVE_AMOUNT_cl pRuntime)

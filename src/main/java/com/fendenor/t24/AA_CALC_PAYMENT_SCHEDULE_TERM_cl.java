@@ -814,13 +814,13 @@ public class AA_CALC_PAYMENT_SCHEDULE_TERM_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime __local_cache = null;		
-		// One instance per session is kept under the class name. A new one is created and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		__local_cache = session.getRuntimeCache("AA_CALC_PAYMENT_SCHEDULE_TERM_cl");
 		if (__local_cache == null) {
 		  __local_cache = new AA_CALC_PAYMENT_SCHEDULE_TERM_cl();
-		  __local_cache.init(session);
 		};
+		__local_cache.init(session);
 		return __local_cache;
 	}
 

@@ -541,12 +541,12 @@ public class AA_CHARGEOFF_EVALUATE_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession aSession) {
     jRunTime r = null;
     r = aSession.getRuntimeCache("AA_CHARGEOFF_EVALUATE_cl");
-    // One instance per session. init runs only on a newly made instance, and a cached one is
-    // returned as it is.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if( r == null ) {
       r = new AA_CHARGEOFF_EVALUATE_cl();
-      r.init(aSession);
     }
+    r.init(aSession);
     return r;
   }
 

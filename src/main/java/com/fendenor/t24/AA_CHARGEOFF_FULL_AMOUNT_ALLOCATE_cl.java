@@ -367,8 +367,8 @@ public jVar invoke(java.lang.Object... args)
 	}
 }
 /**
- * One runtime per session, cached under the class name. init is run only when the cache holds
- * none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession jses)
 {
@@ -378,8 +378,8 @@ public static jRunTime INSTANCE(jSession jses)
 	if (_cache == null)
 	{
 		_cache = new AA_CHARGEOFF_FULL_AMOUNT_ALLOCATE_cl();
-		_cache.init(jses);
 	}
+	_cache.init(jses);
 	return _cache;
 }
 public void stack(final AA_CHARGEOFF_FULL_AMOUNT_ALLOCATE_cl prg)

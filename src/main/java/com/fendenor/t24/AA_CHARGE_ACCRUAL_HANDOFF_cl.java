@@ -429,8 +429,8 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached in the session. Only when none is cached is a new one built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession)
     {
@@ -438,8 +438,8 @@ public class AA_CHARGE_ACCRUAL_HANDOFF_cl extends jRunTime {
         if(ref == null)
         {
             ref = new AA_CHARGE_ACCRUAL_HANDOFF_cl();
-            ref.init(pSession);
         }
+        ref.init(pSession);
         return ref;
     }
 

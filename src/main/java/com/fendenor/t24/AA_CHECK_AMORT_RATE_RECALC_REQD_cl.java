@@ -236,8 +236,8 @@ _l(132,257);
 
 
    /**
-    * Each session reuses its cached instance when there is one. Otherwise a new instance is built
-    * and initialised.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession s) {
 
@@ -245,8 +245,8 @@ _l(132,257);
       o = s.getRuntimeCache("AA_CHECK_AMORT_RATE_RECALC_REQD_cl");
       if(o == null) {
          o = new AA_CHECK_AMORT_RATE_RECALC_REQD_cl();
-         o.init(s);
       }
+      o.init(s);
 
       return o;
    }

@@ -601,8 +601,8 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
     ;
     
     /**
-     * Returns the instance cached in the session when there is one. Otherwise a new instance is
-     * built and initialised, but it is not cached until stack runs at the end of an invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession)
     {
@@ -612,8 +612,8 @@ public class AA_CHECK_REBUILD_ACTIVITY_cl extends jRunTime
         if (_object_ == null)
         {
             _object_ = new AA_CHECK_REBUILD_ACTIVITY_cl();
-            _object_.init(pSession);
         }
+        _object_.init(pSession);
         return _object_;
     }
     

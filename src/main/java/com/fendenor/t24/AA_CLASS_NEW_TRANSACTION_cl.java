@@ -258,13 +258,13 @@ public class AA_CLASS_NEW_TRANSACTION_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime result = null;
-		// A cached instance is returned as is, with no init call. Fields not covered by create or
-		// reset keep their values until invoke reassigns them.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result = pSession.getRuntimeCache("AA_CLASS_NEW_TRANSACTION_cl");
 		if (result == null) {
 			result = new AA_CLASS_NEW_TRANSACTION_cl();
-			result.init(pSession);
 		}
+		result.init(pSession);
 		return result;
 	}
 

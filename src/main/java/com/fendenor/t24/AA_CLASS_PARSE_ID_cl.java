@@ -791,7 +791,8 @@ public class AA_CLASS_PARSE_ID_cl extends jRunTime
   {
 	jRunTime load=null;
 	load=(jRunTime)pSession.getRuntimeCache("AA_CLASS_PARSE_ID_cl");
-	if (load==null){load=new AA_CLASS_PARSE_ID_cl();load.init(pSession);}
+	if (load==null){load=new AA_CLASS_PARSE_ID_cl();}
+	load.init(pSession);
 	return load;
   }
 

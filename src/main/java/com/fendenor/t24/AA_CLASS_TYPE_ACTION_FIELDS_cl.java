@@ -248,8 +248,8 @@ public class AA_CLASS_TYPE_ACTION_FIELDS_cl extends jRunTime {
 		if ( instance == null )
 		{
 			instance = new AA_CLASS_TYPE_ACTION_FIELDS_cl();
-			instance.init( session_instance );
 		}
+		instance.init(session_instance);
 		
 		return instance;
 	} // end of INSTANCE

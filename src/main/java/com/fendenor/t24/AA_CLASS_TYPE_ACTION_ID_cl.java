@@ -181,15 +181,15 @@ public class AA_CLASS_TYPE_ACTION_ID_cl extends jRunTime {
 
     jRunTime res = null;
 
-    // A cached instance is returned as is and is not re-initialised here. Only a missing one is
-    // built and initialised.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     res = (jRunTime)jSession_p.getRuntimeCache("AA_CLASS_TYPE_ACTION_ID_cl");
 
     /* init with the jSession */
     if (res == null) {
       res = new AA_CLASS_TYPE_ACTION_ID_cl();
-      res.init(jSession_p);
     }
+    res.init(jSession_p);
     return res;
   }
 

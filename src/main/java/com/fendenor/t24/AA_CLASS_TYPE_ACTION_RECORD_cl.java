@@ -285,13 +285,14 @@ public jVar _tmp = null;
 
 	static public jRunTime INSTANCE(jSession session)
 	{
-		// A cached instance is returned as is, without another init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("AA_CLASS_TYPE_ACTION_RECORD_cl");
 		if(instance == null)
 		{
 			instance = new AA_CLASS_TYPE_ACTION_RECORD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -127,15 +127,16 @@ public class AA_CLASS_TYPE_ACTION_cl extends jRunTime {
     
     
     /**
-     * A cached instance is returned without a new init(). Only a fresh instance is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session ) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("AA_CLASS_TYPE_ACTION_cl");
 		if ( instance == null ) {
 			instance = new AA_CLASS_TYPE_ACTION_cl();
-			instance.init( session );        	
 		}
+		instance.init(session);
 	    return instance;
     }
     

@@ -481,15 +481,15 @@ _l(166 , 257 );
 		// Search for the runtime object in the session cache
 		jRunTime _Runtime_;
 
-		 // One instance per session, looked up by class name. A new instance is created and
-		 // initialised only when the cache has none.
+		 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 // creates the variables of a new instance and resets those of a cached one.
 		 _Runtime_ = mainSession .getRuntimeCache("AA_CLASS_TYPE_ACTIVITY_CLASS_VALIDATE_cl");
 		// If object in session not found, create it !
 		if (_Runtime_ == null) {
 
 			_Runtime_ = new AA_CLASS_TYPE_ACTIVITY_CLASS_VALIDATE_cl();
-			_Runtime_.init (mainSession);
 		}
+		_Runtime_.init(mainSession);
 
 		return _Runtime_;
 

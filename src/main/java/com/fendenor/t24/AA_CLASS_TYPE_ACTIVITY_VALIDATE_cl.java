@@ -205,16 +205,16 @@ public class AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl extends jRunTime {
     }
   }
   /**
-   * Returns the instance cached in the session, or a new initialised one. This method does not
-   * cache the new instance; stack does that after invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session ) {
     jRunTime instPublic = null;
     instPublic=session.getRuntimeCache( "AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl");
     if ( instPublic == null) {
         instPublic = new AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl();
-        instPublic.init(session);
     }
+    instPublic.init(session);
     return instPublic;
   }
   public void stack (AA_CLASS_TYPE_ACTIVITY_VALIDATE_cl parentInstance) {

@@ -285,14 +285,14 @@ public class AA_CLASS_TYPE_API_POST_ROUTINE_cl extends jRunTime
 	public static jRunTime INSTANCE( jSession session )
 	{
 		jRunTime runTime = null ;
-		// One runtime per session is reused. A new one is built and initialised only when the
-		// session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = session.getRuntimeCache( "AA_CLASS_TYPE_API_POST_ROUTINE_cl" ) ;
 		if( runTime == null )
 		{
 			runTime = new AA_CLASS_TYPE_API_POST_ROUTINE_cl() ;
-			runTime.init( session ) ;
 		}
+		runTime.init(session);
 		return runTime ;	
 	}
 

@@ -283,13 +283,13 @@ public class AA_CLASS_TYPE_API_PRE_ROUTINE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession Session) {
 
-		// Reuses the instance this session has cached without running init on it again; only a new
-		// instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = Session.getRuntimeCache("AA_CLASS_TYPE_API_PRE_ROUTINE_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new AA_CLASS_TYPE_API_PRE_ROUTINE_cl();
-			runtimeCache.init(Session);
 		}
+		runtimeCache.init(Session);
 		return (runtimeCache);
 	}
 

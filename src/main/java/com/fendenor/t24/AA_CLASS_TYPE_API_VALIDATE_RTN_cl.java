@@ -232,16 +232,16 @@ public class AA_CLASS_TYPE_API_VALIDATE_RTN_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise it builds and
-	 * initialises a fresh instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		Object[] _args = null;
 		jRunTime _instance=_session.getRuntimeCache("AA_CLASS_TYPE_API_VALIDATE_RTN_cl");
 		if(_instance==null) {
 			_instance=new com.fendenor.t24.AA_CLASS_TYPE_API_VALIDATE_RTN_cl();
-			_instance.init(_session);
 		}
+		_instance.init(_session);
 		return(_instance);
 	}			
 	/**

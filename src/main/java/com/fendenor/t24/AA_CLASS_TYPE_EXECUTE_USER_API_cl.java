@@ -306,13 +306,13 @@ public class AA_CLASS_TYPE_EXECUTE_USER_API_cl extends jRunTime {
 
 	public static jRunTime INSTANCE (jSession session) {
 		jRunTime me = null;
-		// A runtime cached in the session is reused without calling init. Only a newly built
-		// instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me = session.getRuntimeCache("AA_CLASS_TYPE_EXECUTE_USER_API_cl");
 		if (me == null) {
 			me = new AA_CLASS_TYPE_EXECUTE_USER_API_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

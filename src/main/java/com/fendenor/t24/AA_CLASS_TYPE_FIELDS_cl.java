@@ -279,12 +279,13 @@ public class AA_CLASS_TYPE_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE( jSession vSession ) {
 		jRunTime _instance = null;
-		// Reuses the instance the session has cached, and calls init only on a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = vSession.getRuntimeCache("AA_CLASS_TYPE_FIELDS_cl");
 		if( _instance == null ) {
 			_instance = new AA_CLASS_TYPE_FIELDS_cl();
-			_instance.init( vSession );
 		}
+		_instance.init(vSession);
 		return _instance;
 	}
 

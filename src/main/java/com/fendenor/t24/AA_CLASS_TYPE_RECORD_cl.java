@@ -174,13 +174,14 @@ public class AA_CLASS_TYPE_RECORD_cl extends jRunTime
 
   static public jRunTime INSTANCE( jSession session )
   {
-    // One instance is kept per session. Only a newly built instance is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime jBCInstance = session.getRuntimeCache("AA_CLASS_TYPE_RECORD_cl");
     if( jBCInstance == null )
     {
       jBCInstance = new AA_CLASS_TYPE_RECORD_cl( );
-      jBCInstance.init( session );
     }
+    jBCInstance.init(session);
     return jBCInstance;
   }
   

@@ -497,8 +497,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
     
     
     /**
-     * Reuses the runtime cached in the session under this class name. Only when none is cached is
-     * a new one built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session)
     {
@@ -510,8 +510,8 @@ public class AA_CLASS_TYPE_VALIDATE_cl extends jRunTime {
         {
          
             _runtime = new AA_CLASS_TYPE_VALIDATE_cl();
-            _runtime.init(_session);
         }
+        _runtime.init(_session);
         
         return _runtime;
     }

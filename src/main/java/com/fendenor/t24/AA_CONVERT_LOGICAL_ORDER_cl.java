@@ -94,12 +94,12 @@ public class AA_CONVERT_LOGICAL_ORDER_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
 	jRunTime routine = null;
-	// One instance per session: a cached instance is returned as is, and only a new one is
-	// initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	if ((routine = session.getRuntimeCache("AA_CONVERT_LOGICAL_ORDER_cl")) == null) {
 	    routine = new AA_CONVERT_LOGICAL_ORDER_cl();
-	    routine.init(session);
 	}
+	routine.init(session);
 	return routine;
     }
 

@@ -261,14 +261,14 @@ public jVar _RETURN_ERROR = null ;
     public static jRunTime INSTANCE( jSession session )
     {
         jRunTime routine = null ;
-        // One instance is reused per session; a new one is built and initialised only when the
-        // cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         routine = session.getRuntimeCache( "AA_CONVERT_LOGICAL_PHYSICAL_ARRAY_cl") ;
         if( routine == null )
         {
             routine = new AA_CONVERT_LOGICAL_PHYSICAL_ARRAY_cl() ;
-            routine.init( session ) ;
         }
+        routine.init(session);
 
         return routine ;
     }

@@ -153,13 +153,13 @@ public class AA_CONV_PAYMENT_SCHEDULE_SELECT_cl
   
   static public jRunTime INSTANCE (jSession session) {
     Object o = null;
-    // Reuses the runtime cached in the session. A new one is built and initialised only on a cache
-    // miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _instance = session.getRuntimeCache("AA_CONV_PAYMENT_SCHEDULE_SELECT_cl");
     if (_instance == null) {
       _instance = new AA_CONV_PAYMENT_SCHEDULE_SELECT_cl();
-      _instance.init(session);
     }
+    _instance.init(session);
     return (_instance);
   }
   

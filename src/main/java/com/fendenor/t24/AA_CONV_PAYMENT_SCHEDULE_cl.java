@@ -304,7 +304,8 @@ public jVar invoke(Object... paramArguments)
 		}
 }
 /**
- * A cached instance is reused when present. Otherwise a new one is built and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession aSession)
 {
@@ -313,8 +314,8 @@ public static jRunTime INSTANCE(jSession aSession)
 	if (instance == null)
 	{
 		instance = new AA_CONV_PAYMENT_SCHEDULE_cl();
-		instance.init(aSession);
 	}
+	instance.init(aSession);
 	return(instance);
 }
 

@@ -334,7 +334,7 @@ public class AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl extends jRunTime {
 
 		component = session.getRuntimeCache("AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl");
 		if (component != null)
-			return component;
+			{ component.init(session); return component; }
 
 		component = new AA_CREATE_CLASS_TYPE_SYSTEM_ACTIVITY_cl();
 		component.init(session);

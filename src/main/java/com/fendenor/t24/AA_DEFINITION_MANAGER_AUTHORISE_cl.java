@@ -491,14 +491,14 @@ class AA_DEFINITION_MANAGER_AUTHORISE_cl extends jRunTime {
 
 	public static
 	jRunTime INSTANCE(jSession session){
-		// One runtime is reused per session. A new instance is created and initialised only when
-		// the session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("AA_DEFINITION_MANAGER_AUTHORISE_cl");
 
 		if(instance == null){
 			instance = new AA_DEFINITION_MANAGER_AUTHORISE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

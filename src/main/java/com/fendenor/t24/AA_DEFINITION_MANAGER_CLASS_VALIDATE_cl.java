@@ -322,14 +322,14 @@ public class AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl extends jRunTime
 
 	public static jRunTime INSTANCE( jSession pSession ){
 		jRunTime me = null;
-		// One runtime is reused per session when cached. Otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me=pSession.getRuntimeCache("AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl");
 		if(me==null){
 			
 			me=new AA_DEFINITION_MANAGER_CLASS_VALIDATE_cl();
-			me.init(pSession);
 		}
+		me.init(pSession);
 		return me;
 	}
 

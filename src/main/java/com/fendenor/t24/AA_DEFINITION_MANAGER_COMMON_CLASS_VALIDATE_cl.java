@@ -218,8 +218,8 @@ public class AA_DEFINITION_MANAGER_COMMON_CLASS_VALIDATE_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the runtime cached for this session. A new instance is built and initialised only
-	 * when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession s)
 	{
@@ -227,8 +227,8 @@ public class AA_DEFINITION_MANAGER_COMMON_CLASS_VALIDATE_cl extends jRunTime
 		localRef = s.getRuntimeCache("AA_DEFINITION_MANAGER_COMMON_CLASS_VALIDATE_cl");
 		if( localRef == null ) {
 			localRef = new AA_DEFINITION_MANAGER_COMMON_CLASS_VALIDATE_cl();
-			localRef.init(s);
 		}
+		localRef.init(s);
 		return localRef;
 	}
 	/**

@@ -440,8 +440,8 @@ _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise a new one is built and
-	 * initialised, and it is cached only at the end of its first invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session_)
 	{
@@ -454,8 +454,8 @@ _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		if (instance == null)
 		{
 			instance = new AA_DEFINITION_MANAGER_DOMAIN_TYPE_VALIDATE_cl();
-			instance.init(session_);
 		}
+		instance.init(session_);
 		return instance;
 	}
 

@@ -611,12 +611,13 @@ public class AA_DEFINITION_MANAGER_EXPIRY_DATE_VALIDATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _ret = null;
 		
-		// A cached instance is returned as it is; only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_ret = (jRunTime) _session.getRuntimeCache("AA_DEFINITION_MANAGER_EXPIRY_DATE_VALIDATE_cl");
 		if (_ret == null) {
 			_ret = new AA_DEFINITION_MANAGER_EXPIRY_DATE_VALIDATE_cl();
-			_ret.init(_session);
 		}
+		_ret.init(_session);
 		return _ret;
 	}
 

@@ -553,12 +553,13 @@ public class AA_DEFINITION_MANAGER_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Each session keeps at most one cached instance, under the simple class name. A new instance
-	 * is only built and initialised when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		final jRunTime runtime = session.getRuntimeCache(AA_DEFINITION_MANAGER_FIELDS_cl.class.getSimpleName());
 		if (runtime != null) {
+			runtime.init(session);
 			return runtime;
 		}
 		final jRunTime runtime2 = new AA_DEFINITION_MANAGER_FIELDS_cl();

@@ -464,16 +464,16 @@ public class AA_DEFINITION_MANAGER_FORMLET_CLASS_RULE_VALIDATE_cl extends jRunTi
       }
    }
    /**
-    * One cached instance per session is reused. A new one is built and initialised only when the
-    * cache holds none.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime newI = null;
       if (1==1) {
          if ((newI=session.getRuntimeCache("AA_DEFINITION_MANAGER_FORMLET_CLASS_RULE_VALIDATE_cl"))==null) {
             newI = new AA_DEFINITION_MANAGER_FORMLET_CLASS_RULE_VALIDATE_cl();
-            newI.init(session); 
          }
+         newI.init(session);
       } 
       return newI;
    }

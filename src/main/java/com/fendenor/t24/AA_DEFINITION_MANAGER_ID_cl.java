@@ -487,13 +487,13 @@ public class AA_DEFINITION_MANAGER_ID_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession pSession) {
-		// There is one cached runtime per session under the class name. A new one is built and
-		// initialised only when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _pInstance = pSession.getRuntimeCache("AA_DEFINITION_MANAGER_ID_cl");
 		if (_pInstance == null){
 			_pInstance = new AA_DEFINITION_MANAGER_ID_cl();
-			_pInstance.init(pSession);
 		}
+		_pInstance.init(pSession);
 
 		return _pInstance;
 	}

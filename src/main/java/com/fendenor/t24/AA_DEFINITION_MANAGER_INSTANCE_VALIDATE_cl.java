@@ -493,14 +493,15 @@ public class AA_DEFINITION_MANAGER_INSTANCE_VALIDATE_cl extends jRunTime  {
 
 	}
 	/**
-	 * A cached object is returned as it is; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static   jRunTime INSTANCE    (jSession session) {   
 		jRunTime ret = session.getRuntimeCache("AA_DEFINITION_MANAGER_INSTANCE_VALIDATE_cl");
 		if (ret == null) {
 			ret = new AA_DEFINITION_MANAGER_INSTANCE_VALIDATE_cl ();
-			ret.init(session);
 		} 
+		ret.init(session);
 		return ret;
 	}   
 

@@ -176,8 +176,8 @@ public class AA_DEFINITION_MANAGER_OWNER_VALIDATE_cl extends jRunTime
 		toReturn=sess.getRuntimeCache("AA_DEFINITION_MANAGER_OWNER_VALIDATE_cl");
 		if(toReturn==null) {
 			toReturn=new AA_DEFINITION_MANAGER_OWNER_VALIDATE_cl();
-			toReturn.init(sess);
 		}
+		toReturn.init(sess);
 		return toReturn;
 	}
 	/**

@@ -260,7 +260,8 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 		}
 	}
 	/**
-	 * init runs only on a newly built instance. A cached one is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime _R_=null;
@@ -268,8 +269,8 @@ public class AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl extends jRunTime{
 		_R_ = (jRunTime)pSession.getRuntimeCache(_className_);
 		if (_R_ == null) {
 			_R_ = new AA_DEFINITION_MANAGER_PRIVILEGE_VALIDATE_cl();
-			_R_.init(pSession);
 		}
+		_R_.init(pSession);
 		return _R_;
 	}
 

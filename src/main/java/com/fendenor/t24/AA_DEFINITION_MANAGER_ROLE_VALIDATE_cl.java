@@ -432,8 +432,8 @@ while (true)
 }
 }
 /**
- * One runtime per session is reused from the session cache. A new one is created and initialised
- * only when the cache holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _cSession)
 {
@@ -442,8 +442,8 @@ public static jRunTime INSTANCE(jSession _cSession)
 	if (runtime == null)
 	{
 		runtime = new AA_DEFINITION_MANAGER_ROLE_VALIDATE_cl();
-		runtime.init(_cSession);
 	}
+	runtime.init(_cSession);
 	return runtime;
 }
 

@@ -689,8 +689,8 @@ public class AA_DETERMINE_CHARGE_ACCRUAL_cl extends jRunTime {
     runTime = session.getRuntimeCache("AA_DETERMINE_CHARGE_ACCRUAL_cl");
     if (runTime == null) {
       runTime = new AA_DETERMINE_CHARGE_ACCRUAL_cl();
-      ((AA_DETERMINE_CHARGE_ACCRUAL_cl) runTime).init(session);
     }
+    ((AA_DETERMINE_CHARGE_ACCRUAL_cl) runTime).init(session);
     return runTime;
   }
 

@@ -468,17 +468,16 @@ public class AA_DETERMINE_PAYMENT_SCHEDULE_CALC_METHOD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session, or a new initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		Object o = null;
-		// An instance is reused from the session cache when one is present. Only a new instance is
-		// initialised here.
 		jRunTime runtime = s.getRuntimeCache("AA_DETERMINE_PAYMENT_SCHEDULE_CALC_METHOD_cl");
 		if (runtime == null) {
 			runtime = new AA_DETERMINE_PAYMENT_SCHEDULE_CALC_METHOD_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	}
 	

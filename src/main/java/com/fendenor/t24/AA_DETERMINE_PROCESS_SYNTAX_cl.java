@@ -232,13 +232,14 @@ public class AA_DETERMINE_PROCESS_SYNTAX_cl extends jRunTime {
     public static jRunTime INSTANCE(final jSession session)
 	{
     	jRunTime runTime = null;
-    	// A cached instance is returned without init. Only a new instance is initialised here.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	runTime = session.getRuntimeCache("AA_DETERMINE_PROCESS_SYNTAX_cl");
     	if (runTime == null)
         {
     		runTime = new AA_DETERMINE_PROCESS_SYNTAX_cl();
-    		runTime.init(session);
         }
+    	runTime.init(session);
     	return runTime;
 	}
 

@@ -198,14 +198,14 @@ protected int lbl_DETERMINE_REPORT_END_DATE()
 
 	 public static jRunTime INSTANCE (jSession zSession) 
 	 {
-		// There is one cached instance per session. A cached instance is returned as is, without
-		// init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = (jRunTime) zSession.getRuntimeCache("AA_DETERMINE_REPORT_END_DATE_cl");
 		if (instance == null)
 		{ 
 			instance = new AA_DETERMINE_REPORT_END_DATE_cl(); 
-			((AA_DETERMINE_REPORT_END_DATE_cl) instance).init(zSession); 
 		}
+		((AA_DETERMINE_REPORT_END_DATE_cl) instance).init(zSession);
 		return instance; 
 	 }
 

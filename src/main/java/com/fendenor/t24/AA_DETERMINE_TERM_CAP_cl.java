@@ -206,16 +206,16 @@ public class AA_DETERMINE_TERM_CAP_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime held in the session cache, else builds and initialises a new one. A new
-	 * instance is cached by stack only after an invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession mySession){
 		Object cache = null;
 		jRunTime ret = (com.fendenor.tafj.runtime.jRunTime) mySession.getRuntimeCache("AA_DETERMINE_TERM_CAP_cl");
 		if( null==ret ){
 			ret = new AA_DETERMINE_TERM_CAP_cl();
-			ret.init(mySession);
 		}
+		ret.init(mySession);
 		return ret;
 	}
 	/**

@@ -299,9 +299,9 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_FIELDS_cl extends jRunTime {
 	 	retRT = aSession.getRuntimeCache("AA_DYNAMIC_DESCRIPTION_CLASS_FIELDS_cl"); 
 	 	if(retRT==null) {
 	 		AA_DYNAMIC_DESCRIPTION_CLASS_FIELDS_cl object = new AA_DYNAMIC_DESCRIPTION_CLASS_FIELDS_cl();
-	 		object.init(aSession);
 	 		retRT = object;
 		}
+	 	retRT.init(aSession);
 	 	return retRT;
 	}
 

@@ -128,15 +128,15 @@ public class AA_DYNAMIC_DESCRIPTION_CLASS_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached runtime. Only a new instance is initialised here, and it gets
-	 * fresh variables because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime r = s.getRuntimeCache("AA_DYNAMIC_DESCRIPTION_CLASS_RECORD_cl");
 		if (r == null) {
 			r = new AA_DYNAMIC_DESCRIPTION_CLASS_RECORD_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

@@ -323,7 +323,8 @@ while (true)
         }    }
      }
  /**
-  * Returns the instance cached in the session, or a newly initialised one when none is cached yet.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  static public jRunTime INSTANCE(jSession session) { 
         jRunTime subCode = (jRunTime) session.getRuntimeCache("AA_DYNAMIC_DESCRIPTION_CLASS_VALIDATIONS_cl");
@@ -332,6 +333,7 @@ while (true)
                 newCode.init(session);
                 return newCode;
         } else {
+                subCode.init(session);
                 return subCode;
         }
     }

@@ -617,15 +617,15 @@ public class AA_DYNAMIC_READ_cl extends jRunTime {
       super.setNeedRestart(false); create(); }}}
 
     /**
-     * There is one instance per session. A cached instance is returned as is. A new one is created
-     * and initialised only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
       jRunTime rt = null; 
      rt = session.getRuntimeCache("AA_DYNAMIC_READ_cl");
      if(null == rt) {
-     rt = new AA_DYNAMIC_READ_cl();
-     rt.init(session); } return rt; }
+     rt = new AA_DYNAMIC_READ_cl(); }
+     rt.init(session); return rt; }
 
     /**
      * If the cache accepts this instance, the next init resets the locals instead of creating new

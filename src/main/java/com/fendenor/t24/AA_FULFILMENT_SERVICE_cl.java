@@ -716,15 +716,15 @@ public  class AA_FULFILMENT_SERVICE_cl extends jRunTime {
        }
 
        /**
-        * Returns the instance cached in the session. A new instance is initialised only when none
-        * is cached.
+        * Reuses the session's cached instance or builds a new one, and runs init on it: init
+        * creates the variables of a new instance and resets those of a cached one.
         */
        public static jRunTime INSTANCE(jSession pSession) {
            jRunTime jRunTime_var_obj = pSession.getRuntimeCache("AA_FULFILMENT_SERVICE_cl") ;
            if (jRunTime_var_obj == null) { 
               jRunTime_var_obj = new AA_FULFILMENT_SERVICE_cl();
-              jRunTime_var_obj.init(pSession);
            }
+           jRunTime_var_obj.init(pSession);
            return (jRunTime_var_obj);
        }
 

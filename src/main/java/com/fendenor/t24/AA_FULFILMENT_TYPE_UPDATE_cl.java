@@ -245,16 +245,16 @@ public jVar invoke(Object ... parameters) {
 }
 	
 /**
- * A cached instance is returned without calling init. Only a newly built one is initialised
- * against the connection.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession connection) {
 	jRunTime instanceCached;
 	instanceCached = connection.getRuntimeCache("AA_FULFILMENT_TYPE_UPDATE_cl");
 	if (instanceCached == null) {
 		instanceCached = new AA_FULFILMENT_TYPE_UPDATE_cl();
-		instanceCached.init(connection);
 	}
+	instanceCached.init(connection);
 	return instanceCached;
 }
 	

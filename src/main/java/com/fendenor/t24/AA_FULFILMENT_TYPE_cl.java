@@ -109,14 +109,14 @@ public class AA_FULFILMENT_TYPE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession parent_session)
 	{
 		jRunTime m_AA_FULFILMENT_TYPE = null;
-		// A cached instance is returned as is; a fresh one is built and initialised only when the
-		// session has none. Caching happens later, in stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		m_AA_FULFILMENT_TYPE = parent_session.getRuntimeCache("AA_FULFILMENT_TYPE_cl");
 		if (m_AA_FULFILMENT_TYPE == null)
 		{
 			m_AA_FULFILMENT_TYPE = new AA_FULFILMENT_TYPE_cl();
-			m_AA_FULFILMENT_TYPE.init(parent_session);
 		}
+		m_AA_FULFILMENT_TYPE.init(parent_session);
 		return m_AA_FULFILMENT_TYPE;
 	}
 

@@ -241,14 +241,14 @@ public class AA_GENERATE_APPLICATION_ID_cl extends  jRunTime
     public static jRunTime INSTANCE (final jSession session)
     {
         jRunTime instance = null;
-        // The session keeps one cached runtime under this class name. A new one is built and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = session.getRuntimeCache ("AA_GENERATE_APPLICATION_ID_cl");
         if (instance == null)
         {
             instance = new AA_GENERATE_APPLICATION_ID_cl ();
-            instance.init (session);
         }
+        instance.init(session);
         return (instance);
     }
     

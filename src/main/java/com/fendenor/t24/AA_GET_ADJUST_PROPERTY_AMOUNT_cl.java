@@ -62,16 +62,16 @@ public class AA_GET_ADJUST_PROPERTY_AMOUNT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one. Otherwise a new instance is created
-	 * and initialised; init then either builds fresh locals or resets the existing ones.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession Session) {
 		jRunTime Runtime = null;
 		Runtime = Session.getRuntimeCache("AA_GET_ADJUST_PROPERTY_AMOUNT_cl");
 		if (Runtime == null) {
 			Runtime = new AA_GET_ADJUST_PROPERTY_AMOUNT_cl();
-			Runtime.init(Session);
 		}
+		Runtime.init(Session);
 		return (Runtime);
 	}
 

@@ -1120,8 +1120,8 @@ public void stopMoving()
 		if (_instance_ == null)
 		{
 				_instance_ = new AA_GET_AGE_BALANCE_TYPES_cl();
-				_instance_.init(jBCSession_);
 		}
+		_instance_.init(jBCSession_);
 
 				return _instance_;
 	}

@@ -301,16 +301,16 @@ public class AA_GET_AGE_PROPERTY_AMOUNT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession caller) {
 		jRunTime jRTObj = null;
 		jRTObj = caller.getRuntimeCache("AA_GET_AGE_PROPERTY_AMOUNT_cl");
 		if (jRTObj == null) {
 			jRTObj = new AA_GET_AGE_PROPERTY_AMOUNT_cl();
-			jRTObj.init(caller);
 		}
+		jRTObj.init(caller);
 		return jRTObj;
 	}
 

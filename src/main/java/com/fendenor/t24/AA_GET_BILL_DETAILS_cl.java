@@ -298,16 +298,16 @@ public class AA_GET_BILL_DETAILS_cl extends jRunTime
     }
 
     /**
-     * Reuses the instance this session has cached. A new one is created and initialised only when
-     * none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession ss){
       jRunTime _rtc = null;
       _rtc = ss.getRuntimeCache("AA_GET_BILL_DETAILS_cl");
       if (_rtc == null) {
           _rtc = new AA_GET_BILL_DETAILS_cl();
-          _rtc.init(ss);
       }
+      _rtc.init(ss);
       return _rtc;
     }
 

@@ -516,8 +516,8 @@ public class AA_GET_BILL_ID_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session when there is one. Only a missing cache entry
-	 * builds and initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession inSession)
 	{
@@ -526,8 +526,8 @@ public class AA_GET_BILL_ID_cl extends jRunTime {
 		if (session__ == null)
 		{
 			session__ = new AA_GET_BILL_ID_cl();
-			session__.init(inSession);
 		}
+		session__.init(inSession);
 		return session__; 
 	}
 

@@ -219,12 +219,13 @@ public class AA_GET_BILL_PROPERTY_AMOUNT_cl extends jRunTime {
     
     public static jRunTime INSTANCE(jSession jSessionEnv) {
         jRunTime AA_GET_BILL_PROPERTY_AMOUNT_i = null;
-        // One instance is reused per session. Only a newly created instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         AA_GET_BILL_PROPERTY_AMOUNT_i = (jRunTime)jSessionEnv.getRuntimeCache("AA_GET_BILL_PROPERTY_AMOUNT_cl");
         if (AA_GET_BILL_PROPERTY_AMOUNT_i==null) {
             AA_GET_BILL_PROPERTY_AMOUNT_i = new AA_GET_BILL_PROPERTY_AMOUNT_cl();
-            AA_GET_BILL_PROPERTY_AMOUNT_i.init(jSessionEnv);
         }
+        AA_GET_BILL_PROPERTY_AMOUNT_i.init(jSessionEnv);
         return AA_GET_BILL_PROPERTY_AMOUNT_i;
     }
 

@@ -233,16 +233,16 @@ public class AA_GET_BILL_RECORD_cl extends jRunTime {
 
 
     /**
-     * Reuses the runtime cached in the session. A fresh instance is initialised only when the
-     * cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime rtn = null;
         rtn = session.getRuntimeCache("AA_GET_BILL_RECORD_cl");
         if (rtn == null) {
             rtn = new AA_GET_BILL_RECORD_cl();
-            rtn.init(session);
         }
+        rtn.init(session);
         return rtn;
     }
 

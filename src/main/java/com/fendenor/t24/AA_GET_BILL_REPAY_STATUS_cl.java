@@ -189,15 +189,15 @@ public class AA_GET_BILL_REPAY_STATUS_cl extends jRunTime {
 	private boolean _NeedInitialise_ = true;
 
 	/**
-	 * One instance per session is reused from the runtime cache. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime run = pSession.getRuntimeCache("AA_GET_BILL_REPAY_STATUS_cl");
 		if (run == null) {
 			run = new AA_GET_BILL_REPAY_STATUS_cl();
-			run.init(pSession);
 		}
+		run.init(pSession);
 		return run;
 	}
 

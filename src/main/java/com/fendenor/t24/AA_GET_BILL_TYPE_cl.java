@@ -398,10 +398,11 @@ _Sys_ReturnTo=LABEL_NULL;
 	/**Singleton INSTANCE*/
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime me=null; 
-		// Reuses the session's cached instance when there is one. Otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me=session.getRuntimeCache("AA_GET_BILL_TYPE_cl"); 
 		if(me != null){
+			me.init(session);
 			return me; 
 		}//if
 		me=new AA_GET_BILL_TYPE_cl(); 

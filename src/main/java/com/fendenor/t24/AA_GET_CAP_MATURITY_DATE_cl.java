@@ -231,8 +231,8 @@ public class AA_GET_CAP_MATURITY_DATE_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance from the session is returned as is. Only a newly built instance goes
-	 * through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession)
 	{
@@ -243,8 +243,8 @@ public class AA_GET_CAP_MATURITY_DATE_cl extends jRunTime
 		if (instance==null)
 		{
 			instance = new AA_GET_CAP_MATURITY_DATE_cl();
-			instance.init(aSession);
 		}
+		instance.init(aSession);
 
 		return instance;
 	}

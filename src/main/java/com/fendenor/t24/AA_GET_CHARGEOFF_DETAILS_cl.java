@@ -168,15 +168,16 @@ try{
 }
 
 /**
- * A cached instance is returned as is; only a new one is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession p_session){
 jRunTime v_inst = null;
 v_inst = (jRunTime) p_session.getRuntimeCache("AA_GET_CHARGEOFF_DETAILS_cl");
 if (v_inst == null ) {
 v_inst = new AA_GET_CHARGEOFF_DETAILS_cl();
-v_inst.init(p_session);
 }
+v_inst.init(p_session);
 return v_inst;
 }
 public void stack(AA_GET_CHARGEOFF_DETAILS_cl instance){

@@ -375,8 +375,8 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One runtime per session. A cached instance is reused, otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		// singleton design pattern
@@ -386,8 +386,8 @@ public class AA_GET_CLASS_CONDITION_RECORD_cl extends jRunTime {
 			runtime = (jRunTime) obj;
 		else {
 			runtime = new AA_GET_CLASS_CONDITION_RECORD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(AA_GET_CLASS_CONDITION_RECORD_cl runtime) {

@@ -183,16 +183,16 @@ public jVar invoke(Object... arguments) {
 }
 
 /**
- * Reuses the runtime cached in the session and creates and initialises a new one only when the
- * cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime INSTANCE(jSession session) {
 	jRunTime out = null;
 	out = session.getRuntimeCache("AA_GET_CLASS_DESIGNER_RECORD_cl");
 	if (out == null) {
 		out = new AA_GET_CLASS_DESIGNER_RECORD_cl();
-		out.init(session);
 	}
+	out.init(session);
 	return out;
 }
 

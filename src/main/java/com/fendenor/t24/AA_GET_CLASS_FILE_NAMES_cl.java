@@ -81,15 +81,15 @@ public class AA_GET_CLASS_FILE_NAMES_cl extends com.fendenor.tafj.runtime.jRunTi
     }
 
     /**
-     * Returns the session's cached runtime if one exists. Otherwise it returns a new instance
-     * initialised for this session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static com.fendenor.tafj.runtime.jRunTime INSTANCE(final com.fendenor.tafj.common.jSession session) {
         com.fendenor.tafj.runtime.jRunTime runtimeObj = session.getRuntimeCache("AA_GET_CLASS_FILE_NAMES_cl");
         if (runtimeObj == null) {
             runtimeObj = new AA_GET_CLASS_FILE_NAMES_cl();
-            runtimeObj.init(session);
         }
+        runtimeObj.init(session);
         return runtimeObj;
     }
 

@@ -817,8 +817,8 @@ public class AA_GET_CLASS_TYPE_ACTION_USER_ROUTINES_cl extends jRunTime
 		if (null == obj)
 		{
 			obj = new AA_GET_CLASS_TYPE_ACTION_USER_ROUTINES_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

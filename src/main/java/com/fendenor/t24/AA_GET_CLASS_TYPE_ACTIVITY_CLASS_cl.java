@@ -193,14 +193,14 @@ public class AA_GET_CLASS_TYPE_ACTIVITY_CLASS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession currentSession)
 	{
 		jRunTime jbcRoutine = null;
-			// Reuses the instance this session already holds; a new one is built and initialised
-			// only when none is held.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			jbcRoutine = currentSession.getRuntimeCache("AA_GET_CLASS_TYPE_ACTIVITY_CLASS_cl");
 		if (jbcRoutine == null)
 		{
 			jbcRoutine = new AA_GET_CLASS_TYPE_ACTIVITY_CLASS_cl();
-			jbcRoutine.init(currentSession);
 		}
+		jbcRoutine.init(currentSession);
 
 		return jbcRoutine;
 	}

@@ -262,12 +262,13 @@ public class AA_GET_CURRENT_CHARGEOFF_BALANCES_cl extends jRunTime  {
 	{
 		jRunTime runTime = null;
 		
-		// Reuses the instance cached for this session; only a new instance gets init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = (jRunTime)localSession.getRuntimeCache("AA_GET_CURRENT_CHARGEOFF_BALANCES_cl");
 		if(runTime == null){
 			runTime = new AA_GET_CURRENT_CHARGEOFF_BALANCES_cl();
-			runTime.init(localSession);
 		}
+		runTime.init(localSession);
 		return runTime;
 	}
 	

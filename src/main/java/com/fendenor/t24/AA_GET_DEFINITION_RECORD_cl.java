@@ -182,15 +182,15 @@ public jVar invoke(final Object... params) {
 }
 
 	/**
-	 * One instance is cached per session. A new one is built and initialised only when the cache
-	 * has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime prog = null;
 		if ((prog = aSession.getRuntimeCache("AA_GET_DEFINITION_RECORD_cl")) == null) {
 			prog = new AA_GET_DEFINITION_RECORD_cl();
-			prog.init(aSession);
 		}
+		prog.init(aSession);
 		return prog;
 	}
 

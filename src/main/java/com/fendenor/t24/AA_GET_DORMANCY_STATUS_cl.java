@@ -178,16 +178,16 @@ public class AA_GET_DORMANCY_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session, or a new one initialised for that session when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session2) {
 		Object tnx=null;
 		jRunTime tnx2=session2.getRuntimeCache("AA_GET_DORMANCY_STATUS_cl");
 		if (tnx2==null) {
 			tnx2=new AA_GET_DORMANCY_STATUS_cl();
-                        tnx2.init(session2);
 		}
+		tnx2.init(session2);
 		return(tnx2);
 	}// end Instance
 

@@ -430,16 +430,16 @@ public jVar invoke(Object ...arguments) {
 }
 
 /**
- * Reuses the instance cached in the session when there is one, so locals persist between calls
- * until reset.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession s) {
 	// GET INSTANCE FROM SESSION
 	jRunTime obj = s.getRuntimeCache("AA_GET_DUE_CHARGEOFF_BALANCES_cl");
 	if(obj == null) {
 		obj = new AA_GET_DUE_CHARGEOFF_BALANCES_cl();
-		obj.init(s);
 	}
+	obj.init(s);
 	return obj;
 }
 

@@ -227,8 +227,8 @@ public class AA_GET_FIRST_PAYMENT_DATE_cl extends jRunTime{
     }
 
     /**
-     * Returns the session's cached runtime if there is one; only otherwise is a new one built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession definition) {
         jRunTime cache = null;
@@ -238,8 +238,8 @@ public class AA_GET_FIRST_PAYMENT_DATE_cl extends jRunTime{
 
         } else {
             cache=new AA_GET_FIRST_PAYMENT_DATE_cl();
-            cache.init(definition);
         }
+        cache.init(definition);
         return cache;
     }
     public void stack(AA_GET_FIRST_PAYMENT_DATE_cl instance) {

@@ -289,7 +289,8 @@ public class AA_GET_FIRST_PAYMENT_DUE_AMT_cl extends jRunTime
 	private boolean _NeedInitialise_ = true;
 
 	/**
-	 * One instance per session is reused; a new one is built and initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jss)
 	{
@@ -299,8 +300,8 @@ public class AA_GET_FIRST_PAYMENT_DUE_AMT_cl extends jRunTime
 		if (pTemp == null)
 		{
 			pTemp = new AA_GET_FIRST_PAYMENT_DUE_AMT_cl();
-			pTemp.init(jss);
 		}
+		pTemp.init(jss);
 		return (pTemp);
 	}
 

@@ -344,6 +344,7 @@ public static jRunTime INSTANCE(jSession session){
 	// invoke.
 	instance_ = (jRunTime)session.getRuntimeCache("AA_GET_FORM_RULE_FORMLET_ENTITIES_cl");
 	if (instance_ != null){
+		instance_.init(session);
 		return instance_;
 	}
 

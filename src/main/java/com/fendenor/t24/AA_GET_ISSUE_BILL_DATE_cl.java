@@ -198,8 +198,8 @@ public class AA_GET_ISSUE_BILL_DATE_cl extends jRunTime {
 				.getRuntimeCache("AA_GET_ISSUE_BILL_DATE_cl");
 		if (_runTime_ == null) {
 			_runTime_ = new AA_GET_ISSUE_BILL_DATE_cl();
-			_runTime_.init(_session);
 		}
+		_runTime_.init(_session);
 		return _runTime_;
 	}
 

@@ -273,9 +273,10 @@ public class AA_GET_LABEL_FORMLETS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session)	{
 		Object component =null;
-		// A cached runtime is returned as is. Only a new one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = (jRunTime)session.getRuntimeCache("AA_GET_LABEL_FORMLETS_cl");
-		if(runTime  != null) return runTime;
+		if(runTime  != null) { runTime.init(session); return runTime; }
 		runTime = new AA_GET_LABEL_FORMLETS_cl();
 		runTime.init(session);
 		return runTime;

@@ -462,13 +462,13 @@ public class AA_GET_LAST_DISBURSEMENT_DATE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession _session)	{
 
-		// Reuses the runtime cached in this session. A new instance is built and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _out = (jRunTime) _session.getRuntimeCache("AA_GET_LAST_DISBURSEMENT_DATE_cl");
 		if (_out == null) {
 			_out = (jRunTime) new AA_GET_LAST_DISBURSEMENT_DATE_cl();
-			_out.init(_session);
 		}
+		_out.init(_session);
 		return _out;
 
    	}

@@ -445,12 +445,12 @@ public class AA_GET_MAPPING_APPLICATION_PURPOSE_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime inst = null;
 		String key = "AA_GET_MAPPING_APPLICATION_PURPOSE_cl";
-		// One instance per session, keyed by class name. A new one is initialised but is only
-		// cached later by stack.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((inst = ((jRunTime) session.getRuntimeCache(key))) == null) {
 			inst = new AA_GET_MAPPING_APPLICATION_PURPOSE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -739,16 +739,16 @@ public class AA_GET_MAPPING_SECONDARY_OBJECTS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached for this session when there is one. Otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSession) {
 		jRunTime runtime = null;
 		runtime = jSession.getRuntimeCache("AA_GET_MAPPING_SECONDARY_OBJECTS_cl");
 		if(runtime == null) {
 		  runtime = new AA_GET_MAPPING_SECONDARY_OBJECTS_cl();
-		  runtime.init(jSession);
 		}
+		runtime.init(jSession);
 		return runtime;
 	}
 

@@ -211,8 +211,8 @@ public class AA_GET_MASTER_APPLICATION_DETAILS_cl extends jRunTime {
         instance =  session.getRuntimeCache("AA_GET_MASTER_APPLICATION_DETAILS_cl");
         if ( instance == null ) {
             instance = new AA_GET_MASTER_APPLICATION_DETAILS_cl();
-            instance.init(session);
         }    
+        instance.init(session);
         return instance;
     }
 

@@ -1242,15 +1242,15 @@ public component_AA_TermAmount_17_cl AA_TermAmount = null;
 
 	public static jRunTime  INSTANCE(jSession Sess)
 	{
-		// One instance per session, cached under the class name. A new instance is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime INSTANCE = Sess.getRuntimeCache("AA_GET_NEXT_DUE_DATE_cl");
 
 		if (INSTANCE == null)
 		{
 			INSTANCE = new AA_GET_NEXT_DUE_DATE_cl();
-			INSTANCE.init(Sess);
 		}
+		INSTANCE.init(Sess);
 		//End if
 		return(INSTANCE);
 	} //Endof INSTANCE(jSession Sess)

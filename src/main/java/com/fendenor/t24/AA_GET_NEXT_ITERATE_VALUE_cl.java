@@ -971,8 +971,8 @@ public class AA_GET_NEXT_ITERATE_VALUE_cl extends jRunTime
 		if (newOne == null)
 		{
 			newOne = new AA_GET_NEXT_ITERATE_VALUE_cl();
-			newOne.init(session);
 		}
+		newOne.init(session);
 		return newOne;
 	}
 

@@ -332,8 +332,8 @@ public class AA_GET_NEXT_PAYMENT_DATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * The session caches one instance per routine. A cached instance is returned as is, without
-	 * init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess) { 	//runTimeINSTANCE 
             Object obj = null;
@@ -341,8 +341,8 @@ public class AA_GET_NEXT_PAYMENT_DATE_cl extends jRunTime {
 	
 		if ( _runtime == null ){
 			_runtime = new AA_GET_NEXT_PAYMENT_DATE_cl();
-			_runtime.init(sess);
 		}
+		_runtime.init(sess);
 		return _runtime;
 	}//runTimeINSTANCE
 	/**

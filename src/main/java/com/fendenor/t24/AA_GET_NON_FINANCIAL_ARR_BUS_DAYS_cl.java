@@ -137,12 +137,13 @@ public class AA_GET_NON_FINANCIAL_ARR_BUS_DAYS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime oInstance = null;
-        // A cached instance is returned as it is, and init runs only on a newly built one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         oInstance = pSession.getRuntimeCache("AA_GET_NON_FINANCIAL_ARR_BUS_DAYS_cl");
         if (oInstance == null) {
             oInstance = new AA_GET_NON_FINANCIAL_ARR_BUS_DAYS_cl();
-            oInstance.init(pSession);
         }
+        oInstance.init(pSession);
         return oInstance;
     }
 

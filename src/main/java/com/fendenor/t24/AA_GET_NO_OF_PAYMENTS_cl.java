@@ -196,16 +196,16 @@ public class AA_GET_NO_OF_PAYMENTS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it builds and initialises
-	 * a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSess) {
 		jRunTime instance = null;
 		instance = jSess.getRuntimeCache("AA_GET_NO_OF_PAYMENTS_cl");
 		if (instance == null) {
 			instance = new AA_GET_NO_OF_PAYMENTS_cl();
-			instance.init(jSess);
 		}
+		instance.init(jSess);
 		return instance;
 	}
 

@@ -2490,9 +2490,8 @@ public class AA_GET_OUTSTANDING_BILL_DETAILS_cl extends jRunTime {
     public jVar _ARRANGEMENT_ID;
 
 /**
- * Returns the session's cached instance if there is one. Otherwise it builds and initialises a new
- * one. The new instance is not cached here; stack() does that at the end of the 10-argument
- * invoke.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSession) {
     jRunTime iCache_AA_GET_OUTSTANDING_BILL_DETAILS_cl = null;
@@ -2501,9 +2500,9 @@ public static jRunTime INSTANCE(jSession pSession) {
       if ( iCache_AA_GET_OUTSTANDING_BILL_DETAILS_cl == null )
      {
          lTempCache = new AA_GET_OUTSTANDING_BILL_DETAILS_cl();
-         lTempCache.init(pSession);
          iCache_AA_GET_OUTSTANDING_BILL_DETAILS_cl = lTempCache;
     }
+   iCache_AA_GET_OUTSTANDING_BILL_DETAILS_cl.init(pSession);
    return iCache_AA_GET_OUTSTANDING_BILL_DETAILS_cl;
  };
 

@@ -163,6 +163,7 @@ public class AA_GET_PARTICIPANT_BILL_cl extends jRunTime{
   Object i = null; 
   jRunTime cl = (jRunTime)s.getRuntimeCache("AA_GET_PARTICIPANT_BILL_cl"); 
   if (cl != null) { 
+   cl.init(s);
    return cl; 
   } 
  

@@ -257,14 +257,14 @@ public class AA_GET_PAYMENT_INDICATOR_cl extends jRunTime
 	public static jRunTime INSTANCE( jSession _session )
 	{
 		jRunTime r = null;
-		// One instance is reused per session. A new one is created and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = _session.getRuntimeCache( "AA_GET_PAYMENT_INDICATOR_cl" );
 		if( r == null )
 		{
 			r = new AA_GET_PAYMENT_INDICATOR_cl();
-			r.init( _session );
 		}
+		r.init(_session);
 		return( r );
 	}
 

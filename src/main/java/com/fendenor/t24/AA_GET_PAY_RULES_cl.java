@@ -556,8 +556,8 @@ public void stopMoving() {
     }
 
     /**
-     * Returns the instance cached in the session, or creates and initialises one on first use in
-     * that session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session ) {
 
@@ -567,9 +567,9 @@ public void stopMoving() {
         if (__object == null)
         {
             __object = new AA_GET_PAY_RULES_cl();
-            __object.init( session );
 
         }
+        __object.init(session);
         return __object;
 
     }

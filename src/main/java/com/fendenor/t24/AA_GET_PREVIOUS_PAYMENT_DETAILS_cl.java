@@ -449,15 +449,16 @@ public class AA_GET_PREVIOUS_PAYMENT_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without init. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime instance = null ;
 		instance = (jRunTime) aSession.getRuntimeCache("AA_GET_PREVIOUS_PAYMENT_DETAILS_cl") ;
 		if (instance == null) {
 			instance = new AA_GET_PREVIOUS_PAYMENT_DETAILS_cl() ;
-			instance.init(aSession) ;
 		}
+		instance.init(aSession);
 		return instance ;
 	}
 	public void stack(AA_GET_PREVIOUS_PAYMENT_DETAILS_cl aRT) {

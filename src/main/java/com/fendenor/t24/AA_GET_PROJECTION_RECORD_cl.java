@@ -315,8 +315,8 @@ _DEFER_PROCESS
 		jRunTime i = s.getRuntimeCache("AA_GET_PROJECTION_RECORD_cl");
 	    if (i == null) {	    	
 	    	i = new AA_GET_PROJECTION_RECORD_cl();
-	    	i.init(s);
 	    }
+	    i.init(s);
 
 		return i;
 	} // End of INSTANCE

@@ -199,8 +199,8 @@ public class AA_GET_PROPERTY_PAYMENT_DATES_cl extends jRunTime {
 	}
 	
 	/**
-	 * The session's cached instance is returned when present, and only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime  INSTANCE(jSession jSession) {
 		jRunTime R = null ;
@@ -209,8 +209,8 @@ public class AA_GET_PROPERTY_PAYMENT_DATES_cl extends jRunTime {
 		R = jSession.getRuntimeCache("AA_GET_PROPERTY_PAYMENT_DATES_cl") ;
 		if (R == null) {
 			R = new AA_GET_PROPERTY_PAYMENT_DATES_cl() ;
-			R.init(jSession);
 		}
+		R.init(jSession);
 	
 		return R ;
     }

@@ -342,6 +342,7 @@ public class AA_GET_REPAYMENT_DETAILS_cl extends jRunTime {
 		AA_GET_REPAYMENT_DETAILS_cl cl = null;
 		jRunTime jcl = jCurrentSession.getRuntimeCache("AA_GET_REPAYMENT_DETAILS_cl");
 		if (jcl != null) {
+			jcl.init(jCurrentSession);
 			return jcl;
 		} else {
 			cl = new AA_GET_REPAYMENT_DETAILS_cl();

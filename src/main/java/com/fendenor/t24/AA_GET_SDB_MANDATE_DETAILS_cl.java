@@ -213,7 +213,7 @@ public class AA_GET_SDB_MANDATE_DETAILS_cl extends jRunTime {
         // One instance per session is reused from the runtime cache. A new one is built only when
         // none is cached.
         jRunTime aInstance = (jRunTime)session.getRuntimeCache("AA_GET_SDB_MANDATE_DETAILS_cl");
-        if(aInstance!=null){return aInstance;}
+        if(aInstance!=null){aInstance.init(session); return aInstance;}
         aInstance = new AA_GET_SDB_MANDATE_DETAILS_cl();aInstance.init(session);return aInstance;
     }
 

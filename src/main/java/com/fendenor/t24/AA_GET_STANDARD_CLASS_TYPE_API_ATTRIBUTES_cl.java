@@ -329,14 +329,15 @@ public class AA_GET_STANDARD_CLASS_TYPE_API_ATTRIBUTES_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
-		// A cached instance is returned as is. Only a new one is passed through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance=null;
 		instance=_session.getRuntimeCache("AA_GET_STANDARD_CLASS_TYPE_API_ATTRIBUTES_cl");
 		if (instance==null)
 		{
 			instance=new AA_GET_STANDARD_CLASS_TYPE_API_ATTRIBUTES_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 

@@ -152,8 +152,8 @@ public class AA_GET_STANDARD_DEFAULT_ATTR_OPTION_ATTRIBUTES_cl extends jRunTime 
 		jRunTime _rc_ = null;
 		if ((_rc_ = session.getRuntimeCache("AA_GET_STANDARD_DEFAULT_ATTR_OPTION_ATTRIBUTES_cl")) == null) {
 			_rc_ = new AA_GET_STANDARD_DEFAULT_ATTR_OPTION_ATTRIBUTES_cl();
-			_rc_.init(session);
 		}
+		_rc_.init(session);
 		return _rc_;
 	}
 

@@ -149,12 +149,13 @@ create() ;
 */
 
 public static jRunTime INSTANCE( jSession _session) {
-// Only a newly built instance is initialised here; a cached one is returned as it is.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime _jrun = _session.getRuntimeCache("AA_GET_STANDARD_DEFAULT_NEGOTIABLE_ATTRIBUTES_cl") ;
 if ( _jrun == null) {
 _jrun = new AA_GET_STANDARD_DEFAULT_NEGOTIABLE_ATTRIBUTES_cl() ;
-_jrun.init(_session) ;
 }
+_jrun.init(_session);
 return _jrun ;
 }
 

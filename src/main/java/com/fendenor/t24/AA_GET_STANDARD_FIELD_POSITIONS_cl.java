@@ -270,12 +270,13 @@ public class AA_GET_STANDARD_FIELD_POSITIONS_cl extends jRunTime {
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
 
 		jRunTime runtime = null;
-		// A cached runtime is returned as is; only a new instance goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("AA_GET_STANDARD_FIELD_POSITIONS_cl");
 		if (runtime == null) {
 			runtime = new AA_GET_STANDARD_FIELD_POSITIONS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

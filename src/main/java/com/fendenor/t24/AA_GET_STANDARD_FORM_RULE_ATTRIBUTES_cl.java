@@ -312,13 +312,13 @@ public class AA_GET_STANDARD_FORM_RULE_ATTRIBUTES_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession z_session) {
-		// A fresh instance is initialised but not cached here. It enters the cache only through
-		// stack(this) at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jRTinstance = z_session.getRuntimeCache("AA_GET_STANDARD_FORM_RULE_ATTRIBUTES_cl");
 		if ( jRTinstance == null ) {
 			jRTinstance = new AA_GET_STANDARD_FORM_RULE_ATTRIBUTES_cl();
-			jRTinstance.init(z_session);
 		}
+		jRTinstance.init(z_session);
 		return jRTinstance;
 	}
 

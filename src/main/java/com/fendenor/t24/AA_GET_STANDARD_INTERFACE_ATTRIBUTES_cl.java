@@ -220,16 +220,16 @@ public class AA_GET_STANDARD_INTERFACE_ATTRIBUTES_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one; otherwise a new instance is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime rt = null;
 		rt = s.getRuntimeCache("AA_GET_STANDARD_INTERFACE_ATTRIBUTES_cl");
 		if (rt == null) {
 			rt = new AA_GET_STANDARD_INTERFACE_ATTRIBUTES_cl();
-			rt.init(s);
 		}
+		rt.init(s);
 		return rt;
 	}
 

@@ -722,8 +722,8 @@ static public jRunTime INSTANCE(jSession p) {
 	cc = p.getRuntimeCache("AA_GET_STANDARD_MAPPING_ATTRIBUTES_cl");
 	if (cc == null) {
 		cc = new AA_GET_STANDARD_MAPPING_ATTRIBUTES_cl();
-		cc.init(p);
 	}
+	cc.init(p);
 	return cc;
 }
 

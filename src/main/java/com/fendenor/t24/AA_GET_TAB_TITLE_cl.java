@@ -208,16 +208,16 @@ public class AA_GET_TAB_TITLE_cl extends jRunTime   {
 	}
 
 	/**
-	 * Reuses the session's cached instance when there is one; otherwise init allocates fresh
-	 * locals.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession_) {
 		jRunTime myInstance = null;
 		myInstance = (jRunTime)jsession_.getRuntimeCache("AA_GET_TAB_TITLE_cl");
 		if (myInstance == null) {
 	       myInstance = new AA_GET_TAB_TITLE_cl();
-	           myInstance.init(jsession_);
 		   }
+		myInstance.init(jsession_);
 	    return myInstance;
 	}
 

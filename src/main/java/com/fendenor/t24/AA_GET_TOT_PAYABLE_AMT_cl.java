@@ -248,16 +248,16 @@ public class AA_GET_TOT_PAYABLE_AMT_cl  extends jRunTime
 		}
 	}	
 	/**
-	 * Reuses the instance cached in the session under the class name; otherwise builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime  INSTANCE(jSession session) {
 		jRunTime obj = null ;
 		obj= session.getRuntimeCache("AA_GET_TOT_PAYABLE_AMT_cl");
 		if (obj == null) {
 			obj = new AA_GET_TOT_PAYABLE_AMT_cl  ();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

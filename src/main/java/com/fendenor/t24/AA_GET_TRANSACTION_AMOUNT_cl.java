@@ -229,16 +229,16 @@ public class AA_GET_TRANSACTION_AMOUNT_cl extends jRunTime {
 
 
     /**
-     * One instance per session is kept in the runtime cache. A new one is built and initialised
-     * only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession jSession) {
         jRunTime _cache;
         _cache = (jRunTime) jSession.getRuntimeCache("AA_GET_TRANSACTION_AMOUNT_cl");
         if (_cache == null) {
             _cache = new AA_GET_TRANSACTION_AMOUNT_cl();
-            _cache.init(jSession);
         }
+        _cache.init(jSession);
         return _cache;
     }
 

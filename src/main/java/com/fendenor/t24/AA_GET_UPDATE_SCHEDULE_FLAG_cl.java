@@ -307,14 +307,14 @@ public jVar invoke(Object... _motArgs_m_){
 
 public static jRunTime INSTANCE(jSession _motSession_m_) {
     com.fendenor.tafj.common.jContainer _lRuntimesCache_o_ = null;
-    // Returns the session's cached instance when there is one; otherwise it builds and initialises
-    // a new one.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _lThis_o_ = _motSession_m_.getRuntimeCache("AA_GET_UPDATE_SCHEDULE_FLAG_cl");
     if (_lThis_o_==null)
     {
         _lThis_o_ = new AA_GET_UPDATE_SCHEDULE_FLAG_cl();
-        _lThis_o_.init(_motSession_m_);
     }
+    _lThis_o_.init(_motSession_m_);
     return (_lThis_o_);
 }
 

@@ -422,8 +422,8 @@ public class AA_HOLIDAY_SERVICE_cl extends jRunTime
 		if (rt==null)
 		{
 			rt=new AA_HOLIDAY_SERVICE_cl();
-			rt.init(jses);
 		}
+		rt.init(jses);
 		return rt;
 	}
 

@@ -392,8 +392,8 @@ return LABEL_NULL ;
       localInstance = theSession.getRuntimeCache("AA_INITIATE_RULE_EVALUATOR_cl") ;
       if(localInstance == null) {
          localInstance = new AA_INITIATE_RULE_EVALUATOR_cl(); 
-         localInstance.init(theSession) ;
       }
+      localInstance.init(theSession);
       return localInstance ;
    }
    

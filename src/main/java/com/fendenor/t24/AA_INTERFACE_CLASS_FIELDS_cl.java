@@ -266,8 +266,8 @@ protected int main() {
 		jRunTime r = mySession.getRuntimeCache("AA_INTERFACE_CLASS_FIELDS_cl");
 		if (r == null) {
 			r = new AA_INTERFACE_CLASS_FIELDS_cl();
-			r.init(mySession);
 		}
+		r.init(mySession);
 		return r;
 	}
 

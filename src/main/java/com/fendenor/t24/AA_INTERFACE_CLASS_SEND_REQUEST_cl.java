@@ -254,12 +254,12 @@ public class AA_INTERFACE_CLASS_SEND_REQUEST_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _obj_=null;
-		// A cached instance is returned as it is, without init(). Only a newly built instance is
-		// initialised against the session.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((_obj_=session.getRuntimeCache("AA_INTERFACE_CLASS_SEND_REQUEST_cl"))==null ) {
 			_obj_ = new AA_INTERFACE_CLASS_SEND_REQUEST_cl();
-			_obj_.init(session);
 		}
+		_obj_.init(session);
 		return _obj_;
 	}
 

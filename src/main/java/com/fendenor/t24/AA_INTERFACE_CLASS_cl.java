@@ -137,13 +137,13 @@ public class AA_INTERFACE_CLASS_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession ses) {
     jRunTime run = null;
 
-    // Each session holds one cached runtime. A new one is built and initialised only when the
-    // cache is empty.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     run = (jRunTime) ses.getRuntimeCache("AA_INTERFACE_CLASS_cl");
     if (run == null) {
       run = (jRunTime) new AA_INTERFACE_CLASS_cl();
-      run.init(ses);
     }
+    run.init(ses);
     return run;
   }
 

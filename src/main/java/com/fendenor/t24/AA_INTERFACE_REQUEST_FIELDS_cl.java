@@ -213,14 +213,14 @@ public class AA_INTERFACE_REQUEST_FIELDS_cl extends jRunTime
   {
     jRunTime __object;
     AA_INTERFACE_REQUEST_FIELDS_cl __parent__ = null;
-    // Returns the instance cached by stack() without calling init again. Only a new instance is
-    // initialised, and it creates its jVars.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     __object = (jRunTime) session.getRuntimeCache("AA_INTERFACE_REQUEST_FIELDS_cl");
     if(__object == null)
     {
       __object = new AA_INTERFACE_REQUEST_FIELDS_cl();
-      __object.init(session);
     }
+    __object.init(session);
     return __object;
   }
   

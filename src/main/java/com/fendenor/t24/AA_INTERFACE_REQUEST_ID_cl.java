@@ -136,7 +136,8 @@ protected int lbl_CHECK_ID() {
 	}
 
 	/**
-	 * A cached instance is returned as is; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		Object _instance = null;
@@ -145,8 +146,8 @@ protected int lbl_CHECK_ID() {
 
 		if (_instance == null) {
 			_instance = new AA_INTERFACE_REQUEST_ID_cl();
-			((jRunTime) _instance).init(pSession);
 		}
+		((jRunTime) _instance).init(pSession);
 
 
 		return (jRunTime) _instance;

@@ -295,14 +295,14 @@ then maintain the application diary.
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime runCache = null;
-		// One instance is cached per session under the class name. A new one is initialised only
-		// when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runCache = s.getRuntimeCache("AA_INTERFACE_REQUEST_PROCESS_cl");
 		if (runCache == null)
 		{
 			runCache = new AA_INTERFACE_REQUEST_PROCESS_cl();
-			runCache.init(s);
 		}
+		runCache.init(s);
 		return runCache;
 	}
 

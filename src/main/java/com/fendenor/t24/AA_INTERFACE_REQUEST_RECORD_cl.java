@@ -215,13 +215,14 @@ create();
 }
 
 /**
- * Reuses the runtime cached in the session under this class name. A new instance is created and
- * initialised only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession s){
 jRunTime runTime = null;
 runTime = (jRunTime)s.getRuntimeCache("AA_INTERFACE_REQUEST_RECORD_cl");
-if (runTime==null){runTime = new AA_INTERFACE_REQUEST_RECORD_cl();runTime.init(s);}
+if (runTime==null){runTime = new AA_INTERFACE_REQUEST_RECORD_cl();}
+runTime.init(s);
 return runTime;
 }
 

@@ -454,13 +454,13 @@ public class AA_INTERFACE_REQUEST_UPDATE_LINK_DATA_cl extends jRunTime {
      * @return jRunTime
      */
     public static jRunTime INSTANCE(jSession _session) {	
-        // There is one instance per session. A cached instance is returned as it is, without
-        // init(), and only a new one is initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _instance = (jRunTime) _session.getRuntimeCache("AA_INTERFACE_REQUEST_UPDATE_LINK_DATA_cl");
         if (_instance == null) {
             _instance = new AA_INTERFACE_REQUEST_UPDATE_LINK_DATA_cl();
-            _instance.init(_session);
         }
+        _instance.init(_session);
         return _instance;
     }
 

@@ -381,14 +381,14 @@ public class AA_INTERFACE_REQUEST_VALIDATE_cl extends jRunTime
 
   	public static jRunTime INSTANCE (jSession session) 
 	{
-		// One instance per session is reused through the runtime cache. A new one is built and
-		// initialised only when the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = session.getRuntimeCache( NAME );
 		if ( r == null )
 		{
 			r = new AA_INTERFACE_REQUEST_VALIDATE_cl();
-			r.init (session);
 		};
+		r.init(session);
 		return r;
 	};
 

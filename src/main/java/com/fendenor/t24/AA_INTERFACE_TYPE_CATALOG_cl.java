@@ -121,16 +121,16 @@ protected int main()
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session. A new one is built and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _object = null;
 		_object = _session.getRuntimeCache("AA_INTERFACE_TYPE_CATALOG_cl");
 		if (_object == null) {
 			_object = new AA_INTERFACE_TYPE_CATALOG_cl();
-			_object.init(_session);
 		}
+		_object.init(_session);
 		return _object;	
 	}
 

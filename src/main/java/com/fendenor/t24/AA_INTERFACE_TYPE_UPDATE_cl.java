@@ -164,13 +164,13 @@ public class AA_INTERFACE_TYPE_UPDATE_cl extends jRunTime{
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = null;
-		// One instance per session is reused from the runtime cache. It is created and initialised
-		// only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run = session.getRuntimeCache("AA_INTERFACE_TYPE_UPDATE_cl");
 		if ( run == null ) {
 			run = new AA_INTERFACE_TYPE_UPDATE_cl( );
-			((AA_INTERFACE_TYPE_UPDATE_cl )run).init( session );
 		}
+		((AA_INTERFACE_TYPE_UPDATE_cl )run).init( session );
 		return( run );
 	}
 

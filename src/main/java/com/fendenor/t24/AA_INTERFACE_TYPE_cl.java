@@ -108,13 +108,14 @@ public class AA_INTERFACE_TYPE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession s)
 	{
-		// A cached runtime is returned without init; only a newly built one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = s.getRuntimeCache("AA_INTERFACE_TYPE_cl");
 		if (runtime == null)
 		{
 			runtime = new AA_INTERFACE_TYPE_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	} //Method
 

@@ -291,8 +291,8 @@ private  boolean _NeedInitialise_=true;
 
 	
 	/**
-	 * Reuses the instance cached for this session when there is one. Otherwise a new instance is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession langage)
 	{
@@ -301,9 +301,9 @@ private  boolean _NeedInitialise_=true;
 		if(_mc == null)
 		{
 			_AA_INT_REQUEST_FULFILMENT_TYPE_VALIDATE = new AA_INT_REQUEST_FULFILMENT_TYPE_VALIDATE_cl();
-			_AA_INT_REQUEST_FULFILMENT_TYPE_VALIDATE.init(langage);
 			_mc=_AA_INT_REQUEST_FULFILMENT_TYPE_VALIDATE;
 		}
+		_mc.init(langage);
 		return _mc;
 	}
 	public void stack(AA_INT_REQUEST_FULFILMENT_TYPE_VALIDATE_cl _AA_INT_REQUEST_FULFILMENT_TYPE_VALIDATE)

@@ -192,8 +192,8 @@ protected int lbl_VALIDATE_INTERFACE_PURPOSE(){
         rc_instance = pSession.getRuntimeCache("AA_INT_REQUEST_PURPOSE_VALIDATE_cl");
         if(rc_instance == null){
             rc_instance = new AA_INT_REQUEST_PURPOSE_VALIDATE_cl();
-            ((jRunTime )rc_instance).init(pSession);
         }
+        ((jRunTime )rc_instance).init(pSession);
         return ((jRunTime )rc_instance);
     }
     public void stack(AA_INT_REQUEST_PURPOSE_VALIDATE_cl globalVar ){

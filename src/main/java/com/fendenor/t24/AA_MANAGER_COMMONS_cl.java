@@ -126,13 +126,14 @@ public class AA_MANAGER_COMMONS_cl extends jRunTime
  	}
   	static public jRunTime INSTANCE(jSession session) {
   		jRunTime INSTANCE_ = null;
-		// Only a newly built instance gets init here. A cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime entry = session.getRuntimeCache("AA_MANAGER_COMMONS_cl");
 		if (entry == null) {
 			INSTANCE_ = new AA_MANAGER_COMMONS_cl();
-			INSTANCE_.init(session);
 		}else
 			INSTANCE_ = entry;
+		INSTANCE_.init(session);
 		return(INSTANCE_);
   	}
   	public void stack(AA_MANAGER_COMMONS_cl INSTANCE_) {

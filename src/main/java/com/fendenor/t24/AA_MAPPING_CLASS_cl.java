@@ -104,12 +104,13 @@ public class AA_MAPPING_CLASS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE( jSession _session) {
 		jRunTime me = null;
-		// A cached instance is returned without running init() again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me = _session.getRuntimeCache("AA_MAPPING_CLASS_cl");
 		if(me == null) {
 			me = new AA_MAPPING_CLASS_cl();
-			me.init(_session);
 		}
+		me.init(_session);
 		return me;
 	}
 

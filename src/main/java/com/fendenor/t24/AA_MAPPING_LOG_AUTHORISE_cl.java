@@ -279,16 +279,16 @@ public class AA_MAPPING_LOG_AUTHORISE_cl extends jRunTime {
   }
 
   /**
-   * Reuses the instance cached in the session when there is one. Only a cache miss builds and
-   * initialises a new instance.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession jbcsession) {
     jRunTime instance=null;
     instance=jbcsession.getRuntimeCache("AA_MAPPING_LOG_AUTHORISE_cl");
     if (instance == null) {
       instance=new AA_MAPPING_LOG_AUTHORISE_cl();
-      instance.init(jbcsession);
     }
+    instance.init(jbcsession);
     return instance;
   }
 

@@ -247,7 +247,8 @@ public class AA_MAPPING_LOG_FIELDS_cl extends jRunTime
       }
    }
    /**
-    * Reuses the instance cached for this session. Only a newly built instance is initialised here.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession jsession)
    {
@@ -256,8 +257,8 @@ public class AA_MAPPING_LOG_FIELDS_cl extends jRunTime
       if (runtime == null)
       {
          runtime = new AA_MAPPING_LOG_FIELDS_cl();
-         runtime.init(jsession);
       }
+      runtime.init(jsession);
       return runtime;
    }
    public void stack(AA_MAPPING_LOG_FIELDS_cl this2)

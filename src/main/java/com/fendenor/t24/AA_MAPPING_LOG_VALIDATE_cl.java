@@ -351,14 +351,14 @@ public jVar invoke(Object... arg)
 }
 public static jRunTime INSTANCE(jSession _s)
 {
-	// One instance is cached per session; a new one is created and initialised only when the cache
-	// is empty.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime _instance = _s.getRuntimeCache("AA_MAPPING_LOG_VALIDATE_cl");
 	if (_instance == null)
 	{
 		_instance = new AA_MAPPING_LOG_VALIDATE_cl();
-		_instance.init(_s);
 	}
+	_instance.init(_s);
 	return _instance;
 }
 public void stack(AA_MAPPING_LOG_VALIDATE_cl _instance)

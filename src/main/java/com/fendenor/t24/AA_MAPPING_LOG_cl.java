@@ -83,11 +83,12 @@ public class AA_MAPPING_LOG_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime child = null;
 		child = (jRunTime)session.getRuntimeCache("AA_MAPPING_LOG_cl");
-		// A cached runtime is returned as is, without init. Only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if( child == null ) {
 			child = new AA_MAPPING_LOG_cl();
-			child.init(session);
 		}
+		child.init(session);
 		return child;
 	}
 	

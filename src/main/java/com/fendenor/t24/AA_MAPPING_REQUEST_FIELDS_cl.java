@@ -386,8 +386,8 @@ public class AA_MAPPING_REQUEST_FIELDS_cl  extends jRunTime  {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. A new instance is initialised here
-	 * but not cached; it is cached only by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		// factory a singleton by session
@@ -396,8 +396,8 @@ public class AA_MAPPING_REQUEST_FIELDS_cl  extends jRunTime  {
 		o=(jRunTime) s.getRuntimeCache("AA_MAPPING_REQUEST_FIELDS_cl");
 		if(o==null) {
 			o= (jRunTime) new AA_MAPPING_REQUEST_FIELDS_cl();
-			((AA_MAPPING_REQUEST_FIELDS_cl)o).init(s);
 		}
+		((AA_MAPPING_REQUEST_FIELDS_cl)o).init(s);
 		return (jRunTime)o;
 	}
 

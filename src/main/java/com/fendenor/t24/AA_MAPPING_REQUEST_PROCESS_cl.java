@@ -219,15 +219,16 @@ public class AA_MAPPING_REQUEST_PROCESS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession)
 	{
 		jRunTime me = jsession.getRuntimeCache("AA_MAPPING_REQUEST_PROCESS_cl") ;
 		if (me==null) {
 			me= new AA_MAPPING_REQUEST_PROCESS_cl() ;
-			me.init(jsession) ;
 		}
+		me.init(jsession);
 		return me;
 	}
 

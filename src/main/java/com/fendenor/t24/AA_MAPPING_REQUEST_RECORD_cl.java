@@ -146,8 +146,8 @@ public class AA_MAPPING_REQUEST_RECORD_cl extends jRunTime {
 
 
 	/**
-	 * A session-cached instance is returned as it is. Only a newly built instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 
@@ -155,8 +155,8 @@ public class AA_MAPPING_REQUEST_RECORD_cl extends jRunTime {
 		INSTANCE = s.getRuntimeCache("AA_MAPPING_REQUEST_RECORD_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new AA_MAPPING_REQUEST_RECORD_cl();
-			INSTANCE.init(s);
 		}
+		INSTANCE.init(s);
 		return INSTANCE;
 	}//INSTANCE
 

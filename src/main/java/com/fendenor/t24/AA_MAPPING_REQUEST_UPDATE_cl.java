@@ -442,8 +442,8 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session when there is one, otherwise builds and initialises
-	 * a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -452,8 +452,8 @@ public class AA_MAPPING_REQUEST_UPDATE_cl extends jRunTime
 		if (r==null)
 		{
 			r=new AA_MAPPING_REQUEST_UPDATE_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 	public void stack(AA_MAPPING_REQUEST_UPDATE_cl r)

@@ -429,15 +429,15 @@ public class AA_MAPPING_REQUEST_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime is reused per session through its runtime cache. A new instance is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession ags) {
 		jRunTime _inst = ags.getRuntimeCache("AA_MAPPING_REQUEST_VALIDATE_cl") ;
 		if (_inst == null) {
 			_inst = new AA_MAPPING_REQUEST_VALIDATE_cl() ;
-			_inst.init(ags);
 		}
+		_inst.init(ags);
 		return _inst ;
 	}
 

@@ -132,13 +132,13 @@ public class AA_MAPPING_TYPE_CATALOG_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _jrt = null;
-		// A cached instance is returned as it is, without init. Only a new instance goes through
-		// init, which calls create or reset.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_jrt = _session.getRuntimeCache("AA_MAPPING_TYPE_CATALOG_FIELDS_cl");
 		if (_jrt == null) {
 			_jrt = new AA_MAPPING_TYPE_CATALOG_FIELDS_cl();
-			_jrt.init(_session);
 		}
+		_jrt.init(_session);
 		return _jrt;
 	}
 

@@ -165,16 +165,16 @@ public class AA_MAPPING_TYPE_UPDATE_cl extends jRunTime {
     }
 
     /**
-     * One instance is reused per session: a cached runtime is returned as is, otherwise a new one
-     * is built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime rt = null;
         rt = (jRunTime) s.getRuntimeCache("AA_MAPPING_TYPE_UPDATE_cl");
         if (rt == null) {
             rt = new AA_MAPPING_TYPE_UPDATE_cl();
-            rt.init(s);
         }
+        rt.init(s);
         return rt;
     }
 

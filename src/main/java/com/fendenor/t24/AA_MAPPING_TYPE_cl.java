@@ -105,15 +105,15 @@ public class AA_MAPPING_TYPE_cl extends jRunTime {
     }
 
     /**
-     * Reuses the session's cached instance. Only a new instance is initialised here, and it is
-     * cached only when its first invoke() reaches stack().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session_p) {
     jRunTime inst;
     if ((inst = session_p.getRuntimeCache("AA_MAPPING_TYPE_cl")) == null) {
         inst = new AA_MAPPING_TYPE_cl();
-        inst.init(session_p);
     }
+    inst.init(session_p);
     return inst;
     }
 

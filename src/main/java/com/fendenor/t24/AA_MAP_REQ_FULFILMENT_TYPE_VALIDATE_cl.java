@@ -792,14 +792,15 @@ public class AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl extends jRunTime {
   public static jRunTime INSTANCE(final jSession session)
   {
     Object t;
-    // A cached instance is returned as-is, without another init call.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime instance = (jRunTime)session.getRuntimeCache("AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl");
     if(instance==null)
     {
     	t=null;
       instance = new AA_MAP_REQ_FULFILMENT_TYPE_VALIDATE_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
   @Override

@@ -211,17 +211,17 @@ public component_EB_API_9_cl EB_API = null;
         }
       }
 
-       /*
-        * Returns the runtime cached in the session, or a new initialised
-        * instance, which is not put in the cache here.
+       /**
+        * Reuses the session's cached instance or builds a new one, and runs init on it: init
+        * creates the variables of a new instance and resets those of a cached one.
         */
       public static jRunTime INSTANCE(jSession _session) {
         jRunTime _p=null;
         _p=_session.getRuntimeCache("AA_MASTER_APPLICATION_AUTHORISE_cl");
         if (_p==null) {
             _p= new AA_MASTER_APPLICATION_AUTHORISE_cl();
-            _p.init(_session);
          }
+        _p.init(_session);
         return _p;
       }
       /**

@@ -184,8 +184,8 @@ public class AA_MASTER_APPLICATION_VALIDATE_ACTIVITY_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the session's cached instance when present. Otherwise it builds and initialises a new
-	 * one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE ( jSession curSession)
 	{
@@ -193,8 +193,8 @@ public class AA_MASTER_APPLICATION_VALIDATE_ACTIVITY_cl extends jRunTime {
 		if ((representative = curSession.getRuntimeCache("AA_MASTER_APPLICATION_VALIDATE_ACTIVITY_cl")) == null)
 		{
 			representative = new AA_MASTER_APPLICATION_VALIDATE_ACTIVITY_cl();
-			representative.init (curSession);
 		}
+		representative.init(curSession);
 		return representative;
 	}
 	public void stack(AA_MASTER_APPLICATION_VALIDATE_ACTIVITY_cl stack)

@@ -179,6 +179,7 @@ public class AA_MASTER_APPLICATION_VALIDATE_VERSION_cl extends jRunTime
 		jRunTime result = (jRunTime)session.getRuntimeCache("AA_MASTER_APPLICATION_VALIDATE_VERSION_cl");
 		if(result != null)
 		{
+			result.init(session);
 			return result;
 		}
 		result = new AA_MASTER_APPLICATION_VALIDATE_VERSION_cl();

@@ -642,8 +642,8 @@ public class AA_MINIMUM_AMOUNT_VALIDATE_cl extends jRunTime {
 		jRunTime run = (jRunTime) jsession.getRuntimeCache("AA_MINIMUM_AMOUNT_VALIDATE_cl");
 		if (run == null){
 			run = new AA_MINIMUM_AMOUNT_VALIDATE_cl();
-			run.init(jsession);
 		}
+		run.init(jsession);
 
 		return run;
 	}

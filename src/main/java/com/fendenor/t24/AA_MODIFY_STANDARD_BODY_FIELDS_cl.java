@@ -319,13 +319,13 @@ public class AA_MODIFY_STANDARD_BODY_FIELDS_cl extends jRunTime {
 	static public jRunTime INSTANCE(jSession _portal) {
 
 		jRunTime _inst = null;
-		// One instance is reused per session. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_inst = _portal.getRuntimeCache("AA_MODIFY_STANDARD_BODY_FIELDS_cl");
 		if (_inst==null) {
 			_inst = new AA_MODIFY_STANDARD_BODY_FIELDS_cl();
-			_inst.init(_portal);
 		}
+		_inst.init(_portal);
 	
 		return _inst;
 

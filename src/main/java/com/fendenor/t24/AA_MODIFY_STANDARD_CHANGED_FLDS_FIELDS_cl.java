@@ -200,16 +200,16 @@ _Sys_ReturnTo = LABEL_NULL;
   } 
   
   /**
-   * Reuses the runtime cached in the session under this class name. Only when none is cached is a
-   * new one built and initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE (jSession s) {
       jRunTime	runTime=null;
       runTime = s.getRuntimeCache("AA_MODIFY_STANDARD_CHANGED_FLDS_FIELDS_cl");
       if (runTime==null){  
 	  	runTime = new AA_MODIFY_STANDARD_CHANGED_FLDS_FIELDS_cl();
-		runTime.init(s);
 	  }
+      runTime.init(s);
       return runTime;
   }
   

@@ -150,8 +150,8 @@ public class AA_MODIFY_STANDARD_END_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as is. A new one is built and initialised only when the
-     * session cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _Session) {
         jRunTime _Entry;
@@ -160,8 +160,8 @@ public class AA_MODIFY_STANDARD_END_FIELDS_cl extends jRunTime {
 
         if (_Entry == null) {
             _Entry = new AA_MODIFY_STANDARD_END_FIELDS_cl();
-            _Entry.init(_Session);
         }
+        _Entry.init(_Session);
 
         return (_Entry);
     }

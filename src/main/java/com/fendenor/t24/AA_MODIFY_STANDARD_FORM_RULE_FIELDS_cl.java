@@ -144,20 +144,17 @@ public class AA_MODIFY_STANDARD_FORM_RULE_FIELDS_cl extends jRunTime
         }
     }
 
-    //-------------------------------------------------------------------------------------------------------
-    // Returns the cached runtime of the session, or a new initialised one
-    //-------------------------------------------------------------------------------------------------------
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     public static com.fendenor.tafj.runtime.jRunTime INSTANCE( com.fendenor.tafj.common.jSession session ) {
         Object obj=null;
 
-        // A cache miss builds and initialises a fresh instance but does not cache it; only stack()
-        // does that.
         com.fendenor.tafj.runtime.jRunTime instance = session.getRuntimeCache( "AA_MODIFY_STANDARD_FORM_RULE_FIELDS_cl" );
 
         if (instance == null) {
             instance = new AA_MODIFY_STANDARD_FORM_RULE_FIELDS_cl();
-            instance.init( session );
         }
+        instance.init(session);
         return instance;
     }
 

@@ -124,8 +124,8 @@ public class AA_MODIFY_STANDARD_OVERRIDE_FIELDS_cl extends jRunTime {
     }
 
 	/**
-	 * A cached runtime is reused; a new one is initialised here but only enters the cache through
-	 * stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		Object _runtime;
@@ -138,6 +138,7 @@ public class AA_MODIFY_STANDARD_OVERRIDE_FIELDS_cl extends jRunTime {
 			return _newInstance;
 		}
 	
+		((jRunTime)_runtime).init(_session);
 		return (jRunTime)_runtime;
 	}
 

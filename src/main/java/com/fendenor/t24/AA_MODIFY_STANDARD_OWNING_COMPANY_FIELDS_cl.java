@@ -236,14 +236,14 @@ public class AA_MODIFY_STANDARD_OWNING_COMPANY_FIELDS_cl extends jRunTime
     public static jRunTime INSTANCE(final jSession session)
     {
 
-        // One instance per session is kept in the runtime cache. A new instance is created and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime run = session.getRuntimeCache(CLASSNAME);
         if (run == null)
         {
             run = new AA_MODIFY_STANDARD_OWNING_COMPANY_FIELDS_cl();
-            run.init(session);
         }
+        run.init(session);
         return (run);
 
     }

@@ -193,15 +193,15 @@ public class AA_MODIFY_STANDARD_PRODUCT_API_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime from the session is returned as is, without init; a new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aeSession) {
 		jRunTime ret = aeSession.getRuntimeCache("AA_MODIFY_STANDARD_PRODUCT_API_FIELDS_cl");
 		if (ret == null) {
 			ret = new AA_MODIFY_STANDARD_PRODUCT_API_FIELDS_cl();
-			ret.init(aeSession);
 		}
+		ret.init(aeSession);
 		return ret;
 	}
 

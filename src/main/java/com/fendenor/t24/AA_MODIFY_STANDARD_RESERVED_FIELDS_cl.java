@@ -142,14 +142,14 @@ public class AA_MODIFY_STANDARD_RESERVED_FIELDS_cl extends jRunTime
     public static jRunTime INSTANCE(jSession startSession)
     {
 		jRunTime _JrunTime = null;
-		// A cached runtime is returned as is, without init. Only a newly built one is initialised
-		// against the session.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_JrunTime = startSession.getRuntimeCache("AA_MODIFY_STANDARD_RESERVED_FIELDS_cl");
 		if (_JrunTime == null)
 		{
 			_JrunTime = new AA_MODIFY_STANDARD_RESERVED_FIELDS_cl();
-			_JrunTime.init(startSession);
 		}
+		_JrunTime.init(startSession);
 		return _JrunTime;
     }
 

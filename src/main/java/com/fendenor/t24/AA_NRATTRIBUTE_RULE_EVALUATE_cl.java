@@ -192,7 +192,8 @@ public jVar _EVALUATION_RESULT;
         }
     }
     /**
-     * A cached instance is returned as it is. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime      ret = null;
@@ -201,8 +202,8 @@ public jVar _EVALUATION_RESULT;
 		ret = aSession.getRuntimeCache(idInTable);
 		if (ret == null) {
 			ret = new AA_NRATTRIBUTE_RULE_EVALUATE_cl();
-			ret.init(aSession);
 		}	
+		ret.init(aSession);
 		return ret;
     }
 

@@ -224,12 +224,13 @@ public class AA_ORIGINATION_PARAMETER_ID_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession s) {
         jRunTime runtime = null;
 
-        // A cached runtime is returned as it is, and only a newly built one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = (jRunTime) s.getRuntimeCache("AA_ORIGINATION_PARAMETER_ID_cl");
         if (runtime == null) {
             runtime = new AA_ORIGINATION_PARAMETER_ID_cl();
-            runtime.init(s);
         }
+        runtime.init(s);
 
         return runtime;
     }

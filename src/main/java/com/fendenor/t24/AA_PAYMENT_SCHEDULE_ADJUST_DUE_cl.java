@@ -439,12 +439,13 @@ public class AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		// A runtime cached in the session is reused. Otherwise a new one is built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jbc = session.getRuntimeCache(AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl.class.getSimpleName());
 		if(  (   jbc == null ) ) {
 			jbc = new AA_PAYMENT_SCHEDULE_ADJUST_DUE_cl();
-			jbc.init(session);
 		}
+		jbc.init(session);
 		return jbc;
 	}
 

@@ -2938,9 +2938,8 @@ protected int lbl_HANDLE_ERROR() {
     return LABEL_NULL;
 }
 	/**
-	 * Returns the routine cached in the session under this class name, or builds and initialises a
-	 * new one. A new instance is not put in the cache here; that only happens through stack() at
-	 * the end of a run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session )
 	{
@@ -2948,8 +2947,8 @@ protected int lbl_HANDLE_ERROR() {
 		if ( _instance_ == null )
 		{
 			_instance_ = new AA_PAYMENT_SCHEDULE_ADVANCE_BILLS_cl();
-			_instance_.init( session );
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 	

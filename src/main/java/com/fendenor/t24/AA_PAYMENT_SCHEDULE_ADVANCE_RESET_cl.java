@@ -361,12 +361,13 @@ public jVar invoke(Object... args){
 
 public static jRunTime INSTANCE( jSession session){
 	jRunTime instance = null;
-	// A cached instance is returned as is. Only a new instance is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	instance = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_ADVANCE_RESET_cl");
 	if ( instance == null){	
 		instance = new AA_PAYMENT_SCHEDULE_ADVANCE_RESET_cl();
-		instance.init( session);
 	}
+	instance.init(session);
 	return instance;
 }
 

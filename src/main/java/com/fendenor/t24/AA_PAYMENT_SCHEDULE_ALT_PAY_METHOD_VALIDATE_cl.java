@@ -273,8 +273,8 @@ public class AA_PAYMENT_SCHEDULE_ALT_PAY_METHOD_VALIDATE_cl extends jRunTime  //
 		if (existingInstance == null)
 		{
 			existingInstance = new AA_PAYMENT_SCHEDULE_ALT_PAY_METHOD_VALIDATE_cl();
-			existingInstance.init(pSession);
 		}
+		existingInstance.init(pSession);
 		return existingInstance;
 	}
 

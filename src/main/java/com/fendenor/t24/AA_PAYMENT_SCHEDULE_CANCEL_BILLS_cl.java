@@ -775,15 +775,15 @@ public  class AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession session) {
 		AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl _instance = null;
-		// One instance per session is taken from the runtime cache. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl");
 		if(runtime != null){
 			_instance = (AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl)runtime;
 		}else{
 		_instance = new AA_PAYMENT_SCHEDULE_CANCEL_BILLS_cl();
-		_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;		
 	}
 

@@ -558,16 +558,16 @@ public class AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance held in the session's runtime cache. A new one is created and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession aSession) {
         Object o = null;
         jRunTime result = (jRunTime) aSession.getRuntimeCache("AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl");
         if (result == null) {
             result = new AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl();
-            ((AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl) result).init(aSession);
         }
+        ((AA_PAYMENT_SCHEDULE_CHECK_SETTLE_cl) result).init(aSession);
         return result;
     }
 

@@ -160,8 +160,8 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_LOAD_cl extends jRunTime
 
     
     /**
-     * A runtime already cached in the session is returned as is, without init. Only a new instance
-     * is initialised with the session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s)
     {
@@ -169,8 +169,8 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_LOAD_cl extends jRunTime
         if (instance == null)
         {
             instance = new AA_PAYMENT_SCHEDULE_CONV_SERVICE_LOAD_cl();
-            instance.init(s);
         }
+        instance.init(s);
         return instance;
     }
 

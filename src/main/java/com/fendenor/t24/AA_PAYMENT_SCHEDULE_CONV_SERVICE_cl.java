@@ -207,14 +207,15 @@ public class AA_PAYMENT_SCHEDULE_CONV_SERVICE_cl extends jRunTime {
   }
 
   public static jRunTime INSTANCE (jSession aSession) {
-    // One instance per session is kept in the runtime cache. A new one is built and initialised
-    // only when the cache holds none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     final jRunTime me = aSession.getRuntimeCache("AA_PAYMENT_SCHEDULE_CONV_SERVICE_cl");
     if (me == null) {
       final AA_PAYMENT_SCHEDULE_CONV_SERVICE_cl temp = new AA_PAYMENT_SCHEDULE_CONV_SERVICE_cl();
       temp.init(aSession);
       return temp;
     }
+    me.init(aSession);
     return me;
   }
 

@@ -2899,15 +2899,15 @@ _isContinue_ = false;
     }
 
     /**
-     * Reuses the instance cached in the session under the class name. Only a newly built instance
-     * is passed to init here; a cached one is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession a_session) {
         jRunTime rtc_instance_ = a_session.getRuntimeCache("AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl");
         if (rtc_instance_ == null) {
             rtc_instance_ = new AA_PAYMENT_SCHEDULE_DEFER_CAPITALISE_cl();
-            rtc_instance_.init(a_session);
         }
+        rtc_instance_.init(a_session);
         return rtc_instance_;
     }
 

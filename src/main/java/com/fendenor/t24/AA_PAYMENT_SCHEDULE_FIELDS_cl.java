@@ -891,16 +891,16 @@ protected int lbl_DEFINE_FIELDS() {
 
 
 	/**
-	 * Returns the runtime kept in the session cache when there is one. Only a freshly built
-	 * instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime instance = null;
 		instance = aSession.getRuntimeCache("AA_PAYMENT_SCHEDULE_FIELDS_cl");
 		if (instance == null) {
 			instance = new AA_PAYMENT_SCHEDULE_FIELDS_cl();
-			instance.init(aSession);
 		}
+		instance.init(aSession);
 		return instance;
 	}
 

@@ -73,8 +73,8 @@ public class AA_PAYMENT_SCHEDULE_HOL_PAYMENT_TYPE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance if there is one; only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession ss) {
 		jRunTime INSTANCE = null;
@@ -82,8 +82,8 @@ public class AA_PAYMENT_SCHEDULE_HOL_PAYMENT_TYPE_cl extends jRunTime {
 				.getRuntimeCache("AA_PAYMENT_SCHEDULE_HOL_PAYMENT_TYPE_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new AA_PAYMENT_SCHEDULE_HOL_PAYMENT_TYPE_cl();
-			((AA_PAYMENT_SCHEDULE_HOL_PAYMENT_TYPE_cl) INSTANCE).init(ss);
 		}
+		((AA_PAYMENT_SCHEDULE_HOL_PAYMENT_TYPE_cl) INSTANCE).init(ss);
 
 		return INSTANCE;
 	}

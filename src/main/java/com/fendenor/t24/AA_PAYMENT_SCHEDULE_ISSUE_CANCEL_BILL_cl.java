@@ -651,15 +651,15 @@ public class AA_PAYMENT_SCHEDULE_ISSUE_CANCEL_BILL_cl extends jRunTime {
     }
 
     /**
-     * One instance per session: the cached one is returned as it is, otherwise a new one is
-     * created and initialised. It is cached only when invoke finishes and calls stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime runtime = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_ISSUE_CANCEL_BILL_cl");
         if (runtime == null) {
             runtime = new AA_PAYMENT_SCHEDULE_ISSUE_CANCEL_BILL_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -3519,12 +3519,13 @@ else
 
     public static jRunTime INSTANCE(jSession S) {
         jRunTime _INSTANCE = null;
-        // Reuses the runtime cached in the session. Only a new instance is initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _INSTANCE = S.getRuntimeCache("AA_PAYMENT_SCHEDULE_ITERATE_cl");
         if (_INSTANCE == null) {
             _INSTANCE = new AA_PAYMENT_SCHEDULE_ITERATE_cl();
-            _INSTANCE.init(S);
         }
+        _INSTANCE.init(S);
         return _INSTANCE;
     }
 

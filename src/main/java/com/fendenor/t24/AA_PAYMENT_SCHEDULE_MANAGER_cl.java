@@ -7026,14 +7026,14 @@ If the effective date is not a working day, use the record as of the previous da
 
 	public static jRunTime INSTANCE( jSession session)
 	{
-		// Reuses the instance cached in the session. A new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime me = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_MANAGER_cl");
 		if (me == null)
 		{
 			me = new AA_PAYMENT_SCHEDULE_MANAGER_cl();
-			((AA_PAYMENT_SCHEDULE_MANAGER_cl)me).init(session);
 		}
+		((AA_PAYMENT_SCHEDULE_MANAGER_cl)me).init(session);
 		return me;
 	}
 	public void stack(AA_PAYMENT_SCHEDULE_MANAGER_cl me)

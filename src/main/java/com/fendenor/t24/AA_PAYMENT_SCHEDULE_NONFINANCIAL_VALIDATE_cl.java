@@ -563,12 +563,12 @@ public class AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession Session) {
 		jRunTime res = null ;
-		// One instance per session is reused from the runtime cache. A new instance is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((res = (jRunTime) Session.getRuntimeCache("AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl")) == null) {
 			res = new AA_PAYMENT_SCHEDULE_NONFINANCIAL_VALIDATE_cl ();
-			res.init(Session) ;
 		}
+		res.init(Session);
 		return res ;
 	}
 	

@@ -1785,13 +1785,13 @@ public jVar invoke(Object... args)
 }
 
 /**
- * One instance per session, kept under the class name. A cached instance is returned as is; only a
- * fresh one is initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime INSTANCE(jSession session) {
 	Object cache = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_OVERRIDES_cl");
 	jRunTime t = (jRunTime)cache;
-	if (t!=null) return(t);
+	if (t!=null) { t.init(session); return(t); }
 	t = new AA_PAYMENT_SCHEDULE_OVERRIDES_cl();
 	t.init(session);
 	return(t);

@@ -330,16 +330,16 @@ public class AA_PAYMENT_SCHEDULE_RECALCULATE_cl extends jRunTime {
 	}
 
 	/**
-	 * The instance cached in the session is reused. Only a newly built instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime runTime = null;
 		runTime = pSession.getRuntimeCache("AA_PAYMENT_SCHEDULE_RECALCULATE_cl");
 		if (runTime == null) {
 			runTime = new AA_PAYMENT_SCHEDULE_RECALCULATE_cl();
-			runTime.init(pSession);
 		}
+		runTime.init(pSession);
 		return runTime;
 	}
 

@@ -336,12 +336,13 @@ public class AA_PAYMENT_SCHEDULE_RECORD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession currentSession ) {
 		jRunTime rt = null;
 
-		// Reuses the session's cached instance. Only a newly built instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = (jRunTime) currentSession.getRuntimeCache("AA_PAYMENT_SCHEDULE_RECORD_cl");
 		if (rt == null) {
 			rt = new AA_PAYMENT_SCHEDULE_RECORD_cl();
-			rt.init(currentSession);
 		}
+		rt.init(currentSession);
 		return rt;
 	}
 

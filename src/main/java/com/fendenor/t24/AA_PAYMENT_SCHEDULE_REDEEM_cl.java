@@ -2970,15 +2970,15 @@ public class AA_PAYMENT_SCHEDULE_REDEEM_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached for this session when there is one. Otherwise it creates and
-     * initialises a new instance.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession){
         jRunTime INSTANCE = pSession.getRuntimeCache("AA_PAYMENT_SCHEDULE_REDEEM_cl");
         if (INSTANCE == null){
             INSTANCE = new  AA_PAYMENT_SCHEDULE_REDEEM_cl();
-            INSTANCE.init(pSession);
         }
+        INSTANCE.init(pSession);
         return INSTANCE;
     }
 

@@ -872,8 +872,8 @@ public jVar invoke(Object ... _args)
 }
 
 /**
- * Reuses the runtime cached in the session when there is one. Otherwise a new instance is created
- * and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static  jRunTime INSTANCE(jSession session)
 {
@@ -882,8 +882,8 @@ public static  jRunTime INSTANCE(jSession session)
 	if(RT==null)
 	{
 		RT = new AA_PAYMENT_SCHEDULE_SUSPEND_OVERDUE_cl();
-		RT.init(session);
 	}
+	RT.init(session);
 	return RT;
 
 }

@@ -1324,8 +1324,8 @@ public class AA_PAYMENT_SCHEDULE_SUSPEND_cl extends jRunTime {
         instance = session.getRuntimeCache( "AA_PAYMENT_SCHEDULE_SUSPEND_cl" );
         if ( instance == null ) {
             instance = new AA_PAYMENT_SCHEDULE_SUSPEND_cl();
-            instance.init( session );
         }
+        instance.init(session);
         return instance;
     }
 

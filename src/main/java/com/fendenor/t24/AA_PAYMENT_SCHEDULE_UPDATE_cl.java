@@ -316,13 +316,13 @@ public class AA_PAYMENT_SCHEDULE_UPDATE_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime m = null;
-		// One runtime per session is reused from the cache; a new one is built and initialised
-		// only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		m = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_UPDATE_cl");
 		if (m == null) {
 			m = new AA_PAYMENT_SCHEDULE_UPDATE_cl();
-			m.init(session);
 		}
+		m.init(session);
 		return m;
 	}
 

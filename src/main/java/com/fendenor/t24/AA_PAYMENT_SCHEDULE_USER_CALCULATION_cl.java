@@ -300,15 +300,15 @@ public class AA_PAYMENT_SCHEDULE_USER_CALCULATION_cl extends jRunTime {
 //==================================================================
 	public static jRunTime INSTANCE( jSession session )
 	{
-		// Reuses the session's cached instance when there is one. Only a new instance is given to
-		// init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime sp = null;
 		sp = session.getRuntimeCache("AA_PAYMENT_SCHEDULE_USER_CALCULATION_cl");
 		if (sp == null)
 		{
 			sp= new AA_PAYMENT_SCHEDULE_USER_CALCULATION_cl();
-			sp.init(session);
 		}
+		sp.init(session);
 		return sp;
 	}
 

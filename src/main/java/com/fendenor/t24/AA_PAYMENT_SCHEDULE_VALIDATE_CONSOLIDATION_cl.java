@@ -1093,8 +1093,8 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_CONSOLIDATION_cl extends jRunTime
 	}
 		
 	/**
-	 * Reuses the instance cached in the session when present; otherwise a new one is built and
-	 * initialised. The cache is filled only by stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (final jSession session)
 	{
@@ -1102,8 +1102,8 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_CONSOLIDATION_cl extends jRunTime
 		  if (r == null)
 		  {
 		      r = new AA_PAYMENT_SCHEDULE_VALIDATE_CONSOLIDATION_cl();
-		      r.init(session);
 		  }
+		  r.init(session);
 		      
 		  return r;
 

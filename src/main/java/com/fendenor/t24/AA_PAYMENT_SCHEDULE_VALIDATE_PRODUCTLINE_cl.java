@@ -695,16 +695,16 @@ public class AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is cached per session; a new one is built and initialised only when the cache
-	 * holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
 		_instance = (jRunTime) session.getRuntimeCache("AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl");
 		if (_instance == null) {
 			_instance = new AA_PAYMENT_SCHEDULE_VALIDATE_PRODUCTLINE_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

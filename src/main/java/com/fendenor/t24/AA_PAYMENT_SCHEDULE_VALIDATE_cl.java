@@ -9272,14 +9272,14 @@ protected int lbl_CHECK_BASE_DAY_KEY()
 
 	public static jRunTime INSTANCE(jSession pSession)
 	{
-		// The instance is reused per session. A new instance is created and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime pClass = pSession.getRuntimeCache("AA_PAYMENT_SCHEDULE_VALIDATE_cl");
 		if (pClass == null)
 		{
 			pClass = new AA_PAYMENT_SCHEDULE_VALIDATE_cl();
-			pClass.init(pSession);
 		}
+		pClass.init(pSession);
 		return pClass;
 	}
 

@@ -681,15 +681,15 @@ protected int lbl_UPDATE_LOG()
 	}
 
 	/**
-	 * One runtime per session, cached under the simple class name. A new one is created and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jss)
 	{
 		jRunTime runtime = (null);
 		if ((runtime = jss.getRuntimeCache(AA_PAYOUT_RULES_ALLOCATE_cl.class.getSimpleName())) == null) {
-			runtime = new AA_PAYOUT_RULES_ALLOCATE_cl();
-			((AA_PAYOUT_RULES_ALLOCATE_cl) runtime).init(jss);}
+			runtime = new AA_PAYOUT_RULES_ALLOCATE_cl();}
+		((AA_PAYOUT_RULES_ALLOCATE_cl) runtime).init(jss);
 		return runtime;
 	}
 

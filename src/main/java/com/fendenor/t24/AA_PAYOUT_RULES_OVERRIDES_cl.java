@@ -191,16 +191,16 @@ public jVar invoke(Object ... parms) {
 	}
 }
 /**
- * One instance per session is reused from the runtime cache; a new one is made and initialised
- * only on a miss.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session) {
     jRunTime obj=null;
 	obj=_session.getRuntimeCache("AA_PAYOUT_RULES_OVERRIDES_cl");
 	if(obj==null){
 		obj=new AA_PAYOUT_RULES_OVERRIDES_cl();
-		obj.init(_session);
 	}
+	obj.init(_session);
 	return obj;
 }
 public void stack(AA_PAYOUT_RULES_OVERRIDES_cl obj) {

@@ -329,8 +329,8 @@ public static jRunTime INSTANCE(jSession s) {
 	jRunTime o = s.getRuntimeCache("AA_PERFORM_INITIAL_CHECKS_cl");
 	if (o == null) {
 		o = new AA_PERFORM_INITIAL_CHECKS_cl();
-		o.init(s);
 	}
+	o.init(s);
 	return o;
 }
 

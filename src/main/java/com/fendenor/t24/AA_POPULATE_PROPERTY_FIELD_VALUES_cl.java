@@ -536,8 +536,8 @@ public class AA_POPULATE_PROPERTY_FIELD_VALUES_cl
 
 
 	/**
-	 * A runtime already cached for the session is returned as it is. Only a fresh instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSession_i)
 	{
@@ -548,9 +548,9 @@ public class AA_POPULATE_PROPERTY_FIELD_VALUES_cl
 		if (tafjReturn == null)
 		{
 			AA_POPULATE_PROPERTY_FIELD_VALUES_cl myClass = new AA_POPULATE_PROPERTY_FIELD_VALUES_cl() ;
-			myClass.init( jSession_i) ;
 			tafjReturn=myClass ;
 		}      
+		tafjReturn.init( jSession_i) ;
 		return tafjReturn ;
 	}
 

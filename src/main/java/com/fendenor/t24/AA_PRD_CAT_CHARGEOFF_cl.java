@@ -152,19 +152,18 @@ public class AA_PRD_CAT_CHARGEOFF_cl extends jRunTime
 	}
 
 	/**
-	* Returns the runtime cached in the session, or a new initialised one
-	*/
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 */
 	public static jRunTime INSTANCE(jSession sess)
 	{
 		jRunTime obj = (jRunTime)sess.getRuntimeCache(
 			"AA_PRD_CAT_CHARGEOFF_cl");
-		// A cached runtime is returned as it is. Only a new one is initialised here, and it enters
-		// the cache only when stack runs at the end of invoke().
 		if (obj == null)
 		{
 			obj = new AA_PRD_CAT_CHARGEOFF_cl();
-			obj.init(sess);
 		}
+		obj.init(sess);
 		return obj;
 	}
 

@@ -135,8 +135,8 @@ public class AA_PRD_CAT_PAYOUT_RULES_cl extends jRunTime
 	}
 	
 	/**
-	 * A cached instance is returned as it is. Only a new instance is initialised, and it starts
-	 * with _NeedInitialise_ set, so init calls create.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session )
 	{
@@ -147,8 +147,8 @@ public class AA_PRD_CAT_PAYOUT_RULES_cl extends jRunTime
 		if(rc == null)
 		{
 			rc = new AA_PRD_CAT_PAYOUT_RULES_cl();
-			rc.init(session);
 		}
+		rc.init(session);
 		return rc;
 	}
 

@@ -112,14 +112,14 @@ public static jRunTime INSTANCE( jSession session )
 	{
 		Object jsession = null ;
 	}
-	// Reuses the instance cached for this session; only a cache miss builds and initialises a new
-	// one.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime calledCLass = session.getRuntimeCache( "AA_PRD_DES_PAYMENT_SCHEDULE_cl") ;
 	if ( calledCLass == null )
 	{
 		calledCLass = new AA_PRD_DES_PAYMENT_SCHEDULE_cl() ;
-		calledCLass.init( session ) ;
 	}
+	calledCLass.init(session);
 	return calledCLass ;
 }
 

@@ -127,14 +127,15 @@ public static jRunTime INSTANCE(jSession context)
 	jRunTime mv = null;
     jRunTime component = null;
     component = context.getRuntimeCache("AA_PRD_PRF_CHARGEOFF_cl");
-    // A cached instance is returned without calling init again.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if (component != null)
     	mv = component;
     else
     {
     	mv = new AA_PRD_PRF_CHARGEOFF_cl();
-        mv.init(context);
     }
+    mv.init(context);
     return mv;
 }
 

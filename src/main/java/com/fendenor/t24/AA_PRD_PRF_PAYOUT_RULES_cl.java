@@ -135,13 +135,13 @@ public class AA_PRD_PRF_PAYOUT_RULES_cl extends jRunTime
     
     public static jRunTime INSTANCE(jSession currentSession){
           jRunTime r = null;
-          // An instance the session already holds is returned without calling init again. Only a
-          // new one is initialised.
+          // Reuses the session's cached instance or builds a new one, and runs init on it: init
+          // creates the variables of a new instance and resets those of a cached one.
           r = currentSession.getRuntimeCache("AA_PRD_PRF_PAYOUT_RULES_cl");
         if( r == null){
             r = new AA_PRD_PRF_PAYOUT_RULES_cl();
-            r.init(currentSession);
         }
+        r.init(currentSession);
         return r;
     }
     public void stack(AA_PRD_PRF_PAYOUT_RULES_cl r){

@@ -1663,14 +1663,14 @@ public class AA_PROCESS_ADVANCE_BILLS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime _obj=null;
-		// One instance per session is reused from the runtime cache. Only a newly created one is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_obj=s.getRuntimeCache("AA_PROCESS_ADVANCE_BILLS_cl");
 		if (_obj==null)
 		{
 			_obj = new AA_PROCESS_ADVANCE_BILLS_cl();
-			_obj.init(s);
 		}
+		_obj.init(s);
 		return _obj;
 	}
 

@@ -2664,13 +2664,13 @@ public class AA_PROCESS_ADVANCE_SCHEDULES_cl extends jRunTime {
   
 	/** get an instance of the same runtime */
 	public static jRunTime INSTANCE(jSession jBCSession) {
-		// There is one instance per session under this class name. A new instance is initialised
-		// only when none is cached, and it is not cached until a call finishes and reaches stack.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = jBCSession.getRuntimeCache("AA_PROCESS_ADVANCE_SCHEDULES_cl");
 		if(runTime == null){
 			runTime = new AA_PROCESS_ADVANCE_SCHEDULES_cl();
-			runTime.init(jBCSession);      
 		}
+		runTime.init(jBCSession);
 		return runTime;
 	}
 	/**

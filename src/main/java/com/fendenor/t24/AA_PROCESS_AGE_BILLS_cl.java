@@ -1345,13 +1345,13 @@ public class AA_PROCESS_AGE_BILLS_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession iSession) {
         Object o = null;
-        // The runtime is reused from the session cache when present; init runs only for a newly
-        // built instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime component = iSession.getRuntimeCache("AA_PROCESS_AGE_BILLS_cl");
         if(component == null) {
             component = new AA_PROCESS_AGE_BILLS_cl();
-            component.init(iSession);
         }
+        component.init(iSession);
         return component;
     }
 

@@ -3712,13 +3712,13 @@ protected int lbl_GET_ACCRUAL_PARAM() {
     }
 
     public static jRunTime INSTANCE(jSession _cSession_) {
-        // One instance is kept per session under the class name. A new one is built and
-        // initialised only when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _myInstance = _cSession_.getRuntimeCache("AA_PROCESS_BILL_ARCHIVE_cl");
         if (_myInstance == null) {
             _myInstance = new AA_PROCESS_BILL_ARCHIVE_cl();
-            _myInstance.init(_cSession_);
         }
+        _myInstance.init(_cSession_);
         return _myInstance;
     }
 

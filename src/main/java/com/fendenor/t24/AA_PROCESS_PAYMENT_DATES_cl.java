@@ -343,7 +343,8 @@ public class AA_PROCESS_PAYMENT_DATES_cl extends jRunTime {
 	} ;
 	
 	/**
-	 * Reuses the instance cached in the session. Only a newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _S){
 		jRunTime cachedObject = null;
@@ -351,8 +352,8 @@ public class AA_PROCESS_PAYMENT_DATES_cl extends jRunTime {
 
 		if (cachedObject == null ){
 			cachedObject = new AA_PROCESS_PAYMENT_DATES_cl() ;
-			cachedObject.init(_S);
 		}
+		cachedObject.init(_S);
 		return cachedObject ;
 	}
 

@@ -187,12 +187,12 @@ private static String[] _paramList_ = null;
 	 * @see com.fendenor.tafj.common.jSession#setRuntimeCache(String, jRunTime)
 	 **/
 	public static jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as it is. A new one is initialised but is only stored in
-		// the session once stack runs at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = null;
 
 		instance = session.getRuntimeCache("AA_PROCESS_PUSH_MAPPING_cl");
-		if (instance != null) return instance;
+		if (instance != null) { instance.init(session); return instance; }
 
 		instance = new AA_PROCESS_PUSH_MAPPING_cl();
 		instance.init(session);

@@ -432,16 +432,16 @@ public class AA_PROCESS_RESUME_PARTICIPANT_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when there is one; only a new instance is initialised
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _UPgm = null;
         _UPgm = _session.getRuntimeCache("AA_PROCESS_RESUME_PARTICIPANT_cl");
         if (_UPgm == null) {
             _UPgm = new AA_PROCESS_RESUME_PARTICIPANT_cl();
-            _UPgm.init(_session);
         }
+        _UPgm.init(_session);
         return _UPgm;
     }
 

@@ -667,16 +667,16 @@ public class AA_PROJECT_AMORT_RATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached for this session. A new one is created and initialised only when
-	 * the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
 		jRunTime runtime = null;
 		runtime = jsession.getRuntimeCache("AA_PROJECT_AMORT_RATE_cl");
 		if (runtime == null) {
 			runtime = new AA_PROJECT_AMORT_RATE_cl();
-			runtime.init(jsession);
 		}
+		runtime.init(jsession);
 		return runtime;
 	}
 

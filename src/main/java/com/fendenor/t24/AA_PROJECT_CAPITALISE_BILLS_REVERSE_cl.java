@@ -884,8 +884,8 @@ public component_EB_API_9_cl EB_API = null ;
    
    
    /**
-    * Keeps one instance per session under the class name. A new instance is initialised here, and
-    * a cached one is returned as is.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(final jSession session)
    {
@@ -898,6 +898,7 @@ public component_EB_API_9_cl EB_API = null ;
         }
         else
         {
+            runtime_cache.init(session);
             return runtime_cache;
         }
 

@@ -7743,13 +7743,13 @@ protected int lbl_CALCULATE_DISBURSE_AMT() {
 	public static jRunTime INSTANCE(jSession locals)
 	{
 		jRunTime rt =null;
-		// There is at most one cached runtime per session, keyed by class name. A new one is
-		// created and initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt=locals.getRuntimeCache("AA_PROJECT_PAYMENT_SCHEDULE_SCHEDULES_cl");
 		if(rt==null) {
 			rt=new AA_PROJECT_PAYMENT_SCHEDULE_SCHEDULES_cl();
-			rt.init(locals);
 		}
+		rt.init(locals);
 		return rt;
 	}
 	public void stack(AA_PROJECT_PAYMENT_SCHEDULE_SCHEDULES_cl m)

@@ -1021,13 +1021,13 @@ public  class AA_PROOF_PAYMENT_SCHEDULE_VALIDATE_cl extends jRunTime {
 	
 
 	public static jRunTime INSTANCE(jSession pSession) {
-		// One instance per session. A new one is created and initialised only when the cache has
-		// none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _this = (jRunTime)pSession.getRuntimeCache("AA_PROOF_PAYMENT_SCHEDULE_VALIDATE_cl");
 		if (_this == null) {
 			_this = new AA_PROOF_PAYMENT_SCHEDULE_VALIDATE_cl();
-			_this.init(pSession);
 		}
+		_this.init(pSession);
 		return _this;
 	}
 	

@@ -398,8 +398,8 @@ public class AA_PROOF_PAYOUT_RULES_VALIDATE_cl extends jRunTime {
 		instance = cpcSession.getRuntimeCache("AA_PROOF_PAYOUT_RULES_VALIDATE_cl");
 		if(instance == null) {
 			instance = new AA_PROOF_PAYOUT_RULES_VALIDATE_cl();
-			instance.init(cpcSession);
 		}
+		instance.init(cpcSession);
 		return instance;
 	}
 

@@ -805,8 +805,8 @@ if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
        jRunTime _me = pSession.getRuntimeCache("AA_PROPERTY_DECOMPOSE_ID_cl");
        if (_me == null) {
           _me = new AA_PROPERTY_DECOMPOSE_ID_cl();
-          _me.init(pSession);
        }
+       _me.init(pSession);
        return _me;
    } 
 	

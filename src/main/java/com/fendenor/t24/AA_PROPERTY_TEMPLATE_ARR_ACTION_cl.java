@@ -1264,17 +1264,16 @@ public class AA_PROPERTY_TEMPLATE_ARR_ACTION_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance held in the session runtime cache. A new instance is built and
-	 * initialised only on a cache miss. The new instance is not cached here; stack() does that
-	 * after a run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE ( jSession session) {
 		Object rc = null;
 		rc = session.getRuntimeCache("AA_PROPERTY_TEMPLATE_ARR_ACTION_cl");
 		if (rc == null) {
 			rc = new AA_PROPERTY_TEMPLATE_ARR_ACTION_cl();
-			((AA_PROPERTY_TEMPLATE_ARR_ACTION_cl)rc).init(session);
 		}
+		((AA_PROPERTY_TEMPLATE_ARR_ACTION_cl)rc).init(session);
 		return (jRunTime)rc;
 
 	}

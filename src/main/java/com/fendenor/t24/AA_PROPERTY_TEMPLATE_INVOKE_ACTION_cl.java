@@ -137,8 +137,8 @@ public jVar _PropertyClass;
 	}
 
 	/**
-	 * Reuses the session's cached instance when there is one; otherwise a new instance is built
-	 * and initialised for this session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession _session) {
 		jRunTime instance = null;
@@ -146,8 +146,8 @@ public jVar _PropertyClass;
 
 		if (instance == null) {
 			instance = new AA_PROPERTY_TEMPLATE_INVOKE_ACTION_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 

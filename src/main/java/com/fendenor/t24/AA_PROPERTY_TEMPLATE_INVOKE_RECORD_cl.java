@@ -206,12 +206,13 @@ public class AA_PROPERTY_TEMPLATE_INVOKE_RECORD_cl
    */
   static public jRunTime INSTANCE(jSession _session)
   {
-    // A cached instance is returned as it is. Only a new instance gets init with the session.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _run = _session.getRuntimeCache("AA_PROPERTY_TEMPLATE_INVOKE_RECORD_cl");
     if (_run == null) {
       _run = new AA_PROPERTY_TEMPLATE_INVOKE_RECORD_cl();
-      _run.init(_session);
     }
+    _run.init(_session);
     return _run;
   }
 

@@ -529,13 +529,14 @@ public class AA_PROPERTY_TEMPLATE_OVERRIDES_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns this session's cached instance if there is one; otherwise a new instance is
-	 * initialised for the session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession localSession) {
 		jRunTime ret = null;
 		ret = localSession.getRuntimeCache("AA_PROPERTY_TEMPLATE_OVERRIDES_cl");
 		if (ret != null) {
+			ret.init(localSession);
 			return ret;
 		} else {
 			ret = new AA_PROPERTY_TEMPLATE_OVERRIDES_cl();

@@ -189,8 +189,8 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one, and does not init it again. Only a
-	 * newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
 		jRunTime runtime = null;
@@ -198,8 +198,8 @@ public class AA_PROPERTY_TEMPLATE_RECORD_cl extends jRunTime {
 				"AA_PROPERTY_TEMPLATE_RECORD_cl");
 		if (runtime == null) {
 			runtime = new AA_PROPERTY_TEMPLATE_RECORD_cl();
-			runtime.init(jsession);
 		}
+		runtime.init(jsession);
 		return runtime;
 	}
 

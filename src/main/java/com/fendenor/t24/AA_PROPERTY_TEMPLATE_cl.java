@@ -335,8 +335,8 @@ public class AA_PROPERTY_TEMPLATE_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached for this session under the class name. Only when none is cached is
-	 * a new one built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(final jSession session)
 	{
@@ -344,8 +344,8 @@ public class AA_PROPERTY_TEMPLATE_cl extends jRunTime
 		_rc_ = (jRunTime)session.getRuntimeCache("AA_PROPERTY_TEMPLATE_cl");
 		if( _rc_ == null ){
 			_rc_ = new AA_PROPERTY_TEMPLATE_cl();
-			_rc_.init(session);
 		}
+		_rc_.init(session);
 		return _rc_;
 	}
 

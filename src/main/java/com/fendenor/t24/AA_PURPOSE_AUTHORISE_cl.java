@@ -243,8 +243,8 @@ public jVar _CLASS_TYPE;
     }
 
     /**
-     * Returns the runtime cached in the session under this class name. Only when none is cached is
-     * a new instance made and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession thisSession) {
         AA_PURPOSE_AUTHORISE_cl myRoutine = null;
@@ -252,8 +252,8 @@ public jVar _CLASS_TYPE;
         if (myRoutine1 == null) {
             myRoutine = new AA_PURPOSE_AUTHORISE_cl();
             myRoutine1 = myRoutine;
-            myRoutine.init(thisSession);
         }
+        myRoutine1.init(thisSession);
 
         return myRoutine1;
     }

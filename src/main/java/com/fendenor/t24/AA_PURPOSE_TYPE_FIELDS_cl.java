@@ -70,14 +70,15 @@ public class AA_PURPOSE_TYPE_FIELDS_cl extends jRunTime{
 	} 
 
 	/**
-	 * A runtime cached in the session is returned as is. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _cl_ = null;
 		if ((_cl_=(jRunTime)session.getRuntimeCache("AA_PURPOSE_TYPE_FIELDS_cl"))==null){
 			_cl_ = new AA_PURPOSE_TYPE_FIELDS_cl();
-			_cl_.init(session);
 		}
+		_cl_.init(session);
 		return _cl_;
 	}
 	

@@ -189,17 +189,16 @@ public class AA_PURPOSE_TYPE_UPDATE_cl extends jRunTime {
   // ================================================================
 
   /**
-  * Returns the cached instance of the class, or a new initialised one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
   * @see jSession#getRuntimeCache(java.lang.String)
-  */
+   */
   public static jRunTime INSTANCE(jSession jsession) {
-    // A cached instance is returned without calling init(). Only a newly built one is initialised,
-    // and because its flag starts true that runs create().
     jRunTime instance = jsession.getRuntimeCache("AA_PURPOSE_TYPE_UPDATE_cl");
     if (instance == null) {
       instance = new AA_PURPOSE_TYPE_UPDATE_cl();
-      instance.init(jsession);
     }
+    instance.init(jsession);
     return instance;
   }
 

@@ -91,13 +91,13 @@ public class AA_PURPOSE_TYPE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession jSess) {
         jRunTime run=null;
-        // One runtime per session: a cached instance is returned unchanged, and only a newly built
-        // one is initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         run = (jRunTime)jSess.getRuntimeCache("AA_PURPOSE_TYPE_cl");
         if( run == null)	{
             run = new AA_PURPOSE_TYPE_cl();
-            run.init(jSess);
         }
+        run.init(jSess);
         return run;
 
     }

@@ -92,13 +92,13 @@ public class AA_PURPOSE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession jSess) {
         jRunTime run=null;
-        // The session keeps one runtime of this class. A cached one is reused as is, and only a
-        // new one gets init().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         run = (jRunTime)jSess.getRuntimeCache("AA_PURPOSE_cl");
         if( run == null)	{
             run = new AA_PURPOSE_cl();
-            run.init(jSess);
         }
+        run.init(jSess);
         return run;
 
     }

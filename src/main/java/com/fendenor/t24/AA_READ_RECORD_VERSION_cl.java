@@ -402,13 +402,13 @@ public class AA_READ_RECORD_VERSION_cl extends jRunTime {
 
 	public static jRunTime INSTANCE ( jSession session ) {
 		jRunTime INSTANCE = null;
-		// One instance per session is reused from the runtime cache. A new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE = session.getRuntimeCache ( "AA_READ_RECORD_VERSION_cl" );
 		if ( INSTANCE == null ) {
 			INSTANCE = new AA_READ_RECORD_VERSION_cl();
-			INSTANCE.init ( session );
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 	

@@ -784,9 +784,10 @@ public jVar invoke(Object... parms)
 
 public static jRunTime INSTANCE(jSession jSess) {
      jRunTime locRoutine;
-     // Reuses the instance cached in the session when there is one. Otherwise it builds and
-     // initialises a new one.
-     if ((locRoutine = jSess.getRuntimeCache("AA_REMOVE_NULL_MULTI_SUB_VALUES_cl")) == null) { locRoutine =(jRunTime)new AA_REMOVE_NULL_MULTI_SUB_VALUES_cl(); locRoutine.init(jSess);}
+     // Reuses the session's cached instance or builds a new one, and runs init on it: init
+     // creates the variables of a new instance and resets those of a cached one.
+     if ((locRoutine = jSess.getRuntimeCache("AA_REMOVE_NULL_MULTI_SUB_VALUES_cl")) == null) { locRoutine =(jRunTime)new AA_REMOVE_NULL_MULTI_SUB_VALUES_cl();}
+    locRoutine.init(jSess);
     return locRoutine;
  }
 

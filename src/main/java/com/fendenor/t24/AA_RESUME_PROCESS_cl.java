@@ -618,15 +618,16 @@ public class AA_RESUME_PROCESS_cl extends jRunTime
 	}
 
 	/**
-	 * A cached runtime is reused as is; only a new instance goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession)
 	{
 		jRunTime res = aSession.getRuntimeCache("AA_RESUME_PROCESS_cl");
 		if (res == null) {
 			res = new AA_RESUME_PROCESS_cl();
-			res.init(aSession);
 		}
+		res.init(aSession);
 		return res;
 	}
 

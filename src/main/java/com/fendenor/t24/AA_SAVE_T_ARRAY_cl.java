@@ -101,11 +101,11 @@ public class AA_SAVE_T_ARRAY_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cachedInstance;
-        // There is one instance per session. A cached instance is returned as is, while a new one
-        // is initialised here and enters the cache only when its first invoke finishes.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         cachedInstance = session.getRuntimeCache("AA_SAVE_T_ARRAY_cl");
         if (cachedInstance != null)
-            return cachedInstance;
+            { cachedInstance.init(session); return cachedInstance; }
         cachedInstance = new AA_SAVE_T_ARRAY_cl();
         cachedInstance.init(session);
         return cachedInstance;

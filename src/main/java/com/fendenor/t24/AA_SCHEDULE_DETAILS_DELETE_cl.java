@@ -169,11 +169,12 @@ public class AA_SCHEDULE_DETAILS_DELETE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession localSession) {
 		jRunTime localRuntime = null;
 		localRuntime = localSession.getRuntimeCache("AA_SCHEDULE_DETAILS_DELETE_cl");
-		// A cached runtime is returned as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (localRuntime == null) {
 			localRuntime = new AA_SCHEDULE_DETAILS_DELETE_cl();
-			localRuntime.init(localSession);
 		}
+		localRuntime.init(localSession);
 		return localRuntime;
 	}
 

@@ -274,14 +274,14 @@ public class AA_SCHEDULE_DETAILS_FIELDS_cl extends jRunTime
     {
         jRunTime _instance = null;
     
-        // One instance per session is reused; a new one is built and initialised only when the
-        // cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _instance = _session.getRuntimeCache("AA_SCHEDULE_DETAILS_FIELDS_cl");
         if (_instance == null)
         {
             _instance = new AA_SCHEDULE_DETAILS_FIELDS_cl();
-            _instance.init(_session);
         }
+        _instance.init(_session);
         return _instance;
     }
 

@@ -220,19 +220,16 @@ public class AA_SCHEDULE_DETAILS_cl extends jRunTime {
     }
 
     /**
-     * Test the session cache if this runtime is in it
-     * 1) - yes : return it.
-     * 2) - No  : Create a new one, initialise it and return it.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session){
         jRunTime ret = null;
-        // A runtime found in the cache is returned as it is, without init(). Only a new one is
-        // initialised here.
         ret = (jRunTime)_session.getRuntimeCache("AA_SCHEDULE_DETAILS_cl");
         if (ret == null){
             ret = new AA_SCHEDULE_DETAILS_cl();
-            ret.init(_session);
         }
+        ret.init(_session);
         return ret;
     }
 

@@ -415,16 +415,16 @@ public class AA_SDB_BOX_ENTRY_ID_cl extends jRunTime {
     }
     
     /**
-     * Reuses the runtime already cached in the session. A new instance is created and initialised
-     * only when the cache is empty.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime  INSTANCE(jSession session){
     	jRunTime runtime = null;
         runtime = (jRunTime)session.getRuntimeCache("AA_SDB_BOX_ENTRY_ID_cl");
         if (runtime == null) {
         	runtime = new AA_SDB_BOX_ENTRY_ID_cl();
-        	runtime.init(session);
            }
+        runtime.init(session);
         return runtime;
    }
    

@@ -154,16 +154,16 @@ public class AA_SDB_BOX_ENTRY_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without init. Only a newly built one is initialised against
-	 * the session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime r = null;
 		r = s.getRuntimeCache("AA_SDB_BOX_ENTRY_cl");
 		if (r == null) {
 			r = new AA_SDB_BOX_ENTRY_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

@@ -166,12 +166,13 @@ public class AA_SDB_BOX_ID_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s) {
 
 		jRunTime runtime = null;
-		// A cached runtime is returned as it is; init runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = s.getRuntimeCache("AA_SDB_BOX_ID_cl");
 		if (runtime == null) {
 			runtime = new AA_SDB_BOX_ID_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return (runtime);
 	}
 

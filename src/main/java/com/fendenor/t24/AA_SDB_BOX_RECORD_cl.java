@@ -206,8 +206,8 @@ public class AA_SDB_BOX_RECORD_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance cached in the session under the class name. A new instance is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSession)
 	{
@@ -216,8 +216,8 @@ public class AA_SDB_BOX_RECORD_cl extends jRunTime
 		if (jRunTimeInstance == null)
 		{
 			jRunTimeInstance = new AA_SDB_BOX_RECORD_cl();
-			jRunTimeInstance.init(jSession);
 		}
+		jRunTimeInstance.init(jSession);
 		return jRunTimeInstance;
 	}
 

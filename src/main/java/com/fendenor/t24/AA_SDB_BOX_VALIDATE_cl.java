@@ -160,16 +160,16 @@ public AA_SDB_BOX_VALIDATE_cl() {
 	}
 
 		/**
-		 * There is one instance per session. A new one is built and initialised only when the
-		 * session cache has none.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession ses) {
 				jRunTime inst = null;
 				inst = ses.getRuntimeCache("AA_SDB_BOX_VALIDATE_cl");
 				if (inst == null) {
 						inst = new AA_SDB_BOX_VALIDATE_cl();
-						inst.init(ses);
 				}
+				inst.init(ses);
 				return inst;
 		}
 

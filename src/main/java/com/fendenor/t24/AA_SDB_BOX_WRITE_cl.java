@@ -234,13 +234,13 @@ public class AA_SDB_BOX_WRITE_cl extends jRunTime
     	{
     		jRunTime rtn = null;
     		String cacheKey = "AA_SDB_BOX_WRITE_cl";
-        	// A cached runtime is returned as is; a new one is only initialised here and is cached
-        	// later, by stack() at the end of invoke.
+        	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+        	// creates the variables of a new instance and resets those of a cached one.
         	rtn = session.getRuntimeCache( cacheKey );
         	if (rtn == null) {
             	rtn = new  AA_SDB_BOX_WRITE_cl();
-                rtn.init( session );
         	}
+        	rtn.init(session);
         	return rtn;
     	}
 

@@ -173,13 +173,14 @@ public class AA_SDB_BOX_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session1)
     {
 	jRunTime runtime = null;
-	// A cached runtime is returned as is; only a newly built one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runtime = session1.getRuntimeCache("AA_SDB_BOX_cl");
 	if (runtime == null)
 	{
 	    runtime = new AA_SDB_BOX_cl();
-	    runtime.init(session1);
 	}
+	runtime.init(session1);
 	return runtime;
     }
 

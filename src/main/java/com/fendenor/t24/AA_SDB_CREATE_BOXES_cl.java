@@ -587,8 +587,8 @@ public class AA_SDB_CREATE_BOXES_cl extends jRunTime {
 		obj = (jRunTime) s.getRuntimeCache("AA_SDB_CREATE_BOXES_cl");
 		if (obj == null) {
 			obj = new AA_SDB_CREATE_BOXES_cl();
-			obj.init(s);
 		}
+		obj.init(s);
 		return obj;
 	}
 

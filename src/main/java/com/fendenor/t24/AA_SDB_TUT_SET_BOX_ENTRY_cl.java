@@ -16,7 +16,8 @@ public class AA_SDB_TUT_SET_BOX_ENTRY_cl extends jRunTime
    public static jRunTime INSTANCE(jSession s) {
       jRunTime c = null;
       c = s.getRuntimeCache("AA_SDB_TUT_SET_BOX_ENTRY_cl");
-      if (c == null) { c = new AA_SDB_TUT_SET_BOX_ENTRY_cl(); c.init(s); }
+      if (c == null) { c = new AA_SDB_TUT_SET_BOX_ENTRY_cl(); }
+      c.init(s);
       return c;
    }
    public void stack(AA_SDB_TUT_SET_BOX_ENTRY_cl c) {

@@ -359,16 +359,16 @@ _Sys_ReturnTo = LABEL_NULL;
 		}
 	}
 	/**
-	 * One instance per session: a new one is built and initialised only when the session cache
-	 * holds none. invoke puts the instance back into the cache when it finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret_cl = null;
 		if ((ret_cl = session.getRuntimeCache("AA_SET_APPLICATION_COMMON_cl")) == null)
 		{
 			ret_cl = new AA_SET_APPLICATION_COMMON_cl();
-			((AA_SET_APPLICATION_COMMON_cl)ret_cl).init(session);
 		}
+		((AA_SET_APPLICATION_COMMON_cl)ret_cl).init(session);
 		return ret_cl;
 	}
 	/**

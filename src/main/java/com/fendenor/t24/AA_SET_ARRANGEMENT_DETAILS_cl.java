@@ -380,8 +380,8 @@ public class AA_SET_ARRANGEMENT_DETAILS_cl extends jRunTime {
 	
 	
 	/**
-	 * Returns the runtime cached in the session when there is one. Only on first use is a new
-	 * instance created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		
@@ -390,8 +390,8 @@ public class AA_SET_ARRANGEMENT_DETAILS_cl extends jRunTime {
 		lRuntime = pSession.getRuntimeCache("AA_SET_ARRANGEMENT_DETAILS_cl");
 		if (lRuntime == null) { // First use
 			lRuntime = new AA_SET_ARRANGEMENT_DETAILS_cl();	
-			lRuntime.init(pSession);
 		}
+		lRuntime.init(pSession);
 		return lRuntime;
 
 	}

@@ -179,13 +179,13 @@ public class AA_SFC_CLASS_TYPE_VALIDATE_cl extends jRunTime
     {
         jRunTime _runTime_ = null;
         Object _cache_ = null;
-        // A cached runtime from an earlier call is reused. Only a new instance is initialised
-        // here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _runTime_ = _session.getRuntimeCache("AA_SFC_CLASS_TYPE_VALIDATE_cl");
         if (_runTime_ == null) {
             _runTime_ = new AA_SFC_CLASS_TYPE_VALIDATE_cl();
-            _runTime_.init(_session);
         }
+        _runTime_.init(_session);
         return _runTime_;
     }
 

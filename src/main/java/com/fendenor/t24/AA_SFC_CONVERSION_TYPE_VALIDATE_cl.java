@@ -278,12 +278,13 @@ public class AA_SFC_CONVERSION_TYPE_VALIDATE_cl extends jRunTime {
 	}
 
 	static public jRunTime INSTANCE(jSession session) {
-		// A cached instance is returned as is; only a newly built one gets init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime mySelf = session.getRuntimeCache("AA_SFC_CONVERSION_TYPE_VALIDATE_cl");
 		if (mySelf == null) {
 			mySelf = new AA_SFC_CONVERSION_TYPE_VALIDATE_cl();
-			mySelf.init(session);
 		}
+		mySelf.init(session);
 		return mySelf;
 	}
 

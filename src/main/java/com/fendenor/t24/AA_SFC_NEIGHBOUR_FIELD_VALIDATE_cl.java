@@ -386,16 +386,16 @@ public class AA_SFC_NEIGHBOUR_FIELD_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached runtime if there is one. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession caller) {
 
 		jRunTime rt = caller.getRuntimeCache("AA_SFC_NEIGHBOUR_FIELD_VALIDATE_cl");
 		if (rt == null) {
 			rt = new AA_SFC_NEIGHBOUR_FIELD_VALIDATE_cl();
-			rt.init(caller);
 		}
+		rt.init(caller);
 		return rt;
 	}
 

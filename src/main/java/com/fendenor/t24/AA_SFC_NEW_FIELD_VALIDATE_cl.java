@@ -321,8 +321,8 @@ public class AA_SFC_NEW_FIELD_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached runtime when there is one. A new instance is created and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession context) {
         jRunTime runtime =null;
@@ -330,8 +330,8 @@ public class AA_SFC_NEW_FIELD_VALIDATE_cl extends jRunTime {
         if (runtime==null)
         {
            runtime =new AA_SFC_NEW_FIELD_VALIDATE_cl();
-           runtime.init(context);
         }
+        runtime.init(context);
         return runtime;
     }
 

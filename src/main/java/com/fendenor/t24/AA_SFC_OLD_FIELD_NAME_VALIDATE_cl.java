@@ -367,7 +367,8 @@ protected int lbl_RAISE_ERROR()
 
 	
 /**
- * Returns the session's cached instance, or builds and initialises a new one when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(final jSession session)
 
@@ -378,8 +379,8 @@ public static jRunTime INSTANCE(final jSession session)
 		if (p == null)
 		{
 			p = (jRunTime) new AA_SFC_OLD_FIELD_NAME_VALIDATE_cl();
-			p.init(session);
 		}
+		p.init(session);
 		return p;
 	}
 

@@ -382,16 +382,16 @@ public jVar invoke(Object... parameters)  {
 }
 
 /**
- * Returns the session's cached instance when there is one. Only a freshly built instance is passed
- * through init.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession cur) {
 	jRunTime ret = null;
 	ret = cur.getRuntimeCache("AA_SFC_REBUILD_FIELDS_VALIDATE_cl");
 	if (ret == null) {
 		ret = new AA_SFC_REBUILD_FIELDS_VALIDATE_cl();
-		((AA_SFC_REBUILD_FIELDS_VALIDATE_cl)ret).init(cur);
 	}
+	((AA_SFC_REBUILD_FIELDS_VALIDATE_cl)ret).init(cur);
 	return (ret);
 }
 

@@ -2631,15 +2631,15 @@ public class AA_SIMULATION_PROJECTION_cl extends jRunTime {
         }
     }
     /**
-     * Reuses the instance cached in the session. A new one is only initialised here; it enters the
-     * cache through stack() after its first invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession) {
         jRunTime _INSTANCE_ = currentSession.getRuntimeCache("AA_SIMULATION_PROJECTION_cl");
         if (_INSTANCE_ == null) {
             _INSTANCE_ = new AA_SIMULATION_PROJECTION_cl();
-            _INSTANCE_.init(currentSession);
         }
+        _INSTANCE_.init(currentSession);
         return _INSTANCE_;
     }
     public void stack(AA_SIMULATION_PROJECTION_cl i_INSTANCE) {

@@ -145,8 +145,8 @@ public class AA_SIM_PAYMENT_SCHEDULE_cl extends jRunTime {
 		// not found => creates it
 		if (_instance == null) {
 			_instance = new AA_SIM_PAYMENT_SCHEDULE_cl();
-			_instance.init(_session);
 		}
+		_instance.init(_session);
 		return _instance;
 	}
 

@@ -113,15 +113,15 @@ public class AA_SIM_PAYOUT_RULES_cl extends jRunTime
 	}
 	private boolean _NeedInitialise_ = true;
 	/**
-	 * One runtime per session is reused from the runtime cache. Only a newly built one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_p) {
 		jRunTime run_p = session_p.getRuntimeCache("AA_SIM_PAYOUT_RULES_cl");
 		if (run_p == null) {
 			run_p = new AA_SIM_PAYOUT_RULES_cl();
-			run_p.init(session_p);
 		}
+		run_p.init(session_p);
 		return run_p;
 	}
 	public void stack(AA_SIM_PAYOUT_RULES_cl run_p) {

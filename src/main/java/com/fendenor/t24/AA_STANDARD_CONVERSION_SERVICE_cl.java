@@ -207,16 +207,16 @@ public class AA_STANDARD_CONVERSION_SERVICE_cl extends jRunTime {
     }
     
     /**
-     * Returns the session's cached runtime when one exists. init() runs only for a newly built
-     * instance.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession JSESSION) {
         jRunTime _runtime = null;
         _runtime = JSESSION.getRuntimeCache("AA_STANDARD_CONVERSION_SERVICE_cl");
         if (_runtime == null) {
             _runtime = new AA_STANDARD_CONVERSION_SERVICE_cl();
-            _runtime.init(JSESSION);
         }
+        _runtime.init(JSESSION);
         return (_runtime);
     }
     /**

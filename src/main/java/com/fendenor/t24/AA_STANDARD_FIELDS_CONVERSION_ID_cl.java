@@ -192,15 +192,16 @@ public jVar _ERROR_MSG;
 	}
 	
 	/**
-	 * A runtime cached in the session is reused without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime jr = null;
 		jr = s.getRuntimeCache("AA_STANDARD_FIELDS_CONVERSION_ID_cl");
 		if (jr == null) {
 			jr = new AA_STANDARD_FIELDS_CONVERSION_ID_cl();
-			jr.init(s);
 		}
+		jr.init(s);
 		return(jr) ;
 	}
 	public void stack(AA_STANDARD_FIELDS_CONVERSION_ID_cl jr) {

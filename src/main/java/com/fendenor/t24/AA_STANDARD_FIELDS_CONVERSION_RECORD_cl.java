@@ -189,12 +189,13 @@ if (boolVal(op_and(NOT(_ID_OLD), op_equal(getEB_SystemTables().getVFunction(), "
   public static jRunTime INSTANCE(jSession s) {
     // Search in stack
     jRunTime _instance = null;
-    // One instance per session is reused, so variable state persists between calls unless reset.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _instance = s.getRuntimeCache("AA_STANDARD_FIELDS_CONVERSION_RECORD_cl");
     if (_instance == null) {
       _instance = new AA_STANDARD_FIELDS_CONVERSION_RECORD_cl();
-      _instance.init(s);
     }
+    _instance.init(s);
     return _instance;
   }
 

@@ -444,14 +444,14 @@ public class AA_STANDARD_FIELDS_CONVERSION_VALIDATE_cl extends jRunTime
   public static jRunTime INSTANCE(jSession iSession)
   {
     jRunTime runtimeCache = null;
-    // One instance is kept per session under the class name. A new one is created and initialised
-    // only when the cache is empty; a cached one is returned without init.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtimeCache=iSession.getRuntimeCache("AA_STANDARD_FIELDS_CONVERSION_VALIDATE_cl");
     if (runtimeCache==null) 
     {
       runtimeCache= new AA_STANDARD_FIELDS_CONVERSION_VALIDATE_cl() ;
-      runtimeCache.init(iSession);
     }
+    runtimeCache.init(iSession);
     return runtimeCache;
   }
   

@@ -202,14 +202,15 @@ create();
 } //TYPE=SUBROUTINE
 }
 /**
- * Each session keeps one cached instance; a new one is built and initialised only on a cache miss.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession s) {
 jRunTime ___rt___ = s.getRuntimeCache("AA_SUSPEND_PROCESS_cl");
 if (___rt___ == null) {
 ___rt___ = new AA_SUSPEND_PROCESS_cl();
-___rt___.init(s);
 }
+___rt___.init(s);
 return ___rt___;
 }
 public void stack(AA_SUSPEND_PROCESS_cl ___output___) {

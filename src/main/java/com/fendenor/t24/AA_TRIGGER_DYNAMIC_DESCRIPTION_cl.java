@@ -354,15 +354,15 @@ public class AA_TRIGGER_DYNAMIC_DESCRIPTION_cl extends jRunTime {
 	 		}  
 	}
   /**
-   * One instance per session, cached under the simple class name. A new instance is built and
-   * initialised only when the cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
 	  	  	jRunTime jRuntime = null;
 	  	  	if ((jRuntime = (jRunTime) session.getRuntimeCache(AA_TRIGGER_DYNAMIC_DESCRIPTION_cl.class.getSimpleName()))==null){
             	jRuntime = new AA_TRIGGER_DYNAMIC_DESCRIPTION_cl();
-            	((AA_TRIGGER_DYNAMIC_DESCRIPTION_cl) jRuntime).init(session);
 	  		}
+	  	  	((AA_TRIGGER_DYNAMIC_DESCRIPTION_cl) jRuntime).init(session);
 	  	
 	  		return jRuntime;
   }

@@ -516,8 +516,8 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 	}
 
 	/**
-	 * Keeps one instance per session. A cached instance is reused; otherwise a new one is made and
-	 * initialised, which runs create() because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session_) {
 		// Cache Service return null if not already there
@@ -526,8 +526,8 @@ public class AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl extends jRunTime {
 		object = _session_.getRuntimeCache("AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl");
 		if (object == null) {
 			object = new AA_UPDATE_ADVANCE_ORIGINAL_AMOUNTS_cl();
-			object.init(_session_);
 		}
+		object.init(_session_);
 		return object;
 	}
 

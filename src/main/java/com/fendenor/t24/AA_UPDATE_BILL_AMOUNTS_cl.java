@@ -3218,14 +3218,14 @@ protected int lbl_ALLOCATE_PAYMENT_TYPE_AMOUNTS()
         jRunTime ret;
         Object cache = null;
 
-        // A runtime already cached for the session is reused. A new one is created and initialised
-        // only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         ret = (jRunTime) session.getRuntimeCache("AA_UPDATE_BILL_AMOUNTS_cl");
 
         if (ret == null) {
             ret = new AA_UPDATE_BILL_AMOUNTS_cl();
-            ret.init(session);
         }
+        ret.init(session);
 
         return ret;
 

@@ -295,8 +295,8 @@ _l(532, 257);
 	}//End invoke
 		
 	/**
-	 * Returns the instance cached in the session, or builds and initialises a new one. A new
-	 * instance enters the cache only later, through stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
@@ -305,8 +305,8 @@ _l(532, 257);
 		if (_runTimeCache == null)
 		{
 			_runTimeCache = new AA_UPDATE_BILL_PROPERTY_AMOUNT_cl();
-			((AA_UPDATE_BILL_PROPERTY_AMOUNT_cl)_runTimeCache).init(_session);
 		}
+		((AA_UPDATE_BILL_PROPERTY_AMOUNT_cl)_runTimeCache).init(_session);
 		return _runTimeCache;
 	}
 	

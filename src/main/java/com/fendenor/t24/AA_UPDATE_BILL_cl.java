@@ -280,13 +280,13 @@ return LABEL_NULL;
 	public static jRunTime INSTANCE( jSession p_session)
 	{
 		jRunTime ret = null;
-		// One runtime is kept per session under the class name. A new one is built and initialised
-		// only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ret = p_session.getRuntimeCache("AA_UPDATE_BILL_cl");
 		if (ret == null) {
 			ret = new AA_UPDATE_BILL_cl();
-			ret.init(p_session);
 		}
+		ret.init(p_session);
 		return ret;
 	}
 	 

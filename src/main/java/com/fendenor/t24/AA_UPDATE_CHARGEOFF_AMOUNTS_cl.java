@@ -634,7 +634,7 @@ public class AA_UPDATE_CHARGEOFF_AMOUNTS_cl extends jRunTime {
     */
    public static jRunTime INSTANCE(jSession session) {
       jRunTime _comp = (jRunTime)session.getRuntimeCache("AA_UPDATE_CHARGEOFF_AMOUNTS_cl");
-      if (_comp != null) return _comp;
+      if (_comp != null) { _comp.init(session); return _comp; }
       _comp = new AA_UPDATE_CHARGEOFF_AMOUNTS_cl();
       _comp.init(session);
       return _comp;

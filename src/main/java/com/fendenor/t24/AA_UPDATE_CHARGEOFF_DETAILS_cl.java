@@ -301,16 +301,16 @@ public class AA_UPDATE_CHARGEOFF_DETAILS_cl extends jRunTime{
 	}
 	
 	/**
-	 * Returns the instance cached in this session, or builds and initialises a new one when none
-	 * is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s){
 		jRunTime instance = null;
 		instance = s.getRuntimeCache("AA_UPDATE_CHARGEOFF_DETAILS_cl");
 		if (instance == null) {
 			instance = new AA_UPDATE_CHARGEOFF_DETAILS_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 	

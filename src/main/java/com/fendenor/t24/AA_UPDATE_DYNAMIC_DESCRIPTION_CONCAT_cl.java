@@ -577,14 +577,14 @@ public class AA_UPDATE_DYNAMIC_DESCRIPTION_CONCAT_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession _setSession)
 	{
-		// A cached runtime from this session is reused when present. Otherwise a fresh instance is
-		// built, and its init() calls create() because _NeedInitialise_ starts true.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _local_runtime = _setSession.getRuntimeCache("AA_UPDATE_DYNAMIC_DESCRIPTION_CONCAT_cl");
 		if (_local_runtime == null)
 		{
 			_local_runtime = new AA_UPDATE_DYNAMIC_DESCRIPTION_CONCAT_cl();
-			_local_runtime.init(_setSession);
 		}
+		_local_runtime.init(_setSession);
 		return _local_runtime;
 	}
 

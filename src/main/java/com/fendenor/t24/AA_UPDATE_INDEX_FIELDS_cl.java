@@ -396,8 +396,8 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 	}
 	 
 	/**
-	 * Returns the session's cached instance, or a fresh initialised one. A fresh instance enters
-	 * the cache only once an invoke completes and calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession S)
 	{
@@ -406,8 +406,8 @@ public class AA_UPDATE_INDEX_FIELDS_cl extends jRunTime{
 		if(runTime == null)
 		{
 			runTime = new AA_UPDATE_INDEX_FIELDS_cl();
-			runTime.init(S);
 		}
+		runTime.init(S);
 		return runTime;
 	}
 	

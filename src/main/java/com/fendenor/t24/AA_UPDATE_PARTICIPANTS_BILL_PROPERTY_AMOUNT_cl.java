@@ -1253,8 +1253,8 @@ public class AA_UPDATE_PARTICIPANTS_BILL_PROPERTY_AMOUNT_cl extends jRunTime
         if (instance == null)
         {
             instance = (jRunTime)new AA_UPDATE_PARTICIPANTS_BILL_PROPERTY_AMOUNT_cl();
-            instance.init(s);
         }
+        instance.init(s);
         return instance;
     }
 

@@ -1279,16 +1279,16 @@ public  class AA_UPDATE_PAYMENT_SCHEDULE_DATE_cl extends jRunTime {
 	 *
 	 */
 	public static jRunTime INSTANCE(jSession pSession){
-		// The instance cached in the session is reused. A new one is created and initialised only
-		// on the first call.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		AA_UPDATE_PAYMENT_SCHEDULE_DATE_cl self = null;
 		jRunTime wbInit = pSession.getRuntimeCache(("AA_UPDATE_PAYMENT_SCHEDULE_DATE_cl"));
 		if (wbInit==null){
 			self = new AA_UPDATE_PAYMENT_SCHEDULE_DATE_cl();
-			self.init(pSession);
 		} else {
 			self = (AA_UPDATE_PAYMENT_SCHEDULE_DATE_cl)wbInit;
 		}
+		self.init(pSession);
 		return self;
 	} 
 

@@ -260,16 +260,16 @@ public jVar invoke(Object ...argValues) {
 }
 
 /**
- * Returns the instance cached in the session when there is one. Otherwise a new instance is built
- * and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _ses_) {
 	Object _local__error__ = null;
 	jRunTime _curjr_ = _ses_.getRuntimeCache("AA_UPDATE_PAYOFF_DETAILS_cl");
 	if (_curjr_ == null) {
 		_curjr_ = new AA_UPDATE_PAYOFF_DETAILS_cl();
-		_curjr_.init(_ses_);
 	}
+	_curjr_.init(_ses_);
 	return _curjr_;
 }
 

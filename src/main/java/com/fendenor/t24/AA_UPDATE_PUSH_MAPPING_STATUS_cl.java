@@ -180,16 +180,16 @@ public class AA_UPDATE_PUSH_MAPPING_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise a new instance is built and
-	 * initialised for this session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSess) {
 		jRunTime run = null;
 		run = jSess.getRuntimeCache("AA_UPDATE_PUSH_MAPPING_STATUS_cl");
 		if(run == null) {
 			run = new AA_UPDATE_PUSH_MAPPING_STATUS_cl();
-			run.init(jSess);
 		}    
+		run.init(jSess);
 		return (run);
 	}
 

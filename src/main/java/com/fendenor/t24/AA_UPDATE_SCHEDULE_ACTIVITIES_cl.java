@@ -220,14 +220,15 @@ public class AA_UPDATE_SCHEDULE_ACTIVITIES_cl extends jRunTime {
 		return null;
 	}
 
-	//Returns the instance cached in the session, or a freshly initialised one.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(final jSession session){
 		jRunTime obj = null;
 		obj = (jRunTime) session.getRuntimeCache("AA_UPDATE_SCHEDULE_ACTIVITIES_cl");
 		if(null == obj){
 			obj = (jRunTime)new AA_UPDATE_SCHEDULE_ACTIVITIES_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

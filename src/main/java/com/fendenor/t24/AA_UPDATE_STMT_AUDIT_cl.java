@@ -96,7 +96,8 @@ public class AA_UPDATE_STMT_AUDIT_cl extends jRunTime {
 		jRunTime _INSTANCE_ = null;
 		// One instance is kept per session and reused on later calls.
 		_INSTANCE_ = (jRunTime) jSession.getRuntimeCache("AA_UPDATE_STMT_AUDIT_cl");
-		if (_INSTANCE_ == null) { _INSTANCE_ = new AA_UPDATE_STMT_AUDIT_cl(); _INSTANCE_.init(jSession); }
+		if (_INSTANCE_ == null) { _INSTANCE_ = new AA_UPDATE_STMT_AUDIT_cl(); }
+		_INSTANCE_.init(jSession);
 		return _INSTANCE_;
 	}
 	public void stack(final AA_UPDATE_STMT_AUDIT_cl runTime) {

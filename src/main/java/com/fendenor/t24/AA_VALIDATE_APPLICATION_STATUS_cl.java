@@ -204,13 +204,13 @@ public class AA_VALIDATE_APPLICATION_STATUS_cl extends jRunTime
   {
     jRunTime run = null;
 
-	// The instance is reused from the session runtime cache when present. Only a new instance is
-	// initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	run =  pSession.getRuntimeCache("AA_VALIDATE_APPLICATION_STATUS_cl");
     if ( run == null) {
       run = new AA_VALIDATE_APPLICATION_STATUS_cl();
-      run.init(pSession);
     }
+    run.init(pSession);
     return ( run);
   }
 

@@ -687,16 +687,16 @@ public jVar invoke(Object... method_args_native)  {
 }
 
 /**
- * Reuses the instance cached in the session. A new one is built and initialised only when none is
- * cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession currentSession) {
 	Object instanceTmp = null;
 	jRunTime _instance = currentSession.getRuntimeCache("AA_VALIDATE_ARRANGEMENT_PROPERTY_FIELD_cl");
 	if (_instance == null)  {
 		_instance = new AA_VALIDATE_ARRANGEMENT_PROPERTY_FIELD_cl();
-		_instance.init(currentSession);
 	}
+	_instance.init(currentSession);
 	return _instance;
 }
 /**

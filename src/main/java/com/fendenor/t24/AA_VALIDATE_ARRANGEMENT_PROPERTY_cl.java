@@ -398,9 +398,9 @@ public class AA_VALIDATE_ARRANGEMENT_PROPERTY_cl extends jRunTime
 		if ( runTime == null )
 		{
 			local_instance = new AA_VALIDATE_ARRANGEMENT_PROPERTY_cl( );
-			local_instance.init(mainSession);
 			runTime = local_instance;
 		}
+		runTime.init(mainSession);
 		return runTime;
 	}   
 

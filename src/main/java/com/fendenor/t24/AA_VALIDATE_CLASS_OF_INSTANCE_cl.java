@@ -232,14 +232,14 @@ public class AA_VALIDATE_CLASS_OF_INSTANCE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession s)
 	{
-		// Reuses the runtime cached in the session; a new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime v = (jRunTime)s.getRuntimeCache("AA_VALIDATE_CLASS_OF_INSTANCE_cl");
 		if (v == null)
 		{
 			v = new AA_VALIDATE_CLASS_OF_INSTANCE_cl();
-			v.init(s);
 		}
+		v.init(s);
 		return v;
 	}
 

@@ -790,13 +790,13 @@ public class AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached for the session if one exists. Otherwise it builds and
-     * initialises a new one, which is stacked only after its first invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession jss) {
         jRunTime jrt =null;
         jrt=jss.getRuntimeCache("AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl");
-        if (jrt!=null) return jrt;
+        if (jrt!=null) { jrt.init(jss); return jrt; }
         jrt=new AA_VALIDATE_DATA_ELEMENT_MAPPING_VALIDATIONS_cl();
         jrt.init(jss);
         return jrt;

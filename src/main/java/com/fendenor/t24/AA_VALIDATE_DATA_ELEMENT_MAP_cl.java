@@ -227,14 +227,14 @@ protected int lbl_RAISE_ERROR() {
 		jRunTime itsInstance = null;
 		Object obj = null;
 
-		// One instance is reused per session. Only a fresh instance is initialised here; cached
-		// ones come back as they are.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		itsInstance = itsSession.getRuntimeCache("AA_VALIDATE_DATA_ELEMENT_MAP_cl");
 
 		if(itsInstance == null) {
 			itsInstance = new AA_VALIDATE_DATA_ELEMENT_MAP_cl();
-			itsInstance.init(itsSession);
 		}
+		itsInstance.init(itsSession);
 		return itsInstance;
 	}
 

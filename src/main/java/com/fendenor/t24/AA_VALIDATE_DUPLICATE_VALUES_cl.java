@@ -278,8 +278,8 @@ public class AA_VALIDATE_DUPLICATE_VALUES_cl extends  jRunTime
         jRunTime inst= cursession.getRuntimeCache("AA_VALIDATE_DUPLICATE_VALUES_cl");
         if (inst == null) {
             inst = new AA_VALIDATE_DUPLICATE_VALUES_cl();
-			inst.init(cursession);
         }
+        inst.init(cursession);
         return inst;
     }
 

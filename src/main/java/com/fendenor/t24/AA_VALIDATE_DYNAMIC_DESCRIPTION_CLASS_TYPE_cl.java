@@ -203,8 +203,8 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_CLASS_TYPE_cl extends jRunTime
     }
 
     /**
-     * Returns the runtime cached for this session when there is one. Otherwise it builds a new
-     * one, and init picks create or reset.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session)
     {
@@ -213,8 +213,8 @@ public class AA_VALIDATE_DYNAMIC_DESCRIPTION_CLASS_TYPE_cl extends jRunTime
         if (_runtime == null)
         {
             _runtime = new AA_VALIDATE_DYNAMIC_DESCRIPTION_CLASS_TYPE_cl();
-            _runtime.init(_session);
         }
+        _runtime.init(_session);
         return _runtime;
     }
 

@@ -170,12 +170,13 @@ public class AA_VALIDATE_ID_GENERATION_cl extends jRunTime {
   	
 	public static jRunTime INSTANCE(jSession _session) {
 		 		jRunTime _r = null;
-		// Only a newly built instance is initialised here. A cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_r = _session.getRuntimeCache("AA_VALIDATE_ID_GENERATION_cl");
 		if (_r == null) {
 			_r = new AA_VALIDATE_ID_GENERATION_cl();
-			_r.init(_session);
 		}
+		_r.init(_session);
 		return _r;
 	}
 	

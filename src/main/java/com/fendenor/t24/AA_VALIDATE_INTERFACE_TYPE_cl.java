@@ -217,13 +217,13 @@ public class AA_VALIDATE_INTERFACE_TYPE_cl extends jRunTime {
 	public
 	static jRunTime INSTANCE(jSession session) {
 		jRunTime move = null;
-		// One instance is kept per session. A cached one is returned as is, without calling init
-		// again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		move = session.getRuntimeCache("AA_VALIDATE_INTERFACE_TYPE_cl");
 		if (move == null) {
 			move = new AA_VALIDATE_INTERFACE_TYPE_cl();
-			move.init(session);
 		}
+		move.init(session);
 		return move;
 	}
 	

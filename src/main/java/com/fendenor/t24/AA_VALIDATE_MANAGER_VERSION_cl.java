@@ -338,22 +338,18 @@ public class AA_VALIDATE_MANAGER_VERSION_cl extends jRunTime {
 			
 		}
 		
-    //
-    // Returns the jRunTime of this class held in the session cache,
-    // or a new initialised instance when none is cached
-    //    	
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
 		static public jRunTime INSTANCE(jSession session) {
 			
-			// A cached instance is returned as it is. Only a new instance is initialised with the
-			// session.
 			jRunTime t24InCache = null;			
 			String key =  "AA_VALIDATE_MANAGER_VERSION_cl";
 			
 			t24InCache = session.getRuntimeCache(key);
 			if( t24InCache == null ) {
 				t24InCache = new AA_VALIDATE_MANAGER_VERSION_cl();
-				t24InCache.init(session);
 			}
+			t24InCache.init(session);
 			
 			return t24InCache;
 		}

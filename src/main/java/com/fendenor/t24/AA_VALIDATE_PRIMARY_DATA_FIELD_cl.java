@@ -272,15 +272,15 @@ public class AA_VALIDATE_PRIMARY_DATA_FIELD_cl extends jRunTime{
 		}
 	}	
 	/**
-	 * Reuses the instance cached in the session, if any. Otherwise a new one is built and
-	 * initialised; it is not cached until invoke calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _runTime= _session.getRuntimeCache("AA_VALIDATE_PRIMARY_DATA_FIELD_cl");
 		if (_runTime==null) {
 			_runTime=new AA_VALIDATE_PRIMARY_DATA_FIELD_cl();
-			_runTime.init(_session);
 		}
+		_runTime.init(_session);
 		return _runTime;
 	}
 	/**

@@ -347,16 +347,16 @@ _l(109);
  create();} }}
 
  /**
-  * One instance per session, keyed by class name. A cached instance is returned as is; only a new
-  * one is initialised here.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE( jSession session) {
      Object unusedCache = null;
      jRunTime obj = session.getRuntimeCache("AA_VALIDATE_SECONDARY_DATA_MAPPING_cl");
      if (obj == null) {
          obj = new AA_VALIDATE_SECONDARY_DATA_MAPPING_cl();
-         obj.init(session);
      }
+     obj.init(session);
      return obj;
  }
  /**

@@ -103,16 +103,16 @@ public class AA_VALIDATE_SECONDARY_OBJECT_ROLE_cl extends jRunTime {
 
 
   	/**
-  	 * Returns the session's cached instance if there is one. A new instance is only initialised
-  	 * here; it enters the cache through stack at the end of invoke.
+  	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  	 * creates the variables of a new instance and resets those of a cached one.
   	 */
   	static public jRunTime INSTANCE(jSession session) {
   		jRunTime instance = null;
   		instance = (jRunTime) session.getRuntimeCache("AA_VALIDATE_SECONDARY_OBJECT_ROLE_cl");
   		if (instance==null) {
   			instance = new AA_VALIDATE_SECONDARY_OBJECT_ROLE_cl();
-  			instance.init(session);
   		}  				
+  		instance.init(session);
 		return instance;
   	}
   	

@@ -259,12 +259,13 @@ public class AA_VALIDATE_TYPE_FIELD_cl extends jRunTime {
 
         jRunTime rt = null;
         Object reLoop_ = null;
-        // A cached runtime is returned without init; only a new one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         rt = (jRunTime) session.getRuntimeCache("AA_VALIDATE_TYPE_FIELD_cl");
         if (rt == null) {
             rt = new AA_VALIDATE_TYPE_FIELD_cl();
-            rt.init(session);
         }
+        rt.init(session);
         return rt;
     }
     

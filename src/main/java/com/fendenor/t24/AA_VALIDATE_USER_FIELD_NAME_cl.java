@@ -314,8 +314,8 @@ public class AA_VALIDATE_USER_FIELD_NAME_cl extends jRunTime {
    }
 
    /**
-    * One instance is kept per session in the runtime cache; a new one is built and initialised
-    * only when the cache has none.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession pSession)
    {
@@ -327,8 +327,8 @@ public class AA_VALIDATE_USER_FIELD_NAME_cl extends jRunTime {
                   if (local == null)
                   {
                          local = new AA_VALIDATE_USER_FIELD_NAME_cl();
-                         local.init(pSession);
                   }
+                  local.init(pSession);
                   return local;
    }
 

@@ -405,8 +405,8 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime per session is reused. A new one is created and initialised only when the
-	 * session cache holds none; a cached one is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime r=null;Object obr = null;
@@ -414,8 +414,8 @@ public class AA_XIRA_DATA_CAPTURE_cl extends jRunTime {
 		if (r == null)
 		{
 			r = new AA_XIRA_DATA_CAPTURE_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return (r);
 	}
 	/**

@@ -183,8 +183,8 @@ public class ABC_ACTUALIZA_FECHA_cl extends jRunTime {
 	}
 
 	/**
-	 * An instance found in the session cache is returned as it is; only a new instance goes
-	 * through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) { 
 		jRunTime rc = null;
@@ -192,8 +192,8 @@ public class ABC_ACTUALIZA_FECHA_cl extends jRunTime {
 		rc = session.getRuntimeCache("ABC_ACTUALIZA_FECHA_cl");
 		if (rc == null) {
 			rc = new ABC_ACTUALIZA_FECHA_cl();
-			rc.init(session);
 		}
+		rc.init(session);
 		return rc;
 	}
 

@@ -69,8 +69,8 @@ public class ABC_ASIGNA_NOMBRE_PROPIETARIO_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns the session's cached instance as it is. Only a newly built instance goes through
-	 * init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _s)  
 	{
@@ -78,8 +78,8 @@ public class ABC_ASIGNA_NOMBRE_PROPIETARIO_cl extends jRunTime
 		_instance = _s.getRuntimeCache("ABC_ASIGNA_NOMBRE_PROPIETARIO_cl" );
 		if (_instance == null) {
 			_instance = new ABC_ASIGNA_NOMBRE_PROPIETARIO_cl();
-			_instance.init(_s);
 		}
+		_instance.init(_s);
 		return _instance;
 	}
 

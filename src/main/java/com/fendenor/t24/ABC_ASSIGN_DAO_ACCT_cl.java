@@ -69,7 +69,8 @@ public class ABC_ASSIGN_DAO_ACCT_cl extends jRunTime
 		}
 	}
 	/**
-	 * A cached instance is returned without init(). Only a fresh instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _s)  
 	{
@@ -77,8 +78,8 @@ public class ABC_ASSIGN_DAO_ACCT_cl extends jRunTime
 		_instance = _s.getRuntimeCache("ABC_ASSIGN_DAO_ACCT_cl" );
 		if (_instance == null) {
 			_instance = new ABC_ASSIGN_DAO_ACCT_cl();
-			_instance.init(_s);
 		}
+		_instance.init(_s);
 		return _instance;
 	}
 

@@ -145,13 +145,13 @@ public class ABC_CREA_ID_ADMIN_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession sess)
 	{ 
 		jRunTime runtime = null;
-		// An instance already cached for the session is reused as it is; only a new one is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = (jRunTime) sess.getRuntimeCache("ABC_CREA_ID_ADMIN_cl");
 		if ( runtime==null ) {
 			runtime = new ABC_CREA_ID_ADMIN_cl();
-			runtime.init(sess);
 		}
+		runtime.init(sess);
 
 		return runtime;
 	}

@@ -493,8 +493,8 @@ public class ABC_EXT_DESC_SPEI_cl extends jRunTime
 	}
 
     /**
-     * One instance is kept per session in the runtime cache and reused. A new one is built and
-     * initialised only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession aSession)
     {
@@ -503,8 +503,8 @@ public class ABC_EXT_DESC_SPEI_cl extends jRunTime
 		if (aInstance == null)
 		{
 			aInstance = new ABC_EXT_DESC_SPEI_cl();
-			aInstance.init(aSession);
 		}
+		aInstance.init(aSession);
 		return aInstance;
     }
 

@@ -204,8 +204,8 @@ public class ABC_GET_PRODUCTOS_INTERES_cl extends jRunTime {
     r = s.getRuntimeCache("ABC_GET_PRODUCTOS_INTERES_cl");
     if (r == null) {
       r = new ABC_GET_PRODUCTOS_INTERES_cl();
-      r.init(s);
     }
+    r.init(s);
     return r;
   }
   

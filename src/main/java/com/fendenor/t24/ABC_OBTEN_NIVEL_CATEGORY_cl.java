@@ -218,16 +218,16 @@ public class ABC_OBTEN_NIVEL_CATEGORY_cl extends jRunTime {
   }
 
   /**
-   * One instance per session is reused from the runtime cache. init runs only on a newly built
-   * instance.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession aSession) {
     jRunTime result=null;
     result = aSession.getRuntimeCache("ABC_OBTEN_NIVEL_CATEGORY_cl");
       if (result == null) {
         result = new ABC_OBTEN_NIVEL_CATEGORY_cl();
-        result.init(aSession);
       }
+      result.init(aSession);
     return result;
   }
 

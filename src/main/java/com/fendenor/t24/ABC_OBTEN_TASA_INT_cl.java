@@ -150,14 +150,14 @@ public jVar invoke(Object... args) {
 
 public static jRunTime INSTANCE(jSession s) {
 
-		// A cached instance is returned without calling init again; only a new one is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result = s.getRuntimeCache("ABC_OBTEN_TASA_INT_cl");
 		if (result == null) {
 			result = new ABC_OBTEN_TASA_INT_cl();
 			
-			result.init(s);
 		}
+		result.init(s);
 		return result;
 	}
 

@@ -252,8 +252,8 @@ private static String shellQuote( final jVar value ) {
 	ret = session.getRuntimeCache("ABC_SPEI_SEND_REQUEST_cl" );
 	if( ret == null ) {
 		ret = new ABC_SPEI_SEND_REQUEST_cl();
-		ret.init( session );
 	}
+	ret.init(session);
 	return ret;
 	}
 

@@ -234,14 +234,14 @@ public class ABC_VALIDA_ID_ADMIN_cl extends jRunTime
   /****************** Used for call subroutine *********************/
   static public jRunTime INSTANCE(jSession session_)
   {
-    // One runtime per session is reused. A cached instance is returned without calling init()
-    // again; a new one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime res=(jRunTime)session_.getRuntimeCache("ABC_VALIDA_ID_ADMIN_cl");
     if (res==null)
     {
       res=new ABC_VALIDA_ID_ADMIN_cl();
-      res.init(session_);
     }
+    res.init(session_);
     return res;
   }
 

@@ -188,15 +188,15 @@ while (true) {
    }
 }}
  /**
-  * One instance is kept per session. A new one is built and initialised only when the cache has
-  * none.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession currSession) {
      jRunTime basicInstance=currSession.getRuntimeCache("ABC_VAL_CAUSA_BAJA_ESTABL_cl");
      if (basicInstance==null) {
           basicInstance=new ABC_VAL_CAUSA_BAJA_ESTABL_cl();
-          basicInstance.init(currSession);
      }
+     basicInstance.init(currSession);
      return basicInstance;
  }
  public void stack(ABC_VAL_CAUSA_BAJA_ESTABL_cl instance) {

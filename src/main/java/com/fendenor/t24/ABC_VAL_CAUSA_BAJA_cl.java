@@ -186,13 +186,13 @@ public class ABC_VAL_CAUSA_BAJA_cl extends jRunTime {
                    
     	public static jRunTime INSTANCE(jSession session){
     		jRunTime e = null;		
-    		// One instance per session is reused from the runtime cache; a new one is built and
-    		// initialised only on a cache miss.
+    		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    		// creates the variables of a new instance and resets those of a cached one.
     		e = (jRunTime) session.getRuntimeCache("ABC_VAL_CAUSA_BAJA_cl");
     		if (null == e) {
     		    e = (jRunTime) new ABC_VAL_CAUSA_BAJA_cl();
-    		    e.init(session);
     		}
+    		e.init(session);
     		return e;
     	}
 

@@ -223,8 +223,8 @@ public class ABC_VAL_RFC_cl extends jRunTime
   }
 
   /**
-   * The instance is reused from the session cache when present. Otherwise a new one is built and
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession cSession)
   {
@@ -236,8 +236,8 @@ public class ABC_VAL_RFC_cl extends jRunTime
     {
       // Needs to be stacked
       lInstance = new ABC_VAL_RFC_cl();
-      lInstance.init(cSession);
     }
+    lInstance.init(cSession);
 
     return lInstance;
   }

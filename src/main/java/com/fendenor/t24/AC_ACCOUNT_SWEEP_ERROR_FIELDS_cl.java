@@ -177,15 +177,16 @@ public class AC_ACCOUNT_SWEEP_ERROR_FIELDS_cl extends jRunTime
 	}// BASIC name is AC.ACCOUNT.SWEEP.ERROR.FIELDS 
 
 	/**
-	 * Reuses the instance cached in the session. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
 		jRunTime stackAC_ACCOUNT_SWEEP_ERROR_FIELDS_ = null;
 		stackAC_ACCOUNT_SWEEP_ERROR_FIELDS_ = session.getRuntimeCache("AC_ACCOUNT_SWEEP_ERROR_FIELDS_cl");
 		if (stackAC_ACCOUNT_SWEEP_ERROR_FIELDS_ == null){
 			stackAC_ACCOUNT_SWEEP_ERROR_FIELDS_ = new AC_ACCOUNT_SWEEP_ERROR_FIELDS_cl();
-			stackAC_ACCOUNT_SWEEP_ERROR_FIELDS_.init(session);
 		}
+		stackAC_ACCOUNT_SWEEP_ERROR_FIELDS_.init(session);
 		return stackAC_ACCOUNT_SWEEP_ERROR_FIELDS_;
 	}
 

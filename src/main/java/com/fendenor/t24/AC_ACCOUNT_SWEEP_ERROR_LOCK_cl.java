@@ -166,8 +166,8 @@ public class AC_ACCOUNT_SWEEP_ERROR_LOCK_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached for this session, and only builds and initialises a new one when
-	 * the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public  static jRunTime INSTANCE (jSession currentSession)
 	{
@@ -176,12 +176,12 @@ public class AC_ACCOUNT_SWEEP_ERROR_LOCK_cl extends jRunTime
 		if (cache == null)
 		{
 			me =  new AC_ACCOUNT_SWEEP_ERROR_LOCK_cl();
-			 me.init(currentSession);
 		}
 		else
 		{
 			me = cache;
 		}
+		me.init(currentSession);
 		return me;
 	}
 

@@ -128,8 +128,8 @@ public	static	jRunTime INSTANCE(jSession session)
 	if (runtimeCache == null)
 	{
 		runtimeCache = new AC_ACCOUNT_SWEEP_ERROR_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache;
 }
 

@@ -190,8 +190,8 @@ public class AC_ACCOUNT_SWEEP_HIST_LOCK_cl extends jRunTime
     }
 
 	/**
-	 * Returns the session's cached instance when there is one, without calling init on it.
-	 * Otherwise a new instance is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession)
 	{
@@ -200,8 +200,8 @@ public class AC_ACCOUNT_SWEEP_HIST_LOCK_cl extends jRunTime
 		if (o == null)
 		{
 			o = new AC_ACCOUNT_SWEEP_HIST_LOCK_cl();
-			o.init(jsession);
 		}
+		o.init(jsession);
 		return o;
 	}
 

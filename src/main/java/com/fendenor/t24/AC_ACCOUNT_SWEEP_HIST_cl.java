@@ -593,13 +593,13 @@ public class AC_ACCOUNT_SWEEP_HIST_cl extends jRunTime {
 
                     {
                     	jRunTime _INSTANCE = null;
-                    	// There is one instance per session cache key. A cached instance is
-                    	// returned as it is, without init; only a new one is initialised.
+                    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+                    	// creates the variables of a new instance and resets those of a cached one.
                     	_INSTANCE = session.getRuntimeCache("AC_ACCOUNT_SWEEP_HIST_cl");
                     	if (_INSTANCE == null) {
 		    		_INSTANCE =  new  AC_ACCOUNT_SWEEP_HIST_cl();
-		    		_INSTANCE.init(session);
 					}
+                    	_INSTANCE.init(session);
 					return _INSTANCE; 
                     }
 

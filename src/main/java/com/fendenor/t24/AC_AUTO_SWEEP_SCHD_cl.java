@@ -105,8 +105,8 @@ public class AC_AUTO_SWEEP_SCHD_cl extends jRunTime
   }
   
   /**
-   * Returns the session-cached instance if there is one. Otherwise it builds and initialises a new
-   * one, which is cached only by stack() at the end of invoke().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession xa_session)
   {
@@ -115,8 +115,8 @@ public class AC_AUTO_SWEEP_SCHD_cl extends jRunTime
     if (jRT_tmp == null)
     {
       jRT_tmp = new AC_AUTO_SWEEP_SCHD_cl();
-      jRT_tmp.init(xa_session);
     }
+    jRT_tmp.init(xa_session);
     return jRT_tmp;
   }
  

@@ -1511,15 +1511,15 @@ public class AC_BUILD_GROUP_ACCRUAL_cl extends jRunTime {
   }
 
   /**
-   * One runtime per session is reused from the runtime cache; a new one is initialised only when
-   * none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s){
     com.fendenor.tafj.runtime.jRunTime rt = (com.fendenor.tafj.runtime.jRunTime)s.getRuntimeCache("AC_BUILD_GROUP_ACCRUAL_cl");
     if(rt==null){
       rt = new AC_BUILD_GROUP_ACCRUAL_cl();
-      rt.init(s);
     }
+    rt.init(s);
     return rt;
   }
 

@@ -182,12 +182,13 @@ public class AC_CASH_POOL_BUS_DAY_CROSSVAL_cl extends jRunTime {
     
     static public jRunTime INSTANCE(jSession ins) { 
     	jRunTime pgm = null; 
-        // An instance cached for this session is reused as is; only a new one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         pgm = ins.getRuntimeCache("AC_CASH_POOL_BUS_DAY_CROSSVAL_cl"); 
         if (pgm == null){ 
         	pgm = new AC_CASH_POOL_BUS_DAY_CROSSVAL_cl(); 
-        	pgm.init(ins); 
         } 
+        pgm.init(ins);
     	return pgm; 
     } 
     

@@ -1181,8 +1181,8 @@ public class AC_CASH_POOL_FIELDS_cl extends jRunTime {
         jRunTime objRef = (jRunTime)session.getRuntimeCache("AC_CASH_POOL_FIELDS_cl");
         if( objRef == null ) {
             objRef = new AC_CASH_POOL_FIELDS_cl();
-            objRef.init(session);
         }
+        objRef.init(session);
         return objRef;
     }
 

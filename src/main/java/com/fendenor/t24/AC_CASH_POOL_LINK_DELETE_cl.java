@@ -177,15 +177,16 @@ public jVar invoke(Object ... args) {
 }
 
 /**
- * Reuses the runtime cached for this session; only a newly created one is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSession){
 	jRunTime w_rtme_j=null;
 	w_rtme_j = pSession.getRuntimeCache("AC_CASH_POOL_LINK_DELETE_cl");
 	if (w_rtme_j==null){
 		w_rtme_j =new AC_CASH_POOL_LINK_DELETE_cl();
-		w_rtme_j.init(pSession);
 	}
+	w_rtme_j.init(pSession);
 	return w_rtme_j;
 }
 

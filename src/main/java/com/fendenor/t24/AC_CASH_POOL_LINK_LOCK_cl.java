@@ -195,12 +195,13 @@ public class AC_CASH_POOL_LINK_LOCK_cl extends jRunTime { // Basic class
 
 	public static jRunTime INSTANCE   (jSession session) {
 		jRunTime lastRout = null ;
-		// A cached instance is returned as it is, and only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rt = session.getRuntimeCache("AC_CASH_POOL_LINK_LOCK_cl") ;
 		if(rt == null) {
 			rt = new AC_CASH_POOL_LINK_LOCK_cl() ;
-			rt.init(session) ;
 		}
+		rt.init(session);
 		return(rt) ;
 	}
 	

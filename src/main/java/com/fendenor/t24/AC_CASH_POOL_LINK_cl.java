@@ -126,8 +126,8 @@ public class AC_CASH_POOL_LINK_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance the session cached under this class name; only a cache miss builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session )
 	{
@@ -137,8 +137,8 @@ public class AC_CASH_POOL_LINK_cl extends jRunTime
 		if ( res==null )
 		{
 			res = new AC_CASH_POOL_LINK_cl();
-			res.init( session );
 		}
+		res.init(session);
 		return res;
 	}
 

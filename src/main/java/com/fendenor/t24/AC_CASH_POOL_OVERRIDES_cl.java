@@ -119,14 +119,14 @@ public class AC_CASH_POOL_OVERRIDES_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		jRunTime lInstance = null;
-		// One instance per session is kept. A new one is built and initialised only when the cache
-		// has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		lInstance = pSession.getRuntimeCache("AC_CASH_POOL_OVERRIDES_cl");
 		if (lInstance == null)
 		{
 			lInstance = new AC_CASH_POOL_OVERRIDES_cl();
-			lInstance.init(pSession);
 		}
+		lInstance.init(pSession);
 		return lInstance;
 	}
 	public void stack(AC_CASH_POOL_OVERRIDES_cl pInstance)

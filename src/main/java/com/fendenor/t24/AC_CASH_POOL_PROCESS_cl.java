@@ -352,8 +352,8 @@ public class AC_CASH_POOL_PROCESS_cl extends jRunTime
 		jRunTime cmp = (jRunTime)session.getRuntimeCache("AC_CASH_POOL_PROCESS_cl");
 		if (cmp==null){
 			cmp=new AC_CASH_POOL_PROCESS_cl();
-			cmp.init(session);
 		}
+		cmp.init(session);
 		return cmp;
 	}
 	/**

@@ -279,13 +279,13 @@ public class AC_CASH_POOL_RECORD_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession s) {
         jRunTime tcsf = null;
-        // One runtime per session is reused through the session cache. A new one is built and
-        // initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         tcsf = s.getRuntimeCache("AC_CASH_POOL_RECORD_cl");
         if (tcsf == null) {
             tcsf = new AC_CASH_POOL_RECORD_cl();
-            tcsf.init(s);
         }
+        tcsf.init(s);
         return tcsf;
     }
 

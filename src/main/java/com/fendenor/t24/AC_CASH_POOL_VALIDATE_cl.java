@@ -210,8 +210,8 @@ public jVar invoke(Object ... pParameterArray)
 		jRunTime valCache = pSession.getRuntimeCache("AC_CASH_POOL_VALIDATE_cl");
 		if (valCache== null){
 			valCache= new AC_CASH_POOL_VALIDATE_cl();
-			valCache.init(pSession);
 		}
+		valCache.init(pSession);
 		
 		
 		return valCache;

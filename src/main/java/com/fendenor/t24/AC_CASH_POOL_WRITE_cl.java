@@ -219,14 +219,14 @@ _Sys_ReturnTo = LABEL_NULL;
 	
 	static public jRunTime INSTANCE(jSession session)
 	{
-		// A cached instance is reused for the session. A new instance is only initialised here and
-		// enters the cache later, through stack() at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("AC_CASH_POOL_WRITE_cl") ;
 		if (runtimeCache == null)
 		{
 			runtimeCache = new AC_CASH_POOL_WRITE_cl() ;
-			runtimeCache.init(session) ;
 		}
+		runtimeCache.init(session);
 		return runtimeCache ;
 	}
 	

@@ -142,9 +142,8 @@ public class AC_CASH_POOL_cl extends jRunTime
 
 
          /**
-          * One instance per session is reused through the runtime cache. A new instance is created
-          * and initialised only when the cache holds none. A cached instance is returned without
-          * calling init() here.
+          * Reuses the session's cached instance or builds a new one, and runs init on it: init
+          * creates the variables of a new instance and resets those of a cached one.
           */
          public static jRunTime INSTANCE(jSession session) 
 		{
@@ -153,8 +152,8 @@ public class AC_CASH_POOL_cl extends jRunTime
                  if ((ac_Cashpool) == null)
                          {
                          ac_Cashpool = (jRunTime) new AC_CASH_POOL_cl();
-			 ac_Cashpool.init(session); 
                          }
+                 ac_Cashpool.init(session);
                  return ac_Cashpool;
 		} 
 	        public void stack(AC_CASH_POOL_cl ac_Cashpool) 

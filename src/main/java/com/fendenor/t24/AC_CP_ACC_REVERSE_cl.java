@@ -468,9 +468,10 @@ public class AC_CP_ACC_REVERSE_cl extends jRunTime
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		Object o=null;
-		// An instance cached by stack is reused as it is. Only a new instance goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("AC_CP_ACC_REVERSE_cl");
-		if (instance!=null) return instance;
+		if (instance!=null) { instance.init(session); return instance; }
 		instance=new AC_CP_ACC_REVERSE_cl();
 		instance.init(session);
 		return instance;

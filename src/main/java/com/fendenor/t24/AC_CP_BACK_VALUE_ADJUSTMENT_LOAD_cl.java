@@ -99,16 +99,16 @@ public jVar invoke(Object... args){
 }
 
 /**
- * One runtime is reused per session through the runtime cache. Only a newly built instance is
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession sess){
    jRunTime rc=null;
    rc = sess.getRuntimeCache("AC_CP_BACK_VALUE_ADJUSTMENT_LOAD_cl");
    if(rc == null){
       rc = new AC_CP_BACK_VALUE_ADJUSTMENT_LOAD_cl();
-      rc.init(sess);
    }
+   rc.init(sess);
    return rc;
 }
 

@@ -134,8 +134,8 @@ public class AC_CP_BACK_VALUE_ADJUSTMENT_SELECT_cl extends jRunTime {
 		if (_rout_ == null) {
 			com.fendenor.t24.AC_CP_BACK_VALUE_ADJUSTMENT_SELECT_cl _local_rout = new com.fendenor.t24.AC_CP_BACK_VALUE_ADJUSTMENT_SELECT_cl();
 			_rout_ = _local_rout;
-			_local_rout.init(s);
 		}
+		_rout_.init(s);
 		return _rout_;
 	}
 

@@ -180,8 +180,8 @@ public class AC_CP_BACK_VALUE_ADJUSTMENT_cl extends jRunTime {
     runtime = session.getRuntimeCache("AC_CP_BACK_VALUE_ADJUSTMENT_cl");
     if (runtime == null) {
       runtime = new AC_CP_BACK_VALUE_ADJUSTMENT_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
 

@@ -134,12 +134,13 @@ public class AC_CP_BACK_VALUE_INITIALISE_COMMON_cl extends jRunTime {
 
 	public static jRunTime INSTANCE( jSession _s_) {
 		Object returnInstance = null;
-		// A cached instance is returned as is; only a new one gets init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime returnCL = (jRunTime)_s_.getRuntimeCache("AC_CP_BACK_VALUE_INITIALISE_COMMON_cl");
 		if (returnCL == null) {
 			returnCL = new AC_CP_BACK_VALUE_INITIALISE_COMMON_cl();
-			returnCL.init(_s_);
 		}
+		returnCL.init(_s_);
 		return returnCL;
 	}
 

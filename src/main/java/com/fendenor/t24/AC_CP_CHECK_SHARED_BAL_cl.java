@@ -799,8 +799,8 @@ public class AC_CP_CHECK_SHARED_BAL_cl extends jRunTime
 	}
 
 	/**
-	 * This returns the instance cached in the session under the class name. If there is none, a
-	 * new instance is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession tSSession)
 	{
@@ -809,8 +809,8 @@ public class AC_CP_CHECK_SHARED_BAL_cl extends jRunTime
 		if (tSCachedRunTime == null)
 		{
 			tSCachedRunTime = new AC_CP_CHECK_SHARED_BAL_cl();
-			tSCachedRunTime.init(tSSession);
 		}
+		tSCachedRunTime.init(tSSession);
 
 		return tSCachedRunTime;
 	}

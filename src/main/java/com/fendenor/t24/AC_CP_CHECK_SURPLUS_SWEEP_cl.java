@@ -453,8 +453,8 @@ public class AC_CP_CHECK_SURPLUS_SWEEP_cl extends jRunTime {
 		if(RT == null)
 		{
 			RT = new AC_CP_CHECK_SURPLUS_SWEEP_cl();
-			RT.init(session_p);
 		}
+		RT.init(session_p);
 	    return(RT);
 	}
 

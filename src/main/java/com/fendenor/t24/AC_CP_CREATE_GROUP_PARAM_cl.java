@@ -345,11 +345,12 @@ public class AC_CP_CREATE_GROUP_PARAM_cl extends jRunTime {
 	/* Factory method */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _self = null;
-        // Only a new instance is initialised; a cached one is returned as it stands.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ((_self = (jRunTime) session.getRuntimeCache("AC_CP_CREATE_GROUP_PARAM_cl")) == null) {
 			_self = new AC_CP_CREATE_GROUP_PARAM_cl();
-			_self.init(session);
 		}
+        _self.init(session);
 		return _self;
 	}
 

@@ -129,7 +129,8 @@ public class AC_CP_EOD_SWEEP_SELECT_cl extends jRunTime
 
 
 	/**
-	 * Reuses the instance cached for this session; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
@@ -140,8 +141,8 @@ public class AC_CP_EOD_SWEEP_SELECT_cl extends jRunTime
 		if (_t_ == null)
 		{
 			_t_ = new AC_CP_EOD_SWEEP_SELECT_cl();
-			_t_.init(_session);
 		}
+		_t_.init(_session);
 
 
 		return _t_;

@@ -96,14 +96,14 @@ public jVar invoke(final Object... params)
 public static jRunTime INSTANCE(jSession currentSession)
 {
 	jRunTime instance = null;
-	// Only one instance per session is kept. A new one is built and initialised only when the
-	// session cache holds none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	instance = currentSession.getRuntimeCache("AC_CP_EOD_SWEEP_cl");
 	if (instance == null)
 	{
 		instance = new AC_CP_EOD_SWEEP_cl();
-		instance.init(currentSession);
 	}
+	instance.init(currentSession);
 	return instance;
 }
 public void stack(AC_CP_EOD_SWEEP_cl instance)

@@ -475,7 +475,8 @@ public class AC_CP_GET_ACCT_ACTIVITY_BAL_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as is; only a newly built one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime runTime = null;
@@ -483,8 +484,8 @@ public class AC_CP_GET_ACCT_ACTIVITY_BAL_cl extends jRunTime {
         runTime = _session.getRuntimeCache("AC_CP_GET_ACCT_ACTIVITY_BAL_cl");
         if (runTime == null) {
             runTime = new AC_CP_GET_ACCT_ACTIVITY_BAL_cl();
-            runTime.init(_session);
         }
+        runTime.init(_session);
 
         return runTime;
     }

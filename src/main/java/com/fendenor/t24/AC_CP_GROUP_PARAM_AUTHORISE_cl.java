@@ -490,13 +490,13 @@ public class AC_CP_GROUP_PARAM_AUTHORISE_cl extends jRunTime {
 	while(true) { try {   return invoke(); } catch (NeedRestartException _rte) { invokeRestart("AC_CP_GROUP_PARAM_AUTHORISE_cl",false);setNeedRestart(false);create(); } }
 	}
 	public static jRunTime INSTANCE(jSession jSes) {
-		// Reuses the instance the session has cached for this routine and initialises a new one
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime retour = (jRunTime)(jSes.getRuntimeCache("AC_CP_GROUP_PARAM_AUTHORISE_cl"));
 		if (retour == null) {
 			retour = new AC_CP_GROUP_PARAM_AUTHORISE_cl();
-			retour.init(jSes);
 		}
+		retour.init(jSes);
 		return retour;
 	}
 	public void stack(AC_CP_GROUP_PARAM_AUTHORISE_cl obj) {

@@ -96,13 +96,13 @@ public  class AC_CP_GROUP_PARAM_FIELDS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession tSession){
         AC_CP_GROUP_PARAM_FIELDS_cl _cache=null;
-        // The session's cached runtime is reused as is. Only a missing one is created and
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _instance_=tSession.getRuntimeCache("AC_CP_GROUP_PARAM_FIELDS_cl");
         if ( _instance_==null) {
             _instance_=new AC_CP_GROUP_PARAM_FIELDS_cl();
-            _instance_.init(tSession);
         }
+        _instance_.init(tSession);
         return _instance_;
     }
 

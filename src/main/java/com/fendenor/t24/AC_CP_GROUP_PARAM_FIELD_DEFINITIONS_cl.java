@@ -346,12 +346,13 @@ public class AC_CP_GROUP_PARAM_FIELD_DEFINITIONS_cl extends jRunTime
 	@SuppressWarnings("static-access")
 	public static jRunTime INSTANCE (jSession s)
 	{
-		// A cached instance is returned as it is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime object = s.getRuntimeCache("AC_CP_GROUP_PARAM_FIELD_DEFINITIONS_cl");
 		if (object == null) {
 			object = new AC_CP_GROUP_PARAM_FIELD_DEFINITIONS_cl();
-			object.init(s) ;
 		}
+		object.init(s);
 		return(object) ;
 	}
 

@@ -122,14 +122,14 @@ public class AC_CP_GROUP_PARAM_RECORD_cl extends jRunTime {
  *  Static method INSTANCE
  */
 	public static jRunTime INSTANCE(jSession pSession) {
-		// A cached instance is returned as it is, without calling init; init runs only on a new
-		// instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object lock = null;
 		jRunTime obj = (jRunTime)pSession.getRuntimeCache("AC_CP_GROUP_PARAM_RECORD_cl");
 		if (obj == null) {
 			obj = new AC_CP_GROUP_PARAM_RECORD_cl();
-			obj.init(pSession);
 		}
+		obj.init(pSession);
 		return(obj);
 	}
 

@@ -108,16 +108,16 @@ public class AC_CP_GROUP_PARAM_VALIDATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session. A new instance is built and initialised only when
-	 * the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSession_session){
 		jRunTime runtime=null;
 		runtime=jSession_session.getRuntimeCache("AC_CP_GROUP_PARAM_VALIDATE_cl"); // $NON-NLS-1$ 
 		if (runtime==null){
 			runtime=new AC_CP_GROUP_PARAM_VALIDATE_cl();
-			runtime.init(jSession_session);
 		}
+		runtime.init(jSession_session);
 		return runtime;
 	}
 	/**

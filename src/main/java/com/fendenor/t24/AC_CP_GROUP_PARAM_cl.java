@@ -128,8 +128,8 @@ public class AC_CP_GROUP_PARAM_cl extends jRunTime {
 
 	
 	/**
-	 * Returns the runtime already cached in the session under the class name, so one session
-	 * shares a single instance; only on a cache miss is a new one built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session){
             jRunTime _instance = null;
@@ -140,8 +140,8 @@ public class AC_CP_GROUP_PARAM_cl extends jRunTime {
 		if (_instance==null)
 		{
 			_instance = new AC_CP_GROUP_PARAM_cl();
-			_instance.init( session);
 		}
+		_instance.init(session);
 
 		return _instance ;
 	}

@@ -3339,16 +3339,16 @@ return LABEL_NULL;
         } while(true) ;
     }
     /**
-     * Returns the session's cached instance, or builds and initialises a new one. A new instance
-     * is not cached here; it is cached only when stack() runs at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession Session) {
         jRunTime pRT = null;
         pRT = Session.getRuntimeCache("AC_CP_PERFORM_SWEEP_cl");
         if (pRT == null) {
             pRT = new AC_CP_PERFORM_SWEEP_cl(); 
-            pRT.init(Session);
         }
+        pRT.init(Session);
         return pRT;
     }
     

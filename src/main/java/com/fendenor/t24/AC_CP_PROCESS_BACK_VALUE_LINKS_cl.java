@@ -342,8 +342,8 @@ public  jVar invoke(Object... params){
      _gn = (jRunTime)_s.getRuntimeCache("AC_CP_PROCESS_BACK_VALUE_LINKS_cl");
     if (_gn == null) {
      _gn = new AC_CP_PROCESS_BACK_VALUE_LINKS_cl();
-     _gn.init(_s);
     } 
+    _gn.init(_s);
     return _gn;
     	} 
     

@@ -331,8 +331,8 @@ public class AC_CP_READ_SWEEP_HIST_cl extends jRunTime
 		if(result==null)
 		{
 			result=new AC_CP_READ_SWEEP_HIST_cl();
-			((AC_CP_READ_SWEEP_HIST_cl)result).init(aSession);
 		}
+		((AC_CP_READ_SWEEP_HIST_cl)result).init(aSession);
 		return result;
 	}
 

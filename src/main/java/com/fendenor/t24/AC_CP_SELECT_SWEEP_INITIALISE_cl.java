@@ -491,16 +491,16 @@ public class AC_CP_SELECT_SWEEP_INITIALISE_cl extends jRunTime{
 	}
 
 	/**
-	 * Reuses the instance cached in the session. A new one is initialised but is only placed in
-	 * the cache by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession pSession){
 		Object o = null;
 		jRunTime ret = pSession.getRuntimeCache("AC_CP_SELECT_SWEEP_INITIALISE_cl");
 		if (ret == null) {
 			ret = new AC_CP_SELECT_SWEEP_INITIALISE_cl();
-			ret.init(pSession);
 		}
+		ret.init(pSession);
 		return ret;
 	}
 

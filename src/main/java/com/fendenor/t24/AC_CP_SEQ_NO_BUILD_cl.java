@@ -450,16 +450,16 @@ public class AC_CP_SEQ_NO_BUILD_cl extends jRunTime {
     }
     
     /**
-     * Returns the session's cached instance, or builds and initialises a new one. A cached
-     * instance is returned without calling init again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _INST = null;
         _INST = _session.getRuntimeCache("AC_CP_SEQ_NO_BUILD_cl");
         if (_INST == null) {
             _INST = (jRunTime) new AC_CP_SEQ_NO_BUILD_cl();
-            _INST.init(_session);
         }
+        _INST.init(_session);
         return _INST;
     }
     

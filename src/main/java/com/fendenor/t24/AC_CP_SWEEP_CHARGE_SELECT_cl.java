@@ -115,12 +115,13 @@ public class AC_CP_SWEEP_CHARGE_SELECT_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession _sess)
 	{
 		jRunTime _inst = null;
-		// A cache hit is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_inst = _sess.getRuntimeCache("AC_CP_SWEEP_CHARGE_SELECT_cl");
 		if (_inst == null) {
 			_inst=new AC_CP_SWEEP_CHARGE_SELECT_cl();
-			_inst.init(_sess);
 		}
+		_inst.init(_sess);
 		return _inst;
 	}
 

@@ -562,16 +562,16 @@ protected int lbl_DELETE_SWEEP_CHG_LIST() {
     }
 
     /**
-     * Returns the session-cached instance if there is one. Otherwise a new one is created and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession s) {
         jRunTime o = null;
         o = s.getRuntimeCache("AC_CP_SWEEP_CHARGE_cl");
         if (o == null) {
             o = new AC_CP_SWEEP_CHARGE_cl();
-            o.init(s);
         }
+        o.init(s);
         return o;
     }
 

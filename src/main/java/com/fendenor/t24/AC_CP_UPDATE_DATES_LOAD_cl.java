@@ -88,10 +88,10 @@ return LABEL_NULL;
  public jVar invoke(Object... aobj0){ if(aobj0.length!=0){ throw new RuntimeException("Wrong number of arguments : AC.CP.UPDATE.DATES.LOAD has "+"0"+" arguments "); } while(true){ try{ return invoke(); }catch(NeedRestartException e){ invokeRestart("AC_CP_UPDATE_DATES_LOAD_cl",false,new jVar[0]); super.setNeedRestart(false); create(); } } }
 
 /**
- * Each session reuses its cached instance; a new one is initialised but is cached only when
- * stack() runs after invoke().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
-public static jRunTime INSTANCE(jSession pSession){ jRunTime lRoutine = (jRunTime) pSession.getRuntimeCache("AC_CP_UPDATE_DATES_LOAD_cl"); if(lRoutine==null) { lRoutine = new AC_CP_UPDATE_DATES_LOAD_cl(); lRoutine.init(pSession); } return lRoutine; }
+public static jRunTime INSTANCE(jSession pSession){ jRunTime lRoutine = (jRunTime) pSession.getRuntimeCache("AC_CP_UPDATE_DATES_LOAD_cl"); if(lRoutine==null) { lRoutine = new AC_CP_UPDATE_DATES_LOAD_cl(); } lRoutine.init(pSession); return lRoutine; }
 
 /**
  * When the session cache accepts this instance, a later init() resets the variables instead of

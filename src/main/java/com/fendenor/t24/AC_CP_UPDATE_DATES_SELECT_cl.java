@@ -195,13 +195,13 @@ private String getLabelName(int id) {
 
     public static jRunTime INSTANCE(jSession aSession) {
         Object Ref = null;
-        // An instance already cached in the session is returned without calling init() again. Only
-        // a new instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime component = aSession.getRuntimeCache(AC_CP_UPDATE_DATES_SELECT_cl.class.getSimpleName());
         if (component == null) {
             component = new AC_CP_UPDATE_DATES_SELECT_cl();
-            component.init(aSession);
         }
+        component.init(aSession);
         return component;
     }
     public void stack(AC_CP_UPDATE_DATES_SELECT_cl aComponent) {

@@ -144,8 +144,8 @@ public class AC_CP_UPDATE_GROUP_PARAM_cl extends jRunTime
 		if (runtime == null)
 			{
 				runtime=new AC_CP_UPDATE_GROUP_PARAM_cl();
-				runtime.init(session);
 			}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(AC_CP_UPDATE_GROUP_PARAM_cl runtime)

@@ -201,8 +201,8 @@ public class AC_CP_UPDATE_SWEEP_HIST_cl extends com.fendenor.tafj.runtime.jRunTi
 		runtime = session2.getRuntimeCache("AC_CP_UPDATE_SWEEP_HIST_cl");
 		if (runtime == null) { // first time
 			runtime = new AC_CP_UPDATE_SWEEP_HIST_cl();
-			((jRunTime) runtime).init(session2);
 		}
+		((jRunTime) runtime).init(session2);
 		return (jRunTime) runtime;
 	}
 	

@@ -122,8 +122,8 @@ public class AC_CP_UPD_OLDEST_BV_DATE_LOAD_cl extends com.fendenor.tafj.runtime.
 	}
 
 	/**
-	 * A cached instance is returned without another init(). A new instance is initialised but only
-	 * enters the cache when its invoke() finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		final jRunTime runTimeCache =  session.getRuntimeCache("AC_CP_UPD_OLDEST_BV_DATE_LOAD_cl");
@@ -132,6 +132,7 @@ public class AC_CP_UPD_OLDEST_BV_DATE_LOAD_cl extends com.fendenor.tafj.runtime.
 			newRunTime.init(session);
 			return newRunTime;
 		} else {
+			runTimeCache.init(session);
 			return runTimeCache;
 		}
 	}

@@ -447,6 +447,7 @@ public class AC_CP_UPD_OLDEST_BV_DATE_SELECT_cl extends jRunTime {
 		// finishes.
 		jRunTime _instance = jSess.getRuntimeCache("AC_CP_UPD_OLDEST_BV_DATE_SELECT_cl");
 		if (_instance != null) {
+			_instance.init(jSess);
 			return _instance;
 		}
 

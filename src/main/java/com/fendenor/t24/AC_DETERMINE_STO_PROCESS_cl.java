@@ -274,8 +274,8 @@ _l(124, 257);
 		if(jRun == null)
 		{
 			jRun = new AC_DETERMINE_STO_PROCESS_cl();
-			jRun.init(currentSession);
 		}
+		jRun.init(currentSession);
 		return jRun;
 	}
 	/**

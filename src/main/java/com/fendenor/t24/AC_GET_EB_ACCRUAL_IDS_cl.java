@@ -125,13 +125,13 @@ protected int lbl_GET_ID_FROM_EB_ACCRUAL() {
 // Current object factory
 public static jRunTime  INSTANCE( jSession   s ) {
             jRunTime   instance  = null;
-            // One runtime is reused per session. A new one is built and initialised only when the
-            // cache holds none.
+            // Reuses the session's cached instance or builds a new one, and runs init on it: init
+            // creates the variables of a new instance and resets those of a cached one.
             instance = (jRunTime) s.getRuntimeCache("AC_GET_EB_ACCRUAL_IDS_cl");
             if (instance == null) {
                 instance = new AC_GET_EB_ACCRUAL_IDS_cl();
-                instance.init(s);
             }
+            instance.init(s);
             return instance;
     }
 public void stack( AC_GET_EB_ACCRUAL_IDS_cl  r ) {

@@ -236,12 +236,13 @@ _l(97 ,  257);
 	}
 
 	public static jRunTime INSTANCE(jSession _session) {
-		// An instance taken from the cache is returned as is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _ins = _session.getRuntimeCache("AC_GROUP_CASH_POOL_FIELDS_cl");
 		if (_ins == null) {
 			_ins = new AC_GROUP_CASH_POOL_FIELDS_cl();
-			(_ins).init(_session);
 		}
+		(_ins).init(_session);
 		return (_ins);
 	}
 

@@ -145,8 +145,8 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	
 	/**
-	 * init() runs only on a newly built instance. One taken from the session cache is returned as
-	 * it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
 		jRunTime runtimeInst = null;
@@ -154,8 +154,8 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		runtimeInst = jsession.getRuntimeCache("AC_GROUP_CASH_POOL_cl");
 		if (runtimeInst == null) {
 			runtimeInst = new AC_GROUP_CASH_POOL_cl();
-			runtimeInst.init(jsession);
 		}
+		runtimeInst.init(jsession);
 		return runtimeInst;
 	}
 	

@@ -369,8 +369,8 @@ public jVar invoke(Object... _objParams)
     }
 }
 /**
- * Returns the session's cached instance when there is one; otherwise a new instance is built and
- * initialised, and it reaches the cache only later through stack.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession t24)
 {
@@ -379,8 +379,8 @@ public static jRunTime INSTANCE(jSession t24)
   if (_self == null)
   {
     _self = new AC_SHARED_ACCOUNT_FIELDS_cl();
-    _self.init(t24);
   }
+  _self.init(t24);
   return (_self);
 }
 /**

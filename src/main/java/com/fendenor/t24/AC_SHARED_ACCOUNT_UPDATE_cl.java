@@ -214,16 +214,16 @@ public class AC_SHARED_ACCOUNT_UPDATE_cl extends jRunTime {
     return result;
   }
   /**
-   * Reuses the instance cached in the session, creating and initialising one only when none is
-   * cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession in_session) {
     jRunTime out_jRt = null;
     out_jRt = in_session.getRuntimeCache("AC_SHARED_ACCOUNT_UPDATE_cl");
     if(out_jRt == null) {
       out_jRt = new AC_SHARED_ACCOUNT_UPDATE_cl();
-      out_jRt.init(in_session);
     }
+    out_jRt.init(in_session);
     return out_jRt;
   }
   /**

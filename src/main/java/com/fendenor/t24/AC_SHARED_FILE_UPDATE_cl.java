@@ -281,8 +281,8 @@ return LABEL_NULL;
         jRunTime runtime=(jRunTime)null    ;
         if ((runtime=(jRunTime)session.getRuntimeCache("AC_SHARED_FILE_UPDATE_cl")) == null){
             runtime = new AC_SHARED_FILE_UPDATE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     /**

@@ -95,15 +95,15 @@ public class AC_SOD_CASH_POOL_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * Each session keeps one cached instance. A new one is built and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime rv = null;
 		if ((rv = _session.getRuntimeCache("AC_SOD_CASH_POOL_SELECT_cl")) == null) {
 			rv = new AC_SOD_CASH_POOL_SELECT_cl();
-			rv.init(_session);
 		}
+		rv.init(_session);
 		return rv;
 	}
 

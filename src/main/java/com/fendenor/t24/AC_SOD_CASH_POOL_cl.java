@@ -424,8 +424,8 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
     }
 
     /**
-     * Returns the instance cached for this session if there is one. A new instance is initialised
-     * only when the cache is empty.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session )
     {
@@ -434,8 +434,8 @@ public class AC_SOD_CASH_POOL_cl extends jRunTime
         if( instance == null )
         {
             instance = new AC_SOD_CASH_POOL_cl();
-            instance.init( session );
         }
+        instance.init(session);
         return instance;
     }
 

@@ -714,16 +714,16 @@ public class AC_ST_CROSSVAL_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session when there is one. A new instance is built and
-	 * initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession currentSession)
 	{
 		jRunTime r = currentSession.getRuntimeCache("AC_ST_CROSSVAL_cl");
 		if(r == null) {
 			r = new AC_ST_CROSSVAL_cl();
-			r.init(currentSession);
 		}
+		r.init(currentSession);
 		return(r);
 	}
 

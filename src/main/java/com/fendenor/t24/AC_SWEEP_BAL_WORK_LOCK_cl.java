@@ -227,8 +227,8 @@ public class AC_SWEEP_BAL_WORK_LOCK_cl extends jRunTime  {
 		lInstance = pSession.getRuntimeCache("AC_SWEEP_BAL_WORK_LOCK_cl");
 		if (lInstance == null) {
 			lInstance = new AC_SWEEP_BAL_WORK_LOCK_cl();
-			lInstance.init(pSession);
 		}
+		lInstance.init(pSession);
 		return lInstance;
 	}
 

@@ -130,8 +130,8 @@ public void keepMoving() {
 
 
 	/**
-	 * Reuses the instance held in the session cache when there is one. Only a newly built instance
-	 * goes through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
     {
@@ -139,8 +139,8 @@ public void keepMoving() {
         o = (jRunTime)pSession.getRuntimeCache("ADD_SONAR_cl");
         if (o == null) {
               o = new ADD_SONAR_cl();
-              o.init(pSession);
         }
+        o.init(pSession);
         return o;
     }
 

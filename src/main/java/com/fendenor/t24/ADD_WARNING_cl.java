@@ -112,8 +112,8 @@ public void keepMoving() {
 
 
 	/**
-	 * Returns the session's cached instance when present. Otherwise it builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
     {
@@ -121,8 +121,8 @@ public void keepMoving() {
         o = (jRunTime)pSession.getRuntimeCache("ADD_WARNING_cl");
         if (o == null) {
               o = new ADD_WARNING_cl();
-              o.init(pSession);
         }
+        o.init(pSession);
         return o;
     }
 

@@ -467,8 +467,8 @@ public class AM_BV_GET_ACCT_LOAD_cl extends jRunTime
   }
   
   /**
-   * A runtime that was stacked in the session cache is returned as it is. Only a new one is
-   * initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession pSession)
   {
@@ -476,8 +476,8 @@ public class AM_BV_GET_ACCT_LOAD_cl extends jRunTime
     if (ref == null)
     {
     	ref=new AM_BV_GET_ACCT_LOAD_cl();
-    	ref.init(pSession);
     } 
+    ref.init(pSession);
     return ref;
   }
   /**

@@ -205,13 +205,13 @@ public  class AM_BV_GET_ACCT_SELECT_cl extends jRunTime {
 	//---------- #INVOKE
 
 	public static jRunTime INSTANCE(jSession currSession) {
-		// An instance taken from the session cache is returned as is. Only a new instance gets
-		// init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = currSession.getRuntimeCache("AM_BV_GET_ACCT_SELECT_cl");
 		if(instance == null) {
 			instance = new AM_BV_GET_ACCT_SELECT_cl();
-			instance.init(currSession);
 		}
+		instance.init(currSession);
 		return instance;
 	}
 

@@ -232,12 +232,13 @@ public class APAP_GET_BEN_OTHER_CARD_FILTER_cl extends jRunTime {
 	public static jRunTime INSTANCE  (jSession session) {
 	
 		jRunTime obj= null;
-		// A cached instance is returned without init. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj=(jRunTime)session.getRuntimeCache("APAP_GET_BEN_OTHER_CARD_FILTER_cl");
 		if (obj == null){
 			obj=new APAP_GET_BEN_OTHER_CARD_FILTER_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 	

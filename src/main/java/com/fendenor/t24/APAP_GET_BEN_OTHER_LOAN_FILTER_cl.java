@@ -282,16 +282,16 @@ public class APAP_GET_BEN_OTHER_LOAN_FILTER_cl extends jRunTime{
     }
 
     /**
-     * Returns the instance cached in the session for this routine, building and initialising a new
-     * one only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime _SubCache_ = null;
         _SubCache_ = session.getRuntimeCache("APAP_GET_BEN_OTHER_LOAN_FILTER_cl");
         if (_SubCache_ == null) {
             _SubCache_ = new APAP_GET_BEN_OTHER_LOAN_FILTER_cl();
-            ((APAP_GET_BEN_OTHER_LOAN_FILTER_cl) _SubCache_).init(session);
         }
+        ((APAP_GET_BEN_OTHER_LOAN_FILTER_cl) _SubCache_).init(session);
         return _SubCache_;
     }
 

@@ -326,6 +326,7 @@ return LABEL_NULL;
 			_runtime.init(_currentSession); 
 			return _runtime; 
 		} 
+		_runtime.init(_currentSession); 
 		return _runtime; 
 	} 
  

@@ -765,14 +765,14 @@ public class APAP_GET_LOAN_ACCT_OPTFMT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession pSession)
     {
-        // One instance is cached per session under the class name. A new one is created and
-        // initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime lInstance = pSession.getRuntimeCache("APAP_GET_LOAN_ACCT_OPTFMT_cl");
         if (lInstance == null)
         {
             lInstance = new APAP_GET_LOAN_ACCT_OPTFMT_cl();
-            lInstance.init(pSession);
         }
+        lInstance.init(pSession);
 
         return lInstance;
     }

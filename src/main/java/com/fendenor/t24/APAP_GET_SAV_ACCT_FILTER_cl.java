@@ -503,11 +503,12 @@ create();
  */
 public static com.fendenor.tafj.runtime.jRunTime INSTANCE(com.fendenor.tafj.common.jSession session)
 {
-// One instance is cached per session. stack() puts it back after each call, so later calls reuse
-// it and init() resets it instead of creating it again.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 com.fendenor.tafj.runtime.jRunTime _resultRuntime_=null;
 _resultRuntime_=(com.fendenor.tafj.runtime.jRunTime)session.getRuntimeCache("APAP_GET_SAV_ACCT_FILTER_cl");
-if (_resultRuntime_ == null) { _resultRuntime_=(com.fendenor.tafj.runtime.jRunTime)new com.fendenor.t24.APAP_GET_SAV_ACCT_FILTER_cl(); _resultRuntime_.init(session);}
+if (_resultRuntime_ == null) { _resultRuntime_=(com.fendenor.tafj.runtime.jRunTime)new com.fendenor.t24.APAP_GET_SAV_ACCT_FILTER_cl();}
+_resultRuntime_.init(session);
 return _resultRuntime_;
 }
 

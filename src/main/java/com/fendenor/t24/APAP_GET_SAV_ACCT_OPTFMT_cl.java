@@ -23,12 +23,13 @@ public class APAP_GET_SAV_ACCT_OPTFMT_cl extends jRunTime
 		// Get an instance of object with new session
 		//--------------------------------------------
 		localRuntime = null;
-		// A cache miss yields null, which triggers fresh construction below.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		localRuntime = pSession.getRuntimeCache("APAP_GET_SAV_ACCT_OPTFMT_cl");
 		if (( localRuntime == null )) {
 			localRuntime = new APAP_GET_SAV_ACCT_OPTFMT_cl();
-			localRuntime.init(pSession);
 		}
+		localRuntime.init(pSession);
 		return (localRuntime);
 	}
 

@@ -246,7 +246,7 @@ public static jRunTime INSTANCE(jSession pSess) {
 jRunTime l_INSTANCE = null;
 // Only one instance is kept per session, and it is reused on later calls.
 l_INSTANCE = pSess.getRuntimeCache("APPLICATION_PUBLISH_cl");
-if (l_INSTANCE != null) return(l_INSTANCE);
+if (l_INSTANCE != null) { l_INSTANCE.init(pSess); return(l_INSTANCE); }
 l_INSTANCE = new APPLICATION_PUBLISH_cl();
 l_INSTANCE.init(pSess);
 return(l_INSTANCE);

@@ -297,11 +297,12 @@ public class ARACCT_VERIFY_ACCOUNT_BALANCE_cl extends jRunTime
 	{
 		jRunTime component = null;
 			
-		// A cached instance is returned as-is; only a newly built one gets init() here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((component=session.getRuntimeCache("ARACCT_VERIFY_ACCOUNT_BALANCE_cl"))==null){
 		component = new ARACCT_VERIFY_ACCOUNT_BALANCE_cl();
-			component.init(session);
 		}
+		component.init(session);
 			
 		return component;
 	}

@@ -161,15 +161,15 @@ if(boolVal(op_and(ISALPHA(_FIRST_CHARACTER),op_ne(_FIRST_CHARACTER, _GENDER_CHAR
     public  static jRunTime INSTANCE(jSession initSession) {
 
         jRunTime instance = null;
-        // An instance that is already cached is returned as it is. Only a newly built one goes
-        // through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = (jRunTime) initSession.getRuntimeCache("ARBASE_DNI_VALIDATE_cl");
 
         if(instance == null) {
 
             instance = new ARBASE_DNI_VALIDATE_cl();
-            instance.init(initSession);
         } 
+        instance.init(initSession);
         return instance;
     }
 

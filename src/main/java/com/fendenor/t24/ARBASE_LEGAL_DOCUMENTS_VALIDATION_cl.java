@@ -218,13 +218,13 @@ public static jRunTime INSTANCE(jSession t24session) {
 	Class _runtime_ = null;
 	jRunTime res = null;
 
-	// Returns one runtime per session, taken from the session cache; a new one is built and
-	// initialised only when none is cached.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	res = (jRunTime) t24session.getRuntimeCache("ARBASE_LEGAL_DOCUMENTS_VALIDATION_cl");
 	if (res == null) {
 		res = new ARBASE_LEGAL_DOCUMENTS_VALIDATION_cl();
-		res.init(t24session);
 	}
+	res.init(t24session);
 
 	return res;
 }

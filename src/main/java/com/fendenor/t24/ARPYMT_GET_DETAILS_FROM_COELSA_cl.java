@@ -213,16 +213,16 @@ public class ARPYMT_GET_DETAILS_FROM_COELSA_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime if there is one. A new instance is initialised but not
-	 * cached until stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime runTime_ = null;
 		runTime_ = session_.getRuntimeCache("ARPYMT_GET_DETAILS_FROM_COELSA_cl");
 		if (runTime_== null) {
 			runTime_ = new ARPYMT_GET_DETAILS_FROM_COELSA_cl();
-			runTime_.init(session_);
 		}
+		runTime_.init(session_);
 		return runTime_;
 	}
 	public void stack(ARPYMT_GET_DETAILS_FROM_COELSA_cl rt_) {

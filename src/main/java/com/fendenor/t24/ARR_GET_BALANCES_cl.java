@@ -234,8 +234,8 @@ public class ARR_GET_BALANCES_cl extends jRunTime
     }
 
     /**
-     * This returns the runtime cached for this session when there is one. Otherwise it builds and
-     * initialises a new runtime, which is cached by stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public  static jRunTime INSTANCE( jSession session)
     {
@@ -245,8 +245,8 @@ public class ARR_GET_BALANCES_cl extends jRunTime
         if (theRuntime == null)
         {
             theRuntime = new ARR_GET_BALANCES_cl();
-            theRuntime.init(session);
         }
+        theRuntime.init(session);
 
         return theRuntime;
     }

@@ -816,12 +816,12 @@ public class ARR_GET_BILL_DETAILS_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession a_session_) {
 		jRunTime comp_ = null;
-		// One instance per session is reused from the runtime cache. A new one is made and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		comp_ = a_session_.getRuntimeCache("ARR_GET_BILL_DETAILS_cl");
 		if (comp_ == null) {comp_ = new ARR_GET_BILL_DETAILS_cl();
-		comp_.init(a_session_);
 		}
+		comp_.init(a_session_);
 		return comp_;
 	}
 	public void stack(ARR_GET_BILL_DETAILS_cl comp_) {

@@ -136,13 +136,13 @@ public jVar invoke(Object ... invParam)
 public static jRunTime INSTANCE(jSession _session)
 {
 	jRunTime _instance = null;
-	// Each session reuses one cached instance and creates and initialises a new one only on the
-	// first call.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_instance = _session.getRuntimeCache("ARR_GET_CURLOAN_cl");
 	if (_instance==null) {
 		_instance = new ARR_GET_CURLOAN_cl();
-		_instance.init(_session);
 	}
+	_instance.init(_session);
 	return _instance;
 }
 

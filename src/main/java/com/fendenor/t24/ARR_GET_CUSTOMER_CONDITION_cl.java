@@ -144,13 +144,13 @@ public class ARR_GET_CUSTOMER_CONDITION_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession s) {
 		Object _temp = null;
-		// One instance is reused per session; a new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _sc = s.getRuntimeCache("ARR_GET_CUSTOMER_CONDITION_cl");
 		if (_sc == null) {
 			_sc = new ARR_GET_CUSTOMER_CONDITION_cl();
-			_sc.init(s);
 		}
+		_sc.init(s);
 		return _sc;
 	}
 

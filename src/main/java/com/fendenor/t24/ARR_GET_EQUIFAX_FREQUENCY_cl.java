@@ -257,13 +257,13 @@ public class ARR_GET_EQUIFAX_FREQUENCY_cl extends jRunTime
 	public static jRunTime INSTANCE ( jSession session )
 	{
 	jRunTime c = null;		
-	// One instance per session: it is taken from the runtime cache when present, otherwise built
-	// and initialised.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	c = session.getRuntimeCache ("ARR_GET_EQUIFAX_FREQUENCY_cl");
 	if (c == null) {
 		c = new ARR_GET_EQUIFAX_FREQUENCY_cl();
-		c.init (session);
 	}
+	c.init(session);
 	return c;
 	}
 	public void stack( ARR_GET_EQUIFAX_FREQUENCY_cl c ) {

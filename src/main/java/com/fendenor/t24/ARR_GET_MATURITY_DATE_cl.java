@@ -279,8 +279,8 @@ public class ARR_GET_MATURITY_DATE_cl extends jRunTime {
   
   
   /**
-   * There is one runtime per session. Only a newly built instance is initialised here, and a
-   * cached one is returned as it is.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession aSession){
     Object  runTimeCache = null;
@@ -288,8 +288,8 @@ public class ARR_GET_MATURITY_DATE_cl extends jRunTime {
     
     if(runTime == null){
       runTime = new ARR_GET_MATURITY_DATE_cl();
-      ((ARR_GET_MATURITY_DATE_cl)runTime).init(aSession);
     }
+    ((ARR_GET_MATURITY_DATE_cl)runTime).init(aSession);
     
     return runTime;
   }

@@ -273,7 +273,8 @@ public class ARR_GET_NEXT_PAY_DETAILS_cl extends jRunTime
 		}
 	}
 	/**
-	 * One instance per session. A cached one is returned as it is, without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession)
 	{
@@ -283,8 +284,8 @@ public class ARR_GET_NEXT_PAY_DETAILS_cl extends jRunTime
 		if (aJbcRun == null)
 		{
 			aJbcRun = new ARR_GET_NEXT_PAY_DETAILS_cl();
-			aJbcRun.init(aSession);
 		}
+		aJbcRun.init(aSession);
 		return aJbcRun;
 	}
 

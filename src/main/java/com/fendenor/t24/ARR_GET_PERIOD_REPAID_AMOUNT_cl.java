@@ -600,13 +600,13 @@ public class ARR_GET_PERIOD_REPAID_AMOUNT_cl extends jRunTime {
 
 
 	/**
-	 * One instance is kept per session under the class name. A cached instance is returned as is;
-	 * otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _run = null;
 		_run = session.getRuntimeCache("ARR_GET_PERIOD_REPAID_AMOUNT_cl");
-		if (_run != null) return(_run);
+		if (_run != null) { _run.init(session); return(_run); }
 		_run = new ARR_GET_PERIOD_REPAID_AMOUNT_cl();
 		_run.init(session);
 		return(_run);

@@ -203,13 +203,14 @@ public class ARR_GET_SCH_AMOUNT_cl extends jRunTime
 	{
 		jRunTime result=null;
 		jRunTime runtime =null;
-		// Each session keeps one cached instance. Only a newly built instance gets init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime=s.getRuntimeCache("ARR_GET_SCH_AMOUNT_cl");
 		if (runtime==null)
 		{
 			runtime= new ARR_GET_SCH_AMOUNT_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		result=runtime;
 		return result;
 	}

@@ -254,12 +254,13 @@ public class ARR_GET_SCH_FREQ_cl extends jRunTime {
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jVar v = null;
-		// A cached instance is returned as is. Only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = (jRunTime)session.getRuntimeCache("ARR_GET_SCH_FREQ_cl");
 		if (instance==null) {
 			instance = new ARR_GET_SCH_FREQ_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

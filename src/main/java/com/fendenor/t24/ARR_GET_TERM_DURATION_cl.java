@@ -487,8 +487,8 @@ public class ARR_GET_TERM_DURATION_cl extends jRunTime
     }
 
     /**
-     * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-     * new one, which is cached only when invoke finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession context) {
 
@@ -500,6 +500,7 @@ public class ARR_GET_TERM_DURATION_cl extends jRunTime
             return instance;
         }
         else {
+            _jRunTimeObject.init(context);
             return (_jRunTimeObject);
         }
     }

@@ -416,15 +416,15 @@ public class ARR_GET_TOTCOMMITMENT_cl extends jRunTime {
     }
 
     /**
-     * Reuses this session's cached runtime. A new one is built and initialised only when none is
-     * cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime r = s.getRuntimeCache("ARR_GET_TOTCOMMITMENT_cl");
         if (r == null) {
             r = new ARR_GET_TOTCOMMITMENT_cl();
-            r.init(s);
         }
+        r.init(s);
         return r;
     }
 

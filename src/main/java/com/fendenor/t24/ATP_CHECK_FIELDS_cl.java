@@ -450,16 +450,16 @@ public class ATP_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one instance per session. A new instance is created and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSess) {
 		jRunTime instance = null;
 		instance = (jRunTime) jSess.getRuntimeCache("ATP_CHECK_FIELDS_cl");
 		if (instance == null) {
 			instance = new ATP_CHECK_FIELDS_cl();
-			instance.init(jSess);
 		}
+		instance.init(jSess);
 		return instance;
 	}
 

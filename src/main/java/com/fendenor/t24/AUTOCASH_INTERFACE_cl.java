@@ -973,7 +973,8 @@ public class	AUTOCASH_INTERFACE_cl extends jRunTime
 	}
 
 	/**
-	 * A runtime cached in the session is reused. Otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _s)
 	{
@@ -982,8 +983,8 @@ public class	AUTOCASH_INTERFACE_cl extends jRunTime
 		if (_wI_ == null)
 		{
 			_wI_ = new AUTOCASH_INTERFACE_cl();
-			_wI_.init(_s);
 		}
+		_wI_.init(_s);
 		return _wI_;
 	}
 	/**

@@ -1220,16 +1220,16 @@ public class AUTO_TXN_POPULATE_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the instance cached in the session under this class name. If there is none, a new
-	 * one is created and initialised for the session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s){
 		jRunTime result= null;
 		result= s.getRuntimeCache("AUTO_TXN_POPULATE_cl");
 		if (result==null){
 			result= new AUTO_TXN_POPULATE_cl();
-			result.init(s);
 		}
+		result.init(s);
 		return result;
 	}
 	

@@ -629,15 +629,15 @@ _l(192, 257);
                 
 
     /**
-     * One instance is cached per session. Only a new instance is initialised here; a cached one is
-     * returned as its last run left it.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _instance = _session.getRuntimeCache("AZ_ACCT_BAL_cl");
         if (_instance == null) {
             _instance = new AZ_ACCT_BAL_cl();
-            _instance.init(_session);
         }
+        _instance.init(_session);
         return _instance;
     }
 

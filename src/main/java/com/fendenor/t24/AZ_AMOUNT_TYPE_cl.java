@@ -1171,15 +1171,15 @@ public class AZ_AMOUNT_TYPE_cl extends jRunTime {
     }
 
     /**
-     * There is one cached instance per session, keyed by class name. A new one is created and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession jsession) {
         jRunTime run = jsession.getRuntimeCache("AZ_AMOUNT_TYPE_cl");
         if (run == null) {
             run = new AZ_AMOUNT_TYPE_cl();
-            ((AZ_AMOUNT_TYPE_cl) run).init(jsession);
         }
+        ((AZ_AMOUNT_TYPE_cl) run).init(jsession);
         return run;
     }
 

@@ -402,16 +402,16 @@ public class  AZ_AVAILABLE_SUB_ACC_cl extends jRunTime {
 
 
     /**
-     * A runtime cached in the session is reused. Otherwise a new one is built and initialised. It
-     * is placed in the cache only by stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session ) {
         jRunTime runTime = null;
         runTime = (jRunTime) session.getRuntimeCache( "AZ_AVAILABLE_SUB_ACC_cl" );
         if( runTime == null ) {
             runTime = new AZ_AVAILABLE_SUB_ACC_cl();
-            runTime.init( session );
         }
+        runTime.init(session);
 
         return runTime;
     }

@@ -380,8 +380,8 @@ private static final int _int_lbl_4 = 9;
 
 	
 	/**
-	 * This reuses the instance cached in the session. A new instance is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
@@ -389,8 +389,8 @@ private static final int _int_lbl_4 = 9;
 		_cache = (jRunTime)_session.getRuntimeCache("AZ_CUSTOMER_cl");
 		if (_cache == null) {
 			_cache = new AZ_CUSTOMER_cl();
-			_cache.init(_session);
 		}
+		_cache.init(_session);
 		return _cache;
 	}
 

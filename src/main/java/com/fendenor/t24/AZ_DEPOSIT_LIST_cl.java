@@ -586,14 +586,14 @@ break;
 
 
     static public jRunTime INSTANCE(jSession session) {
-        // One instance per session is reused through the runtime cache. A new one is built and
-        // initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime program = null;
         program = session.getRuntimeCache("AZ_DEPOSIT_LIST_cl");
         if (program == null) {
             program = new AZ_DEPOSIT_LIST_cl();
-            program.init(session);
         }
+        program.init(session);
         return program;
     }
 

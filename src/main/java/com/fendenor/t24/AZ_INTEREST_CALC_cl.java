@@ -305,14 +305,14 @@ public class AZ_INTEREST_CALC_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession mySession)
 	{
 		jRunTime myInstance = null ;
-		// Reuses the instance cached for this session. A new one is built and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		myInstance = mySession.getRuntimeCache("AZ_INTEREST_CALC_cl" ) ;
 		if (myInstance == null)
 		{
 			myInstance = new AZ_INTEREST_CALC_cl() ;
-			myInstance.init(mySession) ;
 		}
+		myInstance.init(mySession);
 		return myInstance ;
 	}
 	public void stack(AZ_INTEREST_CALC_cl runTime)

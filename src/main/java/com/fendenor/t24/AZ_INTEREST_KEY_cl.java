@@ -347,13 +347,13 @@ public class AZ_INTEREST_KEY_cl extends jRunTime {
  
   public static jRunTime INSTANCE(jSession aSession){
     Object o=null;
-    // One runtime per session is reused from the session cache. A new one is built and initialised
-    // only on a cache miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime rt=(jRunTime)aSession.getRuntimeCache("AZ_INTEREST_KEY_cl");
     if (rt==null) {
       rt=new AZ_INTEREST_KEY_cl();
-      rt.init(aSession);
     }
+    rt.init(aSession);
     return rt;
   }
  

@@ -1827,8 +1827,8 @@ public class AZ_INT_PROCESS_cl extends com.fendenor.tafj.runtime.jRunTime {
         jRunTime _exec=null;
         if((_exec=session.getRuntimeCache("AZ_INT_PROCESS_cl"))==null) {
             _exec=new AZ_INT_PROCESS_cl();
-            _exec.init(session);
         }
+        _exec.init(session);
         return(_exec);
     }
     public void stack(AZ_INT_PROCESS_cl ctx) {

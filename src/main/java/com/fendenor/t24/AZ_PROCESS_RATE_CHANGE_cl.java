@@ -1095,14 +1095,14 @@ public class AZ_PROCESS_RATE_CHANGE_cl extends jRunTime {
 	 * System is calling this
 	 */
 	public static jRunTime INSTANCE(jSession mainSession) {
-		// Returns the session's cached runtime when there is one. Otherwise it builds and
-		// initialises a new one, which stack() caches only at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime subR = null;
 		subR = mainSession.getRuntimeCache("AZ_PROCESS_RATE_CHANGE_cl");
 		if (null == subR) {
 			subR = new AZ_PROCESS_RATE_CHANGE_cl();
-			subR.init(mainSession);
 		}
+		subR.init(mainSession);
 		return subR;
 	}
 

@@ -981,8 +981,8 @@ public static jRunTime INSTANCE (jSession inSession){
   curRun = inSession.getRuntimeCache("AZ_PRODUCT_PARAMETER_cl");
     if (curRun == null){
         curRun=new AZ_PRODUCT_PARAMETER_cl();
-        ((AZ_PRODUCT_PARAMETER_cl) curRun).init(inSession);
     }
+    ((AZ_PRODUCT_PARAMETER_cl) curRun).init(inSession);
 return curRun;}
 
 /**

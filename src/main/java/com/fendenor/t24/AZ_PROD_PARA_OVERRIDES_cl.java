@@ -810,13 +810,14 @@ public class AZ_PROD_PARA_OVERRIDES_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is kept in the runtime cache; a new one is created and initialised
-	 * only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _rt = null;
 		_rt = session.getRuntimeCache("AZ_PROD_PARA_OVERRIDES_cl");
 		if (_rt != null) {
+			_rt.init(session);
 			return _rt;
 		}
 

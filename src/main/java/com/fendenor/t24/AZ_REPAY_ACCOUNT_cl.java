@@ -354,13 +354,13 @@ public class AZ_REPAY_ACCOUNT_cl extends jRunTime {
 	}
 	
 	public static jRunTime INSTANCE(jSession jBCSession){
-		// One cached instance per session, keyed by the class name; init() runs only for a newly
-		// created one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rtn = (jRunTime)jBCSession.getRuntimeCache("AZ_REPAY_ACCOUNT_cl");
 		if (rtn == null){
 			rtn = new AZ_REPAY_ACCOUNT_cl();
-			rtn.init(jBCSession);
 		}
+		rtn.init(jBCSession);
 		return rtn;
 	}
 	

@@ -280,15 +280,15 @@ public jVar invoke(Object... Args)  {
  
 static public jRunTime INSTANCE(jSession session)
 {				
-	// There is one instance per session. The cached runtime is reused, and only a cache miss
-	// builds and initialises a new one.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime rt=session.getRuntimeCache("AZ_SETTLEMENT_PRIORITY_FIELD_DEF_cl");
 	if(rt==null)
 	{
 		rt= new AZ_SETTLEMENT_PRIORITY_FIELD_DEF_cl();
-		rt.init(session);
 		
 	}
+	rt.init(session);
 	return rt;
 }
 

@@ -1952,15 +1952,15 @@ public class AZ_SETTLEMENT_PRIORITY_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance per session, taken from the runtime cache. When none is cached, a new one is
-	 * created and initialised; it is stored only by stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session ) { 
 		jRunTime INSTANCE = session.getRuntimeCache("AZ_SETTLEMENT_PRIORITY_cl");
 		if(INSTANCE == null ) {
 			INSTANCE = new AZ_SETTLEMENT_PRIORITY_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

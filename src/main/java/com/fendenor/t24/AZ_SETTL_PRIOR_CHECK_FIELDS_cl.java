@@ -868,16 +868,16 @@ public class AZ_SETTL_PRIOR_CHECK_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is kept in the runtime cache. A cached instance is returned as it
-     * is, without calling init again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime r = null;
         r = session.getRuntimeCache("AZ_SETTL_PRIOR_CHECK_FIELDS_cl");
         if (r == null) {
             r = new AZ_SETTL_PRIOR_CHECK_FIELDS_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

@@ -810,13 +810,13 @@ public class AZ_TAX_CALC_cl extends jRunTime {
 		jRunTime result=null;
 		String key =null;
 		
-			// Returns the session's cached instance if there is one; otherwise a new one is
-			// initialised with this session.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			result = session.getRuntimeCache("AZ_TAX_CALC_cl");
 			if(result==null){
 				result=new AZ_TAX_CALC_cl();
-				result.init(session);
 			}
+			result.init(session);
 		
 
 		return result;

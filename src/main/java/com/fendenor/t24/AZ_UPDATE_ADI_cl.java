@@ -2408,8 +2408,8 @@ INSERT__I__BATCH_FILES();
 	}
 	
 	/**
-	 * One instance per session. A new one is created and initialised only when the session cache
-	 * has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public	static	jRunTime INSTANCE(jSession session)
 	{
@@ -2418,8 +2418,8 @@ INSERT__I__BATCH_FILES();
 		if (rt == null)
 		{
 			rt = new AZ_UPDATE_ADI_cl();
-			rt.init(session);
 			}
+		rt.init(session);
 		return rt;
 		}
 	/**

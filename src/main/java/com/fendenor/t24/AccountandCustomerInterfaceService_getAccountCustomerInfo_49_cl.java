@@ -215,16 +215,16 @@ public class AccountandCustomerInterfaceService_getAccountCustomerInfo_49_cl ext
         }
     }
     /**
-     * One runtime per session is reused from the session cache. Only a newly built instance is
-     * passed to init here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("AccountandCustomerInterfaceService_getAccountCustomerInfo_49_cl");
         if (runtime == null) {
             runtime = new AccountandCustomerInterfaceService_getAccountCustomerInfo_49_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -223,15 +223,15 @@ public class AccountandCustomerInterfaceService_validateAccountForExternal_53_cl
 	public static jRunTime INSTANCE (jSession session)
 	{
 		jRunTime p = null;
-		// The cache is keyed by class name. A new instance is built only when none is cached, and
-		// its first init() runs create().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		p = session.getRuntimeCache("AccountandCustomerInterfaceService_validateAccountForExternal_53_cl");
 
 		if(p == null)
 		{
 			p = new AccountandCustomerInterfaceService_validateAccountForExternal_53_cl();
-			p.init(session);
 		}
+		p.init(session);
 
 		return p;
 	}

@@ -452,16 +452,16 @@ public class AccountandCustomerInterfaceService_validateChargeAccountForExternal
 	}
 
 	/**
-	 * One runtime per session: a cached instance is returned as is, and only a cache miss builds
-	 * and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession ssession) {   
 		jRunTime runtime = null;
 		runtime = ssession.getRuntimeCache("AccountandCustomerInterfaceService_validateChargeAccountForExternal_58_cl"); 
 		if (runtime == null) {
 			runtime = new AccountandCustomerInterfaceService_validateChargeAccountForExternal_58_cl(); 
-			runtime.init(ssession); 
 		}; 
+		runtime.init(ssession);
 		return runtime;
 	}
 

@@ -134,12 +134,12 @@ public class AdvisorRole_9_cl extends jRunTime {
 		jVar var = null;
 		jRunTime cachedInstance = null;
 		cachedInstance = (jRunTime) aSession.getRuntimeCache("AdvisorRole_9_cl");
-		// A cached instance is returned as is, without init; only a new instance is initialised.
-		// stack() puts an instance back after each call.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (cachedInstance == null) {
 			cachedInstance = new AdvisorRole_9_cl();
-			cachedInstance.init(aSession);
 		}
+		cachedInstance.init(aSession);
 		return cachedInstance;
 	}
 

@@ -180,13 +180,13 @@ public class BACK_VALUE_SUSPENSION_SELECT_cl extends jRunTime {
 
     // INVOKE STATIC =========================================================================================
     public static jRunTime INSTANCE(jSession _session_) {
-        // One instance is kept per session under this class name. A new one is created and
-        // initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _cachedInstance_ = _session_.getRuntimeCache("BACK_VALUE_SUSPENSION_SELECT_cl");
         if (_cachedInstance_ == null) {
             _cachedInstance_ = new BACK_VALUE_SUSPENSION_SELECT_cl();
-            _cachedInstance_.init(_session_);
         }
+        _cachedInstance_.init(_session_);
         return _cachedInstance_;
     }
 

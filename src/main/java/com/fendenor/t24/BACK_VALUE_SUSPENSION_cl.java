@@ -1001,8 +1001,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses this session's cached instance. A new instance is initialised here but enters the
-	 * cache only when an invoke finishes and calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -1010,8 +1010,8 @@ public 	class  BACK_VALUE_SUSPENSION_cl extends jRunTime {
 		if (lInstance == null)
 		{
 			lInstance = new BACK_VALUE_SUSPENSION_cl();
-			lInstance.init(pSession);
 		}
+		lInstance.init(pSession);
 		return lInstance;
 	}
 

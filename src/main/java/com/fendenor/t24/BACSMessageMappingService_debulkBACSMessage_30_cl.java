@@ -181,13 +181,14 @@ public class BACSMessageMappingService_debulkBACSMessage_30_cl extends jRunTime 
 	}
 
 	/**
-	 * A cached runtime is reused without init. Only a new one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime=null;
 		runtime = session.getRuntimeCache("BACSMessageMappingService_debulkBACSMessage_30_cl");
 		if (runtime!=null)
-			return runtime;
+			{ runtime.init(session); return runtime; }
 		else{
 			runtime = new BACSMessageMappingService_debulkBACSMessage_30_cl();
 			runtime.init(session);

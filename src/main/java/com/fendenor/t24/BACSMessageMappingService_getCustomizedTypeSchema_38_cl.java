@@ -290,8 +290,8 @@ public class BACSMessageMappingService_getCustomizedTypeSchema_38_cl extends jRu
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one, without initialising it again; only
-	 * a new instance gets init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime	lRoutine		= null;
@@ -300,8 +300,8 @@ public class BACSMessageMappingService_getCustomizedTypeSchema_38_cl extends jRu
 		lRoutine	=	pSession.getRuntimeCache("BACSMessageMappingService_getCustomizedTypeSchema_38_cl");
 		if (lRoutine == null) {
 			lRoutine	=	new BACSMessageMappingService_getCustomizedTypeSchema_38_cl();
-			lRoutine.init(pSession);
 		}
+		lRoutine.init(pSession);
 		return lRoutine;
 	}
 

@@ -230,8 +230,8 @@ public class BACSMessageMappingService_getCustomizedTypeStructure_41_cl extends 
 		if (instance == null)
 		{
 			instance = new BACSMessageMappingService_getCustomizedTypeStructure_41_cl() ;
-			((BACSMessageMappingService_getCustomizedTypeStructure_41_cl)instance).init( session );
 		}
+		((BACSMessageMappingService_getCustomizedTypeStructure_41_cl)instance).init(session);
 		return instance ;
 	}
 

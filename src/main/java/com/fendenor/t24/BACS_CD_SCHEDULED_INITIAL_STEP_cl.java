@@ -1469,13 +1469,13 @@ public class BACS_CD_SCHEDULED_INITIAL_STEP_cl extends jRunTime {
 
     //Static method to only instanciate one object of the class
     public static jRunTime INSTANCE(jSession _session) {
-        // One instance per session: the runtime cache is tried first, and a new instance is built
-        // and initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instance = _session.getRuntimeCache("BACS_CD_SCHEDULED_INITIAL_STEP_cl");
         if (instance == null) {
             instance = new BACS_CD_SCHEDULED_INITIAL_STEP_cl();
-            instance.init(_session);
         }
+        instance.init(_session);
         return instance;
     }
     public void stack(BACS_CD_SCHEDULED_INITIAL_STEP_cl instance) {

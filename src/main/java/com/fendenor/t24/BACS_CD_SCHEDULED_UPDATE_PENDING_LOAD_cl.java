@@ -529,13 +529,13 @@ public class BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session if there is one, without calling init again.
-	 * Otherwise a new instance is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl instance = null;
 		jRunTime instanceOr = (jRunTime) session.getRuntimeCache("BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl");
-		if (instanceOr != null)return instanceOr;
+		if (instanceOr != null){ instanceOr.init(session); return instanceOr; }
 		instance = new BACS_CD_SCHEDULED_UPDATE_PENDING_LOAD_cl();
 		instance.init(session);
 		return instance;

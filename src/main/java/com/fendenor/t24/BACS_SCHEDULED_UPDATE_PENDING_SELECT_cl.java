@@ -1130,15 +1130,16 @@ public class BACS_SCHEDULED_UPDATE_PENDING_SELECT_cl extends jRunTime {
 
 
     /**
-     * Reuses the instance cached in the session; only a new instance goes through init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession _session )
     {
         jRunTime _r_ = _session.getRuntimeCache("BACS_SCHEDULED_UPDATE_PENDING_SELECT_cl");
         if (_r_==null) {
             _r_ = new BACS_SCHEDULED_UPDATE_PENDING_SELECT_cl();
-            _r_.init( _session );
         }
+        _r_.init(_session);
         return _r_;
     }
 

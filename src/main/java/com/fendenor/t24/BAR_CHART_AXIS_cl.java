@@ -349,11 +349,12 @@ public static jRunTime INSTANCE(jSession tmpSession) {
 	jRunTime currentInstance = (jRunTime) null;
 
 	currentInstance = tmpSession.getRuntimeCache("BAR_CHART_AXIS_cl");
-	// A cached instance is returned as is; only a new one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	if( currentInstance == null ) {
 		currentInstance = new BAR_CHART_AXIS_cl();
-		currentInstance.init(tmpSession);
 	}
+	currentInstance.init(tmpSession);
 	return currentInstance;
 }
 

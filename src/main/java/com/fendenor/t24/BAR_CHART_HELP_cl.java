@@ -481,8 +481,8 @@ public class BAR_CHART_HELP_cl extends jRunTime {
 		jRunTime runtimeCache = pv_session.getRuntimeCache("BAR_CHART_HELP_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new BAR_CHART_HELP_cl();
-			runtimeCache.init(pv_session);
 		}
+		runtimeCache.init(pv_session);
 		return runtimeCache;
 	}
 

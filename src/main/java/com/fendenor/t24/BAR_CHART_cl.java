@@ -1242,8 +1242,8 @@ public class BAR_CHART_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached in the session, or a new one initialised for it. A new instance
-     * is not cached here; invoke stores it at the end of a run.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession mySession)
     {
@@ -1252,8 +1252,8 @@ public class BAR_CHART_cl extends jRunTime {
         if(cl == null)
         {
             cl = new BAR_CHART_cl();
-            cl.init(mySession);
         }
+        cl.init(mySession);
         return cl;
     }
 

@@ -141,14 +141,14 @@ public jVar _ENQ_PARAM;
     {
         jRunTime instance = null;
         Object obj = null;
-        // There is at most one cached instance per session. Only a newly built instance is
-        // initialised here, and a cached one is returned as is.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = (jRunTime) pSession.getRuntimeCache("BA_VAL_LISTA_COL_cl");
         if (instance == null)
         {
             instance = new BA_VAL_LISTA_COL_cl();
-            instance.init(pSession);
         }
+        instance.init(pSession);
         return instance;
     }
 

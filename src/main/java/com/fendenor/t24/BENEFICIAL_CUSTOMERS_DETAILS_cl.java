@@ -185,16 +185,16 @@ public class BENEFICIAL_CUSTOMERS_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance for the session is reused. A new one is built and initialised only when
-	 * the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("BENEFICIAL_CUSTOMERS_DETAILS_cl");
 		if (instance == null) {
 			instance = new BENEFICIAL_CUSTOMERS_DETAILS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	/**

@@ -309,8 +309,8 @@ public class BENEFICIARY_AUTHORISE_cl extends jRunTime  {
         a = s.getRuntimeCache("BENEFICIARY_AUTHORISE_cl");
         if (a == null) {
             a = new BENEFICIARY_AUTHORISE_cl();
-            a.init(s);
         }
+        a.init(s);
         return a;
 
     }

@@ -185,8 +185,8 @@ public class BENEFICIARY_LINKS_FIELDS_cl extends jRunTime {
  }
 
  /**
-  * Returns the session's cached instance when there is one, and does not re-initialise it here.
-  * Only a new instance goes through init().
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession pSession) {
 
@@ -198,9 +198,9 @@ public class BENEFICIARY_LINKS_FIELDS_cl extends jRunTime {
 
    vThis = new BENEFICIARY_LINKS_FIELDS_cl();
 
-   vThis.init(pSession);
 
   }
+  vThis.init(pSession);
 
    return vThis;
 

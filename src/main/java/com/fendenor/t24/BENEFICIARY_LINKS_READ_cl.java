@@ -155,16 +155,16 @@ public class BENEFICIARY_LINKS_READ_cl extends jRunTime{
 	}
 
 	/**
-	 * This only returns an existing or newly initialised instance. It is put into the session
-	 * cache by stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSes){
 		Object[] args = null;
 		jRunTime ref = jSes.getRuntimeCache("BENEFICIARY_LINKS_READ_cl");
 		if(ref == null){
 			ref = new BENEFICIARY_LINKS_READ_cl();
-			((BENEFICIARY_LINKS_READ_cl)ref).init(jSes);
 		}
+		((BENEFICIARY_LINKS_READ_cl)ref).init(jSes);
 		return ref;
 	}
 

@@ -226,15 +226,15 @@ public class BENEFICIARY_cl extends jRunTime
     }
   }
   /**
-   * Returns the session's cached runtime if one exists; a new one is only initialised here and is
-   * cached later by stack at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
     // Singleton
     jRunTime r = null;
     r = session.getRuntimeCache("BENEFICIARY_cl");
-    if (r != null) {return r;}
+    if (r != null) {r.init(session); return r;}
     r = new BENEFICIARY_cl();
     r.init(session);
     return r;

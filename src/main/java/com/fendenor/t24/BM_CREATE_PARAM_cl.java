@@ -1004,16 +1004,16 @@ public /*final*/ class BM_CREATE_PARAM_cl extends jRunTime {
 	//
 	public static jRunTime INSTANCE(jSession session) {
 
-		// Keeps one instance per session. A cached one is returned as is without init, so its
-		// variables hold whatever release left in them. Only a new instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime unnamedRunTime = null;
 		{
 			unnamedRunTime = (jRunTime)session.getRuntimeCache("BM_CREATE_PARAM_cl");
 			if ((unnamedRunTime == null)) {
 				unnamedRunTime = new BM_CREATE_PARAM_cl();
-				unnamedRunTime.init( session);
 
 			}
+			unnamedRunTime.init( session);
 		}
 		return unnamedRunTime;
 	}

@@ -1173,14 +1173,14 @@ public class BM_CREATE_SCRIPTS_cl extends jRunTime
 	public static jRunTime INSTANCE( jSession session )
 	{
 		jRunTime instance=null;
-		// Uses the instance cached in the session when there is one, so only a new instance goes
-		// through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("BM_CREATE_SCRIPTS_cl");
 		if (instance == null)
 		{
 			instance = new BM_CREATE_SCRIPTS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -952,16 +952,16 @@ public jVar invoke(Object... args) {
 }
 
 	/**
-	 * Reuses the instance cached in the session, creating and initialising one only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSess) {
 		jRunTime _con_ = null;
 		_con_ = jSess.getRuntimeCache("BM_SCRIPT_CONTENTS_RUN_cl");
 		if (_con_ == null) {
 			_con_ = new BM_SCRIPT_CONTENTS_RUN_cl();
-			_con_.init(jSess);
 		}
+		_con_.init(jSess);
 		return _con_;
 	}
 	

@@ -1463,16 +1463,16 @@ public class BM_SCRIPT_CONTENTS_cl extends jRunTime {
 	}
 
 	/**
-	 * A session reuses its cached instance, and init is called only when a new instance is built.
-	 * A new instance builds fresh variables with create().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime cl = null;
 		cl = _session.getRuntimeCache("BM_SCRIPT_CONTENTS_cl");
 		if (cl == null) {
 			cl = new BM_SCRIPT_CONTENTS_cl();
-			cl.init(_session);
 		}
+		cl.init(_session);
 		return cl;
 	}
 

@@ -591,10 +591,11 @@ public jVar _ValueDateCR = null;
 	}
 	}
 }public static jRunTime INSTANCE(jSession pSession){ Object localObject=null;
-		// One instance is kept per session. It is created and initialised only on the first
-		// request.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime oInstance = pSession.getRuntimeCache("BN_TRANSFER_RULE_cl");
-		if(oInstance==null) {oInstance=(jRunTime)(new BN_TRANSFER_RULE_cl());oInstance.init(pSession);}
+		if(oInstance==null) {oInstance=(jRunTime)(new BN_TRANSFER_RULE_cl());}
+		oInstance.init(pSession);
 		return oInstance;}
 
 public void stack(BN_TRANSFER_RULE_cl pInstance){if(session.setRuntimeCache("BN_TRANSFER_RULE_cl",pInstance)){_NeedInitialise_=false;}}

@@ -322,20 +322,19 @@ public class BR_BRANCH_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession currentSession)
 	{
 		jRunTime _Object = null;
-		// One instance per session is kept in the runtime cache under the class name. A cached
-		// instance is returned as is, without init. A new one is initialised but is not cached
-		// until stack() runs at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object obj = currentSession.getRuntimeCache("BR_BRANCH_FIELDS_cl");
 		
 		if (obj==null)
 		{
 			_Object = (jRunTime) new BR_BRANCH_FIELDS_cl(); 
-			_Object.init(currentSession);
 		}
 		else
 		{
 			_Object =(jRunTime) obj;
 		}
+		_Object.init(currentSession);
 		return _Object;
 	
 	}

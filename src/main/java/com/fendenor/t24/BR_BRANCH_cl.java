@@ -310,7 +310,8 @@ public class BR_BRANCH_cl extends jRunTime
 	
 
 	/**
-	 * A cached instance is returned without init. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -319,8 +320,8 @@ public class BR_BRANCH_cl extends jRunTime
 		if (i == null)
 		{
 			i = new BR_BRANCH_cl();
-			i.init(pSession);
 		}
+		i.init(pSession);
 		return i;
 	}
 

@@ -124,17 +124,16 @@ return LABEL_NULL;
 	}
 	
 	/**
-	 * Returns the session's cached runtime if there is one. A new instance is built and
-	 * initialised only when the cache is empty. It is not cached here but by stack() at the end of
-	 * invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession obj) {
 		jRunTime studiObject = null;
 		jRunTime o = obj.getRuntimeCache("BR_LOAD_COMMON_cl");
 		if (o == null) {
 			o = studiObject = new BR_LOAD_COMMON_cl();
-			o.init(obj);
 		}
+		o.init(obj);
 		return o;
 	}
 	/**

@@ -183,13 +183,14 @@ public class BR_PRODUCT_cl extends jRunTime {
 
     // return the instance in the stack
     public static jRunTime INSTANCE(jSession session_) {
-	// Only a newly built instance is initialised here. A cached one is returned as it is.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime cacheComponent=null;
 	cacheComponent=session_.getRuntimeCache("BR_PRODUCT_cl");
 	if (cacheComponent== null) {
 		cacheComponent=new BR_PRODUCT_cl();
-		cacheComponent.init(session_);
 	}
+	cacheComponent.init(session_);
 	return cacheComponent;
     } // End static INSTANCE
         

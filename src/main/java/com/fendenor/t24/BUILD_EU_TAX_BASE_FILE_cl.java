@@ -2434,8 +2434,8 @@ static public jRunTime INSTANCE(jSession iSession){
 	RT  = iSession.getRuntimeCache("BUILD_EU_TAX_BASE_FILE_cl") ;
 	if (RT ==null ) {
 		RT  = new BUILD_EU_TAX_BASE_FILE_cl() ;
-		RT.init(iSession) ;
 	}
+	RT.init(iSession);
 	return RT ;
 }
 public void stack(BUILD_EU_TAX_BASE_FILE_cl RT) {

@@ -1092,8 +1092,8 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached for this session when there is one. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -1102,8 +1102,8 @@ public class BUILD_FD_POOLING_RECORD_cl extends jRunTime {
 		if (_r1 == null)
 		{
 			_r1= new BUILD_FD_POOLING_RECORD_cl();
-			_r1.init(s);
 		}
+		_r1.init(s);
 		return _r1;
 	}
 

@@ -1052,8 +1052,8 @@ public class BUILD_FD_POOLING_cl extends jRunTime {
         if(_cachedRTN == null) {
             // No instance has been cached yet
             _cachedRTN = new BUILD_FD_POOLING_cl();
-            _cachedRTN.init(_session);
         }
+        _cachedRTN.init(_session);
         return _cachedRTN;
     }
 

@@ -179,8 +179,8 @@ public void keepMoving(){
 		}
 
 /**
- * Returns one instance per session name. init() runs only on a newly built instance; a cached one
- * is returned as it is.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession currentSession){
 	jRunTime _runtime_ = null ;
@@ -188,8 +188,8 @@ public static jRunTime INSTANCE(jSession currentSession){
 	_runtime_ = currentSession.getRuntimeCache(_name);
 	if ( _runtime_ == null ) {
 		_runtime_ = new BUILD_GROUP_ACCRUAL_LOAD_cl () ;
-		_runtime_.init( currentSession ); 
 	}
+	_runtime_.init(currentSession);
 	return _runtime_;
 }
 

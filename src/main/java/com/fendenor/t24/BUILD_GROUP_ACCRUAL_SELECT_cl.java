@@ -200,14 +200,14 @@ public jVar invoke(Object ... commonArg) {
 }
 
 /**
- * Returns the session's cached instance when one exists. Only a newly built instance is
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime ins=null;
 
 	ins = (jRunTime)session.getRuntimeCache("BUILD_GROUP_ACCRUAL_SELECT_cl");
-	if (ins!=null) return ins;
+	if (ins!=null) { ins.init(session); return ins; }
 	ins = new BUILD_GROUP_ACCRUAL_SELECT_cl(); ((BUILD_GROUP_ACCRUAL_SELECT_cl)ins).init(session);
 
 	return ins;

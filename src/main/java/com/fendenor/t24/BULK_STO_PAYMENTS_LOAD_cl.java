@@ -629,12 +629,12 @@ public class BULK_STO_PAYMENTS_LOAD_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime aRunTime = (jRunTime) null;
 		aRunTime = (jRunTime) session.getRuntimeCache("BULK_STO_PAYMENTS_LOAD_cl");
-		// Only a cache miss builds a new instance. A cached one is returned without calling init
-		// again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (aRunTime == null) {
 			aRunTime = new BULK_STO_PAYMENTS_LOAD_cl();
-			aRunTime.init(session);
 		}
+		aRunTime.init(session);
 		return aRunTime;
 	}
 

@@ -230,16 +230,16 @@ return LABEL_STOP; // Fin
         }}
     }
 	/**
-	 * A runtime cached in the session is reused as it is. Only a new instance is passed through
-	 * init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s){
 		jRunTime r = null;
 		r = s.getRuntimeCache("BULK_STO_PAYMENTS_SELECT_cl");
 		if (r==null){
 			r = new BULK_STO_PAYMENTS_SELECT_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

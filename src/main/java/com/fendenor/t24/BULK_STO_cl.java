@@ -8184,9 +8184,8 @@ public class BULK_STO_cl extends jRunTime {
 
         
         /**
-         * Returns the runtime the session already holds for BULK.STO; otherwise it builds and
-         * initialises a new one. A new instance is not cached here; that happens only when
-         * invoke() reaches stack(this).
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE (jSession iSession)
         {
@@ -8195,8 +8194,8 @@ public class BULK_STO_cl extends jRunTime {
                 if (instance == null)
                 {
                         instance = new BULK_STO_cl ();
-                        instance.init(iSession);
                 }
+                instance.init(iSession);
                 return instance;
         }
 

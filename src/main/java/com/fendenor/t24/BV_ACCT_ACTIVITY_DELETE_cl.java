@@ -175,13 +175,13 @@ public jVar invoke(Object... params) {
 }
 public static jRunTime INSTANCE(jSession _currentSession) {
     jRunTime _CLASS_;
-    // One instance per session: a cached instance is returned as is, and init runs only on a newly
-    // built one.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _CLASS_=(jRunTime)_currentSession.getRuntimeCache("BV_ACCT_ACTIVITY_DELETE_cl");
     if(_CLASS_==null) {
       _CLASS_ = new BV_ACCT_ACTIVITY_DELETE_cl();;
-      _CLASS_.init(_currentSession);
     }
+    _CLASS_.init(_currentSession);
     return _CLASS_;
     } 
 public void stack(BV_ACCT_ACTIVITY_DELETE_cl builtRoutine) {

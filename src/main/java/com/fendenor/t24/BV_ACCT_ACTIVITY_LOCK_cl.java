@@ -180,8 +180,8 @@ public class BV_ACCT_ACTIVITY_LOCK_cl extends jRunTime
 	}	// end invoke
 
 	/**
-	 * Returns the object cached for this session, or a newly initialised one. A new object is not
-	 * cached until stack runs.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSess)
 	{
@@ -190,8 +190,8 @@ public class BV_ACCT_ACTIVITY_LOCK_cl extends jRunTime
 		jRunTime jRTObj = jSess.getRuntimeCache("BV_ACCT_ACTIVITY_LOCK_cl");
 		if (jRTObj == null) {
 			jRTObj = jRunTimeObj = new BV_ACCT_ACTIVITY_LOCK_cl();
-			jRTObj.init(jSess);
 		}
+		jRTObj.init(jSess);
 		return jRTObj;
 	} // end INSTANCE
 

@@ -981,16 +981,16 @@ private jVar codeblock0(jStack _stack)
 	if(_next < 0 || _next >= 73) _stack.push(_next);
 	return null;
 }
-// Reuses the instance cached in the session if there is one. Otherwise a new instance is built and
-// initialised.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 public static jRunTime INSTANCE(jSession aSession) 
 {
 	jRunTime _cl = (jRunTime )null;
 	_cl = aSession.getRuntimeCache("BV_ACCT_ACTIVITY_cl");
 	if(_cl == null){
 		_cl = new BV_ACCT_ACTIVITY_cl();
-		_cl.init(aSession);
 	}
+	_cl.init(aSession);
 	return _cl;
 }
 // When the session accepts the instance into its cache, the next init resets the variables instead

@@ -209,15 +209,15 @@ public class BalanceInterfaceService_cancelFunds_30_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused through the runtime cache. init runs only when a new
-     * instance is built here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession Session) {
         jRunTime runTimeObject = Session.getRuntimeCache("BalanceInterfaceService_cancelFunds_30_cl");
         if (runTimeObject == null) {
             runTimeObject = new BalanceInterfaceService_cancelFunds_30_cl();
-            runTimeObject.init(Session);
         }
+        runTimeObject.init(Session);
         return runTimeObject;
     }
 

@@ -476,13 +476,13 @@ public class BalanceInterfaceService_checkAccountLock_34_cl extends jRunTime {
 
     /** static factory **/
     public static jRunTime INSTANCE (jSession session) {
-        // Reuses the instance cached for this session if one exists. Otherwise a new one is built
-        // and initialised. The new instance is cached only at the end of its first invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime local  = session.getRuntimeCache("BalanceInterfaceService_checkAccountLock_34_cl");
         if (local==null) {
             local  = new BalanceInterfaceService_checkAccountLock_34_cl();
-            local.init(session);
         }
+        local.init(session);
         return local;
     }
 

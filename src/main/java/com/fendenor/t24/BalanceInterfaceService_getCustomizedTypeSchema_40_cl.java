@@ -395,13 +395,13 @@ public class BalanceInterfaceService_getCustomizedTypeSchema_40_cl extends jRunT
 	}
 	static public jRunTime INSTANCE(jSession s){
 		jRunTime o = null;
-		// Reuses an instance cached on this session when there is one. Only a new instance is
-		// passed to init here; a cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o = s.getRuntimeCache("BalanceInterfaceService_getCustomizedTypeSchema_40_cl");
 		if(o == null) {
 			o = new com.fendenor.t24.BalanceInterfaceService_getCustomizedTypeSchema_40_cl();
-			o.init(s);
 		}
+		o.init(s);
 		return o;
 	}
 	public void stack(BalanceInterfaceService_getCustomizedTypeSchema_40_cl to_stack){

@@ -133,8 +133,8 @@ public class BalanceInterfaceService_processResponseFromExternalForReserve_52_cl
       }
 	}
 	/**
-	 * Returns the instance cached in the session if there is one. Only a new instance is passed
-	 * through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static  jRunTime INSTANCE(jSession session)
 	{
@@ -143,8 +143,8 @@ public class BalanceInterfaceService_processResponseFromExternalForReserve_52_cl
 		returnValue = session.getRuntimeCache("BalanceInterfaceService_processResponseFromExternalForReserve_52_cl");
 		if (returnValue==null) {
 			returnValue = new BalanceInterfaceService_processResponseFromExternalForReserve_52_cl();
-		    returnValue.init(session);
 		}
+		returnValue.init(session);
 		return returnValue;
 	}
 	/**

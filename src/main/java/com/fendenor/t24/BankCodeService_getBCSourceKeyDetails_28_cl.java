@@ -242,12 +242,13 @@ public class BankCodeService_getBCSourceKeyDetails_28_cl extends jRunTime {
 
 	// returns the cached instance or a new one
 	public static jRunTime INSTANCE(jSession psession) {
-		// init() runs only for a newly built instance. A cached instance is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result = psession.getRuntimeCache("BankCodeService_getBCSourceKeyDetails_28_cl");
 		if (result == null) {
 			result = new BankCodeService_getBCSourceKeyDetails_28_cl();
-			result.init(psession);
 		}
+		result.init(psession);
 
 		return result;
 	}

@@ -680,14 +680,14 @@ return  - 1;
   public static jRunTime INSTANCE(jSession ses)
   {
     jRunTime r = null;
-    // One instance is kept per session under the class name. A new one is built and initialised
-    // only when the cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     r = ses.getRuntimeCache("BankCodeService_getCustomizedTypeStructure_35_cl");
     if (r == null)
     {
       r = new BankCodeService_getCustomizedTypeStructure_35_cl();
-      r.init(ses);
     }
+    r.init(ses);
     return(r);
   }
 

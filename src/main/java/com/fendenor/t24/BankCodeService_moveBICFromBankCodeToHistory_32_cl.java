@@ -127,13 +127,13 @@ public class BankCodeService_moveBICFromBankCodeToHistory_32_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime obj = null;
-		// A cached instance is returned without calling init(). Only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((obj = s
 				.getRuntimeCache("BankCodeService_moveBICFromBankCodeToHistory_32_cl")) == null) {
 			obj = new BankCodeService_moveBICFromBankCodeToHistory_32_cl();
-			obj.init(s);
 		}
+		obj.init(s);
 		return obj;
 	}
 

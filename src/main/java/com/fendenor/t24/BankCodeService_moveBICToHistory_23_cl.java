@@ -177,6 +177,7 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime cached = null;
 	cached = (jRunTime) session.getRuntimeCache("BankCodeService_moveBICToHistory_23_cl");
 	if (cached != null) {
+		cached.init(session);
 		return cached;
 	} else {
 		cached = new BankCodeService_moveBICToHistory_23_cl();

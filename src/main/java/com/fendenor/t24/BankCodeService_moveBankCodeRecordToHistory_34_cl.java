@@ -197,8 +197,8 @@ public static jRunTime INSTANCE(final jSession session) {
     runtime = session.getRuntimeCache("BankCodeService_moveBankCodeRecordToHistory_34_cl");
     if (runtime == null) {
         runtime = new BankCodeService_moveBankCodeRecordToHistory_34_cl();
-        runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
 }
 /**

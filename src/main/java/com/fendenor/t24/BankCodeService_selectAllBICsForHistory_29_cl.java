@@ -242,8 +242,8 @@ public jVar invoke(Object ... arguments) {
 }
 
 /**
- * Reuses the runtime cached in the session. A new instance is made and initialised only when none
- * is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime INSTANCE(jSession session) 
 {
@@ -254,8 +254,8 @@ static public jRunTime INSTANCE(jSession session)
 	if (runtimeLocal == null) 
 	{
 		runtimeLocal = new BankCodeService_selectAllBICsForHistory_29_cl();
-		runtimeLocal.init(session);
 	}
+	runtimeLocal.init(session);
 	return runtimeLocal;
 }
 public void stack(BankCodeService_selectAllBICsForHistory_29_cl runtimeLocal) 

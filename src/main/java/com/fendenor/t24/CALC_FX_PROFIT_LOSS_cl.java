@@ -1738,8 +1738,8 @@ return LABEL_NULL;
     // after each call.
     if ((_o = _session.getRuntimeCache("CALC_FX_PROFIT_LOSS_cl")) == null) {
       _o = new CALC_FX_PROFIT_LOSS_cl();
-      _o.init(_session);
     }
+    _o.init(_session);
     return _o;
   }
 

@@ -492,8 +492,8 @@ public class CASH_POOL_BACK_VALUE_PROCESS_cl extends jRunTime
 			
 			if ( answer == null ) {
 				answer = new CASH_POOL_BACK_VALUE_PROCESS_cl();
-				answer.init(aSession);
 			}
+			answer.init(aSession);
 			return answer;
 	}
 	

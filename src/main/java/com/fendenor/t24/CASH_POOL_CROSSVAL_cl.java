@@ -2347,16 +2347,16 @@ protected int lbl_REPEAT_CHECK_FIELDS(){
 	}
 
 	/**
-	 * Reuses the instance cached in the session, if there is one. Otherwise a new one is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession iSession) {
 		jRunTime model = null;
 		model = iSession.getRuntimeCache("CASH_POOL_CROSSVAL_cl");
 		if (model == null) {
 			model = new CASH_POOL_CROSSVAL_cl();
-			model.init(iSession);
 		}
+		model.init(iSession);
 		return model;
 	}
 

@@ -270,8 +270,8 @@ public class CASH_POOL_MONTH_END_PROCESS_cl extends jRunTime
 		
 	}
 	/**
-	 * There is one instance per session. A new one is created and initialised only on a cache
-	 * miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
@@ -280,8 +280,8 @@ public class CASH_POOL_MONTH_END_PROCESS_cl extends jRunTime
 		if (_sr_ == null)
 		{
 			_sr_ = new CASH_POOL_MONTH_END_PROCESS_cl();
-			_sr_.init(_session);
 		}
+		_sr_.init(_session);
 		return _sr_;
 	}
 	

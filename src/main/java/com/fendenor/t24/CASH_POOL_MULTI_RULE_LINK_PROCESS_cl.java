@@ -40,8 +40,8 @@ public class CASH_POOL_MULTI_RULE_LINK_PROCESS_cl  extends jRunTime   {
 				_NeedInitialise_ = false;
 	}
 	/**
-	 * Reuses the instance that stack() left in the session cache. Only a newly created instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime _instance_ = null;
@@ -49,8 +49,8 @@ public class CASH_POOL_MULTI_RULE_LINK_PROCESS_cl  extends jRunTime   {
 		_instance_ = s.getRuntimeCache("CASH_POOL_MULTI_RULE_LINK_PROCESS_cl");
 		if (_instance_ == null) {
 			_instance_ = new CASH_POOL_MULTI_RULE_LINK_PROCESS_cl();
-			_instance_.init(s); // Initialization
 		}
+		_instance_.init(s); // Initialization
 
  return _instance_;
 	}

@@ -508,8 +508,8 @@ public class CASH_POOL_MULTI_RULE_PROCESS_cl extends jRunTime
     }
 
 	/**
-	 * This returns the session-cached instance if one exists. A new instance is initialised but
-	 * not cached until stack() runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession sess)
 	{
@@ -521,6 +521,7 @@ public class CASH_POOL_MULTI_RULE_PROCESS_cl extends jRunTime
 			instanceThread.init(sess);
 			return instanceThread;
 		}
+		instanceCache.init(sess);
 		return instanceCache;
 	}
 

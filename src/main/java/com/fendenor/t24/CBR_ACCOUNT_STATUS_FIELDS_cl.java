@@ -172,16 +172,16 @@ public class CBR_ACCOUNT_STATUS_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime, or a new initialised one. The new one is not cached
-	 * here; stack does that at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _t24_session) {
 		jRunTime _l_runtime = null;
 		_l_runtime = _t24_session.getRuntimeCache("CBR_ACCOUNT_STATUS_FIELDS_cl");
 		if (_l_runtime == null) {
 			_l_runtime = new CBR_ACCOUNT_STATUS_FIELDS_cl();
-			_l_runtime.init(_t24_session);
 		}
+		_l_runtime.init(_t24_session);
 		return _l_runtime;
 
 	}

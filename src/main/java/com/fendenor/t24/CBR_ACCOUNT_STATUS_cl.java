@@ -114,16 +114,16 @@ public class CBR_ACCOUNT_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * A new instance is created and initialised only when the session cache misses. It is not
-	 * cached here; stack does that at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime r = _session.getRuntimeCache("CBR_ACCOUNT_STATUS_cl");
 		if (r == null) {
 			CBR_ACCOUNT_STATUS_cl comp = new CBR_ACCOUNT_STATUS_cl();
 			r = comp;
-			r.init(_session);
 		}
+		r.init(_session);
 		return r;
 	}
 

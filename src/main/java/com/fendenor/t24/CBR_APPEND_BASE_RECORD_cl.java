@@ -108,8 +108,8 @@ public class CBR_APPEND_BASE_RECORD_cl extends jRunTime {
 		if (r == null) {
 			CBR_APPEND_BASE_RECORD_cl comp = new CBR_APPEND_BASE_RECORD_cl();
 			r = comp;
-			r.init(_session);
 		}
+		r.init(_session);
 		return r;
 	}
 

@@ -686,12 +686,12 @@ public class CBR_BUILD_J1_J2_SEGMENTS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s) {
 		/* reuse the instance cached in the session, or create and initialise one */
 		jRunTime th = null;
-		// The session cache holds at most one instance under this name; a new one is initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((th = s.getRuntimeCache("CBR_BUILD_J1_J2_SEGMENTS_cl")) == null) {
 			th = new CBR_BUILD_J1_J2_SEGMENTS_cl();
-			th.init(s);
 		}
+		th.init(s);
 		return (th);
 	}
 

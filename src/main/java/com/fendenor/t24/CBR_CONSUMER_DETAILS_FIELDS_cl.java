@@ -444,8 +444,8 @@ protected static final int main = 0;
 		runtimeCache = session.getRuntimeCache("CBR_CONSUMER_DETAILS_FIELDS_cl");
       if (runtimeCache == null) {
       		runtimeCache = new CBR_CONSUMER_DETAILS_FIELDS_cl();
-         ((CBR_CONSUMER_DETAILS_FIELDS_cl)runtimeCache).init(session);
       }
+      ((CBR_CONSUMER_DETAILS_FIELDS_cl)runtimeCache).init(session);
       return (CBR_CONSUMER_DETAILS_FIELDS_cl)runtimeCache; }
 	/**
 	 * Only when the session accepts this runtime into its cache is _NeedInitialise_ cleared, so

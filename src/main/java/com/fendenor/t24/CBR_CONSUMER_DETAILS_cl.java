@@ -147,13 +147,14 @@ public class CBR_CONSUMER_DETAILS_cl extends jRunTime
 	{
 
 		jRunTime runtime_ = null;
-		// A cached instance is reused as is. Only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime_ = (jRunTime) tafj_session_.getRuntimeCache("CBR_CONSUMER_DETAILS_cl");
 		if (runtime_ == null)
 		{
 			runtime_ = new CBR_CONSUMER_DETAILS_cl();
-			runtime_.init(tafj_session_);
 		}
+		runtime_.init(tafj_session_);
 		return runtime_;
 	}
 

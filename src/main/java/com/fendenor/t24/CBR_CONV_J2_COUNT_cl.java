@@ -98,15 +98,15 @@ public class CBR_CONV_J2_COUNT_cl extends jRunTime  {
 	}
 
  	/**
- 	 * Returns the session's cached instance if there is one; otherwise builds and initialises a
- 	 * new one.
+ 	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	 * creates the variables of a new instance and resets those of a cached one.
  	 */
  	public static jRunTime INSTANCE(jSession ptrSession){
 		jRunTime ptrRes = null;
 		if((ptrRes = ptrSession.getRuntimeCache("CBR_CONV_J2_COUNT_cl")) == null){
 			ptrRes = new CBR_CONV_J2_COUNT_cl();
-			ptrRes.init(ptrSession);
 		}
+		ptrRes.init(ptrSession);
 		return ptrRes;
 }
 	

@@ -114,15 +114,16 @@ public class CBR_CREDIT_DETAILS_cl extends jRunTime {
 	private boolean _loop_ = true;
 
 	/**
-	 * A cached instance is returned as is. init runs only on a newly built instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime self = null;
 		self = s.getRuntimeCache("CBR_CREDIT_DETAILS_cl");
 		if (self == null) {
 			self = new CBR_CREDIT_DETAILS_cl();
-			self.init(s);
 		}
+		self.init(s);
 		return self;
 	}
 

@@ -166,8 +166,8 @@ _l(160,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		// working variables instead of allocating new ones.
 		if (b==null) {
 			b=new CBR_FILTER_ACCOUNT_STATUS_cl();
-			b.init(s);
 		}
+		b.init(s);
 		return b;
 	}
 

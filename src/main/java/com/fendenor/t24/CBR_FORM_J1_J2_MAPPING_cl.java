@@ -411,15 +411,16 @@ _l(206,257);
 	public CBR_FORM_J1_J2_MAPPING_cl(){ super(); }
 
 	/**
-	 * Reuses the runtime cached for the session. Only a missing one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession){
 		jRunTime me = null;
 		me = pSession.getRuntimeCache("CBR_FORM_J1_J2_MAPPING_cl");
 		if(me == null){
 			me = new CBR_FORM_J1_J2_MAPPING_cl();
-			me.init(pSession);
 		}
+		me.init(pSession);
 		return me;
 	}
 	/**

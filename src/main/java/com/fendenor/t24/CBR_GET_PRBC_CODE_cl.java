@@ -169,8 +169,8 @@ public class CBR_GET_PRBC_CODE_cl extends jRunTime {
     jRunTime oCurrentTafjCallRunTime = oSession.getRuntimeCache("CBR_GET_PRBC_CODE_cl");
     if(oCurrentTafjCallRunTime == null) {
        oCurrentTafjCallRunTime = new CBR_GET_PRBC_CODE_cl();      
-       oCurrentTafjCallRunTime.init(oSession);
     }
+    oCurrentTafjCallRunTime.init(oSession);
     return oCurrentTafjCallRunTime;      
   }
   

@@ -194,14 +194,14 @@ public class CBR_MAP_DFE_PARAMETER_ID_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession ses)
 	{
 		jRunTime res=null;
-		// Each session keeps one cached instance. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		res = (jRunTime)ses.getRuntimeCache("CBR_MAP_DFE_PARAMETER_ID_cl");
 		if (res == null)
 		{
 			res = (jRunTime)new CBR_MAP_DFE_PARAMETER_ID_cl();
-			res.init(ses);
 		}
+		res.init(ses);
 		return(res);
 	}
 

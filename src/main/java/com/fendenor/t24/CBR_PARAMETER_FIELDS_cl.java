@@ -496,7 +496,8 @@ public class CBR_PARAMETER_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned as it is. Only a freshly built one goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -505,8 +506,8 @@ public class CBR_PARAMETER_FIELDS_cl extends jRunTime
 		if(tmp == null)
 		{
 			tmp = new CBR_PARAMETER_FIELDS_cl();
-			tmp.init(s);
 		}
+		tmp.init(s);
 		return tmp;
 	}
 

@@ -940,13 +940,13 @@ public class CBR_PAYMENT_PROFILE_cl extends jRunTime {
 
 	// ================================================================================
 	public static jRunTime INSTANCE(jSession s) {
-		// Each session keeps at most one cached runtime. A new runtime is created and initialised
-		// only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = (jRunTime) s.getRuntimeCache("CBR_PAYMENT_PROFILE_cl");
 		if (instance == null) {
 			instance = new CBR_PAYMENT_PROFILE_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 

@@ -130,16 +130,16 @@ public jVar invoke(Object... arg) {
 //  INSTANCE(jSession) 
 public static jRunTime INSTANCE(jSession newSession) {
   jRunTime ret = null;
-  // A runtime already cached in the session is returned as is. Only a new instance is run through
-  // init here.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   com.fendenor.tafj.runtime.jRunTime runTime = newSession.getRuntimeCache("CDP_PDD_BUILD_SERVICE_LOAD_cl");
   if (runTime == null){
     ret= new CDP_PDD_BUILD_SERVICE_LOAD_cl();
-    ((CDP_PDD_BUILD_SERVICE_LOAD_cl)ret).init(newSession);
   }
   else{
     ret = runTime;
   }
+  ((CDP_PDD_BUILD_SERVICE_LOAD_cl)ret).init(newSession);
   return ret;
 }
 

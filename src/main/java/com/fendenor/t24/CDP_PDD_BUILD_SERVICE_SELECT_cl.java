@@ -310,15 +310,16 @@ public class CDP_PDD_BUILD_SERVICE_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the session's cached instance if one exists; only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession pSession ) {
         jRunTime objRT = null;
         objRT = pSession.getRuntimeCache( "CDP_PDD_BUILD_SERVICE_SELECT_cl" );
         if (objRT == null) {
             objRT = new CDP_PDD_BUILD_SERVICE_SELECT_cl();
-            objRT.init( pSession);
         }
+        objRT.init(pSession);
         return objRT;
     }
 

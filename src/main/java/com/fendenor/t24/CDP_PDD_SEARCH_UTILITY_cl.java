@@ -966,14 +966,14 @@ create	(	)	;
 }
 }
 /**
- * One instance per session is reused from the cache; a new one is built and initialised only when
- * the cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public	static	jRunTime	INSTANCE	(jSession	session)		{	jRunTime	runtime	=	session.getRuntimeCache(	"CDP_PDD_SEARCH_UTILITY_cl"	)	;
 if	(runtime	==	null)	{
 runtime	=	new	CDP_PDD_SEARCH_UTILITY_cl	(	)	;
-runtime.init	(	session	)	;
 }
+runtime.init(session);
 return	runtime	;
 }
 /**

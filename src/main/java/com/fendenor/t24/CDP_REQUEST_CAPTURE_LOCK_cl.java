@@ -170,11 +170,12 @@ public class CDP_REQUEST_CAPTURE_LOCK_cl extends jRunTime {
 
 	public static com.fendenor.tafj.runtime.jRunTime INSTANCE(jSession s){
 		jRunTime run=s.getRuntimeCache("CDP_REQUEST_CAPTURE_LOCK_cl");
-		// A cached instance is returned as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (run == null){
 			run=new CDP_REQUEST_CAPTURE_LOCK_cl();
-			run.init(s);
 		}
+		run.init(s);
 		return run;
 	}
 	public void stack(CDP_REQUEST_CAPTURE_LOCK_cl run){

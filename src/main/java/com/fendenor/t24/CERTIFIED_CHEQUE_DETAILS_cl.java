@@ -120,13 +120,13 @@ public class CERTIFIED_CHEQUE_DETAILS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession se) {
 		jRunTime c_ = null;
-		// A cached instance is returned as is; only a new one is initialised, and its first init
-		// creates the locals because _NeedInitialise_ starts true.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		c_ = se.getRuntimeCache("CERTIFIED_CHEQUE_DETAILS_cl");
 		if (c_ == null) {
 			c_ = new CERTIFIED_CHEQUE_DETAILS_cl();
-			c_.init(se);
 		}
+		c_.init(se);
 		return c_;
 	}
 

@@ -722,10 +722,11 @@ public jVar invoke(Object ... args) {
 
 public static jRunTime INSTANCE(final jSession session) {
 	jRunTime _obj = null;
-	// One instance is kept per session under the class name. init() runs only on a cache miss; a
-	// cached instance is returned as is.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_obj = session.getRuntimeCache("CERTIFIED_CHEQUE_PARAMETER_FIELDS_cl");
-	if (_obj == null) { _obj=new CERTIFIED_CHEQUE_PARAMETER_FIELDS_cl(); _obj.init(session);}
+	if (_obj == null) { _obj=new CERTIFIED_CHEQUE_PARAMETER_FIELDS_cl();}
+	_obj.init(session);
 	return _obj;
 }
 public void stack (final CERTIFIED_CHEQUE_PARAMETER_FIELDS_cl cacheObject) {

@@ -126,8 +126,8 @@ public class CERTIFIED_CHEQUE_PARAMETER_RECORD_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused through the runtime cache. Only a cache miss builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession s){
         Object o = null;
@@ -135,8 +135,8 @@ public class CERTIFIED_CHEQUE_PARAMETER_RECORD_cl extends jRunTime {
         if(o == null)
         {
             o = new CERTIFIED_CHEQUE_PARAMETER_RECORD_cl();
-            ((jRunTime)o).init(s);
         }
+        ((jRunTime)o).init(s);
         return (jRunTime)o;
     }
 

@@ -204,13 +204,13 @@ public class CERTIFIED_CHEQUE_PARAMETER_cl extends jRunTime {
 	/// \brief Create a new instance of a subroutine object. It's a factory method.
 	public static jRunTime INSTANCE(jSession in_session) {
   	jRunTime result = null;
-		// Reuses the session's cached instance when there is one. Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result = (jRunTime) in_session.getRuntimeCache("CERTIFIED_CHEQUE_PARAMETER_cl");
 		if (result == null) {
   		result = new CERTIFIED_CHEQUE_PARAMETER_cl();
-  		result.init(in_session);
 		}
+		result.init(in_session);
 		return result;
 	}
 

@@ -222,13 +222,14 @@ public class CHECK_ACTIVITY_VALIDATION_cl extends jRunTime
   public static jRunTime INSTANCE(jSession Session)
   {
     jRunTime instance = null;
-    // A cached instance is returned as is. Only a newly built instance is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     instance = Session.getRuntimeCache("CHECK_ACTIVITY_VALIDATION_cl");
     if (instance == null)
     {
       instance = new CHECK_ACTIVITY_VALIDATION_cl();
-      instance.init(Session);
     }
+    instance.init(Session);
 
     return instance;
   }

@@ -441,12 +441,12 @@ public class CHECK_DIRECT_CREDIT_cl extends jRunTime {
 	/** Method to be used by a new caller to instantiate this routine **/
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime _object = null;
-		// Reuses the instance cached in the session. A new instance is built and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((_object = aSession.getRuntimeCache("CHECK_DIRECT_CREDIT_cl")) == null) {
 			_object = new CHECK_DIRECT_CREDIT_cl();
-			_object.init(aSession);
 		}
+		_object.init(aSession);
 		return _object;
 	}
 

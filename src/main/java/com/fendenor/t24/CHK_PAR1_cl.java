@@ -375,8 +375,8 @@ public class CHK_PAR1_cl extends jRunTime {
 		if( module == null )
 		{
 			module = new CHK_PAR1_cl();
-			module.init(session);
 		}
+		module.init(session);
 		return module;
 	}
 	/**

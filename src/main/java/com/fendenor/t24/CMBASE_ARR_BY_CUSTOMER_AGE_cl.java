@@ -676,15 +676,15 @@ set( _NON_BENEFICIAL_ROLE_DESCRIPTION , get( _ROLE_RECORD , getAA_Customer()._Cu
 
 	static public jRunTime INSTANCE( final jSession sess )
 	{
-		// One instance per session is reused through the runtime cache; a new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = sess.getRuntimeCache( "CMBASE_ARR_BY_CUSTOMER_AGE_cl" );
 
 		if ( runtime == null )
 		{
 			runtime = new CMBASE_ARR_BY_CUSTOMER_AGE_cl();
-			runtime.init( sess );
 		}
+		runtime.init(sess);
 
 		return runtime;
 	}

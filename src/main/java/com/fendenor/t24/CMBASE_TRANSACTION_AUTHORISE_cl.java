@@ -392,8 +392,8 @@ public class CMBASE_TRANSACTION_AUTHORISE_cl extends jRunTime
 		if (retour == null)
 		{
 			retour = new CMBASE_TRANSACTION_AUTHORISE_cl();
-			retour.init(global);
 		}
+		retour.init(global);
 		return retour;
 	}
 	/**

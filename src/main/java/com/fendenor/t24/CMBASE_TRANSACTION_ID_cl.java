@@ -162,13 +162,13 @@ public class CMBASE_TRANSACTION_ID_cl extends jRunTime {
 	/* Method that returns the routine runtime. */
 	public static jRunTime INSTANCE(jSession _TSession) {
 		jRunTime _routine = null;
-		// One runtime is reused per session from the session cache, and a new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_routine = _TSession.getRuntimeCache("CMBASE_TRANSACTION_ID_cl");
 		if (_routine == null) {
 			_routine = new CMBASE_TRANSACTION_ID_cl();
-			_routine.init(_TSession);
 		}
+		_routine.init(_TSession);
 		return _routine;
 	}
 

@@ -257,13 +257,13 @@ public String[] getVarList() {
 
 		public static jRunTime INSTANCE(jSession _S_) {
 		    jRunTime _r_ = null;
-		    // A cached runtime is handed back as it is; init() runs only on a newly built
-		    // instance.
+		    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		    // creates the variables of a new instance and resets those of a cached one.
 		    _r_ = (jRunTime) _S_.getRuntimeCache("CMBASE_TRANSACTION_cl");
 		    if (_r_ == null) {
 		        _r_ = new CMBASE_TRANSACTION_cl();
-		        _r_.init(_S_);
 		    }
+		    _r_.init(_S_);
 		    return _r_;
 			}
 		

@@ -89,8 +89,8 @@ public class COLLATERAL_ALLOCATION_EOD_LOAD_cl extends jRunTime
 		instance = _session.getRuntimeCache("COLLATERAL_ALLOCATION_EOD_LOAD_cl");
 		if (instance == null) {
 			instance = new COLLATERAL_ALLOCATION_EOD_LOAD_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 

@@ -151,8 +151,8 @@ public class COLLATERAL_ALLOCATION_EOD_SELECT_cl extends jRunTime
 		instance = _session.getRuntimeCache("COLLATERAL_ALLOCATION_EOD_SELECT_cl");
 		if (instance == null) {
 			instance = new COLLATERAL_ALLOCATION_EOD_SELECT_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 

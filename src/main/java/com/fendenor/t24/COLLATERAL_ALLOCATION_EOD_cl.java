@@ -141,13 +141,14 @@ public class COLLATERAL_ALLOCATION_EOD_cl extends jRunTime
 		//
 		jRunTime program=null;
 		Object core__ = null;
-		// A cached instance is returned as is, and only a newly built one goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		program=(jRunTime)jSession.getRuntimeCache("COLLATERAL_ALLOCATION_EOD_cl");
 		if((program==null))
 		{
 			program=new COLLATERAL_ALLOCATION_EOD_cl();
-			program.init(jSession);
 		}
+		program.init(jSession);
 		return program;
 	}
 

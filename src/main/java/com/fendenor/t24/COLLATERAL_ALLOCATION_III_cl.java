@@ -844,8 +844,8 @@ public class COLLATERAL_ALLOCATION_III_cl extends jRunTime {
 		// One instance per session; a new one is built only when none is cached.
 		if (__result__ == null) {
 			__result__ = new COLLATERAL_ALLOCATION_III_cl();
-			((COLLATERAL_ALLOCATION_III_cl) __result__).init(pGlobusSession_);
 		}
+		((COLLATERAL_ALLOCATION_III_cl) __result__).init(pGlobusSession_);
 		return __result__;
 	}
 

@@ -2305,13 +2305,14 @@ public class COLLATERAL_ALLOCATION_cl extends jRunTime
   public static jRunTime INSTANCE(jSession pSession) {
     Object lObj = null;
 
-    // A runtime cached by an earlier run is returned as it is. Only a new one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime lRun = pSession.getRuntimeCache("COLLATERAL_ALLOCATION_cl");
 
     if (lRun == null) {
       lRun = new COLLATERAL_ALLOCATION_cl();
-      lRun.init(pSession);
     }
+    lRun.init(pSession);
 
     return lRun;
   }

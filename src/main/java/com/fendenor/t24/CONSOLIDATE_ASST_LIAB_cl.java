@@ -1165,16 +1165,16 @@ public class CONSOLIDATE_ASST_LIAB_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Only a new instance is passed to init
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime _r_=null;
 		_r_ = session.getRuntimeCache("CONSOLIDATE_ASST_LIAB_cl");
 		if (_r_ == null) {
 			_r_ = new CONSOLIDATE_ASST_LIAB_cl();
-			_r_.init(session);
 		}
+		_r_.init(session);
 		return _r_;
 	}
 

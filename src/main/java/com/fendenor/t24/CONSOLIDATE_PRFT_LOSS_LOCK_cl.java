@@ -195,8 +195,8 @@ public  class CONSOLIDATE_PRFT_LOSS_LOCK_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime already cached in the session if there is one; only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session) {
 		jRunTime runtime = null;
@@ -204,8 +204,8 @@ public  class CONSOLIDATE_PRFT_LOSS_LOCK_cl extends jRunTime {
 		if (runtime == null)
 		{
 			runtime = new CONSOLIDATE_PRFT_LOSS_LOCK_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

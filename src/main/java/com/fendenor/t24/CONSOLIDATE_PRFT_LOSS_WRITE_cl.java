@@ -149,16 +149,16 @@ public class CONSOLIDATE_PRFT_LOSS_WRITE_cl extends jRunTime
 	}
 
 	/**
-	 * There is one instance per session: a cached one is reused, and only a new one is created and
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession sess) {
 		jRunTime ldat = null;
 		ldat = sess.getRuntimeCache("CONSOLIDATE_PRFT_LOSS_WRITE_cl");
 		if (ldat == null) {
 			ldat = new CONSOLIDATE_PRFT_LOSS_WRITE_cl();
-			ldat.init(sess);
 		}
+		ldat.init(sess);
 		return ldat;
 	}
 

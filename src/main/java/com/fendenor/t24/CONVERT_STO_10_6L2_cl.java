@@ -396,8 +396,8 @@ public class CONVERT_STO_10_6L2_cl extends jRunTime {
         jRunTime r = s.getRuntimeCache("CONVERT_STO_10_6L2_cl");
         if (r == null) {
             r = new CONVERT_STO_10_6L2_cl();
-            r.init(s);
         }
+        r.init(s);
         return r;
     }
 

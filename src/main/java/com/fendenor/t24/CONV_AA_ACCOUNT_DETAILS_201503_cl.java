@@ -121,7 +121,8 @@ public class CONV_AA_ACCOUNT_DETAILS_201503_cl extends jRunTime {
     }
 
     /**
-     * Returns this session's cached instance, or a freshly initialised one when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession is) {
         jRunTime inst = null;
@@ -129,8 +130,8 @@ public class CONV_AA_ACCOUNT_DETAILS_201503_cl extends jRunTime {
         if (inst==null)
         {
             inst = new CONV_AA_ACCOUNT_DETAILS_201503_cl();
-            ((CONV_AA_ACCOUNT_DETAILS_201503_cl)inst).init(is);
         }
+        ((CONV_AA_ACCOUNT_DETAILS_201503_cl)inst).init(is);
         return inst;
     }
 

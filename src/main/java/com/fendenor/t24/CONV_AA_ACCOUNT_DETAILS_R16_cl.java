@@ -1032,16 +1032,16 @@ return LABEL_NULL;
 	}
 
         /**
-         * One instance per session is reused from the runtime cache. A new one is built and
-         * initialised only when the cache holds none.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession pSession) {
                 jRunTime component = null;
                 component = pSession.getRuntimeCache("CONV_AA_ACCOUNT_DETAILS_R16_cl");
                 if (component == null) {
                         component = new CONV_AA_ACCOUNT_DETAILS_R16_cl();
-						component.init(pSession);
 				}
+                component.init(pSession);
                 return component;
         }
 

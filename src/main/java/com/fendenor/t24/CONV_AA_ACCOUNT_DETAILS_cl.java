@@ -222,16 +222,16 @@ public class CONV_AA_ACCOUNT_DETAILS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the session's cached instance if there is one, without calling init on it. Only a
-	 * new instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) { 
 		jRunTime instance_ = null; 
 		instance_  = s.getRuntimeCache("CONV_AA_ACCOUNT_DETAILS_cl");
 		if (instance_==null) {
 			instance_ = new CONV_AA_ACCOUNT_DETAILS_cl();
-			instance_.init(s);
 		}
+		instance_.init(s);
 		return instance_;
 	}
 	

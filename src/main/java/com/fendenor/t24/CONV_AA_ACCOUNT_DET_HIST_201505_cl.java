@@ -244,13 +244,13 @@ public class CONV_AA_ACCOUNT_DET_HIST_201505_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime common = null;
-		// Returns the session's cached instance when there is one. Otherwise it builds and
-		// initialises a new one, which is not cached until stack is called.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		common = session.getRuntimeCache("CONV_AA_ACCOUNT_DET_HIST_201505_cl");
 		if (null == common) {
 			common = new CONV_AA_ACCOUNT_DET_HIST_201505_cl();
-			common.init(session);
 		}
+		common.init(session);
 		return common;
 	}
 

@@ -964,16 +964,16 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
 /**
- * This returns the session's cached instance when there is one. Otherwise it builds and
- * initialises a new one. The new instance is cached only by stack at the end of invoke.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession sess){
   jRunTime rtcache=null;
   rtcache = (jRunTime) sess.getRuntimeCache("CONV_AA_ACCOUNT_DTLS_cl");
   if (rtcache == null) {
 	rtcache = new CONV_AA_ACCOUNT_DTLS_cl();
-	rtcache.init(sess);
   }
+  rtcache.init(sess);
   return rtcache;
 }
 

@@ -182,10 +182,11 @@ public class CONV_AA_ACCT_DET_REP_END_DATE_cl extends jRunTime { /* CONV.AA.ACCT
 			
 	public static jRunTime INSTANCE(jSession session) {
 
-		// Returns the instance cached by stack() for this session when there is one. Otherwise a
-		// new instance is built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime tmp = session.getRuntimeCache("CONV_AA_ACCT_DET_REP_END_DATE_cl");
 		if (tmp != null) {
+			tmp.init(session);
 			return tmp;
 		}
 		tmp = new CONV_AA_ACCT_DET_REP_END_DATE_cl();

@@ -158,16 +158,16 @@ public class CONV_AA_PAYMENT_RULE_TYPE_200910_cl extends jRunTime {
    }
 
    /**
-    * An instance is created and initialised only when the session cache has none; a cached one is
-    * returned as is.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession aSession) {
       Object _old = null;
       jRunTime _s = aSession.getRuntimeCache("CONV_AA_PAYMENT_RULE_TYPE_200910_cl");
       if (_s == null) {
          _s = new CONV_AA_PAYMENT_RULE_TYPE_200910_cl();
-         _s.init(aSession);
       }
+      _s.init(aSession);
       return _s;
    }
 

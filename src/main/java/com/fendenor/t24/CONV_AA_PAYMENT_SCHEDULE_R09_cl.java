@@ -166,14 +166,14 @@ public class CONV_AA_PAYMENT_SCHEDULE_R09_cl extends jRunTime
     public static jRunTime INSTANCE( jSession session )
     {
         jRunTime _loc_runTime = null;
-        // The session cache is tried first, so one instance per session is reused. Only a fresh
-        // instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _loc_runTime = session.getRuntimeCache("CONV_AA_PAYMENT_SCHEDULE_R09_cl");
         if ( _loc_runTime == null)
         {
             _loc_runTime = new CONV_AA_PAYMENT_SCHEDULE_R09_cl();
-            _loc_runTime.init( session );
         }
+        _loc_runTime.init(session);
         return _loc_runTime;
     }
     public void stack(CONV_AA_PAYMENT_SCHEDULE_R09_cl baseInstance)

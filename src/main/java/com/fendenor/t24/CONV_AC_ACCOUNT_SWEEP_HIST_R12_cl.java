@@ -169,8 +169,8 @@ public class CONV_AC_ACCOUNT_SWEEP_HIST_R12_cl extends jRunTime {
 		runtime = session.getRuntimeCache("CONV_AC_ACCOUNT_SWEEP_HIST_R12_cl");
 		if(runtime==null) {
 			runtime = new CONV_AC_ACCOUNT_SWEEP_HIST_R12_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 
 	}

@@ -171,13 +171,13 @@ public class CONV_AC_CASH_POOL_G15_0_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession localJsession) {
 		CONV_AC_CASH_POOL_G15_0_cl localCONV_AC_CASH_POOL_G15_0_cl = null;
-		// Returns the session's cached instance when there is one; otherwise a fresh one is built.
-		// It is cached only by stack at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime localjRunTime = localJsession.getRuntimeCache("CONV_AC_CASH_POOL_G15_0_cl");
 		if (localjRunTime == null) {
 			localjRunTime = (jRunTime) new CONV_AC_CASH_POOL_G15_0_cl();
-			localjRunTime.init(localJsession);
 		}
+		localjRunTime.init(localJsession);
 		return localjRunTime;
 	}
 	public void stack(CONV_AC_CASH_POOL_G15_0_cl localCONV_AC_CASH_POOL_G15_0_cl) {

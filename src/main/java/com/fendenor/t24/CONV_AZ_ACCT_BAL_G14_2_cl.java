@@ -223,12 +223,13 @@ public class CONV_AZ_ACCT_BAL_G14_2_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession _timeSession)
 	{
 		jRunTime runTime = null;
-		// One instance is reused per session. init runs only when none is cached yet.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = _timeSession.getRuntimeCache("CONV_AZ_ACCT_BAL_G14_2_cl");
 		if (runTime == null) {
 			runTime = new CONV_AZ_ACCT_BAL_G14_2_cl();
-			runTime.init(_timeSession);
 		}
+		runTime.init(_timeSession);
 		return runTime;
 	}
 

@@ -730,16 +730,16 @@ public jVar _F_PGM_FILE ;
     return null;
   }
   /**
-   * One runtime is reused per session. A new one is only made and initialised when the session
-   * cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session){
     jRunTime _obj=null;
     if((_obj=session.getRuntimeCache("CONV_BULK_STO_12_2_cl"))==null)
     {
       _obj=new CONV_BULK_STO_12_2_cl();
-      _obj.init(session);
     }
+    _obj.init(session);
     return _obj;
   }	
   /**

@@ -165,9 +165,11 @@ return LABEL_NULL;
 
 	public static jRunTime INSTANCE(jSession tSession) {
 		jRunTime obj = null;
-		// One instance per session: a cached one is returned as is, without init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = (jRunTime) tSession.getRuntimeCache("CONV_BULK_STO_G9_cl");
 		if (obj != null) {
+			obj.init(tSession);
 			return obj;
 		}
 		obj = new CONV_BULK_STO_G9_cl();

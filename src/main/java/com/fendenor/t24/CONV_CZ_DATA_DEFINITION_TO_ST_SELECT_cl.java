@@ -175,13 +175,13 @@ public class CONV_CZ_DATA_DEFINITION_TO_ST_SELECT_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession sess){
-        // One runtime per session is reused from the cache; a new one is built and initialised
-        // only when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime rt=sess.getRuntimeCache("CONV_CZ_DATA_DEFINITION_TO_ST_SELECT_cl");
         if(rt==null){
             rt=new CONV_CZ_DATA_DEFINITION_TO_ST_SELECT_cl();
-            rt.init(sess);
         }
+        rt.init(sess);
         return rt;
     }
 

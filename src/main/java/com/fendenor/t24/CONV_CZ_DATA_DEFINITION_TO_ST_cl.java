@@ -856,16 +856,16 @@ return LABEL_NULL;
 	}
 
 	/**
-	 * Reuses the instance cached in the session when one exists. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime lInstance = null;
 		lInstance = pSession.getRuntimeCache("CONV_CZ_DATA_DEFINITION_TO_ST_cl");
 		if(lInstance==null){
 			lInstance = new CONV_CZ_DATA_DEFINITION_TO_ST_cl();
-			lInstance.init(pSession) ;
 		}
+		lInstance.init(pSession);
 		return lInstance;
 	}
 

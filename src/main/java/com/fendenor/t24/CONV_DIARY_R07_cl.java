@@ -265,14 +265,14 @@ public class CONV_DIARY_R07_cl extends jRunTime
 	//------------------------------------------------------------------------------------------------------------------------
 	static public jRunTime INSTANCE( jSession session ){
 		jRunTime instance = (jRunTime)null;
-		// One instance per session is reused from the runtime cache. Only a fresh instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache( "CONV_DIARY_R07_cl" ); // same name as the class
 		if( instance == null )
 		{
 			instance = new CONV_DIARY_R07_cl( );
-			((CONV_DIARY_R07_cl)instance).init( session );
 		}
+		((CONV_DIARY_R07_cl)instance).init(session);
 		return( instance );
 	}
 	

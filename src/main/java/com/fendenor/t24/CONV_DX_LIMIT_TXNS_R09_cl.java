@@ -363,8 +363,8 @@ public static jRunTime INSTANCE(jSession session ){
 	subr=(jRunTime)session.getRuntimeCache("CONV_DX_LIMIT_TXNS_R09_cl");
 	if(subr==null ){
 		subr=new CONV_DX_LIMIT_TXNS_R09_cl();
-		subr.init(session);
 	}
+	subr.init(session);
 	return subr;
 }
 

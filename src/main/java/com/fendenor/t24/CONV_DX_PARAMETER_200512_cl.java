@@ -170,15 +170,15 @@ public class CONV_DX_PARAMETER_200512_cl extends jRunTime { // Subroutine
 	}
 
 	/**
-	 * Returns the session-cached runtime when there is one. A new instance is initialised here but
-	 * is cached only by stack() at the end of an invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _me = null;
 		if ((_me = session.getRuntimeCache("CONV_DX_PARAMETER_200512_cl")) == null) {
 			_me = new CONV_DX_PARAMETER_200512_cl();
-			_me.init(session);
 		}
+		_me.init(session);
 		return _me;
 	}
 	/**

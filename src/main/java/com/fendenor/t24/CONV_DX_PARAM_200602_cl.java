@@ -128,13 +128,13 @@ public class CONV_DX_PARAM_200602_cl extends com.fendenor.tafj.runtime.jRunTime 
 
 	public static jRunTime INSTANCE(jSession sess) {
 		jRunTime run = null;
-		// Reuses the instance that stack() placed in the session cache. Only a new instance needs
-		// init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run = sess.getRuntimeCache("CONV_DX_PARAM_200602_cl");
 		if (run==null) {
 			run = new CONV_DX_PARAM_200602_cl();
-			run.init(sess);
 		}
+		run.init(sess);
 		return run;
 	}
 

@@ -421,14 +421,14 @@ _l(117,257);_Sys_ReturnTo= LABEL_NULL;
 
 public static  jRunTime INSTANCE(jSession session)
 {
-  // One instance per session is reused from the runtime cache. init runs only when a new instance
-  // is made.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime _runtime_cache = (jRunTime) session.getRuntimeCache("CONV_ENTITLEMENT_R07_cl");
   if ( _runtime_cache == null )
   {
   _runtime_cache = (jRunTime) new CONV_ENTITLEMENT_R07_cl();
-  _runtime_cache.init(session);
   }
+  _runtime_cache.init(session);
   return _runtime_cache;
 }
 

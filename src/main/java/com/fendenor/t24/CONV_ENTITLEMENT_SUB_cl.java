@@ -1308,17 +1308,16 @@ public class CONV_ENTITLEMENT_SUB_cl extends jRunTime {
   }
 
     /**
-     * Returns the instance cached in the session under this class name; otherwise it creates and
-     * initialises a new one. A new instance is not cached until stack() runs at the end of
-     * invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE ( jSession session) {
         jRunTime JRT=null;
         JRT = session.getRuntimeCache("CONV_ENTITLEMENT_SUB_cl");
         if (JRT == null ) {
            JRT = new CONV_ENTITLEMENT_SUB_cl();
-           JRT.init(session);
         }
+        JRT.init(session);
         return JRT;
     }
 

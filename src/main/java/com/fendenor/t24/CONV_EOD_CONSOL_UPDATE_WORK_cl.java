@@ -232,13 +232,13 @@ public class CONV_EOD_CONSOL_UPDATE_WORK_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession jSession) {
 	  final String strClassName	= "CONV_EOD_CONSOL_UPDATE_WORK_cl";
 	  jRunTime jrt	= null;
-	  // Returns the session's cached runtime when there is one. A new instance is initialised
-	  // here, so its locals come from create().
+	  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	  // creates the variables of a new instance and resets those of a cached one.
 	  jrt	= jSession.getRuntimeCache(strClassName);
 	  if (jrt==null) {
 		  jrt	= new CONV_EOD_CONSOL_UPDATE_WORK_cl();
-		  jrt.init(jSession);
 	  }
+	  jrt.init(jSession);
 	  return jrt;
   }
 

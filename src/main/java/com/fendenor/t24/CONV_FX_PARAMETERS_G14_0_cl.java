@@ -279,8 +279,8 @@ public class CONV_FX_PARAMETERS_G14_0_cl extends jRunTime
 		if (rtn == null)
 		{
 			rtn = new CONV_FX_PARAMETERS_G14_0_cl() ;
-			rtn.init(session);
 		}
+		rtn.init(session);
 		return rtn;
 	}
 	public void stack(CONV_FX_PARAMETERS_G14_0_cl rtn)

@@ -300,8 +300,8 @@ public jVar invoke( Object ... _l_args ) {
 }
 
 /**
- * One instance per session is reused from the runtime cache; a new one is built and initialised
- * only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE( jSession session ) {
      jRunTime runtime = null;
@@ -309,8 +309,8 @@ public static jRunTime INSTANCE( jSession session ) {
      if ( runtime == null )
      {
              runtime = new CONV_GA_BAL_R5_cl();
-             runtime.init( session );
      } 
+     runtime.init(session);
      return runtime;
 }
 

@@ -291,14 +291,14 @@ public class CONV_INTRA_DAY_SWEEP_G14_2_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession jBCSession) {
 		jRunTime runtime = null ;
-		// A cached instance is returned as it is. A new one is initialised here but is cached only
-		// by stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = (jRunTime) jBCSession.getRuntimeCache("CONV_INTRA_DAY_SWEEP_G14_2_cl");
 		if (runtime==null) {
 			runtime = new CONV_INTRA_DAY_SWEEP_G14_2_cl();
-			runtime.init(jBCSession) ;
 			
 		}
+		runtime.init(jBCSession);
 		return runtime;
 	}	
 	public void stack(CONV_INTRA_DAY_SWEEP_G14_2_cl runtime) {

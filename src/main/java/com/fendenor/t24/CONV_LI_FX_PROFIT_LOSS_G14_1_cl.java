@@ -172,8 +172,8 @@ public class CONV_LI_FX_PROFIT_LOSS_G14_1_cl extends jRunTime {
 		jRunTime INSTANCE = pSession.getRuntimeCache("CONV_LI_FX_PROFIT_LOSS_G14_1_cl");
 		if(INSTANCE == null) {
 			INSTANCE = new CONV_LI_FX_PROFIT_LOSS_G14_1_cl();
-			INSTANCE.init(pSession);
 		}
+		INSTANCE.init(pSession);
 		return INSTANCE;
 	}
 

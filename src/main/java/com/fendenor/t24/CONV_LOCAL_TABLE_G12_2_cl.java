@@ -573,14 +573,15 @@ public class CONV_LOCAL_TABLE_G12_2_cl extends jRunTime {
   }
   
   /**
-   * Reuses the runtime cached for this session, otherwise builds and initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession jCurrentSession) {
     jRunTime runtimeTmp_ = null;
     if ((runtimeTmp_ = jCurrentSession.getRuntimeCache("CONV_LOCAL_TABLE_G12_2_cl")) == null) {
       runtimeTmp_ = new CONV_LOCAL_TABLE_G12_2_cl();
-      runtimeTmp_.init(jCurrentSession);
     }
+    runtimeTmp_.init(jCurrentSession);
     return runtimeTmp_;
   }
   public void stack(CONV_LOCAL_TABLE_G12_2_cl runtime) {

@@ -659,9 +659,10 @@ public class CONV_MD_BALANCES_R12_cl extends jRunTime
 
   jRunTime v=null;
   v = s.getRuntimeCache("CONV_MD_BALANCES_R12_cl");
-  // One runtime per session is reused from the cache. A new one is built and initialised only when
-  // none is cached.
-  if (v == null) {v = new CONV_MD_BALANCES_R12_cl(); v.init(s);}
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
+  if (v == null) {v = new CONV_MD_BALANCES_R12_cl();}
+  v.init(s);
   return v;
  }
  /**

@@ -139,13 +139,13 @@ protected static final int main= 0 ;
 	/* The entry point of the service */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime runTime_ = null;
-		// Reuses the instance cached in the session if there is one. Otherwise a new one is made,
-		// and its init() allocates the local vars because _NeedInitialise_ is still true.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime_ = session_.getRuntimeCache("CONV_MD_PARAMETER_G12_2_cl");
 		if (runTime_ == null) {
 			runTime_ = new CONV_MD_PARAMETER_G12_2_cl();
-			runTime_.init(session_);
 		}
+		runTime_.init(session_);
 		return runTime_;
 	}
    

@@ -892,15 +892,15 @@ public class CONV_MD_PARAM_14_1_cl extends jRunTime {
 		return null;
 	}
 	/**
-	 * One instance per session, taken from the runtime cache when present; otherwise a new
-	 * instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession _session ) {
 		jRunTime _comp = _session.getRuntimeCache( "CONV_MD_PARAM_14_1_cl" );
 		if( _comp == null ) {
 			_comp = new CONV_MD_PARAM_14_1_cl();
-			_comp.init( _session );
 		}
+		_comp.init(_session);
 		return _comp;
 	}
 	/**

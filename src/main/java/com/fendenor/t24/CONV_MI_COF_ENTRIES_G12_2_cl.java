@@ -152,8 +152,8 @@ public static jRunTime INSTANCE( jSession currentSession) {
 	jRunTime current = currentSession.getRuntimeCache("CONV_MI_COF_ENTRIES_G12_2_cl") ;
 	if (current == null) {
 		current = new CONV_MI_COF_ENTRIES_G12_2_cl() ;
-		((CONV_MI_COF_ENTRIES_G12_2_cl)current).init(currentSession) ;
 	}
+	((CONV_MI_COF_ENTRIES_G12_2_cl)current).init(currentSession);
 	return current ;
 }
 

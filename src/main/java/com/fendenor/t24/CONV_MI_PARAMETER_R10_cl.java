@@ -116,16 +116,16 @@ public class CONV_MI_PARAMETER_R10_cl extends jRunTime {
 		jRunTime T24_inst = null;
 		//get previous version of this class from cache
 		jRunTime T24_oldInst = objSession.getRuntimeCache("CONV_MI_PARAMETER_R10_cl");
-		// A cached instance is returned without init. A new one is initialised, and since
-		// _NeedInitialise_ starts true, init calls create().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(T24_oldInst == null){
 			//instantiate a new version of this class
 			T24_inst = new CONV_MI_PARAMETER_R10_cl();
-			T24_inst.init(objSession);
 		}
 		else {
 			T24_inst = T24_oldInst;
 		}
+		T24_inst.init(objSession);
 		return T24_inst;
 	}
 	/**

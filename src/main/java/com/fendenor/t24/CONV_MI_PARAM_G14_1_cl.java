@@ -100,12 +100,13 @@ public component_MI_Entries_15_cl MI_Entries= null;
 		}
 	}
 	/**
-	 * Each session holds at most one cached instance, which is returned as is. A new instance is
-	 * built and initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runTime = session.getRuntimeCache("CONV_MI_PARAM_G14_1_cl");
 		if (_runTime != null) {
+			_runTime.init(session);
 			return _runTime;
 		} else {
 			_runTime = new CONV_MI_PARAM_G14_1_cl();

@@ -112,14 +112,14 @@ public class CONV_MI_PARAM_R10_cl extends jRunTime
     {
         jRunTime _r_=null;
 
-        // Each session keeps at most one cached instance. A cache miss builds and initialises a
-        // new one, and only stack() puts it into the cache.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _r_ = portee.getRuntimeCache(CONV_MI_PARAM_R10_cl.class.getSimpleName());
         if(_r_ == null)
         {
             _r_ = new CONV_MI_PARAM_R10_cl();
-            _r_.init(portee);
         }
+        _r_.init(portee);
         return _r_;
 
     }

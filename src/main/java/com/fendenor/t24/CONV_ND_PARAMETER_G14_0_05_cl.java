@@ -681,8 +681,8 @@ private jVar codeblock0 (jStack opStack)
 }
 
 /**
- * Returns the session's cached instance, or creates and initialises a new one. A cached instance
- * is returned as it is.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE (jSession s)
 {
@@ -691,8 +691,8 @@ public static jRunTime INSTANCE (jSession s)
     if (obj == null)
     {
         obj = new CONV_ND_PARAMETER_G14_0_05_cl ();
-        obj.init (s);
     }
+    obj.init(s);
     return (obj);
 }
  

@@ -236,14 +236,14 @@ public class CONV_OA_RULES_TO_RULE_DEFINITION_SELECT_cl extends jRunTime {
 
 	public  static jRunTime INSTANCE(jSession session)
 	{
-		// There is one instance per session under the class-name key. It is created and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime INSTANCE = (jRunTime) session.getRuntimeCache("CONV_OA_RULES_TO_RULE_DEFINITION_SELECT_cl");
 		if (INSTANCE == null)
 		{
 			INSTANCE = new CONV_OA_RULES_TO_RULE_DEFINITION_SELECT_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

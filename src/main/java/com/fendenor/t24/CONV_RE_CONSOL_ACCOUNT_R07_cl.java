@@ -185,13 +185,13 @@ public class  CONV_RE_CONSOL_ACCOUNT_R07_cl  extends jRunTime {
 	{
 		jRunTime runtimeCache = null;
 
-		// One instance per session is reused. On a cache miss a new one is initialised here, but
-		// it only enters the cache through stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtimeCache = session.getRuntimeCache("CONV_RE_CONSOL_ACCOUNT_R07_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new CONV_RE_CONSOL_ACCOUNT_R07_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 
 		return runtimeCache;
 

@@ -127,13 +127,13 @@ public class CONV_RE_EXTRACT_PARAMS_R6_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession me){
 	
 		jRunTime result = null;
-		// A cached instance is returned as is, without another init(). Only a new instance is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result = (jRunTime) me.getRuntimeCache("CONV_RE_EXTRACT_PARAMS_R6_cl");
 		if (result == null ) {
 			result = new CONV_RE_EXTRACT_PARAMS_R6_cl();
-			result.init(me);
 		}
+		result.init(me);
 		return result;
 	}
 	/**

@@ -97,11 +97,12 @@ public class CONV_RE_MD_BALANCES_G12_1_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession _session) {
         Object _runTime = null;
         _runTime = _session.getRuntimeCache("CONV_RE_MD_BALANCES_G12_1_cl");
-        // Only a newly built runtime is initialised. A cached one is returned as it is.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (_runTime == null) {
             _runTime = new CONV_RE_MD_BALANCES_G12_1_cl();
-            ((jRunTime)_runTime).init(_session);
         }
+        ((jRunTime)_runTime).init(_session);
         return((jRunTime)_runTime);
     }
     

@@ -287,15 +287,15 @@ public class CONV_SC_ENT_ACTIVATED_R08_cl extends jRunTime {
 	}
 
 	/**
-	 * A cache miss builds a new runtime and initialises it; a cached one is returned without
-	 * calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("CONV_SC_ENT_ACTIVATED_R08_cl");
 		if (null == runtime) {
 			runtime = new CONV_SC_ENT_ACTIVATED_R08_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;		
 	}
 

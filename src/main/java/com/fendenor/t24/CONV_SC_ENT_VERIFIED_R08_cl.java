@@ -280,8 +280,8 @@ public class CONV_SC_ENT_VERIFIED_R08_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the session's cached instance. A new one is built and initialised only when the cache
-	 * has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session_ )
 	{
@@ -290,8 +290,8 @@ public class CONV_SC_ENT_VERIFIED_R08_cl extends jRunTime
 		if( instance == null )
 		{
 			instance = new CONV_SC_ENT_VERIFIED_R08_cl();
-			instance.init(session_);
 		}
+		instance.init(session_);
 		return instance;
 	}
 

@@ -403,11 +403,12 @@ public class CONV_SECURITY_TRANSFER_R07_cl extends jRunTime {
 		
 		Object ret=null;
 		ret = jses.getRuntimeCache("CONV_SECURITY_TRANSFER_R07_cl");
-		// A new instance is built and initialised only when the session cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (ret==null) {
 			ret = new CONV_SECURITY_TRANSFER_R07_cl();
-			((CONV_SECURITY_TRANSFER_R07_cl)ret).init(jses);
 		}
+		((CONV_SECURITY_TRANSFER_R07_cl)ret).init(jses);
 		return (jRunTime)ret;
 	}
 	

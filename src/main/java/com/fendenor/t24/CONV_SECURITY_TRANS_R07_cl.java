@@ -173,14 +173,14 @@ public class CONV_SECURITY_TRANS_R07_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession ssesion)
 	{
 		jRunTime runtime = null;
-		// One instance per session is reused. A new one is created and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = ssesion.getRuntimeCache("CONV_SECURITY_TRANS_R07_cl");
 		if (runtime == null)
 		{
 			runtime = new CONV_SECURITY_TRANS_R07_cl();
-			runtime.init(ssesion);
 		}
+		runtime.init(ssesion);
 		return runtime;
 	}
 	/**

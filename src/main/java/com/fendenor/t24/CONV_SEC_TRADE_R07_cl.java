@@ -316,8 +316,8 @@ public void stopMoving() {
 		jRunTime c = s.getRuntimeCache("CONV_SEC_TRADE_R07_cl");
 		if (c == null) {
 			c = new CONV_SEC_TRADE_R07_cl();
-			c.init(s);
 		}
+		c.init(s);
 		return c;
 	}
 

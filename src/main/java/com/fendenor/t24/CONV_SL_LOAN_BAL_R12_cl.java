@@ -216,12 +216,12 @@ public class CONV_SL_LOAN_BAL_R12_cl extends jRunTime {
         jRunTime _new = null;
         jRunTime runtime = session.getRuntimeCache( "CONV_SL_LOAN_BAL_R12_cl" );
 
-        // On a cache miss a new instance is built and initialised, but it is not cached here.
-        // stack does that after a completed invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if( runtime == null ) {
             runtime = new CONV_SL_LOAN_BAL_R12_cl();
-            runtime.init( session );
         }
+        runtime.init(session);
         return runtime;
     }
 

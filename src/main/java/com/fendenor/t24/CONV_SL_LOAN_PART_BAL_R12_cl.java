@@ -140,13 +140,13 @@ public class CONV_SL_LOAN_PART_BAL_R12_cl extends jRunTime {
   //
   public static jRunTime INSTANCE(jSession cs_session)  {
     jRunTime $o = null;
-    // There is one cached instance per session. A new one is built and initialised only when the
-    // cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     $o = cs_session.getRuntimeCache("CONV_SL_LOAN_PART_BAL_R12_cl");
     if ($o == null)  {
       $o = new CONV_SL_LOAN_PART_BAL_R12_cl();
-      $o.init(cs_session);
     }
+    $o.init(cs_session);
     return $o;
   }
   //

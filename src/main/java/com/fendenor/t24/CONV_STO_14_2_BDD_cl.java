@@ -935,14 +935,15 @@ public class CONV_STO_14_2_BDD_cl extends jRunTime
     }
          
     /**
-    * Returns the runtime cached in the session, or a new initialised one.
-    */ 
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     */
         public static jRunTime  INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("CONV_STO_14_2_BDD_cl");
         if (runtime==null) {
             runtime = new CONV_STO_14_2_BDD_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     

@@ -126,8 +126,8 @@ public class CONV_STO_FREQ_DATE_201212_cl extends jRunTime {
 	
 		if (runtimeCache == null) {
 			runtimeCache = new CONV_STO_FREQ_DATE_201212_cl ();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 	
 		return runtimeCache;
 	}

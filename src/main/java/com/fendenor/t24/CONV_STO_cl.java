@@ -259,13 +259,13 @@ public class CONV_STO_cl extends jRunTime {
       }
   }
    public static  jRunTime INSTANCE(jSession session) {
-      // There is one instance per session. A new one is built and initialised only when the cache
-      // holds none.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime instance = session.getRuntimeCache("CONV_STO_cl");
       if (instance == null) {
          instance = new CONV_STO_cl();
-         instance.init(session);
       }
+      instance.init(session);
       return instance;
    }
    public    void stack(CONV_STO_cl runtime) {

@@ -547,15 +547,15 @@ public class CORR_GROUP_CP_FIELDS_cl extends jRunTime {
     */
     public static jRunTime INSTANCE(jSession jsession)
     {
-        // There is one instance per session, kept in the runtime cache. A new instance is built
-        // and initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _os = jsession.getRuntimeCache("CORR_GROUP_CP_FIELDS_cl");
 
         if (_os == null)
         {
             _os = new CORR_GROUP_CP_FIELDS_cl();
-            _os.init(jsession);
         }
+        _os.init(jsession);
 
         return _os;
     }

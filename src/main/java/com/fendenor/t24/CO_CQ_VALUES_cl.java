@@ -247,8 +247,8 @@ public class CO_CQ_VALUES_cl extends jRunTime {
   }
 
   /**
-   * The session-cached runtime is reused, and a new one is built and initialised only when the
-   * cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s) {
     jRunTime run = null;
@@ -256,8 +256,8 @@ public class CO_CQ_VALUES_cl extends jRunTime {
 	run = s.getRuntimeCache("CO_CQ_VALUES_cl");
 	if (run == null) {
 	  run = new CO_CQ_VALUES_cl();
-	  run.init(s);
 	}
+	run.init(s);
 	return run;
 
   }

@@ -159,8 +159,8 @@ public class CPSW_SOD_WORK_LIST_LOCK_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session under this class name. Only a new instance is
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -168,10 +168,10 @@ public class CPSW_SOD_WORK_LIST_LOCK_cl extends jRunTime {
 		jRunTime previousInstance = pSession.getRuntimeCache("CPSW_SOD_WORK_LIST_LOCK_cl");
 		if (previousInstance == null){
 			instance = new CPSW_SOD_WORK_LIST_LOCK_cl();
-			instance.init(pSession);
 		} else {
 			instance = previousInstance;
 		}
+		instance.init(pSession);
 		return instance;
 	}
 	/**

@@ -336,14 +336,15 @@ public class CQ_COLLAT_RECORD_REV_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session under the class name. A new one is created and initialised
-     * only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession This_local)
     {
 		jRunTime local = null;
 		if ((local = This_local.getRuntimeCache("CQ_COLLAT_RECORD_REV_cl")) == null)
-			(local = new CQ_COLLAT_RECORD_REV_cl()).init(This_local);
+			local = new CQ_COLLAT_RECORD_REV_cl();
+		local.init(This_local);
 		return local;
     }    
     /**

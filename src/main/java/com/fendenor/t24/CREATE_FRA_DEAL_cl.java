@@ -361,13 +361,13 @@ public class CREATE_FRA_DEAL_cl extends jRunTime
   public static jRunTime INSTANCE( jSession session_ )
 	{
 		jRunTime runtime_=null;
-		// One instance per session is reused from the runtime cache. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime_=session_.getRuntimeCache("CREATE_FRA_DEAL_cl");
 		if (runtime_ == null){
 			runtime_ = new CREATE_FRA_DEAL_cl();
-			runtime_.init( session_ );
 		}
+		runtime_.init(session_);
 		return runtime_;
 	}
 

@@ -374,16 +374,16 @@ public class CREATE_LETTER_OF_CREDIT_cl extends jRunTime
 		}
 	}
 	/**
-	 * One instance per session is reused from the runtime cache; a new one is made and initialised
-	 * only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		jRunTime _pgmInstance = (jRunTime)pSession.getRuntimeCache("CREATE_LETTER_OF_CREDIT_cl");
 		if (_pgmInstance == null) {
 			_pgmInstance = new CREATE_LETTER_OF_CREDIT_cl();
-			_pgmInstance.init(pSession);
 		} 
+		_pgmInstance.init(pSession);
 		return _pgmInstance;
 	}
 	/**

@@ -242,8 +242,8 @@ public class CREATE_MM_MONEY_MARKET_cl extends jRunTime {
    }
    
    /**
-    * Returns the instance cached in the session under the simple class name. A new one is built
-    * and initialised only when none is cached.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession pSession)
    {
@@ -253,8 +253,8 @@ public class CREATE_MM_MONEY_MARKET_cl extends jRunTime {
    	if(stackObject == null) 
    	{
    		stackObject = new CREATE_MM_MONEY_MARKET_cl ();
-   		stackObject.init(pSession);
    	}
+   	stackObject.init(pSession);
    	return stackObject;
    }
    

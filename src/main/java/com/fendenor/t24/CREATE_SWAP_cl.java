@@ -555,15 +555,15 @@ public class CREATE_SWAP_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one; otherwise it builds a new one and
-	 * initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime aC = (jRunTime) aSession.getRuntimeCache("CREATE_SWAP_cl");
 		if (aC == null) {
 			aC = (jRunTime) new CREATE_SWAP_cl();
-			((CREATE_SWAP_cl) aC).init(aSession);
 		}
+		((CREATE_SWAP_cl) aC).init(aSession);
 		return aC;
 	}
 

@@ -213,8 +213,8 @@ public jVar _R_OUT;
 	}
 	
 	/**
-	 * A cached runtime is returned without calling init. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession env)
 	{
@@ -223,8 +223,8 @@ public jVar _R_OUT;
 		if (rt == null) 
 		{
 			rt = new CREATE_TELLER_ID_cl();
-			rt.init(env); 
 		}
+		rt.init(env);
 		return rt; 
 	}
 	

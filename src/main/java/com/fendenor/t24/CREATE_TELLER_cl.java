@@ -182,14 +182,14 @@ public class CREATE_TELLER_cl extends jRunTime
     public static jRunTime INSTANCE(jSession s)
     {
         jRunTime instance = null;
-        // A runtime cached in the session is returned as it is; init() runs only on a newly built
-        // instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = s.getRuntimeCache("CREATE_TELLER_cl");
         if (instance == null)
         {
             instance = new CREATE_TELLER_cl();
-            instance.init(s);
         }
+        instance.init(s);
         return instance;
     }
 

@@ -492,16 +492,15 @@ public class CREDIT_LIMIT_MAINTENANCE_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE (jSession session)
 	{
-		// There is one instance per session. A cached one is returned as it is, while a new one is
-		// initialised first. The new instance is not stored here; invoke() stores it through
-		// stack() at the end of a run.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime resultCache = (jRunTime) session.getRuntimeCache("CREDIT_LIMIT_MAINTENANCE_FIELDS_cl");
 
 		if (resultCache == null)
 		{
 			resultCache = new CREDIT_LIMIT_MAINTENANCE_FIELDS_cl();
-			resultCache.init(session);
 		}
+		resultCache.init(session);
 
 		return resultCache;
 	}

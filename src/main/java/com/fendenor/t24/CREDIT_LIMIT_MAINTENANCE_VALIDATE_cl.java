@@ -239,13 +239,13 @@ public class CREDIT_LIMIT_MAINTENANCE_VALIDATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session_pInstance){
 		jRunTime _cache_ObjetClass=null;
-		// Reuses the instance cached for this session. A new one is built and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_cache_ObjetClass=session_pInstance.getRuntimeCache("CREDIT_LIMIT_MAINTENANCE_VALIDATE_cl");
 		if(_cache_ObjetClass==null){
 			_cache_ObjetClass=new CREDIT_LIMIT_MAINTENANCE_VALIDATE_cl();
-			_cache_ObjetClass.init(session_pInstance);
 		}
+		_cache_ObjetClass.init(session_pInstance);
 		return _cache_ObjetClass;
 	}
 

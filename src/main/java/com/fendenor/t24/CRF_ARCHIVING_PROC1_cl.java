@@ -109,13 +109,13 @@ public class CRF_ARCHIVING_PROC1_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime local_jRunTime = null;
-		// On a cache miss a new instance is created and initialised. A cached instance is returned
-		// as it is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((local_jRunTime = session.getRuntimeCache("CRF_ARCHIVING_PROC1_cl")) == null)
 		{
 			local_jRunTime = new CRF_ARCHIVING_PROC1_cl();
-			local_jRunTime.init(session);
 		}
+		local_jRunTime.init(session);
 		return local_jRunTime;
 	}
 

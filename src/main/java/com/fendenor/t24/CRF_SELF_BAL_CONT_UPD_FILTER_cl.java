@@ -168,8 +168,8 @@ _l(59, 257);
 	}
 
 	/**
-	 * Reuses the runtime held in the session cache. A new instance is made and initialised only
-	 * when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
@@ -179,8 +179,8 @@ _l(59, 257);
 		if (execution == null)
 		{
 			execution = new CRF_SELF_BAL_CONT_UPD_FILTER_cl();
-			execution.init(_session);
 		}
+		execution.init(_session);
 		return execution;
 		
 	}

@@ -181,13 +181,13 @@ create();
 
 public static jRunTime INSTANCE( jSession session) {
         jRunTime runtime = null;
-        // A cached runtime is returned as is, without init. Only a new instance is initialised
-        // here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = session.getRuntimeCache( "CRF_SELF_BAL_CONT_UPD_LOAD_cl" );
 if (runtime == null ) {
                 runtime = new CRF_SELF_BAL_CONT_UPD_LOAD_cl();                
-                runtime.init(session);
         }
+runtime.init(session);
 return runtime;
 }
 

@@ -1166,14 +1166,15 @@ public class CRF_SELF_BAL_CONT_UPD_cl extends jRunTime {
 
 
 	/**
-	 * Gives one instance per session, created and initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime inst = session.getRuntimeCache("CRF_SELF_BAL_CONT_UPD_cl");
 		if (inst == null) {
 			inst = new CRF_SELF_BAL_CONT_UPD_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 	/**

@@ -464,16 +464,16 @@ public class CRP_BRANCH_DAILY_TXNS_cl    extends    jRunTime   {
     }//end of code block//
 
     /**
-     * There is one runtime per session. A cached one is reused as is; otherwise a new instance is
-     * created and initialised, which allocates all variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
        jRunTime r  =   null;
        r  = ( ((jRunTime)s.getRuntimeCache("CRP_BRANCH_DAILY_TXNS_cl")));
        if (r ==   null) {
 	   r  =  new  CRP_BRANCH_DAILY_TXNS_cl();
-	   r.init(s);
        }//end if//
+       r.init(s);
        return  r;
     }//end of function//
 

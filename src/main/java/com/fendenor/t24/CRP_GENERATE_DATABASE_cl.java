@@ -802,16 +802,16 @@ public class CRP_GENERATE_DATABASE_cl extends jRunTime{
 	}
 	
 	/**
-	 * Reuses the runtime cached in the session if there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static  jRunTime INSTANCE(jSession session){
 		jRunTime runtime = null;
 		runtime=session.getRuntimeCache("CRP_GENERATE_DATABASE_cl");
 		if(runtime==null){
 			runtime = new CRP_GENERATE_DATABASE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -612,16 +612,16 @@ public class CRP_GENERATE_TXN_DATABASE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session if there is one. Otherwise it creates and
-	 * initialises a new one, which stack() caches after its first run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime _l_ = null;
 		_l_ = (jRunTime) session.getRuntimeCache("CRP_GENERATE_TXN_DATABASE_cl");
 		if (_l_ == null) {
 			_l_ = new CRP_GENERATE_TXN_DATABASE_cl();
-			_l_.init(session);
 		}
+		_l_.init(session);
 		return _l_;
 	}
 

@@ -238,16 +238,16 @@ public class CRR_CARD_AGREEMENT_ID_cl extends jRunTime{
 	  }
 
 	/**
-	 * Reuses the instance cached in the session, if there is one. A new instance is initialised on
-	 * first use.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime rT = null;
 		rT = (jRunTime) pSession.getRuntimeCache("CRR_CARD_AGREEMENT_ID_cl");
 		if (rT == null) {
 			rT = new CRR_CARD_AGREEMENT_ID_cl();
-			rT.init(pSession);
 		}
+		rT.init(pSession);
 		return(rT);
 	}
 	public void stack(CRR_CARD_AGREEMENT_ID_cl pRT){

@@ -402,8 +402,8 @@ static public jRunTime INSTANCE( jSession ss)
 				if (obj==null)
 				{  // not cached yet
 					obj=	new CRR_S_CALC_IRR_cl();
-					obj.init(ss);
 				}
+				obj.init(ss);
 		return obj; 					
     }
 

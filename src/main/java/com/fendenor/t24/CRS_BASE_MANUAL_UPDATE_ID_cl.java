@@ -333,13 +333,13 @@ public class CRS_BASE_MANUAL_UPDATE_ID_cl extends jRunTime {
 
 		jRunTime _runtime = null;
 
-		// A cached instance is returned as it is, without init. Only a new one is initialised
-		// here, and it creates its variables because _NeedInitialise_ starts true.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runtime = _session.getRuntimeCache("CRS_BASE_MANUAL_UPDATE_ID_cl");
 		if (_runtime == null) {
 			_runtime = new CRS_BASE_MANUAL_UPDATE_ID_cl();
-			((CRS_BASE_MANUAL_UPDATE_ID_cl) _runtime).init(_session);
 		}
+		((CRS_BASE_MANUAL_UPDATE_ID_cl) _runtime).init(_session);
 
 		return _runtime;
 

@@ -822,16 +822,16 @@ public class CRS_BASE_MANUAL_UPDATE_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session, kept in the session runtime cache. A new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime _instance = null;
 		_instance = (jRunTime) pSession.getRuntimeCache("CRS_BASE_MANUAL_UPDATE_VALIDATE_cl");
 		if (_instance == null) {
 			_instance = new CRS_BASE_MANUAL_UPDATE_VALIDATE_cl();
-			_instance.init(pSession);
 		}
+		_instance.init(pSession);
 		return _instance;
 	}
 

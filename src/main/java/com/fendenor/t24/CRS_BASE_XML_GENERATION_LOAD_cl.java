@@ -165,8 +165,8 @@ public void stopMoving() {
 		runtimeService = currentSession.getRuntimeCache("CRS_BASE_XML_GENERATION_LOAD_cl");
 		if (runtimeService == null) {
 			runtimeService = new CRS_BASE_XML_GENERATION_LOAD_cl();
-			runtimeService.init(currentSession);
 		}
+		runtimeService.init(currentSession);
 		return runtimeService;
 	}
 

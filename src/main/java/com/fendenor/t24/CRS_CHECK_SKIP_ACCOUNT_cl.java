@@ -175,14 +175,14 @@ private static String[] _paramList_=null;
 // Start Instance Method 
 public static jRunTime INSTANCE(jSession pSession){
   final String _className = "CRS_CHECK_SKIP_ACCOUNT_cl";
-  // There is one cached runtime per session under the class name. A new one is built and
-  // initialised only when none is cached.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime _instance = pSession.<jRunTime> getRuntimeCache(_className);
   if (_instance == null)
   {
     _instance = new CRS_CHECK_SKIP_ACCOUNT_cl();
-    _instance.init(pSession);
    }
+  _instance.init(pSession);
   return _instance;
  }
 // End Instance Method

@@ -753,8 +753,8 @@ public class CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new CRS_DETERMINE_CLOSED_CONTRACT_TYPE_cl();
-			runtime.init(aSession);
 		}
+		runtime.init(aSession);
 		return (runtime);
 	}
 //-----------------------------------------------------------------------------

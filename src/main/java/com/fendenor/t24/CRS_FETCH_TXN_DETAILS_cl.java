@@ -212,12 +212,13 @@ public class CRS_FETCH_TXN_DETAILS_cl extends jRunTime {
 	// for static initialisation
 	public static jRunTime INSTANCE(jSession cSession) {
 		jRunTime INSTANCE = null;
-		// One instance per session. A cached instance is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE = cSession.getRuntimeCache("CRS_FETCH_TXN_DETAILS_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new CRS_FETCH_TXN_DETAILS_cl();
-			INSTANCE.init(cSession);
 		}
+		INSTANCE.init(cSession);
 		return INSTANCE;
 	}
 

@@ -219,8 +219,8 @@ public class CRS_FRS_CHECK_COMPANY_cl extends jRunTime
 		if (s == null)
 		{
 			s = new CRS_FRS_CHECK_COMPANY_cl();
-			s.init(currentSession);
 		}
+		s.init(currentSession);
 		return s;
 		
 	}

@@ -811,16 +811,16 @@ _l(363,257);
 	}
 
 	/**
-	 * Returns the runtime cached in the session, or a new initialised one when none is cached. A
-	 * cached instance is returned as it is, without init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(com.fendenor.tafj.common.jSession session ) {
 		jRunTime instance = null ;
 		instance = session.getRuntimeCache("CRS_GET_STATIC_RECS_cl");
 		if ( instance == null ) {
 			instance = new CRS_GET_STATIC_RECS_cl() ;
-			instance.init(session) ;
 		}
+		instance.init(session);
 		return instance;
 	}
 

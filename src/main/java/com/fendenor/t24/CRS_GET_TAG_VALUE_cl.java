@@ -265,8 +265,8 @@ public class CRS_GET_TAG_VALUE_cl extends jRunTime
 		if (JOBJECT_ == null)
 		{
 			JOBJECT_ = new CRS_GET_TAG_VALUE_cl();
-			((CRS_GET_TAG_VALUE_cl)JOBJECT_).init(localRefSession);
 		}
+		((CRS_GET_TAG_VALUE_cl)JOBJECT_).init(localRefSession);
 		return JOBJECT_;
 	}
 	public void stack(CRS_GET_TAG_VALUE_cl toStack)

@@ -791,16 +791,16 @@ public class CRS_LUX_MERGE_XML_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance when there is one. Otherwise a new one is created and
-	 * initialised, but it is not cached until stack runs.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession theSession) {
 		String key = null;
 		jRunTime newInstance = theSession.getRuntimeCache("CRS_LUX_MERGE_XML_cl");
 		if (newInstance == null) {
 			newInstance = new CRS_LUX_MERGE_XML_cl();
-			newInstance.init(theSession);
 		}
+		newInstance.init(theSession);
 
 		return newInstance;
 	}

@@ -465,8 +465,8 @@ public class  CRS_MODIFY_STATIC_INFO_SAMPLE_cl extends jRunTime {
 		jRunTime runtime = null;
 		if ((runtime = (jRunTime)session.getRuntimeCache( "CRS_MODIFY_STATIC_INFO_SAMPLE_cl") ) == null) { 
 			runtime = (jRunTime)(new CRS_MODIFY_STATIC_INFO_SAMPLE_cl()); 
-			runtime.init(session); 
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -851,16 +851,16 @@ public class CRS_READ_CONTRACT_cl extends jRunTime
 		}
 	}
 	/**
-	 * One instance is kept per session; a new one is created and initialised only when the cache
-	 * is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession){
 		jRunTime runtimeCache = null;
 		runtimeCache = pSession.getRuntimeCache("CRS_READ_CONTRACT_cl");
 		if(runtimeCache == null) {
 			runtimeCache = new CRS_READ_CONTRACT_cl();
-			runtimeCache.init(pSession);
 		}
+		runtimeCache.init(pSession);
 		return runtimeCache;
 	}
 	public void stack(CRS_READ_CONTRACT_cl pInit){

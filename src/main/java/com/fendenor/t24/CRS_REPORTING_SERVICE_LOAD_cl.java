@@ -764,8 +764,8 @@ public class CRS_REPORTING_SERVICE_LOAD_cl extends jRunTime
 	protected static final int main = 0;
 
 	/**
-	 * A cached instance is returned as it is. A new one is initialised but only goes into the
-	 * session cache when stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession sess)
 	{
@@ -773,6 +773,7 @@ public class CRS_REPORTING_SERVICE_LOAD_cl extends jRunTime
 		jRunTime local =  (jRunTime) sess.getRuntimeCache("CRS_REPORTING_SERVICE_LOAD_cl");
 
 		if (local != null ) {
+			local.init(sess);
 			return local;
 		}
 		local = new CRS_REPORTING_SERVICE_LOAD_cl();

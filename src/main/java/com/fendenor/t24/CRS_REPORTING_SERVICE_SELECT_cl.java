@@ -448,7 +448,8 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session. init runs only when the session cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		CRS_REPORTING_SERVICE_SELECT_cl cl_int = null;
@@ -456,8 +457,8 @@ public class CRS_REPORTING_SERVICE_SELECT_cl extends jRunTime {
 		if (cl_ext == null) {
 			cl_int = new CRS_REPORTING_SERVICE_SELECT_cl();
 			cl_ext = cl_int;
-			cl_ext.init(s);
 		}
+		cl_ext.init(s);
 		return cl_ext;
 	}
 

@@ -3746,13 +3746,14 @@ protected int lbl_UPDATE_BALANCE_DETAILS()
     {
 		jRunTime _obj=null;
 
-		// A cached runtime is returned as is. Only a newly built one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_obj = _session.getRuntimeCache("CRS_REPORTING_SERVICE_cl");
 		if (_obj == null)
 		{
 			_obj = new CRS_REPORTING_SERVICE_cl();
-			_obj.init(_session);
 		}
+		_obj.init(_session);
 
 		return _obj;
 	}

@@ -166,8 +166,8 @@ public class CRS_REPORTING_TAKEON_LOAD_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one, otherwise builds and initialises a
-	 * new one. A new instance is not cached here; stack() does that at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession Sn)
 	{
@@ -176,8 +176,8 @@ public class CRS_REPORTING_TAKEON_LOAD_cl extends jRunTime
 		if ( RT == null )
 		{
 			RT = new CRS_REPORTING_TAKEON_LOAD_cl();
-			RT.init(Sn);
 		}
+		RT.init(Sn);
 		return RT ;
 	}
 

@@ -129,13 +129,13 @@ public class CRS_REPORTING_TAKEON_SELECT_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession __s) {
 		jRunTime __rt = null;
-		// There is one instance per session. A cached one is returned as is; init() runs here only
-		// for a new instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((__rt=__s.getRuntimeCache("CRS_REPORTING_TAKEON_SELECT_cl")) == null) {
 		    // create the instance and initialize it
 			__rt = new CRS_REPORTING_TAKEON_SELECT_cl();
-			__rt.init(__s);
 		} 
+		__rt.init(__s);
 		return __rt;
 	}
 	

@@ -579,8 +579,8 @@ public class CRS_REPORT_BASE_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when one exists. Otherwise it builds and initialises a
-	 * new one, but does not cache it; stack does that at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession context) {
 		CRS_REPORT_BASE_FIELDS_cl ssr = null;
@@ -588,8 +588,8 @@ public class CRS_REPORT_BASE_FIELDS_cl extends jRunTime {
 		if (out == null) {
 			ssr = new CRS_REPORT_BASE_FIELDS_cl();
 			out = ssr;
-			ssr.init(context);
 		}
+		out.init(context);
 		return out;
 	}
 

@@ -147,13 +147,13 @@ public class CRS_REPORT_BASE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession __s) {
 		jRunTime __rt = null;
-		// A per-session cache hit is returned without init(). A miss builds and initialises a new
-		// instance, which is cached only once invoke() reaches stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((__rt=__s.getRuntimeCache("CRS_REPORT_BASE_cl")) == null) {
 		    // create the instance and initialize it
 			__rt = new CRS_REPORT_BASE_cl();
-			__rt.init(__s);
 		} 
+		__rt.init(__s);
 		return __rt;
 	}
 	

@@ -392,8 +392,8 @@ public class CRS_REP_COUNTRY_SPLIT_SAMPLE_cl extends jRunTime {
         jRunTime inst = sess.getRuntimeCache("CRS_REP_COUNTRY_SPLIT_SAMPLE_cl");
         if (inst == null) {
             inst = new CRS_REP_COUNTRY_SPLIT_SAMPLE_cl();
-            inst.init(sess);
         }
+        inst.init(sess);
         return inst;
     }
     /**

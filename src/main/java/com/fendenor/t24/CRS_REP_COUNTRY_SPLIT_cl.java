@@ -498,13 +498,13 @@ public class CRS_REP_COUNTRY_SPLIT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime outInstance = null;
-		// A session keeps at most one cached instance. Only a new instance gets init, which
-		// create()s its variables.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		outInstance = pSession.getRuntimeCache("CRS_REP_COUNTRY_SPLIT_cl");
 		if (outInstance == null) {
 			outInstance = new CRS_REP_COUNTRY_SPLIT_cl();
-			outInstance.init(pSession);
 		}
+		outInstance.init(pSession);
 		return outInstance;
 	}
 

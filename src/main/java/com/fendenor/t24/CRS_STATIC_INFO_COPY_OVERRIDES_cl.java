@@ -202,8 +202,8 @@ _gotoStack.push(_state_);
 return null;
 }
 /**
- * Reuses the instance cached in the session when there is one. Otherwise it builds and initialises
- * a new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession aSession) {
 CRS_STATIC_INFO_COPY_OVERRIDES_cl me;
@@ -211,9 +211,9 @@ Object r = null;
 r = aSession.getRuntimeCache("CRS_STATIC_INFO_COPY_OVERRIDES_cl");
 if (r == null) {
 me = new CRS_STATIC_INFO_COPY_OVERRIDES_cl();
-me.init(aSession);
 r = me;
 }
+((jRunTime) r).init(aSession);
 return (jRunTime) r;
 }
 

@@ -181,8 +181,8 @@ public class CRS_STATIC_INFO_COPY_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one, without calling init on it; only a
-	 * new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession tafjSession) 
 	{
@@ -191,8 +191,8 @@ public class CRS_STATIC_INFO_COPY_cl extends jRunTime
 		if (instance==null) 
 		{
 			instance = new CRS_STATIC_INFO_COPY_cl();
-			instance.init(tafjSession);
 		}
+		instance.init(tafjSession);
 		return instance;
 	}
 

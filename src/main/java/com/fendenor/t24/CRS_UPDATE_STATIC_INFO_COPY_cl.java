@@ -401,8 +401,8 @@ public class CRS_UPDATE_STATIC_INFO_COPY_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is reused per session through the runtime cache. A new instance is built and
-	 * initialised only when the cache holds none, and a cached instance is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_p)
 	{
@@ -411,8 +411,8 @@ public class CRS_UPDATE_STATIC_INFO_COPY_cl extends jRunTime
 		if (instance_p == null)
 		{
 			instance_p = new CRS_UPDATE_STATIC_INFO_COPY_cl();
-			instance_p.init(session_p);
 		}
+		instance_p.init(session_p);
 		return instance_p;
 	}
 

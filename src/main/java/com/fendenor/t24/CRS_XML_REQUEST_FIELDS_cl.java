@@ -134,7 +134,8 @@ public class CRS_XML_REQUEST_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without calling init(). Only a newly built one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess) {
 		final String _PROG_NAME_ = "CRS_XML_REQUEST_FIELDS_cl";
@@ -142,8 +143,8 @@ public class CRS_XML_REQUEST_FIELDS_cl extends jRunTime {
 		p = sess.getRuntimeCache(_PROG_NAME_); 
 		if ( p == null ) {
 			p = new CRS_XML_REQUEST_FIELDS_cl();
-			p.init(sess);
 		}
+		p.init(sess);
 		return p;
 	}
 

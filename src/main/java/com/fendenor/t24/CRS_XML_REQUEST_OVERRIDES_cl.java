@@ -164,8 +164,8 @@ public class CRS_XML_REQUEST_OVERRIDES_cl extends jRunTime {
     /* Create the runtime if necessary */
     if (_INSTANCE == null) {
       _INSTANCE = new CRS_XML_REQUEST_OVERRIDES_cl();
-      _INSTANCE.init(sess);
     }
+    _INSTANCE.init(sess);
     return _INSTANCE;
   }
   

@@ -472,16 +472,16 @@ public class CRS_XML_REQUEST_VALIDATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session if there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess){
 		jRunTime jrt = null;
 		jrt = sess.getRuntimeCache("CRS_XML_REQUEST_VALIDATE_cl");
 		if (jrt == null) {
 			jrt = new CRS_XML_REQUEST_VALIDATE_cl();
-			jrt.init(sess);
 		}
+		jrt.init(sess);
 		return jrt;
 	}
 	/**

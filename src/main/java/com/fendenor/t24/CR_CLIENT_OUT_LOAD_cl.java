@@ -131,14 +131,14 @@ public class CR_CLIENT_OUT_LOAD_cl extends jRunTime {
 	static public jRunTime INSTANCE(jSession session) {
 		 	jRunTime rtn=null;
 		 	jSession tmpSession=session;
-		 	// A runtime already cached in the session is returned as is. Only a new instance gets
-		 	// init().
+		 	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 	// creates the variables of a new instance and resets those of a cached one.
 		 	rtn=(jRunTime)tmpSession.getRuntimeCache("CR_CLIENT_OUT_LOAD_cl");
 		 	if (rtn==null) {
 		 		rtn=new CR_CLIENT_OUT_LOAD_cl();
-		 		rtn.init(session);
 		 		
 		 	}
+		 	rtn.init(session);
 		 	return rtn;
 	}
 	

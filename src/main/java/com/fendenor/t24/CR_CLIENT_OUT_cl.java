@@ -186,15 +186,15 @@ public class CR_CLIENT_OUT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance when there is one; init() runs only for a newly built
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {// NOSONAR
 		jRunTime instance = null;
 		if ((instance = session.getRuntimeCache(CR_CLIENT_OUT_cl.class.getSimpleName())) == null) {
 			instance = new CR_CLIENT_OUT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -385,13 +385,13 @@ public class CR_CONTACT_LOG_AUTHORISE_cl extends jRunTime {
 
 // Stack
  public static jRunTime INSTANCE(jSession jse){
-  // One instance is reused per session from the runtime cache; a new one is created and
-  // initialised only when none is cached.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime obj = jse.getRuntimeCache("CR_CONTACT_LOG_AUTHORISE_cl");
   if(obj == null){
    obj = new CR_CONTACT_LOG_AUTHORISE_cl();
-   obj.init(jse);
   }
+  obj.init(jse);
   return obj;
  }
 

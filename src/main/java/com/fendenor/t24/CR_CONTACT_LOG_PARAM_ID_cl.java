@@ -154,12 +154,13 @@ public class CR_CONTACT_LOG_PARAM_ID_cl extends jRunTime {
 	
 		jRunTime runTime = null;
 		Object ctx = null;
-		// A cached runtime is returned as is, so only a new instance gets init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = (jRunTime)ses.getRuntimeCache("CR_CONTACT_LOG_PARAM_ID_cl");
 		if (runTime == null){
 				runTime = new CR_CONTACT_LOG_PARAM_ID_cl();
-				runTime.init(ses);
 		}
+		runTime.init(ses);
 
 		return runTime;
 	}

@@ -164,16 +164,16 @@ public class CR_CONTACT_LOG_PARAM_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise a new instance is built and
-	 * initialised, and it is only cached once invoke reaches stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession parentSession) {
 		jRunTime instance = null;
 		instance = parentSession.getRuntimeCache("CR_CONTACT_LOG_PARAM_RECORD_cl");
 		if (instance == null) {
 			instance = new CR_CONTACT_LOG_PARAM_RECORD_cl();
-			((CR_CONTACT_LOG_PARAM_RECORD_cl) instance).init(parentSession);
 		}
+		((CR_CONTACT_LOG_PARAM_RECORD_cl) instance).init(parentSession);
 		return instance;
 	}
 

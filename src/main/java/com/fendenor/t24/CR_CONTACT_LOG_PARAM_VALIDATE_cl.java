@@ -346,15 +346,15 @@ public class CR_CONTACT_LOG_PARAM_VALIDATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime held in the session cache. A new instance is built and initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) { 
 		jRunTime o = (jRunTime)session.getRuntimeCache("CR_CONTACT_LOG_PARAM_VALIDATE_cl");
 		if ( o == null ) {
 		    o = new CR_CONTACT_LOG_PARAM_VALIDATE_cl();
-		    o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 	

@@ -249,15 +249,15 @@ public class CR_CONTACT_LOG_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when one exists. Otherwise a new instance is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime _runtimeInstance = session.getRuntimeCache("CR_CONTACT_LOG_RECORD_cl");
 		if (_runtimeInstance == null) {
 			_runtimeInstance = new CR_CONTACT_LOG_RECORD_cl();
-			_runtimeInstance.init(session);
 		}
+		_runtimeInstance.init(session);
 		return _runtimeInstance;
 	}
 

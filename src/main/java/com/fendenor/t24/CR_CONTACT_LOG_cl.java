@@ -174,7 +174,8 @@ public class CR_CONTACT_LOG_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Otherwise it builds and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime staticProgramRef = null;
@@ -183,8 +184,8 @@ public class CR_CONTACT_LOG_cl extends jRunTime {
 			staticProgramRef = runtime;
 		else {
 			staticProgramRef = new CR_CONTACT_LOG_cl();
-			staticProgramRef.init(session);
 		}
+		staticProgramRef.init(session);
 		return staticProgramRef;
 	}
 

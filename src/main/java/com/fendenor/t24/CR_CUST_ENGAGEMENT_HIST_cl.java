@@ -109,12 +109,12 @@ public class CR_CUST_ENGAGEMENT_HIST_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime runTimeCacheObject = null;
 		runTimeCacheObject = pSession.getRuntimeCache("CR_CUST_ENGAGEMENT_HIST_cl");
-		// An instance is built and initialised only on a cache miss. A cached instance is returned
-		// as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runTimeCacheObject == null) {
 			 runTimeCacheObject = new CR_CUST_ENGAGEMENT_HIST_cl();
-			 runTimeCacheObject.init(pSession);
 		}
+		runTimeCacheObject.init(pSession);
 		return runTimeCacheObject;
 	}
 	//---------------------------

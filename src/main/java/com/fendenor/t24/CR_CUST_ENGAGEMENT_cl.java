@@ -108,16 +108,16 @@ _l(47,257);
     }
 
 	/**
-	 * Returns the session's cached runtime if one exists; init runs only on a newly built
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime runtimeCache = null;
 		runtimeCache = s.getRuntimeCache("CR_CUST_ENGAGEMENT_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new CR_CUST_ENGAGEMENT_cl();
-			runtimeCache.init(s);
 		}
+		runtimeCache.init(s);
 		return runtimeCache;
 	}
 

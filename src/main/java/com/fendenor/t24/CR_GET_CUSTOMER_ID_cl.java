@@ -253,15 +253,15 @@ public class CR_GET_CUSTOMER_ID_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session. A new one is built and initialised only when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession jCurrentSession) {
 		jRunTime jppCL = jCurrentSession.getRuntimeCache("CR_GET_CUSTOMER_ID_cl");
 		if(jppCL == null) {
 			jppCL = new CR_GET_CUSTOMER_ID_cl();
-			jppCL.init(jCurrentSession);
 		}
+		jppCL.init(jCurrentSession);
 		return jppCL;
 	}
 

@@ -195,8 +195,8 @@ public class CR_GET_FWD_ENTRY_IDS_cl extends jRunTime {
 		// cached.
 		if ((( rTn = session.getRuntimeCache ( "CR_GET_FWD_ENTRY_IDS_cl" ) ) == null )) {
 			rTn=new CR_GET_FWD_ENTRY_IDS_cl();
-			rTn.init(session);
 		}
+		rTn.init(session);
 		
 		return rTn;
 	}

@@ -161,12 +161,13 @@ public class CR_INTRODUCTION_SOURCE_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession _session_)	{
 		Object local=null;
-		// Reuses the session's cached runtime and initialises only a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _runtime_=_session_.getRuntimeCache("CR_INTRODUCTION_SOURCE_FIELDS_cl");
 		if(_runtime_==null)	{
 			_runtime_=new CR_INTRODUCTION_SOURCE_FIELDS_cl();
-			_runtime_.init(_session_);
 		}
+		_runtime_.init(_session_);
 		return _runtime_;
 	}
 

@@ -184,16 +184,16 @@ public class CR_INTRODUCTION_SOURCE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance. A fresh one is not cached here; invoke() caches it
-	 * through stack() when it finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession id) {
 		jRunTime CR_INTRODUCTION_SOURCE = null;
 		CR_INTRODUCTION_SOURCE = id.getRuntimeCache("CR_INTRODUCTION_SOURCE_cl");
 		if (CR_INTRODUCTION_SOURCE == null) {
 			CR_INTRODUCTION_SOURCE = new CR_INTRODUCTION_SOURCE_cl();
-			CR_INTRODUCTION_SOURCE.init(id);
 		}
+		CR_INTRODUCTION_SOURCE.init(id);
 		return CR_INTRODUCTION_SOURCE;
 	}
 

@@ -678,15 +678,15 @@ public class CR_LOAD_CONTACT_LOG_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session when there is one; otherwise builds and initialises
-	 * a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime R = ((jRunTime) pSession.getRuntimeCache("CR_LOAD_CONTACT_LOG_DETAILS_cl"));
 		if (R == null) {
 			R = new CR_LOAD_CONTACT_LOG_DETAILS_cl();
-			(R).init(pSession);
 		}
+		(R).init(pSession);
 		return R;
 	}
 

@@ -453,8 +453,8 @@ this.create();
 }
 }
 /**
- * An instance already cached in the session is reused. Otherwise a new one is built and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession ses_)
 {
@@ -463,8 +463,8 @@ r_=ses_.getRuntimeCache("CR_PRODUCT_XML_cl");
 if (r_==null)
 {
 r_=new CR_PRODUCT_XML_cl();
-r_.init(ses_);
 }
+r_.init(ses_);
 return r_;
 }
 /**

@@ -266,10 +266,10 @@ public class CR_PROFILE_FIELDS_cl extends jRunTime {
     
     public static jRunTime INSTANCE(jSession session) {
         Object of = null;
-        // One instance per session is reused from the runtime cache. A new one is created and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime os = (jRunTime) session.getRuntimeCache("CR_PROFILE_FIELDS_cl");
-        if (os != null) return os;
+        if (os != null) { os.init(session); return os; }
         os = new CR_PROFILE_FIELDS_cl();
         os.init(session);
         return os;

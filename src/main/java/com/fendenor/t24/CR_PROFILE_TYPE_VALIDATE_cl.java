@@ -309,8 +309,8 @@ public jVar invoke(Object... inArgs)
 }
 
 /**
- * There is at most one instance per session. Only a newly built instance is initialised here; a
- * cached one is returned as it is.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession iSession)
 {
@@ -318,8 +318,8 @@ public static jRunTime INSTANCE(jSession iSession)
 	tmp = (jRunTime)iSession.getRuntimeCache("CR_PROFILE_TYPE_VALIDATE_cl");
 	if (tmp == null) {
 		tmp = (jRunTime)new CR_PROFILE_TYPE_VALIDATE_cl();
-		tmp.init(iSession);
 	}
+	tmp.init(iSession);
 	return (tmp);
 }
 

@@ -195,13 +195,13 @@ public class CR_PROFILE_TYPE_cl extends jRunTime{
 	}
 
 	/**
-	 * A cached instance is returned as it is, without init. A new instance is initialised but is
-	 * only cached by stack once invoke finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession _session){
 		jRunTime _this = null;
 		_this = _session.getRuntimeCache("CR_PROFILE_TYPE_cl");
-		if (_this != null) return _this;
+		if (_this != null) { _this.init(_session); return _this; }
 		else {
 			_this = new CR_PROFILE_TYPE_cl(); ((CR_PROFILE_TYPE_cl)_this).init( _session);
 		};

@@ -328,8 +328,8 @@ public class CR_PROFILE_VALIDATE_cl extends jRunTime{
 	}
 	
     /**
-     * A new instance is built only when the session has none cached. Its init then creates the
-     * variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession){
         jRunTime runtime  = null;
@@ -338,8 +338,8 @@ public class CR_PROFILE_VALIDATE_cl extends jRunTime{
         runtime = pSession.getRuntimeCache("CR_PROFILE_VALIDATE_cl" );
         if( runtime == null ){
             runtime = new CR_PROFILE_VALIDATE_cl();
-            runtime.init(pSession);
         }
+        runtime.init(pSession);
 
         return runtime;
     }

@@ -84,8 +84,8 @@ public class CR_PURGE_CONTACT_LOG_LOAD_cl extends jRunTime {
     jRunTime instance_context = (jRunTime)context.getRuntimeCache("CR_PURGE_CONTACT_LOG_LOAD_cl");
     if (instance_context == null) {
       instance_context = new CR_PURGE_CONTACT_LOG_LOAD_cl();
-      instance_context.init(context);
     }
+    instance_context.init(context);
     return instance_context;
   }
 

@@ -144,7 +144,8 @@ _l( 77, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;}
     }
 
     /**
-     * A runtime cached in the session is reused. Otherwise a new one is created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession Session) {
         Object RUNNING = null;
@@ -153,8 +154,8 @@ _l( 77, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;}
 
         if (R == null) {
             R = new CR_PURGE_CONTACT_LOG_cl();
-            R.init(Session);
         }
+        R.init(Session);
 
         return R;
     }

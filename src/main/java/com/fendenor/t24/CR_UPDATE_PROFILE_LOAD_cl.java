@@ -303,14 +303,14 @@ public class CR_UPDATE_PROFILE_LOAD_cl extends jRunTime
 	{
 		jRunTime pRT = null;
 		jRunTime pRTsuper = null;
-		// One runtime is reused per session. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		pRT = pSession.getRuntimeCache("CR_UPDATE_PROFILE_LOAD_cl");
 		if (pRT == null)
 		{
 			pRT = new CR_UPDATE_PROFILE_LOAD_cl();
-			pRT.init(pSession);
 		}
+		pRT.init(pSession);
 		return pRT;
 	}
 	public void stack(CR_UPDATE_PROFILE_LOAD_cl pRT)

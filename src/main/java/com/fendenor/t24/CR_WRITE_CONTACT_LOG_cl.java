@@ -554,15 +554,16 @@ public class CR_WRITE_CONTACT_LOG_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without init; init runs only when a new instance is built.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession local_session) {
 		jRunTime jrinstance = null;
 		jrinstance = (jRunTime) local_session.getRuntimeCache("CR_WRITE_CONTACT_LOG_cl");
 		if (jrinstance == null) {
 			jrinstance = (jRunTime) new CR_WRITE_CONTACT_LOG_cl();
-			((CR_WRITE_CONTACT_LOG_cl) jrinstance).init(local_session);
 		}
+		((CR_WRITE_CONTACT_LOG_cl) jrinstance).init(local_session);
 		return jrinstance;
 	}
 

@@ -120,8 +120,8 @@ public class CTR_PW_MAP_CUSTOMER_cl extends jRunTime {
         _runtime = ((jRunTime) _session.getRuntimeCache( "CTR_PW_MAP_CUSTOMER_cl" )) ;
         if ( _runtime == null ) {
             _runtime = new CTR_PW_MAP_CUSTOMER_cl () ;
-            ((CTR_PW_MAP_CUSTOMER_cl)_runtime).init ( _session ) ;
         }
+        ((CTR_PW_MAP_CUSTOMER_cl)_runtime).init(_session);
         return ( _runtime ) ;
     }
 

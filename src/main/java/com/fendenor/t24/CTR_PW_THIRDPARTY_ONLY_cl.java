@@ -226,8 +226,9 @@ public class CTR_PW_THIRDPARTY_ONLY_cl extends jRunTime {
     jRunTime iAmAMap=fSession.getRuntimeCache("CTR_PW_THIRDPARTY_ONLY_cl");
     if(iAmAMap == null) {
       iAmAMap = (jRunTime )new CTR_PW_THIRDPARTY_ONLY_cl();
-      iAmAMap.init(fSession);
-    }   return iAmAMap;
+    }
+    iAmAMap.init(fSession);
+    return iAmAMap;
   } 
   public void stack(CTR_PW_THIRDPARTY_ONLY_cl iAmAMap) {
     if(session.setRuntimeCache("CTR_PW_THIRDPARTY_ONLY_cl",iAmAMap)) this._NeedInitialise_ = false;

@@ -213,15 +213,15 @@ protected int lbl_tableOperation() {
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime aJRunTime = null;
 		String aProgramName = "CUSTOMER_HOLD_DELETE_cl";
-		// One runtime per session under this name. A cached instance is returned without init
-		// here; only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		aJRunTime = aSession.getRuntimeCache( aProgramName );
 
 		if (aJRunTime == null) {
 			// Not in cache
 			aJRunTime = new CUSTOMER_HOLD_DELETE_cl();
-			aJRunTime.init( aSession);
 		}
+		aJRunTime.init(aSession);
 		return aJRunTime;
 	}
 

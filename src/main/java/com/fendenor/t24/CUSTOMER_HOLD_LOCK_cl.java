@@ -182,13 +182,13 @@ public class CUSTOMER_HOLD_LOCK_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession pSession){
     jRunTime inst = null;
-    // A cached runtime is returned as is, without calling init; only a new instance is initialised
-    // here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime instance = pSession.getRuntimeCache("CUSTOMER_HOLD_LOCK_cl");
     if (instance == null) {
       instance = new CUSTOMER_HOLD_LOCK_cl();
-      instance.init(pSession);
     }
+    instance.init(pSession);
     return instance;
   }
 

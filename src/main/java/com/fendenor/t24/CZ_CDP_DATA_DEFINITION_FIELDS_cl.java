@@ -685,12 +685,13 @@ public jVar invoke(Object... arg) {
 
 public static jRunTime INSTANCE(jSession session0){
 	Object out;
-	// A cached runtime is returned as it is. Only a newly built one goes through init.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime jTheRunTime = session0.getRuntimeCache("CZ_CDP_DATA_DEFINITION_FIELDS_cl");
 	if (jTheRunTime == null ) {
 		jTheRunTime = new CZ_CDP_DATA_DEFINITION_FIELDS_cl();
-		jTheRunTime.init(session0);
 	}
+	jTheRunTime.init(session0);
 	return jTheRunTime;
 }
 

@@ -300,7 +300,8 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the instance cached in the session. Only a fresh instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession) {
 		jRunTime inst = null;
@@ -308,8 +309,8 @@ public class CZ_CDP_DATA_DEFINITION_RECORD_cl extends jRunTime {
 		if (inst == null)
 		{
 			inst = new CZ_CDP_DATA_DEFINITION_RECORD_cl();
-			inst.init(currentSession);
 		}
+		inst.init(currentSession);
 		return inst;
 	}
 	

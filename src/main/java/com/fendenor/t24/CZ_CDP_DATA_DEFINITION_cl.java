@@ -181,14 +181,14 @@ public class CZ_CDP_DATA_DEFINITION_cl extends jRunTime
 	public static jRunTime INSTANCE( jSession jSession )
 	{
 		jRunTime Instance = null;
-		// A cached runtime is returned without calling init(). Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Instance = jSession.getRuntimeCache( "CZ_CDP_DATA_DEFINITION_cl" );
 		if( Instance == null )
 		{
 			Instance = new CZ_CDP_DATA_DEFINITION_cl();
-			Instance.init( jSession );
 		}
+		Instance.init(jSession);
 		return Instance;
 	}
 

@@ -108,8 +108,8 @@ public jVar invoke(Object ... args)
 }
 
 /**
- * The session holds one instance under the class name. A new one is built and initialised only on
- * a cache miss, and it is cached only when invoke finishes.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session__)
 {
@@ -117,9 +117,9 @@ public static jRunTime INSTANCE(jSession session__)
     jRunTime instance=session__.getRuntimeCache("CZ_CDP_ERASE_OPTION_cl");
     if(instance==null){
         handler_=new CZ_CDP_ERASE_OPTION_cl();
-        handler_.init(session__);
         instance=handler_;
     }
+    instance.init(session__);
     return instance;
 }
 

@@ -75,14 +75,14 @@ public jVar invoke(Object ... args)
 public static jRunTime INSTANCE(jSession session__)
 {
     CZ_CDP_MOVE_EXCLUDE_LOAD_cl handler_=null;
-    // A new instance is built and initialised only on a cache miss, and it enters the cache when
-    // invoke completes.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime instance=session__.getRuntimeCache("CZ_CDP_MOVE_EXCLUDE_LOAD_cl");
     if(instance==null){
         handler_=new CZ_CDP_MOVE_EXCLUDE_LOAD_cl();
-        handler_.init(session__);
         instance=handler_;
     }
+    instance.init(session__);
     return instance;
 }
 

@@ -120,13 +120,14 @@ public class CZ_CDP_MOVE_EXCLUDE_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession pSession) 
 	{
 		jRunTime oJBC = null;
-		// A cached instance is returned as it is. Only a new instance gets init() here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		oJBC = (jRunTime)pSession.getRuntimeCache("CZ_CDP_MOVE_EXCLUDE_SELECT_cl");
 		if (oJBC == null)
 		{
 			oJBC = new CZ_CDP_MOVE_EXCLUDE_SELECT_cl();
-			oJBC.init(pSession);
 		}
+		oJBC.init(pSession);
 		return oJBC;
 	}
 

@@ -258,13 +258,13 @@ case 1:
 	 public static jRunTime INSTANCE(jSession sess) { 
 	   jRunTime instance = null; 
 	  
-	   // One instance per session is reused; a new one is built and initialised only when the
-	   // cache has none.
+	   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	   // creates the variables of a new instance and resets those of a cached one.
 	   instance = sess.getRuntimeCache("CZ_CDP_MOVE_EXCLUDE_cl"); 
 	   if (instance == null){ 
 	   instance = new CZ_CDP_MOVE_EXCLUDE_cl(); 
-	   instance.init(sess); 
 	  } 
+	   instance.init(sess);
 	  return instance; 
 	 } 
 	 public void stack(CZ_CDP_MOVE_EXCLUDE_cl instance) { 

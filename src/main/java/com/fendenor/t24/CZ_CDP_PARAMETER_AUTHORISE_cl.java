@@ -151,8 +151,8 @@ public class CZ_CDP_PARAMETER_AUTHORISE_cl extends jRunTime {
 		_INSTANCE = pSession.getRuntimeCache("CZ_CDP_PARAMETER_AUTHORISE_cl");
 		if(_INSTANCE == null) {
 			_INSTANCE = new CZ_CDP_PARAMETER_AUTHORISE_cl();
-			_INSTANCE.init(pSession);
 		}
+		_INSTANCE.init(pSession);
 		return _INSTANCE;
 	}
 

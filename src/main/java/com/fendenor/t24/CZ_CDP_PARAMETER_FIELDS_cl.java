@@ -219,9 +219,8 @@ public class CZ_CDP_PARAMETER_FIELDS_cl
         }
     }
 
-  // 
-  //--------------------------------------------------------
-  //* This method returns the cached instance of the runtime, or a new initialised one
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
     public static jRunTime INSTANCE(jSession ts){
 	Object object = null;
         // A newly built handler is not cached here; it is stored only when invoke() finishes and
@@ -229,8 +228,8 @@ public class CZ_CDP_PARAMETER_FIELDS_cl
         jRunTime handler = (jRunTime)ts.getRuntimeCache("CZ_CDP_PARAMETER_FIELDS_cl");
         if(handler == null){
             handler = new CZ_CDP_PARAMETER_FIELDS_cl();
-            handler.init(ts);
         }
+        handler.init(ts);
 	return handler;
     }
 

@@ -186,8 +186,8 @@ public class CZ_CDP_PARAMETER_LOCK_cl extends jRunTime
   }
 
   /**
-   * Returns the session's cached routine when there is one. Only a newly built one goes through
-   * init here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession ctx)
   {
@@ -195,8 +195,8 @@ public class CZ_CDP_PARAMETER_LOCK_cl extends jRunTime
     jRunTime routine = ctx.getRuntimeCache("CZ_CDP_PARAMETER_LOCK_cl");
     if (routine == null) {
         routine = new CZ_CDP_PARAMETER_LOCK_cl();
-        routine.init(ctx);
     }
+    routine.init(ctx);
     return routine;
   }
 

@@ -770,8 +770,8 @@ public class CZ_CDP_PARAMETER_VALIDATE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session, or builds and initialises a new one. A cached
-	 * instance is returned without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -781,8 +781,8 @@ public class CZ_CDP_PARAMETER_VALIDATE_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new CZ_CDP_PARAMETER_VALIDATE_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 
 		return runtime;
 	}

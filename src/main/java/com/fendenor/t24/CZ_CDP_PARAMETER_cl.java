@@ -87,13 +87,13 @@ public class CZ_CDP_PARAMETER_cl extends jRunTime {
   //============================================================================================================
   public static jRunTime INSTANCE(final jSession session){
     jRunTime instance = null;
-    // The session-cached runtime is reused when present. A new one is built and initialised only
-    // when the cache has none, and it is cached later, by stack at the end of invoke.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     instance = session.getRuntimeCache("CZ_CDP_PARAMETER_cl");
     if (instance==null){
         instance = new CZ_CDP_PARAMETER_cl();
-        instance.init(session);
     }
+    instance.init(session);
     return instance;
 	}
   public void stack(CZ_CDP_PARAMETER_cl instance){

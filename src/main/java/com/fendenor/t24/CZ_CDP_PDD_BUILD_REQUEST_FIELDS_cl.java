@@ -197,8 +197,8 @@ a76:
     result_ = session_.getRuntimeCache("CZ_CDP_PDD_BUILD_REQUEST_FIELDS_cl");
     if (result_ == null) {
       result_ = new CZ_CDP_PDD_BUILD_REQUEST_FIELDS_cl();
-      result_.init(session_);
     }
+    result_.init(session_);
     return result_;
   }
 

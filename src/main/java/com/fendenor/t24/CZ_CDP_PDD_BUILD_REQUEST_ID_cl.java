@@ -63,8 +63,8 @@ public class CZ_CDP_PDD_BUILD_REQUEST_ID_cl extends jRunTime{
     	INSTANCE = mysession.getRuntimeCache("CZ_CDP_PDD_BUILD_REQUEST_ID_cl");
 	    if (INSTANCE == null) {
             INSTANCE = new CZ_CDP_PDD_BUILD_REQUEST_ID_cl();
-            INSTANCE.init(mysession);
         }
+	    INSTANCE.init(mysession);
         return INSTANCE;
     }
     private boolean _inMove_=false;

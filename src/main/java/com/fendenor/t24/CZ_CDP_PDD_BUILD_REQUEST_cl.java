@@ -115,13 +115,14 @@ public void stopMoving() {
 
 	// Prepare Invoke
 	public static jRunTime INSTANCE(jSession session) {
-		// Reuses the instance cached for this session. init() runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jSession local_session = session;
 		jRunTime local_run_time = local_session.getRuntimeCache("CZ_CDP_PDD_BUILD_REQUEST_cl");
 		if (null == local_run_time) {
 			local_run_time = new CZ_CDP_PDD_BUILD_REQUEST_cl();
-			local_run_time.init(session);
 		}
+		local_run_time.init(session);
 		return(local_run_time);
 	}
 	

@@ -1194,8 +1194,8 @@ public class CZ_CDP_PDD_SEARCH_REQUEST_FIELDS_cl extends jRunTime {
 
 
 	/**
-	 * A cached instance is returned as it is, without calling init again. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session) {
 
@@ -1207,9 +1207,9 @@ public class CZ_CDP_PDD_SEARCH_REQUEST_FIELDS_cl extends jRunTime {
 
 			e = new CZ_CDP_PDD_SEARCH_REQUEST_FIELDS_cl();
 
-			e.init(session);
 
 		}
+		e.init(session);
 
 		return e;
 

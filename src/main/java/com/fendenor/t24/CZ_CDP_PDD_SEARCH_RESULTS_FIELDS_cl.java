@@ -281,18 +281,18 @@ import java.lang.reflect.Field;
     }
 
     /**
-     * One instance per session, keyed by the class name; a new one is built and initialised only
-     * when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
     	jRunTime INSTANCE = null;
         jRunTime found = (jRunTime) s.getRuntimeCache("CZ_CDP_PDD_SEARCH_RESULTS_FIELDS_cl");
         if (found == null) {
             INSTANCE = new CZ_CDP_PDD_SEARCH_RESULTS_FIELDS_cl();
-            INSTANCE.init(s);
         } else {
             INSTANCE = found;
         };
+        INSTANCE.init(s);
         return INSTANCE;
     }
 

@@ -231,14 +231,14 @@ public class CZ_CDP_PDD_SEARCH_RESULTS_ID_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession S) {
 		jRunTime RTNcache = null;
-		// Reuses the session's cached runtime when there is one. A new instance is built and
-		// initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		RTNcache = (jRunTime) S.getRuntimeCache("CZ_CDP_PDD_SEARCH_RESULTS_ID_cl");
 		if (RTNcache == null) {
 			CZ_CDP_PDD_SEARCH_RESULTS_ID_cl newInstance = new CZ_CDP_PDD_SEARCH_RESULTS_ID_cl();
-			newInstance.init(S);
 			RTNcache = (jRunTime) newInstance;
 		}
+		RTNcache.init(S);
 		return RTNcache;
 	}
 

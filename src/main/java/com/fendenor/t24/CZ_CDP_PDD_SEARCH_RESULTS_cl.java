@@ -118,12 +118,13 @@ public class CZ_CDP_PDD_SEARCH_RESULTS_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime runtime = null;
-		// A cached runtime is returned as it is; only a newly built one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = (jRunTime) session.getRuntimeCache("CZ_CDP_PDD_SEARCH_RESULTS_cl");
 		if (runtime == null) {
 			runtime = new CZ_CDP_PDD_SEARCH_RESULTS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

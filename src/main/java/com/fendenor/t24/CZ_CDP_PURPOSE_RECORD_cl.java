@@ -122,8 +122,8 @@ public class CZ_CDP_PURPOSE_RECORD_cl extends jRunTime
 	}
 	
 	/**
-	 * Returns the session-cached instance if there is one. Otherwise it builds a new one, which
-	 * init() fills through create() because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession _s)
 	{
@@ -132,8 +132,8 @@ public class CZ_CDP_PURPOSE_RECORD_cl extends jRunTime
 		if (_tmp == null) 
 		{
 			_tmp = new CZ_CDP_PURPOSE_RECORD_cl();
-			_tmp.init(_s);
 		}
+		_tmp.init(_s);
 		
 		return _tmp;
 	}

@@ -431,8 +431,8 @@ public class CZ_CDP_REQUEST_CAPTURE_RECORD_cl extends jRunTime
     }
 
     /**
-     * One runtime per session: the cached instance is reused, and a new one is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s)
     {
@@ -441,8 +441,8 @@ public class CZ_CDP_REQUEST_CAPTURE_RECORD_cl extends jRunTime
         if (r == null)
         {
             r = new CZ_CDP_REQUEST_CAPTURE_RECORD_cl();
-            ((CZ_CDP_REQUEST_CAPTURE_RECORD_cl)r).init(s);
         }
+        ((CZ_CDP_REQUEST_CAPTURE_RECORD_cl)r).init(s);
         return r;
     }
 

@@ -125,15 +125,16 @@ public class CZ_CDP_REQUEST_CAPTURE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned without calling init(); only a newly built one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession mySession) {
 		jRunTime rc = null;
 		rc = mySession.getRuntimeCache("CZ_CDP_REQUEST_CAPTURE_cl");
 		if (null == rc) {
 			rc = new CZ_CDP_REQUEST_CAPTURE_cl();
-			rc.init(mySession);
 		}
+		rc.init(mySession);
 		return rc;
 	}
 

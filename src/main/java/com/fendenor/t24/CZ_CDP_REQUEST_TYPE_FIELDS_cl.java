@@ -129,12 +129,13 @@ create();
 }
 public static jRunTime INSTANCE(jSession s) {
 Object t = null;
-// One instance per session: a cached one is reused, otherwise a new one is built and initialised.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime tInstance = s.getRuntimeCache("CZ_CDP_REQUEST_TYPE_FIELDS_cl");
 if (tInstance == null) {
 tInstance = new CZ_CDP_REQUEST_TYPE_FIELDS_cl();
-tInstance.init(s);
 }
+tInstance.init(s);
 return tInstance;
 }
 public void stack(CZ_CDP_REQUEST_TYPE_FIELDS_cl t) {

@@ -128,13 +128,14 @@ public class CZ_CDP_REQUEST_TYPE_cl extends jRunTime
 
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime runtime;
-		// Reuses a runtime cached for this session; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache(CZ_CDP_REQUEST_TYPE_cl.class.getSimpleName());
 
 		if (runtime == null) {
 			runtime = new CZ_CDP_REQUEST_TYPE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

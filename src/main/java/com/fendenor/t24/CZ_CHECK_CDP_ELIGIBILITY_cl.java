@@ -311,16 +311,16 @@ public  class CZ_CHECK_CDP_ELIGIBILITY_cl extends jRunTime {
         }
     }
     /**
-     * One instance per session. A cached instance is returned as is, and only a new one is
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("CZ_CHECK_CDP_ELIGIBILITY_cl");
         if (instance == null) {
             instance = new CZ_CHECK_CDP_ELIGIBILITY_cl();
-            instance.init(session);
         }
+        instance.init(session);
 	    return instance;
     }
     /**

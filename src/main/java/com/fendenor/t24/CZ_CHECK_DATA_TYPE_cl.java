@@ -134,13 +134,13 @@ public class CZ_CHECK_DATA_TYPE_cl extends jRunTime {
 		jRunTime jBCInstance;
 		Object jBCInstanceObject = null;
 
-		// One instance per session is reused from the runtime cache; a new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jBCInstance = session.getRuntimeCache("CZ_CHECK_DATA_TYPE_cl");
 		if (jBCInstance == null)  {
 		   jBCInstance = new CZ_CHECK_DATA_TYPE_cl();
-		   jBCInstance.init(session);
 		}
+		jBCInstance.init(session);
 		return jBCInstance;
 	}
 

@@ -159,15 +159,15 @@ public class CZ_CUS_SECT_SAMPLE1_ELIGIBILITY_API_cl extends jRunTime
 
 
 	/**
-	 * A cached instance is returned as is, without init(). Only a fresh instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object id = null;
 		jRunTime cl = session.getRuntimeCache("CZ_CUS_SECT_SAMPLE1_ELIGIBILITY_API_cl");
 		if (cl != null)
 			
-			return cl;
+			{ cl.init(session); return cl; }
 		cl = new CZ_CUS_SECT_SAMPLE1_ELIGIBILITY_API_cl();
 		cl.init(session);
 		return cl;

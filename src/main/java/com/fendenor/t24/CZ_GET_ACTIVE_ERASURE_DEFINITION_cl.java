@@ -151,16 +151,16 @@ public class CZ_GET_ACTIVE_ERASURE_DEFINITION_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached runtime when there is one. A new instance is initialised here
-	 * but only cached by stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession ss) {
 		jRunTime runTimeCache = null;
 		runTimeCache = (jRunTime) ss.getRuntimeCache("CZ_GET_ACTIVE_ERASURE_DEFINITION_cl");
 		if ( runTimeCache == null ) {
 			runTimeCache = new CZ_GET_ACTIVE_ERASURE_DEFINITION_cl() ;
-			runTimeCache.init(ss);
 		}
+		runTimeCache.init(ss);
 		return runTimeCache;
 	}
 

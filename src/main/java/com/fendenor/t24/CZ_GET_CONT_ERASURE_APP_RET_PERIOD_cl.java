@@ -275,8 +275,8 @@ protected int main() {
 		if (instance == null) 
 		{
 			instance= new CZ_GET_CONT_ERASURE_APP_RET_PERIOD_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 	

@@ -162,12 +162,13 @@ public class CZ_GET_PURPOSE_ERASURE_DATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession jSession)
 	{
 		jRunTime INSTANCE_;
-		// One cached instance per session; a fresh one is built only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE_ = jSession.getRuntimeCache("CZ_GET_PURPOSE_ERASURE_DATE_cl");
 		if (INSTANCE_ == null) {
 			INSTANCE_=new CZ_GET_PURPOSE_ERASURE_DATE_cl();
-			INSTANCE_.init(jSession);
 		}
+		INSTANCE_.init(jSession);
 
 		return INSTANCE_;
 	}

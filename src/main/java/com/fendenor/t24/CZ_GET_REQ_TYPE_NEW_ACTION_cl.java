@@ -153,14 +153,14 @@ public class CZ_GET_REQ_TYPE_NEW_ACTION_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession jSession)
 	{
 		jRunTime o = null;
-		// The session-cached instance is reused when present. A new one is built and initialised
-		// here but not cached, because stack() caches it at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o = jSession.getRuntimeCache("CZ_GET_REQ_TYPE_NEW_ACTION_cl"/* program name */);
 		if (null == o)
 		{
 			o = new CZ_GET_REQ_TYPE_NEW_ACTION_cl();
-			o.init(jSession);
 		}
+		o.init(jSession);
 		return o;
 	}
 

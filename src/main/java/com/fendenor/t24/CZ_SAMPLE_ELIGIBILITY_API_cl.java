@@ -193,14 +193,14 @@ public jVar _CdpEligibility;
 
         public static jRunTime INSTANCE(jSession currentSession) {
     		jRunTime run=null;
-    		// The instance cached in the session is reused. Only a newly built instance is
-    		// initialised here.
+    		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    		// creates the variables of a new instance and resets those of a cached one.
     		run=currentSession.getRuntimeCache("CZ_SAMPLE_ELIGIBILITY_API_cl");
     		if (run==null) {
     			// pas de cache instance, on cree une nouvelle instance
         		run= new CZ_SAMPLE_ELIGIBILITY_API_cl();
-        		run.init(currentSession);
     		}
+    		run.init(currentSession);
         	return run;
 		}
 

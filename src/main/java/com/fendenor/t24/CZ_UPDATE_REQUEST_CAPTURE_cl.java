@@ -620,16 +620,16 @@ public class CZ_UPDATE_REQUEST_CAPTURE_cl extends jRunTime {
 	// Static method to get the object in the cache
 	//
 	public static jRunTime INSTANCE(jSession jss) {
-		// One instance per session is cached under the class name. A new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rt = null;
 		final String RoutineID = "CZ_UPDATE_REQUEST_CAPTURE_cl";
 		rt = jss.getRuntimeCache(RoutineID);
 
 		if (rt == null) {
 			rt = new CZ_UPDATE_REQUEST_CAPTURE_cl();
-			((CZ_UPDATE_REQUEST_CAPTURE_cl) rt).init(jss);
 		}
+		((CZ_UPDATE_REQUEST_CAPTURE_cl) rt).init(jss);
 		return rt;
 	}
 

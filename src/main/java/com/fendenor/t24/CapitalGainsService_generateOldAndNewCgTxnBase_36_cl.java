@@ -223,16 +223,16 @@ protected int lbl_finalise
 	}
 
 /**
- * There is one cached instance per session and routine name. A new instance is built and
- * initialised only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE( jSession session ) {
 	jRunTime _runTime_ = null;
 	_runTime_ = session.getRuntimeCache( "CapitalGainsService_generateOldAndNewCgTxnBase_36_cl" );
 	if( _runTime_ == null ) {
 		_runTime_ = new CapitalGainsService_generateOldAndNewCgTxnBase_36_cl();
-		_runTime_.init( session );
 	}
+	_runTime_.init(session);
 	return _runTime_;
 }
 public void stack( CapitalGainsService_generateOldAndNewCgTxnBase_36_cl _commonBloc_ ) {

@@ -193,16 +193,16 @@ public class CapitalGainsService_getCustomizedTypeSchema_36_cl extends jRunTime 
 	}
 
 	/**
-	 * Returns the session's cached instance for this routine or builds a new one. A new instance
-	 * is initialised but not cached here; it is registered by stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime instanceLocal = null;
 		instanceLocal = s.getRuntimeCache("CapitalGainsService_getCustomizedTypeSchema_36_cl");
 		if (instanceLocal == null) {
 			instanceLocal = new CapitalGainsService_getCustomizedTypeSchema_36_cl();
-			instanceLocal.init(s);
 		}
+		instanceLocal.init(s);
 		return instanceLocal;
 	}
 

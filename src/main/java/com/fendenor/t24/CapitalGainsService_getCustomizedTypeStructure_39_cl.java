@@ -203,16 +203,16 @@ public class CapitalGainsService_getCustomizedTypeStructure_39_cl extends jRunTi
     }
 
     /**
-     * Reuses the runtime cached for this session. A new instance is created and initialised only
-     * when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime ret = null;
         ret = session.getRuntimeCache("CapitalGainsService_getCustomizedTypeStructure_39_cl");
         if (ret == null) {
             ret = new CapitalGainsService_getCustomizedTypeStructure_39_cl();
-            ret.init(session);
         }
+        ret.init(session);
         return ret;
     }
 

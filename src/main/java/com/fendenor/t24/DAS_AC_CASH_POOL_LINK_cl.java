@@ -976,8 +976,8 @@ public class DAS_AC_CASH_POOL_LINK_cl extends jRunTime
 		if (_runTime_ == null)
 		{
 			_runTime_ = new DAS_AC_CASH_POOL_LINK_cl();
-			_runTime_.init(session);
 		}
+		_runTime_.init(session);
 		return _runTime_;
 	}
 

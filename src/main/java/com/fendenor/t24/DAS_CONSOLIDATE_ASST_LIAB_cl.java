@@ -750,16 +750,16 @@ public component_RE_Consolidation_21_cl RE_Consolidation=null;
     }
 
     /**
-     * Returns the runtime cached for this session if there is one; otherwise it builds and
-     * initialises a new one. Cached instances come from stack().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession vsession) {
         Object instance=null;
         jRunTime runTime=vsession.getRuntimeCache("DAS_CONSOLIDATE_ASST_LIAB_cl");
         if (runTime == null) {
             runTime = new DAS_CONSOLIDATE_ASST_LIAB_cl();
-            runTime.init(vsession);
         }
+        runTime.init(vsession);
         return runTime;
     }
 

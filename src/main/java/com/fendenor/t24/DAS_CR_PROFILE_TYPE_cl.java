@@ -647,15 +647,15 @@ public void stopMoving(){
  
  private boolean _NeedInitialise_ = true;
  /**
-  * Returns the session's cached instance if there is one. Otherwise it creates and initialises a
-  * new one.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession session) {
       jRunTime runtime = null ; 
       if ((runtime = session.getRuntimeCache("DAS_CR_PROFILE_TYPE_cl")) == null ){
       	runtime = new DAS_CR_PROFILE_TYPE_cl();
-      	runtime.init(session);
       }
+      runtime.init(session);
       return runtime ; 
  } 
  

@@ -482,16 +482,16 @@ public void stopMoving() {
     }
 
     /**
-     * Reuses the instance held in the session runtime cache when there is one. Otherwise a new
-     * instance is built, and init then creates its locals.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession) {
         jRunTime subr = null;
         subr = currentSession.getRuntimeCache("DAS_CR_PROFILE_cl");
         if (subr == null) {
             subr = new DAS_CR_PROFILE_cl();
-            subr.init(currentSession);
         }
+        subr.init(currentSession);
         return subr;
     }
 

@@ -746,16 +746,16 @@ public class DAS_FRA_DEAL_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached on the session when there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("DAS_FRA_DEAL_cl");
 		if (runTime == null) {
 			runTime = new DAS_FRA_DEAL_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -443,15 +443,16 @@ continue;
 		}
 
 		/**
-		 * Returns the session's cached instance when there is one. Otherwise it builds and
-		 * initialises a new one, which stack() later registers.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession _session){
 			jRunTime _wrapObj = null;
 		 _wrapObj = _session.getRuntimeCache("DAS_IS_VEHICLE_cl");
 			if(_wrapObj == null){
 			 _wrapObj = new DAS_IS_VEHICLE_cl();
-			_wrapObj.init(_session);}
+			}
+			_wrapObj.init(_session);
 			return _wrapObj;}
 
 		/**

@@ -604,12 +604,12 @@ public class DAS_POSITION_TRANSFER_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession s)
 	{
-		// One instance per session: a cached one is returned as it is. A new one is initialised
-		// here and enters the cache only after its first call.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime com = null;
 		com = s.getRuntimeCache("DAS_POSITION_TRANSFER_cl");
 		if (com != null)
-			return com;
+			{ com.init(s); return com; }
 
 		com = new DAS_POSITION_TRANSFER_cl();
 		com.init(s);

@@ -568,17 +568,17 @@ public jVar invoke(final Object ...__args){
 	}
 }
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(final jSession currentSession) {
 		DAS_PPT_BANKCODE_cl _currentComp = null;
 		jRunTime _context = (jRunTime) currentSession.getRuntimeCache("DAS_PPT_BANKCODE_cl");
 		if (_context == null) {
 			_currentComp = new DAS_PPT_BANKCODE_cl();
-			_currentComp.init(currentSession);
 			_context = _currentComp;
 		}
+		_context.init(currentSession);
 		return _context;
 	}
 

@@ -470,14 +470,13 @@ public class DAS_PPT_CLEARINGCOMPANY_cl extends jRunTime {
     // INSTANCE
     public static jRunTime INSTANCE(final jSession _session) {
         Object objectCache = null;
-        // There is one instance per session. A cached instance is returned as it is, without init.
-        // A new instance is initialised, but it only enters the cache when stack runs at the end
-        // of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instanceCache = _session.getRuntimeCache("DAS_PPT_CLEARINGCOMPANY_cl");
         if (instanceCache == null) {
             instanceCache = new DAS_PPT_CLEARINGCOMPANY_cl();
-            instanceCache.init(_session);
         }
+        instanceCache.init(_session);
         return instanceCache;
     }
 

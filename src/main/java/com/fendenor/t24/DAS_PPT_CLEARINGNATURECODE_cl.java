@@ -285,8 +285,8 @@ public class DAS_PPT_CLEARINGNATURECODE_cl extends jRunTime {
 		PROG = s.getRuntimeCache("DAS_PPT_CLEARINGNATURECODE_cl");
 		if (PROG==null){
 			PROG = new DAS_PPT_CLEARINGNATURECODE_cl();
-			PROG.init(s);
 		}
+		PROG.init(s);
 		return PROG;	
 	}
 	

@@ -721,16 +721,16 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService =null;
     }
 
     /**
-     * Reuses the runtime the session has cached for this class when one is present. Otherwise it
-     * builds and initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static  jRunTime  INSTANCE(jSession session){
     	jRunTime INSTANCE= null;
     	INSTANCE =session.getRuntimeCache("DAS_PPT_CLEARING_cl");
     	if (INSTANCE == null){
     		INSTANCE= new DAS_PPT_CLEARING_cl();
-    		INSTANCE.init(session);
     	}
+    	INSTANCE.init(session);
     	return INSTANCE;
     }
     /**

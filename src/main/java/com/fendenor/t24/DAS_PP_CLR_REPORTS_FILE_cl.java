@@ -463,6 +463,7 @@ public jVar invoke(Object... causalParms) {
 		jRunTime r = null ;
 		r = theSession.getRuntimeCache("DAS_PP_CLR_REPORTS_FILE_cl") ;
 		if( r != null ) {
+			r.init(theSession);
 			return(r) ;
 		}
 		else {

@@ -561,14 +561,14 @@ public class DAS_PRM_SWIFTRESPONSE_cl extends jRunTime {
 	 * @return DAS_PRM_SWIFTRESPONSE_cl
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-			// One runtime per session. A cached instance is returned as it is, and only a new one
-			// is initialised.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			jRunTime _run = session.getRuntimeCache("DAS_PRM_SWIFTRESPONSE_cl");
 			if (_run != null) {
 					} else {
 									_run = new DAS_PRM_SWIFTRESPONSE_cl();
-					_run.init(session);
 							}
+			_run.init(session);
 			return _run;
 	}
 	/**

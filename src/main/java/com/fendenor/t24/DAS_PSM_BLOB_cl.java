@@ -958,8 +958,8 @@ public class DAS_PSM_BLOB_cl extends jRunTime
 		if( run == null )
 		{
 			run = new DAS_PSM_BLOB_cl();
-			run.init( session );
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -478,8 +478,8 @@ public class DAS_SEPA_LAYOUT_cl extends jRunTime {
     }
 
     /**
-     * Hands back the instance cached in the session if there is one; a new instance is built and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime o = null;
@@ -488,8 +488,8 @@ public class DAS_SEPA_LAYOUT_cl extends jRunTime {
 
         if (null == o) {
             o = new DAS_SEPA_LAYOUT_cl();
-            ((DAS_SEPA_LAYOUT_cl)o).init(session);
         }
+        ((DAS_SEPA_LAYOUT_cl)o).init(session);
 
         return o;
     }

@@ -445,16 +445,16 @@ public class DAS_SL_EOD_AMORT_LIST_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime per session is reused from the runtime cache; a new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _cl = null;
 		_cl = session.getRuntimeCache("DAS_SL_EOD_AMORT_LIST_cl");
 		if (null == _cl) {
 			_cl = new DAS_SL_EOD_AMORT_LIST_cl();
-			_cl.init(session);
 		}
+		_cl.init(session);
 		return _cl;
 	}
 	

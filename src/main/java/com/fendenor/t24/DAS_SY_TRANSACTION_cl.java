@@ -750,13 +750,14 @@ public class DAS_SY_TRANSACTION_cl extends jRunTime {
 
 
 	/**
-	 * There is one instance per session. A cached runtime is reused; otherwise a new one is built
-	 * and initialised, and stack puts it into the cache at the end of each call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object object = null;
 		jRunTime object0= (jRunTime)session.getRuntimeCache("DAS_SY_TRANSACTION_cl");
 		if(object0!=null){
+			object0.init(session);
 			return object0;
 		}
 		else

@@ -2409,8 +2409,8 @@ public class DB_SCRAMBLE_DEFINE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session under this class name, or creates and initialises
-	 * a new one. A new instance is cached only by stack() at the end of a run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		DB_SCRAMBLE_DEFINE_cl obj = null;
@@ -2418,8 +2418,8 @@ public class DB_SCRAMBLE_DEFINE_cl extends jRunTime {
 		if (theBasicClass == null) {
 			obj = new DB_SCRAMBLE_DEFINE_cl();
 			theBasicClass = obj;
-			theBasicClass.init(s);
 		}
+		theBasicClass.init(s);
 		return theBasicClass;
 	}
 

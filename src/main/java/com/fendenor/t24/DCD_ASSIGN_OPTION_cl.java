@@ -450,14 +450,14 @@ public class DCD_ASSIGN_OPTION_cl extends jRunTime {
 	 * <p>Method to create instance or get it from cache</p>
 	 */
     public static jRunTime INSTANCE(jSession s){
-		// A cached instance for this session is reused. A new instance is initialised here but
-		// enters the cache only through stack at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _ru = s.getRuntimeCache("DCD_ASSIGN_OPTION_cl");
 		if (_ru == null) {
 			DCD_ASSIGN_OPTION_cl _r = new DCD_ASSIGN_OPTION_cl();
-			_r.init(s);
 			_ru = _r;
 		}
+		_ru.init(s);
 		return _ru;
 	}
 	/**

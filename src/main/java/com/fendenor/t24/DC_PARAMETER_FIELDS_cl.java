@@ -179,16 +179,16 @@ public class DC_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime without calling init() on it. Only a newly built
-	 * instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession E_session) {
 		jRunTime runtime = null;
 		runtime = E_session.getRuntimeCache("DC_PARAMETER_FIELDS_cl");
 		if (runtime == null) {
 			runtime = new DC_PARAMETER_FIELDS_cl();
-			runtime.init(E_session);
 		}
+		runtime.init(E_session);
 		return runtime;
 	}
 

@@ -300,13 +300,13 @@ public class DC_PARAMETER_VALIDATE_cl extends jRunTime {
 	public static jRunTime INSTANCE( jSession session) {
 		jRunTime routine = null;
 
-		// One instance is reused per session. A fresh one is built and initialised only when the
-		// session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		routine = (jRunTime)session.getRuntimeCache("DC_PARAMETER_VALIDATE_cl");
 		if (routine==null) {
 			routine = new DC_PARAMETER_VALIDATE_cl( );
-			routine.init(session);
 		}
+		routine.init(session);
 		return routine;
 	}
 

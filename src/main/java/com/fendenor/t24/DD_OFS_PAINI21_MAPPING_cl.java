@@ -298,16 +298,16 @@ public class DD_OFS_PAINI21_MAPPING_cl extends jRunTime {
    }
    }
     /**
-     * One instance is kept per session under the class name. A new instance is initialised before
-     * it is returned.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession) {
         Object _tmp = null;
         jRunTime _cached = (jRunTime)currentSession.getRuntimeCache("DD_OFS_PAINI21_MAPPING_cl");
         if (null==_cached) {
             _cached=new DD_OFS_PAINI21_MAPPING_cl();
-            _cached.init(currentSession);
         }
+        _cached.init(currentSession);
         return  _cached;
     }
     /**

@@ -558,8 +558,8 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
     }
 
     /**
-     * Returns the instance cached for this session, or builds and initialises a new one when the
-     * cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -567,8 +567,8 @@ public class DEBAIS_ACFDIF_CONVERSION_cl extends jRunTime { // DEBAIS.ACFDIF.CON
         if(!((cacheRoutine = session.getRuntimeCache("DEBAIS_ACFDIF_CONVERSION_cl")) != null))
         {
             cacheRoutine = new DEBAIS_ACFDIF_CONVERSION_cl();
-            cacheRoutine.init(session);
         }
+        cacheRoutine.init(session);
         return cacheRoutine;
     }
 

@@ -121,8 +121,8 @@ public class DEBAIS_ANACREDIT_CONCAT_cl extends jRunTime {
     }
     static public jRunTime INSTANCE(jSession session) {
         DEBAIS_ANACREDIT_CONCAT_cl  instance = null;
-        // A runtime already cached for the session is returned as is. A new one is initialised but
-        // not cached here; stack() caches it when invoke() finishes.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime cached = session.getRuntimeCache("DEBAIS_ANACREDIT_CONCAT_cl");
         if (cached == null) {
             instance = new DEBAIS_ANACREDIT_CONCAT_cl();
@@ -130,6 +130,7 @@ public class DEBAIS_ANACREDIT_CONCAT_cl extends jRunTime {
             return instance;
         }
         else {
+            cached.init(session);
             return cached;
         }
     }

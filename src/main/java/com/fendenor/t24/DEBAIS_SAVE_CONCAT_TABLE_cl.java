@@ -120,8 +120,8 @@ protected final static int main = 0;
 		if (runtime == null) {
 		    runtime = new DEBAIS_SAVE_CONCAT_TABLE_cl();
 			
-			runtime.init(session);
 		}
+		runtime.init(session);
 		
 		return runtime;
     }

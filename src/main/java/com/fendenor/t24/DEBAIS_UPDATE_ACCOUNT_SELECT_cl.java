@@ -156,13 +156,13 @@ public class DEBAIS_UPDATE_ACCOUNT_SELECT_cl extends jRunTime {
 
    public static jRunTime INSTANCE ( jSession sess ) {
       jRunTime run = null ;
-      // One runtime per session is reused from the cache. A new one is built and initialised only
-      // when the cache has none.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       run = sess.getRuntimeCache( "DEBAIS_UPDATE_ACCOUNT_SELECT_cl" ) ;
       if ( run == null ) {
          run = new DEBAIS_UPDATE_ACCOUNT_SELECT_cl() ;
-         run.init( sess ) ;
       }
+      run.init(sess);
       return run ;
    }
 

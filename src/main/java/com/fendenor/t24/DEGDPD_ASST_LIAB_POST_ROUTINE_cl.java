@@ -272,8 +272,8 @@ public class DEGDPD_ASST_LIAB_POST_ROUTINE_cl extends jRunTime
         jRunTime rout=null;
         if ((rout=(jRunTime)sess.getRuntimeCache("DEGDPD_ASST_LIAB_POST_ROUTINE_cl"))==null) {
             rout=new DEGDPD_ASST_LIAB_POST_ROUTINE_cl();
-            rout.init(sess);
         }
+        rout.init(sess);
         return rout;
     }
     public void stack(DEGDPD_ASST_LIAB_POST_ROUTINE_cl rout) {

@@ -214,11 +214,12 @@ public class DEGDPD_DECIMAL_DIGIT_ROUNDOFF_cl extends jRunTime {
 		DEGDPD_DECIMAL_DIGIT_ROUNDOFF_cl ins = null;
 		jRunTime cache = sess
 				.getRuntimeCache("DEGDPD_DECIMAL_DIGIT_ROUNDOFF_cl");
-		// A cached instance is returned without another init call.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (cache == null) {
 			cache = new DEGDPD_DECIMAL_DIGIT_ROUNDOFF_cl();
-			(cache).init(sess);
 		}
+		(cache).init(sess);
 		return cache;
 	}
 

@@ -291,13 +291,13 @@ public class DEGDPD_DFE_RETRIEVE_EXTRACT_ID_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession aSession){
         jRunTime j = null;
-        // Reuses the instance cached in the session under the class name. Only when none is cached
-        // does it build and initialise a new one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         j =  aSession.getRuntimeCache("DEGDPD_DFE_RETRIEVE_EXTRACT_ID_cl");
         if (j == null) {
             j = new DEGDPD_DFE_RETRIEVE_EXTRACT_ID_cl();
-            j.init(aSession);
         }
+        j.init(aSession);
         return j;
     }
 

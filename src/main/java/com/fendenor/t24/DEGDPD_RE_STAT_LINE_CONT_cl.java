@@ -110,16 +110,16 @@ public class DEGDPD_RE_STAT_LINE_CONT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only when none is cached is a new one built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession _session) {
 		jRunTime _instance = null;
 		_instance = _session.getRuntimeCache( "DEGDPD_RE_STAT_LINE_CONT_cl");
 		if ( _instance == null) {
 			_instance = new DEGDPD_RE_STAT_LINE_CONT_cl();
-			_instance.init(_session);
 		}
+		_instance.init(_session);
 		return _instance;
 	}
 

@@ -135,16 +135,16 @@ public class DEGDPD_SET_DEFAULT_VALUE_cl extends jRunTime {
     }
 
     /**
-     * One runtime per session is reused through the runtime cache; only a new one is initialised
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession jSession) {
         jRunTime _self = null;
         _self = jSession.getRuntimeCache("DEGDPD_SET_DEFAULT_VALUE_cl");
         if(_self == null) {
             _self = new DEGDPD_SET_DEFAULT_VALUE_cl();
-            _self.init(jSession);
         }
+        _self.init(jSession);
         return _self;
     }
 

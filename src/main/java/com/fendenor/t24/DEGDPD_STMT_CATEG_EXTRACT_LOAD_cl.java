@@ -238,15 +238,15 @@ public class DEGDPD_STMT_CATEG_EXTRACT_LOAD_cl extends jRunTime {
 	{
 		jRunTime o;
 
-		// A cached instance is returned without calling init(). Only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o = aSession.getRuntimeCache("DEGDPD_STMT_CATEG_EXTRACT_LOAD_cl");
 
 		if ( o == null )
 		{
 			o = new DEGDPD_STMT_CATEG_EXTRACT_LOAD_cl();
-			o.init(aSession);
 		}
+		o.init(aSession);
 
 		return o;
 	}

@@ -164,14 +164,15 @@ public class DEGDPD_STMT_CATEG_EXTRACT_SELECT_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime  result=null;
-		// A cached instance is returned as is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime  instance=session.getRuntimeCache("DEGDPD_STMT_CATEG_EXTRACT_SELECT_cl");
 		if (instance != null) {
 			result = instance;
 		} else {
 			result = new DEGDPD_STMT_CATEG_EXTRACT_SELECT_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -491,8 +491,10 @@ public class DEGDPD_STMT_CATEG_EXTRACT_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runTime = null;
 
-        // A cached instance is returned as is; only a new instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (null != (runTime = session.getRuntimeCache("DEGDPD_STMT_CATEG_EXTRACT_cl"))) {
+            runTime.init(session);
             return runTime;
         }
         runTime = new DEGDPD_STMT_CATEG_EXTRACT_cl();

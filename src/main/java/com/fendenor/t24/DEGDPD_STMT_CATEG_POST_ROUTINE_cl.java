@@ -141,16 +141,16 @@ public class DEGDPD_STMT_CATEG_POST_ROUTINE_cl extends jRunTime {
 	}// end: invoke
 
 	/**
-	 * Reuses the runtime cached in the session when there is one. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jcs) {
 		jRunTime _run = null;
 		_run = jcs.getRuntimeCache("DEGDPD_STMT_CATEG_POST_ROUTINE_cl");
 		if (_run == null) {
 			_run = new DEGDPD_STMT_CATEG_POST_ROUTINE_cl();
-			_run.init(jcs);
 		}
+		_run.init(jcs);
 		return _run;
 	}
 	public void stack(DEGDPD_STMT_CATEG_POST_ROUTINE_cl run) {

@@ -133,8 +133,8 @@ public static jRunTime INSTANCE(jSession spSession){
   jRunTime sp_whatIwant = null ;
   if( (sp_whatIwant = (jRunTime)spSession.getRuntimeCache("DE_APP_FORMAT_FIELDS_cl")) == null) {
     sp_whatIwant = new DE_APP_FORMAT_FIELDS_cl();
-    sp_whatIwant.init(spSession);
   }
+  sp_whatIwant.init(spSession);
   return sp_whatIwant;
 }
 

@@ -151,8 +151,8 @@ public class DE_APP_FORMAT_LOCK_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise a new instance is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime toReturn = null;
@@ -160,8 +160,8 @@ public class DE_APP_FORMAT_LOCK_cl extends jRunTime {
 		if (toReturn == null)
 		{
 			toReturn =  new DE_APP_FORMAT_LOCK_cl();
-			toReturn.init(_session);
 		}
+		toReturn.init(_session);
 			return toReturn;
 	}
 

@@ -175,8 +175,8 @@ public class DE_CC_TEMPLATE_OUTPUT_cl extends jRunTime
 		jRunTime dInstance = pSession.getRuntimeCache("DE_CC_TEMPLATE_OUTPUT_cl");
 		if (dInstance==null){
 			dInstance = new DE_CC_TEMPLATE_OUTPUT_cl();			
-			dInstance.init(pSession);
 		}		
+		dInstance.init(pSession);
 		return dInstance;
 	}
 	

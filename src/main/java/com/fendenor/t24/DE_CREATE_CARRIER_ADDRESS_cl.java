@@ -997,12 +997,13 @@ public class DE_CREATE_CARRIER_ADDRESS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
-		// One instance per session: a cached one is returned as is; otherwise a new one is created
-		// and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		DE_CREATE_CARRIER_ADDRESS_cl INSTANCE = null;
 		jRunTime ins = session.getRuntimeCache("DE_CREATE_CARRIER_ADDRESS_cl");
 		if (ins != null) {
 			INSTANCE = (DE_CREATE_CARRIER_ADDRESS_cl) ins;
+			ins.init(session);
 			return INSTANCE;
 		}
 		ins = new DE_CREATE_CARRIER_ADDRESS_cl();

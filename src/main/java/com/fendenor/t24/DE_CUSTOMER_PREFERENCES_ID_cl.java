@@ -625,16 +625,16 @@ public class DE_CUSTOMER_PREFERENCES_ID_cl extends jRunTime {
 
 
     /**
-     * There is one runtime per session. A cached instance is returned without a new init;
-     * otherwise a new instance is built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime run_cl = null; 
         run_cl = session.getRuntimeCache("DE_CUSTOMER_PREFERENCES_ID_cl");
         if (run_cl == null) {
             run_cl = new DE_CUSTOMER_PREFERENCES_ID_cl();
-            run_cl.init(session);
         }
+        run_cl.init(session);
         return run_cl;
     }
     

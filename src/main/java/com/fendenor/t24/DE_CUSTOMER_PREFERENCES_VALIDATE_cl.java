@@ -3230,16 +3230,16 @@ public class DE_CUSTOMER_PREFERENCES_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session. A new one is initialised here but only enters the cache
-	 * through stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime r = (jRunTime)s.getRuntimeCache("DE_CUSTOMER_PREFERENCES_VALIDATE_cl");
 		if (r == null)  {
 			 r = new DE_CUSTOMER_PREFERENCES_VALIDATE_cl();
-			((DE_CUSTOMER_PREFERENCES_VALIDATE_cl)r).init(s);
 		}
+		((DE_CUSTOMER_PREFERENCES_VALIDATE_cl)r).init(s);
 		return r;
 	}
 	

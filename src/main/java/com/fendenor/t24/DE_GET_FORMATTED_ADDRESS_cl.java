@@ -255,8 +255,8 @@ public class DE_GET_FORMATTED_ADDRESS_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached for this session, or creates and initialises one when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session)
 	{
@@ -265,8 +265,8 @@ public class DE_GET_FORMATTED_ADDRESS_cl extends jRunTime
 		if (result == null)
 		{
 			result = new DE_GET_FORMATTED_ADDRESS_cl();
-			((DE_GET_FORMATTED_ADDRESS_cl)result).init(session);
 		}
+		((DE_GET_FORMATTED_ADDRESS_cl)result).init(session);
 		return result;
 	}
 

@@ -459,16 +459,16 @@ public com.fendenor.tafj.common.jVar _HIWHITE;
     }
     
     /**
-     * There is one instance per session. A new one is built and initialised only when the session
-     * cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
         jRunTime cached = null;
         cached = session.getRuntimeCache("DE_MENU_cl");
         if (cached == null) {
             cached = new DE_MENU_cl();
-            cached.init(session);
         }
+        cached.init(session);
         return cached;
     }
     

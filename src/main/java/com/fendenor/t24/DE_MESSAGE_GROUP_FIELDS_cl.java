@@ -137,13 +137,14 @@ public class DE_MESSAGE_GROUP_FIELDS_cl extends jRunTime {
 
 	// reuse the runtime cached in the session, or create a new one
 	public static jRunTime INSTANCE(jSession s) {
-		// A runtime found in the session cache is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = null;
 		r = s.getRuntimeCache("DE_MESSAGE_GROUP_FIELDS_cl");
 		if (r == null) {
 			r = new DE_MESSAGE_GROUP_FIELDS_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

@@ -473,12 +473,12 @@ create(  );
     public static jRunTime INSTANCE ( jSession session ) {
         jRunTime _INSTANCE_;
         _INSTANCE_ = session.getRuntimeCache( "DE_MESSAGE_GROUP_VALIDATE_cl");
-        // A new instance is initialised but is only put in the session cache by stack at the end
-        // of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ( _INSTANCE_ == null ) {
             _INSTANCE_ = new DE_MESSAGE_GROUP_VALIDATE_cl();
-            _INSTANCE_.init( session );
         }
+        _INSTANCE_.init(session);
         return _INSTANCE_;
     }
 

@@ -2672,15 +2672,15 @@ public class DE_MM_HISTORY_DISPLAY_cl extends jRunTime{
 	*/
 	public static jRunTime INSTANCE(jSession arg_session) {
 		jRunTime th = null;
-		// One runtime per session: a cached instance is returned as it is, and only a new one is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime thIn = (jRunTime)arg_session.getRuntimeCache("DE_MM_HISTORY_DISPLAY_cl");
 		if (thIn == null) {
 			th = new DE_MM_HISTORY_DISPLAY_cl();
-			th.init(arg_session);
 		} else {
 			th = thIn;
 		}
+		th.init(arg_session);
 		return th;
 	}
 

@@ -669,15 +669,15 @@ public class DE_MM_I_STATISTICS_cl extends jRunTime {
   }
 
   /**
-   * Returns the instance cached in the session, or a new initialised one. A cached instance is
-   * returned as is, without being initialised again here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime _item_ = null;
     if ((_item_ = session.getRuntimeCache("DE_MM_I_STATISTICS_cl")) == null) {
       _item_ = new DE_MM_I_STATISTICS_cl();
-      _item_.init(session);
     }
+    _item_.init(session);
     return _item_;
   }
 

@@ -1501,14 +1501,14 @@ public class DE_MM_LINE_UP_RUN_cl extends jRunTime
 	static public jRunTime INSTANCE(jSession session)
 	{
 		jRunTime stack = null;
-		// One instance per session is reused from the runtime cache. A new instance is created and
-		// initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		stack = session.getRuntimeCache("DE_MM_LINE_UP_RUN_cl");
 		if (stack == null)
 		{
 			stack = new DE_MM_LINE_UP_RUN_cl();
-			stack.init(session);
 		}
+		stack.init(session);
 		return stack;
 	}
 

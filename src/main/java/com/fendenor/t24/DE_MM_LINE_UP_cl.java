@@ -806,15 +806,15 @@ public class DE_MM_LINE_UP_cl extends jRunTime{
 
 
     /**
-     * Returns the session's cached instance when one exists; only a new instance is initialised
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession partsession) {
         jRunTime run = partsession.getRuntimeCache("DE_MM_LINE_UP_cl");
         if (run == null) {
             run = new DE_MM_LINE_UP_cl();
-            run.init(partsession);
         }
+        run.init(partsession);
         return run ;
     }
 

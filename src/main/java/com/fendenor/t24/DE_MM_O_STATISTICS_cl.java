@@ -754,12 +754,13 @@ private static final int _int_lbl_5 = 5;
 //====================================
 public static jRunTime INSTANCE(jSession jss) {
 	Object cub=null;
-	// One runtime is cached per session and reused; only a fresh one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime cu=jss.getRuntimeCache("DE_MM_O_STATISTICS_cl");
 	if (cu==null) {
 		cu=new DE_MM_O_STATISTICS_cl();
-		cu.init(jss);
 	}
+	cu.init(jss);
 	return cu;
 }
 

@@ -910,8 +910,8 @@ public class DE_MM_PRINT_MSG_cl extends jRunTime {
   }
 
   /**
-   * Reuses the instance cached in the session. Only when none is cached is a new one built and
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE( jSession session )
   {
@@ -921,9 +921,9 @@ public class DE_MM_PRINT_MSG_cl extends jRunTime {
     if (commonInstance==null)
     {
       commonInstance = new DE_MM_PRINT_MSG_cl();
-      // initialise the new instance
-      commonInstance.init(session);
     }
+    // initialise the instance
+    commonInstance.init(session);
     return commonInstance;
   }
 

@@ -1598,7 +1598,8 @@ public class DE_MM_PRINT_PRINT_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached in the session, or a new instance initialised for that session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentsession)
 	{
@@ -1607,8 +1608,8 @@ public class DE_MM_PRINT_PRINT_cl extends jRunTime
 		if(ref==null)
 		{
 			ref=new DE_MM_PRINT_PRINT_cl();
-			ref.init(currentsession);
 		}
+		ref.init(currentsession);
 		return ref;
 	}
 

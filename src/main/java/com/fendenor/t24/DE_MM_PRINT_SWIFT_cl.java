@@ -1959,15 +1959,16 @@ public class DE_MM_PRINT_SWIFT_cl extends jRunTime {
   }
 
   /**
-   * Reuses the instance cached in the session. Only a new instance is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession pSession) {
     jRunTime runtimeReturn = null;
     runtimeReturn = (jRunTime)pSession.getRuntimeCache("DE_MM_PRINT_SWIFT_cl");
     if (runtimeReturn == null){
       runtimeReturn =  new DE_MM_PRINT_SWIFT_cl();
-      runtimeReturn.init(pSession);
     }
+    runtimeReturn.init(pSession);
     return runtimeReturn;
   }
 

@@ -2674,14 +2674,14 @@ public class DE_MM_STATS_REPORTING_cl extends jRunTime {
     }
 
     /**
-     * One instance per session, cached under the class name. A new one is created and initialised
-     * only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         instance= session.getRuntimeCache("DE_MM_STATS_REPORTING_cl");
         if (instance != null)
-          return instance;
+          { instance.init(session); return instance; }
         instance= new DE_MM_STATS_REPORTING_cl();
         instance.init(session);
         return instance;

@@ -247,8 +247,8 @@ public class DE_MM_SYSLOG_CLEAR_cl extends jRunTime {
 		if(ins == null)
 		{
 			ins = (jRunTime)(new DE_MM_SYSLOG_CLEAR_cl());
-			((DE_MM_SYSLOG_CLEAR_cl)ins).init(cur_session);
 		}
+		((DE_MM_SYSLOG_CLEAR_cl)ins).init(cur_session);
 		return ins;
 	}
 	public void stack(DE_MM_SYSLOG_CLEAR_cl _instance)

@@ -2819,8 +2819,8 @@ public class DE_MONITOR_cl extends jRunTime {
 
 
 	/**
-	 * Each session keeps one runtime. A cached instance is reused, and a new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_P0)
 	{
@@ -2830,8 +2830,8 @@ public class DE_MONITOR_cl extends jRunTime {
 		if (runtime==null)
 		{
 			runtime=new DE_MONITOR_cl();
-			runtime.init(session_P0);
 		}
+		runtime.init(session_P0);
 		return runtime;
 	}
 

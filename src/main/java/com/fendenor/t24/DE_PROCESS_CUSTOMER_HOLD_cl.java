@@ -401,8 +401,8 @@ public jVar invoke(Object... arg1)
 	}
 }
 /**
- * There is one instance per session. A cached instance is reused, and a new one is created and
- * initialised only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession Session)
 {
@@ -410,8 +410,8 @@ public static jRunTime INSTANCE(jSession Session)
 	if (cache == null)
 	{
 		cache = new DE_PROCESS_CUSTOMER_HOLD_cl();
-		cache.init(Session);
 	}
+	cache.init(Session);
 	return(cache);
 }
 /**

@@ -126,15 +126,15 @@ public jVar invoke(Object... args)
 static public jRunTime INSTANCE(jSession aSession) 
 {
   jRunTime instance=null;
-  // There is one runtime per session under this key. Only a missing entry causes a new instance to
-  // be built and initialised.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   instance=aSession.getRuntimeCache("DE_PROCESS_PRODUCT_HELD_MAILS_LOAD_cl");
   
   if (instance==null) 
   {
     instance=new DE_PROCESS_PRODUCT_HELD_MAILS_LOAD_cl();
-    instance.init(aSession);
   }
+  instance.init(aSession);
 
   return instance;
 }

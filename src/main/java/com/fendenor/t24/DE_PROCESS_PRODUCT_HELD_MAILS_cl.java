@@ -631,7 +631,7 @@ public class DE_PROCESS_PRODUCT_HELD_MAILS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
         runtime = (jRunTime)session.getRuntimeCache("DE_PROCESS_PRODUCT_HELD_MAILS_cl");
-        if (runtime != null) return runtime;
+        if (runtime != null) { runtime.init(session); return runtime; }
         runtime = new DE_PROCESS_PRODUCT_HELD_MAILS_cl();
         runtime.init(session);
         return runtime;

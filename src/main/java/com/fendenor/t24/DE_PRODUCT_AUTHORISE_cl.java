@@ -311,16 +311,16 @@ public class DE_PRODUCT_AUTHORISE_cl extends jRunTime {
     }
     
     /**
-     * Returns the session's cached instance, or else a new one initialised on this session. The
-     * cache is filled only by stack, after an invoke completes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime __runtime_instance = null;
         __runtime_instance = session.getRuntimeCache("DE_PRODUCT_AUTHORISE_cl");
         if (__runtime_instance == null) {
             __runtime_instance = new DE_PRODUCT_AUTHORISE_cl();
-            ((DE_PRODUCT_AUTHORISE_cl)__runtime_instance).init(session);
         }
+        ((DE_PRODUCT_AUTHORISE_cl)__runtime_instance).init(session);
         return __runtime_instance;
     }
     

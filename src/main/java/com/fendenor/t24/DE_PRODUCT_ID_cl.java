@@ -50,19 +50,19 @@ import java.lang.reflect.Field;
     }
 
     /**
-     * Returns the session's cached instance if there is one. Only a new instance is initialised
-     * here; a cached one is returned as it stands.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime _retInstance_=null;
         jRunTime _curInstance_=null;
         if ((_curInstance_=session.getRuntimeCache("DE_PRODUCT_ID_cl"))==null){
             _retInstance_ = new DE_PRODUCT_ID_cl();
-            _retInstance_.init(session);
         }
         else{
             _retInstance_=_curInstance_;
         }
+        _retInstance_.init(session);
         return _retInstance_;
     }
 

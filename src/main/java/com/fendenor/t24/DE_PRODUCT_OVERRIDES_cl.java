@@ -702,8 +702,8 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is reused. A new one is initialised here but cached only by stack, after
-	 * it has run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		// Find the instance into the session cache and return it
@@ -714,6 +714,7 @@ public class DE_PRODUCT_OVERRIDES_cl extends jRunTime {
 			r.init(_session);
 			return r;
 		}
+		cacheInstance.init(_session);
 		return cacheInstance;
 	}
 

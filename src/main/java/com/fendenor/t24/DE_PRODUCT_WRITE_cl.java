@@ -188,15 +188,15 @@ public class DE_PRODUCT_WRITE_cl extends jRunTime {
 		    }
 	  }
             /**
-             * A session reuses its cached instance and does not re-run init on it; only a new
-             * instance is initialised here.
+             * Reuses the session's cached instance or builds a new one, and runs init on it: init
+             * creates the variables of a new instance and resets those of a cached one.
              */
             public static jRunTime INSTANCE(jSession pSession){
                 jRunTime lRun = null;
                 if ((lRun=pSession.getRuntimeCache("DE_PRODUCT_WRITE_cl")) == null) {
                     lRun = new DE_PRODUCT_WRITE_cl();
-                	lRun.init(pSession);
                 } 
+                lRun.init(pSession);
                 return lRun; 
             }
 

@@ -224,8 +224,8 @@ public void stopMoving()
         if (result == null)
         {
             result = new DE_P_CEN_MSG_cl();
-            result.init (session );
         }
+        result.init(session);
         return result;
     }
 

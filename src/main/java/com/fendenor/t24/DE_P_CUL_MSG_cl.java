@@ -217,13 +217,14 @@ public class DE_P_CUL_MSG_cl extends jRunTime {
 
 		component_DE_Reports_15_cl DE_Reports_ = null;
 
-		// One instance per session is reused. init runs only for a freshly created one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _this= tSession.getRuntimeCache("DE_P_CUL_MSG_cl");
 		if( _this == null) {
 			_this = new DE_P_CUL_MSG_cl();					
-			//Init internal attributs 
-			_this.init( tSession);		    
 		}
+		//Init internal attributs
+		_this.init(tSession);
 		return _this;							
 	}
 

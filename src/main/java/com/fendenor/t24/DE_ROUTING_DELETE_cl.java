@@ -205,8 +205,8 @@ public class DE_ROUTING_DELETE_cl extends jRunTime{
             }
     }
     /**
-     * Returns the runtime cached in the session if there is one. Otherwise a new instance is
-     * created and initialised against the session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session){
     
@@ -215,8 +215,8 @@ public class DE_ROUTING_DELETE_cl extends jRunTime{
    
          if( runTime == null ){
                runTime = new DE_ROUTING_DELETE_cl();
-               runTime.init( session ) ;
          }
+         runTime.init(session);
    
          return runTime ;
     }

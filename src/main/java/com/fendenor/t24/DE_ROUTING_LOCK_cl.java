@@ -199,8 +199,8 @@ return LABEL_NULL;
         jRunTime instance = curSession.getRuntimeCache("DE_ROUTING_LOCK_cl");
         if (instance == null) {
             instance = new DE_ROUTING_LOCK_cl();
-            instance.init(curSession);
         }
+        instance.init(curSession);
         return instance;
     }
 

@@ -214,16 +214,16 @@ public class DE_SQ_CNT_MSG_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one, otherwise a newly initialised
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _DE_SQ_CNT_MSG = null;
 		_DE_SQ_CNT_MSG = _session.getRuntimeCache("DE_SQ_CNT_MSG_cl");
 		if (_DE_SQ_CNT_MSG == null) {
 			_DE_SQ_CNT_MSG = new DE_SQ_CNT_MSG_cl();
-			_DE_SQ_CNT_MSG.init(_session);
 		}
+		_DE_SQ_CNT_MSG.init(_session);
 		return(_DE_SQ_CNT_MSG);
 	}
 

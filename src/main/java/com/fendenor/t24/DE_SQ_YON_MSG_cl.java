@@ -380,9 +380,9 @@ public class DE_SQ_YON_MSG_cl extends jRunTime
 		else
 		{
 			obj = new DE_SQ_YON_MSG_cl();
-			obj.init(session);
 		}
 
+		obj.init(session);
 		return obj;
 	}
 

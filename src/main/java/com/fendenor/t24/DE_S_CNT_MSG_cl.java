@@ -101,8 +101,8 @@ public class DE_S_CNT_MSG_cl extends jRunTime {
 	    }
 	}
 	/**
-	 * This returns the session's cached runtime when there is one. Otherwise it builds and
-	 * initialises a new one, which is not cached until stack() runs at the end of an invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session)
 	{
@@ -110,8 +110,8 @@ public class DE_S_CNT_MSG_cl extends jRunTime {
 	    _t = session.getRuntimeCache("DE_S_CNT_MSG_cl");
 	    if (_t==null) {
 	        _t = new DE_S_CNT_MSG_cl();
-	        _t.init(session);
 	    }
+	    _t.init(session);
 	    return _t;
 	}
 	public void stack(DE_S_CNT_MSG_cl runtime)

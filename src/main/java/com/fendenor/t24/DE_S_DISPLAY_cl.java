@@ -127,13 +127,13 @@ public class DE_S_DISPLAY_cl extends jRunTime {
         jRunTime result;
         result = null;
 
-        // One instance is reused per session; a new one is built and initialised only when the
-        // cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         result = session.getRuntimeCache("DE_S_DISPLAY_cl");
         if (result == null) {
             result = new DE_S_DISPLAY_cl();
-            result.init(session);
         }
+        result.init(session);
 
         return(result);
 

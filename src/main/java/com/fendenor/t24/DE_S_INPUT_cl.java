@@ -348,15 +348,16 @@ public jVar invoke(Object... _params) {
 }
 
 /**
- * A cached instance is returned as is; only a newly built one is initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _DE_S_INPUT_cl = (jRunTime)null;
 		_DE_S_INPUT_cl = _session.getRuntimeCache("DE_S_INPUT_cl" ) ;
 		if (_DE_S_INPUT_cl == null) {
 		       _DE_S_INPUT_cl = new DE_S_INPUT_cl();
-		       _DE_S_INPUT_cl.init(_session);
 		}
+		_DE_S_INPUT_cl.init(_session);
 		return _DE_S_INPUT_cl;
 	}
 

@@ -133,13 +133,13 @@ public class DE_S_MSG_cl extends jRunTime{
    public static jRunTime INSTANCE(jSession aSession) {
       jRunTime aClass=null;
 
-      // One instance per session is reused. A new one is built and initialised only on a cache
-      // miss.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       aClass = aSession.getRuntimeCache("DE_S_MSG_cl");
    if ( aClass == null) {
             aClass= new DE_S_MSG_cl();
-      aClass.init(aSession);
     }
+   aClass.init(aSession);
       return aClass;
    }
 

@@ -324,14 +324,15 @@ public class DE_S_YON_MSG_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as it is; only a new one is passed through init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime runCache = pSession.getRuntimeCache("DE_S_YON_MSG_cl");
         if (runCache == null) {
             runCache = new DE_S_YON_MSG_cl();
-            runCache.init(pSession);
         }
+        runCache.init(pSession);
         return runCache;
     }
 

@@ -170,13 +170,13 @@ public class DE_UPDATE_APP_FORMAT_cl extends jRunTime {
     }
     //* * * Cache RunTime * * *
     public static jRunTime INSTANCE( jSession s){
-        // One instance per session is reused. A new one is built and initialised only when the
-        // session cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runTime = (jRunTime)s.getRuntimeCache("DE_UPDATE_APP_FORMAT_cl");
         if (runTime == null) {
             runTime = new DE_UPDATE_APP_FORMAT_cl();
-            runTime.init(s);
         }
+        runTime.init(s);
         return runTime;
     }
     public void stack(DE_UPDATE_APP_FORMAT_cl runTime){

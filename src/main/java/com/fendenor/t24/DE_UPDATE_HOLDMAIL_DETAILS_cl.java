@@ -729,13 +729,14 @@ _l(374,257);
 	public static jRunTime INSTANCE(jSession _session)
 	{
 		jRunTime _c = null;
-		// Reuses the instance cached for this session. A new one is initialised only on a miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_c = _session.getRuntimeCache("DE_UPDATE_HOLDMAIL_DETAILS_cl");
 		if (_c == null)
 		{
 			_c = new DE_UPDATE_HOLDMAIL_DETAILS_cl();
-			_c.init(_session);
 		}
+		_c.init(_session);
 		return(_c);
 	}
 

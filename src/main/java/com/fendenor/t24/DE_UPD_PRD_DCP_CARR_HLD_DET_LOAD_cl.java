@@ -125,16 +125,16 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl extends jRunTime{
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under the class name. A new instance is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl runtime1 = null;
 		jRunTime runtime = session.getRuntimeCache("DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl");
 		if (runtime == null) {
 			runtime = new DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(DE_UPD_PRD_DCP_CARR_HLD_DET_LOAD_cl caller){

@@ -546,15 +546,16 @@ public class DE_UPD_PRD_DCP_CARR_HLD_DET_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached instance is reused; otherwise a new one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime r = null;
 		r = s.getRuntimeCache("DE_UPD_PRD_DCP_CARR_HLD_DET_cl");
 		if(r == null) {
 			r = new DE_UPD_PRD_DCP_CARR_HLD_DET_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

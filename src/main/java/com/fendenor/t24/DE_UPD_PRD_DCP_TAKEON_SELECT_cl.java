@@ -290,10 +290,11 @@ public class DE_UPD_PRD_DCP_TAKEON_SELECT_cl extends jRunTime{
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// One runtime is reused per session under the class name. A new one is created and
-		// initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cRuntime = (jRunTime)session.getRuntimeCache("DE_UPD_PRD_DCP_TAKEON_SELECT_cl");
-		if (cRuntime==null) (cRuntime = new DE_UPD_PRD_DCP_TAKEON_SELECT_cl()).init(session);
+		if (cRuntime==null) cRuntime = new DE_UPD_PRD_DCP_TAKEON_SELECT_cl();
+		cRuntime.init(session);
 		return cRuntime;
 	}
 

@@ -291,8 +291,8 @@ public class DE_VALIDATE_CARRIER_START_END_DATE_cl extends jRunTime {
 		jRunTime me = (jRunTime)ss.getRuntimeCache("DE_VALIDATE_CARRIER_START_END_DATE_cl");
 		if (me == null){
 			me = new DE_VALIDATE_CARRIER_START_END_DATE_cl();
-			((DE_VALIDATE_CARRIER_START_END_DATE_cl) me).init(ss);
 		}
+		((DE_VALIDATE_CARRIER_START_END_DATE_cl) me).init(ss);
 		return me;
 	}
 	public void stack(DE_VALIDATE_CARRIER_START_END_DATE_cl ths){

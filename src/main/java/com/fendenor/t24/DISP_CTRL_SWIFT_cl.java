@@ -254,8 +254,8 @@ public class DISP_CTRL_SWIFT_cl extends jRunTime
   }
 
   /**
-   * Reuses the runtime cached in this session. A new instance is built and initialised only when
-   * none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession aSession)
   {
@@ -264,12 +264,12 @@ public class DISP_CTRL_SWIFT_cl extends jRunTime
     if (o1 == null)
     {
       o = new DISP_CTRL_SWIFT_cl();
-      o.init(aSession);
     }
     else
     {
       o = o1;
     }
+    o.init(aSession);
     return o;
   }
   /**

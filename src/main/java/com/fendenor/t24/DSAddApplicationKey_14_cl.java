@@ -203,8 +203,8 @@ public class DSAddApplicationKey_14_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = new DSAddApplicationKey_14_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -231,8 +231,8 @@ _l(91,257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;  //RETURN
     }
 
 /**
- * One instance per session is reused from the runtime cache. init() runs only when a new instance
- * is built.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session1)
 {
@@ -241,8 +241,8 @@ public static jRunTime INSTANCE(jSession session1)
 irt = (jRunTime)session1.getRuntimeCache("DSBuildPageFields_12_cl");
      if(irt == null) {
       irt = new DSBuildPageFields_12_cl();
-      irt.init(session1);
      }
+     irt.init(session1);
 return (irt);
 }
 

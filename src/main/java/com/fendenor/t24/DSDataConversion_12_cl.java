@@ -484,14 +484,14 @@ public class DSDataConversion_12_cl extends jRunTime
   }
   
   public static jRunTime INSTANCE(jSession mySession) {
-    // One runtime per session, keyed by simple class name. A cache miss builds and initialises a
-    // new one.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime c = mySession.getRuntimeCache(DSDataConversion_12_cl.class.getSimpleName());
     if (c==null)
     {
     	c = new DSDataConversion_12_cl();
-    	c.init(mySession);
     }    
+    c.init(mySession);
     return c;
   }
   

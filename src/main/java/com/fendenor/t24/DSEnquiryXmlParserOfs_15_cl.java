@@ -602,8 +602,8 @@ public class DSEnquiryXmlParserOfs_15_cl extends jRunTime {
         jRunTime r = null;
         if ((r = sess.getRuntimeCache("DSEnquiryXmlParserOfs_15_cl")) == null) {
             r = new DSEnquiryXmlParserOfs_15_cl();
-            r.init(sess);
         }
+        r.init(sess);
         return r;
     }
     public void stack(DSEnquiryXmlParserOfs_15_cl inst) {

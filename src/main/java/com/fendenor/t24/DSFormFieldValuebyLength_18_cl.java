@@ -211,12 +211,13 @@ public class DSFormFieldValuebyLength_18_cl extends jRunTime  {
 	public static jRunTime INSTANCE(jSession parSession)
 	{
 		jRunTime inst_ =  null;
-		// A cached instance is returned as it is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst_ =   parSession.getRuntimeCache("DSFormFieldValuebyLength_18_cl");
 		if (inst_ == null) {
 			inst_ =   new DSFormFieldValuebyLength_18_cl();
-			inst_.init(parSession);
 		}
+		inst_.init(parSession);
 		return inst_;
 	}
 	

@@ -1422,7 +1422,7 @@ public class DSHandleTranslation_15_cl extends jRunTime {
             // cache only when its first call finishes through stack.
             tmp = session.getRuntimeCache("DSHandleTranslation_15_cl");
             if (tmp != null)
-            	   return tmp;
+            	   { tmp.init(session); return tmp; }
             tmp= new  DSHandleTranslation_15_cl();
             tmp.init(session);
             return tmp;

@@ -428,15 +428,15 @@ public class DSHandleUserApiFields_15_cl extends jRunTime {
 
 	
 	/**
-	 * Returns the session's cached instance. A new one is created and initialised only when none
-	 * is cached, and it is cached only by stack after an invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSession) {
 		jRunTime jRunTime = jSession.getRuntimeCache("DSHandleUserApiFields_15_cl");
 		if(jRunTime == null) {
 			jRunTime = new DSHandleUserApiFields_15_cl();
-			jRunTime.init(jSession);
 		}
+		jRunTime.init(jSession);
 		return jRunTime;
 	}
 

@@ -820,8 +820,8 @@ public class DX_ARCHIVAL_SERVICE_SELECT_cl extends jRunTime {
         jRunTime cache = tSession.getRuntimeCache("DX_ARCHIVAL_SERVICE_SELECT_cl");
         if (cache == null) {
             cache = new DX_ARCHIVAL_SERVICE_SELECT_cl();
-            cache.init(tSession);
         }
+        cache.init(tSession);
         return cache;
     }
 

@@ -2706,8 +2706,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
   }
 
   /**
-   * Returns the runtime cached in the session when there is one. Otherwise it creates and
-   * initialises a new instance.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE( jSession Z_session) {
     jRunTime s = null;
@@ -2715,8 +2715,8 @@ public class DX_ARCHIVAL_SERVICE_cl extends jRunTime {
     s = Z_session.getRuntimeCache("DX_ARCHIVAL_SERVICE_cl");
     if ( s == null) {
       s = new  DX_ARCHIVAL_SERVICE_cl();
-      s.init(Z_session);
     }
+    s.init(Z_session);
     return s;
   }
 

@@ -197,8 +197,8 @@ public class DX_AUTH_TODAY_CONCAT_DELETE_cl extends jRunTime
         jRunTime _coreJbc= _session.getRuntimeCache(_name);
         if (_coreJbc == null) {
             _coreJbc = new DX_AUTH_TODAY_CONCAT_DELETE_cl();
-            _coreJbc.init(_session);
         }
+        _coreJbc.init(_session);
         return _coreJbc;
     }
 

@@ -1463,17 +1463,16 @@ public class DX_CALC_MAT_MONTHS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session if there is one, without calling init on it.
-	 * Otherwise it builds and initialises a new one, which invoke() caches on completion through
-	 * stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession s){
 		jRunTime r = null;
 		r = s.getRuntimeCache("DX_CALC_MAT_MONTHS_cl");
 		if (r == null){
 			r = new DX_CALC_MAT_MONTHS_cl(); 
-			((DX_CALC_MAT_MONTHS_cl)r).init(s);
 		}
+		((DX_CALC_MAT_MONTHS_cl)r).init(s);
 		return r;
 
 	}

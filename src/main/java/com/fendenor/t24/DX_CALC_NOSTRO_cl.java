@@ -790,14 +790,14 @@ return null;
 public static jRunTime INSTANCE(final jSession var__Session)
 {
 jRunTime local= null;
-// One instance is kept per session under this class name, and a new one is initialised only on a
-// miss.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 local=var__Session.getRuntimeCache("DX_CALC_NOSTRO_cl");
 if (local==null)
 {
 local= new DX_CALC_NOSTRO_cl();
-local.init(var__Session);
 }
+local.init(var__Session);
 return local;
 }
 public void stack(DX_CALC_NOSTRO_cl local)

@@ -2798,8 +2798,8 @@ public class DX_CALL_LIMIT_CHECK_cl extends jRunTime {
 		tmpInstance = currentSession.getRuntimeCache("DX_CALL_LIMIT_CHECK_cl");
 		if (tmpInstance == null) {
 			tmpInstance = new DX_CALL_LIMIT_CHECK_cl();
-			tmpInstance.init(currentSession);
 		}
+		tmpInstance.init(currentSession);
 		return tmpInstance;
 	}
 

@@ -196,10 +196,11 @@ _l(86,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;	}
 	////	get this instance
 
 	public static jRunTime INSTANCE(jSession session) {
-		// One runtime is reused per session; a cached one is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = session.getRuntimeCache("DX_CHECK_DECLARATION_DATE_cl");
 		if (r != null)
-			return r;
+			{ r.init(session); return r; }
 
 		r = new DX_CHECK_DECLARATION_DATE_cl();
 		r.init(session);

@@ -196,13 +196,13 @@ public class DX_CHECK_FLD_EXISTS_cl extends jRunTime
   
   public static jRunTime INSTANCE(jSession mySession) {
     jRunTime myRunTime = null;
-    // One instance per session is reused from the runtime cache; a new one is built and
-    // initialised only when none is cached.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     myRunTime = (jRunTime) mySession.getRuntimeCache("DX_CHECK_FLD_EXISTS_cl");
     if (myRunTime == null) {
       myRunTime = new DX_CHECK_FLD_EXISTS_cl();
-      myRunTime.init(mySession);
     }
+    myRunTime.init(mySession);
     return myRunTime;
   }
   

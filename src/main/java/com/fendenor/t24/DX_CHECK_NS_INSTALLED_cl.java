@@ -136,7 +136,8 @@ public class DX_CHECK_NS_INSTALLED_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime _cache = null;
 		_cache = (jRunTime)aSession.getRuntimeCache("DX_CHECK_NS_INSTALLED_cl");
-		if (_cache == null) {_cache = new DX_CHECK_NS_INSTALLED_cl();_cache.init(aSession);}
+		if (_cache == null) {_cache = new DX_CHECK_NS_INSTALLED_cl();}
+		_cache.init(aSession);
 		return _cache;
 	}
 

@@ -157,12 +157,13 @@ public class DX_CHK_EOE_STATUS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession prm_jSession) {
 		jRunTime pRet =null;
-		// The session caches one instance per routine name; a cached one is reused without init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		pRet =  prm_jSession.getRuntimeCache("DX_CHK_EOE_STATUS_cl");
 		if (pRet == null) {
 			pRet = new DX_CHK_EOE_STATUS_cl();
-			pRet.init(prm_jSession);
 		}
+		pRet.init(prm_jSession);
 		return pRet;
 	} /* end of INSTANCE */
 

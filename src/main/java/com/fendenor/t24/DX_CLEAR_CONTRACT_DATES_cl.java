@@ -144,7 +144,8 @@ return invoke(arg[0]);
 		Object instance=null;
 		jRunTime tmpInstance=(jRunTime)session.getRuntimeCache("DX_CLEAR_CONTRACT_DATES_cl");
 	    // One runtime is kept per session, and a new one is built only when none is cached.
-	    if (tmpInstance==null) {tmpInstance=new DX_CLEAR_CONTRACT_DATES_cl(); tmpInstance.init(session);}
+	    if (tmpInstance==null) {tmpInstance=new DX_CLEAR_CONTRACT_DATES_cl();}
+	    tmpInstance.init(session);
 	    instance=tmpInstance;
 		return(jRunTime)(instance);
 	}

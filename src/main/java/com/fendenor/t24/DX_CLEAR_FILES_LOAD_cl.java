@@ -119,8 +119,8 @@ public class DX_CLEAR_FILES_LOAD_cl extends jRunTime {
 		if (fromsession != null) _INSTANCE_ = fromsession;
 		else {
 			_INSTANCE_ = new DX_CLEAR_FILES_LOAD_cl();
-			_INSTANCE_.init(s);
 		}
+		_INSTANCE_.init(s);
 
 
 		return _INSTANCE_;

@@ -146,7 +146,8 @@ public class DX_CLEAR_FILES_cl extends jRunTime {
 	}
 
 	/**
-	 * A session-cached instance is returned as is. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSess){
 		Object result = null;
@@ -155,8 +156,8 @@ public class DX_CLEAR_FILES_cl extends jRunTime {
 		if (result == null)
 		{//not in cache, create a new instance 
 			result = new DX_CLEAR_FILES_cl();
-			((jRunTime)result).init(jSess); 
 		}
+		((jRunTime)result).init(jSess);
 		return (jRunTime)result;
 	}
 

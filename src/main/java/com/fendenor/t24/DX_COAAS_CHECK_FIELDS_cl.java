@@ -1086,16 +1086,16 @@ public class DX_COAAS_CHECK_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached in the session under the class name. Only a new instance gets
-     * init, and a cached one is returned without calling init again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession) {
         jRunTime cached=null;
         cached=currentSession.getRuntimeCache("DX_COAAS_CHECK_FIELDS_cl");
         if (cached==null) {
             cached=new DX_COAAS_CHECK_FIELDS_cl();
-            cached.init(currentSession);
         }
+        cached.init(currentSession);
         return cached;
      }
 

@@ -570,14 +570,15 @@ public class DX_COAAS_CROSSVAL_cl extends jRunTime {
 	}
 
     /**
-     * Reuses the runtime cached for this session. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
 	jRunTime _temp = _session.getRuntimeCache("DX_COAAS_CROSSVAL_cl");
 	if (_temp == null ) {
 		_temp = new DX_COAAS_CROSSVAL_cl();
-		_temp.init(_session);
 	}
+	_temp.init(_session);
 	return _temp;
     }
 

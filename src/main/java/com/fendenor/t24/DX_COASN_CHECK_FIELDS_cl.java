@@ -858,15 +858,15 @@ _l(98);
 		}
 	}
 /**
- * One instance per session is reused through the runtime cache. A new one is initialised only on a
- * cache miss, and invoke puts it in the cache at its end through stack.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession currentSession){
 		jRunTime _rt=currentSession.getRuntimeCache("DX_COASN_CHECK_FIELDS_cl");
 		if(_rt==null){
 			_rt=new DX_COASN_CHECK_FIELDS_cl();
-			_rt.init(currentSession);
 		}
+		_rt.init(currentSession);
 		return _rt;
 	}
 public void stack(DX_COASN_CHECK_FIELDS_cl _rt) {

@@ -276,15 +276,16 @@ public class DX_COB_BUILD_WORKFILE_SELECT_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime cached for this session; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session) {
 		jRunTime rt = null;
 		rt =(jRunTime) session.getRuntimeCache("DX_COB_BUILD_WORKFILE_SELECT_cl");
 		if (rt == null) {
 			rt = new DX_COB_BUILD_WORKFILE_SELECT_cl();
-			rt.init(session);
     	}
+		rt.init(session);
     	return(rt);
 	}
 	public void stack(DX_COB_BUILD_WORKFILE_SELECT_cl rt) {

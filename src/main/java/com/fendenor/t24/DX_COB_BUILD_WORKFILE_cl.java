@@ -127,8 +127,8 @@ _l(39,257);
     _jRunTime = session.getRuntimeCache("DX_COB_BUILD_WORKFILE_cl");
     if (_jRunTime == null) {
       _jRunTime = new DX_COB_BUILD_WORKFILE_cl();
-      _jRunTime.init(session);
     }
+    _jRunTime.init(session);
     return _jRunTime;
   }
 

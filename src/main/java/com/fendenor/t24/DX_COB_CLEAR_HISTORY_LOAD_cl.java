@@ -173,12 +173,13 @@ public class DX_COB_CLEAR_HISTORY_LOAD_cl extends jRunTime {
 
 	static public jRunTime INSTANCE(jSession session){
 		jRunTime progCache =null;
-		// A cached instance is returned as is; init() runs only on a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		progCache=session.getRuntimeCache("DX_COB_CLEAR_HISTORY_LOAD_cl");
 		if (progCache == null) {
 			progCache=new DX_COB_CLEAR_HISTORY_LOAD_cl();
-			progCache.init(session);
 		}
+		progCache.init(session);
 		return progCache;
 	}
 	//stack

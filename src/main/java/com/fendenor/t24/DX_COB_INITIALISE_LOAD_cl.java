@@ -200,8 +200,8 @@ public class DX_COB_INITIALISE_LOAD_cl extends jRunTime  {
 		jRunTime self = (jRunTime)session.getRuntimeCache("DX_COB_INITIALISE_LOAD_cl");
 		if (self==null){
 			self = new DX_COB_INITIALISE_LOAD_cl();
-			self.init( session );
 		}
+		self.init(session);
 
 		return self;
 	}

@@ -121,12 +121,13 @@ Source Reference in T24
     }
 
     public static jRunTime INSTANCE(jSession currentSession) {
-        // Reuses the session's cached instance; only a newly built one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime o = currentSession.getRuntimeCache("DX_COB_TRANS_ARCHIVE_SELECT_cl");
         if (o == null) {
             o = new DX_COB_TRANS_ARCHIVE_SELECT_cl();
-            o.init(currentSession);
         }
+        o.init(currentSession);
         return o;
     }
 

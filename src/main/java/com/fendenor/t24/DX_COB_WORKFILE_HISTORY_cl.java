@@ -366,11 +366,12 @@ public class DX_COB_WORKFILE_HISTORY_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession _session) {
     jRunTime _r = null;
     _r = _session.getRuntimeCache("DX_COB_WORKFILE_HISTORY_cl");
-    // A cached instance is returned as is, without init(). Only a new one is initialised.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if (_r == null) {
       _r = new DX_COB_WORKFILE_HISTORY_cl();
-      _r.init(_session);
     }
+    _r.init(_session);
     return _r;
   }
 

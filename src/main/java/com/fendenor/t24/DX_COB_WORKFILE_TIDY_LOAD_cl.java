@@ -156,14 +156,14 @@ public class DX_COB_WORKFILE_TIDY_LOAD_cl extends jRunTime{
 
     public static jRunTime INSTANCE(jSession session_){
         Object oResult;
-        // The cached runtime is returned without calling init again. A new one is built and
-        // initialised only when the session holds none, and it is cached later by stack().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = (jRunTime) session_.getRuntimeCache("DX_COB_WORKFILE_TIDY_LOAD_cl");
 
         if (runtime == null) {
             runtime = new DX_COB_WORKFILE_TIDY_LOAD_cl();
-            runtime.init(session_);
         }
+        runtime.init(session_);
         return runtime;
     }
     

@@ -95,12 +95,13 @@ public class DX_COB_WORKFILE_TIDY_SELECT_cl extends jRunTime {
 	//Static Call to obtain an instance of the class, reusing a cached one when present.
 	public static jRunTime INSTANCE(jSession objectSession) {
 		jRunTime runTime = null;
-		// A cached instance is returned without calling init again; only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = objectSession.getRuntimeCache("DX_COB_WORKFILE_TIDY_SELECT_cl");
 		if (runTime==null) {
 			runTime = new DX_COB_WORKFILE_TIDY_SELECT_cl();
-			runTime.init(objectSession);
 		}
+		runTime.init(objectSession);
 		return runTime;
 	}
 

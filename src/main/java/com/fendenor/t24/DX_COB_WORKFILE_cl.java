@@ -1728,14 +1728,14 @@ public class DX_COB_WORKFILE_cl extends jRunTime {
 
 	// Save type Stack
 	public static jRunTime INSTANCE(jSession s) {
-		// One instance per session. A cached one is returned as is, without init; otherwise a new
-		// one is built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = null ;
         instance=s.getRuntimeCache("DX_COB_WORKFILE_cl");
 		if (instance==null) {
             instance=new DX_COB_WORKFILE_cl();
-            instance.init(s);
         }
+		instance.init(s);
 		return instance;
 	}
 

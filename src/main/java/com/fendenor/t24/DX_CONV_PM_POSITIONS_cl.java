@@ -330,8 +330,8 @@ public class DX_CONV_PM_POSITIONS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session and creates and initialises a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession s) {
 	        jRunTime o = null;
@@ -339,12 +339,12 @@ public class DX_CONV_PM_POSITIONS_cl extends jRunTime {
 	        if (rc == null)
 	        {
 	            o = new DX_CONV_PM_POSITIONS_cl();
-	            o.init(s);
 	        }
 	        else
 	        {
 	            o = rc;
 	        }
+	        o.init(s);
 	        return o;
 	}
 

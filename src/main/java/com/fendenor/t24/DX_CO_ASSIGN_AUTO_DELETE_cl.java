@@ -190,9 +190,9 @@ public class DX_CO_ASSIGN_AUTO_DELETE_cl  extends jRunTime {
 		if (singleton   ==   null) {
 			// ------------------------
 			singleton   =   new DX_CO_ASSIGN_AUTO_DELETE_cl();
-			singleton.init(session);
 			// ------------------------
 		}
+		singleton.init(session);
 		return singleton;
 		// ------------------------------------------
 	}

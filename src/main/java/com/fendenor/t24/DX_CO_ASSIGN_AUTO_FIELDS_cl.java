@@ -744,12 +744,13 @@ public class DX_CO_ASSIGN_AUTO_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession sess) {
 		jRunTime instance = null;
-		// A cached instance is returned as it is. init runs only on a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = sess.getRuntimeCache("DX_CO_ASSIGN_AUTO_FIELDS_cl");
 		if(instance == null) {
 			instance = new DX_CO_ASSIGN_AUTO_FIELDS_cl();
-			instance.init(sess);
 		}
+		instance.init(sess);
 		return instance; 
 	}
 

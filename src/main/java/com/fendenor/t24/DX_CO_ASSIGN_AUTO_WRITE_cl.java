@@ -246,15 +246,16 @@ _l(79, 257);
 
 
 	/**
-	 * A cached instance is returned as is; only a newly built one goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession newSession) {
 		jRunTime runTimeObject = null;
 		runTimeObject = newSession.getRuntimeCache("DX_CO_ASSIGN_AUTO_WRITE_cl");
 		if (runTimeObject == null) {
 			runTimeObject = new DX_CO_ASSIGN_AUTO_WRITE_cl();
-			runTimeObject.init(newSession);
 		}
+		runTimeObject.init(newSession);
 		return runTimeObject;
 	}
 

@@ -111,12 +111,13 @@ public class DX_CO_ASSIGN_AUTO_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession sess) {
 		Object obj = null;
-		// A cached instance is returned as it is, and init() runs only on a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cachedObject = sess.getRuntimeCache("DX_CO_ASSIGN_AUTO_cl");
 		if (cachedObject == null) {
 			cachedObject = new DX_CO_ASSIGN_AUTO_cl();
-			cachedObject.init(sess);
 		}
+		cachedObject.init(sess);
 		return cachedObject;
 	}
 

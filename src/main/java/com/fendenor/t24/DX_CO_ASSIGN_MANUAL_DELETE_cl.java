@@ -173,15 +173,16 @@ public class DX_CO_ASSIGN_MANUAL_DELETE_cl extends jRunTime {
     }
     
     /**
-     * One instance per session; a new one is initialised only when the session cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime res = null;
         res = (jRunTime)(Object)session.getRuntimeCache("DX_CO_ASSIGN_MANUAL_DELETE_cl");
         if (res == null) {
             res = (jRunTime)new DX_CO_ASSIGN_MANUAL_DELETE_cl();
-            res.init(session);
         }
+        res.init(session);
         return res;
     }
     

@@ -867,15 +867,16 @@ public class DX_CO_ASSIGN_MANUAL_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance held in the session cache. Only a newly built one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session_p) {
         jRunTime runTimeObj_ = null;
         runTimeObj_ = session_p.getRuntimeCache("DX_CO_ASSIGN_MANUAL_FIELDS_cl");
         if (runTimeObj_ == null) {
             runTimeObj_ = new DX_CO_ASSIGN_MANUAL_FIELDS_cl();
-            runTimeObj_.init(session_p);
         }
+        runTimeObj_.init(session_p);
 
         return runTimeObj_;
     }

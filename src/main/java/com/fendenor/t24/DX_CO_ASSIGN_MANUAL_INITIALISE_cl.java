@@ -139,13 +139,13 @@ public class DX_CO_ASSIGN_MANUAL_INITIALISE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _tmp = null;
-		// A runtime found in the session cache is returned without init; only a new one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_tmp = (jRunTime) _session.getRuntimeCache("DX_CO_ASSIGN_MANUAL_INITIALISE_cl");
 		if (_tmp == null) {
 			_tmp = new DX_CO_ASSIGN_MANUAL_INITIALISE_cl();
-			_tmp.init(_session);
 		}
+		_tmp.init(_session);
 
 		return _tmp;
 	}

@@ -213,14 +213,15 @@ public class DX_CO_ASSIGN_MANUAL_OVERRIDES_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance as is. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession S){
 		Object neednt_be_used;
 		if ((neednt_be_used = S.getRuntimeCache("DX_CO_ASSIGN_MANUAL_OVERRIDES_cl"))==null) {
 			neednt_be_used = new DX_CO_ASSIGN_MANUAL_OVERRIDES_cl();
-			((DX_CO_ASSIGN_MANUAL_OVERRIDES_cl) neednt_be_used).init(S);
 		}
+		((DX_CO_ASSIGN_MANUAL_OVERRIDES_cl) neednt_be_used).init(S);
 		return (jRunTime) neednt_be_used;
 	}	
 	public void stack(DX_CO_ASSIGN_MANUAL_OVERRIDES_cl obj){

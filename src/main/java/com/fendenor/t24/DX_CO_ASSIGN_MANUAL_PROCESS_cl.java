@@ -142,8 +142,8 @@ return LABEL_NULL;
 	}
 	
 	/**
-	 * A runtime already cached in the session is reused; a new one is created and initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_)
 	{
@@ -152,8 +152,8 @@ return LABEL_NULL;
 		if (runTime_ == null)
 		{
 			runTime_ = new DX_CO_ASSIGN_MANUAL_PROCESS_cl() ; 
-			runTime_.init(session_);
 		}
+		runTime_.init(session_);
 		return runTime_;
 	}
 	

@@ -202,13 +202,14 @@ public class DX_CO_ASSIGN_MANUAL_WRITE_cl extends jRunTime
     public static jRunTime INSTANCE(final jSession jsession)
     {
         jRunTime jruntime =null;
-    	// Reuses the instance cached for this session. Only a newly built one is init'd here.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	jruntime = (jRunTime) jsession.getRuntimeCache("DX_CO_ASSIGN_MANUAL_WRITE_cl");
         if (jruntime == null)
         {
     	    jruntime = new DX_CO_ASSIGN_MANUAL_WRITE_cl();
-            jruntime.init(jsession);
         }
+        jruntime.init(jsession);
         return jruntime;
     }
 

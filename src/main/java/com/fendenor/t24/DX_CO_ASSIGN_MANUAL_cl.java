@@ -128,13 +128,13 @@ public class DX_CO_ASSIGN_MANUAL_cl extends jRunTime {
 
   public static jRunTime INSTANCE(final jSession usession) {
     jRunTime sobj =  null;
-    // A cached instance is returned as is, without calling init again. Only a new instance is
-    // initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     sobj = (jRunTime) usession.getRuntimeCache( "DX_CO_ASSIGN_MANUAL_cl");
     if (sobj == null) {
       sobj = (jRunTime) new DX_CO_ASSIGN_MANUAL_cl();
-      sobj.init( usession );
     }
+    sobj.init(usession);
     return sobj;
   }//method
 

@@ -248,7 +248,7 @@ break;
 	{
 		jRunTime run = null;
 		run = ses.getRuntimeCache("DX_CO_AS_RANDOM_cl");
-		if (run!=null) return run;
+		if (run!=null) { run.init(ses); return run; }
 		DX_CO_AS_RANDOM_cl obj = new DX_CO_AS_RANDOM_cl();
 		obj.init(ses);
 		return obj;

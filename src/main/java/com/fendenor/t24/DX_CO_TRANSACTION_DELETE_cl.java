@@ -219,14 +219,14 @@ public class DX_CO_TRANSACTION_DELETE_cl extends jRunTime {
   {
     Object o = null;
 
-    // The instance cached on the session under the simple class name is reused; a new one is built
-    // and initialised only when none is cached.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime cache = s.getRuntimeCache(DX_CO_TRANSACTION_DELETE_cl.class.getSimpleName());
     if (cache == null)
     {
       cache = new DX_CO_TRANSACTION_DELETE_cl();
-      cache.init(s);
     }
+    cache.init(s);
     return cache;
 
   }

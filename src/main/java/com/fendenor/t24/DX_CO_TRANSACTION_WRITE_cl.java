@@ -513,10 +513,10 @@ public class DX_CO_TRANSACTION_WRITE_cl extends jRunTime
             __obj_instance = new DX_CO_TRANSACTION_WRITE_cl() ;
 
 
-            ( ( DX_CO_TRANSACTION_WRITE_cl ) __obj_instance ).init( session ) ;
 
 
         }
+        ( ( DX_CO_TRANSACTION_WRITE_cl ) __obj_instance ).init( session ) ;
 
         return __obj_instance;
 

@@ -1432,11 +1432,11 @@ public class DX_CREATE_DX_TRADE_cl extends jRunTime{
         return null;
     }
 	public static jRunTime INSTANCE(jSession session) {
-        // One runtime per session is reused through the runtime cache. A new one is built and
-        // initialised only on a miss.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runTime = session.getRuntimeCache("DX_CREATE_DX_TRADE_cl");
         if (runTime != null)
-            return runTime;
+            { runTime.init(session); return runTime; }
         runTime = new DX_CREATE_DX_TRADE_cl();
         runTime.init(session);
         return runTime;

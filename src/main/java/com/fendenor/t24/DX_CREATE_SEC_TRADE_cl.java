@@ -540,8 +540,8 @@ public class DX_CREATE_SEC_TRADE_cl extends jRunTime {
         if (objectCache == null)
         {
               objectCache = new DX_CREATE_SEC_TRADE_cl();
-              ((jRunTime) objectCache).init(ss);
         }
+        ((jRunTime) objectCache).init(ss);
         return((jRunTime) objectCache);
   	}
 

@@ -388,15 +388,15 @@ public class DX_CW_CHECK_FIELDS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance is reused per session through the runtime cache. A new one is built and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime rtn = aSession.getRuntimeCache("DX_CW_CHECK_FIELDS_cl");
 		if (rtn == null) {
 			rtn = new DX_CW_CHECK_FIELDS_cl();
-			rtn.init(aSession);
 		}
+		rtn.init(aSession);
 		return rtn;
 	}
 

@@ -649,8 +649,8 @@ public class DX_CW_FIELD_DEFINITIONS_cl extends jRunTime {
 		jRunTime ret = _session.getRuntimeCache("DX_CW_FIELD_DEFINITIONS_cl");
 		if (ret == null) {
 			ret = new DX_CW_FIELD_DEFINITIONS_cl();
-			ret.init(_session);
 		}
+		ret.init(_session);
 		return ret;
 	}
 

@@ -1532,14 +1532,15 @@ public class DX_DATE_CALC_cl extends jRunTime
    }
 
    /**
-    * Returns the instance cached for this session, or a new one initialised with init(s).
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    static public jRunTime INSTANCE(jSession s) {
 		jRunTime o= s.getRuntimeCache("DX_DATE_CALC_cl");
 		if (o==null) {
 			o = new DX_DATE_CALC_cl();
-			o.init(s);
 		}
+		o.init(s);
 		return o;
 	}
 

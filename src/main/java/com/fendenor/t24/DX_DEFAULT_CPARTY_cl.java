@@ -887,8 +887,8 @@ public class DX_DEFAULT_CPARTY_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for the session, or a new initialised one. A new instance is not
-	 * cached here; it is cached only when its invoke() completes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -897,8 +897,8 @@ public class DX_DEFAULT_CPARTY_cl extends jRunTime {
 		if( (jRunTime_DX_DEFAULT_CPARTY = session.getRuntimeCache( "DX_DEFAULT_CPARTY_cl" )) == null )
 		{
 			jRunTime_DX_DEFAULT_CPARTY = new DX_DEFAULT_CPARTY_cl();
-			jRunTime_DX_DEFAULT_CPARTY.init(session) ;
 		}
+		jRunTime_DX_DEFAULT_CPARTY.init(session);
 		return( jRunTime_DX_DEFAULT_CPARTY );
 	}
 

@@ -278,16 +278,16 @@ public jVar invoke(final Object... _oParams) {
 }
 
 /**
- * The instance cached in the session is reused. A new one is initialised and enters the cache
- * through stack at the end of invoke.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(final jSession session) {
 	jRunTime instance = null;
 	instance = session.getRuntimeCache("DX_DFC_CHECK_FIELDS_cl");
 	if (instance == null) {
 		instance = new DX_DFC_CHECK_FIELDS_cl();
-		instance.init(session);
 	}
+	instance.init(session);
 	return instance;
 }
 

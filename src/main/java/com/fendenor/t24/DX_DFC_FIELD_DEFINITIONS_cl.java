@@ -529,16 +529,16 @@ public class DX_DFC_FIELD_DEFINITIONS_cl extends jRunTime
 
 
 	/**
-	 * Reuses the instance cached for this session. A new one is created and initialised only when
-	 * the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
 		jRunTime aInstance = null ;
 		aInstance = session.getRuntimeCache("DX_DFC_FIELD_DEFINITIONS_cl") ;
 		if( aInstance == null ) {
 			aInstance = new DX_DFC_FIELD_DEFINITIONS_cl() ;
-			aInstance.init(session) ;
 		}
+		aInstance.init(session);
 
 		return aInstance ;
 	}

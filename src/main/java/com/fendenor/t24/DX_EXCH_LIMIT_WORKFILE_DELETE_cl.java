@@ -213,14 +213,15 @@ public class DX_EXCH_LIMIT_WORKFILE_DELETE_cl extends jRunTime
     public static jRunTime INSTANCE(final jSession session)
     {
         Object o = null;
-        // A cached instance is returned as it is. A new one is initialised before it is returned.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _rt = session.getRuntimeCache("DX_EXCH_LIMIT_WORKFILE_DELETE_cl");
 
         if (_rt == null)
         {
             _rt = new DX_EXCH_LIMIT_WORKFILE_DELETE_cl();
-            _rt.init(session);
         }
+        _rt.init(session);
 
         return _rt;
     }

@@ -278,8 +278,8 @@ public class DX_FXOTC_METAL_EXOTIC_cl extends jRunTime {
     runtime = s.getRuntimeCache("DX_FXOTC_METAL_EXOTIC_cl");
     if (runtime == null) {
       runtime = new DX_FXOTC_METAL_EXOTIC_cl();
-      runtime.init(s);
     }
+    runtime.init(s);
     return runtime;
   }
   public void stack(DX_FXOTC_METAL_EXOTIC_cl com) {

@@ -1277,15 +1277,16 @@ public class DX_FX_EXOTIC_HANDOFF_cl extends jRunTime {
   }
 
   /**
-   * One instance per session. A cached instance is returned as is; only a new one is initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession currentSession) {
     jRunTime cache = null;
     cache = currentSession.getRuntimeCache("DX_FX_EXOTIC_HANDOFF_cl");
     if (cache == null) {
       cache = new DX_FX_EXOTIC_HANDOFF_cl();
-      cache.init(currentSession);
     }
+    cache.init(currentSession);
     return cache;
   }
 

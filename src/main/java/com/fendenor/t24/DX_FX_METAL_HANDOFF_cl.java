@@ -278,8 +278,8 @@ protected int lbl_READ_CCY()
     }
 
     /**
-     * One instance per session is reused from the runtime cache; a new instance is built and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s)
     {
@@ -289,8 +289,8 @@ protected int lbl_READ_CCY()
         jRunTime obj = s.getRuntimeCache("DX_FX_METAL_HANDOFF_cl");
         if (obj == null) {
             obj = new DX_FX_METAL_HANDOFF_cl();
-            obj.init(s);
         }
+        obj.init(s);
         return obj;
     }
 

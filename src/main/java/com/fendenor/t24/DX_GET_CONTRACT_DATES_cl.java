@@ -626,15 +626,15 @@ public class DX_GET_CONTRACT_DATES_cl extends jRunTime {
   }
 
   /**
-   * One instance per session is reused from the runtime cache. A new one is created and
-   * initialised only when the cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   static public jRunTime INSTANCE( jSession session) {
     jRunTime cache = null;
     if ((cache = session.getRuntimeCache("DX_GET_CONTRACT_DATES_cl")) == null ) {
       cache = new DX_GET_CONTRACT_DATES_cl();
-      cache.init(session);
     }
+    cache.init(session);
     return cache;
   }
 

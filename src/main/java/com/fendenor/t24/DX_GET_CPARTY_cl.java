@@ -193,16 +193,16 @@ public class DX_GET_CPARTY_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance the session already caches under the class name, or creates and
-     * initialises a new one. The new instance is only cached by stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession mySession) {
         jRunTime _update01_ = null;
         jRunTime instance = mySession.getRuntimeCache("DX_GET_CPARTY_cl");
         if (instance == null) {
             instance = new DX_GET_CPARTY_cl();
-            instance.init(mySession);
         }
+        instance.init(mySession);
         return instance;
     }
 

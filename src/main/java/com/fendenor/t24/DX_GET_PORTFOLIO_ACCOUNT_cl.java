@@ -610,14 +610,14 @@ public class DX_GET_PORTFOLIO_ACCOUNT_cl extends com.fendenor.tafj.runtime.jRunT
 	static public com.fendenor.tafj.runtime.jRunTime INSTANCE(
 			com.fendenor.tafj.common.jSession session) {
 		com.fendenor.tafj.runtime.jRunTime inst = null;
-		// One instance is kept per session. It is built and initialised only when the session
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = session
 				.getRuntimeCache("DX_GET_PORTFOLIO_ACCOUNT_cl");
 		if (inst == null) {
 			inst = new DX_GET_PORTFOLIO_ACCOUNT_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -300,16 +300,16 @@ public jVar invoke(Object... p) {
 	}
 }
 /**
- * Reuses the instance cached for the session, creating and initialising one only when none is
- * cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSession) {
 	jRunTime current = null;
 	current = pSession.getRuntimeCache("DX_GET_UNDERLYING_cl");
 	if (current==null) {
 		current = new DX_GET_UNDERLYING_cl();
-		current.init(pSession);
 	}
+	current.init(pSession);
 	return current;
 }
 public void stack(DX_GET_UNDERLYING_cl pDX_GET_UNDERLYING_cl) {

@@ -169,16 +169,16 @@ public	jVar	invoke(Object ...args)
 }
 
 /**
- * Returns the session's cached instance when there is one. Otherwise it builds and initialises a
- * new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession localSession) {
 jRunTime rc = null;
 rc  = localSession.getRuntimeCache("DX_IS_STP_ENABLED_FOR_APP_cl");
 if (rc == null) {
     rc = new DX_IS_STP_ENABLED_FOR_APP_cl();
-    rc.init(localSession);
 }
+rc.init(localSession);
 return(rc);
 }
 

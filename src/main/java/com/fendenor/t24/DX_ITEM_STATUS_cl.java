@@ -1029,8 +1029,8 @@ op_cat( "PGM.FILE", jAtVariable.FM) ).concat(getEB_SystemTables()._PgmFile_PgmSc
 	final static private String _instancesession_ = "DX_ITEM_STATUS_cl";
 
 	/**
-	 * One instance per session. A cached runtime is returned when present; otherwise a new one is
-	 * built and initialised. It is put in the cache only at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession tSession) {
         jRunTime result = null;
@@ -1039,8 +1039,8 @@ op_cat( "PGM.FILE", jAtVariable.FM) ).concat(getEB_SystemTables()._PgmFile_PgmSc
         if (result == null) {
 
             result = new DX_ITEM_STATUS_cl();
-            result.init(tSession);           
         }
+        result.init(tSession);
         return result;
     }
 

@@ -1269,13 +1269,14 @@ _Sys_ReturnTo = LABEL_NULL;
   }
 
   /**
-   * Returns the instance already cached for this session. Otherwise it builds and initialises a
-   * new one, which is cached only when stack runs at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession S) {
     jRunTime o = null;
     o = S.getRuntimeCache("DX_LIQD_TRANSACTION_cl");
     if (o != null) {
+      o.init(S);
       return o;
     } else {
       o = new DX_LIQD_TRANSACTION_cl();

@@ -100,13 +100,13 @@ public class DX_MARGIN_EXTRACT_SELECT_cl extends jRunTime {
     
     public static jRunTime INSTANCE(jSession __jSession) {
         jRunTime ___jVar = null;
-        // There is one instance per session, keyed by class name. init runs only for a newly made
-        // instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         ___jVar = __jSession.getRuntimeCache("DX_MARGIN_EXTRACT_SELECT_cl");
         if (___jVar == null) {
             ___jVar = new DX_MARGIN_EXTRACT_SELECT_cl();
-            ___jVar.init(__jSession);
         }
+        ___jVar.init(__jSession);
         return ___jVar;
     }
     

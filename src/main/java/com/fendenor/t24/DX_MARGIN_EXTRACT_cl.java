@@ -83,15 +83,16 @@ public class DX_MARGIN_EXTRACT_cl extends jRunTime {
     }
     
     /**
-     * There is one cached instance per session. init runs only when none is cached yet.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession __jSession) {
         jRunTime ___jVar = null;
         ___jVar = __jSession.getRuntimeCache("DX_MARGIN_EXTRACT_cl");
         if (___jVar == null) {
             ___jVar = new DX_MARGIN_EXTRACT_cl();
-            ___jVar.init(__jSession);
         }
+        ___jVar.init(__jSession);
         return ___jVar;
     }
     

@@ -1483,13 +1483,13 @@ public class DX_MTM_PROCESSING_cl extends jRunTime {
 	
 	public  static jRunTime INSTANCE(final  jSession pSession) {
 		jRunTime runTimeInstance = null;		
-		// Reuses the instance cached in this session when there is one. Otherwise a new instance
-		// is created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTimeInstance=pSession.getRuntimeCache("DX_MTM_PROCESSING_cl");
 		if (runTimeInstance==null) {
 			runTimeInstance=new DX_MTM_PROCESSING_cl();
-			runTimeInstance.init(pSession);
 		}		
+		runTimeInstance.init(pSession);
 		return runTimeInstance;
 	}
 	

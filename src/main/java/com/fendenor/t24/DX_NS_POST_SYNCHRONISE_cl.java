@@ -164,10 +164,11 @@ public class DX_NS_POST_SYNCHRONISE_cl extends jRunTime { // Start of class defi
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime INSTANCE = null;
-		// Reuses the runtime stacked in this session if there is one. A fresh instance is built
-		// only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE = session.getRuntimeCache("DX_NS_POST_SYNCHRONISE_cl");
 		if (INSTANCE != null) {
+			INSTANCE.init(session);
 			return INSTANCE;
 		}
 		INSTANCE  = new DX_NS_POST_SYNCHRONISE_cl();

@@ -113,12 +113,13 @@ _l(40,257);	_Sys_ReturnTo = LABEL_NULL;
 
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime object=null;
-		// A cached instance is returned as is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		object = (jRunTime)session.getRuntimeCache("DX_NS_SOD_SYNCHRONISE_SELECT_cl");
 		if (object==null) {
 			object = new DX_NS_SOD_SYNCHRONISE_SELECT_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 

@@ -268,13 +268,13 @@ public  class DX_NS_SOD_SYNCHRONISE_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE (jSession session) {
 		jRunTime inst = null;
-		// There is one cached instance per session. A new one is built and initialised only when
-		// the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = session.getRuntimeCache("DX_NS_SOD_SYNCHRONISE_cl");
 		if (inst == null) {
 			inst = new DX_NS_SOD_SYNCHRONISE_cl();
-			inst.init(session);			
 		}
+		inst.init(session);
 		return inst;
 	}
 	public void stack(DX_NS_SOD_SYNCHRONISE_cl inst) {

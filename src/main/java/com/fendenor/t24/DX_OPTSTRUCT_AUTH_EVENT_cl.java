@@ -335,13 +335,13 @@ public class DX_OPTSTRUCT_AUTH_EVENT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession currentSession) {
 		jRunTime r = null;
 
-		// There is one runtime per session name. A cached instance is returned as is, and only a
-		// new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = currentSession.getRuntimeCache("DX_OPTSTRUCT_AUTH_EVENT_cl");
 		if (r == null) {
 			r = new DX_OPTSTRUCT_AUTH_EVENT_cl();
-			r.init(currentSession);
 		}
+		r.init(currentSession);
 
 		return r;
 	}

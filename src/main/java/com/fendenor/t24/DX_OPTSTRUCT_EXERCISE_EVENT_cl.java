@@ -436,8 +436,8 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 	
 	
 	/**
-	 * Reuses the runtime cached in the session under this class name. Otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -450,8 +450,8 @@ public class DX_OPTSTRUCT_EXERCISE_EVENT_cl extends jRunTime
 		else
 		{
 			currentRuntime = new DX_OPTSTRUCT_EXERCISE_EVENT_cl();
-			currentRuntime.init(session);
 		}
+		currentRuntime.init(session);
 		return currentRuntime;
 	}
 	

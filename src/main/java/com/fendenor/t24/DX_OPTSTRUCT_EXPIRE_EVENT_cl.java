@@ -1050,10 +1050,11 @@ public class DX_OPTSTRUCT_EXPIRE_EVENT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		// A cached instance is returned as it is, without init(); only a new instance is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime) session.getRuntimeCache("DX_OPTSTRUCT_EXPIRE_EVENT_cl");
 		if (instance != null) {
+			instance.init(session);
 			return instance;
 		}
 		instance = new DX_OPTSTRUCT_EXPIRE_EVENT_cl();

@@ -71,12 +71,13 @@ public class DX_ORD_AGR_TRADE_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession pSession) {
 		DX_ORD_AGR_TRADE_LOAD_cl temp = null;
-		// A new instance is initialised but not cached here. It is cached at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime me = pSession.getRuntimeCache("DX_ORD_AGR_TRADE_LOAD_cl");
 		if (me == null) {
 			me = new DX_ORD_AGR_TRADE_LOAD_cl();
-			me.init(pSession);
 		}
+		me.init(pSession);
 		return me;
 	}
 

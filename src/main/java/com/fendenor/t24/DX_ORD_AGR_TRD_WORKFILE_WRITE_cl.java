@@ -169,8 +169,8 @@ public class DX_ORD_AGR_TRD_WORKFILE_WRITE_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session. A new instance is built and initialised only when
-	 * nothing is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession connection)
 	{
@@ -180,8 +180,8 @@ public class DX_ORD_AGR_TRD_WORKFILE_WRITE_cl extends jRunTime
 		if (theComponent == null)
 		{
 			theComponent = new DX_ORD_AGR_TRD_WORKFILE_WRITE_cl();
-			theComponent.init(connection);
 		}
+		theComponent.init(connection);
 
 		return theComponent;
 	}

@@ -180,16 +180,16 @@ public jVar invoke(Object ...args) {
 		}
 }
 /**
- * There is one instance per session, looked up under the class name. A new one is built and
- * initialised only on a cache miss.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 //static Subroutine instance
 jRunTime output = null;
 if((output=(jRunTime) session.getRuntimeCache("DX_POST_PREM_SWAP_CDS_cl")) == null) {
 output = new DX_POST_PREM_SWAP_CDS_cl();
-output.init(session);
 }
+output.init(session);
 return output;
 }
 

@@ -1389,8 +1389,8 @@ public class DX_PR_BINOMIAL_NEW_cl
     }
 
     /**
-     * Reuses the instance cached in the session under the class name. Only a newly built instance
-     * is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session)
     {
@@ -1398,8 +1398,8 @@ public class DX_PR_BINOMIAL_NEW_cl
         if (_this == null)
         {
             _this = (jRunTime)(new DX_PR_BINOMIAL_NEW_cl( ));
-            _this.init(session);
         }
+        _this.init(session);
 
         return _this;
     }

@@ -238,8 +238,8 @@ public jVar invoke( Object ... arg )
 	}
 }
 /**
- * Returns the session-cached runtime if there is one. Otherwise it builds a new one and
- * initialises it against this session.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE( jSession s )
 {
@@ -248,8 +248,8 @@ public static jRunTime INSTANCE( jSession s )
 	if( work_runtime == null )
 	{
 		work_runtime = new DX_PR_BLACK76_cl();
-		work_runtime.init( s );
 	}
+	work_runtime.init(s);
 	return work_runtime;
 }
 private boolean _NeedInitialise_ = true;

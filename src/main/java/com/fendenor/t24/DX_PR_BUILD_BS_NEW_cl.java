@@ -633,14 +633,14 @@ public class  DX_PR_BUILD_BS_NEW_cl extends jRunTime
 
 	public static  jRunTime INSTANCE(jSession session)
 	{
-		 // A runtime already cached in the session is reused. A new one is built and initialised
-		 // only when none is cached.
+		 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 // creates the variables of a new instance and resets those of a cached one.
 		 jRunTime r = (jRunTime)session.getRuntimeCache("DX_PR_BUILD_BS_NEW_cl");
 		if (r == null)
 		{
 			r = new DX_PR_BUILD_BS_NEW_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -103,8 +103,8 @@ public class DX_PR_GARMAN_KOHLHAGEN_cl extends jRunTime {
 		object_ = session.getRuntimeCache("DX_PR_GARMAN_KOHLHAGEN_cl");
 		if (object_ == null) {
 			object_ = new DX_PR_GARMAN_KOHLHAGEN_cl();
-			object_.init(session);
 		}
+		object_.init(session);
 		return object_;
 	}
 

@@ -126,14 +126,14 @@ public class DX_PR_NORMSDIST_DASH_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session){
-		// This reuses the session's cached runtime when there is one. A fresh instance is cached
-		// only by stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime object_ = null;
 		object_ = session.getRuntimeCache("DX_PR_NORMSDIST_DASH_cl");
 		if (object_ == null) {
 			object_ = new DX_PR_NORMSDIST_DASH_cl();
-			object_.init(session);
 		}
+		object_.init(session);
 		return object_;
 	}
 

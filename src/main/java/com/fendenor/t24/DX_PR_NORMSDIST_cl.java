@@ -173,16 +173,16 @@ l59: _l(59,257);
 
 
 	/**
-	 * Reuses the runtime cached in the session under this class name. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession s) {
 		jRunTime p = null;
 		p = s.getRuntimeCache("DX_PR_NORMSDIST_cl");
 		if (p == null) {
 			p = new DX_PR_NORMSDIST_cl();
-			p.init(s);
 		}
+		p.init(s);
 		return p;
 	}
 

@@ -201,13 +201,13 @@ public class DX_REBUILD_CONTRACT_DATES_LOAD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime af = null;
 
-		// One instance per session, keyed by the simple class name. A cached instance is returned
-		// without calling init() again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		af = s.getRuntimeCache(DX_REBUILD_CONTRACT_DATES_LOAD_cl.class.getSimpleName());
 		if (null == af) {
 			af = new DX_REBUILD_CONTRACT_DATES_LOAD_cl();
-			af.init(s);
 		}
+		af.init(s);
 		return af;
 	}
 

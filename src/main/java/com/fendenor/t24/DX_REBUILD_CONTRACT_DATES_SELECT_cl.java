@@ -123,16 +123,16 @@ public class DX_REBUILD_CONTRACT_DATES_SELECT_cl extends jRunTime {
 	}
 	
 	/**
-	 * One runtime per session, keyed by simple class name. Only a new instance gets init here; a
-	 * cached one is returned as is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime runtime = null;
 		runtime = aSession.getRuntimeCache(DX_REBUILD_CONTRACT_DATES_SELECT_cl.class.getSimpleName());
 		if (runtime == null) {
 			runtime = new DX_REBUILD_CONTRACT_DATES_SELECT_cl(); 
-			runtime.init(aSession);
 		}
+		runtime.init(aSession);
 		return runtime;
 	}
 	

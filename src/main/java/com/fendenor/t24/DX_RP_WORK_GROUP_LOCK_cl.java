@@ -192,16 +192,16 @@ public class DX_RP_WORK_GROUP_LOCK_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is, without init(). Only a newly made one is
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession p_session) {
 		jRunTime result = null;
 		result = p_session.getRuntimeCache("DX_RP_WORK_GROUP_LOCK_cl");
 		if (result == null) {
 			result = new DX_RP_WORK_GROUP_LOCK_cl();
-			result.init(p_session);
 		}
+		result.init(p_session);
 		return result;
 	}
 

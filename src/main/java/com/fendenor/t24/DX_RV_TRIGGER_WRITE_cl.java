@@ -188,7 +188,7 @@ protected int lbl_tableOperation( )
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime result = (jRunTime) session.getRuntimeCache("DX_RV_TRIGGER_WRITE_cl");
 		if (result != null)
-			return result;
+			{ result.init(session); return result; }
 
 		result = new DX_RV_TRIGGER_WRITE_cl();
 		result.init(session);

@@ -138,14 +138,14 @@ public class DX_SC_CUSIP_TXFR_cl extends jRunTime
     // Get Instance in cache--Memory
     public static jRunTime INSTANCE( jSession session )
     {
-        // Reuses the instance cached in the session. A new instance is initialised here but not
-        // cached. Caching happens through stack() at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session.getRuntimeCache( "DX_SC_CUSIP_TXFR_cl" );
         if ( runtime == null )
         {
             runtime = new DX_SC_CUSIP_TXFR_cl();
-            runtime.init( session );
         }
+        runtime.init(session);
         return runtime;
     }
 

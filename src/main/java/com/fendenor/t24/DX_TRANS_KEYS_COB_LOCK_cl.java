@@ -145,8 +145,8 @@ _l(58, 257);
 		jRunTime _jR = _session.getRuntimeCache("DX_TRANS_KEYS_COB_LOCK_cl");
 		if (_jR == null) {
 			_jR = new DX_TRANS_KEYS_COB_LOCK_cl();
-			_jR.init(_session);
 		}
+		_jR.init(_session);
 		return _jR;
 	}
 	public void stack(final DX_TRANS_KEYS_COB_LOCK_cl _jR) {

@@ -184,8 +184,8 @@ public class DX_TXN_ACT_CUST_WRK_DELETE_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime is reused per session through the runtime cache; a new one is built and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime vInstance = null;
@@ -196,8 +196,8 @@ public class DX_TXN_ACT_CUST_WRK_DELETE_cl extends jRunTime {
 		if (vInstance == null) {
 			vInstance = new DX_TXN_ACT_CUST_WRK_DELETE_cl();
 
-			vInstance.init(aSession);
 		}
+		vInstance.init(aSession);
 
 		return vInstance;
 

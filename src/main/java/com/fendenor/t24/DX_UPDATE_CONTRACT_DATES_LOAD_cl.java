@@ -156,13 +156,13 @@ _l(73, 257);                _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 
 	public static jRunTime INSTANCE(jSession pContext) /*JBC*/ {
 		jRunTime runObj = null;
-		// A cached instance is returned as is, without init; only a newly built one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runObj = pContext.getRuntimeCache("DX_UPDATE_CONTRACT_DATES_LOAD_cl");
 		if (runObj == null) {
 			runObj = new DX_UPDATE_CONTRACT_DATES_LOAD_cl();
-			runObj.init(pContext);
 		}
+		runObj.init(pContext);
 		return runObj;
 	}
 

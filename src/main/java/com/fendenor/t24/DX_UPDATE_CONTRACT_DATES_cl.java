@@ -508,16 +508,16 @@ public class DX_UPDATE_CONTRACT_DATES_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session when there is one. Otherwise a new instance is
-	 * created and initialised, but it is not cached until its first invoke ends.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession s) {
 		jRunTime ins = null;
 		ins = s.getRuntimeCache("DX_UPDATE_CONTRACT_DATES_cl");
 		if (ins == null) {
 			ins = new DX_UPDATE_CONTRACT_DATES_cl();
-			ins.init(s);
 		}
+		ins.init(s);
 		return ins;
 	}
 

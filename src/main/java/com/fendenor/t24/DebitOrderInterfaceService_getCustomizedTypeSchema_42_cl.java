@@ -204,15 +204,15 @@ public class DebitOrderInterfaceService_getCustomizedTypeSchema_42_cl extends jR
 
 	}
 	/**
-	 * Returns the session's cached runtime when one exists; otherwise creates and initialises a
-	 * new one, which is cached only after its first invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess){
 		jRunTime rt=sess.getRuntimeCache("DebitOrderInterfaceService_getCustomizedTypeSchema_42_cl");
 		if(rt==null){
 			rt=new DebitOrderInterfaceService_getCustomizedTypeSchema_42_cl();
-			rt.init(sess);
 		}
+		rt.init(sess);
 		return rt;
 
 	}

@@ -257,9 +257,10 @@ public class DesignStudioInstallerService_getCustomizedTypeSchema_44_cl extends 
 		jRunTime tmp = session.getRuntimeCache("DesignStudioInstallerService_getCustomizedTypeSchema_44_cl");
 		if (tmp==null) {
 		tmp=new DesignStudioInstallerService_getCustomizedTypeSchema_44_cl();
-		// init runs only for a fresh instance. A cached one is returned as it stands.
-		tmp.init(session);
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		}
+		tmp.init(session);
 		return tmp;
 	}
 	public void stack(DesignStudioInstallerService_getCustomizedTypeSchema_44_cl srt) {

@@ -206,8 +206,8 @@ public class DesignStudioInstallerService_getCustomizedTypeStructure_47_cl exten
     }
 
     /**
-     * One runtime per session under the class name; a new one is built and initialised only when
-     * the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         Object o = null;
@@ -216,8 +216,8 @@ public class DesignStudioInstallerService_getCustomizedTypeStructure_47_cl exten
         jRunTime result = s.getRuntimeCache("DesignStudioInstallerService_getCustomizedTypeStructure_47_cl");
         if (result == null) {
             result = new DesignStudioInstallerService_getCustomizedTypeStructure_47_cl();
-            result.init(s);
         }
+        result.init(s);
         return result;
     }
 

@@ -218,8 +218,8 @@ public class DirectionDeterminationService_determineDirection_43_cl extends jRun
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it creates and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session)
 	{
@@ -230,8 +230,8 @@ public class DirectionDeterminationService_determineDirection_43_cl extends jRun
 		{
 			//Create the first instance
 			lastProg = new DirectionDeterminationService_determineDirection_43_cl();
-			lastProg.init(session);
 		}
+		lastProg.init(session);
 		return lastProg;
 	}
 	

@@ -371,13 +371,13 @@ public class DirectionDeterminationService_getCustomizedTypeStructure_49_cl exte
 
     // ** JBCAPI Invoke method **
     public static jRunTime INSTANCE(jSession session_) {
-        // Reuses the runtime cached in the session under the class name. Only a newly built
-        // instance gets init(session).
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _Sys_runTime = session_.getRuntimeCache("DirectionDeterminationService_getCustomizedTypeStructure_49_cl");
         if(_Sys_runTime == null) {
             _Sys_runTime = new DirectionDeterminationService_getCustomizedTypeStructure_49_cl();
-            _Sys_runTime.init(session_);
         }
+        _Sys_runTime.init(session_);
         return _Sys_runTime;
     }
 

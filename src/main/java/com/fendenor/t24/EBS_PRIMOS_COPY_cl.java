@@ -275,16 +275,16 @@ public class EBS_PRIMOS_COPY_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session if there is one, so variables carry over unless
-	 * init resets them.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime theRunTime = null;
 		theRunTime = aSession.getRuntimeCache("EBS_PRIMOS_COPY_cl");
 		if (theRunTime==null) {
 			theRunTime= new EBS_PRIMOS_COPY_cl();
-			theRunTime.init(aSession);
 		}
+		theRunTime.init(aSession);
 		return theRunTime;
 	}
 

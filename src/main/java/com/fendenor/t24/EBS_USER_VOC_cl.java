@@ -322,7 +322,8 @@ public static void main(String[] args) {
 	}
 }
 /**
- * Returns the engine cached in the session, or a new initialised one if none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime INSTANCE(jSession jSessionp) {
 	jRunTime outcl = null;
@@ -330,9 +331,9 @@ static public jRunTime INSTANCE(jSession jSessionp) {
 	jRunTime cle=jSessionp.getRuntimeCache("EBS_USER_VOC_cl");
 	if(cle==null){
 		outcl = new EBS_USER_VOC_cl();
-		outcl.init(jSessionp);
 	}
 	else outcl=cle;
+	outcl.init(jSessionp);
 	return (outcl);
 }
 /**

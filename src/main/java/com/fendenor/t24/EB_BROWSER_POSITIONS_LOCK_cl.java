@@ -117,12 +117,13 @@ create();
 }}}
 public static jRunTime INSTANCE( jSession session) {
 jRunTime _instance = null ;
-// Reuses the instance cached in the session. Only a new instance is initialised here.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 _instance=(jRunTime)session.getRuntimeCache("EB_BROWSER_POSITIONS_LOCK_cl");
 if (_instance==null) {
 _instance=(jRunTime)new EB_BROWSER_POSITIONS_LOCK_cl();
-_instance.init (session);
 }
+_instance.init(session);
 return _instance;
 }
 public void stack( EB_BROWSER_POSITIONS_LOCK_cl obj) {

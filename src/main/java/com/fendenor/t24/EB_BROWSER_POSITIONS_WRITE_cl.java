@@ -177,15 +177,16 @@ public class EB_BROWSER_POSITIONS_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as is. Only a newly built one goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession sess) {
 		jRunTime _Current_ = null;
 		_Current_ = sess.getRuntimeCache("EB_BROWSER_POSITIONS_WRITE_cl");
 		if (_Current_ == null) {
 			_Current_ = new EB_BROWSER_POSITIONS_WRITE_cl();
-			_Current_.init(sess);
 		}
+		_Current_.init(sess);
 		return _Current_;
 	}
 

@@ -422,9 +422,11 @@ for(;;){try{return invoke(_arg_list_[0],_arg_list_[1],_arg_list_[2],_arg_list_[3
 super.setNeedRestart(false);create();}}}
 public static jRunTime INSTANCE(jSession _session_)
 {jRunTime _instance_=null;
-// One instance is kept per session under the class name; a cached one is returned without init.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 _instance_=_session_.getRuntimeCache("EB_CHECK_DEF_ACCT_cl");
-if (_instance_==null) {_instance_=new EB_CHECK_DEF_ACCT_cl();_instance_.init(_session_);}
+if (_instance_==null) {_instance_=new EB_CHECK_DEF_ACCT_cl();}
+_instance_.init(_session_);
 return _instance_;
 }
 public void stack(EB_CHECK_DEF_ACCT_cl _instance_)

@@ -681,6 +681,7 @@ public class EB_CHECK_LOCREF_DEC_TABLE_cl extends jRunTime {
         jRunTime me = null;
         me = session.getRuntimeCache("EB_CHECK_LOCREF_DEC_TABLE_cl");
         if (me != null) {
+            me.init(session);
             return me;
         } else {
             me = new EB_CHECK_LOCREF_DEC_TABLE_cl();

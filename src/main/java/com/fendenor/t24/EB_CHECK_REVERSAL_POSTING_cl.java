@@ -211,9 +211,9 @@ public class EB_CHECK_REVERSAL_POSTING_cl extends jRunTime {
     jRunTime runtime = (jRunTime)pSession.getRuntimeCache("EB_CHECK_REVERSAL_POSTING_cl");
     if( runtime==null ){
       instance = new EB_CHECK_REVERSAL_POSTING_cl();
-      instance.init(pSession);
       runtime = instance;
     } /* if */
+    runtime.init(pSession);
     return runtime;
   } /* method INSTANCE */
   /**

@@ -565,16 +565,16 @@ public class EB_DETERMINE_MAT_DATE_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is kept in the runtime cache and reused. A new one is created and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime obj = null;
         obj = s.getRuntimeCache("EB_DETERMINE_MAT_DATE_cl");
         if (obj == null) {
             obj = new EB_DETERMINE_MAT_DATE_cl();
-            obj.init(s);
         }
+        obj.init(s);
         return obj;
     }
 

@@ -354,16 +354,16 @@ public class EB_ENQ_CHECK_CRITERIA_cl extends jRunTime {
     }
 
     /**
-     * Returns the cached instance for the session when there is one. Only a new instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currSession) {
         Object instance = null;
         instance = (jRunTime) currSession.getRuntimeCache("EB_ENQ_CHECK_CRITERIA_cl");
         if (instance == null) {
             instance = new EB_ENQ_CHECK_CRITERIA_cl();
-            ((jRunTime)instance).init(currSession);
         }
+        ((jRunTime)instance).init(currSession);
         return (jRunTime) instance;
     }
 

@@ -161,16 +161,16 @@ public class EB_FUTURE_BALANCES_DELETE_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the runtime cached in the session if there is one; only a cache miss builds and
-	 * initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session_) {
 		Object _p_ = null;
 		jRunTime _runTime_ = (jRunTime) _session_.getRuntimeCache("EB_FUTURE_BALANCES_DELETE_cl");
 		if (_runTime_ == null) {
 			_runTime_ = new EB_FUTURE_BALANCES_DELETE_cl();
-			_runTime_.init(_session_);
 		}
+		_runTime_.init(_session_);
 		return _runTime_;
 	}
 	

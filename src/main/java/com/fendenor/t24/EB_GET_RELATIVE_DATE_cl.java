@@ -272,13 +272,13 @@ public class EB_GET_RELATIVE_DATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE( jSession session) {
 		Object vdfd_inst = null ;
-		// One instance is kept per session. A cached instance is returned as is, and only a new
-		// one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime vdfd_rtr = session.getRuntimeCache("EB_GET_RELATIVE_DATE_cl");
 		if ( vdfd_rtr == null ) {
 			vdfd_rtr = new EB_GET_RELATIVE_DATE_cl() ;
-			vdfd_rtr.init( session) ;
 		};
+		vdfd_rtr.init(session);
 		return vdfd_rtr;
 	}
 

@@ -142,13 +142,14 @@ protected int main()
 	public static jRunTime INSTANCE(final jSession session)
 	{
 		jRunTime runTime = null;
-		// A cached runtime is returned as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = session.getRuntimeCache("EB_LOCK_FILE_cl");
 		if (runTime==null)
 		{
 			runTime = new EB_LOCK_FILE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

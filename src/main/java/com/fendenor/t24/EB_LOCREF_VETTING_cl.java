@@ -239,16 +239,16 @@ _Sys_ReturnTo=LABEL_NULL;// RETURN
 	}
 
 	/**
-	 * One instance is reused per session through the runtime cache, and a new one is initialised
-	 * only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _program=null;
 		_program=_session.getRuntimeCache("EB_LOCREF_VETTING_cl");
 		if (_program==null) {
 			_program=new EB_LOCREF_VETTING_cl();
-			_program.init(_session);
 		}
+		_program.init(_session);
 		return _program;
 	}
 

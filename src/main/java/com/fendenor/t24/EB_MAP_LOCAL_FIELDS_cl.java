@@ -162,8 +162,8 @@ public class EB_MAP_LOCAL_FIELDS_cl extends jRunTime
   if (null == rt)
   {
    rt = new EB_MAP_LOCAL_FIELDS_cl();
-   rt.init(session);
   }
+  rt.init(session);
   return rt;
  }
  public void stack(EB_MAP_LOCAL_FIELDS_cl newRt)

@@ -576,16 +576,16 @@ public class EB_MOB_FRMWRK_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached runtime when there is one. Otherwise a new instance is built and
-	 * initialised, but it is cached only later, by stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime r = null;
 		r = s.getRuntimeCache("EB_MOB_FRMWRK_VALIDATE_cl");
 		if (r == null) {
 			r = new EB_MOB_FRMWRK_VALIDATE_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

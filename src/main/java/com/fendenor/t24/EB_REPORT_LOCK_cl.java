@@ -148,8 +148,8 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * Reuses the instance cached for the session and builds and initialises a new one only when none
- * is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public  static jRunTime INSTANCE(jSession local_session)	{
 	jRunTime INST_var_0 = null;
@@ -157,8 +157,8 @@ public  static jRunTime INSTANCE(jSession local_session)	{
 	INST_var_0 = local_session.getRuntimeCache("EB_REPORT_LOCK_cl");
 	if (INST_var_0 == null)	{
 	 INST_var_0 = new  EB_REPORT_LOCK_cl();
-	 INST_var_0.init(local_session);
 	}
+	INST_var_0.init(local_session);
 
 	return INST_var_0;
 }

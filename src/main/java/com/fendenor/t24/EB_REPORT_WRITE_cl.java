@@ -185,14 +185,14 @@ public class EB_REPORT_WRITE_cl extends jRunTime
 	{
 		jRunTime _obj = null;
 
-		// There is one instance per session. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_obj = _session.getRuntimeCache("EB_REPORT_WRITE_cl");
 		if (_obj == null)
 		{
 			_obj = new EB_REPORT_WRITE_cl();
-			_obj.init(_session);
 		}
+		_obj.init(_session);
 		return _obj;
 	}
 

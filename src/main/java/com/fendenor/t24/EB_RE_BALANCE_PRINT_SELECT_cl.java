@@ -3147,16 +3147,16 @@ protected int lbl_PL_LCCY() {
 	}
 
 	/**
-	 * Returns the session's cached instance when present; otherwise builds and initialises a new
-	 * one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession context) {
 		jRunTime comp = null;
 		comp = context.getRuntimeCache("EB_RE_BALANCE_PRINT_SELECT_cl");
 		if (null == comp) {
 			comp = new EB_RE_BALANCE_PRINT_SELECT_cl();
-			comp.init(context);
 		}
+		comp.init(context);
 
 		return comp;
 	}

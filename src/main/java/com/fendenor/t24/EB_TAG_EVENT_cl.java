@@ -109,15 +109,16 @@ public class EB_TAG_EVENT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a new instance gets init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		java.lang.Object tmp = null;
 		jRunTime rt = s.getRuntimeCache("EB_TAG_EVENT_cl");
 		if (rt == null){ 
 			rt = new EB_TAG_EVENT_cl();
-			rt.init(s);
 		}
+		rt.init(s);
 		return rt;
 	}
 	public void stack(EB_TAG_EVENT_cl f) {

@@ -168,15 +168,15 @@ create();
 }
 
 /**
- * One instance per session. A new instance is initialised here but only cached later, by stack at
- * the end of invoke.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession s) {
 jRunTime currentCache = s.getRuntimeCache("EB_USER_CONTEXT_DELETE_cl");
 if (currentCache == null) { 
 currentCache = new EB_USER_CONTEXT_DELETE_cl();
-currentCache.init(s);
 }
+currentCache.init(s);
 return currentCache;
 }
 

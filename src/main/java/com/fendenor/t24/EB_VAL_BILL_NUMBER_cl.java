@@ -1474,14 +1474,15 @@ public class EB_VAL_BILL_NUMBER_cl extends jRunTime {
     }
 
     /**
-     * One instance per session cache key. A new instance is initialised before first use.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime runtime = pSession.getRuntimeCache("EB_VAL_BILL_NUMBER_cl");
         if (runtime == null) {
             runtime = new EB_VAL_BILL_NUMBER_cl();
-            runtime.init(pSession);
         }
+        runtime.init(pSession);
         return runtime;
     }
 

@@ -195,13 +195,14 @@ public class ENQUIRY_LEVEL_WRITE_cl extends jRunTime
 	public static jRunTime INSTANCE( final jSession s ) 
 	{
 		jRunTime program = null;
-		// A cached instance is returned as it is. Only a newly built one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		program = s.getRuntimeCache( "ENQUIRY_LEVEL_WRITE_cl".trim() );
 		if ( program == null )
 		{
 			program = new ENQUIRY_LEVEL_WRITE_cl();
-			program.init( s );
 		}
+		program.init(s);
 		return( program );
 	}
 

@@ -9632,13 +9632,13 @@ _l(4079, 257);
     } // end invoke
 
     /**
-     * Reuses the runtime cached in the session if there is one. Otherwise a new instance is
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
 	jRunTime jr = s.getRuntimeCache("ENTITLEMENT_AUTHORISE_cl");
 	if (jr != null)
-	    return jr;
+	    { jr.init(s); return jr; }
 	jr = new ENTITLEMENT_AUTHORISE_cl();
 	jr.init(s);
 	return jr;

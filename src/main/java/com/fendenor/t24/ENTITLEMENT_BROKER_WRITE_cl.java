@@ -162,17 +162,17 @@ public class ENTITLEMENT_BROKER_WRITE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		Object r = null;
-		// A cached instance is returned as is. A new instance is initialised but is not cached
-		// until stack runs at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cache = session.getRuntimeCache("ENTITLEMENT_BROKER_WRITE_cl");
 		if (cache != null) {
 			r = cache;
 		}
 		else {
 			cache = new ENTITLEMENT_BROKER_WRITE_cl();
-			cache.init(session);
 			r = cache;
 		}
+		cache.init(session);
 		return cache;
 	}
 

@@ -585,8 +585,8 @@ _l(257);
 		o=s.getRuntimeCache("ENTITLEMENT_ID_cl");
 		if(o==null){
 			o=new ENTITLEMENT_ID_cl( );
-			o.init(s);
 		}
+		o.init(s);
 		return o;
 	}
 	

@@ -2999,8 +2999,8 @@ private static final int 	_int_lbl_113                       	= 118;
     }
 
     /**
-     * Returns the session's cached instance as it is, without calling init again. Only a newly
-     * built instance gets init(s), so any reinitialising of a cached one happens elsewhere.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime component = null;
@@ -3008,8 +3008,8 @@ private static final int 	_int_lbl_113                       	= 118;
         component = (jRunTime) s.getRuntimeCache("ENTITLEMENT_OVERRIDES_cl");
         if (component == null) {
             component = new ENTITLEMENT_OVERRIDES_cl();
-            component.init(s);
         }
+        component.init(s);
         return component;
     }
 

@@ -7562,13 +7562,13 @@ protected int lbl_RECALC_TAX_ON_COMM()
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _l_$cached_ = null;
-		// One instance is kept per session. A new instance is initialised here but is only cached
-		// by stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_l_$cached_ = session.getRuntimeCache("ENTITLEMENT_VERIFY_cl");
 		if (_l_$cached_ == null) {
 			_l_$cached_ = new ENTITLEMENT_VERIFY_cl();
-			_l_$cached_.init(session);
 		}
+		_l_$cached_.init(session);
 		return _l_$cached_;
 	}
 

@@ -1268,8 +1268,8 @@ private jVar codeBlock(jStack _lStack)
 }
 
 /**
- * Returns the instance cached in the session when there is one. Only a new instance is initialised
- * here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession currentSession)
 	{
@@ -1278,8 +1278,8 @@ public static jRunTime INSTANCE(jSession currentSession)
     if (model == null)
     {
        	model = new ENTITLEMENT_cl();
-        model.init(currentSession);
     }
+    model.init(currentSession);
     return model;						
 }
 

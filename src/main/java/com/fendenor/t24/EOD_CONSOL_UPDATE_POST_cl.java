@@ -110,8 +110,8 @@ public class EOD_CONSOL_UPDATE_POST_cl extends jRunTime  {
 	
 	
 	/**
-	 * Only a newly built instance is initialised here. It reaches the cache at the end of
-	 * invoke(Object), not in this method.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession context)
 	{
@@ -120,8 +120,8 @@ public class EOD_CONSOL_UPDATE_POST_cl extends jRunTime  {
 		instance=(jRunTime)context.getRuntimeCache(INSTANCE_KEY);
 		if (instance == null){
 			instance=new EOD_CONSOL_UPDATE_POST_cl();
-			instance.init(context);
 		}
+		instance.init(context);
 		return instance;
 	}
 	public void stack(EOD_CONSOL_UPDATE_POST_cl routine)

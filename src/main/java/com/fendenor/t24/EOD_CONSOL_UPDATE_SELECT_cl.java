@@ -160,16 +160,16 @@ public class EOD_CONSOL_UPDATE_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session. A new one is built and initialised only when the session cache has
-	 * none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	    jRunTime rt = null;
 	    if ( (rt = session.getRuntimeCache("EOD_CONSOL_UPDATE_SELECT_cl")) == null )
 	    {
 			rt  = new EOD_CONSOL_UPDATE_SELECT_cl();
-			rt.init(session);
 	    }
+	    rt.init(session);
 	    return rt;
 	}
 

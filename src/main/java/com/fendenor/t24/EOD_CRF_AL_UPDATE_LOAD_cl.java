@@ -222,15 +222,15 @@ public class EOD_CRF_AL_UPDATE_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is, without calling init(). Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime r = s.getRuntimeCache("EOD_CRF_AL_UPDATE_LOAD_cl");
 		if (r == null) {
 			r = new EOD_CRF_AL_UPDATE_LOAD_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

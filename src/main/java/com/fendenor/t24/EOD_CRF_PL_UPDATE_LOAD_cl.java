@@ -219,16 +219,16 @@ public class EOD_CRF_PL_UPDATE_LOAD_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session when there is one. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime me = null;
 		me = pSession.getRuntimeCache("EOD_CRF_PL_UPDATE_LOAD_cl") ;
 		if(me==null){
 			me = new EOD_CRF_PL_UPDATE_LOAD_cl();
-			me.init(pSession);
 		}
+		me.init(pSession);
 		return me;
 	}
 	public void stack(EOD_CRF_PL_UPDATE_LOAD_cl pMe){

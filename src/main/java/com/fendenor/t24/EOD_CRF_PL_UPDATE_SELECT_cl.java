@@ -360,8 +360,8 @@ if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 
 
 	/**
-	 * The runtime is reused per session when one is cached. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -371,8 +371,8 @@ if(_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 	    if (null == res)
 	    {
 	      res = new EOD_CRF_PL_UPDATE_SELECT_cl();
-	      res.init(session);
 	    }
+	    res.init(session);
 
 	    return res;
 	}

@@ -956,14 +956,15 @@ public class EOD_CRF_PL_UPDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session, and initialises only a newly made instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession jSession) {
 		jRunTime c = (jRunTime) jSession.getRuntimeCache("EOD_CRF_PL_UPDATE_cl");
 		if (c == null) {
 			c = new EOD_CRF_PL_UPDATE_cl();
-			((EOD_CRF_PL_UPDATE_cl)c).init(jSession);
 		} 
+		((EOD_CRF_PL_UPDATE_cl)c).init(jSession);
 		return c;
 	}
 	

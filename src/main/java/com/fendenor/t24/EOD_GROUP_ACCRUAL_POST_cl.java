@@ -338,8 +338,8 @@ public  class EOD_GROUP_ACCRUAL_POST_cl extends jRunTime{
 		jRunTime pgm = currentSession.getRuntimeCache("EOD_GROUP_ACCRUAL_POST_cl");
 		if (pgm == null){
 			pgm = new EOD_GROUP_ACCRUAL_POST_cl();
-			pgm.init(currentSession);
 		}
+		pgm.init(currentSession);
 		return pgm;	
 	}
 	/**

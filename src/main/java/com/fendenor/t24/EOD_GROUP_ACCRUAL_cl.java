@@ -541,12 +541,13 @@ public jVar invoke(Object... param_DETAIL_ID) {
     public static jRunTime INSTANCE(jSession session_) {
 
         jRunTime runtime1 = null;
-        // A cached instance is returned as it is. Only a new one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime1 = session_.getRuntimeCache("EOD_GROUP_ACCRUAL_cl");
         if (runtime1 == null) {
             runtime1 = new EOD_GROUP_ACCRUAL_cl();
-            runtime1.init(session_);
         }
+        runtime1.init(session_);
         return runtime1;
     }
      

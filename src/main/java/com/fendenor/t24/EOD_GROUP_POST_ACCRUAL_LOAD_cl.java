@@ -125,16 +125,16 @@ _l(35, 257);
     }
 
     /**
-     * Returns the session's cached instance if there is one; a new instance is initialised but is
-     * cached only later, by stack after a run.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session) {
       jRunTime retour = null;
       retour = session.getRuntimeCache(EOD_GROUP_POST_ACCRUAL_LOAD_cl.class.getSimpleName());
       if (retour == null) {
         retour = new EOD_GROUP_POST_ACCRUAL_LOAD_cl();
-        retour.init(session);
       }
+      retour.init(session);
       return retour;
     }
     

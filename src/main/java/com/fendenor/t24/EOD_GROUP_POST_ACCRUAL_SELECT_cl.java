@@ -99,16 +99,16 @@ public class EOD_GROUP_POST_ACCRUAL_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Keeps one runtime per session under the class-name key. A cached instance is returned as is,
-     * without init(); only a new one is initialised, and it is cached only when invoke() finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("EOD_GROUP_POST_ACCRUAL_SELECT_cl");
         if (runtime == null) {
             runtime = new EOD_GROUP_POST_ACCRUAL_SELECT_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

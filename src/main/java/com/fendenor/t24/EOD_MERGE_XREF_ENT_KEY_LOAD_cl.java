@@ -256,23 +256,21 @@ public class EOD_MERGE_XREF_ENT_KEY_LOAD_cl extends jRunTime
 
 
 	/**
-	 * Returns the runtime cached in the session, or a new initialised one.
-	 *
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param session the session of this run time object
 	 * @return a new or an instance of this RuntimeClass
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _local = null;
-		// A runtime already cached in the session is reused as it is. Only a new instance gets
-		// init(), which creates its variables.
 		_local = session.getRuntimeCache("EOD_MERGE_XREF_ENT_KEY_LOAD_cl");
 
 		if (_local == null)
 		{
 			_local = new EOD_MERGE_XREF_ENT_KEY_LOAD_cl();
-			_local.init(session);
 		}
+		_local.init(session);
 		return _local;
 	}
 

@@ -449,13 +449,13 @@ public class EOD_MERGE_XREF_ENT_KEY_SELECT_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _Tmp_Instance = null;
-		// One instance is kept per session and name. A cached instance is returned without calling
-		// init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_Tmp_Instance = session.getRuntimeCache("EOD_MERGE_XREF_ENT_KEY_SELECT_cl");
 		if (null == _Tmp_Instance) {
 			_Tmp_Instance = new EOD_MERGE_XREF_ENT_KEY_SELECT_cl();
-			_Tmp_Instance.init(session);
 		}
+		_Tmp_Instance.init(session);
 		return _Tmp_Instance;
 	}
 

@@ -730,8 +730,8 @@ public class EOD_MERGE_XREF_ENT_KEY_cl extends com.fendenor.tafj.runtime.jRunTim
 		_instance=session.getRuntimeCache("EOD_MERGE_XREF_ENT_KEY_cl");
 		if (_instance==null) {
 			_instance=new EOD_MERGE_XREF_ENT_KEY_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 		return _instance;
 	}
 

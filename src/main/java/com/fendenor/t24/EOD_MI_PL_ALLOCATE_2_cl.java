@@ -1537,16 +1537,16 @@ public class EOD_MI_PL_ALLOCATE_2_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the session's cached instance when there is one; otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess){
 		jRunTime result = null;
 		result = sess.getRuntimeCache("EOD_MI_PL_ALLOCATE_2_cl");
 		if(result == null){
 			result = new EOD_MI_PL_ALLOCATE_2_cl ();
-			result.init(sess);
 		}
+		result.init(sess);
 		return result;
 	}
 	public void stack( EOD_MI_PL_ALLOCATE_2_cl inst){

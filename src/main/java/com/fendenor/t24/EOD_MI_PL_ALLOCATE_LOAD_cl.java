@@ -578,14 +578,14 @@ public class EOD_MI_PL_ALLOCATE_LOAD_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session_)
   {
     jRunTime runtimePredecessor_=null;
-    // One instance is kept per session. A new instance is made and initialised only when the cache
-    // holds none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime runtime_=(jRunTime)session_.getRuntimeCache("EOD_MI_PL_ALLOCATE_LOAD_cl");
     if(runtime_==null)
     {
       runtime_=new EOD_MI_PL_ALLOCATE_LOAD_cl();
-      runtime_.init(session_);
     }
+    runtime_.init(session_);
     return(runtime_);
   }
 

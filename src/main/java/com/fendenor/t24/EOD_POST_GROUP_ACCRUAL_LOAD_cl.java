@@ -84,16 +84,16 @@ public class EOD_POST_GROUP_ACCRUAL_LOAD_cl extends jRunTime {
     }
 
     /**
-     * Keeps one runtime per session under the class-name key. A cached instance is returned
-     * without init(); only a new one is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("EOD_POST_GROUP_ACCRUAL_LOAD_cl");
         if (runtime == null) {
             runtime = new EOD_POST_GROUP_ACCRUAL_LOAD_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

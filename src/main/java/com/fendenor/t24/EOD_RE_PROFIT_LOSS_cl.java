@@ -371,8 +371,8 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns the session's cached runtime if there is one. Otherwise it creates a new one, which
-	 * initialises all variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession I_session)
 	{
@@ -381,8 +381,8 @@ public class EOD_RE_PROFIT_LOSS_cl extends jRunTime
 		if (I_runtime == null)
 		{
 			I_runtime = new EOD_RE_PROFIT_LOSS_cl();
-			I_runtime.init(I_session);
 		}
+		I_runtime.init(I_session);
 		return I_runtime;
 	}
 	public void stack(EOD_RE_PROFIT_LOSS_cl I_runtime)

@@ -157,12 +157,13 @@ public class EOD_RE_RETURN_EXTRACT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession _INSTsession) {
 		final String _INSTname = "EOD_RE_RETURN_EXTRACT_cl";
 		jRunTime _INSTruntime = null;
-		// One runtime per session; init runs only when none is cached yet.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_INSTruntime = _INSTsession.getRuntimeCache(_INSTname);
 		if (_INSTruntime == null) {
 			_INSTruntime = new EOD_RE_RETURN_EXTRACT_cl();
-			_INSTruntime.init(_INSTsession);
 		}
+		_INSTruntime.init(_INSTsession);
 		return _INSTruntime;
 	}
 

@@ -238,16 +238,16 @@ public class EOD_RE_SUSP_HOLD_SELECT_cl extends jRunTime {
   return null;}
     
     /**
-     * Returns the instance cached for the session if there is one. Otherwise it creates and
-     * initialises a new one, which is not cached until a run finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession pSession) {
         jRunTime _instance = null;
         _instance = pSession.getRuntimeCache("EOD_RE_SUSP_HOLD_SELECT_cl");
         if (_instance == null) {
             _instance = new EOD_RE_SUSP_HOLD_SELECT_cl();
-            _instance.init(pSession);
         }
+        _instance.init(pSession);
         return _instance;
     }
     

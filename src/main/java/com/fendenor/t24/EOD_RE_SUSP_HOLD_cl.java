@@ -262,15 +262,15 @@ public class EOD_RE_SUSP_HOLD_cl extends jRunTime {
 		} 
 	}
 	/**
-	 * This returns the session's cached runtime if there is one. A new instance is created and
-	 * initialised otherwise, but it is cached only when stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) { 
 		jRunTime instance0 = null; 
       	if ((instance0 = s.getRuntimeCache("EOD_RE_SUSP_HOLD_cl")) == null) { 
 			instance0 = new EOD_RE_SUSP_HOLD_cl(); 
-			instance0.init(s); 
 		} 
+      	instance0.init(s);
 		return(instance0); 
 	} 
 	public void stack(EOD_RE_SUSP_HOLD_cl obj0) { 

@@ -95,13 +95,13 @@ import java.lang.reflect.Field;
 	//-------------------------------------------------------------------------
 	public static jRunTime INSTANCE(final jSession session) {
 	 		jRunTime rt_=null;
-			// There is at most one cached runtime per session under this key; a new instance is
-			// built and initialised only when none is cached.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			rt_=session.getRuntimeCache("EP_CONTROL_ACCP_LIST_DELETE_cl");
 			if (rt_==null) {
 			    rt_=new EP_CONTROL_ACCP_LIST_DELETE_cl();
-				rt_.init(session);
 			}
+			rt_.init(session);
 			return rt_;
 	}
 	//-------------------------------------------------------------------------

@@ -137,9 +137,10 @@ catch(NeedRestartException e){invokeRestart("EP_CONTROL_CHECK_AMT_IN_XML_cl",fal
 	public static jRunTime INSTANCE(jSession s){
 		EP_CONTROL_CHECK_AMT_IN_XML_cl cachedInstance=null;
 		jRunTime rt=s.getRuntimeCache("EP_CONTROL_CHECK_AMT_IN_XML_cl");
-		// There is one instance per session. A new one is created and initialised only when the
-		// session cache has none.
-		if (rt==null) {rt=cachedInstance=new EP_CONTROL_CHECK_AMT_IN_XML_cl();rt.init(s);}
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if (rt==null) {rt=cachedInstance=new EP_CONTROL_CHECK_AMT_IN_XML_cl();}
+		rt.init(s);
 		return rt;}
 	/**
 	 * _NeedInitialise_ is cleared only if the cache accepted this instance. From then on init

@@ -276,8 +276,8 @@ public class EP_CONTROL_CHECK_CRE_DATE_IN_XML_cl extends jRunTime {
         Object ztmp = sess.getRuntimeCache("EP_CONTROL_CHECK_CRE_DATE_IN_XML_cl");
         if (ztmp == null) {
             ztmp = new EP_CONTROL_CHECK_CRE_DATE_IN_XML_cl ();
-            ((jRunTime) ztmp).init(sess);
         } 
+        ((jRunTime) ztmp).init(sess);
         return (jRunTime) ztmp;
     } 
     

@@ -190,8 +190,8 @@ public jVar _irXmlFileName ;
 	}
 	
 /**
- * The instance cached in the session is reused. A new one is built and initialised only when the
- * cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE( jSession psession){
 		
@@ -202,8 +202,8 @@ public static jRunTime INSTANCE( jSession psession){
 		oJagent = psession.getRuntimeCache("EP_CONTROL_CHECK_TXNS_IN_XML_cl");
 		if (oJagent == null){
 			oJagent = new EP_CONTROL_CHECK_TXNS_IN_XML_cl();
-			oJagent.init(psession);
 		}
+		oJagent.init(psession);
 		return oJagent;
 		
 	}

@@ -309,8 +309,8 @@ public class EP_CONTROL_CHK_ADMIN_OTHERS_REJECT_cl extends jRunTime
           } // End of block.
          
     /**
-     * Returns the session-cached instance when there is one. Only a newly built instance goes
-     * through init here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session ) 
     {        
@@ -322,8 +322,8 @@ public class EP_CONTROL_CHK_ADMIN_OTHERS_REJECT_cl extends jRunTime
         {
 
             _me_ = new EP_CONTROL_CHK_ADMIN_OTHERS_REJECT_cl();
-            _me_ .init( session );
         }
+        _me_.init(session);
 
         return _me_;
     }

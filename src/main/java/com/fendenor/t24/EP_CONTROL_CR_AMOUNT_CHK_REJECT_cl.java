@@ -196,11 +196,12 @@ public class EP_CONTROL_CR_AMOUNT_CHK_REJECT_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session_p) {
         jRunTime runtime_p = null ; 
         runtime_p = session_p.getRuntimeCache( "EP_CONTROL_CR_AMOUNT_CHK_REJECT_cl") ;
-        // A cached runtime is returned as is, without calling init again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ( runtime_p == null ) {
             runtime_p = new EP_CONTROL_CR_AMOUNT_CHK_REJECT_cl();
-            runtime_p.init(session_p);
         }
+        runtime_p.init(session_p);
         return runtime_p ;
     }
 

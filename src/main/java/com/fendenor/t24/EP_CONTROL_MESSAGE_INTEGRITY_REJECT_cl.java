@@ -213,8 +213,8 @@ break;
         return null;
       }
     /**
-     * One instance is kept per session under the class name. Only a newly built instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession se)
       {
@@ -223,8 +223,8 @@ break;
         if (o == null)
           {
             o = new EP_CONTROL_MESSAGE_INTEGRITY_REJECT_cl();
-            ((EP_CONTROL_MESSAGE_INTEGRITY_REJECT_cl)o).init(se);
           }
+        ((EP_CONTROL_MESSAGE_INTEGRITY_REJECT_cl)o).init(se);
         return (jRunTime)o;
       }
     public void stack(EP_CONTROL_MESSAGE_INTEGRITY_REJECT_cl o)

@@ -253,16 +253,16 @@ public class EP_CONTROL_XML_AMT_REJECT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the session's cached instance when one exists, keyed by class name as in stack.
-     * Otherwise a new one is built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime _inCache_ = null;
         _inCache_ = pSession.getRuntimeCache("EP_CONTROL_XML_AMT_REJECT_cl");
         if (_inCache_ == null) {
             _inCache_ = new EP_CONTROL_XML_AMT_REJECT_cl();
-            _inCache_.init(pSession);
         }
+        _inCache_.init(pSession);
         return _inCache_;
     }
 

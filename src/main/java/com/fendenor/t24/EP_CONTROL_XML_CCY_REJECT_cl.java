@@ -224,16 +224,16 @@ public class EP_CONTROL_XML_CCY_REJECT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session. A new one is created and initialised only when
-     * the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime run = (jRunTime) null;
 
         if ((run = session.getRuntimeCache("EP_CONTROL_XML_CCY_REJECT_cl")) == null) {
             run = new EP_CONTROL_XML_CCY_REJECT_cl();
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
 

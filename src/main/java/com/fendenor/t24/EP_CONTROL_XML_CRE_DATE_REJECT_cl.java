@@ -228,10 +228,11 @@ public class EP_CONTROL_XML_CRE_DATE_REJECT_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // Reuses the instance cached for this session. A new instance is created and initialised
-        // only on the first call.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime cpy = session.getRuntimeCache("EP_CONTROL_XML_CRE_DATE_REJECT_cl");
         if (cpy != null) {
+            cpy.init(session);
             return cpy;
         }
         cpy = new EP_CONTROL_XML_CRE_DATE_REJECT_cl();

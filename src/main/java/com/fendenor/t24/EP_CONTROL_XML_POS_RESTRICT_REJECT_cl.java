@@ -238,8 +238,8 @@ public class EP_CONTROL_XML_POS_RESTRICT_REJECT_cl extends jRunTime {
         rt = pSession.getRuntimeCache("EP_CONTROL_XML_POS_RESTRICT_REJECT_cl");
         if (rt == null) {
             rt = new EP_CONTROL_XML_POS_RESTRICT_REJECT_cl();
-            rt.init(pSession);
         }
+        rt.init(pSession);
         return rt;
     }
 

@@ -668,8 +668,8 @@ _isContinue_=false;
 	}
 
 	/**
-	 * The session keeps one cached instance, and it is returned without being initialised again. A
-	 * new instance is created only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _me_ = null;
@@ -678,8 +678,8 @@ _isContinue_=false;
 		if (_me_ != null) {
 		} else {
 			_me_ = new  EP_OVERRIDE_VALIDATION_cl();
-			_me_.init(session);
 		}
+		_me_.init(session);
 		return _me_;
 	}
 

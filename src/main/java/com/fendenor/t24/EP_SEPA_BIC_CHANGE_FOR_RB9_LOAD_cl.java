@@ -195,14 +195,14 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_LOAD_cl extends jRunTime{
 
 	static public jRunTime INSTANCE(jSession mainSession)
 	{
-		// One instance per session: a cached instance is reused, and a new one is initialised only
-		// on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime oneInstance =  mainSession.getRuntimeCache("EP_SEPA_BIC_CHANGE_FOR_RB9_LOAD_cl");
 		if (oneInstance == null)
 		{			
 			oneInstance = new  EP_SEPA_BIC_CHANGE_FOR_RB9_LOAD_cl();	
-			oneInstance.init(mainSession);
 		}
+		oneInstance.init(mainSession);
 		return oneInstance;
 	}
 

@@ -149,6 +149,7 @@ public class EP_SEPA_BIC_CHANGE_FOR_RB9_SELECT_cl extends jRunTime  {
 			_b_newI.init(session);
 			return _b_newI;
 		}
+		_b_return.init(session);
 		return _b_return;
 	}
 

@@ -319,13 +319,13 @@ public class EP_SEPA_CHK_IN_NON_EEA_ADDRESS_cl extends jRunTime {
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime r_ = null;
 		Object o = null;
-		// One instance per session is reused once cached. Only a new instance is initialised here;
-		// a cached one keeps its state until the next run clears its variables.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r_ = (jRunTime)session.getRuntimeCache("EP_SEPA_CHK_IN_NON_EEA_ADDRESS_cl");
 		if (r_ == null) {
 			r_ = new EP_SEPA_CHK_IN_NON_EEA_ADDRESS_cl();
-			r_.init(session);
 		}
+		r_.init(session);
 		return (r_);
 	}
 

@@ -309,16 +309,16 @@ public class EP_SEPA_NETTING_COB_PROCESS_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime is reused per session under the class-name key. init() runs only when nothing is
-	 * cached yet.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
 		String key = "EP_SEPA_NETTING_COB_PROCESS_LOAD_cl";
 		if ((rt = session.getRuntimeCache(key)) == null) {
 			rt = new EP_SEPA_NETTING_COB_PROCESS_LOAD_cl();
-			rt.init(session);
 		}
+		rt.init(session);
 		return rt;
 	}
 

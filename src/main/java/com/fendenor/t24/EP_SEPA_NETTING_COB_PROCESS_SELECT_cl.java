@@ -138,8 +138,8 @@ public static jRunTime  INSTANCE(jSession session) {
 	runtime = session.getRuntimeCache("EP_SEPA_NETTING_COB_PROCESS_SELECT_cl");
 	if (runtime == null) {
 		runtime=new EP_SEPA_NETTING_COB_PROCESS_SELECT_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 public void stack(EP_SEPA_NETTING_COB_PROCESS_SELECT_cl runtime) {

@@ -359,10 +359,10 @@ public class EP_SEPA_TXN_NETTING_FIELDS_cl extends jRunTime {
     }
     
     public static jRunTime INSTANCE(jSession session) {
-    	// A cached instance is returned without calling init again. A new instance is not cached
-    	// here; stack puts it in the session cache at the end of invoke.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	jRunTime ins = session.getRuntimeCache("EP_SEPA_TXN_NETTING_FIELDS_cl");
-    	if (ins != null) return ins ;
+    	if (ins != null) { ins.init(session); return ins ; }
 	    ins = new EP_SEPA_TXN_NETTING_FIELDS_cl();
 	    ins.init(session);	
 		return ins;

@@ -173,14 +173,14 @@ public class EP_SEPA_TXN_NETTING_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession _jsession)
 	{
-		// Reuse the instance that a previous invoke() stored in the session cache under the class
-		// name. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _object = ((jRunTime)((jSession)_jsession).getRuntimeCache("EP_SEPA_TXN_NETTING_cl"));
 		if(_object == null)
 		{
 			_object = new EP_SEPA_TXN_NETTING_cl();
-			_object.init(_jsession);
 		}
+		_object.init(_jsession);
 		return _object;
 	}
 

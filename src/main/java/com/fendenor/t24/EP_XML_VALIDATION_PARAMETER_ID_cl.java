@@ -146,15 +146,16 @@ public class EP_XML_VALIDATION_PARAMETER_ID_cl extends jRunTime {
   }
 
   /**
-   * A cached runtime is returned as is. Only a newly built instance is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _session) {
     jRunTime r = null;
     r = _session.getRuntimeCache("EP_XML_VALIDATION_PARAMETER_ID_cl");
     if (r == null) {
       r = new EP_XML_VALIDATION_PARAMETER_ID_cl();
-      r.init(_session);
     }
+    r.init(_session);
     return r;
   }
 

@@ -107,16 +107,16 @@ public  class ESBASE_NORMA_ADHOC_SET_ID_cl  extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance as is, without re-initialising it. A new instance is
-	 * initialised here but enters the cache only when stack runs at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public  static  jRunTime INSTANCE( jSession session ) {
 		jRunTime runTime=null;
 		runTime=session.getRuntimeCache("ESBASE_NORMA_ADHOC_SET_ID_cl");
 		if(runTime==null) {
 			runTime=(new ESBASE_NORMA_ADHOC_SET_ID_cl()) ;
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return  runTime ;
 	}
 

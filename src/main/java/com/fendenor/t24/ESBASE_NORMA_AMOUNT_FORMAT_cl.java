@@ -69,8 +69,8 @@ public  class ESBASE_NORMA_AMOUNT_FORMAT_cl  extends jRunTime {
 		runTime=session.getRuntimeCache("ESBASE_NORMA_AMOUNT_FORMAT_cl");
 		if(runTime==null) {
 			runTime=(new ESBASE_NORMA_AMOUNT_FORMAT_cl()) ;
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return  runTime ;
 	}
 

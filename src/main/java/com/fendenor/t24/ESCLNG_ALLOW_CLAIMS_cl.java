@@ -136,14 +136,14 @@ public class ESCLNG_ALLOW_CLAIMS_cl extends jRunTime
 	{
 
 		jRunTime vESCLNG_ALLOW_CLAIMS=null;
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		vESCLNG_ALLOW_CLAIMS=vsession.getRuntimeCache("ESCLNG_ALLOW_CLAIMS_cl");
 		if(vESCLNG_ALLOW_CLAIMS==null)
 		{
 			vESCLNG_ALLOW_CLAIMS = new ESCLNG_ALLOW_CLAIMS_cl();
-			vESCLNG_ALLOW_CLAIMS.init(vsession);
 		}
+		vESCLNG_ALLOW_CLAIMS.init(vsession);
 		return  vESCLNG_ALLOW_CLAIMS;
 	}
 

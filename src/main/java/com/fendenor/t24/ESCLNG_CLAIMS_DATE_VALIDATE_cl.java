@@ -255,16 +255,16 @@ public class ESCLNG_CLAIMS_DATE_VALIDATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One instance is reused per session through the runtime cache. Only a fresh instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session) {
 		jRunTime result = null;
 		result = (jRunTime)session.getRuntimeCache("ESCLNG_CLAIMS_DATE_VALIDATE_cl");
 		if(result == null) {
 			result = new ESCLNG_CLAIMS_DATE_VALIDATE_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	public void stack( ESCLNG_CLAIMS_DATE_VALIDATE_cl program) {

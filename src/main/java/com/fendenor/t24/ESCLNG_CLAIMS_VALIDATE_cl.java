@@ -320,14 +320,15 @@ public class ESCLNG_CLAIMS_VALIDATE_cl extends jRunTime {
     }
 
 	/**
-	 * A cached instance is returned as it is. Only a newly built one goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static com.fendenor.tafj.runtime.jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
         com.fendenor.tafj.runtime.jRunTime r = (com.fendenor.tafj.runtime.jRunTime)session.getRuntimeCache("ESCLNG_CLAIMS_VALIDATE_cl");
         if (r == null) {
             r = new ESCLNG_CLAIMS_VALIDATE_cl();
-            r.init(session);
         }
+        r.init(session);
 
         return r;
     }

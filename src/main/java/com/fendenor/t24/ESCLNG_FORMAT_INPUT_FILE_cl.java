@@ -326,15 +326,15 @@ public class ESCLNG_FORMAT_INPUT_FILE_cl extends jRunTime
     public static jRunTime INSTANCE (jSession session )
     {
         {
-            // One instance is kept per session under the class name; a new one is built and
-            // initialised only if the cache has none.
+            // Reuses the session's cached instance or builds a new one, and runs init on it: init
+            // creates the variables of a new instance and resets those of a cached one.
             jRunTime _run_time_cached_ = null;
             _run_time_cached_ = (jRunTime) session.getRuntimeCache("ESCLNG_FORMAT_INPUT_FILE_cl");
             if (_run_time_cached_ == null)
             {
                 _run_time_cached_= new ESCLNG_FORMAT_INPUT_FILE_cl() ;
-                _run_time_cached_.init (session);
             }
+            _run_time_cached_.init (session);
             return _run_time_cached_;
         }
     }

@@ -103,8 +103,8 @@ public class ESCLNG_FORM_RECORD_ID_cl extends jRunTime{
 		}
 	}
 	/**
-	 * An instance already cached in the session is returned without init; only a new one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jses)
 	{
@@ -113,8 +113,8 @@ public class ESCLNG_FORM_RECORD_ID_cl extends jRunTime{
 		if ( newcache == null )
 		{
 			newcache = new ESCLNG_FORM_RECORD_ID_cl();
-			newcache.init(jses);
 		}
+		newcache.init(jses);
 		return newcache;
 	}
 	public void stack(ESCLNG_FORM_RECORD_ID_cl newcache)

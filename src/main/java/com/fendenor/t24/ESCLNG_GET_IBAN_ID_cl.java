@@ -131,8 +131,8 @@ public class ESCLNG_GET_IBAN_ID_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance that stack() left in the session cache. Only when none is cached is a
-	 * fresh one built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession)
 	{
@@ -142,8 +142,8 @@ public class ESCLNG_GET_IBAN_ID_cl extends jRunTime
 		if (_r_ == null)
 		{
 			_r_ = (jRunTime) new ESCLNG_GET_IBAN_ID_cl();
-			_r_.init(aSession);
 		}
+		_r_.init(aSession);
 		return _r_;
 	}
 

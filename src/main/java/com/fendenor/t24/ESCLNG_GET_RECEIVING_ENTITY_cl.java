@@ -232,8 +232,8 @@ public class ESCLNG_GET_RECEIVING_ENTITY_cl extends jRunTime
 		if (_this == null)
 		{
 			_this = new  ESCLNG_GET_RECEIVING_ENTITY_cl() ;
-			_this.init(s);
 		}
+		_this.init(s);
 		return _this;
 	}
 

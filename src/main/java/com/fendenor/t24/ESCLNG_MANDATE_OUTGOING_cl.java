@@ -126,18 +126,17 @@ super.setNeedRestart(false);
 
 
 	/**
-	 * Returns the session's cached instance if there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession mySession) {
 		jRunTime _instance = null;
 		_instance = (jRunTime) mySession.getRuntimeCache("ESCLNG_MANDATE_OUTGOING_cl");
-		// If not cached, a new instance is created and initialised
 		if (_instance == null) {
 			_instance = new ESCLNG_MANDATE_OUTGOING_cl();
-			_instance.init(mySession);
 			
 		}		
+		_instance.init(mySession);
 		return _instance;
 	}
 

@@ -215,8 +215,8 @@ public class ESCLNG_OUTWARD_CHEQUE_TYPE_cl extends jRunTime  {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a new instance is passed to
-	 * init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _jsession) {
 		jRunTime _state = null;
@@ -224,8 +224,8 @@ public class ESCLNG_OUTWARD_CHEQUE_TYPE_cl extends jRunTime  {
 		if(_state == null)
 		{
 			_state = new ESCLNG_OUTWARD_CHEQUE_TYPE_cl();
-			((ESCLNG_OUTWARD_CHEQUE_TYPE_cl)_state).init(_jsession);
 		}
+		((ESCLNG_OUTWARD_CHEQUE_TYPE_cl)_state).init(_jsession);
 		return _state;
 	}
 	

@@ -270,13 +270,13 @@ public class ESCLNG_RETRIEVE_REQ_VALUES_cl extends jRunTime {
     @SuppressWarnings("unused")
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _component = null;
-        // Reuses the session's cached instance when there is one. Only a new instance gets init(),
-        // which decides between creating and resetting the variables.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _component = _session.getRuntimeCache("ESCLNG_RETRIEVE_REQ_VALUES_cl");
         if (_component == null) {
             _component = new ESCLNG_RETRIEVE_REQ_VALUES_cl();
-            _component.init(_session);
         }
+        _component.init(_session);
         return _component;
     }
     

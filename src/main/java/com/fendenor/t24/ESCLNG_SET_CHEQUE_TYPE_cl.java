@@ -153,14 +153,14 @@ public class ESCLNG_SET_CHEQUE_TYPE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession jses)
 	{
 		jRunTime j = null;
-		// One runtime per session is reused from the cache; a new one is built and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		j = jses.getRuntimeCache("ESCLNG_SET_CHEQUE_TYPE_cl");
 		if (j == null)
 		{
 			j = new ESCLNG_SET_CHEQUE_TYPE_cl();
-			j.init(jses);
 		}
+		j.init(jses);
 		return j;
 	}
 	/* VBJ_method_stack */

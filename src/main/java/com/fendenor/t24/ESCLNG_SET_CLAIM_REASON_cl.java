@@ -118,13 +118,13 @@ public class ESCLNG_SET_CLAIM_REASON_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession ofSession) {
-        // One instance per session is reused. Only a missing cache entry creates and initialises a
-        // new one; a cached instance is returned without another init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _inst = ofSession.getRuntimeCache("ESCLNG_SET_CLAIM_REASON_cl");
         if (_inst == null) {
             _inst = new ESCLNG_SET_CLAIM_REASON_cl();
-            _inst.init(ofSession);
         }
+        _inst.init(ofSession);
         return _inst;
     }
 

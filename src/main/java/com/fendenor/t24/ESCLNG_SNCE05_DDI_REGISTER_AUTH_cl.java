@@ -139,8 +139,8 @@ public class ESCLNG_SNCE05_DDI_REGISTER_AUTH_cl extends jRunTime {
 		o = session.getRuntimeCache("ESCLNG_SNCE05_DDI_REGISTER_AUTH_cl") ;
 		if (o == null) {
 			o = new ESCLNG_SNCE05_DDI_REGISTER_AUTH_cl() ; 
-			o.init(session) ;
 		}
+		o.init(session);
 		return o ;
 	}
      

@@ -219,10 +219,10 @@ public class ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl extends jRunTime
   }
 
   /**
-   * Returns the session's cached instance when there is one. Only a fresh instance is initialised
-   * here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
-  static public jRunTime INSTANCE(jSession jSession) { jRunTime instance = null; instance = jSession.getRuntimeCache("ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl"); if (instance != null) return instance; instance = new ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl(); instance.init(jSession); return instance; }
+  static public jRunTime INSTANCE(jSession jSession) { jRunTime instance = null; instance = jSession.getRuntimeCache("ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl"); if (instance != null) { instance.init(jSession); return instance; } instance = new ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl(); instance.init(jSession); return instance; }
 
   public void stack(ESCLNG_SNCE_04_AMOUNT_VALIDATION_cl _localInstance)
   {

@@ -332,12 +332,13 @@ public  class ESCLNG_SNCE_04_DEBULK_NONXML_API_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime z_runTime = null;
-		// An instance already cached by stack() is returned as is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		z_runTime = (jRunTime)pSession.getRuntimeCache("ESCLNG_SNCE_04_DEBULK_NONXML_API_cl");
 		if (z_runTime == null) {
 			z_runTime = new ESCLNG_SNCE_04_DEBULK_NONXML_API_cl();
-			z_runTime.init(pSession);
 		}
+		z_runTime.init(pSession);
 		return z_runTime;
 	}
 

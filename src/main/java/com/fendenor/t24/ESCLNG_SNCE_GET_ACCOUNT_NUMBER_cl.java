@@ -416,8 +416,8 @@ public class ESCLNG_SNCE_GET_ACCOUNT_NUMBER_cl extends jRunTime {
 		instance = (jRunTime) s.getRuntimeCache("ESCLNG_SNCE_GET_ACCOUNT_NUMBER_cl");
 		if (instance == null) {
 			instance = new ESCLNG_SNCE_GET_ACCOUNT_NUMBER_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 

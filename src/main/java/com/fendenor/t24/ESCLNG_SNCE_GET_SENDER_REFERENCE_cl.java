@@ -123,13 +123,13 @@ public class ESCLNG_SNCE_GET_SENDER_REFERENCE_cl extends jRunTime{
 
     public static jRunTime INSTANCE(jSession ISSESSION) {
         jRunTime RUN =  null;
-        // One runtime per session is reused from the cache; only a missing entry is built and
-        // initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         RUN = ISSESSION.getRuntimeCache("ESCLNG_SNCE_GET_SENDER_REFERENCE_cl");
         if(RUN == null){
             RUN =  new ESCLNG_SNCE_GET_SENDER_REFERENCE_cl();
-            RUN.init(ISSESSION);
         }
+        RUN.init(ISSESSION);
         return RUN;
     }
 

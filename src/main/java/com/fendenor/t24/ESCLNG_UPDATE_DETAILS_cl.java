@@ -86,12 +86,13 @@ public class ESCLNG_UPDATE_DETAILS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession localSession) {
 		jRunTime _instance=null;
-		// A cached runtime is returned as it is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance=localSession.getRuntimeCache("ESCLNG_UPDATE_DETAILS_cl");
 		if(_instance==null) {
 			_instance=new ESCLNG_UPDATE_DETAILS_cl();
-			_instance.init(localSession);
 		}
+		_instance.init(localSession);
 		return _instance;
 	}
 

@@ -321,8 +321,8 @@ public ESCLNG_UPDATE_LOG_TEMPLATE_cl(){}
 	}	
 	
 	/**
-	 * Returns the session's cached instance if there is one; otherwise creates and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession ases)
 	{//----------------------------------------	
@@ -330,8 +330,8 @@ public ESCLNG_UPDATE_LOG_TEMPLATE_cl(){}
 		jRunTime r= (jRunTime)ases.getRuntimeCache("ESCLNG_UPDATE_LOG_TEMPLATE_cl");
 		if ( r==null ) {
 			r = new ESCLNG_UPDATE_LOG_TEMPLATE_cl();
-			r.init(ases);
 		}
+		r.init(ases);
 		return r;
 	}//constructor
 	

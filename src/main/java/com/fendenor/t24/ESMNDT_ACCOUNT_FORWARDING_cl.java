@@ -169,12 +169,13 @@ public class ESMNDT_ACCOUNT_FORWARDING_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession jss) {
 		jRunTime runcl = null;
 
-		// One instance per session is reused, and only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runcl = jss.getRuntimeCache("ESMNDT_ACCOUNT_FORWARDING_cl");
 		if (runcl == null) {
 			runcl = new ESMNDT_ACCOUNT_FORWARDING_cl();
-			runcl.init(jss);
 		}
+		runcl.init(jss);
 		return runcl;
 	}
 

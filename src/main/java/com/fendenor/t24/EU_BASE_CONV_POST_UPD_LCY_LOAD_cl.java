@@ -273,8 +273,9 @@ public jVar _Y_ERR; // Base class jVar. Type of declaration is unknown : could b
     }
     
     /**
-     * Returns the instance cached in the session. A new one is built and initialised only when
-     * none is cached; it is not cached here but by stack() at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     * A new one is not cached here but by stack() at the end of invoke.
      */
     public static jRunTime INSTANCE(jSession s) {
         EU_BASE_CONV_POST_UPD_LCY_LOAD_cl _runtimeCache = null;
@@ -283,8 +284,8 @@ public jVar _Y_ERR; // Base class jVar. Type of declaration is unknown : could b
 		{
 		    _runtimeCache = new EU_BASE_CONV_POST_UPD_LCY_LOAD_cl();
 		    cachedRunTime = _runtimeCache;
-		    _runtimeCache.init(s);
 		}
+    	cachedRunTime.init(s);
     	return cachedRunTime;
     }
     /**

@@ -845,8 +845,8 @@ public class EU_BASE_CONV_VERIFY_cl extends jRunTime
 
 
 	/**
-	 * One instance is cached per session. A new one is created and initialised only when the cache
-	 * holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _aSession)
 	{
@@ -854,8 +854,8 @@ public class EU_BASE_CONV_VERIFY_cl extends jRunTime
 		if (_pgm == null)
 		{
 			_pgm = new EU_BASE_CONV_VERIFY_cl();
-			_pgm.init(_aSession);
 		}
+		_pgm.init(_aSession);
 		return _pgm;
 	}
 

@@ -182,13 +182,13 @@ create();
 // get the loaded instance
 public static jRunTime INSTANCE(jSession parent) { // line : 22
 Object instanceParent = null;
-// One instance per session is reused from the runtime cache; only a newly built instance is
-// initialised here.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime instance = (jRunTime)parent.getRuntimeCache("EU_BASE_POST_PROCESS_BOOK_LOAD_cl");
 if (instance == null) {
 instance = new EU_BASE_POST_PROCESS_BOOK_LOAD_cl();
-instance.init(parent);
 }
+instance.init(parent);
 return instance;
 }
 

@@ -213,8 +213,8 @@ import java.lang.reflect.Field;
 				if( jrt == null )
 				{
 					jrt = new EU_BASE_POST_PROCESS_BOOK_SELECT_cl();
-					jrt.init( session );
 				}
+				jrt.init(session);
 
 				return ( jrt );
 			}

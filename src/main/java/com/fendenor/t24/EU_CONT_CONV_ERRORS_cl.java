@@ -214,12 +214,13 @@ public class EU_CONT_CONV_ERRORS_cl extends jRunTime {
     }
 
     /**
-     * There is one instance per session. A cached one is returned as is, and only a new one goes
-     * through init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _result_ = null;
         if((_result_ = (jRunTime) session.getRuntimeCache("EU_CONT_CONV_ERRORS_cl")) != null) {
+            _result_.init(session);
             return _result_;
         }
         _result_ = new EU_CONT_CONV_ERRORS_cl();

@@ -495,8 +495,8 @@ public class EU_CONT_CONV_INIT_COMMON_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one, without calling init again; otherwise
-	 * builds and initialises a new one. The cache entry is written by stack(), not here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession __session) {
 	jRunTime _object = null;
@@ -504,8 +504,8 @@ public class EU_CONT_CONV_INIT_COMMON_cl extends jRunTime {
 	_object = __session.getRuntimeCache("EU_CONT_CONV_INIT_COMMON_cl");
 	if (_object == null) {
 	    _object = new EU_CONT_CONV_INIT_COMMON_cl();
-	    _object.init(__session);
 	}
+	_object.init(__session);
 
 	return _object;
 	}

@@ -2853,8 +2853,8 @@ public class EU_CONT_CONV_VALIDATION_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it creates and
-	 * initialises a new one, which stack caches once its first call finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
         jRunTime cache = null;
@@ -2862,8 +2862,8 @@ public class EU_CONT_CONV_VALIDATION_cl extends jRunTime {
         cache = session.getRuntimeCache("EU_CONT_CONV_VALIDATION_cl");
         if(null == cache) {
             cache = new EU_CONT_CONV_VALIDATION_cl();
-            cache.init(session);
         }
+        cache.init(session);
         return cache;
 	}
 	

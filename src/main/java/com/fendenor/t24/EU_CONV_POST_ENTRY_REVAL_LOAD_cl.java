@@ -245,13 +245,13 @@ public component_EU_LocalCcyConversion_24_cl EU_LocalCcyConversion = null;
 
 	//Reference methods for called subroutines 
 	public static jRunTime INSTANCE(jSession pSession)  {
-		// Returns the instance cached for this session, or a new one initialised with create(). A
-		// new instance is cached only by stack(), after its first invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime localInstance = pSession.getRuntimeCache("EU_CONV_POST_ENTRY_REVAL_LOAD_cl");
 		if (localInstance == null) {
 			localInstance = new EU_CONV_POST_ENTRY_REVAL_LOAD_cl(); //session will be set later
-			localInstance.init(pSession);
 		}
+		localInstance.init(pSession);
 		return localInstance;
 	}
 

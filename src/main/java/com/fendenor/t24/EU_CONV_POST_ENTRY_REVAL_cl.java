@@ -301,8 +301,8 @@ public class EU_CONV_POST_ENTRY_REVAL_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one instance per session. A new one is built and initialised only when the session
-	 * cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime aSub = null;
@@ -310,8 +310,8 @@ public class EU_CONV_POST_ENTRY_REVAL_cl extends jRunTime {
 		aSub = aSession.getRuntimeCache("EU_CONV_POST_ENTRY_REVAL_cl");
 		if (aSub == null) {
 			aSub = new EU_CONV_POST_ENTRY_REVAL_cl();
-			aSub.init(aSession);
 		}
+		aSub.init(aSession);
 
 		return aSub;
 	}

@@ -457,15 +457,15 @@ jRunTime INSTANCE(jSession session){
 	jRunTime rt=null;
 
 
-		// One instance per session is reused; a new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt=session.getRuntimeCache("EU_CONV_POST_UPD_FWD_RATE_cl");
 
 
 	if (rt==null){
 		rt=new EU_CONV_POST_UPD_FWD_RATE_cl();
-		rt.init(session);
 	}
+	rt.init(session);
 	return rt;
 
 }

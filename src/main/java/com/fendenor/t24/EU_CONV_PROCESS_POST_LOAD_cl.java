@@ -551,7 +551,7 @@ public class EU_CONV_PROCESS_POST_LOAD_cl extends jRunTime
       final jRunTime instance = (jRunTime)(session.getRuntimeCache(
             "EU_CONV_PROCESS_POST_LOAD_cl"));
       if( instance != null )
-         return instance;
+         { instance.init(session); return instance; }
       final jRunTime _instanceI = new EU_CONV_PROCESS_POST_LOAD_cl();
       _instanceI.init(session);
       return _instanceI;

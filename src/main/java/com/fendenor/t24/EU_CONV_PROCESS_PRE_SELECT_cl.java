@@ -164,8 +164,8 @@ public class EU_CONV_PROCESS_PRE_SELECT_cl extends jRunTime {
     if (theInstance == null)
     {
       theInstance = new EU_CONV_PROCESS_PRE_SELECT_cl();
-      theInstance.init(currentSession);
     }
+    theInstance.init(currentSession);
     return theInstance;
   }
 

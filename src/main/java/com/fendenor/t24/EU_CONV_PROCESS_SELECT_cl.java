@@ -1072,8 +1072,8 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session is reused through the runtime cache. A new one is made and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session)
 	{
@@ -1082,8 +1082,8 @@ public class EU_CONV_PROCESS_SELECT_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new EU_CONV_PROCESS_SELECT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

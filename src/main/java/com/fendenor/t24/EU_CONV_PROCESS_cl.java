@@ -1657,16 +1657,16 @@ public class EU_CONV_PROCESS_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session, cached under the class name. A new one is built and initialised
-	 * only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession p1) {
 		jRunTime r = null;
 		r = p1.getRuntimeCache("EU_CONV_PROCESS_cl");
 		if (r == null) {
 			r = new EU_CONV_PROCESS_cl();
-			r.init(p1);
 		}
+		r.init(p1);
 		return r;
 
 	}

@@ -107,8 +107,9 @@ public class EU_CURRENCY_PRE_cl extends jRunTime
 		return null;
 	}
 	/**
-	 * One instance is kept per session in the runtime cache. A new one is built and initialised
-	 * only when the cache has none. The loop body runs once.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * The loop body runs once.
 	 */
 	public static  jRunTime INSTANCE(jSession pSession)  {
 		jRunTime instance=null;
@@ -116,9 +117,9 @@ public class EU_CURRENCY_PRE_cl extends jRunTime
 			instance = pSession.getRuntimeCache("EU_CURRENCY_PRE_cl");
 			if( (instance!=null) ) break;
 			instance =(jRunTime) new  EU_CURRENCY_PRE_cl();
-			instance.init(pSession);
 			break;
 		}
+		instance.init(pSession);
 		return instance;
 	}
 	public void stack(EU_CURRENCY_PRE_cl i) {

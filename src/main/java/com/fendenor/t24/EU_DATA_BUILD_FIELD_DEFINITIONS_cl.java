@@ -184,7 +184,7 @@ static public jRunTime INSTANCE(jSession session) {
 jRunTime _this = null;
 // A cached instance is returned as is. A new one is only created when the session holds none.
 _this = (jRunTime)session.getRuntimeCache("EU_DATA_BUILD_FIELD_DEFINITIONS_cl");
-if(_this!=null) return _this;
+if(_this!=null) { _this.init(session); return _this; }
 _this=new EU_DATA_BUILD_FIELD_DEFINITIONS_cl();
 _this.init(session);
 return _this;

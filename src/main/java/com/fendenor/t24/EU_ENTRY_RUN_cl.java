@@ -250,15 +250,16 @@ public class EU_ENTRY_RUN_cl extends com.fendenor.tafj.runtime.jRunTime {
 	}
 
 	/**
-	 * A runtime cached for the session is returned as is. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)	{
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache( "EU_ENTRY_RUN_cl" );
 		if ( runtime == null )	{
 			runtime = new EU_ENTRY_RUN_cl();
-			runtime.init( session );
 		}
+		runtime.init(session);
 		return( runtime );
 	}
 

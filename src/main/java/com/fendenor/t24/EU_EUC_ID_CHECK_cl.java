@@ -259,12 +259,13 @@ public class EU_EUC_ID_CHECK_cl  extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime mainCl = null;
-		// One instance per session name; a new one is initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		mainCl = s.getRuntimeCache("EU_EUC_ID_CHECK_cl");
 		if(mainCl == null) {
 			mainCl = new EU_EUC_ID_CHECK_cl();
-			mainCl.init(s);
 		}
+		mainCl.init(s);
 		return mainCl;
 	}
 

@@ -149,16 +149,16 @@ public component_EU_LocalCcyConversion_24_cl EU_LocalCcyConversion = null;
   }	
 
   /**
-   * Reuses the instance cached for the session, if there is one. Otherwise it creates and
-   * initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE (jSession session) {
   	java.lang.Object X = null;
   	jRunTime oInstance = session.getRuntimeCache("EU_FC_EXCH_RATE_BASE_ACC_cl");
   	if (oInstance == null) {
 		oInstance = new EU_FC_EXCH_RATE_BASE_ACC_cl();
-      	oInstance.init(session);
   	}
+  	oInstance.init(session);
   	return oInstance;
   }
  	

@@ -688,15 +688,15 @@ public class EU_FEES_DEDUCTION_CROSSVAL_cl extends jRunTime {
 
 
 	/**
-	 * Returns the session's cached instance when there is one; otherwise builds and initialises a
-	 * new one. A new instance enters the cache only through stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession currentSession) {
 		jRunTime ret = currentSession.getRuntimeCache("EU_FEES_DEDUCTION_CROSSVAL_cl");
 		if( ret == null ) {
 			ret = new EU_FEES_DEDUCTION_CROSSVAL_cl();
-			ret.init(currentSession);
 		}
+		ret.init(currentSession);
 		return ret;
 	}
 

@@ -233,8 +233,8 @@ L67:            _l( 67, 257);
     obj = session.getRuntimeCache("EU_FEES_DEDUCTION_FIELD_DEFINITIONS_cl");
     if ( obj == null ){
       obj = new EU_FEES_DEDUCTION_FIELD_DEFINITIONS_cl();
-      obj.init( session );
     }
+    obj.init(session);
     return( obj );
   }  
   public void stack( EU_FEES_DEDUCTION_FIELD_DEFINITIONS_cl obj ){

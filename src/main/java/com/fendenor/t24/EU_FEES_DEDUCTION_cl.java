@@ -988,16 +988,16 @@ public class EU_FEES_DEDUCTION_cl extends jRunTime {
     }
 
     /**
-     * The session cache is checked first. A new instance is created and initialised only when none
-     * is cached. It is not cached here; that happens in stack().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession tafjCurrSession) {
         Object o = null;
         jRunTime tafjobjptr = tafjCurrSession.getRuntimeCache("EU_FEES_DEDUCTION_cl");
 	 if (tafjobjptr == null) {
 			tafjobjptr = new EU_FEES_DEDUCTION_cl();
-			tafjobjptr.init(tafjCurrSession);
     }
+	 tafjobjptr.init(tafjCurrSession);
         return tafjobjptr;
      }
 

@@ -343,15 +343,15 @@ public class EU_FORWARD_RATES_RUN_cl extends jRunTime {
 
     
 	/**
-	 * One runtime per session is reused from the cache; a new one is built and initialised only
-	 * when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession iSession) {
         jRunTime iEU_FORWARD_RATES_RUN = iSession.getRuntimeCache("EU_FORWARD_RATES_RUN_cl");
         if (iEU_FORWARD_RATES_RUN == null) {
                 iEU_FORWARD_RATES_RUN = new EU_FORWARD_RATES_RUN_cl();
-                iEU_FORWARD_RATES_RUN.init(iSession);
         }
+        iEU_FORWARD_RATES_RUN.init(iSession);
         return iEU_FORWARD_RATES_RUN;
     }
     

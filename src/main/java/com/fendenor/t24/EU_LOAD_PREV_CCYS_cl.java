@@ -326,7 +326,8 @@ public int INSERT__I__COMMON() {
 		run = session.getRuntimeCache("EU_LOAD_PREV_CCYS_cl");
 		if(run==null) {
 			run = new EU_LOAD_PREV_CCYS_cl();
-			run.init(session);}
+			}
+		run.init(session);
 
         return run;
 	}

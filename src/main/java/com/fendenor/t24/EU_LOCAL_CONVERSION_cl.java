@@ -160,7 +160,7 @@ public class EU_LOCAL_CONVERSION_cl extends jRunTime {
     	jRunTime _instance = null;
     	// Do we already have an active instance?
     	_instance = session.getRuntimeCache("EU_LOCAL_CONVERSION_cl");
-    	if (_instance != null) return _instance;
+    	if (_instance != null) { _instance.init(session); return _instance; }
     	_instance = new EU_LOCAL_CONVERSION_cl();
     	_instance.init(session);
     	return _instance;

@@ -252,8 +252,8 @@ public class EU_LOCAL_RATE_CONVERSION_cl extends jRunTime {
         runTime = session.getRuntimeCache("EU_LOCAL_RATE_CONVERSION_cl");
         if (null == runTime) {
             runTime = new EU_LOCAL_RATE_CONVERSION_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
     public void stack(EU_LOCAL_RATE_CONVERSION_cl runTime) {

@@ -112,15 +112,16 @@ public class EU_POST_PROCESS_BOOK_PRE_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is; only a new instance gets init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession) {
 		String key = "EU_POST_PROCESS_BOOK_PRE_SELECT_cl";
 		jRunTime obj = currentSession.getRuntimeCache(key);
 		if(obj == null) {
 			obj = new EU_POST_PROCESS_BOOK_PRE_SELECT_cl();
-			obj.init(currentSession);
 		}
+		obj.init(currentSession);
 		return obj;
 	}
 

@@ -373,8 +373,10 @@ public class EU_POST_PROCESS_BOOK_PRE_cl extends jRunTime
     public static jRunTime INSTANCE(final jSession session){
         jRunTime runTime=null;
         runTime=session.getRuntimeCache("EU_POST_PROCESS_BOOK_PRE_cl");
-        // One runtime per session is reused. Only a new one gets init, which runs create().
-        if (runTime==null){runTime=new EU_POST_PROCESS_BOOK_PRE_cl();runTime.init(session);}
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
+        if (runTime==null){runTime=new EU_POST_PROCESS_BOOK_PRE_cl();}
+        runTime.init(session);
         return runTime;
     }
     public void stack(EU_POST_PROCESS_BOOK_PRE_cl rt){

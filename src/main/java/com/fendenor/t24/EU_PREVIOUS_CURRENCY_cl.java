@@ -119,13 +119,14 @@ public class EU_PREVIOUS_CURRENCY_cl extends jRunTime {
 	public jVar   _SPF;
 
 	/**
-	 * Returns the instance cached in the session under the class name if there is one. Otherwise
-	 * it builds and initialises a new one, which is cached only when invoke() finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
 		result = session.getRuntimeCache("EU_PREVIOUS_CURRENCY_cl");
 		if(result != null) {
+				result.init(session);
 				return result;
 		}
 		result = new EU_PREVIOUS_CURRENCY_cl();

@@ -406,14 +406,14 @@ public class EU_REPOST_CURR_FX_LOAD_cl extends jRunTime {
 	{
 
 		jRunTime _obj_ = null;
-		// Reuses the instance cached in the session, and a new one is built and initialised only
-		// on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_obj_ = _session.getRuntimeCache("EU_REPOST_CURR_FX_LOAD_cl");
 
 		if (_obj_ == null) {
 			_obj_ = new EU_REPOST_CURR_FX_LOAD_cl();
-			_obj_.init(_session);
 		}
+		_obj_.init(_session);
 		return(_obj_);
 	}
 

@@ -116,7 +116,7 @@ public class EU_REPOST_CURR_FX_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime instance_=null;
 		instance_=session_.getRuntimeCache("EU_REPOST_CURR_FX_SELECT_cl");
-		if (instance_!=null) return instance_;
+		if (instance_!=null) { instance_.init(session_); return instance_; }
 		instance_=new EU_REPOST_CURR_FX_SELECT_cl();
 		instance_.init(session_);
 		return instance_;

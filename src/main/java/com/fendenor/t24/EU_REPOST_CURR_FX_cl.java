@@ -716,8 +716,8 @@ public class EU_REPOST_CURR_FX_cl extends jRunTime
     }
 
     /**
-     * Returns the instance cached for this session under the class name, or a new one initialised
-     * against the session. Only the new one runs init() here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session)
     {
@@ -727,8 +727,8 @@ public class EU_REPOST_CURR_FX_cl extends jRunTime
         if (_rt == null)
         {
             _rt = new EU_REPOST_CURR_FX_cl();
-            _rt.init(_session);
         }
+        _rt.init(_session);
         return _rt;
     }
 

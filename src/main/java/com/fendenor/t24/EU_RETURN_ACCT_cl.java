@@ -92,13 +92,13 @@ protected int main(){
   // Returns the cached runtime, or creates and initialises a new one
   public static jRunTime INSTANCE(jSession session ) {
    Object o = null;
-   // A cached runtime is returned without a new init; a new one is not cached here, only at the
-   // end of invoke.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    jRunTime runtime= session.getRuntimeCache( "EU_RETURN_ACCT_cl" );
    if ( runtime == null ) {
      runtime = new EU_RETURN_ACCT_cl() ;
-     runtime.init( session );
    } 
+   runtime.init(session);
    return runtime; 
   }
   public void stack(EU_RETURN_ACCT_cl stackedRuntime ) {

@@ -174,16 +174,16 @@ public class EU_REVERSE_CURR_FX_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for this session, and builds and initialises a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime prog=null;
 		prog = s.getRuntimeCache("EU_REVERSE_CURR_FX_LOAD_cl");
 		if (prog == null) {
 			prog = new EU_REVERSE_CURR_FX_LOAD_cl();
-			prog.init(s);
 		}
+		prog.init(s);
 		return prog;
 	}
 

@@ -94,14 +94,15 @@ do{try{return invoke();}catch(NeedRestartException e){ super.invokeRestart("EU_R
 }
 
 /**
- * Reuses the runtime cached in the session under this class name; only a newly built instance is
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime instance=null;
 if((instance=session.getRuntimeCache("EU_REVERSE_CURR_FX_SELECT_cl"))==null){
-instance=new EU_REVERSE_CURR_FX_SELECT_cl();((EU_REVERSE_CURR_FX_SELECT_cl) instance).init(session);
+instance=new EU_REVERSE_CURR_FX_SELECT_cl();
 };
+((EU_REVERSE_CURR_FX_SELECT_cl) instance).init(session);
 return instance;
 }
 

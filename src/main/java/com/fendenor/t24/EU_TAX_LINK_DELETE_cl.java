@@ -188,17 +188,17 @@ public class EU_TAX_LINK_DELETE_cl extends jRunTime
    public static jRunTime INSTANCE(jSession actSession) {
 
     	   Object o = null;
-		   // A new instance is only initialised here, not cached; it enters the session cache
-		   // through stack() once an invoke finishes.
+		   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		   // creates the variables of a new instance and resets those of a cached one.
 		   jRunTime rt = actSession.getRuntimeCache("EU_TAX_LINK_DELETE_cl");
 
 		   if (rt == null) {
 
 			  rt = new EU_TAX_LINK_DELETE_cl();
-               rt.init(actSession);
 
 
 		   }
+		   rt.init(actSession);
 
 		   return rt;
    }

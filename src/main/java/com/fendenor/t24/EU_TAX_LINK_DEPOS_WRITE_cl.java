@@ -236,8 +236,8 @@ public class EU_TAX_LINK_DEPOS_WRITE_cl extends jRunTime
 	}
 	
 	/**
-	 * Returns the instance cached for this session when there is one. Otherwise a new instance is
-	 * made and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _tafjSession)
 	{
@@ -248,13 +248,13 @@ public class EU_TAX_LINK_DEPOS_WRITE_cl extends jRunTime
 		if (_JBCCache == null)
 		{
 			_JBCClass = new EU_TAX_LINK_DEPOS_WRITE_cl();
-			_JBCClass.init(_tafjSession);
 		}
 		else
 		{
 			_JBCClass = _JBCCache;
 			
 		}
+		_JBCClass.init(_tafjSession);
 		return _JBCClass;
 	}
 

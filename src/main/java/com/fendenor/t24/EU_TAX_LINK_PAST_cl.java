@@ -426,16 +426,16 @@ public class EU_TAX_LINK_PAST_cl extends jRunTime {
         } 
     } 
         /**
-         * Reuses the runtime already cached for this session. Only when none is cached is a new
-         * one created and initialised.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession s) {
             jRunTime r = null ;
             r = s.getRuntimeCache("EU_TAX_LINK_PAST_cl");
             if (r == null ) {
             r = new EU_TAX_LINK_PAST_cl() ;
-            r.init(s);
             }
+            r.init(s);
             return r;
         }
         /**

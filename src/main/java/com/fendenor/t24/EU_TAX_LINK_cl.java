@@ -447,13 +447,13 @@ public class EU_TAX_LINK_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime rt = null;
-		// Reuses a runtime already cached for this session. Otherwise it builds a new one, which
-		// init() either creates or resets.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = s.getRuntimeCache("EU_TAX_LINK_cl");
 		if (runtime == null) {
 			runtime = new EU_TAX_LINK_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	}
 

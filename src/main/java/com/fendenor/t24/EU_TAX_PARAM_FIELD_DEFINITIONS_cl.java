@@ -406,12 +406,13 @@ public class EU_TAX_PARAM_FIELD_DEFINITIONS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE( jSession jss ){
 		jRunTime _instance_;
-		// Reuses the session's cached instance. Only a fresh instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance_ = jss.getRuntimeCache("EU_TAX_PARAM_FIELD_DEFINITIONS_cl");
 		if ( _instance_ == null ){
 			_instance_ = new EU_TAX_PARAM_FIELD_DEFINITIONS_cl();
-			_instance_.init(jss);
 		}
+		_instance_.init(jss);
 		return _instance_;
 	}
 

@@ -1603,16 +1603,16 @@ public class EU_TAX_PARAM_cl extends jRunTime {
 		return null;
 	}
 	/**
-	 * Returns the instance cached in the session when there is one; otherwise it builds a new one
-	 * and runs init, which creates the variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime temp_ = null;
 		temp_ = session_.getRuntimeCache("EU_TAX_PARAM_cl");
 		if (temp_ == null){
 			temp_ = (jRunTime) new EU_TAX_PARAM_cl();
-			temp_.init(session_);
 		}
+		temp_.init(session_);
 		return temp_;
 	}
 	/**

@@ -161,14 +161,14 @@ public class EW_GET_TRD_ACCOUNT_BALANCE_SELECT_cl extends jRunTime
 
 	public static jRunTime INSTANCE ( jSession session )
 	{
-		// A cached instance is returned without init. A new one is initialised with the session
-		// but is only cached when its invoke finishes, through stack.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jRunTime_ =null;
 		jRunTime_ = session.getRuntimeCache("EW_GET_TRD_ACCOUNT_BALANCE_SELECT_cl");
 		if (jRunTime_ == null ){
 			jRunTime_ = new EW_GET_TRD_ACCOUNT_BALANCE_SELECT_cl();
-			jRunTime_.init(session);
 		}
+		jRunTime_.init(session);
 		return jRunTime_;
 	}	
 

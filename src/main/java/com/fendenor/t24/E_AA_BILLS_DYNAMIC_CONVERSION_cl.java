@@ -128,16 +128,16 @@ public class E_AA_BILLS_DYNAMIC_CONVERSION_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one instance per session: a cached runtime is reused, otherwise a new one is
-	 * created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime runtime = null;
 		runtime = aSession.getRuntimeCache("E_AA_BILLS_DYNAMIC_CONVERSION_cl");
 		if (runtime == null) {
 			runtime = new E_AA_BILLS_DYNAMIC_CONVERSION_cl();
-			runtime.init(aSession);
 		}
+		runtime.init(aSession);
 		return runtime;
 	}
 

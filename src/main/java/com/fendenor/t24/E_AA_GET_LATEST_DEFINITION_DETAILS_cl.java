@@ -265,16 +265,16 @@ public class E_AA_GET_LATEST_DEFINITION_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session if there is one; otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime r = session
 				.getRuntimeCache("E_AA_GET_LATEST_DEFINITION_DETAILS_cl");
 		if (r == null) {
 			r = new E_AA_GET_LATEST_DEFINITION_DETAILS_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

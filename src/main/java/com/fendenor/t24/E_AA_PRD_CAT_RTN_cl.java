@@ -460,8 +460,8 @@ public class E_AA_PRD_CAT_RTN_cl extends jRunTime {
         myInstance = aSession.getRuntimeCache("E_AA_PRD_CAT_RTN_cl");
         if (myInstance == null) {
             myInstance = new E_AA_PRD_CAT_RTN_cl();
-            myInstance.init(aSession);
         }
+        myInstance.init(aSession);
         return myInstance;
     }
 

@@ -492,16 +492,16 @@ public class E_AM_BUILD_HIR_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused through the runtime cache. A new instance is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
 	    jRunTime runime = null;
 		runime = session.getRuntimeCache("E_AM_BUILD_HIR_cl");
 		if (runime == null) {
 			runime = new E_AM_BUILD_HIR_cl();
-			runime.init(session);
 		}
+		runime.init(session);
 		return runime;
 	}
 	

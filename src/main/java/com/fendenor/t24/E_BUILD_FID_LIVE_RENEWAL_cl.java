@@ -309,16 +309,16 @@ do{ _isContinue_=false;
 	}
 
 	/**
-	 * Returns the session-cached instance when there is one. Otherwise it builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession jbcSession) {
 		jRunTime _Cache = null;
 		_Cache = jbcSession.getRuntimeCache("E_BUILD_FID_LIVE_RENEWAL_cl");
 		if (_Cache == null) {
 			_Cache = new E_BUILD_FID_LIVE_RENEWAL_cl();
-			_Cache.init(jbcSession);
 		}
+		_Cache.init(jbcSession);
 		return _Cache;
 	}
 

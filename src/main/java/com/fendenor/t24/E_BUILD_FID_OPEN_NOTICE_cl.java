@@ -264,8 +264,8 @@ public class E_BUILD_FID_OPEN_NOTICE_cl extends jRunTime {
         if (v_instance==null)
         {
             v_instance=new E_BUILD_FID_OPEN_NOTICE_cl();
-            v_instance.init(s);
         }
+        v_instance.init(s);
         return (v_instance);
     }
 

@@ -355,8 +355,8 @@ public jVar invoke(Object... args)
 }
 
 /**
- * Reuses the runtime cached in the session under this class name. A new one is created and
- * initialised only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session___)
 {
@@ -365,8 +365,8 @@ public static jRunTime INSTANCE(jSession _session___)
 	if (_runTime___ == null)
 	{
 		_runTime___ = new E_BUILD_FID_RENEWAL_RPT_REQ_cl();
-		_runTime___.init(_session___);
 	}
+	_runTime___.init(_session___);
 	return _runTime___;
 }
 

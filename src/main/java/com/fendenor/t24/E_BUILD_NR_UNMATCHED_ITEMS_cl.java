@@ -139,13 +139,14 @@ public class E_BUILD_NR_UNMATCHED_ITEMS_cl extends jRunTime
 		}
 	}
 	/**
-	 * One instance per session is reused from the runtime cache; a new one is built and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session)
 	{
 		jRunTime result=session.getRuntimeCache("E_BUILD_NR_UNMATCHED_ITEMS_cl");
-		if (result == null) { result = new E_BUILD_NR_UNMATCHED_ITEMS_cl(); result.init(session); }
+		if (result == null) { result = new E_BUILD_NR_UNMATCHED_ITEMS_cl(); }
+		result.init(session);
 		return result;
 	}
 	public void stack(E_BUILD_NR_UNMATCHED_ITEMS_cl object)

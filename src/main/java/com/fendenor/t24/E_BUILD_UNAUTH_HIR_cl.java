@@ -440,8 +440,8 @@ public class E_BUILD_UNAUTH_HIR_cl extends jRunTime {
 		jRunTime run = session_p.getRuntimeCache("E_BUILD_UNAUTH_HIR_cl");
 		if (run == null) {
 			run = new E_BUILD_UNAUTH_HIR_cl();
-			run.init(session_p);
 		}
+		run.init(session_p);
 		return run;
 	}
 

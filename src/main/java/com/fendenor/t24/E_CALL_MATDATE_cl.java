@@ -229,13 +229,13 @@ public class E_CALL_MATDATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession aSession)
 	{
 		jRunTime runUnit = null;
-		// Reuses the run unit cached in the session. A new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runUnit = aSession.getRuntimeCache("E_CALL_MATDATE_cl");
 		if (runUnit == null) {
 			runUnit = new E_CALL_MATDATE_cl();
-			runUnit.init(aSession);
 		}
+		runUnit.init(aSession);
 		return runUnit;
 	}
 

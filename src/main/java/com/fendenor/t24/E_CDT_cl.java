@@ -143,14 +143,15 @@ public class E_CDT_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under the simple class name; a new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run=null;
 		if ((run=session.getRuntimeCache(E_CDT_cl.class.getSimpleName()))==null) {
-			run=new E_CDT_cl(); run.init(session);
+			run=new E_CDT_cl();
 		}
+		run.init(session);
 		return run;
 	}
 

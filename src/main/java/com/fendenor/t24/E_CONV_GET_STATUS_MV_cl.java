@@ -106,15 +106,15 @@ public jVar invoke( Object... p) {
    }
 }
 
-// Returns the cached runtime of the session, or a new initialised one
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 public static jRunTime INSTANCE( jSession jsession) {
     Object cached = null;
-    // A cached runtime is returned as is; init() runs only on a newly built instance.
     jRunTime jr = jsession.getRuntimeCache("E_CONV_GET_STATUS_MV_cl");
     if (jr == null) {
     	jr = new E_CONV_GET_STATUS_MV_cl();
-    	jr.init(jsession);    	
     }
+    jr.init(jsession);
     return jr;
 }
 public  void stack( E_CONV_GET_STATUS_MV_cl obj) {

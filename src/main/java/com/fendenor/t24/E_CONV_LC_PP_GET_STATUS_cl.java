@@ -100,14 +100,14 @@ protected int main()
 
 	public static jRunTime INSTANCE(jSession sess)
 	{
-		// One instance per session is reused. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runT = sess.getRuntimeCache("E_CONV_LC_PP_GET_STATUS_cl");
 		if (runT==null)
 		{
 			runT = new E_CONV_LC_PP_GET_STATUS_cl();
-			runT.init(sess);
 		}
+		runT.init(sess);
 		return runT;
 	}
 

@@ -154,8 +154,8 @@ public class E_CONV_SEAT_UPD_STAT_cl  extends com.fendenor.tafj.runtime.jRunTime
     }
     
      /**
-      * Reuses the instance cached for this session when one exists; otherwise it builds and
-      * initialises a new one.
+      * Reuses the session's cached instance or builds a new one, and runs init on it: init
+      * creates the variables of a new instance and resets those of a cached one.
       */
      static public jRunTime INSTANCE(jSession session)
      {
@@ -164,8 +164,8 @@ public class E_CONV_SEAT_UPD_STAT_cl  extends com.fendenor.tafj.runtime.jRunTime
         if(rtCache == null)
         {
             rtCache = new E_CONV_SEAT_UPD_STAT_cl();
-            rtCache.init(session);
         }
+        rtCache.init(session);
         return rtCache;
      }
      

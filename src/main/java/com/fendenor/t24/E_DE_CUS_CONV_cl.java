@@ -81,13 +81,13 @@ public class E_DE_CUS_CONV_cl extends jRunTime {
     }
     public static jRunTime INSTANCE(jSession pSession) {
         E_DE_CUS_CONV_cl runtimeCacheObj=null;
-        // Each session reuses one cached instance. A new one is built and initialised only when
-        // the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtimeCache = pSession.getRuntimeCache("E_DE_CUS_CONV_cl");
         if (runtimeCache == null) {
             runtimeCache = new E_DE_CUS_CONV_cl();
-            runtimeCache.init(pSession);
         }
+        runtimeCache.init(pSession);
         return runtimeCache;
     }
     public void stack(E_DE_CUS_CONV_cl runtimeCacheObj) {

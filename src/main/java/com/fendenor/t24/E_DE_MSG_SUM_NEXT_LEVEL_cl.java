@@ -379,12 +379,13 @@ try {       return invoke();
 	}
 
 	  public static jRunTime INSTANCE (jSession session) {
-		    // One runtime per session is reused from the cache; only a new one gets init().
+		    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		    // creates the variables of a new instance and resets those of a cached one.
 		    jRunTime runtime = session.getRuntimeCache("E_DE_MSG_SUM_NEXT_LEVEL_cl");
 		    if (runtime == null) {
 		      runtime = new E_DE_MSG_SUM_NEXT_LEVEL_cl();
-		      runtime.init(session);
 		    }
+		    runtime.init(session);
 		    return runtime;
 		  }
 		  

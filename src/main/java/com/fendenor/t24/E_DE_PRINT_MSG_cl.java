@@ -669,16 +669,16 @@ public class E_DE_PRINT_MSG_cl extends jRunTime {
     }
 
 /**
- * One runtime per session. A cached instance is returned as it is; a new one is initialised before
- * use.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE (jSession aSession) {
       jRunTime obj = null ;
       obj = (jRunTime) aSession.getRuntimeCache( "E_DE_PRINT_MSG_cl" ) ;
       if( obj == null ) {
           obj = new E_DE_PRINT_MSG_cl() ;
-          obj.init( aSession ) ;
       }
+      obj.init(aSession);
 
       return (obj) ;
 }

@@ -215,11 +215,12 @@ public class E_DISP_DE_O_MSG_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime o = null;
 		o = s.getRuntimeCache("E_DISP_DE_O_MSG_cl");
-            // Only a new instance is initialised here. A cached one is returned as it is.
+            // Reuses the session's cached instance or builds a new one, and runs init on it: init
+            // creates the variables of a new instance and resets those of a cached one.
             if (o == null) {
             	o = new E_DISP_DE_O_MSG_cl();
-            	o.init(s);
             }
+            o.init(s);
             return o;
         	}
 

@@ -304,16 +304,16 @@ public class E_FD_CASH_FLOW_cl extends jRunTime {
 
 
 	/**
-	 * Returns the session's cached instance when there is one; only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession mySession) {
 		jRunTime run_time;
 		run_time=mySession.getRuntimeCache("E_FD_CASH_FLOW_cl");
 		if (run_time == null) {
 			run_time= new E_FD_CASH_FLOW_cl();
-			run_time.init(mySession);		
 		}
+		run_time.init(mySession);
 		return run_time;			
 	}
 

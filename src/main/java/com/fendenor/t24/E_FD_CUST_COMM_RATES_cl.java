@@ -148,11 +148,12 @@ public class E_FD_CUST_COMM_RATES_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession p_session) {
 		jRunTime mc = null;
 		mc = p_session.getRuntimeCache("E_FD_CUST_COMM_RATES_cl");
-		// Only a new instance is initialised here; a cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (mc == null) {
 			mc = new E_FD_CUST_COMM_RATES_cl();
-			mc.init(p_session);
 		}
+		mc.init(p_session);
 
 		return mc;
 	}

@@ -114,12 +114,13 @@ public class E_FD_CUST_LCY_TOTAL_cl extends jRunTime {
   
   public static jRunTime INSTANCE(jSession paramjSession) {
 	    JBCCatchableException JBCErr = null;
-	    // Only a newly built instance is initialised; a cached one is returned as it is.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    jRunTime currentCache = paramjSession.getRuntimeCache("E_FD_CUST_LCY_TOTAL_cl");
 	    if (currentCache == null) {
 	      currentCache = new E_FD_CUST_LCY_TOTAL_cl();
-	      currentCache.init(paramjSession);
 	    } 
+	    currentCache.init(paramjSession);
 	    return currentCache;
 	  }
   

@@ -428,18 +428,17 @@ _isContinue_=false;
 
 
 
-// Returns the runtime instance cached in the session, or creates and initialises a new one
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 public static jRunTime INSTANCE(jSession session){
  jRunTime myself=null;
- // Reuses the runtime already cached in the session for this program. A new instance is created
- // and initialised only when none is cached.
  jRunTime runtimeCache=session.getRuntimeCache("E_FD_RENEWALS_GET_ID_cl");
  if(runtimeCache!=null) {
   myself=runtimeCache;
  } else {
   myself=new E_FD_RENEWALS_GET_ID_cl();
-  myself.init(session);
  }
+ myself.init(session);
  return myself;
 }
 public void stack(E_FD_RENEWALS_GET_ID_cl runtime) {

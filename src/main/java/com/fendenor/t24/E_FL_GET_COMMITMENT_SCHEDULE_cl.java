@@ -205,8 +205,8 @@ public jVar invoke(final Object... initialValues )
 	 }
 	}
 	/**
-	 * Returns the instance held in the session cache, or builds and initialises a new one when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static  jRunTime INSTANCE(final jSession sessionx) {
 		jRunTime cl = null;
@@ -215,8 +215,8 @@ public jVar invoke(final Object... initialValues )
 	if ( cl == null)
 	{ 
 			cl = new E_FL_GET_COMMITMENT_SCHEDULE_cl();
-			cl.init(sessionx);
 	}
+	cl.init(sessionx);
 
 		return cl;
 	}

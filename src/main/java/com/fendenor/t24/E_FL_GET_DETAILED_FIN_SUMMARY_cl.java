@@ -646,9 +646,9 @@ public class E_FL_GET_DETAILED_FIN_SUMMARY_cl extends jRunTime {
 		if (runTime == null)
 		{
 			runTime = new E_FL_GET_DETAILED_FIN_SUMMARY_cl();
-			runTime.init(session);
 
 		}
+		runTime.init(session);
 		return runTime;
 	} /* INSTANCE */
 

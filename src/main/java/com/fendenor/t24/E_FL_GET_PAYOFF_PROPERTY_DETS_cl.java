@@ -355,16 +355,16 @@ public class E_FL_GET_PAYOFF_PROPERTY_DETS_cl extends jRunTime {
 	}
 
 	/**
-	 * An instance cached in the session is returned as it is. A new one is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime l_from = null;
 		l_from = _session.getRuntimeCache("E_FL_GET_PAYOFF_PROPERTY_DETS_cl");
 		if (l_from == null) {
 			l_from = new E_FL_GET_PAYOFF_PROPERTY_DETS_cl();
-			l_from.init(_session);
 		}
+		l_from.init(_session);
 		return l_from;
 	}
 

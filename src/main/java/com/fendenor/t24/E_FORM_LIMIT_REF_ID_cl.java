@@ -110,8 +110,9 @@ public class E_FORM_LIMIT_REF_ID_cl extends jRunTime
     }
 
     /**
-     * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-     * new one, which is cached only later, when stack runs at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     * A new one is cached only later, when stack runs at the end of invoke.
      */
     public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession s) {
         jRunTime rt = null;
@@ -121,6 +122,7 @@ public class E_FORM_LIMIT_REF_ID_cl extends jRunTime
             rt.init(s);
             return rt;
         }
+        rt.init(s);
         return rt;        
     }
 

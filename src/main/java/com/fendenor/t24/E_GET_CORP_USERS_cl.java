@@ -320,12 +320,13 @@ public class E_GET_CORP_USERS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime runtime = null;
 		
-		// One instance per session is reused. Only a newly built instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = pSession.getRuntimeCache("E_GET_CORP_USERS_cl");
 		if(runtime == null){
 			runtime = new E_GET_CORP_USERS_cl();
-			runtime.init(pSession);
 		}
+		runtime.init(pSession);
 	
 		return runtime;
 	}

@@ -188,13 +188,13 @@ public class E_GET_ERROR_CODE_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession jsession) {
-		// One instance is reused per session; a new one is built and initialised only on a cache
-		// miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = jsession.getRuntimeCache("E_GET_ERROR_CODE_cl");
 		if (instance == null) {
 			instance = new E_GET_ERROR_CODE_cl();
-			instance.init(jsession);
 		}
+		instance.init(jsession);
 		return instance;
 	}
 

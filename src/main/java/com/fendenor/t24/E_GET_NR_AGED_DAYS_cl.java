@@ -141,12 +141,13 @@ public class E_GET_NR_AGED_DAYS_cl extends jRunTime {
     
        public static jRunTime INSTANCE(jSession _session) {
            jRunTime _runTime_=null;
-           // A cached instance is returned as it is. init() runs only on a newly built one.
+           // Reuses the session's cached instance or builds a new one, and runs init on it: init
+           // creates the variables of a new instance and resets those of a cached one.
            _runTime_=(jRunTime)_session.getRuntimeCache("E_GET_NR_AGED_DAYS_cl");
            if (_runTime_==null){
               _runTime_=new E_GET_NR_AGED_DAYS_cl();
-              _runTime_.init(_session);
            }
+           _runTime_.init(_session);
            return _runTime_;
        }
     

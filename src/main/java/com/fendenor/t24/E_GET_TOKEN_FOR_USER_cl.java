@@ -180,8 +180,8 @@ public  class E_GET_TOKEN_FOR_USER_cl extends jRunTime
         if (jProg == null)
         {
             jProg = new E_GET_TOKEN_FOR_USER_cl() ;
-            jProg.init(jSess) ;
         }
+        jProg.init(jSess);
         return jProg;
     }
     public void stack(E_GET_TOKEN_FOR_USER_cl jProg)

@@ -214,13 +214,13 @@ public class E_HOLD_LIST_OVERNIGHT_cl extends jRunTime {
 
         // Take it from cache ?
         pg = s.getRuntimeCache("E_HOLD_LIST_OVERNIGHT_cl");
-        // One instance per session is reused from the runtime cache. A new one is built and
-        // initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (pg == null) 
         {
             pg = new E_HOLD_LIST_OVERNIGHT_cl();
-    		pg.init(s);
         }
+        pg.init(s);
 
         // Return
         return pg;

@@ -192,13 +192,13 @@ public jVar invoke(Object... input) {
   public static jRunTime INSTANCE(jSession jSession) {
     jRunTime jRunTime = null;
 
-    // One runtime per session is reused from the cache; a new one is built and initialised only
-    // when none is cached.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime = jSession.getRuntimeCache("E_HOLD_LIST_STOPLOSS_cl");
     if (jRunTime == null) {
       jRunTime = new E_HOLD_LIST_STOPLOSS_cl();
-	    jRunTime.init(jSession);
     }
+    jRunTime.init(jSession);
     return jRunTime;
   }
 

@@ -652,12 +652,13 @@ public class E_ID_NOF_NET_PROFIT_SUMMARY_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession defaultSession) {
 		jRunTime jrun = null;
-		// A cached runtime is returned as it is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jrun = defaultSession.getRuntimeCache("E_ID_NOF_NET_PROFIT_SUMMARY_cl");
 		if (jrun == null) {
 			jrun = new E_ID_NOF_NET_PROFIT_SUMMARY_cl();
-			jrun.init(defaultSession);
 		}
+		jrun.init(defaultSession);
 		return jrun;
 
 	}

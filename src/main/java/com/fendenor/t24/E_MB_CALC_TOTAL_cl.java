@@ -252,8 +252,8 @@ return (LABEL_NULL);
 		instance=session.getRuntimeCache("E_MB_CALC_TOTAL_cl");
 		if (instance==null) {
 				instance=new E_MB_CALC_TOTAL_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	

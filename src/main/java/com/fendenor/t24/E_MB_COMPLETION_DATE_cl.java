@@ -179,9 +179,10 @@ public class E_MB_COMPLETION_DATE_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime ret=(jRunTime) _session.getRuntimeCache("E_MB_COMPLETION_DATE_cl");
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised here.
-		if (ret==null) { ret=new E_MB_COMPLETION_DATE_cl(); ret.init(_session); }
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if (ret==null) { ret=new E_MB_COMPLETION_DATE_cl(); }
+		ret.init(_session);
 		return ret;
 	}
 	public void stack(E_MB_COMPLETION_DATE_cl run) {

@@ -213,15 +213,15 @@ public class E_MB_GET_FX_SW_ID_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance, or a newly initialised one when the session has none
-	 * yet.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session) {
 		jRunTime runtime = session.getRuntimeCache("E_MB_GET_FX_SW_ID_cl");
 		if (runtime==null) {
 			runtime=new E_MB_GET_FX_SW_ID_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -324,8 +324,8 @@ public class E_MB_GET_PROCESS_cl extends jRunTime {
 
 		if (sbr==null) {
 			sbr = new E_MB_GET_PROCESS_cl();
-			sbr.init(pSession);
 		}		
+		sbr.init(pSession);
 		return sbr;
 	}
 

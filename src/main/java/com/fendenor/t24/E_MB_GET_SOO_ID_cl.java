@@ -148,15 +148,16 @@ public class E_MB_GET_SOO_ID_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one, otherwise a newly initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _s) {
 		jRunTime _ref = null;
 		_ref = _s.getRuntimeCache("E_MB_GET_SOO_ID_cl");
 		if (_ref == null) {
 			_ref = new E_MB_GET_SOO_ID_cl();
-			_ref.init(_s);
 		}
+		_ref.init(_s);
 		return (_ref);
 	}
 

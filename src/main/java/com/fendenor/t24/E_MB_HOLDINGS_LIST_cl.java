@@ -268,14 +268,14 @@ public class E_MB_HOLDINGS_LIST_cl extends jRunTime
 	}
 
 	public static jRunTime INSTANCE (jSession session) {
-		// One instance is kept per session. It is created and initialised only when the cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache ("E_MB_HOLDINGS_LIST_cl");
 
 		if (instance == null) {
 			instance = new E_MB_HOLDINGS_LIST_cl();
-			instance.init (session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

@@ -325,15 +325,15 @@ public class E_MB_MK_ACR_VAL_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime runtime = null;
-		// One runtime per session: a cached one is returned as is, without init; otherwise a new
-		// one is created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = s.getRuntimeCache("E_MB_MK_ACR_VAL_cl");
 		//
 		if (runtime == null)
 		{
 			runtime = new E_MB_MK_ACR_VAL_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	}
 

@@ -816,8 +816,8 @@ public class E_MB_NOF_SEAT_RESULTS_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session under the class name. Only a new instance is passed to
-     * init; a cached one is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime instance = null;
@@ -825,8 +825,8 @@ public class E_MB_NOF_SEAT_RESULTS_cl extends jRunTime {
 
         if (instance == null) {
             instance = new E_MB_NOF_SEAT_RESULTS_cl();
-            instance.init(s);
         }
+        instance.init(s);
 
         return instance;
     }

@@ -90,12 +90,13 @@ public   jVar invoke( Object... args ){
 
 public static jRunTime INSTANCE(jSession Session){
   jRunTime RuntimeObject = null;
-  // Reuses the runtime object cached in the session; only a new one is initialised here.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   RuntimeObject = Session.getRuntimeCache("E_MB_PW_END_TIME_cl");
   if (RuntimeObject==null){
     RuntimeObject= new E_MB_PW_END_TIME_cl();
-    RuntimeObject.init(Session);
   }
+  RuntimeObject.init(Session);
   return RuntimeObject;
 }
 public void stack(E_MB_PW_END_TIME_cl RuntimeObject){

@@ -448,8 +448,8 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the instance held in the session runtime cache under the class name. A new one is
-	 * created and initialised only on a miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -459,8 +459,8 @@ public class E_MB_PW_PROCESS_TIME_cl extends jRunTime {
 		if (rc==null) 
 		{
 			rc=new E_MB_PW_PROCESS_TIME_cl();
-			rc.init(pSession);	
 		}   
+		rc.init(pSession);
 		return rc;
 	}
 

@@ -411,13 +411,14 @@ public jVar invoke(Object... parameters)
   public static jRunTime INSTANCE(jSession currentSession)
   {
     Object obj = null;
-    // A runtime cached in the session is returned without init(). A new one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime runtime = currentSession.getRuntimeCache("E_MB_PW_PROC_INDIV_TIME_cl");
     if (runtime == null)
     {
       runtime = new E_MB_PW_PROC_INDIV_TIME_cl();
-      runtime.init(currentSession);
     }
+    runtime.init(currentSession);
     return runtime;
   }
 

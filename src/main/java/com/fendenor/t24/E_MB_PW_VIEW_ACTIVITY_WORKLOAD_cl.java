@@ -304,16 +304,16 @@ protected static final int lbl_PROCESS=3;
         }
 
     /**
-     * Returns the instance cached for this session if there is one. Otherwise it builds and
-     * initialises a new one, which is cached only when invoke finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession d) {
         jRunTime ru = null;
         ru = d.getRuntimeCache("E_MB_PW_VIEW_ACTIVITY_WORKLOAD_cl");
         if (ru == null) {
                 ru = new E_MB_PW_VIEW_ACTIVITY_WORKLOAD_cl();
-                ru.init(d);
                 }
+        ru.init(d);
         return ru;
         }
     

@@ -155,11 +155,11 @@ public jVar invoke(Object... args) {
 
 public static jRunTime INSTANCE(jSession session) {
     jRunTime obj=null;
-    // Reuse the instance cached for this session when one exists. Otherwise build a new one, whose
-    // init creates fresh variables.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     obj = session.getRuntimeCache("E_MB_RND_ACR_INT_cl");
     if (obj!=null)
-        return obj;
+        { obj.init(session); return obj; }
     obj=new E_MB_RND_ACR_INT_cl();
     obj.init(session);
     return obj;

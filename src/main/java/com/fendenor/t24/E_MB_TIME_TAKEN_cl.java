@@ -255,14 +255,14 @@ public class E_MB_TIME_TAKEN_cl extends com.fendenor.tafj.runtime.jRunTime
         }
     }                       // public jVar invoke(Object... arguments)
 
- 	 // One runtime per session is reused from the session cache; a new one is created and
- 	 // initialised only when none is cached.
+ 	 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	 // creates the variables of a new instance and resets those of a cached one.
  	 public static jRunTime INSTANCE( jSession session ) {
 	     jRunTime object = (jRunTime) session.getRuntimeCache( "E_MB_TIME_TAKEN_cl" );
 		 if ( object == null ) {
 			 object =  new E_MB_TIME_TAKEN_cl();
-			 object.init( session );
 		 } 
+		 object.init(session);
 		return object;
 }
   public void stack( E_MB_TIME_TAKEN_cl runtime )

@@ -909,10 +909,11 @@ public class E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object _object = null;
-		// One instance exists per session, and a cached instance is returned without calling init
-		// again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _datas = (jRunTime)session.getRuntimeCache("E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl");
 		if (_datas != null) {
+			_datas.init(session);
 			return _datas;
 		}
 		_datas = new E_NOFILE_PP_SWIFTOUT_EXCEP_LIST_cl();

@@ -671,13 +671,13 @@ public class E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl extends jRunTime
 // START INITIALISATION AND STACKING METHODS
 	public static jRunTime INSTANCE(jSession se){
 		E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl rt=null;
-		// Reuses the session's cached instance when there is one. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt=(E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl)se.getRuntimeCache("E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl");
 		if(rt==null){
 			rt=new E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl();
-			rt.init(se);
 		}
+		rt.init(se);
 		return rt;
 	}
 	public void stack(E_NOFILE_PP_SWIFTOUT_RECEIVED_PAYMENTS_cl rt){

@@ -124,12 +124,13 @@ if (args.length != 0)
 public static jRunTime INSTANCE( jSession s )
 {
 	 jRunTime ret = null;
-	 // A cached instance is returned as is. Only a new one is initialised here.
+	 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 // creates the variables of a new instance and resets those of a cached one.
 	 ret = (jRunTime) s.getRuntimeCache( "E_NOST_CHECK_EXT_ACCT_NO_cl" )  ;
 	 if( ret == null ) {
 		ret = new E_NOST_CHECK_EXT_ACCT_NO_cl();
-		ret.init(s);
 	 }
+	 ret.init(s);
 	 return ret;
 }
 public void stack( E_NOST_CHECK_EXT_ACCT_NO_cl component ) 

@@ -864,8 +864,8 @@ public jVar invoke(Object... args )
 }
 
 	/**
-	 * One instance per session is reused from the runtime cache; a new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
@@ -873,8 +873,8 @@ public jVar invoke(Object... args )
 		object=session.getRuntimeCache("E_NR_BUILD_MATCHES_cl");
 		if (object==null) {
 			object=new E_NR_BUILD_MATCHES_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 	

@@ -176,7 +176,8 @@ public class E_NR_DECISION_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the program cached in the session, or creates and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param currSession the current session
 	 * @return the program instance
 	 */
@@ -184,7 +185,6 @@ public class E_NR_DECISION_cl extends jRunTime {
 	{ 
 		jRunTime currRun = null;
 		Object  currCachedRun;
-		// A cached instance is returned as is, without another init call.
 		currCachedRun = currSession.getRuntimeCache("E_NR_DECISION_cl");
 		if(currCachedRun != null)
 		{
@@ -193,8 +193,8 @@ public class E_NR_DECISION_cl extends jRunTime {
 		else
 		{
 			currRun= new E_NR_DECISION_cl();
-			currRun.init(currSession);
 		}
+		currRun.init(currSession);
 		return currRun;
 	}
 

@@ -528,13 +528,13 @@ public class E_NR_TOT_SUMMARY_cl extends com.fendenor.tafj.runtime.jRunTime {
 
 	public static com.fendenor.tafj.runtime.jRunTime INSTANCE(com.fendenor.tafj.common.jSession session){
 		com.fendenor.tafj.runtime.jRunTime _jRunTime_=null;
-		// One instance per session is reused from the runtime cache and created and initialised
-		// only on the first use.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_jRunTime_=(com.fendenor.tafj.runtime.jRunTime)session.getRuntimeCache("E_NR_TOT_SUMMARY_cl");
 		if (_jRunTime_==null) {
 			_jRunTime_ = new E_NR_TOT_SUMMARY_cl();
-			_jRunTime_.init(session);
 		}
+		_jRunTime_.init(session);
 		return _jRunTime_;
 	}
 

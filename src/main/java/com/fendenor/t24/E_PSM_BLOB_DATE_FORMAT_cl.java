@@ -134,8 +134,8 @@ public class E_PSM_BLOB_DATE_FORMAT_cl extends jRunTime {
 			_rtn_ = (jRunTime)session.getRuntimeCache( NAME );
 			if (_rtn_ == null) {
 				_rtn_ = new E_PSM_BLOB_DATE_FORMAT_cl();
-				_rtn_.init( session );
 			}
+			_rtn_.init(session);
 			return( _rtn_ );
 		}
 		

@@ -389,13 +389,13 @@ public class E_PSM_BLOB_cl extends jRunTime {
       //------------------------------------------------------
       static public jRunTime INSTANCE(jSession aSession) {
         Object newJBC = null ;
-        // A cached instance is returned as it is. A new one is built and initialised only on a
-        // cache miss.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime aJBC = aSession.getRuntimeCache("E_PSM_BLOB_cl");
         if ( aJBC == null ) {
            aJBC = new E_PSM_BLOB_cl() ;
-           aJBC.init(aSession);
         }
+        aJBC.init(aSession);
         return aJBC;
       }
       public void stack(E_PSM_BLOB_cl aJBC) {

@@ -418,12 +418,13 @@ public class E_PUBLISH_COMPARE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		Object in = null;
-		// Reuses the instance cached in the session. Otherwise a new one is built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = (jRunTime) session.getRuntimeCache("E_PUBLISH_COMPARE_cl"); //$NON-NLS-1$
 		if (runtime == null) {
 			runtime = new E_PUBLISH_COMPARE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

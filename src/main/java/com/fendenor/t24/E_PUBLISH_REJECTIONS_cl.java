@@ -363,16 +363,16 @@ public class E_PUBLISH_REJECTIONS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this class name. A new one is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime runTime = null;
 		runTime= _session.getRuntimeCache("E_PUBLISH_REJECTIONS_cl");
 		if(runTime == null){
 			runTime = new E_PUBLISH_REJECTIONS_cl();
-			runTime.init(_session);
 		}
+		runTime.init(_session);
 		return runTime;
 	}
 

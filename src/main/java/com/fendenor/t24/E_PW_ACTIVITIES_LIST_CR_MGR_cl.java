@@ -481,9 +481,11 @@ public class E_PW_ACTIVITIES_LIST_CR_MGR_cl extends jRunTime
 	{
 		Object cachedRun = null ;
 		jRunTime newRun = null ;
-		/* If we already had this routine in cache, just return it */
+		/* Reuses the session's cached instance or builds a new one, and runs init on it: init
+		   creates the variables of a new instance and resets those of a cached one. */
 		if ( (cachedRun = sess.getRuntimeCache( "E_PW_ACTIVITIES_LIST_CR_MGR_cl" )) != null  )
 		{
+			((jRunTime) cachedRun).init( sess ) ;
 			return( (jRunTime) cachedRun ) ;
 		}
 		/* Create and initialise it, then return it */

@@ -436,15 +436,15 @@ public class E_PW_PENDING_PROCESS_CR_MGR_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session if there is one. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession ts){
 		jRunTime _instance = ts.getRuntimeCache("E_PW_PENDING_PROCESS_CR_MGR_cl");
 		if (_instance == null){
 			_instance = new E_PW_PENDING_PROCESS_CR_MGR_cl();
-			_instance.init(ts);
 		}
+		_instance.init(ts);
 		return _instance;
 	}
 

@@ -1423,13 +1423,13 @@ public class E_PX_API_PAYMENT_STATUS_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession execSession) {
-        // One instance is reused per session. A new one is created and initialised only when the
-        // cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime inst = execSession.getRuntimeCache("E_PX_API_PAYMENT_STATUS_cl");
         if (inst == null) {
             inst = new E_PX_API_PAYMENT_STATUS_cl();
-            inst.init(execSession);
         }
+        inst.init(execSession);
         return inst;
     }
 

@@ -442,15 +442,15 @@ _l(200,257);	_Sys_ReturnTo = LABEL_NULL;
 	}
 
 	/**
-	 * The instance cached in the session is reused when one exists. Otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime _runs = session_.getRuntimeCache("E_PX_API_VALIDATE_REQUEST_cl");
 		if (_runs == null)  {
 			_runs = new E_PX_API_VALIDATE_REQUEST_cl();
-			_runs.init(session_);
 		}
+		_runs.init(session_);
 		return _runs;
 	}
 

@@ -504,13 +504,13 @@ public class E_PZ_GET_ACCOUNT_DETAILS_cl extends jRunTime {
 	}
 
 	static public jRunTime INSTANCE(jSession session){
-		// One instance is kept per session, keyed by the simple class name. A new one is built and
-		// initialised only when the cache has none; invoke puts the instance back through stack.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime inst = (jRunTime)session.getRuntimeCache(E_PZ_GET_ACCOUNT_DETAILS_cl.class.getSimpleName());
 		if (inst==null){
 			inst=new E_PZ_GET_ACCOUNT_DETAILS_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return( inst );
 	}
 

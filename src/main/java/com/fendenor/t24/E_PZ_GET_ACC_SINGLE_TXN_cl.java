@@ -341,8 +341,8 @@ public class E_PZ_GET_ACC_SINGLE_TXN_cl extends jRunTime
 	}
 
 	/**
-	 * A runtime cached in the session is returned as it is. Only a newly built one is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession s)
 	{
@@ -350,8 +350,8 @@ public class E_PZ_GET_ACC_SINGLE_TXN_cl extends jRunTime
 		if (r == null)
 		{
 			r = new E_PZ_GET_ACC_SINGLE_TXN_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

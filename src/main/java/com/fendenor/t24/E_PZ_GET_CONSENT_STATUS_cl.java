@@ -345,7 +345,8 @@ public class E_PZ_GET_CONSENT_STATUS_cl extends jRunTime
   // Reuse the instance kept in the session cache; create it the first time it is called.
   jRunTime _jRunTime = null ; 
   
-  // One instance is kept per session; init runs only when the cache has none.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   _jRunTime = _session.getRuntimeCache("E_PZ_GET_CONSENT_STATUS_cl") ;
 
   
@@ -353,8 +354,8 @@ public class E_PZ_GET_CONSENT_STATUS_cl extends jRunTime
   {
    // Not existing in the cache
    _jRunTime = new E_PZ_GET_CONSENT_STATUS_cl() ;
-   _jRunTime.init( _session ) ;
   }
+  _jRunTime.init( _session ) ;
 
   return _jRunTime ;
  }
@@ -368,7 +369,6 @@ public class E_PZ_GET_CONSENT_STATUS_cl extends jRunTime
   {
     this._NeedInitialise_ = false ;
 	     
-    // After pushing itself to the session cache, it is not initialised again, so its variables keep their values.
   }
  }
 

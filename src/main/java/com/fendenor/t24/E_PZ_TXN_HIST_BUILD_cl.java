@@ -849,15 +849,15 @@ public class E_PZ_TXN_HIST_BUILD_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session in the runtime cache, and it is initialised only when first
-	 * created.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSession) {
 		jRunTime rc = (jRunTime)jSession.getRuntimeCache("E_PZ_TXN_HIST_BUILD_cl");
 		if (rc == null) {
 			rc = new E_PZ_TXN_HIST_BUILD_cl();
-			rc.init(jSession);
 		}
+		rc.init(jSession);
 		return rc;
 	}
 

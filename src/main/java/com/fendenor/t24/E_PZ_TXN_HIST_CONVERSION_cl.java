@@ -685,16 +685,16 @@ public class E_PZ_TXN_HIST_CONVERSION_cl  extends jRunTime
 	}
 
 	/**
-	 * Returns the session-cached instance when there is one. Only a newly built instance is
-	 * initialised here; a cached one is returned as is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession) {
 		jRunTime instance = currentSession.getRuntimeCache("E_PZ_TXN_HIST_CONVERSION_cl");
 
 		if (instance == null) {
 			instance = new E_PZ_TXN_HIST_CONVERSION_cl();
-			instance.init(currentSession);
 		}
+		instance.init(currentSession);
 		return instance;
 	}
 	/**

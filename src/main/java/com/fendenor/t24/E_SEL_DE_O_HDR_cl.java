@@ -780,15 +780,16 @@ public class E_SEL_DE_O_HDR_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance when there is one. init() runs only for a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime local = null;
 		local = (jRunTime) s.getRuntimeCache("E_SEL_DE_O_HDR_cl");
 		if (local == null) {
 			local = new E_SEL_DE_O_HDR_cl();
-			local.init(s);
 		}
+		local.init(s);
 		return local;
 	}
 

@@ -304,7 +304,7 @@ public class E_TFO_CUSTOMER_LIST_cl extends jRunTime {
 	 * One instance is reused per session through the runtime cache. A new one is built only when
 	 * the cache has none.
 	 */
-	public static jRunTime	INSTANCE			(jSession session)									{ jRunTime r = session.getRuntimeCache("E_TFO_CUSTOMER_LIST_cl") ; if (r == null) { r = new E_TFO_CUSTOMER_LIST_cl () ; ((E_TFO_CUSTOMER_LIST_cl) r).init(session); }; return r ;  }
+	public static jRunTime	INSTANCE			(jSession session)									{ jRunTime r = session.getRuntimeCache("E_TFO_CUSTOMER_LIST_cl") ; if (r == null) { r = new E_TFO_CUSTOMER_LIST_cl () ; }; ((E_TFO_CUSTOMER_LIST_cl) r).init(session); return r ;  }
 	/**
 	 * Once the instance is cached, the next init calls reset instead of create, reusing the
 	 * existing variables.

@@ -523,11 +523,13 @@ create();
 }
 }
 /**
- * One instance per session: a cached one is reused, otherwise a new one is built and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime session_E_TFO_SEC_CUSTOMER_ = session.getRuntimeCache("E_TFO_SEC_CUSTOMER_cl");
 if (session_E_TFO_SEC_CUSTOMER_ != null) {
+session_E_TFO_SEC_CUSTOMER_.init(session);
 return session_E_TFO_SEC_CUSTOMER_;
 }
 session_E_TFO_SEC_CUSTOMER_ = new E_TFO_SEC_CUSTOMER_cl();

@@ -250,13 +250,13 @@ public class E_TY_GENERIC_cl extends jRunTime {
     public static jRunTime INSTANCE(final jSession session) {
         Object o = null;
 
-        // One instance per session. A cached instance is returned as it is, and only a new one is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         o = session.getRuntimeCache("E_TY_GENERIC_cl");
         if (o == null) {
             o = new E_TY_GENERIC_cl();
-            ((E_TY_GENERIC_cl) o).init(session);
         } //return object o
+        ((E_TY_GENERIC_cl) o).init(session);
 
         return (jRunTime)o;
     }

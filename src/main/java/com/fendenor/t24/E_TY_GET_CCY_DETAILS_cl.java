@@ -539,9 +539,10 @@ public class E_TY_GET_CCY_DETAILS_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime instance = aSession.getRuntimeCache("E_TY_GET_CCY_DETAILS_cl");
-		// Reuses the session's cached instance when present; otherwise a fresh one is created and
-		// initialised.
-		if (instance == null) { instance = new  E_TY_GET_CCY_DETAILS_cl(); instance.init(aSession);}
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if (instance == null) { instance = new  E_TY_GET_CCY_DETAILS_cl();}
+		instance.init(aSession);
 		return instance;
 	}
 

@@ -322,16 +322,15 @@ public class E_TY_GET_MAT_DATE_cl extends jRunTime  {
 	
 	
 	/**
-	 * Returns the instance cached in the session, or a new initialised one
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rtr = null; 
-		// A cached instance is returned as it is, without init. Only a newly created one is
-		// initialised.
 		if((rtr = session.getRuntimeCache("E_TY_GET_MAT_DATE_cl")) == null) {
 			rtr = new E_TY_GET_MAT_DATE_cl(); 
-			rtr.init(session); 
 		}
+		rtr.init(session);
 		return rtr; 
 	}
 	

@@ -415,13 +415,14 @@ public class E_TY_GET_METHODS_cl extends jRunTime {
 	 * Subroutine instance retrieval from the session cache
 	 */
 	public static jRunTime INSTANCE(jSession s) {
-		// The instance cached in the session is reused. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime superIstance$ = null;
 		superIstance$=s.getRuntimeCache("E_TY_GET_METHODS_cl");
 		if (superIstance$==null) {
 			superIstance$=new E_TY_GET_METHODS_cl();
-			superIstance$.init(s);
 		}
+		superIstance$.init(s);
 		return (superIstance$);
 	}
 

@@ -384,13 +384,13 @@ _l(178, 257);
 	// Method : INSTANCE
 	//***************************************************
 	public static jRunTime INSTANCE (jSession session) {
-		// One object per session is reused while it is cached. A new one is created and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTimeObject = session.getRuntimeCache("E_TY_GET_PERIOD_DATES_cl");
 		if (runTimeObject == null ) {
 			runTimeObject = new E_TY_GET_PERIOD_DATES_cl();
-			runTimeObject.init(session);
 		}
+		runTimeObject.init(session);
 		return runTimeObject;
 	}
 

@@ -297,14 +297,14 @@ public class E_TY_GET_PI_KEY_cl extends jRunTime
     
   public static jRunTime INSTANCE(jSession s)
   {
-    // One instance is kept per session. Only a newly built one is initialised here; a cached one
-    // is returned as it stands.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _jb_ = s.getRuntimeCache("E_TY_GET_PI_KEY_cl");
     if(_jb_ == null)
     {
       _jb_ = new E_TY_GET_PI_KEY_cl();
-      _jb_.init(s);
     }
+    _jb_.init(s);
     return _jb_;
   }
 

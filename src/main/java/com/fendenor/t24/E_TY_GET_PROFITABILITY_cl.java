@@ -246,13 +246,13 @@ _Sys_ReturnTo =  - 1;return LABEL_NULL;
 	{
 		jRunTime subRoutine = null;		
 		
-		// A cached instance from this session is reused; a new one is created and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((subRoutine = (jRunTime) session.getRuntimeCache("E_TY_GET_PROFITABILITY_cl")) == null)
 		{
 			subRoutine = new E_TY_GET_PROFITABILITY_cl();
-			subRoutine.init(session);
 		}
+		subRoutine.init(session);
 		
 		return subRoutine;
 	}

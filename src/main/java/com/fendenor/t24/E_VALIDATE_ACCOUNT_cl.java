@@ -121,8 +121,8 @@ public class E_VALIDATE_ACCOUNT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session, keyed by class name. A cached instance is returned as is, and only
-	 * a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 	// Get the cached instance of the session, or create a new one
@@ -130,8 +130,8 @@ public class E_VALIDATE_ACCOUNT_cl extends jRunTime {
 		ret=pSession.getRuntimeCache("E_VALIDATE_ACCOUNT_cl");
 		if (ret==null) {
 			ret=new E_VALIDATE_ACCOUNT_cl();
-			((E_VALIDATE_ACCOUNT_cl) ret).init(pSession);
 		}
+		((E_VALIDATE_ACCOUNT_cl) ret).init(pSession);
 		return(ret);
 	}
 

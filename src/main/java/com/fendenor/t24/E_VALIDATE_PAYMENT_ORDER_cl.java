@@ -136,8 +136,8 @@ public class E_VALIDATE_PAYMENT_ORDER_cl extends jRunTime {
 		if (_r==null)
 		{
 			_r=new E_VALIDATE_PAYMENT_ORDER_cl();
-			_r.init(_session);
 		}
+		_r.init(_session);
 		return _r;
 	}
 	public void stack(E_VALIDATE_PAYMENT_ORDER_cl o)

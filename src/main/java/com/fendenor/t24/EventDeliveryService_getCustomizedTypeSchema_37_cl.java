@@ -412,17 +412,16 @@ public class EventDeliveryService_getCustomizedTypeSchema_37_cl extends jRunTime
 	}
 
 	/**
-	 * Return the cached runtime, or a new initialised one
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime cached = null;
-		// One instance is kept per session under the class name. A cached instance is returned
-		// without calling init() again.
 		cached = (jRunTime) s.getRuntimeCache("EventDeliveryService_getCustomizedTypeSchema_37_cl");
 		if (cached == null) {
 			cached = new EventDeliveryService_getCustomizedTypeSchema_37_cl();
-			cached.init(s);
 		}
+		cached.init(s);
 		return cached;
 	}
 

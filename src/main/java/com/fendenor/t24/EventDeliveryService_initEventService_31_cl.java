@@ -189,8 +189,8 @@ public class EventDeliveryService_initEventService_31_cl extends jRunTime {
         }
     }
     /**
-     * Reuses the instance cached in the session. Only a newly built instance is passed to init();
-     * a cached one is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession) {
         jRunTime sub = null;
@@ -198,8 +198,8 @@ public class EventDeliveryService_initEventService_31_cl extends jRunTime {
 
         if (sub == null) {
             sub = new EventDeliveryService_initEventService_31_cl();
-            sub.init(currentSession);
         }
+        sub.init(currentSession);
 
         return sub;
     }

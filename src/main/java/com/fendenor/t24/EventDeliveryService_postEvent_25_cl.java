@@ -176,13 +176,15 @@ public class EventDeliveryService_postEvent_25_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session if there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime mr=null;
-		if ((mr = session.getRuntimeCache("EventDeliveryService_postEvent_25_cl")) != null)
+		if ((mr = session.getRuntimeCache("EventDeliveryService_postEvent_25_cl")) != null) {
+			mr.init(session);
 			return(mr);
+		}
 		mr = new EventDeliveryService_postEvent_25_cl();
 		mr.init(session);
 		return(mr);

@@ -110,9 +110,10 @@ public jVar invoke(Object... params) {
 }
 public static jRunTime INSTANCE(final jSession session) {
   jRunTime instance = session.getRuntimeCache("FACI_TR_ONLINE_REPAY_LOAD_cl");
-  // One instance per session is reused from the runtime cache. A new instance is created and
-  // initialised only when none is cached.
-  if (instance == null) { instance = new FACI_TR_ONLINE_REPAY_LOAD_cl(); instance.init(session);}
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
+  if (instance == null) { instance = new FACI_TR_ONLINE_REPAY_LOAD_cl();}
+  instance.init(session);
   return instance;
 }
 public void stack(final FACI_TR_ONLINE_REPAY_LOAD_cl instance) {

@@ -133,13 +133,13 @@ public jVar invoke(Object... args) {
 
 public static jRunTime INSTANCE(jSession jsession) {
    Object o = null;
-   // A cache miss builds and initialises a new instance but does not store it; invoke() caches it
-   // through stack() once a run ends.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    jRunTime jrunTime = jsession.getRuntimeCache("FACI_TR_ONLINE_REPAY_SELECT_cl");
    if (jrunTime == null) {
        jrunTime = new FACI_TR_ONLINE_REPAY_SELECT_cl();
-       jrunTime.init(jsession);
    }
+   jrunTime.init(jsession);
    return jrunTime;
 }
 

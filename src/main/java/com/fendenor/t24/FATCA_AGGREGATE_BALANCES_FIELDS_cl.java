@@ -153,12 +153,13 @@ public class FATCA_AGGREGATE_BALANCES_FIELDS_cl extends jRunTime{
 	
 	public static jRunTime INSTANCE(jSession session1) {
 		jRunTime newPtr = null;
-		// A cached instance is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		newPtr = session1.getRuntimeCache("FATCA_AGGREGATE_BALANCES_FIELDS_cl");
 		if (newPtr == null) {
 			newPtr = new FATCA_AGGREGATE_BALANCES_FIELDS_cl();
-			newPtr.init(session1);
 		}
+		newPtr.init(session1);
 		return newPtr;
 	}
 

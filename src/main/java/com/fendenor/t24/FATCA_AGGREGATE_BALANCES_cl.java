@@ -134,16 +134,16 @@ public class FATCA_AGGREGATE_BALANCES_cl extends jRunTime {
   }
   
   /**
-   * Reuses the runtime cached in the session under the class name. A new instance is built and
-   * initialised only when nothing is cached; a cached one is returned as is.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(final jSession session){
     jRunTime t = null;
     t = (jRunTime) session.getRuntimeCache("FATCA_AGGREGATE_BALANCES_cl");
     if (t == null){
       t = new FATCA_AGGREGATE_BALANCES_cl();
-      t.init(session);
     }
+    t.init(session);
     return t;
   }
   

@@ -592,8 +592,8 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 		}
 	
 		/**
-		 * Reuses the instance cached in the session when there is one; otherwise builds a new one
-		 * and initialises it.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE (jSession s)
 		{
@@ -602,8 +602,8 @@ public class FATCA_AGGREGATION_PARAMETER_VALIDATE_cl extends jRunTime
 			if (rtn == null)
 			{
 				rtn = new FATCA_AGGREGATION_PARAMETER_VALIDATE_cl();
-				rtn.init(s);
 			}
+			rtn.init(s);
 			return rtn;
 		}
 

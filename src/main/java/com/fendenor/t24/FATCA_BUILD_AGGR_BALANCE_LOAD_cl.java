@@ -180,16 +180,16 @@ _l(90, 0x101);
     }
   }
     /**
-     * Reuses the instance cached for this session; a new one is built and initialised only when
-     * none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
     jRunTime _instance = null;
     _instance = _session.getRuntimeCache("FATCA_BUILD_AGGR_BALANCE_LOAD_cl");
     if(_instance == null) {
     	_instance = new FATCA_BUILD_AGGR_BALANCE_LOAD_cl();
-      _instance.init(_session);
     }
+    _instance.init(_session);
     return _instance;
   }
     /**

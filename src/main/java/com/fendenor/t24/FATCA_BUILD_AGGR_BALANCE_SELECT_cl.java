@@ -91,13 +91,13 @@ public class FATCA_BUILD_AGGR_BALANCE_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE( jSession session ) 
 	{ 
 		jRunTime _myself = (jRunTime) null;
-		// A new instance is initialised but only placed in the session cache by stack, after a
-		// completed invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((_myself = session.getRuntimeCache("FATCA_BUILD_AGGR_BALANCE_SELECT_cl")) == null) 
 		{ 
 			_myself = new FATCA_BUILD_AGGR_BALANCE_SELECT_cl();
-			_myself.init(session); 
 		}
+		_myself.init(session);
 
 		return _myself; 
 	}

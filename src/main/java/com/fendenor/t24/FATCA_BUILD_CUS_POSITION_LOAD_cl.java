@@ -227,8 +227,8 @@ return LABEL_NULL;
  }
 
  /**
-  * Returns the session-cached instance when one exists; a new one is created and initialised only
-  * on a miss. It is not cached here; stack does that after an invoke.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession _session_)
  {
@@ -237,8 +237,8 @@ return LABEL_NULL;
   if (_r_ == null)
   {
    _r_ = new FATCA_BUILD_CUS_POSITION_LOAD_cl();
-   _r_.init(_session_);
   }
+  _r_.init(_session_);
   return _r_;
  }
 

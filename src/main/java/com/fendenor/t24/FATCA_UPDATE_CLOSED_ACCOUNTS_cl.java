@@ -673,13 +673,13 @@ public class FATCA_UPDATE_CLOSED_ACCOUNTS_cl extends jRunTime {
     // To create a jRunTime ( initialise all the components and variables )
     public static jRunTime INSTANCE(jSession session) {
 
-        // One runtime per session. A cached instance is returned as is, and init runs only for a
-        // new one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime lRunTime = null;
 
         lRunTime = session.getRuntimeCache("FATCA_UPDATE_CLOSED_ACCOUNTS_cl");
 
-        if ( lRunTime != null ) return (lRunTime);
+        if ( lRunTime != null ) { lRunTime.init(session); return (lRunTime); }
 
         lRunTime = (new FATCA_UPDATE_CLOSED_ACCOUNTS_cl());
         lRunTime.init(session);

@@ -140,8 +140,8 @@ public class FD_COMPLETE_AUTHORISATION_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in this session if there is one. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		// get the jRuntime Object
@@ -149,8 +149,8 @@ public class FD_COMPLETE_AUTHORISATION_LOAD_cl extends jRunTime {
 		aRuntime = aSession.getRuntimeCache("FD_COMPLETE_AUTHORISATION_LOAD_cl");
 		if (aRuntime == null) {
 			aRuntime = new FD_COMPLETE_AUTHORISATION_LOAD_cl();
-			aRuntime.init(aSession);
 		}
+		aRuntime.init(aSession);
 		return aRuntime;
 	}
 

@@ -88,11 +88,12 @@ public class FD_COMPLETE_AUTHORISATION_SELECT_cl extends jRunTime{
 	public static jRunTime INSTANCE(final jSession s) {
 		jRunTime t = null;
 		t = s.getRuntimeCache("FD_COMPLETE_AUTHORISATION_SELECT_cl");
-		// A cached instance is returned as is; init runs only for a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (t == null) {
 			t = new FD_COMPLETE_AUTHORISATION_SELECT_cl();
-			t.init(s);
 		}
+		t.init(s);
 		return t;
 	}
 

@@ -174,16 +174,16 @@ public class FD_EOD_LIQ_TO_HIS_LOAD_cl extends jRunTime {
 
 		
 	/**
-	 * A cached runtime is returned as it is, without calling init again. Only a new instance is
-	 * initialised with the session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime rt = null;
 		jRunTime lrt = s.getRuntimeCache("FD_EOD_LIQ_TO_HIS_LOAD_cl");
 		if(lrt == null){
 			lrt = new FD_EOD_LIQ_TO_HIS_LOAD_cl();
-			lrt.init(s);
 		}
+		lrt.init(s);
 		return lrt;
 	}
 

@@ -148,8 +148,8 @@ public class FD_EOD_LIQ_TO_HIS_SELECT_cl extends jRunTime
     	_R_ = in_session.getRuntimeCache("FD_EOD_LIQ_TO_HIS_SELECT_cl");
         if (_R_ == null) {
             _R_ = new FD_EOD_LIQ_TO_HIS_SELECT_cl();
-            _R_.init(in_session);
         }
+        _R_.init(in_session);
     	return _R_;
     }
     

@@ -828,12 +828,13 @@ public class FD_EOD_LIQ_TO_HIS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session1) {
         jRunTime obj = null; 
 
-        // A cached instance is reused. Only when none exists is a new one built and initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         obj = session1.getRuntimeCache("FD_EOD_LIQ_TO_HIS_cl");
         if (obj == null) {
             obj = new FD_EOD_LIQ_TO_HIS_cl(); 
-            obj.init(session1); 
         }
+        obj.init(session1);
         return obj;
     }
 

@@ -106,13 +106,13 @@ public class FD_EOD_PROCESS_SCHEDULES_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession session) {
 	//*********************************
 		jRunTime cache = session.getRuntimeCache("FD_EOD_PROCESS_SCHEDULES_cl");
-		// A new instance is built and initialised only when the session holds none; a cached one
-		// is returned as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (cache == null)
 		{
 			cache = new FD_EOD_PROCESS_SCHEDULES_cl();
-			cache.init(session);
 		} 
+		cache.init(session);
 		return cache;
 	}
 	//*********************************

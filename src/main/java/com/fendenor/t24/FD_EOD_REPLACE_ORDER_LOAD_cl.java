@@ -137,13 +137,13 @@ public class FD_EOD_REPLACE_ORDER_LOAD_cl extends com.fendenor.tafj.runtime.jRun
     }
 
     public static jRunTime  INSTANCE(jSession session) {
-        // One runtime per session under this class name; a new one is built and initialised only
-        // when the cache is empty.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _h_runtimeCache = session.getRuntimeCache("FD_EOD_REPLACE_ORDER_LOAD_cl");
         if ( _h_runtimeCache == null) {
             _h_runtimeCache = new FD_EOD_REPLACE_ORDER_LOAD_cl();
-            _h_runtimeCache.init(session);
         }
+        _h_runtimeCache.init(session);
         return(_h_runtimeCache);
     }
 

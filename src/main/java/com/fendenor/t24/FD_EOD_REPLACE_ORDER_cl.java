@@ -2688,8 +2688,8 @@ public class FD_EOD_REPLACE_ORDER_cl extends jRunTime
 	/*----------------                 INITIALISATION                 ----------------*/
 	public static jRunTime INSTANCE (jSession jSess)
 	{
-		// Returns the runtime cached in the session if there is one; otherwise a new one,
-		// initialised for the session. stack() is what puts an instance into the cache.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = null;
 
 		runtime = (jRunTime) jSess.getRuntimeCache("FD_EOD_REPLACE_ORDER_cl");
@@ -2697,8 +2697,8 @@ public class FD_EOD_REPLACE_ORDER_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new FD_EOD_REPLACE_ORDER_cl();
-			runtime.init (jSess);
 		}
+		runtime.init(jSess);
 		return runtime;
 	}
 

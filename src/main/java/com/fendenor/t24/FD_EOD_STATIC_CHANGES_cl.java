@@ -1058,16 +1058,16 @@ public class FD_EOD_STATIC_CHANGES_cl extends jRunTime {
 		return null;
 	}
 	/**
-	 * Reuses the instance the session cached at the end of a previous run; otherwise builds and
-	 * initialises a new one. A new instance enters the cache only when invoke finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime instance_ = null;
 		instance_ = (jRunTime) session_.getRuntimeCache("FD_EOD_STATIC_CHANGES_cl");
 		if (instance_ == null) {
 			instance_ = new FD_EOD_STATIC_CHANGES_cl();
-			instance_.init( session_ );
 		}
+		instance_.init(session_);
 		return instance_;
 	}
 	public void stack( FD_EOD_STATIC_CHANGES_cl objFD_EOD_STATIC_CHANGES ) {

@@ -125,16 +125,16 @@ return LABEL_NULL;
         }
     }
     /**
-     * Returns one instance per session. A cached instance is returned as is; only a new one goes
-     * through init().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session_) {
         Object _sessionO_= null;
         jRunTime _internalObj_ = (jRunTime)_session_.getRuntimeCache("FD_EOD_UPDATE_CUST_VALUE_SELECT_cl") ;
         if ( _internalObj_ == null ) {
             _internalObj_= new FD_EOD_UPDATE_CUST_VALUE_SELECT_cl() ;
-            _internalObj_.init(_session_);
         }
+        _internalObj_.init(_session_);
         return _internalObj_;
     }
 

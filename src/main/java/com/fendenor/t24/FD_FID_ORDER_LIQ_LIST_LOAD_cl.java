@@ -91,15 +91,16 @@ return LABEL_NULL;
         }
     }
     /**
-     * A cached instance is reused as is; only a newly built one is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session_) {
         Object _sessionO_= null;
         jRunTime _internalObj_ = (jRunTime)_session_.getRuntimeCache("FD_FID_ORDER_LIQ_LIST_LOAD_cl") ;
         if ( _internalObj_ == null ) {
             _internalObj_= new FD_FID_ORDER_LIQ_LIST_LOAD_cl() ;
-            _internalObj_.init(_session_);
         }
+        _internalObj_.init(_session_);
         return _internalObj_;
     }
 

@@ -459,15 +459,15 @@ protected int lbl_RETURN_DATE_CODE() {
   }
 
   /**
-   * Reuses the runtime cached in the session under this class name. Only a newly created instance
-   * is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _v_session_) {
     jRunTime ret = _v_session_.getRuntimeCache("FD_ORDER_NEXT_DATES_cl");
     if (null == ret) {
        ret = new FD_ORDER_NEXT_DATES_cl() ;
-       ret.init(_v_session_);
     }
+    ret.init(_v_session_);
     return ret;
   }
   /**

@@ -199,8 +199,8 @@ public class FD_SCHEDULES_DELETE_cl extends jRunTime
 		jRunTime _instance=pSess.getRuntimeCache("FD_SCHEDULES_DELETE_cl");
 		if (_instance==null) {
 			_instance=new FD_SCHEDULES_DELETE_cl();
-			_instance.init(pSess);
 		}
+		_instance.init(pSess);
 		return _instance;
 	}
 	/**

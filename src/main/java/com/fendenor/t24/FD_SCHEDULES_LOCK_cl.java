@@ -200,13 +200,13 @@ public class FD_SCHEDULES_LOCK_cl extends jRunTime{
 
 // initialisation de la session avec test sur les stacks
 	static public jRunTime INSTANCE(jSession session) {
-		// Only one instance is kept per session. A new instance is initialised here, and a cached
-		// one is reused as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _ins = session.getRuntimeCache("FD_SCHEDULES_LOCK_cl");
 		if(_ins==null) {
 			_ins=new  FD_SCHEDULES_LOCK_cl();
-			_ins.init(session);
 		}
+		_ins.init(session);
 		return _ins;
 	}
 

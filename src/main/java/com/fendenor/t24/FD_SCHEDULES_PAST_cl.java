@@ -898,15 +898,16 @@ public class FD_SCHEDULES_PAST_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session, or a new initialised one when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession ses) {
 		Object o = null;
 		o = ses.getRuntimeCache("FD_SCHEDULES_PAST_cl");
 		if (o == null) {
 			o = new FD_SCHEDULES_PAST_cl();
-			((jRunTime) o).init(ses);
 		}
+		((jRunTime) o).init(ses);
 		return (jRunTime) o;
 	}
 

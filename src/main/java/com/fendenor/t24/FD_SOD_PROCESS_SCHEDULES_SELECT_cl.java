@@ -295,8 +295,8 @@ public static jRunTime INSTANCE(jSession s){
   jRunTime p = (jRunTime)s.getRuntimeCache("FD_SOD_PROCESS_SCHEDULES_SELECT_cl");
   if (p==null){
     p = new FD_SOD_PROCESS_SCHEDULES_SELECT_cl();
-    p.init(s);
   }
+  p.init(s);
   return p;
 }
 public void stack(FD_SOD_PROCESS_SCHEDULES_SELECT_cl s){

@@ -108,7 +108,8 @@ public class FD_UNPLACED_ORDERS_LOAD_cl extends jRunTime {
     }
 
     /**
-     * A cached runtime is returned as is; only a new one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session)
         {
@@ -118,8 +119,8 @@ public class FD_UNPLACED_ORDERS_LOAD_cl extends jRunTime {
         //
         if (runTime == null) {
             runTime = new FD_UNPLACED_ORDERS_LOAD_cl();
-            runTime.init(session);
             }
+        runTime.init(session);
         return runTime;
         }
 

@@ -105,12 +105,13 @@ public class FD_UNPLACED_ORDERS_SELECT_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession jssession) {
 		jRunTime _instance = null;
-		// A cached instance is returned without calling init() again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = jssession.getRuntimeCache("FD_UNPLACED_ORDERS_SELECT_cl");
 		if (_instance == null){
 			_instance = new FD_UNPLACED_ORDERS_SELECT_cl();
-			_instance.init(jssession);
 		}
+		_instance.init(jssession);
 		return  _instance;
 	}
 	

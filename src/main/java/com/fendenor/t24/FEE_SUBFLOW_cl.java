@@ -223,8 +223,8 @@ public class FEE_SUBFLOW_cl extends jRunTime {
     cl = session.getRuntimeCache("FEE_SUBFLOW_cl");
     if ((cl == null)) {
       cl = new FEE_SUBFLOW_cl();
-      cl.init(session);
     }
+    cl.init(session);
     return cl;
   }
 

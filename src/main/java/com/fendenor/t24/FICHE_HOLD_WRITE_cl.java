@@ -157,16 +157,16 @@ public jVar  invoke(final Object ...a ) {
   }
 }
 /**
- * A cached runtime is reused without calling init. A new one is initialised, which runs create
- * because _NeedInitialise_ starts true.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static  jRunTime INSTANCE(jSession session){
   jRunTime _jRunTime = null;
   _jRunTime = session.getRuntimeCache("FICHE_HOLD_WRITE_cl");
   if(_jRunTime == null){
     _jRunTime = new FICHE_HOLD_WRITE_cl();
-    _jRunTime.init(session);
   }
+  _jRunTime.init(session);
   return _jRunTime;
 }
 /**

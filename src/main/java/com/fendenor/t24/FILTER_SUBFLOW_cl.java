@@ -222,8 +222,8 @@ public class FILTER_SUBFLOW_cl extends jRunTime {
 		jRunTime rt_$temp = session.getRuntimeCache("FILTER_SUBFLOW_cl");
 		if (rt_$temp == null) {
 			rt_$temp = new FILTER_SUBFLOW_cl();
-			rt_$temp.init(session);
 		}
+		rt_$temp.init(session);
 		return rt_$temp;
 	}
 

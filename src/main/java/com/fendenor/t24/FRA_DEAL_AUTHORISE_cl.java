@@ -665,14 +665,14 @@ public class FRA_DEAL_AUTHORISE_cl extends jRunTime {
 	public static  jRunTime INSTANCE( jSession session)
 	{
 		Object ret = null;
-		// Reuses the instance cached for this session. A new instance is initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime o=session.getRuntimeCache("FRA_DEAL_AUTHORISE_cl") ;
 		if(o== null)
 		{
 			o=new FRA_DEAL_AUTHORISE_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return(o);
 	}
 

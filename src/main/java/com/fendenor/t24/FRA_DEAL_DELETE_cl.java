@@ -198,8 +198,8 @@ public class FRA_DEAL_DELETE_cl extends jRunTime {
   }
 
   /**
-   * Reuses the instance cached in the session under this class name. Only a cache miss builds and
-   * initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession ses)
   {
@@ -208,8 +208,8 @@ public class FRA_DEAL_DELETE_cl extends jRunTime {
     if(instance == null)
     {
       instance = new FRA_DEAL_DELETE_cl();
-      instance.init(ses);
     }
+    instance.init(ses);
     return instance;
   }
 

@@ -149,13 +149,13 @@ public class FRA_DEAL_FUNCTION_cl extends jRunTime {
      * Get an instance of the runtime from the session runtime cache.
 	 */
 	public static jRunTime INSTANCE (jSession session) {
-		// A cached runtime is returned as is; only a newly built instance is initialised with the
-		// session.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = (jRunTime)session.getRuntimeCache("FRA_DEAL_FUNCTION_cl");
 		if (instance == null) {
 			instance = (jRunTime) new FRA_DEAL_FUNCTION_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -440,7 +440,8 @@ public class FRA_DEAL_ID_cl extends jRunTime
     }
   }
 
-  // Returns the runtime cached in the session, or a new initialised one
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   public static jRunTime INSTANCE(jSession s)
   {
     jRunTime result_ = null;
@@ -448,8 +449,8 @@ public class FRA_DEAL_ID_cl extends jRunTime
     if (result_ == null)
     {
       result_ = new FRA_DEAL_ID_cl();
-      result_.init(s);
     }
+    result_.init(s);
     return(result_);
   }
 

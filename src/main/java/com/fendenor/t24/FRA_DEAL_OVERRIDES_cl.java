@@ -1066,8 +1066,8 @@ public class FRA_DEAL_OVERRIDES_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session. A cached instance is returned without init; a new one is
-	 * initialised first.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
 		jRunTime result = null;
@@ -1076,8 +1076,8 @@ public class FRA_DEAL_OVERRIDES_cl extends jRunTime {
 		if (result == null) {
 			// First access : create a new instance of that program !
 			result = new FRA_DEAL_OVERRIDES_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -3009,16 +3009,16 @@ protected int lbl_CALCULATE_ACCOUNT(){
           }
      }
      /**
-      * One instance per session is reused from the runtime cache, and only a newly created one is
-      * initialised.
+      * Reuses the session's cached instance or builds a new one, and runs init on it: init
+      * creates the variables of a new instance and resets those of a cached one.
       */
      public static jRunTime INSTANCE(jSession _S) {
           jRunTime _P=null;
           _P=_S.getRuntimeCache("FRA_DEAL_PROCESS_cl");
           if (_P==null) {
                _P=new FRA_DEAL_PROCESS_cl();
-               _P.init(_S);
           }
+          _P.init(_S);
           return _P;
      }
      public void stack(FRA_DEAL_PROCESS_cl _P) {

@@ -295,13 +295,13 @@ public class FRA_DEAL_cl extends jRunTime {
 	{
 		jRunTime RC 	= null;
 		Object participant 	= null;
-		// A cached runtime is returned as it is, without init(). A fresh one is initialised but
-		// not cached here; that happens in stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		RC = (jRunTime) thisReq.getRuntimeCache("FRA_DEAL_cl");
 		if (RC == null) {
 			RC = new FRA_DEAL_cl();
-			RC.init(thisReq);
 		}
+		RC.init(thisReq);
 		return RC;
 	}
 

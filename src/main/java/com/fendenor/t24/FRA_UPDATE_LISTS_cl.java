@@ -592,14 +592,14 @@ public component_EB_API_9_cl EB_API=null;
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		jRunTime _this=null;
-		// One runtime per session is reused from the session cache. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_this=(jRunTime)pSession.getRuntimeCache("FRA_UPDATE_LISTS_cl");
 		if (_this==null) 
 		{
 			_this= new FRA_UPDATE_LISTS_cl();
-			_this.init(pSession);
 		}
+		_this.init(pSession);
 		return _this;
 	}
 	//

@@ -361,14 +361,15 @@ public class FR_CREATE_PAYMENT_ORDER_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as it is. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s){
 		jRunTime run=s.getRuntimeCache("FR_CREATE_PAYMENT_ORDER_cl");
 		if(run==null){
 			run=new FR_CREATE_PAYMENT_ORDER_cl();
-			run.init(s);
 		}
+		run.init(s);
 		return run;
 	}
 

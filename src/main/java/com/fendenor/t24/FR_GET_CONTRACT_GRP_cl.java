@@ -153,15 +153,16 @@ public class FR_GET_CONTRACT_GRP_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is reused as is; only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		FR_GET_CONTRACT_GRP_cl _X_ = null;
 		jRunTime _SS_ = session_.getRuntimeCache("FR_GET_CONTRACT_GRP_cl");
 		if (_SS_ == null) {
 			_SS_ = _X_ = new FR_GET_CONTRACT_GRP_cl();
-			_X_.init(session_);
 		}
+		_SS_.init(session_);
 		return _SS_;
 	}
 

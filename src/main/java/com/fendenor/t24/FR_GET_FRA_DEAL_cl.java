@@ -134,13 +134,14 @@ public class FR_GET_FRA_DEAL_cl extends jRunTime
     public static jRunTime INSTANCE(jSession _session)
     {
     	jRunTime ins = null;
-    	// Reuses the instance this session cached; only a new instance is initialised here.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	ins = _session.getRuntimeCache("FR_GET_FRA_DEAL_cl");
     	if (ins == null)
     	{
     		ins = new FR_GET_FRA_DEAL_cl();
-    		ins.init(_session);
     	}
+    	ins.init(_session);
     	return ins;
     }
     

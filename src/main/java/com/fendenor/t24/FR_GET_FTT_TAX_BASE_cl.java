@@ -128,15 +128,15 @@ public jVar invoke(Object... args) {//
 }
 public static jRunTime INSTANCE(jSession context) {
 		FR_GET_FTT_TAX_BASE_cl rc = null;
-		// One instance per session is reused, keyed by the class name. A cached instance is
-		// returned as is and is not initialised again here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime o = context.getRuntimeCache("FR_GET_FTT_TAX_BASE_cl");
 		if(o == null) {
 			rc = new FR_GET_FTT_TAX_BASE_cl();
-			rc.init(context);
 		} else {
 			rc = (FR_GET_FTT_TAX_BASE_cl) o;
 		}
+		rc.init(context);
 		return rc;
 	}
 

@@ -619,8 +619,8 @@ jVar _RetRoutine = null;
 }
 
 /**
- * Reuses a cached runtime for the session when one exists. Otherwise it builds and initialises a
- * new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSession)
 {
@@ -628,8 +628,8 @@ FR_VALIDATE_FTT_FIELDS_cl lINSTANCE = null;
 jRunTime lRUNTIME = pSession.getRuntimeCache("FR_VALIDATE_FTT_FIELDS_cl");
  if (lRUNTIME == null) {
   lRUNTIME = new FR_VALIDATE_FTT_FIELDS_cl();
-  lRUNTIME.init(pSession);
  }
+ lRUNTIME.init(pSession);
   return lRUNTIME;
 }
 

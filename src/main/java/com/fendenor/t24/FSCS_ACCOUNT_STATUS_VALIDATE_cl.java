@@ -187,13 +187,13 @@ public class FSCS_ACCOUNT_STATUS_VALIDATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE (jSession session) {
 		Object instance = null;
-		// A cached instance from this session is reused. A new one is built only when the cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime) (session.getRuntimeCache ("FSCS_ACCOUNT_STATUS_VALIDATE_cl"));
 		if (instance == null) {
 			instance = new FSCS_ACCOUNT_STATUS_VALIDATE_cl ();
-			((jRunTime) (instance)).init (session);
 		}
+		((jRunTime) (instance)).init (session);
 		return (jRunTime) (instance);
 	}
 

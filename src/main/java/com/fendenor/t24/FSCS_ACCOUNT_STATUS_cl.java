@@ -129,8 +129,8 @@ public class FSCS_ACCOUNT_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. A new instance is built and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime $fscs_account_status_cl = null;
@@ -138,8 +138,8 @@ public class FSCS_ACCOUNT_STATUS_cl extends jRunTime {
 		$fscs_account_status_cl = session.getRuntimeCache("FSCS_ACCOUNT_STATUS_cl");
 		if ($fscs_account_status_cl == null) {
 			$fscs_account_status_cl = new FSCS_ACCOUNT_STATUS_cl();
-			$fscs_account_status_cl.init(session);
 		}
+		$fscs_account_status_cl.init(session);
 		return $fscs_account_status_cl;
 	}
 

@@ -146,8 +146,8 @@ public class FSCS_DEPOSIT_EXCEPTION_FIELDS_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns the session's cached instance when there is one, without calling init again. Only a
-	 * new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession gBaseJSession)
     {
@@ -155,8 +155,8 @@ public class FSCS_DEPOSIT_EXCEPTION_FIELDS_cl extends jRunTime
 		_instance_ = gBaseJSession.getRuntimeCache("FSCS_DEPOSIT_EXCEPTION_FIELDS_cl");
 		if (_instance_ == null) {
 			_instance_ = new FSCS_DEPOSIT_EXCEPTION_FIELDS_cl();
-			_instance_.init(gBaseJSession);
 		}
+		_instance_.init(gBaseJSession);
     	return _instance_;
     }
 	public void stack(FSCS_DEPOSIT_EXCEPTION_FIELDS_cl _instancejRunTime)

@@ -187,15 +187,16 @@ public class FSCS_ELIGIBILITY_FIELDS_cl extends jRunTime
     }
 
     /**
-     * A cached instance is returned as it is; only a newly built one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime jb = null;
         jb = s.getRuntimeCache("FSCS_ELIGIBILITY_FIELDS_cl");
         if (jb == null) {
             jb = new FSCS_ELIGIBILITY_FIELDS_cl();
-            jb.init(s);
         }
+        jb.init(s);
         return jb;
     }
 

@@ -161,14 +161,15 @@ public class FSCS_ELIGIBILITY_cl extends jRunTime {
 	*/
 	public static jRunTime INSTANCE(jSession pSession) {
 		FSCS_ELIGIBILITY_cl lRuntimeElement = null;
-		// A cached runtime is returned as is; a new one is initialised here but is only cached
-		// later, by stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		// A new one is only cached later, by stack() at the end of invoke().
 		jRunTime lRuntime = pSession.getRuntimeCache("FSCS_ELIGIBILITY_cl");
 		if (lRuntime == null) {
 			lRuntimeElement = new FSCS_ELIGIBILITY_cl();
-			lRuntimeElement.init(pSession);
 			lRuntime = lRuntimeElement;
 		}
+		lRuntime.init(pSession);
 		return lRuntime;
 	}
 

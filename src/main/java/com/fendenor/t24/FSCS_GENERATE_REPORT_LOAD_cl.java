@@ -156,16 +156,16 @@ public class FSCS_GENERATE_REPORT_LOAD_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session under this class name; only a newly built instance
-	 * is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession params) {
 		jRunTime __pfInstance = null;
 		__pfInstance = params.getRuntimeCache("FSCS_GENERATE_REPORT_LOAD_cl");
 		if (__pfInstance == null) {
 			__pfInstance = new FSCS_GENERATE_REPORT_LOAD_cl();
-			__pfInstance.init(params);
 		}
+		__pfInstance.init(params);
 		return __pfInstance;
 	}
 	/**

@@ -168,8 +168,8 @@ public class FSCS_GENERATE_REPORT_SELECT_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is reused per session through the runtime cache. A new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -178,8 +178,8 @@ public class FSCS_GENERATE_REPORT_SELECT_cl extends jRunTime
 		if (_vpUniqueInstance_ == null)
 		{
 			_vpUniqueInstance_ = new FSCS_GENERATE_REPORT_SELECT_cl();
-			_vpUniqueInstance_.init(pSession);
 		}
+		_vpUniqueInstance_.init(pSession);
 		return _vpUniqueInstance_;
 	}
 

@@ -302,14 +302,14 @@ public jVar invoke(Object ... oArgs)
 public static jRunTime INSTANCE(jSession s)
 {
 	Object unused = null;
-	// Reuses the instance cached for this session. A new instance is initialised here but is not
-	// cached; stack() caches it at the end of invoke.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime runtime = (jRunTime)s.getRuntimeCache("FSCS_GENERIC_VALUES_FOR_ACCOUNT_cl");
 	if (runtime == null)
 	{
 		runtime = new FSCS_GENERIC_VALUES_FOR_ACCOUNT_cl();
-		runtime.init(s);
 	}
+	runtime.init(s);
 	return runtime;
 }
 public void stack(FSCS_GENERIC_VALUES_FOR_ACCOUNT_cl routine)

@@ -573,16 +573,16 @@ public class FSCS_GENERIC_VALUES_FOR_CUSTOMER_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession iSession){
 		jRunTime local_FSCS_GENERIC_VALUES_FOR_CUSTOMER=null;
 		local_FSCS_GENERIC_VALUES_FOR_CUSTOMER = iSession.getRuntimeCache("FSCS_GENERIC_VALUES_FOR_CUSTOMER_cl");
 		if(null == local_FSCS_GENERIC_VALUES_FOR_CUSTOMER){
 			local_FSCS_GENERIC_VALUES_FOR_CUSTOMER = new FSCS_GENERIC_VALUES_FOR_CUSTOMER_cl();
-			local_FSCS_GENERIC_VALUES_FOR_CUSTOMER.init(iSession);
 		}
+		local_FSCS_GENERIC_VALUES_FOR_CUSTOMER.init(iSession);
 		return local_FSCS_GENERIC_VALUES_FOR_CUSTOMER;
 	}
 

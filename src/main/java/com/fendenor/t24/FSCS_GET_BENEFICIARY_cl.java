@@ -411,16 +411,16 @@ try {
 
 
 /**
- * Reuses the session's cached instance when there is one. Otherwise it builds and initialises a
- * new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession sess) {
   jRunTime INSTANCE = null;
   INSTANCE = sess.getRuntimeCache("FSCS_GET_BENEFICIARY_cl");
   if ( INSTANCE == null ){
     INSTANCE = new FSCS_GET_BENEFICIARY_cl();
-    INSTANCE.init(sess);
   }
+  INSTANCE.init(sess);
   return INSTANCE;
 }
 public void stack(FSCS_GET_BENEFICIARY_cl toStack) {

@@ -434,12 +434,12 @@ public class FSCS_LOG_ACCOUNT_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("FSCS_LOG_ACCOUNT_FIELDS_cl");
-		// An instance is created and initialised only when the session has none cached. A cached
-		// one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime == null) {
 			runtime = new FSCS_LOG_ACCOUNT_FIELDS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -125,11 +125,12 @@ public class FSCS_PARAMETER_VALIDATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _session){
 		jRunTime runtime = null;
 		runtime = _session.getRuntimeCache("FSCS_PARAMETER_VALIDATE_cl");
-		// A cached runtime is returned as is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime == null) {
 			runtime = new FSCS_PARAMETER_VALIDATE_cl();
-			((FSCS_PARAMETER_VALIDATE_cl) runtime).init(_session);
 		}
+		((FSCS_PARAMETER_VALIDATE_cl) runtime).init(_session);
 		return runtime;
 	}
 

@@ -264,13 +264,13 @@ public class FSCS_VALIDATE_ANNUAL_TURNOVER_cl extends com.fendenor.tafj.runtime.
 
 	public static com.fendenor.tafj.runtime.jRunTime INSTANCE(final com.fendenor.tafj.common.jSession session) {
 		com.fendenor.tafj.runtime.jRunTime runtime = null;
-		// Reuses the instance cached in the session under the class name. A new one is only built
-		// and initialised when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = (com.fendenor.tafj.runtime.jRunTime) session.getRuntimeCache("FSCS_VALIDATE_ANNUAL_TURNOVER_cl");
 		if (runtime == null) {
 			runtime = new FSCS_VALIDATE_ANNUAL_TURNOVER_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

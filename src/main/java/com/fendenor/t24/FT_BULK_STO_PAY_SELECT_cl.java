@@ -287,13 +287,13 @@ public void stopMoving(){
 
 	public static jRunTime INSTANCE(jSession cur_session) {
 		Object obj = null;
-		// One instance is kept per session. A new one is built and initialised only when the cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ins = (jRunTime) cur_session.getRuntimeCache("FT_BULK_STO_PAY_SELECT_cl");
 		if(ins == null) {
 			ins = new FT_BULK_STO_PAY_SELECT_cl();
-			ins.init(cur_session);
 		}
+		ins.init(cur_session);
 		return ins;
 	}
 

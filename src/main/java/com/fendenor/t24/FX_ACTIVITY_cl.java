@@ -518,13 +518,13 @@ public class FX_ACTIVITY_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession _s) {
     jRunTime _r = null;
-    // There is one instance per session. A cached instance is returned as it is, without init, and
-    // only a newly built one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _r = _s.getRuntimeCache("FX_ACTIVITY_cl");
     if (_r == null) {
       _r = new FX_ACTIVITY_cl();
-      _r.init(_s);
     }
+    _r.init(_s);
     return _r;
   }
 

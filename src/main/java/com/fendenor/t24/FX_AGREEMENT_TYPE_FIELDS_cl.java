@@ -129,8 +129,8 @@ public class FX_AGREEMENT_TYPE_FIELDS_cl extends jRunTime {
 		jRunTime _instance = pi_session.getRuntimeCache("FX_AGREEMENT_TYPE_FIELDS_cl");
 		if (_instance == null) {
 			_instance = new FX_AGREEMENT_TYPE_FIELDS_cl();
-			_instance.init(pi_session);
 		}
+		_instance.init(pi_session);
 		return _instance;
 	}
 

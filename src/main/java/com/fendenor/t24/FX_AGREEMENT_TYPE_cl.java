@@ -73,8 +73,8 @@ public void keepMoving(){
 	}
 
 	/**
-	 * A new instance is initialised here but not cached. Caching happens in stack at the end of
-	 * invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession fromSession) {
 
@@ -84,8 +84,8 @@ public void keepMoving(){
 	    fi = fromSession.getRuntimeCache("FX_AGREEMENT_TYPE_cl") ;
 		if(fi == null ) {
 	    	fi = new FX_AGREEMENT_TYPE_cl() ;
-		    fi.init(fromSession) ;
 		}
+		fi.init(fromSession);
 		return(fi) ;
 
 	}

@@ -5417,16 +5417,16 @@ protected int lbl_CHECK_PROCESS() {
     }
   }
   /**
-   * One instance per session. A new one is created and initialised only when the session cache
-   * holds none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession pSession) {
     FX_CONF_DELIVERY_cl _instance = null;
     jRunTime pRunTime = pSession.getRuntimeCache("FX_CONF_DELIVERY_cl");
     if (pRunTime == null) {
       pRunTime = _instance = new FX_CONF_DELIVERY_cl();
-      pRunTime.init(pSession);
     }
+    pRunTime.init(pSession);
     return pRunTime;
   }
   public void stack(FX_CONF_DELIVERY_cl pRunTime) {

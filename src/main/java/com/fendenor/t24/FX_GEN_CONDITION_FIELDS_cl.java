@@ -73,8 +73,8 @@ public void keepMoving(){
 	}
 
 	/**
-	 * Reuses the session-cached instance if there is one. A new instance is only initialised here;
-	 * stack caches it after invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession fromSession) {
 
@@ -84,8 +84,8 @@ public void keepMoving(){
 	    fi = fromSession.getRuntimeCache("FX_GEN_CONDITION_FIELDS_cl") ;
 		if(fi == null ) {
 	    	fi = new FX_GEN_CONDITION_FIELDS_cl() ;
-		    fi.init(fromSession) ;
 		}
+		fi.init(fromSession);
 		return(fi) ;
 
 	}

@@ -1077,16 +1077,16 @@ public class FX_GEN_CONDITION_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session: a cached one is reused as it is, otherwise a new one is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime __FX_GEN_CONDITION = null;
 		__FX_GEN_CONDITION = _session.getRuntimeCache("FX_GEN_CONDITION_cl");
 		if (__FX_GEN_CONDITION == null) {
 			__FX_GEN_CONDITION = new FX_GEN_CONDITION_cl();
-			__FX_GEN_CONDITION.init(_session);
 		}
+		__FX_GEN_CONDITION.init(_session);
 		return __FX_GEN_CONDITION;
 	}
 

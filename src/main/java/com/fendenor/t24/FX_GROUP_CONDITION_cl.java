@@ -113,16 +113,16 @@ public class FX_GROUP_CONDITION_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one, and that instance is not
-	 * initialised again here. Only a new instance gets init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession cur_session) {
 		jRunTime runtime = null;
 		runtime = cur_session.getRuntimeCache("FX_GROUP_CONDITION_cl");
 		if (runtime == null) {
 			runtime = new FX_GROUP_CONDITION_cl();
-			runtime.init(cur_session);
 		}
+		runtime.init(cur_session);
 		return runtime;
 	}
 

@@ -730,8 +730,8 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session when there is one. Otherwise it creates and
-	 * initialises a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
 
@@ -740,8 +740,8 @@ public class FX_LIMIT_PARAMS_cl extends jRunTime {
 		if(ct == null)
 		{
 			ct = new FX_LIMIT_PARAMS_cl();
-			ct.init(jsession);
 		}
+		ct.init(jsession);
 		return ct;
 
 	}

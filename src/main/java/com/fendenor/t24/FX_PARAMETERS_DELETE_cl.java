@@ -216,16 +216,16 @@ public class FX_PARAMETERS_DELETE_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime inst =  null;
-		// A runtime already cached in the session is reused as is; only a new one is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime old =  session.getRuntimeCache("FX_PARAMETERS_DELETE_cl");
 		if (old!=null)
 			inst = old;
 		else
 		{
 			inst = new FX_PARAMETERS_DELETE_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

@@ -208,16 +208,16 @@ public class FX_PARAMETERS_WRITE_cl extends jRunTime {
     }
     
     /**
-     * This returns the session's cached instance, or builds and initialises a new one. Caching
-     * only happens later, through stack after invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _INSTANCE = _session.getRuntimeCache("FX_PARAMETERS_WRITE_cl");
 
        if (_INSTANCE == null) {
           _INSTANCE = new FX_PARAMETERS_WRITE_cl();
-          _INSTANCE.init(_session);
        }
+       _INSTANCE.init(_session);
        return _INSTANCE;
 
     }

@@ -2219,15 +2219,15 @@ public class FX_PARAMETERS_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime per session, cached under the class name. A new one is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession R) {
 		jRunTime RState = R.getRuntimeCache("FX_PARAMETERS_cl");
 		if (RState == null) {
 			RState = new FX_PARAMETERS_cl();
-			RState.init(R);
 		}
+		RState.init(R);
 		return RState;
 	}
 

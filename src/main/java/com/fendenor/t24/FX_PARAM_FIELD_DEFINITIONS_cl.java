@@ -573,15 +573,15 @@ public jVar invoke(Object...args){
 	}
 }
 /**
- * Reuses the instance cached in the session under this class name. A new instance is built and
- * initialised only when none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session_){
 	jRunTime rtn=session_.getRuntimeCache("FX_PARAM_FIELD_DEFINITIONS_cl");
 	if(rtn==null){
 		rtn=new FX_PARAM_FIELD_DEFINITIONS_cl();
-		rtn.init(session_);
 	}
+	rtn.init(session_);
 	return rtn;
 }
 public void stack(FX_PARAM_FIELD_DEFINITIONS_cl obj_){

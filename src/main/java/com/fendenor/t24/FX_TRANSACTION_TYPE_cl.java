@@ -2474,13 +2474,13 @@ public class FX_TRANSACTION_TYPE_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession context)
   {
-    // There is one instance per session, and a cached runtime is reused if present. A new one is
-    // only initialised here and enters the cache when stack() runs at the end of invoke().
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime cache = context.getRuntimeCache("FX_TRANSACTION_TYPE_cl");
     if (cache == null) {
       cache = new FX_TRANSACTION_TYPE_cl();
-      cache.init(context);
     }
+    cache.init(context);
     return cache;
   }
 

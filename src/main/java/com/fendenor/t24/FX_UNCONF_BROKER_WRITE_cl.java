@@ -163,8 +163,8 @@ public class FX_UNCONF_BROKER_WRITE_cl extends jRunTime {
 	
 	
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public  static jRunTime INSTANCE(jSession ses)
 	{
@@ -173,8 +173,8 @@ public class FX_UNCONF_BROKER_WRITE_cl extends jRunTime {
 		if (tmp==null)
 		{
 			tmp=new FX_UNCONF_BROKER_WRITE_cl();
-			tmp.init(ses);
 		}
+		tmp.init(ses);
 		return tmp;
 	}
 	public void stack(FX_UNCONF_BROKER_WRITE_cl component) {

@@ -221,8 +221,8 @@ public class FX_UNCONF_CPARTY_LOCK_cl extends jRunTime  {
 		
 		if(_this == null) {
 			_this = new FX_UNCONF_CPARTY_LOCK_cl(); 
-			_this.init(jsession);
 		}
+		_this.init(jsession);
 		
 		return _this;
 	}

@@ -201,14 +201,14 @@ public class FX_UNCONF_CPARTY_WRITE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		Object o = null;
-		// One instance per session: reuse the cached one, otherwise build and initialise a new
-		// one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime object =  pSession.getRuntimeCache("FX_UNCONF_CPARTY_WRITE_cl");
 		if (object == o)
 		{
 			object = new FX_UNCONF_CPARTY_WRITE_cl();
-			object.init(pSession);
 		}
+		object.init(pSession);
 		return object;
 	}
 	

@@ -196,6 +196,7 @@ else
 		jRunTime jrt = ses.getRuntimeCache("FX_VERIFY_DISPLAY_cl");
 		if (jrt != null)
 		{
+			jrt.init(ses);
 			return jrt;
 		}
 		else

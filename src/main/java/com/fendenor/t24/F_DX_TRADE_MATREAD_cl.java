@@ -166,13 +166,13 @@ public class F_DX_TRADE_MATREAD_cl extends jRunTime {
 //================= Constructor ================================================================================
 
     public static jRunTime INSTANCE(jSession pSession){
-        // A cached instance is returned without calling init(). Only a new instance is initialised
-        // here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime cached = pSession.getRuntimeCache("F_DX_TRADE_MATREAD_cl");
         if( cached == null){
             cached = new F_DX_TRADE_MATREAD_cl();
-            cached.init(pSession);
         }
+        cached.init(pSession);
         return cached;
     }
 

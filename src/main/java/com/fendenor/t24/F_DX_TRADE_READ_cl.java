@@ -429,15 +429,16 @@ public class F_DX_TRADE_READ_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance the session has cached. Only a newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime task = null;
 		task = session.getRuntimeCache("F_DX_TRADE_READ_cl");
 		if (task == null) {
 			task = new F_DX_TRADE_READ_cl();
-			task.init(session);
 		}
+		task.init(session);
 		return task;
 	}
 

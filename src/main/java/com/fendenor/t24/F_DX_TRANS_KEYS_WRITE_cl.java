@@ -250,14 +250,15 @@ public class F_DX_TRANS_KEYS_WRITE_cl extends jRunTime {
   }
 
   /**
-   * One instance per session. A cached instance is returned as is without a new init.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession pSession) {
     jRunTime runTime = pSession.getRuntimeCache("F_DX_TRANS_KEYS_WRITE_cl");
     if (runTime == null) {
       runTime = new com.fendenor.t24.F_DX_TRANS_KEYS_WRITE_cl();
-      runTime.init(pSession);
     }
+    runTime.init(pSession);
     return runTime;
   }
 

@@ -193,17 +193,17 @@ public jVar _listOfSchemaXML;
 	}
 
 	/**
-	 * One instance per session: a cached one is returned as is, without init; only a new instance
-	 * gets init() here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		FutureDueDateService_getCustomizedTypeSchema_36_cl _cachedTag=null;
 		jRunTime _tag=_session.getRuntimeCache("FutureDueDateService_getCustomizedTypeSchema_36_cl");
 		if (_tag==null)	{
 			_cachedTag=new FutureDueDateService_getCustomizedTypeSchema_36_cl();
-			_cachedTag.init(_session);
 			_tag=_cachedTag;
 		}
+		_tag.init(_session);
 		return _tag;
 	}
 

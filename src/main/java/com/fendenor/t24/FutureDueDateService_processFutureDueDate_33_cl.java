@@ -144,12 +144,13 @@ public  class FutureDueDateService_processFutureDueDate_33_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _runtime = null;
-		// A cached runtime is returned as is, without init. Only a new instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runtime = _session.getRuntimeCache("FutureDueDateService_processFutureDueDate_33_cl");
 		if (_runtime == null) {
 			_runtime = new FutureDueDateService_processFutureDueDate_33_cl();
-			_runtime.init(_session);
 		}
+		_runtime.init(_session);
 		return _runtime;
 	}
 	public void stack(FutureDueDateService_processFutureDueDate_33_cl _tmpRun) {

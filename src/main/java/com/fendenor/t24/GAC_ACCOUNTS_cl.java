@@ -2270,13 +2270,13 @@ _S_.clean();
 	}
 
 	public static jRunTime INSTANCE(jSession _session_) {
-		// One instance per session. A cached one is returned without calling init again; otherwise
-		// a new one is created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = _session_.getRuntimeCache("GAC_ACCOUNTS_cl");
 		if (instance == null) {
 			instance = new GAC_ACCOUNTS_cl();
-			instance.init(_session_);
 		}
+		instance.init(_session_);
 
 		return instance;
 	}

@@ -379,8 +379,8 @@ public class GAC_FILE_UPDATE_PUBLISH_cl extends jRunTime  {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this class name; a new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public  static  jRunTime INSTANCE(jSession session)
 	{
@@ -393,8 +393,8 @@ public class GAC_FILE_UPDATE_PUBLISH_cl extends jRunTime  {
 		if(runtime == null)
 		{
 			runtime = new GAC_FILE_UPDATE_PUBLISH_cl();
-			((jRunTime)runtime).init(session);
 		}
+		((jRunTime)runtime).init(session);
 
 	return (jRunTime)runtime;
 	}

@@ -456,6 +456,7 @@ private jVar executeBlock(jStack stack)
  ;
         if (runTime!=null)
         {
+            runTime.init(s);
             return runTime;
         }
         else

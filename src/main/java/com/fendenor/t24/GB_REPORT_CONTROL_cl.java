@@ -470,11 +470,11 @@ public class GB_REPORT_CONTROL_cl extends jRunTime{
    if(_BLOCK_<0||_BLOCK_>=75)stack.push(_BLOCK_);
    return null;}
    /**
-    * One instance is kept per session. A new one is built and initialised only when the session
-    * cache has none.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession cSession){
-   jRunTime _thisProgram_=null;_thisProgram_=cSession.getRuntimeCache("GB_REPORT_CONTROL_cl");if(_thisProgram_==null){_thisProgram_=new GB_REPORT_CONTROL_cl();_thisProgram_.init(cSession);}return _thisProgram_;}
+   jRunTime _thisProgram_=null;_thisProgram_=cSession.getRuntimeCache("GB_REPORT_CONTROL_cl");if(_thisProgram_==null){_thisProgram_=new GB_REPORT_CONTROL_cl();}_thisProgram_.init(cSession);return _thisProgram_;}
    /**
     * Once the session accepts the cached instance, later init calls reset the variables instead of
     * recreating them.

@@ -673,7 +673,8 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
     }
 
     /**
-     * Returns the runtime cached in the session, or a new initialised one when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession argSession)
     {
@@ -682,9 +683,9 @@ public class GET_ACCOUNT_LIMIT_AMTS_cl extends jRunTime
         if (runtimeCache == null)
         {
             instance = new GET_ACCOUNT_LIMIT_AMTS_cl();
-            instance.init(argSession);
             runtimeCache = instance;
         }
+        runtimeCache.init(argSession);
         return runtimeCache;
     }
 

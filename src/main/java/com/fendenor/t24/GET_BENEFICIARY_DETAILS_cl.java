@@ -193,14 +193,14 @@ public class GET_BENEFICIARY_DETAILS_cl extends jRunTime
     }
     
     /**
-     * Reuses the runtime kept in the session cache under this class name; otherwise builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session )
     {
         Object o = null ;
         jRunTime v = (jRunTime) session.getRuntimeCache( "GET_BENEFICIARY_DETAILS_cl" ) ;
-        if (v != null) return v ;
+        if (v != null) { v.init(session); return v ; }
         v = new GET_BENEFICIARY_DETAILS_cl() ;
         v.init(session) ;
         return v ;

@@ -111,15 +111,15 @@ public class GET_ERRORS_cl extends jRunTime {
         }
     }
 
-    // One instance per session. A cached runtime is reused, and a new one is built and initialised
-    // only when the cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     public static jRunTime INSTANCE(jSession _session){
         String _nameRT = "GET_ERRORS_cl";
         jRunTime _runTime = _session.getRuntimeCache(_nameRT);
         if (_runTime == null) {
             _runTime = new GET_ERRORS_cl();
-            _runTime.init(_session);
         };
+        _runTime.init(_session);
         return _runTime;
     }
     

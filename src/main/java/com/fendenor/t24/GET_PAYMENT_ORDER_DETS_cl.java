@@ -144,8 +144,9 @@ public class GET_PAYMENT_ORDER_DETS_cl extends jRunTime{
       }
     }
    public static jRunTime INSTANCE(jSession s) {
-      // A cached instance is returned without calling init().
-      jRunTime ret;ret = s.getRuntimeCache("GET_PAYMENT_ORDER_DETS_cl");if (ret != null) return ret;ret = new GET_PAYMENT_ORDER_DETS_cl();ret.init(s);return ret;
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
+      jRunTime ret;ret = s.getRuntimeCache("GET_PAYMENT_ORDER_DETS_cl");if (ret != null) { ret.init(s); return ret; }ret = new GET_PAYMENT_ORDER_DETS_cl();ret.init(s);return ret;
    }
    public void stack(GET_PAYMENT_ORDER_DETS_cl thisVar) {
       if (session.setRuntimeCache("GET_PAYMENT_ORDER_DETS_cl",thisVar)) _NeedInitialise_=false;

@@ -138,8 +138,8 @@ _Sys_RetRoutine = jVarFactory.get(_RET);
     }
   }
    /**
-    * Returns the instance cached in the session when one exists. Only a new instance is
-    * initialised here; a cached one is returned as it is.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession sess)
    {
@@ -148,8 +148,8 @@ _Sys_RetRoutine = jVarFactory.get(_RET);
       if (run == null)
       {
          run = new GET_PRECOMPILER_RULES_cl();
-         run.init(sess);
       }
+      run.init(sess);
 
       return run;
    }

@@ -178,16 +178,16 @@ public class GROUP_ACCRUAL_BALANCES_LOCK_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the instance cached in the session if there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime _classInstance=null;
 		_classInstance=(jRunTime)session.getRuntimeCache("GROUP_ACCRUAL_BALANCES_LOCK_cl");
 		if (_classInstance==null) {
 			_classInstance=new GROUP_ACCRUAL_BALANCES_LOCK_cl();
-			_classInstance.init(session);
 		}
+		_classInstance.init(session);
 		return _classInstance;
 	}
 	

@@ -169,16 +169,16 @@ public class GROUP_ACCRUAL_BALANCES_WRITE_cl extends jRunTime {
     }
 
     /**
-     * One instance per session: the cached object is reused, and a new one is built and
-     * initialised only on a cache miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime runTimeObject = null;
         runTimeObject = _session.getRuntimeCache("GROUP_ACCRUAL_BALANCES_WRITE_cl");
         if ( runTimeObject == null ) {
             runTimeObject = new GROUP_ACCRUAL_BALANCES_WRITE_cl();
-            runTimeObject.init(_session);
         }
+        runTimeObject.init(_session);
         return runTimeObject;
     }
 

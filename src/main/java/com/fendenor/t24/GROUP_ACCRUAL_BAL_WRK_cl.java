@@ -921,15 +921,15 @@ public class GROUP_ACCRUAL_BAL_WRK_cl extends jRunTime {
 	}
 
 	/**
-	 * An instance found in the session cache is returned as it is, without init. Only a new
-	 * instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession aSession) {
 		jRunTime instance = aSession.getRuntimeCache("GROUP_ACCRUAL_BAL_WRK_cl");
 		if (instance == null) {
 			instance = new GROUP_ACCRUAL_BAL_WRK_cl();
-			instance.init( aSession);
 		}
+		instance.init(aSession);
 		return instance;
 	}
 

@@ -131,14 +131,14 @@ public  class GROUP_ACCRUAL_COB_FILTER_cl extends jRunTime
 	public static jRunTime INSTANCE( jSession tSession ){
 		jRunTime _curr = null;
 		jRunTime o = null;
-		// One instance per session is reused, keyed by the simple class name. A cached instance is
-		// returned as is; only a new one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o = tSession.getRuntimeCache(GROUP_ACCRUAL_COB_FILTER_cl.class.getSimpleName());
     	
     	if (o == null) {
             o = new GROUP_ACCRUAL_COB_FILTER_cl();
-            o.init(tSession);
     	}
+    	o.init(tSession);
         
         return o;
 	}

@@ -110,14 +110,14 @@ public  class GROUP_ACCRUAL_COB_LOAD_cl extends jRunTime
 	public static jRunTime INSTANCE( jSession tSession ){
 		jRunTime _curr = null;
 		jRunTime o = null;
-		// Instances are reused per session by simple class name. Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o = tSession.getRuntimeCache(GROUP_ACCRUAL_COB_LOAD_cl.class.getSimpleName());
     	
     	if (o == null) {
             o = new GROUP_ACCRUAL_COB_LOAD_cl();
-            o.init(tSession);
     	}
+    	o.init(tSession);
         
         return o;
 	}

@@ -134,16 +134,16 @@ public class GROUP_ACCRUAL_COB_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached in the session under this class name. Only on a cache miss is a
-     * new one built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession parentSession) {
         jRunTime _self_ = null;
         _self_ = parentSession.getRuntimeCache("GROUP_ACCRUAL_COB_cl");
         if (_self_ == null) {
             _self_ = new GROUP_ACCRUAL_COB_cl();
-            _self_.init(parentSession);
         }
+        _self_.init(parentSession);
         return _self_;
     }
 

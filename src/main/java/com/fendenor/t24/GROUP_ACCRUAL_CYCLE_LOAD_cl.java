@@ -81,12 +81,13 @@ public class GROUP_ACCRUAL_CYCLE_LOAD_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession sSession){
         Object oComponent = null;
-        // A cached runtime is returned as it is; only a newly built one goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runTime = (jRunTime) sSession.getRuntimeCache("GROUP_ACCRUAL_CYCLE_LOAD_cl");
         if ( runTime == null ) {
 			runTime = new GROUP_ACCRUAL_CYCLE_LOAD_cl();
-			runTime.init(sSession);
 		}
+        runTime.init(sSession);
         return runTime;
 	}
 	

@@ -92,8 +92,8 @@ public class GROUP_ACCRUAL_CYCLE_SELECT_cl extends jRunTime{
         jRunTime runTime = (jRunTime) sSession.getRuntimeCache("GROUP_ACCRUAL_CYCLE_SELECT_cl");
         if ( runTime == null ) {
 			runTime = new GROUP_ACCRUAL_CYCLE_SELECT_cl();
-			runTime.init(sSession);
 		}
+        runTime.init(sSession);
         return runTime;
 	}
 	

@@ -168,7 +168,8 @@ public class GROUP_ACCRUAL_DETAIL_WRITE_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned as is; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
@@ -176,8 +177,8 @@ public class GROUP_ACCRUAL_DETAIL_WRITE_cl extends jRunTime
 		_instance=_session.getRuntimeCache("GROUP_ACCRUAL_DETAIL_WRITE_cl");
 		if (_instance == null) {
 			_instance=new GROUP_ACCRUAL_DETAIL_WRITE_cl();
-			_instance.init(_session);
 		}
+		_instance.init(_session);
 		return _instance;
 	}
 

@@ -715,16 +715,16 @@ public class GROUP_ACCRUAL_DETAIL_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under the class name. Only a newly created
-	 * instance gets init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		Object obj = null;
 		jRunTime theInstance = (jRunTime)(aSession.getRuntimeCache("GROUP_ACCRUAL_DETAIL_cl"));
 		if (theInstance == null) {
 			theInstance = new GROUP_ACCRUAL_DETAIL_cl();
-			theInstance.init(aSession);
 		}
+		theInstance.init(aSession);
 		return theInstance;
 	}
 	public void stack(GROUP_ACCRUAL_DETAIL_cl theInstance) {

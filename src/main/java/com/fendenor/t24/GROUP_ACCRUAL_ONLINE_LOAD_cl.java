@@ -107,8 +107,8 @@ public class GROUP_ACCRUAL_ONLINE_LOAD_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new GROUP_ACCRUAL_ONLINE_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

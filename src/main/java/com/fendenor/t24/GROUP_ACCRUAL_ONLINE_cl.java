@@ -112,8 +112,8 @@ public class GROUP_ACCRUAL_ONLINE_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new GROUP_ACCRUAL_ONLINE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

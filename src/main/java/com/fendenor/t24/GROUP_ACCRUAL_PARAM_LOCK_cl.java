@@ -199,15 +199,16 @@ public class GROUP_ACCRUAL_PARAM_LOCK_cl extends jRunTime{
 		}
 	}
 	/**
-	 * A cached instance is returned as it is; init() runs only on a newly built one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession uSession){ //Return instance 
 		jRunTime run=null;
 		run=uSession.getRuntimeCache("GROUP_ACCRUAL_PARAM_LOCK_cl");
 		if(run==null){
 			run=new GROUP_ACCRUAL_PARAM_LOCK_cl();
-			run.init(uSession);
 		}
+		run.init(uSession);
 		return run;
 	}
 	public void stack(GROUP_ACCRUAL_PARAM_LOCK_cl run){ //Stack instance

@@ -244,8 +244,8 @@ public class GROUP_CALC_ACCRUAL_cl extends jRunTime{
 		if (output==null)
 		{
 			output=new GROUP_CALC_ACCRUAL_cl();
-			output.init(Session);
 		}
+		output.init(Session);
 		return output;
 	}
 	public void stack(GROUP_CALC_ACCRUAL_cl buffRun)

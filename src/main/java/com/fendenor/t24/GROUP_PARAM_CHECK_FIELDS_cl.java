@@ -679,8 +679,8 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 	}
 	
 	/**
-	 * There is one runtime per session, taken from the session cache. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -689,8 +689,8 @@ public class GROUP_PARAM_CHECK_FIELDS_cl extends jRunTime {
 		if ((obj = session.getRuntimeCache("GROUP_PARAM_CHECK_FIELDS_cl")) == null)
 		{
 			obj = new GROUP_PARAM_CHECK_FIELDS_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		
 		return obj;
 	}

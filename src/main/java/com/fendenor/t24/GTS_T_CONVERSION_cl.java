@@ -537,8 +537,8 @@ public class GTS_T_CONVERSION_cl extends jRunTime
 		if(runtime==null )
 		{
 			runtime = new GTS_T_CONVERSION_cl() ;
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(final GTS_T_CONVERSION_cl runtime)

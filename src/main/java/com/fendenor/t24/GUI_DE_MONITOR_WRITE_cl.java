@@ -278,22 +278,21 @@ public class GUI_DE_MONITOR_WRITE_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached in the session, or a new initialised one.
-     *
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      * @return a GUI_DE_MONITOR_WRITE_cl instance
      */
     public static jRunTime INSTANCE(jSession _p_session) {
         jRunTime _p_instance = null;
 
-        // A cached instance is returned as it is. Only a newly built instance gets init.
         _p_instance = _p_session.getRuntimeCache(GUI_DE_MONITOR_WRITE_cl.class.getSimpleName());
         if (_p_instance == null) {
             //
             // Instantiate a new one
             //
             _p_instance = new GUI_DE_MONITOR_WRITE_cl();
-            _p_instance.init(_p_session);
         }
+        _p_instance.init(_p_session);
         return _p_instance;
     }
 

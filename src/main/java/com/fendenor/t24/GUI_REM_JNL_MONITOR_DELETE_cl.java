@@ -148,8 +148,8 @@ public static jRunTime INSTANCE(final jSession session) {
 	result=(jRunTime)session.getRuntimeCache("GUI_REM_JNL_MONITOR_DELETE_cl");
     if (result==null) {
        result=new GUI_REM_JNL_MONITOR_DELETE_cl();
-	   result.init(session);
 	}
+    result.init(session);
     return result;
 }
 public void stack(final GUI_REM_JNL_MONITOR_DELETE_cl Instance)

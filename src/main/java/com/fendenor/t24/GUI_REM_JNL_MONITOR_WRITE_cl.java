@@ -229,12 +229,13 @@ public class GUI_REM_JNL_MONITOR_WRITE_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession aSession) {
 
 		final String key = "GUI_REM_JNL_MONITOR_WRITE_cl";
-		// Reuses the instance this session has cached; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime inst = (jRunTime) aSession.getRuntimeCache(key);
 		if (inst == null) {
 			inst = new GUI_REM_JNL_MONITOR_WRITE_cl();
-			inst.init(aSession);
 		}
+		inst.init(aSession);
 
 		return inst;
 	}

@@ -96,8 +96,9 @@ public class HOLD_MAIL_PRD_ONLINE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance already cached in the session if there is one. Otherwise a new one is
-	 * initialised, but it is not cached until its first invoke calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * A new one is not cached until its first invoke calls stack.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -105,7 +106,10 @@ public class HOLD_MAIL_PRD_ONLINE_cl extends jRunTime
 
 	   runtime = (jRunTime)session.getRuntimeCache("HOLD_MAIL_PRD_ONLINE_cl");
 	   if ((runtime != null))
+	   {
+		 runtime.init(session);
 		 return runtime;
+	   }
 
 	   runtime = new HOLD_MAIL_PRD_ONLINE_cl();
 	   runtime.init(session);

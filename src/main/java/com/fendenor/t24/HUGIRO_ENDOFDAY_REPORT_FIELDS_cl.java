@@ -475,8 +475,8 @@ public class HUGIRO_ENDOFDAY_REPORT_FIELDS_cl extends jRunTime
 	}
 	
 	/**
-	 * A cached runtime is returned as is. A new instance is initialised but not cached here; in
-	 * this class, only stack stores it, which happens after an invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession  session)
 	{
@@ -485,8 +485,8 @@ public class HUGIRO_ENDOFDAY_REPORT_FIELDS_cl extends jRunTime
 		if (result == null)
 		{
 			result = new HUGIRO_ENDOFDAY_REPORT_FIELDS_cl();
-			((HUGIRO_ENDOFDAY_REPORT_FIELDS_cl) result).init(session);
 		}
+		((HUGIRO_ENDOFDAY_REPORT_FIELDS_cl) result).init(session);
 		return result;
 	}
 	

@@ -127,13 +127,14 @@ public class HUGIRO_ENDOFDAY_REPORT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance. A new instance is initialised but only cached once a
-	 * run reaches stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		instance = session.getRuntimeCache("HUGIRO_ENDOFDAY_REPORT_cl");
 		if (instance != null) {
+			instance.init(session);
 			return instance;
 		}
 		instance = new HUGIRO_ENDOFDAY_REPORT_cl();

@@ -215,16 +215,16 @@ public class HUGIRO_FILE_PROCESSING_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds a new instance,
-	 * and init() creates its locals.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession tSession) {
 		jRunTime obj = null;
 		obj = (jRunTime)tSession.getRuntimeCache("HUGIRO_FILE_PROCESSING_cl");
 		if (obj == null) {
 			obj = (jRunTime)new HUGIRO_FILE_PROCESSING_cl();
-			obj.init(tSession);
 		}
+		obj.init(tSession);
 		return obj;
 	}
 

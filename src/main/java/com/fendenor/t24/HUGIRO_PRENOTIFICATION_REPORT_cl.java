@@ -120,8 +120,8 @@ public static jRunTime INSTANCE(jSession jSess) {
 	//Look for already loaded HUGIRO.PRENOTIFICATION.REPORT
 	if((rtime=jSess.getRuntimeCache("HUGIRO_PRENOTIFICATION_REPORT_cl")) == null){
 		rtime= new HUGIRO_PRENOTIFICATION_REPORT_cl();
-		rtime.init(jSess);
 	}
+	rtime.init(jSess);
 	return(rtime);
 }
 

@@ -365,8 +365,8 @@ public class HUGIRO_SENTANDROLLEDOVER_REPORT_FIELDS_cl  extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached in the session if there is one, without calling init on it
-	 * again. Otherwise it builds and initialises a new one. The loop body runs at most once.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -378,6 +378,7 @@ public class HUGIRO_SENTANDROLLEDOVER_REPORT_FIELDS_cl  extends jRunTime
 			instance=(jRunTime) session.getRuntimeCache("HUGIRO_SENTANDROLLEDOVER_REPORT_FIELDS_cl");
 			if (instance != null)
 			{
+				instance.init(session);
 				return instance;
 			}
 			else

@@ -110,8 +110,8 @@ public class HUGIRO_SENTANDSETTLED_REPORT_cl extends jRunTime {
   	}
 	
   	/**
-  	 * Reuses the runtime cached in the session under this class name; only a newly built instance
-  	 * is passed through init().
+  	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  	 * creates the variables of a new instance and resets those of a cached one.
   	 */
   	public static jRunTime INSTANCE(jSession aSession){
 		jRunTime prog_ = null;
@@ -119,9 +119,9 @@ public class HUGIRO_SENTANDSETTLED_REPORT_cl extends jRunTime {
 		
 		if (prog_==null){
 			prog_=(jRunTime) new HUGIRO_SENTANDSETTLED_REPORT_cl();
-			prog_.init(aSession);
 						
 		}
+		prog_.init(aSession);
 			
 		return prog_;
 	}

@@ -139,15 +139,16 @@ create();
 }
 
 /**
- * A session-cached runtime is returned as is. Only a newly built one is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession s) {
 jRunTime c = s.getRuntimeCache("ICCS_DEFAULT_EXPOSURE_cl");
 
 if (c == null) {
 c = new ICCS_DEFAULT_EXPOSURE_cl();
-c.init(s);
 }
+c.init(s);
 
 return c;
 }

@@ -417,13 +417,14 @@ private boolean _NeedInitialise_ = true;
 	{
 		jRunTime runtime =  null;
 		jRunTime currentActiveRuntime =  null;
-		// A cached runtime is returned as it is, without another init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = pSession.getRuntimeCache("ICCS_DEPOSIT_CHEQS_cl");
 		if (runtime == null)
 		{
 			runtime = new ICCS_DEPOSIT_CHEQS_cl();
-			runtime.init(pSession);
 		}
+		runtime.init(pSession);
 		return runtime;
 	}
 	public void stack(ICCS_DEPOSIT_CHEQS_cl run) {

@@ -226,8 +226,8 @@ public class ICCS_INWARD_CLEARING_cl extends jRunTime
 
 
 	/**
-	 * Returns the runtime cached for this session, so one instance is reused per session. A new
-	 * one is created and initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session_ )
 	{
@@ -236,9 +236,9 @@ public class ICCS_INWARD_CLEARING_cl extends jRunTime
 		_runtime_ = session_.getRuntimeCache("ICCS_INWARD_CLEARING_cl");
 		if (_runtime_ == null) {
 			_runtime_ = (jRunTime) new ICCS_INWARD_CLEARING_cl();
-			_runtime_.init(session_);
 
 		}
+		_runtime_.init(session_);
 		return _runtime_;
 	}
 

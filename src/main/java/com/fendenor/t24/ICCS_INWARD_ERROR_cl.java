@@ -566,12 +566,13 @@ public class ICCS_INWARD_ERROR_cl extends jRunTime
   //
   static public jRunTime INSTANCE(jSession session){
     jRunTime runtime = null;
-    // A cached runtime is returned as it is. Only a newly built instance gets init().
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtime = session.getRuntimeCache("ICCS_INWARD_ERROR_cl");
     if (runtime == null) {
       runtime = new ICCS_INWARD_ERROR_cl();
-      runtime.init(session);
     }
+    runtime.init(session);
     return runtime;
   }
   //

@@ -219,16 +219,16 @@ public class ICCS_ISF_RETURNS_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A runtime cached in the session is reused, and a new one is built and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession globalCE) {
 		jRunTime result = null;
 		result = globalCE.getRuntimeCache("ICCS_ISF_RETURNS_FIELDS_cl");
 		if (result == null) {
 			result = new ICCS_ISF_RETURNS_FIELDS_cl();
-			result.init(globalCE);
 		}
+		result.init(globalCE);
 		return result;
 	}
 

@@ -121,16 +121,16 @@ public class ICCS_ISF_RETURNS_cl extends jRunTime {
    }
 
    /**
-    * The session keeps one instance per routine under the class name. A cached instance is
-    * returned as is, and only a new instance is initialised here.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    static public jRunTime INSTANCE(jSession session){
       jRunTime prg = null;
       prg = session.getRuntimeCache("ICCS_ISF_RETURNS_cl");
       if (prg == null){
          prg = new ICCS_ISF_RETURNS_cl();
-         prg.init(session);
       }
+      prg.init(session);
       return prg;
    }
 

@@ -229,13 +229,13 @@ public class ID_ALLOW_DEBIT_UNC_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession jsession) {
 		Object o = null;
-		// Reuses the session's cached runtime; a new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime result = jsession.getRuntimeCache( "ID_ALLOW_DEBIT_UNC_cl" );
 		if (result == null) {
 			result = new ID_ALLOW_DEBIT_UNC_cl();
-			result.init(jsession);
 		}
+		result.init(jsession);
 		return result;
 	}
 

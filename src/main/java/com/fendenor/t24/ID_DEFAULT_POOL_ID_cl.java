@@ -691,8 +691,8 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
   }
 
   /**
-   * Returns the session's cached instance when there is one. Otherwise a new instance is built and
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(final jSession session)
   {
@@ -701,8 +701,8 @@ public class ID_DEFAULT_POOL_ID_cl extends jRunTime
     if (jrt == null)
     {
       jrt = new ID_DEFAULT_POOL_ID_cl();
-      jrt.init(session);
     }
+    jrt.init(session);
     return jrt;
   }
 

@@ -996,15 +996,16 @@ public class ID_GET_ACCOUNT_BALANCES_cl  extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached in the session. Only a newly built instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null ;
         runtime = session.getRuntimeCache("ID_GET_ACCOUNT_BALANCES_cl")   ;
         if(runtime == null) {
             runtime = new ID_GET_ACCOUNT_BALANCES_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime ;
     }
 

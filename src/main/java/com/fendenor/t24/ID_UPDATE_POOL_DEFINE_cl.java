@@ -516,8 +516,8 @@ public class ID_UPDATE_POOL_DEFINE_cl extends jRunTime {
 		rt = se.getRuntimeCache("ID_UPDATE_POOL_DEFINE_cl");
 		if(rt == null) {
 			rt = new ID_UPDATE_POOL_DEFINE_cl();
-			((jRunTime)rt).init(se);
 		}
+		((jRunTime)rt).init(se);
 		return (jRunTime)rt;
 	}
 

@@ -2148,16 +2148,16 @@ public class ID_VALIDATE_EM_DATA_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in this session when there is one. Otherwise a new instance is
-	 * created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		Object _cachedRoutine_ = null;
 		_cachedRoutine_ = (jRunTime) pSession.getRuntimeCache("ID_VALIDATE_EM_DATA_cl");
 		if (_cachedRoutine_ == null) {
 			_cachedRoutine_ = new ID_VALIDATE_EM_DATA_cl();
-			((jRunTime) _cachedRoutine_).init(pSession);
 		}
+		((jRunTime) _cachedRoutine_).init(pSession);
 		return (jRunTime) _cachedRoutine_;
 	}
 

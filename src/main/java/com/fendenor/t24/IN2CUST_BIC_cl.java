@@ -227,8 +227,8 @@ public class IN2CUST_BIC_cl extends jRunTime {
 		jRunTime _inst=session.getRuntimeCache("IN2CUST_BIC_cl");
 		if (_inst==null ) {
 			_inst=new IN2CUST_BIC_cl();
-			_inst.init(session);
 		}
+		_inst.init(session);
 		return _inst;
 	}
 	

@@ -265,8 +265,8 @@ public class IN2DXCM_cl extends jRunTime {
 		jRunTime r_cl =(jRunTime)currentSession.getRuntimeCache("IN2DXCM_cl");
 		if (r_cl==null){
 			r_cl=(jRunTime) new IN2DXCM_cl();
-			r_cl.init(currentSession);
 		}
+		r_cl.init(currentSession);
 		return r_cl;
 	}
 	public void stack(IN2DXCM_cl r) {

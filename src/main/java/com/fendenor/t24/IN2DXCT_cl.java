@@ -297,8 +297,8 @@ public class IN2DXCT_cl extends jRunTime {
 	}
 
 	/**
-	 * Keeps one instance per session under the key IN2DXCT_cl. init runs only for a new instance;
-	 * a cached one is reused as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime runTime = null;
@@ -306,8 +306,8 @@ public class IN2DXCT_cl extends jRunTime {
 		runTime = aSession.getRuntimeCache("IN2DXCT_cl");
 		if (runTime == null) {
 			runTime = new IN2DXCT_cl();
-			runTime.init(aSession);
 		}
+		runTime.init(aSession);
 
 		return runTime;
 	}

@@ -179,14 +179,15 @@ public class IN2DXMATDT_cl extends jRunTime
 	{
 		jRunTime me = null;
 
-		// A cached instance is returned as it is. Only a newly built one goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me = aSession.getRuntimeCache("IN2DXMATDT_cl");
 
 		if (me == null)
 		{
 			me = new IN2DXMATDT_cl();
-			me.init(aSession);
 		}
+		me.init(aSession);
 
 		return me;
 	}

@@ -1060,16 +1060,16 @@ public class IN2SETACC_cl extends jRunTime {
     } 
 
     /**
-     * Reuses the runtime cached in the session. A new instance is created and initialised only
-     * when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession fwSession) { 
         jRunTime run = null;
         run = fwSession.getRuntimeCache("IN2SETACC_cl");
         if (run == null) {
             run = new IN2SETACC_cl();
-            run.init(fwSession);
         }
+        run.init(fwSession);
         return run;
     } 
 

@@ -196,9 +196,10 @@ public static jRunTime INSTANCE (jSession session)
 {
 
 	Object _refObj_=null;
-	// One instance per session. A cached instance is returned as it is, without init().
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime jRT=(jRunTime)session.getRuntimeCache("IN2TFS_AC_cl");
-	if( jRT != null ){return jRT;}
+	if( jRT != null ){jRT.init(session); return jRT;}
 	else{
 						
 		jRT= new IN2TFS_AC_cl();

@@ -447,14 +447,14 @@ public class INITIALIZE_FTCOM_cl extends jRunTime
         jRunTime p = null;
 
 
-        // One instance is kept per session. Only a new instance goes through init here, so a
-        // cached one keeps its bound commons.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         p = s.getRuntimeCache("INITIALIZE_FTCOM_cl");
         if (p == null)
         {
             p = new INITIALIZE_FTCOM_cl();
-            p.init(s);
         }
+        p.init(s);
         return p;
     }
 

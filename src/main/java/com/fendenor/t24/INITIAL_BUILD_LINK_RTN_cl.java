@@ -673,13 +673,13 @@ public static jRunTime INSTANCE( jSession session)
 {
 Object jRT = null; // jRunTime
 
-// One runtime is kept per session. A new one is initialised only when the cache has none, and a
-// cached one is returned as is.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRT = session.getRuntimeCache("INITIAL_BUILD_LINK_RTN_cl");
 if (jRT == null) {
 jRT = new INITIAL_BUILD_LINK_RTN_cl();
-((jRunTime)jRT).init(session);
 }
+((jRunTime)jRT).init(session);
 return (jRunTime)jRT;
 }
 

@@ -107,15 +107,16 @@ return invoke(arg[0]);
 }
 }
          /**
-          * Reuses the runtime cached in the session. Only a newly built one is passed to init().
+          * Reuses the session's cached instance or builds a new one, and runs init on it: init
+          * creates the variables of a new instance and resets those of a cached one.
           */
          public static jRunTime INSTANCE(jSession _session_) {
          jRunTime locRun_ = null;
          locRun_ = _session_.getRuntimeCache("INIT_CLASS_MSG_cl");
          if(locRun_ == null) {
          locRun_ = new INIT_CLASS_MSG_cl();
-         locRun_.init(_session_);
          }
+         locRun_.init(_session_);
          return locRun_;
          }
 

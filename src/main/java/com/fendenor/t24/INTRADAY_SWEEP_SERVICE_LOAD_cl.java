@@ -165,7 +165,7 @@ protected static final int lbl_INITIALISE        = 1;
 
 	// Instance management
 	// -------------------------------------------------------------------
-	static public jRunTime INSTANCE(jSession iSession) {jRunTime jRT = iSession.getRuntimeCache("INTRADAY_SWEEP_SERVICE_LOAD_cl"); if (jRT == null) {jRT = new INTRADAY_SWEEP_SERVICE_LOAD_cl();	jRT.init(iSession);} return jRT;}
+	static public jRunTime INSTANCE(jSession iSession) {jRunTime jRT = iSession.getRuntimeCache("INTRADAY_SWEEP_SERVICE_LOAD_cl"); if (jRT == null) {jRT = new INTRADAY_SWEEP_SERVICE_LOAD_cl();} jRT.init(iSession); return jRT;}
 	/**
 	 * Once the session accepts the instance, a later init resets the existing variables instead of
 	 * creating new ones.

@@ -298,15 +298,15 @@ public class INTRADAY_SWEEP_SERVICE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One runtime is reused per session through the runtime cache. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession Session) {
 		jRunTime RunTime = (jRunTime) Session.getRuntimeCache ("INTRADAY_SWEEP_SERVICE_cl");
 		if (RunTime == null) {
 			RunTime = (jRunTime) new INTRADAY_SWEEP_SERVICE_cl();
-			((INTRADAY_SWEEP_SERVICE_cl) RunTime).init(Session);
 		}
+		((INTRADAY_SWEEP_SERVICE_cl) RunTime).init(Session);
 		return RunTime;
 	}
 

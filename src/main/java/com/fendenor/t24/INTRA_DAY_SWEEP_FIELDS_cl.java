@@ -357,8 +357,8 @@ public class INTRA_DAY_SWEEP_FIELDS_cl extends jRunTime {
 		jRunTime out = (jRunTime)jSession.getRuntimeCache("INTRA_DAY_SWEEP_FIELDS_cl");
 		if (out == null) {
 			out = new INTRA_DAY_SWEEP_FIELDS_cl();
-			out.init(jSession);
 		}
+		out.init(jSession);
 		return out;
 	}
 

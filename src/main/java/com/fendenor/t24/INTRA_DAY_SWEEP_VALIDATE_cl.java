@@ -508,13 +508,13 @@ public jVar invoke(java.lang.Object ...args) {
 }
 
 public static jRunTime INSTANCE(jSession ds) {
-	// One instance is shared per session through the runtime cache. init runs only when no cached
-	// instance exists.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime tempInstance = ds.getRuntimeCache("INTRA_DAY_SWEEP_VALIDATE_cl");
 	if (tempInstance == null) {
 		tempInstance = new INTRA_DAY_SWEEP_VALIDATE_cl();
-		tempInstance.init(ds);
 	}
+	tempInstance.init(ds);
 	return tempInstance;
 }
 

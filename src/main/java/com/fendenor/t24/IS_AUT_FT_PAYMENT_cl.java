@@ -275,8 +275,8 @@ protected int lbl_postOfs()
 		if (retRunTime == null)
 		{
 			retRunTime = new IS_AUT_FT_PAYMENT_cl();
-			retRunTime.init(pSession);
 		}
+		retRunTime.init(pSession);
 		return retRunTime;
 	}
 

@@ -320,14 +320,14 @@ public class IS_CHK_WAK_SETTLEMENT_cl extends jRunTime
 
 	static public jRunTime INSTANCE(jSession session)
 	{
-		// This reuses the session's cached runtime when present. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache("IS_CHK_WAK_SETTLEMENT_cl");
 		if(runtime == null)
 		{
 			runtime = new IS_CHK_WAK_SETTLEMENT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

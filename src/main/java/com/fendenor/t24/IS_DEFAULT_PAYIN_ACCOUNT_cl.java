@@ -600,8 +600,8 @@ public class IS_DEFAULT_PAYIN_ACCOUNT_cl extends jRunTime
 	}
 
 	/**
-	 * A runtime already cached in the session is returned as it is. A new one is initialised here
-	 * but only goes into the cache through stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession phantom_)
 	{
@@ -609,8 +609,8 @@ public class IS_DEFAULT_PAYIN_ACCOUNT_cl extends jRunTime
 		_runTime=(jRunTime)phantom_.getRuntimeCache("IS_DEFAULT_PAYIN_ACCOUNT_cl");
 		if (_runTime==null) {
 			_runTime=new IS_DEFAULT_PAYIN_ACCOUNT_cl();
-			_runTime.init(phantom_);
 		}
+		_runTime.init(phantom_);
 		return _runTime;
 	}
 

@@ -347,14 +347,14 @@ public class IS_DEFAULT_REBATE_CHARGE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession jSession)
 	{
 		Object o = null;
-		// A runtime already cached in the session is returned as is. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = (jRunTime) jSession.getRuntimeCache("IS_DEFAULT_REBATE_CHARGE_cl");
 		if (runtime == null)
 		{
 			runtime = new IS_DEFAULT_REBATE_CHARGE_cl();
-			runtime.init(jSession);
 		}
+		runtime.init(jSession);
 		return runtime;
 	}
 

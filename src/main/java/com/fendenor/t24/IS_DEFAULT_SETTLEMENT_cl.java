@@ -248,8 +248,8 @@ public class IS_DEFAULT_SETTLEMENT_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it builds and initialises
-	 * a new one, which invoke() later stores with stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static  jRunTime INSTANCE(jSession _session){
 		jRunTime _r_= null;
@@ -257,8 +257,8 @@ public class IS_DEFAULT_SETTLEMENT_cl extends jRunTime
 		_r_= _session.getRuntimeCache("IS_DEFAULT_SETTLEMENT_cl");
 		if(_r_== null){
 			_r_= new IS_DEFAULT_SETTLEMENT_cl();
-			_r_.init(_session);
 		}
+		_r_.init(_session);
 		return _r_;
 	}
 	/**

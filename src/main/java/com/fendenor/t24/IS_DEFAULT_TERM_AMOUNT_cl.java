@@ -303,14 +303,14 @@ public class IS_DEFAULT_TERM_AMOUNT_cl extends jRunTime
 	* @return the new instace or the one from the cache
 	**/
 	public static jRunTime INSTANCE(jSession _session) {
-		// A cached instance is returned without calling init. Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime newInstance = null;
 		newInstance = _session.getRuntimeCache("IS_DEFAULT_TERM_AMOUNT_cl");
 		if (newInstance == null) {
 			newInstance = new IS_DEFAULT_TERM_AMOUNT_cl();
-			newInstance.init(_session);
 		}
+		newInstance.init(_session);
 		return newInstance;
 	}
 	/**

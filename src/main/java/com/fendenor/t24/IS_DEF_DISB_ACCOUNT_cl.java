@@ -212,16 +212,16 @@ public class IS_DEF_DISB_ACCOUNT_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session. A cached instance is returned as it is, and only a new one
-     * is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime instance = null;
         instance = session.getRuntimeCache("IS_DEF_DISB_ACCOUNT_cl");
         if (instance == null) {
             instance = new IS_DEF_DISB_ACCOUNT_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

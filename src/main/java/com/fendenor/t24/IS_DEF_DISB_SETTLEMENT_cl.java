@@ -335,15 +335,16 @@ public class IS_DEF_DISB_SETTLEMENT_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the session's cached instance; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSession)
 	{
 	    jRunTime sc = (jRunTime)jSession.getRuntimeCache("IS_DEF_DISB_SETTLEMENT_cl");
 	    if(sc==null) {
 			sc = new IS_DEF_DISB_SETTLEMENT_cl();
-	       	sc.init(jSession);
 		}
+	    sc.init(jSession);
 	    return sc;
 	}
 	public void stack(IS_DEF_DISB_SETTLEMENT_cl sc) {

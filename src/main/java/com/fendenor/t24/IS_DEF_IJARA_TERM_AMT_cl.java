@@ -374,16 +374,16 @@ public class IS_DEF_IJARA_TERM_AMT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached in the session when there is one. Otherwise a new one is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession SESSION) {
 		jRunTime _runTime = null;
 		_runTime = SESSION.getRuntimeCache("IS_DEF_IJARA_TERM_AMT_cl");
 		if (_runTime == null) {
 			_runTime = new IS_DEF_IJARA_TERM_AMT_cl();
-			_runTime.init(SESSION);
 		}
+		_runTime.init(SESSION);
 		return _runTime;
 	}
 

@@ -325,8 +325,8 @@ public class IS_E_AA_FIND_TXN_ID_cl extends jRunTime {
 	}
 	
 	/**
-	 * One runtime is kept per session under this class name. A new one is built and initialised
-	 * only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession ss) {
 		jRunTime currentRuntime = null;
@@ -334,8 +334,8 @@ public class IS_E_AA_FIND_TXN_ID_cl extends jRunTime {
 		if (currentRuntime == null)
 		{
 			currentRuntime = new IS_E_AA_FIND_TXN_ID_cl();
-			currentRuntime.init(ss);
 		}
+		currentRuntime.init(ss);
 		return currentRuntime;
 	}
 	

@@ -297,8 +297,9 @@ public class IS_E_BLD_ARRANGEMENT_LIST_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session, or a new initialised one.
-	 **/
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 */
 	static public jRunTime INSTANCE(jSession currentSession) {
 		jRunTime instance = null;
 		// Looked up by simple class name, the same key stack() stores under, so a session holds at
@@ -307,8 +308,8 @@ public class IS_E_BLD_ARRANGEMENT_LIST_cl extends jRunTime {
 				.getRuntimeCache(IS_E_BLD_ARRANGEMENT_LIST_cl.class.getSimpleName());
 		if (instance == null) {
 			instance = new IS_E_BLD_ARRANGEMENT_LIST_cl();
-			instance.init(currentSession);
 		}
+		instance.init(currentSession);
 		return instance;
 	}
 

@@ -137,16 +137,16 @@ public class IS_E_BLD_DP_FINANCE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance if there is one; otherwise a new one is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime runtime = null;
         runtime = session.getRuntimeCache("IS_E_BLD_DP_FINANCE_cl");
         if(null == runtime) {
             runtime = new IS_E_BLD_DP_FINANCE_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
 

@@ -160,11 +160,12 @@ _l(66);
 	public static jRunTime INSTANCE(jSession iSession) { 	
 		jRunTime r = null;
 		r = iSession.getRuntimeCache("IS_E_CONV_AA_TXN_VER_cl");		
-		// Only a new runtime is initialised; a cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(r == null) {
 	    	r = new IS_E_CONV_AA_TXN_VER_cl();	    	
-	    	r.init(iSession);
 	    } 
+		r.init(iSession);
 	    return r; 
 	}
 	

@@ -213,15 +213,16 @@ static public jRunTime INSTANCE(jSession session)
 	{
 		jRunTime object = null;
 
-		// Only a newly built instance is initialised here; a cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cachedObject = (jRunTime)session.getRuntimeCache("IS_E_CONV_PREV_STATUS_cl");
 		if (cachedObject == null)
 		{
 			object = new IS_E_CONV_PREV_STATUS_cl();
-			object.init(session);
 		}
 		else
 			object = cachedObject;
+		object.init(session);
 		return object;
 	}
 

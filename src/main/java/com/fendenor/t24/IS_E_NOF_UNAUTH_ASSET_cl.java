@@ -580,14 +580,14 @@ public class IS_E_NOF_UNAUTH_ASSET_cl extends jRunTime
 	static public jRunTime INSTANCE(jSession _session)
 	{
 		jRunTime instance=null;
-		// Reuses the instance cached for the session. A new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance=_session.getRuntimeCache("IS_E_NOF_UNAUTH_ASSET_cl");
 		if (instance==null)
 		{
 			instance=new IS_E_NOF_UNAUTH_ASSET_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 

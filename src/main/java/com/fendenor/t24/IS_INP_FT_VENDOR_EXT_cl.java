@@ -557,8 +557,8 @@ public class IS_INP_FT_VENDOR_EXT_cl extends jRunTime
 		
 	}
 	/**
-	 * Reuses the instance cached in the session. A new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession duplex)
 	{
@@ -566,8 +566,8 @@ public class IS_INP_FT_VENDOR_EXT_cl extends jRunTime
 		if (instance==null)
 		{
 			instance=new IS_INP_FT_VENDOR_EXT_cl();
-			instance.init(duplex);
 		}
+		instance.init(duplex);
 		return  instance;
 	}
 	/**

@@ -798,16 +798,16 @@ public class IS_INP_FT_VENDOR_cl extends jRunTime
 		return retour;
 	}
 	/**
-	 * One instance per session: it is reused from the runtime cache when present, and otherwise
-	 * created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)  {
 		jRunTime instance = (jRunTime)session.getRuntimeCache("IS_INP_FT_VENDOR_cl");
 		if (instance == null)
 		{
 			instance = new IS_INP_FT_VENDOR_cl();
-			instance.init(session) ;
 		}
+		instance.init(session);
 		return instance ;
 	}
 	/**

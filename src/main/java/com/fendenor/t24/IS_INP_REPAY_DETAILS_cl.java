@@ -336,10 +336,10 @@ public class IS_INP_REPAY_DETAILS_cl extends jRunTime
 		if (_obj_in_cache == null)
 		{
 			_obj_in_cache = new IS_INP_REPAY_DETAILS_cl();
-			// init runs only for a fresh object. A cached one is returned as it is, and its
-			// variables are reset at the end of the previous invoke via release.
-			_obj_in_cache.init(_new_session);
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 		}
+		_obj_in_cache.init(_new_session);
 		return _obj_in_cache;
 	}
 

@@ -914,16 +914,16 @@ catch (java.lang.InterruptedException e) {
     }
 
     /**
-     * The runtime is reused from the session cache. A new one is created and initialised only when
-     * the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession ss) {
         jRunTime thisRuntime = (jRunTime)null; 
         thisRuntime = ss.getRuntimeCache("IS_INP_TT_VENDOR_cl"); 
         if(thisRuntime == null) {
             thisRuntime = new IS_INP_TT_VENDOR_cl(); 
-            thisRuntime.init(ss); 
         }
+        thisRuntime.init(ss);
         return thisRuntime; 
     }
 

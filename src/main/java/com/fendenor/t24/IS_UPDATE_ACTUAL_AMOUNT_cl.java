@@ -352,16 +352,16 @@ public class IS_UPDATE_ACTUAL_AMOUNT_cl extends jRunTime
 		return _ret;
 	}
 	/**
-	 * One instance is kept per session under the class name. A new one is created and initialised
-	 * only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime _r = s.getRuntimeCache("IS_UPDATE_ACTUAL_AMOUNT_cl");
 		if (_r == null) {
 			_r = new IS_UPDATE_ACTUAL_AMOUNT_cl();
-			_r.init(s);
 		}
+		_r.init(s);
 		return _r;
 	}
 	public void stack(IS_UPDATE_ACTUAL_AMOUNT_cl _r)

@@ -478,16 +478,16 @@ public class IS_UPDATE_DISBURSE_AMT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is reused per session. A new one is built and initialised only when the session
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session /*creation session*/) {
 		jRunTime runtime_instance_ = null;
 		runtime_instance_ = session.getRuntimeCache("IS_UPDATE_DISBURSE_AMT_cl");
 		if (runtime_instance_ == null) {
 			runtime_instance_ = new IS_UPDATE_DISBURSE_AMT_cl();
-			runtime_instance_.init(session);
 		}
+		runtime_instance_.init(session);
 		return runtime_instance_;
 	}
 

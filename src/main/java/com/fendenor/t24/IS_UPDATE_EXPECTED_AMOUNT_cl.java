@@ -189,12 +189,13 @@ public class IS_UPDATE_EXPECTED_AMOUNT_cl extends jRunTime {
 	 * @return jRunTime
 	 */
 	static public jRunTime INSTANCE(jSession S)  {
-		  // The session holds one runtime under the class name. A new one is built and initialised
-		  // only when the cache has none.
+		  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		  // creates the variables of a new instance and resets those of a cached one.
 		  jRunTime slot = null;
 		  slot = S.getRuntimeCache("IS_UPDATE_EXPECTED_AMOUNT_cl");
-		  if(slot == null)  { slot = new IS_UPDATE_EXPECTED_AMOUNT_cl(); slot.init(S);
+		  if(slot == null)  { slot = new IS_UPDATE_EXPECTED_AMOUNT_cl();
 		  }
+		  slot.init(S);
 		  return(slot);
 	}
 	/**

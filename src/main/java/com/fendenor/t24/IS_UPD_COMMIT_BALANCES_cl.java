@@ -295,15 +295,15 @@ public class IS_UPD_COMMIT_BALANCES_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime already cached in the session if there is one, and builds and initialises
-	 * a new one only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime res = s.getRuntimeCache(INST_NAME);
 		if (res == null) {
 			res = new IS_UPD_COMMIT_BALANCES_cl();
-			res.init(s);
 		}
+		res.init(s);
 		return res;
 	}
 	/**

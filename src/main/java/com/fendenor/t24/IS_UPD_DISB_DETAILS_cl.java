@@ -676,13 +676,13 @@ public class IS_UPD_DISB_DETAILS_cl extends jRunTime {
      * Instance - return runtime
      */
     public static jRunTime INSTANCE( jSession session ) {
-    	// Reuses the instance cached on the session. A new instance is initialised only when
-    	// nothing is cached.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	jRunTime runtime = (jRunTime)session.getRuntimeCache("IS_UPD_DISB_DETAILS_cl");
         if ( runtime==null ) {
         	  runtime = new IS_UPD_DISB_DETAILS_cl();
-            ((IS_UPD_DISB_DETAILS_cl)runtime).init(session);
         }
+        ((IS_UPD_DISB_DETAILS_cl)runtime).init(session);
         return runtime;
     }
     public void stack(IS_UPD_DISB_DETAILS_cl is_upd_disb_details_cl) {

@@ -249,15 +249,15 @@ public class IS_VALIDATE_SETTLEMENT_cl extends jRunTime {
      } //While true
    }
    /**
-    * One instance per session. A new one is built and initialised only when the session cache
-    * holds none.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession s_) {
      jRunTime jThis = s_.getRuntimeCache("IS_VALIDATE_SETTLEMENT_cl");
      if (jThis == null) {
        jThis = new IS_VALIDATE_SETTLEMENT_cl();
-       jThis.init(s_);
      }
+     jThis.init(s_);
      return jThis;
    }
    public void stack(IS_VALIDATE_SETTLEMENT_cl jThis) {

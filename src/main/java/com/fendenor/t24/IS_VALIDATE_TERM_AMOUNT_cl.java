@@ -384,16 +384,16 @@ public class IS_VALIDATE_TERM_AMOUNT_cl extends jRunTime {
   }
   
   /**
-   * Returns the instance cached in the session if there is one. Only a new instance is initialised
-   * here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _session)  {
     jRunTime common = null;
     common = _session.getRuntimeCache("IS_VALIDATE_TERM_AMOUNT_cl");
     if (common == null) {
       common = new IS_VALIDATE_TERM_AMOUNT_cl();
-      common.init(_session);
     }
+    common.init(_session);
     return(common);
   }
   

@@ -690,8 +690,8 @@ getEB_ErrorProcessing().StoreEndError();
 		runTime = (jRunTime) session.getRuntimeCache("IS_VAL_AA_DISB_DETAILS_cl");
 		if (runTime == null) {
 			runTime = new IS_VAL_AA_DISB_DETAILS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

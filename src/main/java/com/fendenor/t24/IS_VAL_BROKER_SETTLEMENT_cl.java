@@ -221,13 +221,13 @@ public class IS_VAL_BROKER_SETTLEMENT_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession jses) {
 		jRunTime prog = null;
-		// One instance is reused per session; a new one is built and initialised only when the
-		// session cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		prog = jses.getRuntimeCache("IS_VAL_BROKER_SETTLEMENT_cl");
 		if (prog == null) {
 			prog = new IS_VAL_BROKER_SETTLEMENT_cl();
-			prog.init(jses);
 		}
+		prog.init(jses);
 		return prog;
 	}
 	

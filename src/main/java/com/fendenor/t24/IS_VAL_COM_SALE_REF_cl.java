@@ -327,8 +327,8 @@ public class IS_VAL_COM_SALE_REF_cl extends jRunTime
         if ( o==null )
         {
             o = new IS_VAL_COM_SALE_REF_cl();
-            o.init(session_p);
         }
+        o.init(session_p);
         return o;
     }
     public void stack(IS_VAL_COM_SALE_REF_cl o )

@@ -242,16 +242,16 @@ public class IS_VAL_DECL_SETTLEMENT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session when present. Otherwise it creates and initialises
-	 * a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		java.lang.Object instance = null;
 		jRunTime jrt = (jRunTime) pSession.getRuntimeCache("IS_VAL_DECL_SETTLEMENT_cl");
 		if(jrt == null) {
 			jrt =  new IS_VAL_DECL_SETTLEMENT_cl();
-			jrt.init(pSession);
 		}
+		jrt.init(pSession);
 		return jrt;
 	}
 

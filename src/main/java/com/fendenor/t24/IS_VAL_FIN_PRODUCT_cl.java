@@ -168,15 +168,16 @@ public class IS_VAL_FIN_PRODUCT_cl extends jRunTime
 	}
 
 	/**
-	 * An instance cached in the session is reused as-is. Only a fresh one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s){
 		jRunTime o = null;
 		o = s.getRuntimeCache("IS_VAL_FIN_PRODUCT_cl");
 		if(o == null){
 			o = new IS_VAL_FIN_PRODUCT_cl();
-			o.init(s);
 		}
+		o.init(s);
 		
 		return o;
 	}

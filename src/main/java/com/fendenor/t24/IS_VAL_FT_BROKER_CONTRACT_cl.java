@@ -395,16 +395,16 @@ public class IS_VAL_FT_BROKER_CONTRACT_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the session-cached runtime when present. Otherwise it builds and initialises a new
-	 * one, which is cached only when stack runs after invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess) {
 		jRunTime runTime = null;
 		runTime = sess.getRuntimeCache("IS_VAL_FT_BROKER_CONTRACT_cl");
 		if (runTime == null) {
 			runTime = new IS_VAL_FT_BROKER_CONTRACT_cl();
-			runTime.init(sess);
 		}
+		runTime.init(sess);
 		return runTime;
 	}
 	

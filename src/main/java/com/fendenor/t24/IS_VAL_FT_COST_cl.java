@@ -302,11 +302,12 @@ public class IS_VAL_FT_COST_cl extends jRunTime {
 	static public jRunTime INSTANCE(final jSession p_session) {
 		jRunTime run = (jRunTime) p_session
 				.getRuntimeCache("IS_VAL_FT_COST_cl");
-		// A cached instance is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (run == null) {
 			run = new IS_VAL_FT_COST_cl();
-			run.init(p_session);
 		}
+		run.init(p_session);
 		return (run);
 	}
 

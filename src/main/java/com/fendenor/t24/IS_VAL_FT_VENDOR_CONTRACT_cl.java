@@ -454,8 +454,8 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the runtime cached for this session. A new instance is initialised only when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession jSess)
 	{
@@ -464,8 +464,8 @@ public class IS_VAL_FT_VENDOR_CONTRACT_cl extends jRunTime
 		if(instance == null)
 		{
 			instance = new IS_VAL_FT_VENDOR_CONTRACT_cl();
-			instance.init(jSess);
 		}
+		instance.init(jSess);
 		return instance;
 	}
 	/**

@@ -335,13 +335,13 @@ public class IS_VAL_IJARA_TERM_AMT_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession Session){
         jRunTime Ret=null;
         
-        // Reuses the runtime cached for this session. A new instance is built and initialised only
-        // when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         Ret = Session.getRuntimeCache("IS_VAL_IJARA_TERM_AMT_cl");
         if (Ret == null){
             Ret= new IS_VAL_IJARA_TERM_AMT_cl();
-            Ret.init(Session);
         }
+        Ret.init(Session);
         return Ret;
     }
     

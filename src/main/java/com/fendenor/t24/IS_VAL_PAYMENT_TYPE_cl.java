@@ -179,15 +179,15 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * One instance is kept per session. A new one is built and initialised only when the cache holds
- * none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime currentRun = null;
 	if((currentRun = session.getRuntimeCache("IS_VAL_PAYMENT_TYPE_cl")) == null) {
 		currentRun = new IS_VAL_PAYMENT_TYPE_cl();
-		currentRun.init(session);
 	}
+	currentRun.init(session);
 	return currentRun;
 }
 

@@ -346,13 +346,13 @@ public class IS_VAL_TT_ASSET_DETS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession _s) {
         jRunTime runtimeSubr = null;
-        // A runtime cached in the session is reused as is. Only a newly built instance is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtimeSubr = (jRunTime) _s.getRuntimeCache("IS_VAL_TT_ASSET_DETS_cl");
         if (runtimeSubr == null) {
             runtimeSubr = new IS_VAL_TT_ASSET_DETS_cl();
-            runtimeSubr.init(_s);
         }
+        runtimeSubr.init(_s);
         return runtimeSubr;
     }
 

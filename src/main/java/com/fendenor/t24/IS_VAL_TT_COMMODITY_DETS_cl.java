@@ -398,8 +398,8 @@ public class IS_VAL_TT_COMMODITY_DETS_cl extends jRunTime
 		jRunTime _instance = currentSession.getRuntimeCache("IS_VAL_TT_COMMODITY_DETS_cl");
 		if (_instance == null) {
 			_instance = new IS_VAL_TT_COMMODITY_DETS_cl();
-			_instance.init(currentSession);
 		}
+		_instance.init(currentSession);
 
 		return _instance;
 	}

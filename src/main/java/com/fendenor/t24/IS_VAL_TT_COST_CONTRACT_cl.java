@@ -560,22 +560,18 @@ public class IS_VAL_TT_COST_CONTRACT_cl extends jRunTime {
 		}
 	}
 
-	// -----------------------------------------------------------------------------
-	// Single line call
-	//
-	// @return the cached IS.VAL.TT.COST.CONTRACT_cl object, or a newly initialised one
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE (jSession session)
 	{
 		// Check to see if there is a cache
 		Object o = null;
-		// A cached instance is returned as is. A new one is initialised here but enters the cache
-		// only through stack at the end of invoke.
 		jRunTime cache = session.getRuntimeCache("IS_VAL_TT_COST_CONTRACT_cl");
 		if(cache == null)
 		{
 			cache = new IS_VAL_TT_COST_CONTRACT_cl();
-			cache.init(session);
 		}
+		cache.init(session);
 		return cache;
 	}
 

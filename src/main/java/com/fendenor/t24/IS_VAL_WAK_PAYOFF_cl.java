@@ -267,13 +267,13 @@ public class IS_VAL_WAK_PAYOFF_cl extends jRunTime {
     public static jRunTime INSTANCE(final jSession session_p) {
 
         IS_VAL_WAK_PAYOFF_cl activeRuntime = null;
-        // One runtime is kept per session. A new one is built and initialised only when the
-        // session has none cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime = session_p.getRuntimeCache("IS_VAL_WAK_PAYOFF_cl");
         if (runtime == null) {
             runtime = new IS_VAL_WAK_PAYOFF_cl();
-            runtime.init(session_p);
         }
+        runtime.init(session_p);
         return runtime;
     }
 

@@ -287,8 +287,8 @@ public jVar invoke(Object... args)
 	
 	
 	/**
-	 * Reuses the session's cached instance when there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -296,8 +296,8 @@ public jVar invoke(Object... args)
 		instance = s.getRuntimeCache("IS_V_AUT_FT_DOWN_PAYMENT_cl");
 		if (instance == null) {
 			instance = new IS_V_AUT_FT_DOWN_PAYMENT_cl();	
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 	public void stack(IS_V_AUT_FT_DOWN_PAYMENT_cl instance)

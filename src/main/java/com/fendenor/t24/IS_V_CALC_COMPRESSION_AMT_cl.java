@@ -505,16 +505,16 @@ public class IS_V_CALC_COMPRESSION_AMT_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session. A new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime iCache = null;
 		iCache=pSession.getRuntimeCache("IS_V_CALC_COMPRESSION_AMT_cl");
 		if (iCache==null) {
 			iCache=new IS_V_CALC_COMPRESSION_AMT_cl();
-			iCache.init(pSession);
 		}
+		iCache.init(pSession);
 		return iCache;
 	}
 	/**

@@ -416,13 +416,13 @@ public class IS_V_CALC_POST_PROFIT_cl extends jRunTime {
 
         jRunTime cacheRunTime = null;
 
-        // There is one cached instance per session under the class name. A new one is built and
-        // initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         cacheRunTime = tafSession.getRuntimeCache("IS_V_CALC_POST_PROFIT_cl");
         if (cacheRunTime == null) {
             cacheRunTime = new IS_V_CALC_POST_PROFIT_cl();
-            cacheRunTime.init(tafSession);
         }
+        cacheRunTime.init(tafSession);
         return (cacheRunTime);
     }
 

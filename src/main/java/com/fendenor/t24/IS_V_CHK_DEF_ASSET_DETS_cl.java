@@ -151,15 +151,16 @@ public jVar invoke(Object... params) {
 
 
 /**
- * An instance cached in the session is reused; only a new instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static  jRunTime INSTANCE(jSession session) {
 	jRunTime runTime = null;
 	runTime = session.getRuntimeCache("IS_V_CHK_DEF_ASSET_DETS_cl");
 	if (runTime==null) {
 		runTime = new IS_V_CHK_DEF_ASSET_DETS_cl();
-		runTime.init(session);
 	}
+	runTime.init(session);
 	return runTime;
 }
 public void stack(IS_V_CHK_DEF_ASSET_DETS_cl _r) {

@@ -262,13 +262,13 @@ public class IS_V_CHK_DEF_STATUS_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession jSession) {
-		// One cached instance per session, keyed by class name. A new instance is built and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _runtime_ = jSession.getRuntimeCache("IS_V_CHK_DEF_STATUS_cl");
 		if (_runtime_ == null) {
 			_runtime_ = new IS_V_CHK_DEF_STATUS_cl();
-			_runtime_.init(jSession);
 		}
+		_runtime_.init(jSession);
 		return _runtime_;
 	}
 

@@ -297,8 +297,8 @@ public jVar _vDFunction;
 		if(r==null)
 		{
 			r = new IS_V_INP_FT_DOWN_PAYMENT_cl();
-			r.init(session);
    		}
+		r.init(session);
    		return r;
 	}
         

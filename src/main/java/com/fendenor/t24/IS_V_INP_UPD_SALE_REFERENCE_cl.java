@@ -781,8 +781,8 @@ public jVar invoke(Object... vParams) {
     
     if (ref1 == null) {
         ref1 = new IS_V_INP_UPD_SALE_REFERENCE_cl ();
-        ref1.init(session);
     }    
+    ref1.init(session);
     return ref1;
   }
 

@@ -278,15 +278,15 @@ public class IS_V_VAL_DEF_ASSET_DETS_cl extends jRunTime {
   }
 
   /**
-   * One runtime per session: a cached instance is returned as is, and only a newly built one is
-   * initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runTimeCopy = null;
     if ((runTimeCopy = session.getRuntimeCache("IS_V_VAL_DEF_ASSET_DETS_cl")) == null) {
       runTimeCopy = new IS_V_VAL_DEF_ASSET_DETS_cl();
-      runTimeCopy.init(session);
     }
+    runTimeCopy.init(session);
     return runTimeCopy;
   }
 

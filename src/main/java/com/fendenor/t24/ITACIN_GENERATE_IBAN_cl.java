@@ -210,8 +210,8 @@ public class ITACIN_GENERATE_IBAN_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached for this session. A new instance is built and initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession curESession) 
  	{
@@ -220,8 +220,8 @@ public class ITACIN_GENERATE_IBAN_cl extends jRunTime
 		if ( eBody==null )
 		{
 			eBody=new ITACIN_GENERATE_IBAN_cl();
-			eBody.init(curESession);
 		}
+		eBody.init(curESession);
 		return eBody;
 	}
 

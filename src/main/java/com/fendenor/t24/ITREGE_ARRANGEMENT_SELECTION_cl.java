@@ -215,16 +215,16 @@ public class ITREGE_ARRANGEMENT_SELECTION_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one; otherwise a new instance is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime ITREGE_ARRANGEMENT_SELECTION = null;
 		ITREGE_ARRANGEMENT_SELECTION = pSession.getRuntimeCache("ITREGE_ARRANGEMENT_SELECTION_cl");
 		if (ITREGE_ARRANGEMENT_SELECTION == null) {
 			ITREGE_ARRANGEMENT_SELECTION = new ITREGE_ARRANGEMENT_SELECTION_cl();
-			ITREGE_ARRANGEMENT_SELECTION.init(pSession);
 		}
+		ITREGE_ARRANGEMENT_SELECTION.init(pSession);
 		return ITREGE_ARRANGEMENT_SELECTION;
 	}
 

@@ -672,13 +672,13 @@ public class ITREGE_ARR_FILTER_PREPROCESS_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession jTafConnection)
 	{
-		// The runtime cached in the session is reused. A new one is built and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rts = jTafConnection.getRuntimeCache("ITREGE_ARR_FILTER_PREPROCESS_cl");
 		if (rts == null) {
 			rts = new ITREGE_ARR_FILTER_PREPROCESS_cl();
-			rts.init(jTafConnection);
 		}
+		rts.init(jTafConnection);
 		return rts;
 	}
 

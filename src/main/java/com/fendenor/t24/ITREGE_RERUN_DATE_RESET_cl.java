@@ -102,16 +102,16 @@ protected int main() {
     }
 
     /**
-     * Reuses the instance stored in the session. Only a newly built instance is initialised here;
-     * stack() puts it into the cache after each run.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static  jRunTime INSTANCE(jSession session) {
         jRunTime cache = null;
         cache = ((jRunTime)session.getRuntimeCache("ITREGE_RERUN_DATE_RESET_cl"));
         if (cache == null) {
             cache = new ITREGE_RERUN_DATE_RESET_cl();
-            cache.init(session);
         }
+        cache.init(session);
         return cache;
     }
 

@@ -259,8 +259,9 @@ create();
 }
 public static jRunTime INSTANCE(jSession session)
 {jRunTime rt=null;
-// A runtime already cached for this session is reused as it is, and init() is not called again.
-if((rt=session.getRuntimeCache("ITSS_IBSOLUTION_ARCIB_MIG_LOAD_cl"))!=null) return rt;
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
+if((rt=session.getRuntimeCache("ITSS_IBSOLUTION_ARCIB_MIG_LOAD_cl"))!=null) {rt.init(session); return rt;}
 rt = new ITSS_IBSOLUTION_ARCIB_MIG_LOAD_cl();
 rt.init(session);
 return rt;}

@@ -143,13 +143,14 @@ protected int lbl_PROCESS()
   public static jRunTime INSTANCE(jSession _session)
   {
     jRunTime _jRunTime = null;
-    // One instance per session: a cached runtime is returned as is, and only a new one gets init.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _jRunTime = _session.getRuntimeCache(CLASSNAME);
     if (_jRunTime == null) 
     {
         _jRunTime = new ITSS_IBSOLUTION_ARCIB_MIG_SELECT_cl();
-        _jRunTime.init(_session);      
     }
+    _jRunTime.init(_session);
     return _jRunTime;
   }
      

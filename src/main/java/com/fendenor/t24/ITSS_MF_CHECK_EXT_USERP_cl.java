@@ -585,16 +585,16 @@ public class ITSS_MF_CHECK_EXT_USERP_cl  extends jRunTime {
     }
     
     /**
-     * Reuses the runtime cached in the session when there is one. Otherwise a new one is built and
-     * initialised, which allocates fresh locals.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session) {
         jRunTime r = null;
         r = session.getRuntimeCache("ITSS_MF_CHECK_EXT_USERP_cl");
         if (r == null) {
             r = new ITSS_MF_CHECK_EXT_USERP_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
     

@@ -239,8 +239,8 @@ public class ITSS_MF_EXEC_REQUEST_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the session's cached instance when one exists. Otherwise it creates and initialises
-	 * a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 
@@ -248,8 +248,8 @@ public class ITSS_MF_EXEC_REQUEST_cl extends jRunTime {
 		o = session.getRuntimeCache("ITSS_MF_EXEC_REQUEST_cl");
 		if (o == null) {
 			o = new ITSS_MF_EXEC_REQUEST_cl();
-			o.init(session);
 		}
+		o.init(session);
 		return o;
 	}
 

@@ -236,8 +236,8 @@ public class ITSS_MF_EXPIRED_EXT_USERP_cl extends jRunTime {
         jRunTime runtimeCache = session.getRuntimeCache("ITSS_MF_EXPIRED_EXT_USERP_cl") ;
         if ( runtimeCache == null ) {
            runtimeCache = new ITSS_MF_EXPIRED_EXT_USERP_cl() ;
-           runtimeCache.init(session) ;
         }
+        runtimeCache.init(session);
         return runtimeCache ;
       }
 

@@ -332,8 +332,8 @@ public class ITSS_MF_GET_MINI_STMT_OPTFMT_cl extends jRunTime {
 		if( cInstance == null )
 		{
 			cInstance = new ITSS_MF_GET_MINI_STMT_OPTFMT_cl();
-			cInstance.init( session );
 		}
+		cInstance.init(session);
 		return cInstance;
 	}
 

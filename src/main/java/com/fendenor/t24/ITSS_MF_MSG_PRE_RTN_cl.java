@@ -163,8 +163,8 @@ public class ITSS_MF_MSG_PRE_RTN_cl extends jRunTime {
 		if (result == null)
 		{
 			result = new ITSS_MF_MSG_PRE_RTN_cl();
-			result.init(aSession);
 		}
+		result.init(aSession);
 		return result;
 	}
 

@@ -328,15 +328,15 @@ public class ITSS_MF_SET_EXTVARIABLES_cl extends jRunTime
     }
 
     /**
-     * One runtime is kept per session. A new one is built and initialised only when the cache
-     * holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime runTime = session.getRuntimeCache("ITSS_MF_SET_EXTVARIABLES_cl");
         if (runTime == null) {
             runTime = new ITSS_MF_SET_EXTVARIABLES_cl();
-            runTime.init(session);
         } 
+        runTime.init(session);
         return runTime;
     }
 

@@ -379,14 +379,15 @@ public class ITSS_REDO_CH_CANALAFILF360_cl extends jRunTime {
 	} 
 	
 	/**
-	 * A cached instance is returned without init(). Only a new instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession glb) {
 	    jRunTime r = glb.getRuntimeCache("ITSS_REDO_CH_CANALAFILF360_cl");
 	    if (r == null) {
 	        r = new ITSS_REDO_CH_CANALAFILF360_cl();
-	        r.init(glb);
 	    }
+	    r.init(glb);
 	    return r;
 	}
 	

@@ -1144,17 +1144,17 @@ public class ITSS_REDO_V_VAL_ADD_BEN_MB_cl extends jRunTime {
 
 		jRunTime instance_ = null;
 
-		// One instance is kept per session under the class name; only a cache miss creates and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((instance_ = s_
 
 		.getRuntimeCache("ITSS_REDO_V_VAL_ADD_BEN_MB_cl")) == null) {
 
 			instance_ = new ITSS_REDO_V_VAL_ADD_BEN_MB_cl();
 
-			instance_.init(s_);
 
 		}
+		instance_.init(s_);
 
 		return instance_;
 

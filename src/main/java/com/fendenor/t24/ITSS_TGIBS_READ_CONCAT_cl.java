@@ -187,14 +187,14 @@ public jVar invoke(Object... arguments) {
 	}
 
 public static jRunTime INSTANCE(jSession aSession) {
-		// There is one cached instance per session. It is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime theThread=
 		aSession.getRuntimeCache("ITSS_TGIBS_READ_CONCAT_cl");
 		if (theThread == null) {
 			theThread=  new ITSS_TGIBS_READ_CONCAT_cl();
-		    theThread.init(aSession);
 		}
+		theThread.init(aSession);
 		return theThread;	
 	}
 	

@@ -151,14 +151,14 @@ public class InstSourceAPI_8_cl extends jRunTime{
     public static jRunTime INSTANCE (jSession session){
 		jRunTime 	runtime = null;
 		
-		// A cached runtime is returned without calling init again. A new instance is initialised
-		// but is cached only after its first invoke finishes.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = (jRunTime)session.getRuntimeCache("InstSourceAPI_8_cl");
 		
 		if(runtime == null) {		
 			runtime = new InstSourceAPI_8_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		
 		return runtime;
 	}

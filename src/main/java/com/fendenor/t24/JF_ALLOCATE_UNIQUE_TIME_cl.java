@@ -148,14 +148,14 @@ public class JF_ALLOCATE_UNIQUE_TIME_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s) 
 	{
 		jRunTime _runtime = null;
-		// Reuses the runtime cached in this session; only a missing entry creates and initialises
-		// a new instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runtime = (jRunTime) s.getRuntimeCache("JF_ALLOCATE_UNIQUE_TIME_cl");
 		if (_runtime == null) 
 		{
 			_runtime = new JF_ALLOCATE_UNIQUE_TIME_cl();
-			_runtime.init(s);
 		}
+		_runtime.init(s);
 		return _runtime;
 	}
 

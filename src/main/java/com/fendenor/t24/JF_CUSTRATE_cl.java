@@ -125,8 +125,8 @@ public class JF_CUSTRATE_cl extends jRunTime{
 		if (myRunTime == null)
 		{
 			myRunTime = new JF_CUSTRATE_cl();
-			myRunTime.init(currentSession);
 		}
+		myRunTime.init(currentSession);
 		return myRunTime;
 	}
 

@@ -154,11 +154,12 @@ public class JF_EB_GET_APPL_FIELD_cl extends jRunTime
         
         _i = session.getRuntimeCache( "JF_EB_GET_APPL_FIELD_cl" );
         
-        // A new instance still has _NeedInitialise_ set, so init allocates its locals with create.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ( _i == null ) {
            _i = new JF_EB_GET_APPL_FIELD_cl();
-            _i.init( session );
         }
+        _i.init(session);
         
         return _i;
     }

@@ -115,13 +115,13 @@ public class JF_GET_ERROR_MESSAGE_cl extends jRunTime {
     //
     static public jRunTime INSTANCE(jSession session) {
         Object _cached_;
-        // Returns the instance cached in the session, or creates and initialises a new one. A
-        // cached instance is returned without calling init again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _cached_ = (Object) session.getRuntimeCache("JF_GET_ERROR_MESSAGE_cl");
         if (_cached_ == null) {
             _cached_ = (Object) new JF_GET_ERROR_MESSAGE_cl();
-            ((JF_GET_ERROR_MESSAGE_cl)_cached_).init(session);
         }
+        ((JF_GET_ERROR_MESSAGE_cl)_cached_).init(session);
         return (jRunTime) _cached_;
     }
 

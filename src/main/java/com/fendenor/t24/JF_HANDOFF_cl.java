@@ -237,13 +237,13 @@ public class JF_HANDOFF_cl extends jRunTime {
 	 * Method to create an instance of JF_HANDOFF_cl
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
-		// Returns the cached instance if there is one. Otherwise it builds and initialises a new
-		// one, which is only cached after its first invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache( "JF_HANDOFF_cl" );
 		if( runtime == null ) {
 			runtime = new JF_HANDOFF_cl() ;
-			runtime.init( session ) ;
 		}
+		runtime.init(session);
 		return runtime ;
 	}
 

@@ -546,15 +546,16 @@ public class JF_INITIALISE_CONNECTION_cl extends jRunTime {
    }
    
    /**
-    * Returns the instance cached for this session. Only a newly built instance goes through init.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE( jSession jSession) {
       jRunTime res;
       res = jSession.getRuntimeCache("JF_INITIALISE_CONNECTION_cl");
       if(res == null) {
          res = new JF_INITIALISE_CONNECTION_cl();
-         res.init(jSession);
       }
+      res.init(jSession);
       return res;
    }
    

@@ -252,8 +252,8 @@ public class JF_JOURNAL_UPDATE_cl extends jRunTime
 		runTimeSession = pSession.getRuntimeCache("JF_JOURNAL_UPDATE_cl");
 		if (runTimeSession == null) {
 			runTimeSession = new JF_JOURNAL_UPDATE_cl();
-			runTimeSession.init(pSession);
 		}
+		runTimeSession.init(pSession);
 		return(runTimeSession);
 	}
 

@@ -106,8 +106,8 @@ public class JF_MIDDLE_RATE_CONV_CHECK_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is kept per session. A new one is made and initialised only when the session
-	 * cache is empty; a cached instance is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session )
 	{
@@ -115,8 +115,8 @@ public class JF_MIDDLE_RATE_CONV_CHECK_cl extends jRunTime
 		if (runtime_ == null)
 		{
 			runtime_ = new JF_MIDDLE_RATE_CONV_CHECK_cl();
-			runtime_.init(session);
 		}
+		runtime_.init(session);
 		return runtime_;
 	}
 

@@ -190,7 +190,8 @@ public class JF_TRANSACTION_ABORT_cl extends jRunTime
     }
 
     /**
-     * A runtime cached by stack() is reused as it is. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -199,8 +200,8 @@ public class JF_TRANSACTION_ABORT_cl extends jRunTime
         if (null == runTime)
         {
             runTime = new JF_TRANSACTION_ABORT_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
 
         return runTime; 
     }

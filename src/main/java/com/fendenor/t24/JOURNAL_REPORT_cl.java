@@ -594,13 +594,13 @@ public class JOURNAL_REPORT_cl extends jRunTime {
         }
 
         /**
-         * Returns the instance cached in the session when there is one. Otherwise it builds a new
-         * one, whose init creates fresh variables.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession fromSession) {
             jRunTime gClInstance = null; 
             gClInstance = fromSession.getRuntimeCache("JOURNAL_REPORT_cl");
-            if (gClInstance != null) return gClInstance ;
+            if (gClInstance != null) { gClInstance.init(fromSession); return gClInstance ; }
             gClInstance = new JOURNAL_REPORT_cl();
             gClInstance.init(fromSession);
             return gClInstance;

@@ -177,11 +177,12 @@ public class LATAM_CARD_ACCESS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _tmp = null;
         _tmp = _session.getRuntimeCache("LATAM_CARD_ACCESS_cl");
-        // A cached runtime is returned as it is. Only a newly built one goes through init().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if(_tmp == null) {
             _tmp = new LATAM_CARD_ACCESS_cl();
-            _tmp.init(_session);
         }
+        _tmp.init(_session);
         return _tmp;
     }
 

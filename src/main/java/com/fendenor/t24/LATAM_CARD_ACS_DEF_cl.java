@@ -136,13 +136,13 @@ public jVar invoke(Object... args) {
 //--------------------------------------------------------------------------------
 public static jRunTime INSTANCE(jSession _session){
 	jRunTime INSTANCE = null;
-	// A cached instance is returned without calling init again. Only a new instance is initialised
-	// here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	INSTANCE = _session.getRuntimeCache("LATAM_CARD_ACS_DEF_cl");
 	if(INSTANCE == null)	{
 		INSTANCE = new LATAM_CARD_ACS_DEF_cl();
-		INSTANCE.init(_session);
 	}
+	INSTANCE.init(_session);
 	return INSTANCE;
 }
 //--------------------------------------------------------------------------------

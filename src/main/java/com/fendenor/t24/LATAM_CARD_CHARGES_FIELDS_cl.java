@@ -227,8 +227,8 @@ public class LATAM_CARD_CHARGES_FIELDS_cl extends jRunTime
 		jRunTime me = s.getRuntimeCache("LATAM_CARD_CHARGES_FIELDS_cl");
 		if (me == null) {
 			me = new LATAM_CARD_CHARGES_FIELDS_cl();
-			me.init(s);
 		}
+		me.init(s);
 		return me;
 	}
 

@@ -138,8 +138,8 @@ public class LATAM_CARD_CHARGES_cl extends jRunTime
         _tmp = session.getRuntimeCache("LATAM_CARD_CHARGES_cl");
         if (_tmp == null) {
             _tmp = new LATAM_CARD_CHARGES_cl();
-            _tmp.init(session);
         }
+        _tmp.init(session);
         return _tmp;
     }
 

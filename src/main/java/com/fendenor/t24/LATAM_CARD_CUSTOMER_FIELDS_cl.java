@@ -280,14 +280,14 @@ public jVar _neighbour;
 	public static jRunTime INSTANCE( jSession session )
 	{
 		jRunTime thisLATAM_CARD_CUSTOMER_FIELDS_cl = null;
-		// Reuses the instance stacked in the session cache; only when none is cached is a new one
-		// created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		thisLATAM_CARD_CUSTOMER_FIELDS_cl = session.getRuntimeCache( "LATAM_CARD_CUSTOMER_FIELDS_cl" );
 		if ( thisLATAM_CARD_CUSTOMER_FIELDS_cl == null )
 		{
 			thisLATAM_CARD_CUSTOMER_FIELDS_cl = new LATAM_CARD_CUSTOMER_FIELDS_cl( );
-			thisLATAM_CARD_CUSTOMER_FIELDS_cl.init( session );
 		}
+		thisLATAM_CARD_CUSTOMER_FIELDS_cl.init(session);
 		return thisLATAM_CARD_CUSTOMER_FIELDS_cl;
 	}
 

@@ -131,13 +131,13 @@ public class LATAM_CARD_CUSTOMER_cl extends jRunTime {
   //-----------------------------------------------------------------------------
   public static jRunTime INSTANCE(jSession aSession) {
     jRunTime _instance = null;
-    // Only one instance is kept per session. Only a new instance is initialised here, and a cached
-    // one is returned as it is.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _instance = aSession.getRuntimeCache("LATAM_CARD_CUSTOMER_cl");
     if (_instance == null) {
       _instance = new LATAM_CARD_CUSTOMER_cl();
-      _instance.init(aSession);
     }
+    _instance.init(aSession);
     return _instance;
   }
   //-----------------------------------------------------------------------------

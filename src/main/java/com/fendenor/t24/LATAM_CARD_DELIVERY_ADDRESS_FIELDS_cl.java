@@ -525,13 +525,13 @@ public class LATAM_CARD_DELIVERY_ADDRESS_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE (jSession session) 
 	{ 
 		jRunTime localRef = null;
-		// There is one cached instance per session under the class name. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		localRef=session.getRuntimeCache("LATAM_CARD_DELIVERY_ADDRESS_FIELDS_cl");
 		if (localRef == null) {
 			localRef = new LATAM_CARD_DELIVERY_ADDRESS_FIELDS_cl();
-			localRef.init(session);
 		}
+		localRef.init(session);
 		return localRef;
 	}
 /*

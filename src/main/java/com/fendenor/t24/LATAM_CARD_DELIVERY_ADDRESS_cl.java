@@ -121,14 +121,15 @@ public	class LATAM_CARD_DELIVERY_ADDRESS_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached instance is returned as it is. Only a new one is initialised. Caching itself
-	 * happens in stack() at the end of invoke(), not here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _iobj_=null;
 		_iobj_= _session.getRuntimeCache("LATAM_CARD_DELIVERY_ADDRESS_cl"); if(_iobj_==null) {
 		_iobj_= new LATAM_CARD_DELIVERY_ADDRESS_cl();
-		_iobj_.init(_session); }
+		 }
+		_iobj_.init(_session);
 		return _iobj_; 
 	}
 	

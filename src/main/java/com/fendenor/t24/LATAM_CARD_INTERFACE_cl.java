@@ -120,12 +120,13 @@ public class LATAM_CARD_INTERFACE_cl extends jRunTime  {
 	}
 	 public static jRunTime INSTANCE(jSession _session) {
 	  jRunTime _runTime = null;	
-	 // Reuses the runtime cached in the session. Only a newly built instance is initialised here.
+	 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 // creates the variables of a new instance and resets those of a cached one.
 	 _runTime = _session.getRuntimeCache("LATAM_CARD_INTERFACE_cl");
 	    if(_runTime == null) {
 	     _runTime = new LATAM_CARD_INTERFACE_cl();
-	  _runTime.init(_session)	;
 	    }
+	    _runTime.init(_session);
 	 return _runTime;
 	 }
 	 public void stack(LATAM_CARD_INTERFACE_cl _runTime) {

@@ -829,16 +829,16 @@ public class LATAM_CARD_LIM_DEF_ADD_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached for this session under the class name, as it is. Only a new
-	 * instance is initialised here, and stack() caches it at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session) {
         jRunTime parent = null;
         jRunTime ret = session.getRuntimeCache("LATAM_CARD_LIM_DEF_ADD_FIELDS_cl");
         if (ret == null) {
             ret = new LATAM_CARD_LIM_DEF_ADD_FIELDS_cl();
-            ret.init(session);
         }
+        ret.init(session);
         return (ret);
 	}
 

@@ -145,13 +145,13 @@ public class LATAM_CARD_LIM_DEF_ADD_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession sess ) {
         jRunTime cache = null;
-        // An instance is cached only after stack() runs at the end of invoke(). Until a first call
-        // finishes, every INSTANCE() call builds and initialises a new object.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         cache = (jRunTime) sess.getRuntimeCache("LATAM_CARD_LIM_DEF_ADD_cl");
         if (cache == null) {
           cache = new LATAM_CARD_LIM_DEF_ADD_cl();
-          ((LATAM_CARD_LIM_DEF_ADD_cl) cache).init(sess);
         }
+        ((LATAM_CARD_LIM_DEF_ADD_cl) cache).init(sess);
         return cache;
     }
     

@@ -112,9 +112,10 @@ public class LATAM_CARD_LIM_DEF_AUTHORISE_cl extends jRunTime{
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session)
 	{
 		Object var=null;
-		// One instance is kept per session; a cached one is returned as is, without init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance=session.getRuntimeCache("LATAM_CARD_LIM_DEF_AUTHORISE_cl");
-		if (instance !=null) return instance;
+		if (instance !=null) { instance.init(session); return instance; }
 		instance=new LATAM_CARD_LIM_DEF_AUTHORISE_cl();
 
 		instance.init(session);

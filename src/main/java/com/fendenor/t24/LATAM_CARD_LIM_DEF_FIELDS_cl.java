@@ -611,8 +611,9 @@ public class LATAM_CARD_LIM_DEF_FIELDS_cl extends jRunTime {
 		// stack() does that when invoke finishes.
 		Rio = session.getRuntimeCache("LATAM_CARD_LIM_DEF_FIELDS_cl");
 		if (Rio == null) {
-			Rio = new LATAM_CARD_LIM_DEF_FIELDS_cl(); Rio.init(session);
+			Rio = new LATAM_CARD_LIM_DEF_FIELDS_cl();
 		}
+		Rio.init(session);
 		return Rio;
 	}
 	public void stack(LATAM_CARD_LIM_DEF_FIELDS_cl Rio) {

@@ -2201,13 +2201,13 @@ public void stopMoving() {
 
 	public static jRunTime INSTANCE(jSession s) {
 
-		// There is one instance per session, keyed by the class name. A cached instance is
-		// returned as it is; only a newly built one goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = s.getRuntimeCache("LATAM_CARD_ORDER_FIELDS_cl");
 		if (runTime == null) {
 			runTime = new LATAM_CARD_ORDER_FIELDS_cl();
-			runTime.init(s);
 		}
+		runTime.init(s);
 		return runTime;
 
 	}

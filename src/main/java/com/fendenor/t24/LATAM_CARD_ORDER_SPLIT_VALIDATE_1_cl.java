@@ -653,14 +653,14 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl extends jRunTime{
     public static jRunTime    INSTANCE( jSession session )
     {
         jRunTime runCache = null;
-        // Reuses the runtime cached for this session. Only a newly built instance is initialised
-        // here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runCache = session.getRuntimeCache("LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl");
 
         if (runCache == null){
             runCache = new LATAM_CARD_ORDER_SPLIT_VALIDATE_1_cl();
-            runCache.init(session);
         }
+        runCache.init(session);
         return runCache;
     }
 

@@ -805,8 +805,8 @@ public class LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl extends jRunTime {
         if(runtimeCache == null)
         {
             runtimeCache = new LATAM_CARD_ORDER_SPLIT_VALIDATE_2_cl();
-            runtimeCache.init(jsession);
         }
+        runtimeCache.init(jsession);
         return runtimeCache;
     }
 

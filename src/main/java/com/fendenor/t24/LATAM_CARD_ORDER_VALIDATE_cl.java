@@ -986,8 +986,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
   }
 
   /**
-   * One instance per session is kept in the runtime cache under the class name. A new instance is
-   * built and initialised only when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
 
@@ -995,8 +995,8 @@ public class LATAM_CARD_ORDER_VALIDATE_cl extends jRunTime {
     runtime = session.getRuntimeCache("LATAM_CARD_ORDER_VALIDATE_cl");
     if (null == runtime) {
       runtime = new LATAM_CARD_ORDER_VALIDATE_cl();
-      ((LATAM_CARD_ORDER_VALIDATE_cl)runtime).init(session);
     }
+    ((LATAM_CARD_ORDER_VALIDATE_cl)runtime).init(session);
     return (jRunTime)runtime;
 
   }

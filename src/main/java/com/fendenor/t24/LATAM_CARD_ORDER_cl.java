@@ -130,8 +130,8 @@ public class LATAM_CARD_ORDER_cl extends jRunTime
 		jRunTime _runtime = session.getRuntimeCache("LATAM_CARD_ORDER_cl");
 		if (_runtime==null) {
 			_runtime = new LATAM_CARD_ORDER_cl();
-			_runtime.init(session); 
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 

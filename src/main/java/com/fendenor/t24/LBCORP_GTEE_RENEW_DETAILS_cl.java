@@ -467,8 +467,8 @@ public class LBCORP_GTEE_RENEW_DETAILS_cl extends jRunTime {
     }
 
     /**
-     * A new instance is initialised but goes into the session cache only when stack runs at the
-     * end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession Session) {
     
@@ -476,8 +476,8 @@ public class LBCORP_GTEE_RENEW_DETAILS_cl extends jRunTime {
         o = Session.getRuntimeCache("LBCORP_GTEE_RENEW_DETAILS_cl");
         if (o == null) {
             o = new LBCORP_GTEE_RENEW_DETAILS_cl();
-            ((LBCORP_GTEE_RENEW_DETAILS_cl) o).init(Session);
         }
+        ((LBCORP_GTEE_RENEW_DETAILS_cl) o).init(Session);
         return o;
     }
 

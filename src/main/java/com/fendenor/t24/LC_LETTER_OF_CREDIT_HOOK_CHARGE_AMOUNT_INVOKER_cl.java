@@ -244,16 +244,16 @@ public jVar invoke(Object... args){
 }
 
 /**
- * Reuses the session's cached runtime when there is one. A new instance is initialised but not
- * cached here; stack does that at the end of invoke.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE (jSession vSession){
 		jRunTime x=null;
 		x=vSession.getRuntimeCache("LC_LETTER_OF_CREDIT_HOOK_CHARGE_AMOUNT_INVOKER_cl");
 		if(x==null){
 			x=new LC_LETTER_OF_CREDIT_HOOK_CHARGE_AMOUNT_INVOKER_cl();
-			x.init(vSession);
 		}
+		x.init(vSession);
 		return x;
 }
 

@@ -247,9 +247,11 @@ public class LC_PP_START_TSA_SERVICE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _obj = null;
-		// A cached instance is returned as it is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((_obj = session
 				.getRuntimeCache("LC_PP_START_TSA_SERVICE_cl")) != null) {
+			_obj.init(session);
 			return _obj;
 		}
 		_obj = new LC_PP_START_TSA_SERVICE_cl();

@@ -2858,17 +2858,16 @@ public class LIMIT_ACCOUNT_INCLUDE_cl extends jRunTime
 
 
 	/**
-	 * Returns the session-cached runtime if present, without re-running init. Otherwise a new
-	 * instance is built and initialised, but it is only cached when stack() runs at the end of an
-	 * invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session){
 		Object jRTInstance=null;
 		jRunTime jRT=session.getRuntimeCache("LIMIT_ACCOUNT_INCLUDE_cl");
 		if (jRT==null) {
 			jRT= new LIMIT_ACCOUNT_INCLUDE_cl();
-			jRT.init(session);
 		}
+		jRT.init(session);
 		return jRT;
 	}
 

@@ -173,16 +173,16 @@ _Sys_ReturnTo=LABEL_NULL;
         }
     }
 	/**
-	 * Returns the instance cached in the session if there is one, without calling init on it. Only
-	 * a newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession vSession){
 		jRunTime retObject=(jRunTime) vSession.getRuntimeCache("LIMIT_ACT_DELETE_cl");
 		if(retObject == null) {
 	      LIMIT_ACT_DELETE_cl newInstance = new LIMIT_ACT_DELETE_cl();
 			retObject=(jRunTime)newInstance;
-			retObject.init(vSession);
 		}
+		retObject.init(vSession);
 		return retObject;
 	}
 

@@ -100,17 +100,18 @@ static final protected int main = 0;
 	}
 
 	/**
-	 * A cached instance is returned as is; only a new instance gets init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess) {
 		jRunTime inst = null;
 		jRunTime instance = sess.getRuntimeCache("LIMIT_CALC_AVAIL_cl");
 		if (instance == null) {
 			inst = new LIMIT_CALC_AVAIL_cl();
-			inst.init(sess);
 		} else {
 			inst = instance;
 		}
+		inst.init(sess);
 		return inst;
 	}
 

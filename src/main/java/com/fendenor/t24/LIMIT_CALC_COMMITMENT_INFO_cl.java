@@ -1237,12 +1237,13 @@ public class LIMIT_CALC_COMMITMENT_INFO_cl extends jRunTime {
     }
   }
   public static jRunTime INSTANCE(jSession _s) {
-    // One instance is reused per session. A new one is initialised only when the cache is empty.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime instance = _s.getRuntimeCache("LIMIT_CALC_COMMITMENT_INFO_cl");
     if (instance == null) {
       instance = new LIMIT_CALC_COMMITMENT_INFO_cl();
-      instance.init(_s);
     }
+    instance.init(_s);
     return instance;
   }
   public void stack(LIMIT_CALC_COMMITMENT_INFO_cl _a) {

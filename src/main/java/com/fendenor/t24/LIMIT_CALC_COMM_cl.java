@@ -820,12 +820,13 @@ public class LIMIT_CALC_COMM_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		// A cached runtime is reused as is. Only a newly built instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((runtime = (jRunTime) session.getRuntimeCache("LIMIT_CALC_COMM_cl"))==null)
 		{
 			runtime = new LIMIT_CALC_COMM_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -106,13 +106,13 @@ public class LIMIT_CALC_OS_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession currentSession) {
-		// A cached runtime is returned without calling init(); only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeTmp = currentSession.getRuntimeCache("LIMIT_CALC_OS_cl");
 		if (runtimeTmp == null) {
 			runtimeTmp = new LIMIT_CALC_OS_cl();
-			runtimeTmp.init(currentSession);
 		}
+		runtimeTmp.init(currentSession);
 
 		return runtimeTmp;
 	}

@@ -157,16 +157,16 @@ public class LIMIT_CCY_LINK_LOCK_cl extends jRunTime {
   }
 
   /**
-   * Returns the runtime cached in the session if there is one; otherwise a new instance is created
-   * and initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession pSession){
     jRunTime res = pSession.getRuntimeCache("LIMIT_CCY_LINK_LOCK_cl");
     if (res == null) {
       res = new LIMIT_CCY_LINK_LOCK_cl();
-      res.init(pSession);
     
     }
+    res.init(pSession);
     return res;
   }
 

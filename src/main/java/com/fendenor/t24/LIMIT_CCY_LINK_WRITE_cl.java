@@ -147,16 +147,16 @@ public class LIMIT_CCY_LINK_WRITE_cl extends jRunTime {
     }    
     
     /**
-     * Reuses the instance stored in the session by stack(). Only a cache miss builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime res = null;
         res = session.getRuntimeCache("LIMIT_CCY_LINK_WRITE_cl");
         if (res == null) {
             res = new LIMIT_CCY_LINK_WRITE_cl();
-            res.init(session);
         }
+        res.init(session);
         return res;
     }
     

@@ -297,14 +297,14 @@ public class LIMIT_CCY_LINK_cl extends jRunTime {
 	/*** <region name=INSTANCE>***/
 	public static jRunTime INSTANCE(final jSession session ){
 		LIMIT_CCY_LINK_cl ins=null;
-		// One instance per session: the cached runtime is reused, and a new one is only created
-		// and initialised on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("LIMIT_CCY_LINK_cl");
 		if (instance == null){
 			 ins = new LIMIT_CCY_LINK_cl();
-			 ins.init(session);
 			instance = ins;
 		}
+		instance.init(session);
 		return instance;
 	}
 	/*** <region name=STACK>***/

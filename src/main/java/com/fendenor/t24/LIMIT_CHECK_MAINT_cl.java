@@ -319,16 +319,16 @@ public class LIMIT_CHECK_MAINT_cl extends jRunTime {
   }
   
   /**
-   * One instance per session is reused from the runtime cache. A new one is made and initialised
-   * only when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE (jSession session) {
     jRunTime inst = null;
     inst = session.getRuntimeCache("LIMIT_CHECK_MAINT_cl");
     if (inst == null) {
       inst = new LIMIT_CHECK_MAINT_cl ();
-      inst.init(session);
     }
+    inst.init(session);
     return inst;
   }
   

@@ -157,8 +157,8 @@ public jVar invoke( final Object ...arg)
 	}
 
 /**
- * Reuses the runtime cached in the session when there is one. Otherwise it builds and initialises
- * a new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime INSTANCE( jSession session)
 	{
@@ -166,8 +166,8 @@ static public jRunTime INSTANCE( jSession session)
 		if (rt==null)
 			{
 				rt=new LIMIT_CONV_DATE_cl();
-				rt.init( session);
 			}
+		rt.init(session);
 		return (rt);
 	}
 

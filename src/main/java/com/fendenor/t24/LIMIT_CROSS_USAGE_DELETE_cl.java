@@ -215,13 +215,13 @@ public class LIMIT_CROSS_USAGE_DELETE_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession ss) {
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ins = ss.getRuntimeCache("LIMIT_CROSS_USAGE_DELETE_cl");
 		if (ins == null) {
 			ins = new LIMIT_CROSS_USAGE_DELETE_cl();
-			ins.init(ss);
 		}
+		ins.init(ss);
 		return ins;
 	}
 

@@ -160,16 +160,16 @@ public jVar invoke (Object ...arg) {
 }
 
 /**
- * Reuses the instance held in the session runtime cache. A new instance is built and initialised
- * only when the cache holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE (jSession session) {
 	Object obj = null;
 	obj = session.getRuntimeCache ("LIMIT_CROSS_USAGE_WRITE_cl");
 	if (obj == null) {
 		obj = new LIMIT_CROSS_USAGE_WRITE_cl ();
-		((jRunTime) obj).init (session);
 	}
+	((jRunTime) obj).init(session);
 	return ((jRunTime) obj);
 }
 

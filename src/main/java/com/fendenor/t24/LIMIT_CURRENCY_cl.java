@@ -753,16 +753,16 @@ public class LIMIT_CURRENCY_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session if there is one. A new instance is initialised
-	 * here, but it is only stored in the cache at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _cRes = null;
 		_cRes = (jRunTime) _session.getRuntimeCache("LIMIT_CURRENCY_cl");
 		if (_cRes == null) {
 			_cRes = new LIMIT_CURRENCY_cl();
-			_cRes.init(_session);
 		}
+		_cRes.init(_session);
 		return _cRes;
 	}
 

@@ -165,16 +165,16 @@ public class LIMIT_DAILY_OS_WRITE_cl extends com.fendenor.tafj.runtime.jRunTime{
 	}
 	
 	/**
-	 * One runtime per session is reused. A new instance is built and initialised only when the
-	 * session cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
 		jRunTime intance_ = null;
 		intance_ = session.getRuntimeCache("LIMIT_DAILY_OS_WRITE_cl");
 		if (intance_ == null) {
 			intance_ = new LIMIT_DAILY_OS_WRITE_cl();
-			intance_.init(session);
 		}
+		intance_.init(session);
 		return intance_;
 	}
 	

@@ -842,8 +842,8 @@ public class LIMIT_EOD_SUB_ALLOC_cl extends jRunTime { // BP LIMIT.EOD.SUB.ALLOC
 		jRunTime instance = pSession.getRuntimeCache("LIMIT_EOD_SUB_ALLOC_cl");
 		if (instance == null) {
 			instance = new LIMIT_EOD_SUB_ALLOC_cl();
-			instance.init(pSession);
 		}
+		instance.init(pSession);
 		return instance;
 	}
 

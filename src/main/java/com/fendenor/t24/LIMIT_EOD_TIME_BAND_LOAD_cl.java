@@ -110,15 +110,16 @@ public class LIMIT_EOD_TIME_BAND_LOAD_cl extends jRunTime {
 
 
 	/**
-	 * Reuses the runtime cached in the session. Only a new instance goes through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jses) {
 		jRunTime res = null; 
 		res = jses.getRuntimeCache("LIMIT_EOD_TIME_BAND_LOAD_cl");
 		if (res == null) { 
 			res = new LIMIT_EOD_TIME_BAND_LOAD_cl();
-			res.init(jses);
 		}
+		res.init(jses);
 		return res;
 	}
 	public  void stack(LIMIT_EOD_TIME_BAND_LOAD_cl relem) {

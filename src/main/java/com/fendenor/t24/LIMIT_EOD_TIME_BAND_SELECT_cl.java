@@ -117,7 +117,8 @@ public class LIMIT_EOD_TIME_BAND_SELECT_cl extends jRunTime
 	}
 
 	/**
-	 * A cached runtime is returned as is; only a newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession rtSession)
 	{
@@ -127,8 +128,8 @@ public class LIMIT_EOD_TIME_BAND_SELECT_cl extends jRunTime
 		{
 			ref= new LIMIT_EOD_TIME_BAND_SELECT_cl();
 			r=ref;
-			ref.init(rtSession);
 		}
+		r.init(rtSession);
 		return r;
 	}
 

@@ -275,13 +275,13 @@ public class LIMIT_EOD_TIME_BAND_cl extends jRunTime {
 static public jRunTime INSTANCE(jSession session_p) {
         
     jRunTime instance=null;
-    // One instance per session is reused through the runtime cache. A new one is built and
-    // initialised only when none is cached yet.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     instance=session_p.getRuntimeCache(_CURRENT_BP_NAME_);
     if(instance==null) {
         instance=new LIMIT_EOD_TIME_BAND_cl();
-        instance.init(session_p);
     }       
+    instance.init(session_p);
     return instance;
 }
 

@@ -200,13 +200,14 @@ public class LIMIT_EXPIRED_MOVE_SELECT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession jpcs)
 	{
 		jRunTime INSTANCE_ = null;
-		// One instance per session is reused; only a fresh one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE_ = jpcs.getRuntimeCache("LIMIT_EXPIRED_MOVE_SELECT_cl");
         if (INSTANCE_ == null)
         {
         	INSTANCE_ = new LIMIT_EXPIRED_MOVE_SELECT_cl();
-        	INSTANCE_.init(jpcs);
         }
+        INSTANCE_.init(jpcs);
 		return INSTANCE_;
 	}
 	

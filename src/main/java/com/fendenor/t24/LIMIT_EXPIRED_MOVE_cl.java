@@ -224,7 +224,8 @@ public class LIMIT_EXPIRED_MOVE_cl extends jRunTime
 
 	}
 	/**
-	 * Returns the cached instance when one exists. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession runSession)
     {
@@ -233,8 +234,8 @@ public class LIMIT_EXPIRED_MOVE_cl extends jRunTime
         if (r==null)
         {
             r = new LIMIT_EXPIRED_MOVE_cl();
-            r.init(runSession);
         }
+        r.init(runSession);
         return r;
     }
 

@@ -212,15 +212,16 @@ break;
     }
 
     /**
-     * A cached instance is returned without init. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _currentSession) {
     	jRunTime _instance = null;
         _instance = (jRunTime) _currentSession.getRuntimeCache("LIMIT_EXPIRY_cl");
         if (_instance == null) {
             _instance = new LIMIT_EXPIRY_cl();
-            _instance.init(_currentSession);
         }
+        _instance.init(_currentSession);
         return _instance;
     }
 

@@ -135,8 +135,8 @@ public  void stopMoving(){
 	}
 	
 	/**
-	 * There is one instance per session. A cached runtime is reused as it is; otherwise a fresh
-	 * one is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession oSession){
 		Object oCache = null;
@@ -144,8 +144,8 @@ public  void stopMoving(){
 
 		if (rCache == null){
 			rCache = new LIMIT_FIND_PARENT_cl();
-			rCache.init(oSession);
 		}
+		rCache.init(oSession);
 		return rCache;
 	}
 

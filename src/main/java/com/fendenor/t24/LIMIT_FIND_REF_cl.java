@@ -129,8 +129,8 @@ public  class LIMIT_FIND_REF_cl extends jRunTime {
              jrt = session.getRuntimeCache("LIMIT_FIND_REF_cl");
 			if (jrt == null) {
 				jrt = new  LIMIT_FIND_REF_cl();
-				jrt.init(session);
 			}
+			jrt.init(session);
 			return jrt;
 
 	}

@@ -460,16 +460,16 @@ public class LIMIT_FX_PROFIT_LOSS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise it builds a new one
-	 * and initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime result = null;
 
 		if ((result = (jRunTime)session.getRuntimeCache("LIMIT_FX_PROFIT_LOSS_cl")) == null) {
 			result = new LIMIT_FX_PROFIT_LOSS_cl();
-			result.init(session);
 		}
+		result.init(session);
 
 		return result;
 	}

@@ -1000,14 +1000,15 @@ public class LIMIT_GET_ACC_BALS_cl extends jRunTime {
 	}
 
 	/**
-	 * An instance cached in the session is reused. Otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession mySession) {
 		jRunTime runtime_ = mySession.getRuntimeCache("LIMIT_GET_ACC_BALS_cl");
 		if (runtime_ == null) {
 			runtime_ = new LIMIT_GET_ACC_BALS_cl();
-			runtime_.init(mySession);
 		}
+		runtime_.init(mySession);
 		return runtime_;
 	}
 

@@ -599,8 +599,8 @@ public static jRunTime INSTANCE(jSession jSess)
         if ((rt = jSess.getRuntimeCache("LIMIT_ONLINE_UPDATE_cl")) == null)
         {
             rt = new LIMIT_ONLINE_UPDATE_cl();
-            ((jRunTime)rt).init(jSess);
         }
+        ((jRunTime)rt).init(jSess);
     return ((jRunTime)rt);
 }
 

@@ -159,8 +159,8 @@ public class LIMIT_PREV_WRITE_cl extends jRunTime {
 		// A new instance is not cached here. stack() caches it at the end of invoke().
 		if ((rt_cached = session.getRuntimeCache("LIMIT_PREV_WRITE_cl")) == null) {
 			rt_cached = new LIMIT_PREV_WRITE_cl();
-			rt_cached.init(session);
 		}
+		rt_cached.init(session);
 		return rt_cached;
 
 	}

@@ -347,8 +347,9 @@ public class LIMIT_PREV_cl extends jRunTime {
             return _return;
 	}
         /**
-         * Returns the session's cached instance if there is one. Otherwise it builds and
-         * initialises a new one, which stack(this) caches after a completed run.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
+         * A new one is cached by stack(this) after a completed run.
          */
         public static jRunTime INSTANCE(jSession _session) {
         	LIMIT_PREV_cl _instance = null;
@@ -358,6 +359,7 @@ public class LIMIT_PREV_cl extends jRunTime {
         		_instance.init(_session);
         		return _instance;
         	} else {
+        		_stack.init(_session);
         		return _stack;
         	}
         }

@@ -80,13 +80,13 @@ public class LIMIT_PROCESS_EXPIRY_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession s){
 		jRunTime R = null;
-		// One runtime is kept per session. A cached instance is returned without init(); only a
-		// new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		R = s.getRuntimeCache("LIMIT_PROCESS_EXPIRY_LOAD_cl");
 		if(R == null){
 			R = new LIMIT_PROCESS_EXPIRY_LOAD_cl();
-			R.init(s);
 		}
+		R.init(s);
 		return R;
 	}
 	

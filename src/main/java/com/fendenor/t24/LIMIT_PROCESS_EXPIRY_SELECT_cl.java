@@ -521,6 +521,7 @@ public class LIMIT_PROCESS_EXPIRY_SELECT_cl extends jRunTime {
     jRunTime object = null;
     object = (jRunTime)session.getRuntimeCache("LIMIT_PROCESS_EXPIRY_SELECT_cl");
     if (object != null) {
+      object.init(session);
       return object;
     }
     else {

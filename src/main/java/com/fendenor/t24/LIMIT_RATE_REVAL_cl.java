@@ -811,15 +811,15 @@ public class LIMIT_RATE_REVAL_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused through the runtime cache. A new instance is created and
-     * initialised only on a cache miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession jsession) {
         jRunTime instance = jsession.getRuntimeCache("LIMIT_RATE_REVAL_cl");
         if(instance == null) {
             instance = new LIMIT_RATE_REVAL_cl();
-            instance.init(jsession);
         }
+        instance.init(jsession);
         return instance;
     }
 

@@ -238,15 +238,16 @@ public class LIMIT_REVALUATION_FILTER_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session; only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession)
 	{
 		jRunTime rtn = (jRunTime) currentSession.getRuntimeCache("LIMIT_REVALUATION_FILTER_cl");
 		if (rtn == null) {
 			rtn = new LIMIT_REVALUATION_FILTER_cl();
-			rtn.init(currentSession);
 		}
+		rtn.init(currentSession);
 		return rtn;
 	}
 

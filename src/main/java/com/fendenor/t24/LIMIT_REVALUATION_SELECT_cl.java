@@ -660,8 +660,8 @@ public class LIMIT_REVALUATION_SELECT_cl extends jRunTime {
 		result = _session.getRuntimeCache("LIMIT_REVALUATION_SELECT_cl");
 		if (result == null) {
 			result = new LIMIT_REVALUATION_SELECT_cl();
-			result.init(_session);
 		}
+		result.init(_session);
 		return result;
 	}
 

@@ -1885,13 +1885,13 @@ public class LIMIT_REVALUATION_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession s) {
         jRunTime INSTANCE = null;
-        // A session keeps one cached instance and returns it without init. Only a new instance is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         INSTANCE = s.getRuntimeCache("LIMIT_REVALUATION_cl");
         if (INSTANCE == null) {
             INSTANCE = new LIMIT_REVALUATION_cl();
-            INSTANCE.init(s);
         }
+        INSTANCE.init(s);
         return INSTANCE;
     }
 

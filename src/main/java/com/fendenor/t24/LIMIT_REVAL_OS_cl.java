@@ -286,8 +286,8 @@ public class LIMIT_REVAL_OS_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is kept per session and reused. A new one is built and initialised only when
-	 * the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -295,8 +295,8 @@ public class LIMIT_REVAL_OS_cl extends jRunTime
 		r = pSession.getRuntimeCache("LIMIT_REVAL_OS_cl");
 		if (r == null) {
 			r = new LIMIT_REVAL_OS_cl();
-			r.init(pSession);
 		}
+		r.init(pSession);
 		return r;
 	}
 

@@ -122,8 +122,8 @@ public class LIMIT_SOD_REDUCTION_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime per session. A cached instance is returned as is; only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime me = null;
@@ -132,9 +132,9 @@ public class LIMIT_SOD_REDUCTION_LOAD_cl extends jRunTime {
 		if (me == null) {
 			me = new LIMIT_SOD_REDUCTION_LOAD_cl();
 
-			me.init(aSession);
 
 		}
+		me.init(aSession);
 		return me;
 	}
 

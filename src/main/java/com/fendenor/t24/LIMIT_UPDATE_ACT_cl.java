@@ -142,8 +142,8 @@ public class LIMIT_UPDATE_ACT_cl extends jRunTime {
 		jRunTime instance = pSystem.getRuntimeCache("LIMIT_UPDATE_ACT_cl");
 		if (instance == null) {
 			instance = new LIMIT_UPDATE_ACT_cl();
-			instance.init(pSystem);
 		}
+		instance.init(pSystem);
 		return instance;
 	}
  

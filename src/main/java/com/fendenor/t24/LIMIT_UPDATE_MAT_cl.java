@@ -125,15 +125,16 @@ public class LIMIT_UPDATE_MAT_cl extends jRunTime{
 	}
 
 	/**
-	 * A cached runtime is returned as is; only a newly built one is passed to init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _runTime = null;
 		_runTime = _session.getRuntimeCache("LIMIT_UPDATE_MAT_cl");
 		if (_runTime == null) {
 			_runTime = new LIMIT_UPDATE_MAT_cl();
-			_runTime.init(_session);
 		}
+		_runTime.init(_session);
 		return _runTime;
 	}
 

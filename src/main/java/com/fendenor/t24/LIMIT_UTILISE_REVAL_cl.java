@@ -829,12 +829,13 @@ public class LIMIT_UTILISE_REVAL_cl extends jRunTime {
 	//Get the runtime from the cache, or create a new one
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime prc = null;
-		// Reuses the runtime cached in the session; only a fresh instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		prc = _session.getRuntimeCache("LIMIT_UTILISE_REVAL_cl");
 		if (prc == null) {
 			prc = (jRunTime) new LIMIT_UTILISE_REVAL_cl();
-			prc.init(_session);
 		}
+		prc.init(_session);
 		return prc;
 	}
 

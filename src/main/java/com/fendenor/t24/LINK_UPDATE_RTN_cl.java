@@ -41,14 +41,14 @@ public class LINK_UPDATE_RTN_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		jRunTime lRt = null;
-		// Only one runtime is kept per session. A cached one is reused, and a new one is created
-		// and initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		lRt = pSession.getRuntimeCache("LINK_UPDATE_RTN_cl");
 		if(lRt == null)
 		{
 			lRt = new LINK_UPDATE_RTN_cl();
-			lRt.init(pSession);
 		}
+		lRt.init(pSession);
 		return lRt;
 	}
 	public void stack( final LINK_UPDATE_RTN_cl pRet)

@@ -94,8 +94,8 @@ protected int main() {
   }
 
   /**
-   * A fresh instance is initialised but not cached here. It enters the cache only when invoke
-   * finishes and calls stack.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE (jSession session) {
     jRunTime rt = null;
@@ -103,8 +103,8 @@ protected int main() {
     rt = (jRunTime)session.getRuntimeCache("LI_BATCH_STAGE_II_cl");
     if (rt == null) {
       rt = new LI_BATCH_STAGE_II_cl();
-      rt.init(session);
     }
+    rt.init(session);
     return rt;
   }
 

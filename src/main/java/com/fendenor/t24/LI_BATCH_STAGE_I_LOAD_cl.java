@@ -93,7 +93,8 @@ protected int main() {
   }
 
   /**
-   * A new instance is initialised but not stored. Storing happens in stack, at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE (jSession session) {
     jRunTime rt = null;
@@ -101,8 +102,8 @@ protected int main() {
     rt = (jRunTime)session.getRuntimeCache("LI_BATCH_STAGE_I_LOAD_cl");
     if (rt == null) {
       rt = new LI_BATCH_STAGE_I_LOAD_cl();
-      rt.init(session);
     }
+    rt.init(session);
     return rt;
   }
 

@@ -101,14 +101,14 @@ public class LI_BATCH_STAGE_I_SELECT_cl extends jRunTime
 	static public jRunTime INSTANCE(jSession s) 
 	{ 
 		jRunTime inst =null;
-		// A new instance is initialised here but not stored. It enters the session cache only when
-		// invoke() reaches stack(this).
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = s.getRuntimeCache("LI_BATCH_STAGE_I_SELECT_cl");
 		if (inst == null)
 		{
 			inst = new LI_BATCH_STAGE_I_SELECT_cl();
-			inst.init(s);
 		}
+		inst.init(s);
 		return inst; 
 	}
 

@@ -101,13 +101,14 @@ public jVar _LI_LIST_ID;
 	static public jRunTime INSTANCE(jSession s) 
 	{ 
 		jRunTime inst =null;
-		// A freshly built instance is not cached here. Only a completed invoke() stacks it.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = s.getRuntimeCache("LI_BATCH_STAGE_I_cl");
 		if (inst == null)
 		{
 			inst = new LI_BATCH_STAGE_I_cl();
-			inst.init(s);
 		}
+		inst.init(s);
 		return inst; 
 	}
 

@@ -139,13 +139,13 @@ public class LI_BATCH_STAGE_NULL_cl
         // begin INSTANCE
 
         jRunTime runtime = session.getRuntimeCache("LI_BATCH_STAGE_NULL_cl");
-        // A cached runtime is returned without init. A new one is initialised but not cached here;
-        // invoke caches it at the end through stack.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if( runtime == null )
         {
             runtime = new LI_BATCH_STAGE_NULL_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
 
         // end INSTANCE

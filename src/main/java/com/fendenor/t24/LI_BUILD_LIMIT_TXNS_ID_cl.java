@@ -246,16 +246,16 @@ public class LI_BUILD_LIMIT_TXNS_ID_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session; a new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime runTime=null;
 		runTime=(jRunTime)pSession.getRuntimeCache("LI_BUILD_LIMIT_TXNS_ID_cl");
 		if(runTime==null) {
 			runTime=new LI_BUILD_LIMIT_TXNS_ID_cl();
-			runTime.init(pSession);
 		}
+		runTime.init(pSession);
 		return runTime;
 	}
 	/**

@@ -2044,15 +2044,16 @@ public class LI_CALC_LIMIT_PERCENTAGE_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime instance = null;
         instance = (jRunTime) pSession.getRuntimeCache("LI_CALC_LIMIT_PERCENTAGE_cl");
         if (instance == null) {
             instance = new LI_CALC_LIMIT_PERCENTAGE_cl();
-            instance.init(pSession);
         }
+        instance.init(pSession);
         return instance;
     }
 

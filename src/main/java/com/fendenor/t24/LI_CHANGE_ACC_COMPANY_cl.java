@@ -972,8 +972,8 @@ public class LI_CHANGE_ACC_COMPANY_cl extends jRunTime {
 		// has completed.
 		if (_runtime == null) {
 			_runtime = new LI_CHANGE_ACC_COMPANY_cl();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 

@@ -905,14 +905,14 @@ public class LI_CREATE_RESTRICTION_LIMITS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession vSession) {
 		jRunTime LC_I_INSTANCE;
 		LC_I_INSTANCE = null;
-		// A cached instance is returned as is. A new one is initialised here, but it enters the
-		// cache only through stack at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		LC_I_INSTANCE = vSession
 				.getRuntimeCache("LI_CREATE_RESTRICTION_LIMITS_cl");
 		if (LC_I_INSTANCE == null) {
 			LC_I_INSTANCE = new LI_CREATE_RESTRICTION_LIMITS_cl();
-			LC_I_INSTANCE.init(vSession);
 		}
+		LC_I_INSTANCE.init(vSession);
 		return LC_I_INSTANCE;
 	}
 

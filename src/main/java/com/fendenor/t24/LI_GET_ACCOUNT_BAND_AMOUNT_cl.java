@@ -1120,14 +1120,15 @@ public class LI_GET_ACCOUNT_BAND_AMOUNT_cl extends jRunTime{
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Otherwise a new one is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession sess){
 		jRunTime jr = (jRunTime)sess.getRuntimeCache("LI_GET_ACCOUNT_BAND_AMOUNT_cl");
 		if (jr==null){
 			jr= new LI_GET_ACCOUNT_BAND_AMOUNT_cl();
-			jr.init(sess);
 		}
+		jr.init(sess);
 		return jr;
 	}
 

@@ -519,16 +519,16 @@ public class LI_GET_ACCOUNT_COMMIT_AMOUNT_cl extends jRunTime {
     }
 }
 /**
- * Reuses the instance cached in the session. A new instance is built and initialised only when
- * none is cached.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession sess){
     jRunTime run = null;
     run = (jRunTime) sess.getRuntimeCache("LI_GET_ACCOUNT_COMMIT_AMOUNT_cl");
     if(run == null){
       run = new LI_GET_ACCOUNT_COMMIT_AMOUNT_cl();
-      run.init(sess);
   }
+    run.init(sess);
     return run ;
   }
 public void stack(com.fendenor.t24.LI_GET_ACCOUNT_COMMIT_AMOUNT_cl run){

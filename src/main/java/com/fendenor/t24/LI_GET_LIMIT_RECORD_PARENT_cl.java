@@ -230,8 +230,8 @@ public class LI_GET_LIMIT_RECORD_PARENT_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise a fresh one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _S)
 	{
@@ -240,8 +240,8 @@ public class LI_GET_LIMIT_RECORD_PARENT_cl extends jRunTime
 		if( instance == null )
 		{
 			instance = new LI_GET_LIMIT_RECORD_PARENT_cl();
-			instance.init(_S);
 		}
+		instance.init(_S);
 		return instance;
 	}
 

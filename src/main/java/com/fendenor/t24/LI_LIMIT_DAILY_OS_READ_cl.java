@@ -168,13 +168,15 @@ public jVar invoke( Object ... params )
 	}
 }
 /**
- * One instance is reused per session while cached; otherwise a new one is built and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE( jSession _a_session )
 {
 	jRunTime stacked=null;
 	stacked=_a_session.getRuntimeCache( "LI_LIMIT_DAILY_OS_READ_cl" );
 	if( stacked != null ) {
+		stacked.init(_a_session);
 		return stacked;
 	}
 	stacked=new LI_LIMIT_DAILY_OS_READ_cl();

@@ -181,13 +181,13 @@ public class LI_LIMIT_EXPIRY_LIST_WRITE_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession s) {
 	         jRunTime res =null;
-	         // One instance is reused per session. A new one is built only when the cache holds
-	         // none, and a new instance runs create because _NeedInitialise_ starts true.
+	         // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	         // creates the variables of a new instance and resets those of a cached one.
 	         res=s.getRuntimeCache("LI_LIMIT_EXPIRY_LIST_WRITE_cl" );
 	         if (res==null) {
 	             res= new LI_LIMIT_EXPIRY_LIST_WRITE_cl();
-	             res.init(s);
 	        }
+	         res.init(s);
 	         return res;
 	}
     public void stack(LI_LIMIT_EXPIRY_LIST_WRITE_cl _h) {

@@ -504,8 +504,8 @@ public class LI_RAISE_OVERRIDE_cl extends jRunTime
 		}
 	}
 	/**
-	 * One runtime per session is reused from the session cache. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -515,8 +515,8 @@ public class LI_RAISE_OVERRIDE_cl extends jRunTime
 		if (result_ == null)
 		{
 			result_ = new LI_RAISE_OVERRIDE_cl();
-			result_.init(pSession);
 		}
+		result_.init(pSession);
 		return result_;
 	}
 

@@ -389,14 +389,14 @@ public class LI_REBUILD_RESTRICTION_LIMITS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession mSession)
 	{
 		jRunTime _int=null;
-		// There is one instance per session. A cached instance is returned as it is, without
-		// calling init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_int=mSession.getRuntimeCache("LI_REBUILD_RESTRICTION_LIMITS_cl");
 		if(_int==null)
 		{
 			_int=new LI_REBUILD_RESTRICTION_LIMITS_cl();
-			_int.init(mSession);
 		}
+		_int.init(mSession);
 		return _int;
 	}
 	public void stack(LI_REBUILD_RESTRICTION_LIMITS_cl self)

@@ -131,12 +131,13 @@ public class LI_RESTRICTION_LIMITS_FIELDS_cl extends jRunTime {
 
     public static jRunTime INSTANCE (jSession session)
     {
-    // A cached instance is returned as is. Only a newly built one gets init(session).
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime tmp = session.getRuntimeCache("LI_RESTRICTION_LIMITS_FIELDS_cl");
     if (tmp==null) {
     tmp = new LI_RESTRICTION_LIMITS_FIELDS_cl();
-    ((LI_RESTRICTION_LIMITS_FIELDS_cl) tmp).init(session);
     }
+    ((LI_RESTRICTION_LIMITS_FIELDS_cl) tmp).init(session);
     return ((LI_RESTRICTION_LIMITS_FIELDS_cl) tmp);
     }
 

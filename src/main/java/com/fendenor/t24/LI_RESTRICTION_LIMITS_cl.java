@@ -116,13 +116,13 @@ public class LI_RESTRICTION_LIMITS_cl extends jRunTime {
 	// Return the cached runtime or create a new one
 	// ============================================================
 	public static jRunTime INSTANCE(jSession session_) {
-		// A cached runtime is returned without calling init() again. Only a new one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = session_.getRuntimeCache("LI_RESTRICTION_LIMITS_cl");
 		if (runTime == null) {
 			runTime = new LI_RESTRICTION_LIMITS_cl();
-			runTime.init(session_);
 		}
+		runTime.init(session_);
 		return runTime;
 	}
 

@@ -108,15 +108,16 @@ public class LI_RESTRICTION_LIMIT_LIST_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _session)
 	{
 		jRunTime returnedJBCMethod_ = null;
-		// A cached instance is reused as it is; only a new instance goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance_ = _session.getRuntimeCache("LI_RESTRICTION_LIMIT_LIST_cl");
 		if(instance_ == null)
 		{
 			returnedJBCMethod_ = new LI_RESTRICTION_LIMIT_LIST_cl();
-			returnedJBCMethod_.init(_session);
 		}
 		else
 			returnedJBCMethod_ = instance_;
+		returnedJBCMethod_.init(_session);
 		return returnedJBCMethod_;
 	}
 

@@ -138,13 +138,13 @@ public jVar invoke(Object... args) {
   } while (true);
 }
   public static jRunTime INSTANCE(jSession _s) {
-    // One runtime is kept per session. A new one is initialised here, while a cached one is
-    // returned as is.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime runtime = _s.getRuntimeCache("LI_SECURED_ONLINE_cl");
     if (runtime == null) {
       runtime = new LI_SECURED_ONLINE_cl();
-      runtime.init(_s);
     }
+    runtime.init(_s);
     return runtime;
   }
   public void stack(LI_SECURED_ONLINE_cl jbasLoad) {

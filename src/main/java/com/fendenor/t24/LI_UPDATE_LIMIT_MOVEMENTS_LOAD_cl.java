@@ -88,9 +88,9 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_LOAD_cl extends jRunTime {
 		jRunTime rt = sess.getRuntimeCache("LI_UPDATE_LIMIT_MOVEMENTS_LOAD_cl");
 		if (rt == null) {
 			cur = new LI_UPDATE_LIMIT_MOVEMENTS_LOAD_cl();
-			cur.init(sess);
 			rt = cur;
 		}
+		rt.init(sess);
 		return rt;
 	}	
 

@@ -622,10 +622,10 @@ public class LI_UPDATE_LIMIT_MOVEMENTS_cl extends jRunTime {
         }
     }
     /**
-     * One instance is reused per session through the runtime cache. A new one is built and
-     * initialised only on a miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
-    public static jRunTime INSTANCE(jSession globus) { jRunTime runclass = globus.getRuntimeCache("LI_UPDATE_LIMIT_MOVEMENTS_cl"); if (runclass == null) { runclass = new LI_UPDATE_LIMIT_MOVEMENTS_cl(); runclass.init(globus);} return runclass; 
+    public static jRunTime INSTANCE(jSession globus) { jRunTime runclass = globus.getRuntimeCache("LI_UPDATE_LIMIT_MOVEMENTS_cl"); if (runclass == null) { runclass = new LI_UPDATE_LIMIT_MOVEMENTS_cl(); } runclass.init(globus); return runclass; 
     }
     /**
      * Once the instance is cached, later init calls reset its variables instead of creating new

@@ -844,7 +844,8 @@ public jVar invoke(Object... _pvarG_)
 }
 
 /**
- * The session cache holds one instance per routine, and only a new instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session_) {
 	Object _cache_=null;
@@ -852,8 +853,8 @@ public static jRunTime INSTANCE(jSession _session_) {
 	if (_ret_==null)
 	{
 		_ret_=new LI_UPDATE_ONLINE_AMT_cl() ;
-		_ret_.init(_session_);	
 	}
+	_ret_.init(_session_);
 	return _ret_ ;
 }
 

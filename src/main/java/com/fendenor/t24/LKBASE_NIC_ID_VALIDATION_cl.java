@@ -239,8 +239,8 @@ public class LKBASE_NIC_ID_VALIDATION_cl  extends jRunTime {
 
     //main class method
     public static jRunTime INSTANCE(jSession s){
-        // A cached runtime is returned as is, without init(). Only a new instance is initialised
-        // here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         LKBASE_NIC_ID_VALIDATION_cl r = null;
 
         jRunTime rd=s.getRuntimeCache("LKBASE_NIC_ID_VALIDATION_cl");
@@ -249,6 +249,7 @@ public class LKBASE_NIC_ID_VALIDATION_cl  extends jRunTime {
             r.init(s);
         }
         else{
+            rd.init(s);
             return rd;
         }
         return r;

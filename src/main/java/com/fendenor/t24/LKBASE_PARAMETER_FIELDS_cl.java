@@ -149,9 +149,9 @@ _l(83,257);
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime _INSTANCE_ = null;
 		_INSTANCE_ = pSession.getRuntimeCache("LKBASE_PARAMETER_FIELDS_cl");
-		// A cached instance is reused as it is. A new one is initialised, and because
-		// _NeedInitialise_ starts true, init() calls create().
-		if (_INSTANCE_ == null) { _INSTANCE_ = new LKBASE_PARAMETER_FIELDS_cl(); _INSTANCE_.init(pSession); } return _INSTANCE_;
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if (_INSTANCE_ == null) { _INSTANCE_ = new LKBASE_PARAMETER_FIELDS_cl(); } _INSTANCE_.init(pSession); return _INSTANCE_;
 	}
 	public void stack(LKBASE_PARAMETER_FIELDS_cl _INSTANCE_) {
         if (session.setRuntimeCache("LKBASE_PARAMETER_FIELDS_cl", _INSTANCE_)) {

@@ -145,16 +145,16 @@ public class LKBASE_PARAMETER_ID_cl extends jRunTime {
 	}
 	
 	/**
-	 * A runtime already cached for the session is returned without init. Only a newly built
-	 * instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime instanceActive = null;
 		jRunTime instance = aSession.getRuntimeCache("LKBASE_PARAMETER_ID_cl");
 		if (instance == null) {
 			instance = new LKBASE_PARAMETER_ID_cl();
-			instance.init(aSession);
 		}
+		instance.init(aSession);
 		return instance;
 	}
 	

@@ -140,14 +140,14 @@ public class LKBASE_PARAMETER_cl extends jRunTime
 	{
 		Object cl = null;
 		jRunTime loc_runtime = null;
-		// Returns the session's cached runtime when there is one; a cached instance is not
-		// initialised again here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		loc_runtime = objectSession.getRuntimeCache("LKBASE_PARAMETER_cl");
 		if (loc_runtime == null)
 		{
 			loc_runtime = new LKBASE_PARAMETER_cl();
-			loc_runtime.init(objectSession);
 		}
+		loc_runtime.init(objectSession);
 		return loc_runtime;
 	}
 

@@ -1172,8 +1172,8 @@ public void stopMoving()
      }
 
     /**
-     * Returns the session's cached instance when there is one. Only a new instance is initialised
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cl = null;
@@ -1181,8 +1181,8 @@ public void stopMoving()
         // Search if the module is in cache before to create it.
         if ((cl = session.getRuntimeCache("LMM_SPECIAL_EX_cl")) == null) {
             cl = new LMM_SPECIAL_EX_cl();
-            cl.init(session);
         }
+        cl.init(session);
         return cl;
      }
 

@@ -127,13 +127,14 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_LOCK_cl extends jRunTime {
 	private boolean _NeedInitialise_ = true;
 
 	/**
-	 * One runtime per session; a new one is built and initialised only when the session cache has
-	 * none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		Object o_ = null;
 		jRunTime curSubRun_ = session_.getRuntimeCache("LN_PROV_BALANCES_DETAILS_SAVE_LOCK_cl");
-		if (curSubRun_ == null) { curSubRun_ = new LN_PROV_BALANCES_DETAILS_SAVE_LOCK_cl(); curSubRun_.init(session_); }
+		if (curSubRun_ == null) { curSubRun_ = new LN_PROV_BALANCES_DETAILS_SAVE_LOCK_cl(); }
+		curSubRun_.init(session_);
 		return curSubRun_;
 	}
 

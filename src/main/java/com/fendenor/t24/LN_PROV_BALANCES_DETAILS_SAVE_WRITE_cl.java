@@ -214,8 +214,8 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_WRITE_cl extends jRunTime
 
 
 	/**
-	 * Reuses the instance this session has cached. Otherwise it builds a new one, and init then
-	 * runs create.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) 
 	{
@@ -224,12 +224,12 @@ public class LN_PROV_BALANCES_DETAILS_SAVE_WRITE_cl extends jRunTime
 		if (jCacheObj == null)
 		{
 			mySelf = (jRunTime)new LN_PROV_BALANCES_DETAILS_SAVE_WRITE_cl();
-			mySelf.init(pSession);
 		}
 		else
 		{
 			mySelf = (jRunTime)jCacheObj;
 		}
+		mySelf.init(pSession);
 		return mySelf;
 	}
 

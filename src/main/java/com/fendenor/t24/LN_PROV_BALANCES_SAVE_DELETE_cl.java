@@ -201,16 +201,16 @@ public class LN_PROV_BALANCES_SAVE_DELETE_cl extends jRunTime {
 		return _ret;
 	}
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise it builds a new one
-	 * and initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session){
 		jRunTime _cache = null;
 		_cache = _session.getRuntimeCache("LN_PROV_BALANCES_SAVE_DELETE_cl");
 		if (_cache == null){
 			_cache = new LN_PROV_BALANCES_SAVE_DELETE_cl();
-			_cache.init(_session);
 		}
+		_cache.init(_session);
 		return _cache;
 	}
 	/**

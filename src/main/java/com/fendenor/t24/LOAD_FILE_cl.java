@@ -307,8 +307,8 @@ public void stopMoving(){
 	   jRunTime jr =(jRunTime) connect.getRuntimeCache("LOAD_FILE_cl");
 	   if(jr==null){
 	   		jr = new LOAD_FILE_cl();
-	   		jr.init(connect);
 	   }
+	   jr.init(connect);
 	  return jr;
 	}
 

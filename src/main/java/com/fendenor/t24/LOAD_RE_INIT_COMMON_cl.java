@@ -269,8 +269,9 @@ public class LOAD_RE_INIT_COMMON_cl extends jRunTime {
 		}
 	}
 
-	/***
-	 * Return the inmemory object of type jRunTime
+	/**
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param systemInstance the session
 	 * @return the cached program, or a new initialised one
 	 */
@@ -279,10 +280,9 @@ public class LOAD_RE_INIT_COMMON_cl extends jRunTime {
 		jRunTime runTimeInstance = systemInstance.getRuntimeCache("LOAD_RE_INIT_COMMON_cl");
 		// If doesn't exist , create and initialise the program
 		if (runTimeInstance == null) {
-			// Only a new instance is initialised here; a cached one is returned as it stands.
 			runTimeInstance = new LOAD_RE_INIT_COMMON_cl();
-			runTimeInstance.init(systemInstance);
 		}
+		runTimeInstance.init(systemInstance);
 		return runTimeInstance;
 	}
 

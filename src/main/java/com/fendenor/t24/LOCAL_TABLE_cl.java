@@ -2177,9 +2177,8 @@ public class LOCAL_TABLE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session under this class name, or builds and initialises a
-	 * new one. A new instance is not cached here; it enters the cache only when stack() runs at
-	 * the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession zSession) {
 		String zKeyName = "LOCAL_TABLE_cl";
@@ -2187,8 +2186,8 @@ public class LOCAL_TABLE_cl extends jRunTime
 		zReturnedRun = zSession.getRuntimeCache(zKeyName);
 		if (zReturnedRun == null) {
 			zReturnedRun = (jRunTime) new LOCAL_TABLE_cl();
-			zReturnedRun.init(zSession);
 		}
+		zReturnedRun.init(zSession);
 		return (zReturnedRun);
 	}
 

@@ -189,8 +189,8 @@ public  class LRF_EXEMPT_REASON_PROCESS_cl extends jRunTime  			 {
 		if(run == null)
 		{
 			run = new LRF_EXEMPT_REASON_PROCESS_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 	

@@ -791,13 +791,13 @@ int argTop = argument.length;
 
 public static jRunTime INSTANCE(jSession currentSession){
 jRunTime moi;
-	// One instance is kept per session. A cached instance is handed back without calling init
-	// again.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	moi = (jRunTime) currentSession.getRuntimeCache("LRF_HOLD_TYPE_PROCESS_cl");
 	if (moi == null) {
 		moi = new LRF_HOLD_TYPE_PROCESS_cl();
-		moi.init(currentSession);
 	}
+	moi.init(currentSession);
 	return moi;
 }
 

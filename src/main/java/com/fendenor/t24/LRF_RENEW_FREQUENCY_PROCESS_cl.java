@@ -587,13 +587,14 @@ public class LRF_RENEW_FREQUENCY_PROCESS_cl extends jRunTime {
 	//--------------------------------------------------------------------------------
 	//
 	public static jRunTime INSTANCE(final jSession session) {
-		// A cached instance is returned as it is; only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime inst = session.getRuntimeCache("LRF_RENEW_FREQUENCY_PROCESS_cl");
 
 		if (inst == null) {
 			inst = new LRF_RENEW_FREQUENCY_PROCESS_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 
 		return inst;
 	}

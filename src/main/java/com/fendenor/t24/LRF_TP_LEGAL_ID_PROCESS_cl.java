@@ -185,13 +185,13 @@ public class LRF_TP_LEGAL_ID_PROCESS_cl extends jRunTime {
   // -----------------------
   public static jRunTime INSTANCE(jSession s) {
     Object obj = null;
-    // One instance is reused per session. It is created and initialised only when the session
-    // cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     obj = (Object) s.getRuntimeCache("LRF_TP_LEGAL_ID_PROCESS_cl");
     if (obj == null) {
       obj = new LRF_TP_LEGAL_ID_PROCESS_cl();
-      ((jRunTime) obj).init(s);
     }
+    ((jRunTime) obj).init(s);
     return (jRunTime) obj;
   }
 

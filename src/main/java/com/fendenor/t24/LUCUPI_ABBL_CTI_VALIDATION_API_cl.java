@@ -258,16 +258,16 @@ public class LUCUPI_ABBL_CTI_VALIDATION_API_cl extends jRunTime {
 	}
 	    
 	/**
-	 * Gives back the session's cached instance when one exists. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession){
 		jRunTime inst = null;
 		inst = aSession.getRuntimeCache("LUCUPI_ABBL_CTI_VALIDATION_API_cl");
 		if (inst == null){
 			inst = new LUCUPI_ABBL_CTI_VALIDATION_API_cl();
-			inst.init(aSession);
 		}
+		inst.init(aSession);
 		return inst;
 	}
 	

@@ -1054,8 +1054,8 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE1_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the instance cached in this session when one exists. Only a new instance goes
-	 * through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession)
 	{
@@ -1064,8 +1064,8 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE1_cl extends jRunTime{
 		if(run==null)
 		{
 			run=new LUCUPI_ABBL_EXTRACT_RECORD_LINE1_cl();
-			((LUCUPI_ABBL_EXTRACT_RECORD_LINE1_cl)run).init(aSession);
 		}
+		((LUCUPI_ABBL_EXTRACT_RECORD_LINE1_cl)run).init(aSession);
 		return run;
 	}
 

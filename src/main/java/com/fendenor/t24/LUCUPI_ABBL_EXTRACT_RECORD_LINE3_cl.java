@@ -324,8 +324,8 @@ public class LUCUPI_ABBL_EXTRACT_RECORD_LINE3_cl extends jRunTime
 		if(_instance_ == null)
 		{
 			_instance_ = new LUCUPI_ABBL_EXTRACT_RECORD_LINE3_cl();
-			_instance_.init(session);
 		}
+		_instance_.init(session);
 		return _instance_;
 	}
 

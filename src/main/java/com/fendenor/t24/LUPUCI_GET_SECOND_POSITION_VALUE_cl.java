@@ -118,7 +118,8 @@ public class LUPUCI_GET_SECOND_POSITION_VALUE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in this session. Only a fresh instance goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession as) {
 		jRunTime runtime = null;
@@ -126,8 +127,8 @@ public class LUPUCI_GET_SECOND_POSITION_VALUE_cl extends jRunTime {
 
 		if (runtime == null) {
 			runtime = new LUPUCI_GET_SECOND_POSITION_VALUE_cl();
-			runtime.init(as);
 		}
+		runtime.init(as);
 		return runtime;
 	}
 

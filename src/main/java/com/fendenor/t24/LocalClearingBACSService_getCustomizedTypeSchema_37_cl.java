@@ -424,9 +424,8 @@ public class LocalClearingBACSService_getCustomizedTypeSchema_37_cl extends jRun
 	}
 
 	/**
-	 * Returns the instance cached in the session under the class name, or else a fresh one
-	 * initialised for this session. A fresh instance is not cached here; stack() stores it at the
-	 * end of its first invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session) {
 
@@ -435,8 +434,8 @@ public class LocalClearingBACSService_getCustomizedTypeSchema_37_cl extends jRun
 		runTime = (jRunTime) session.getRuntimeCache("LocalClearingBACSService_getCustomizedTypeSchema_37_cl");
 		if (runTime == null) {
 			runTime = new LocalClearingBACSService_getCustomizedTypeSchema_37_cl();
-			((LocalClearingBACSService_getCustomizedTypeSchema_37_cl)runTime).init(session);
 		}
+		((LocalClearingBACSService_getCustomizedTypeSchema_37_cl)runTime).init(session);
 		return runTime;	
 	}
 

@@ -226,7 +226,8 @@ extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime runtime = _session.getRuntimeCache("LocalClearingBACSService_getPORBACS_20_cl");
-		if (runtime == null) {runtime = new LocalClearingBACSService_getPORBACS_20_cl(); runtime.init(_session);}
+		if (runtime == null) {runtime = new LocalClearingBACSService_getPORBACS_20_cl();}
+		runtime.init(_session);
 		return runtime;}
 
 	public void stack(LocalClearingBACSService_getPORBACS_20_cl mode)

@@ -486,13 +486,13 @@ private boolean _commonWasNull=false;
 
 
 
-// Returns the instance cached in the session when one exists. Otherwise it builds a new one, whose
-// init calls create() because _NeedInitialise_ starts true.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 public static jRunTime INSTANCE(jSession _session)
 {
 	jRunTime _ret=_session.getRuntimeCache("LocalClearingBACSService_prepareSettlementDataCD_36_cl");
 		if( _ret != null )
-			return _ret;
+			{ _ret.init(_session); return _ret; }
 
 	 _ret=new LocalClearingBACSService_prepareSettlementDataCD_36_cl();
     _ret.init(_session);

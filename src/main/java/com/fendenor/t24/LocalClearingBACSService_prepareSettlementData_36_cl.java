@@ -711,8 +711,8 @@ public class LocalClearingBACSService_prepareSettlementData_36_cl extends jRunTi
 		_myRT_ = (jRunTime) session.getRuntimeCache("LocalClearingBACSService_prepareSettlementData_36_cl") ;
 		if(_myRT_ == null){
 			_myRT_=new LocalClearingBACSService_prepareSettlementData_36_cl();
-			_myRT_.init(session);
 		}
+		_myRT_.init(session);
 		return _myRT_;
 	}
 	// -----------------------------------------------------------------------------------	

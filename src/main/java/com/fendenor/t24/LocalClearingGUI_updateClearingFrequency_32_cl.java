@@ -344,8 +344,8 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null;
 		return null;
 	}
     	/**
-    	 * Returns the session's cached runtime if there is one, or else a new initialised
-    	 * instance. The new one is only cached after invoke finishes.
+    	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	 * creates the variables of a new instance and resets those of a cached one.
     	 */
     	public static jRunTime INSTANCE(jSession ses)
    	{
@@ -354,8 +354,8 @@ public component_PP_LocalClearingService_26_cl PP_LocalClearingService = null;
 		if(instance == null)
 		{
 			instance = new LocalClearingGUI_updateClearingFrequency_32_cl();
-			instance.init(ses);
 		}
+		instance.init(ses);
 		return instance;
 	}
 	public void stack(LocalClearingGUI_updateClearingFrequency_32_cl instance)

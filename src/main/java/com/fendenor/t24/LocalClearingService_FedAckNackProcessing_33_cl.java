@@ -641,9 +641,9 @@ public class LocalClearingService_FedAckNackProcessing_33_cl extends jRunTime {
     }
 
     /**
-     * Keeps one instance per session, taken from the runtime cache. A new instance is created and
-     * initialised only when the cache has none. It is not cached here; invoke caches it when it
-     * finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     * A new one is not cached here; invoke caches it when it finishes.
      */
     public static jRunTime INSTANCE(jSession s)
     {
@@ -652,9 +652,9 @@ public class LocalClearingService_FedAckNackProcessing_33_cl extends jRunTime {
         if(x == null)
         {
             LocalClearingService_FedAckNackProcessing_33_cl _pgminst = new LocalClearingService_FedAckNackProcessing_33_cl();
-            _pgminst.init(s);
             x = _pgminst;
         }
+        x.init(s);
         return x;
     }
 

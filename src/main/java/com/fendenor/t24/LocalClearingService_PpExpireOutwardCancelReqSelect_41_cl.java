@@ -201,8 +201,8 @@ public class LocalClearingService_PpExpireOutwardCancelReqSelect_41_cl extends j
 		if( runtimeCache == null )
 		{	
 			runtimeCache = new LocalClearingService_PpExpireOutwardCancelReqSelect_41_cl();
-			runtimeCache.init( session );
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
     }
     

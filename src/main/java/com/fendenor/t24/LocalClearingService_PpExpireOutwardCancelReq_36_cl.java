@@ -226,14 +226,14 @@ public class LocalClearingService_PpExpireOutwardCancelReq_36_cl extends jRunTim
 	public static jRunTime INSTANCE(jSession _session)
 	{
 		jRunTime r = null;
-		// Each session reuses its cached instance. Only on a cache miss is a new one built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = _session.getRuntimeCache("LocalClearingService_PpExpireOutwardCancelReq_36_cl");
 		if (r == null)
 		{
 			r = new LocalClearingService_PpExpireOutwardCancelReq_36_cl();
-			r.init(_session);
 		}
+		r.init(_session);
 		return r;
 	}
 

@@ -212,10 +212,11 @@ public class LocalClearingService_checkLocalClearingEOD_33_cl extends jRunTime {
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
-		// One instance is kept per session under the class name; it is built and initialised only
-		// when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object ret = null;
 		if ( (ret = session.getRuntimeCache("LocalClearingService_checkLocalClearingEOD_33_cl")) != null) {
+			((jRunTime)ret).init(session);
 			return (jRunTime)ret;
 		} 
 		ret = new LocalClearingService_checkLocalClearingEOD_33_cl();

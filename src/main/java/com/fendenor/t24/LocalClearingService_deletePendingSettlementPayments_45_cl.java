@@ -234,8 +234,8 @@ toStack[1]);
 	instance = session.getRuntimeCache("LocalClearingService_deletePendingSettlementPayments_45_cl");
         if ( instance == null ) {
 		instance = new LocalClearingService_deletePendingSettlementPayments_45_cl() ;
-		instance.init(session);
         }
+        instance.init(session);
      return instance;
     }
 

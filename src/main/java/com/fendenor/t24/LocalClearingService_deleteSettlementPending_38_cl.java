@@ -187,10 +187,10 @@ public class LocalClearingService_deleteSettlementPending_38_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession Session)
 	{
 	   Object ins = null;
-	   // A runtime cached in the session is reused. A new one is initialised but not cached here;
-	   // stack does that after a completed invoke.
+	   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	   // creates the variables of a new instance and resets those of a cached one.
 	   jRunTime tmp = (jRunTime)Session.getRuntimeCache("LocalClearingService_deleteSettlementPending_38_cl");
-	   if (tmp != null) return tmp;
+	   if (tmp != null) { tmp.init(Session); return tmp; }
 	   tmp = new LocalClearingService_deleteSettlementPending_38_cl();
 	   tmp.init(Session);
 	   return tmp;

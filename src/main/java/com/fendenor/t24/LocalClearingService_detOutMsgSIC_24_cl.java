@@ -273,8 +273,8 @@ public class LocalClearingService_detOutMsgSIC_24_cl extends jRunTime {
 	// ----------------------------------------------------------------------------
 	public static jRunTime INSTANCE(jSession s) {
 
-		// There is one instance per session, cached under the class name. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime client = (jRunTime) s
 				.getRuntimeCache("LocalClearingService_detOutMsgSIC_24_cl");
 
@@ -282,8 +282,8 @@ public class LocalClearingService_detOutMsgSIC_24_cl extends jRunTime {
 			client = new LocalClearingService_detOutMsgSIC_24_cl();
 			// -- Initialisation sequence.
 
-			client.init(s);
 		}
+		client.init(s);
 
 		return (client);
 	}

@@ -213,8 +213,8 @@ public class LocalClearingService_determineBulkingCriteria_39_cl extends jRunTim
     }
 
     /**
-     * Reuses the instance cached in the session under this class name, or builds and initialises a
-     * new one when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession _session )
     {
@@ -222,8 +222,8 @@ public class LocalClearingService_determineBulkingCriteria_39_cl extends jRunTim
         jRunTime s = _session.getRuntimeCache( "LocalClearingService_determineBulkingCriteria_39_cl" ) ;
         if( s == null ) {
             s = new LocalClearingService_determineBulkingCriteria_39_cl( ) ;
-            s.init( _session ) ;
         }
+        s.init(_session);
         return( s ) ;
     }
 

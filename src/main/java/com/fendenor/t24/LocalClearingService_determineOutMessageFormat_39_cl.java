@@ -162,13 +162,14 @@ _l(  /*54*/  54,  /*257*/  257);_Sys_ReturnTo =     LABEL_NULL;
     static public jRunTime INSTANCE(jSession session)
     {
         jRunTime we = null;
-        // A cached instance is returned as it is. Only a newly built one goes through init().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         we = session.getRuntimeCache("LocalClearingService_determineOutMessageFormat_39_cl");
         if (we == null)
         {
             we = new LocalClearingService_determineOutMessageFormat_39_cl();
-            we.init(session);
         }
+        we.init(session);
         return we;
     }
 

@@ -176,8 +176,8 @@ public class LocalClearingService_generateAutoInvestigation_40_cl extends jRunTi
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession $sess) {
 		String $INST_NAME = "LocalClearingService_generateAutoInvestigation_40_cl";
@@ -185,8 +185,8 @@ public class LocalClearingService_generateAutoInvestigation_40_cl extends jRunTi
 		$INST = $sess.getRuntimeCache($INST_NAME);
 		if ($INST == null) {
 			$INST = new LocalClearingService_generateAutoInvestigation_40_cl();
-			$INST.init($sess);
 		}
+		$INST.init($sess);
 		return $INST;
 	}
 

@@ -299,8 +299,8 @@ GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseH
 		if(instance==null)
 		{
 			instance = new LocalClearingService_getClearingCompanyID_33_cl() ;
-			instance.init(session) ;
 		}
+		instance.init(session);
 		return instance ;
 	}
 

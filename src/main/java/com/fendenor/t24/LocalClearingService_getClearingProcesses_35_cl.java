@@ -259,12 +259,13 @@ while (true) {
 public static jRunTime INSTANCE (jSession session) {
             Object obj;
             obj=null;
-// Reuses the instance cached in the session. A new one is created and initialised only when the
-// cache holds none.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 obj = session.getRuntimeCache("LocalClearingService_getClearingProcesses_35_cl");
             if (obj == null) {
-                obj=new LocalClearingService_getClearingProcesses_35_cl(); ((jRunTime)obj).init(session);
+                obj=new LocalClearingService_getClearingProcesses_35_cl();
             }
+            ((jRunTime)obj).init(session);
             return (jRunTime) obj;
 }
 public void stack (LocalClearingService_getClearingProcesses_35_cl stack) {

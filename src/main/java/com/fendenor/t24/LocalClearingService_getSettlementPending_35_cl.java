@@ -192,15 +192,15 @@ public jVar invoke( Object... args ){
 
 
 /**
- * Returns the session's cached instance if there is one. Otherwise a fresh one is built and
- * initialised, and it is not cached until stack runs.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime INSTANCE(jSession session) {
     jRunTime ret = session.getRuntimeCache("LocalClearingService_getSettlementPending_35_cl");
     if (ret == null) {
 		ret = new LocalClearingService_getSettlementPending_35_cl();
-		ret.init(session);
     }
+    ret.init(session);
     return ret;
 }
 

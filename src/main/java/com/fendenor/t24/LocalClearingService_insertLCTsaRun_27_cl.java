@@ -127,18 +127,18 @@ public jVar invoke(Object...arr){
 	}
 }
 /**
- * One instance per session. Only a newly built one is initialised here; a cached one is returned
- * as is.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession sess){
 	jRunTime cs = null;
 	Object o = sess.getRuntimeCache("LocalClearingService_insertLCTsaRun_27_cl");
 	if (o==null) {
 		cs = new LocalClearingService_insertLCTsaRun_27_cl();
-		cs.init(sess);
 	} else {
 		cs =(jRunTime)o;
 	}
+	cs.init(sess);
 	return cs;
 }
 public void stack(LocalClearingService_insertLCTsaRun_27_cl rt){

@@ -281,15 +281,15 @@ public class LocalClearingService_insertPendingSettlementPayments_45_cl extends 
 		jRunTime instance;
 		LocalClearingService_insertPendingSettlementPayments_45_cl retour = null;
 		
-		// Reuses the session-cached instance when one exists. Otherwise it builds and initialises
-		// a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = global.getRuntimeCache(LocalClearingService_insertPendingSettlementPayments_45_cl.class.getSimpleName());
 		if (instance == null)
 		{
 			retour = new LocalClearingService_insertPendingSettlementPayments_45_cl();
-			retour.init(global);
 			instance = retour;
 		}
+		instance.init(global);
 		return instance;
 	}
 	

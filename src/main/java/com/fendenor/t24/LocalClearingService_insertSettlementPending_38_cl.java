@@ -211,14 +211,14 @@ public class LocalClearingService_insertSettlementPending_38_cl extends jRunTime
 	public static jRunTime INSTANCE (jSession session) {
 		jRunTime _runtimeInstance;
 		Object result = null;
-		// Each session reuses one cached runtime. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runtimeInstance = (jRunTime)session.getRuntimeCache("LocalClearingService_insertSettlementPending_38_cl");
 		if (_runtimeInstance==null)
 		{
 			_runtimeInstance = new LocalClearingService_insertSettlementPending_38_cl();
-			_runtimeInstance.init(session);
 		}
+		_runtimeInstance.init(session);
 		return _runtimeInstance;
 	}
 

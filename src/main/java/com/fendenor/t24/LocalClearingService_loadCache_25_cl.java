@@ -276,13 +276,13 @@ public class LocalClearingService_loadCache_25_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
 		jRunTime prog = null;
-		// The cache is keyed by the class name. A new instance is built and initialised only on a
-		// cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		prog = jsession.getRuntimeCache("LocalClearingService_loadCache_25_cl");
 		if (prog == null) {
 			prog = new LocalClearingService_loadCache_25_cl();
-			prog.init(jsession);
 		}
+		prog.init(jsession);
 		return prog;
 	}
 

@@ -235,8 +235,8 @@ public class LocalClearingService_matchReturnPymtWithOrgForRD_37_cl extends jRun
 	}
 	
 	/**
-	 * One runtime per session is kept under the class name; a new one is built and initialised
-	 * only when that cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session){
 	
@@ -244,9 +244,9 @@ public class LocalClearingService_matchReturnPymtWithOrgForRD_37_cl extends jRun
 		cache = session.getRuntimeCache( "LocalClearingService_matchReturnPymtWithOrgForRD_37_cl");
 		if (cache == null) {
 			cache = new LocalClearingService_matchReturnPymtWithOrgForRD_37_cl();
-			((jRunTime)cache).init( session);
 		
 		}
+		((jRunTime)cache).init(session);
 		
 		return (jRunTime) cache;
 	}

@@ -456,11 +456,13 @@ public class LocalClearingService_matchRtnPymtWithOrgFPSRC_32_cl  extends jRunTi
 	public static jRunTime INSTANCE(jSession s){
 		jRunTime instance=null;
 		jRunTime inst=null;
-		// A cached instance is returned as is, without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = s.getRuntimeCache("LocalClearingService_matchRtnPymtWithOrgFPSRC_32_cl");
 		if(inst != null)
 		{
 		  instance=inst;
+		  instance.init(s);
 		  return instance;
 		}
 

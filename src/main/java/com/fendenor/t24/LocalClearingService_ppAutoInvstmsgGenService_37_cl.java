@@ -80,8 +80,8 @@ public class LocalClearingService_ppAutoInvstmsgGenService_37_cl extends jRunTim
 
 
 	/**
-	 * Reuses the runtime cached in the session, and builds and initialises a new one on a miss.
-	 * This method does not store it; stack does that at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session)
 	{
@@ -90,8 +90,8 @@ public class LocalClearingService_ppAutoInvstmsgGenService_37_cl extends jRunTim
 		if (r == null)
 		{
 			r = new LocalClearingService_ppAutoInvstmsgGenService_37_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -206,14 +206,14 @@ public jVar invoke(Object...args)
 
 
   /**
-   * Reuses the runtime cached for this session. Only on a miss is a new instance built and
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime runtime = session.getRuntimeCache("LocalClearingService_purgeLCTsaRun_26_cl");
     if (runtime!=null)
-      return runtime;
+      { runtime.init(session); return runtime; }
     runtime = new LocalClearingService_purgeLCTsaRun_26_cl();
     runtime.init(session);
     return runtime;

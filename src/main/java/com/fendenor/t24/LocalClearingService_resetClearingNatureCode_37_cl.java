@@ -199,16 +199,16 @@ public jVar invoke(Object... args) {
 
 
  /**
-  * Returns the instance cached for this session, or builds and initialises a new one when none is
-  * cached.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession pSession) {
   jRunTime wRT = null;
   wRT = pSession.getRuntimeCache("LocalClearingService_resetClearingNatureCode_37_cl");
   if (wRT == null) {
     wRT = new LocalClearingService_resetClearingNatureCode_37_cl();
-    wRT.init(pSession);
   }
+  wRT.init(pSession);
   return wRT;
 }
 

@@ -676,13 +676,13 @@ public class LocalClearingService_resetClearingSetting_35_cl extends jRunTime {
   // GET INSTANCE
   //
   static public jRunTime INSTANCE(jSession session) {
-    // A cached instance is returned without calling init again. Only a newly built one is
-    // initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime cached = (jRunTime) session.getRuntimeCache("LocalClearingService_resetClearingSetting_35_cl");
     if (cached == null) {
       cached = (jRunTime) new LocalClearingService_resetClearingSetting_35_cl();
-      cached.init(session);
     }
+    cached.init(session);
     return cached;
   }
 

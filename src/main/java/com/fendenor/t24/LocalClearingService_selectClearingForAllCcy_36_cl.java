@@ -249,12 +249,13 @@ public class LocalClearingService_selectClearingForAllCcy_36_cl extends jRunTime
     public static jRunTime INSTANCE(jSession pSession) {
 
         jRunTime runtime = null;
-        // A cached instance is returned as is. init() runs only on a newly built one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = pSession.getRuntimeCache("LocalClearingService_selectClearingForAllCcy_36_cl"); //$NON-NLS-1$
 		if (runtime == null) {
             runtime = new LocalClearingService_selectClearingForAllCcy_36_cl();
-            runtime.init(pSession);
         }
+		runtime.init(pSession);
         return runtime;
     }
 

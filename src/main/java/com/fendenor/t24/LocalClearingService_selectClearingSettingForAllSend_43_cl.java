@@ -320,14 +320,14 @@ public class LocalClearingService_selectClearingSettingForAllSend_43_cl extends 
     {
 
         jRunTime jr=null;
-        // One instance is kept per session. A cached instance is returned as it is, and only a new
-        // one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jr = jss.getRuntimeCache("LocalClearingService_selectClearingSettingForAllSend_43_cl") ; 
         if (jr == null)
         {
             jr = new LocalClearingService_selectClearingSettingForAllSend_43_cl();
-            jr.init(jss);
         }
+        jr.init(jss);
         return jr;
     }
 

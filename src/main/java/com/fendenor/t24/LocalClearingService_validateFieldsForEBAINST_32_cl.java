@@ -1167,8 +1167,8 @@ public class LocalClearingService_validateFieldsForEBAINST_32_cl extends jRunTim
     runtimeCache = (jRunTime)session.getRuntimeCache("LocalClearingService_validateFieldsForEBAINST_32_cl" );
     if ( runtimeCache == null ) {
       runtimeCache = new LocalClearingService_validateFieldsForEBAINST_32_cl();
-      runtimeCache.init( session );
     }
+    runtimeCache.init(session);
     return runtimeCache;
   }
 

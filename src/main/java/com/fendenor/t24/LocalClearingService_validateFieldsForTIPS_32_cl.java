@@ -1550,11 +1550,10 @@ public class LocalClearingService_validateFieldsForTIPS_32_cl extends jRunTime {
 ;***************************************************************************************/
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rt = null;
-		// One runtime per session is reused. A cached instance is returned as is, without init. A
-		// new one is initialised here and enters the cache only when its invoke finishes and calls
-		// stack.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = session.getRuntimeCache("LocalClearingService_validateFieldsForTIPS_32_cl");
-		if (rt != null) return rt;
+		if (rt != null) { rt.init(session); return rt; }
 		rt = new LocalClearingService_validateFieldsForTIPS_32_cl();
 		rt.init(session);
 		return rt;

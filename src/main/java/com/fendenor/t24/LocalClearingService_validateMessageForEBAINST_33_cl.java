@@ -1567,8 +1567,8 @@ public class LocalClearingService_validateMessageForEBAINST_33_cl extends jRunTi
         cache = context.getRuntimeCache("LocalClearingService_validateMessageForEBAINST_33_cl");
         if (cache == null) {
             cache = new LocalClearingService_validateMessageForEBAINST_33_cl();
-            ((LocalClearingService_validateMessageForEBAINST_33_cl) cache).init(context);
         }
+        ((LocalClearingService_validateMessageForEBAINST_33_cl) cache).init(context);
         return cache;
     }
 

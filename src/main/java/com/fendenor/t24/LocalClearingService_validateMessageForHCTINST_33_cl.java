@@ -788,15 +788,15 @@ if(peek<29 || peek>=53) stack.push(peek);
 return null;}
 
 /**
- * This returns the session's cached runtime if there is one. Otherwise it builds and initialises a
- * new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession cs){
 jRunTime pgm = cs.getRuntimeCache("LocalClearingService_validateMessageForHCTINST_33_cl");
 if(pgm == null){
 pgm = new LocalClearingService_validateMessageForHCTINST_33_cl();
-pgm.init(cs);
 }
+pgm.init(cs);
 return pgm;
 }
 

@@ -1743,7 +1743,8 @@ public class LocalClearingService_validateMessageForTIPS_33_cl extends
 	}
 
 	/**
-	 * A cached instance is returned as it is; only a new instance goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession arg_session)
 	{
@@ -1754,8 +1755,8 @@ public class LocalClearingService_validateMessageForTIPS_33_cl extends
 		if (_r_ == null)
 		{
 			_r_ = new LocalClearingService_validateMessageForTIPS_33_cl();
-			_r_.init(arg_session);
 		}
+		_r_.init(arg_session);
 		return _r_;
 	}
 

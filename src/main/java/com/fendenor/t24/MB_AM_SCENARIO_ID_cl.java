@@ -140,13 +140,13 @@ public class MB_AM_SCENARIO_ID_cl extends jRunTime {
 
 	public static jRunTime INSTANCE (jSession session) {
 		jRunTime r = null;
-		// A new instance is built and initialised only on a cache miss. A cached instance is
-		// returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = session.getRuntimeCache("MB_AM_SCENARIO_ID_cl");
 		if (r == null) {
 			r = new MB_AM_SCENARIO_ID_cl();
-			r.init(session);
 		}
+		r.init(session);
 		return r;
 	}
 

@@ -153,10 +153,10 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		jRunTime cached = session.getRuntimeCache( "MB_MAP_MNEMONIC_TO_IBUSER_cl" );
 		if ( cached == null) {
 			rtn =  new MB_MAP_MNEMONIC_TO_IBUSER_cl() ;
-			rtn.init( session );
 		} else {
 			rtn = cached;
 		}
+		rtn.init(session);
 		return rtn;
 
 	}

@@ -191,16 +191,16 @@ public class MB_OCD_ODRAFT_ROUTINE_cl extends jRunTime {
 	// --------------------------------------------------------------------------------------------------------
 	// -- Return an instance
 	public static jRunTime INSTANCE(jSession currentSession){
-		// An instance already in the session cache is returned as it is. Only a new instance gets
-		// init here. Nothing is cached at this point; stack adds the instance after a call ends.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		MB_OCD_ODRAFT_ROUTINE_cl cacheProgram = null;
 		// --- Look for an instance in cache
 		jRunTime instance = currentSession.getRuntimeCache("MB_OCD_ODRAFT_ROUTINE_cl");
 		// --- Not in cache, we will create a new instance
 		if (instance == null){
 			instance = new MB_OCD_ODRAFT_ROUTINE_cl();
-			instance.init(currentSession);
 		}
+		instance.init(currentSession);
 		// Return the runtime
 		return instance;
 	}

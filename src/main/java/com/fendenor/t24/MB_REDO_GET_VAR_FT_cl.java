@@ -196,12 +196,12 @@ public class MB_REDO_GET_VAR_FT_cl extends jRunTime
 		// Query the cache for an instance of this class
 		inst = (jRunTime)session.getRuntimeCache("MB_REDO_GET_VAR_FT_cl");
 
-		// On a cache miss a new instance is built. Its _NeedInitialise_ is true, so init runs
-		// create().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (inst == null) {
 			inst = new MB_REDO_GET_VAR_FT_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 
 		return inst;
 	}

@@ -167,16 +167,16 @@ public class MB_REDO_SET_VAR_BENEF_cl extends jRunTime
 	{
 		jRunTime result = null;
 		
-		// A runtime already cached for this session is reused. A new one always starts with
-		// _NeedInitialise_ true, so init() creates its variables.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result = session.getRuntimeCache("MB_REDO_SET_VAR_BENEF_cl");
 		
 		if (result == null)
 		{
 			
 			result = new MB_REDO_SET_VAR_BENEF_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	

@@ -181,16 +181,16 @@ public class MB_REDO_SET_VAR_FT_AA_cl extends jRunTime {
 		} } 
 	}
 	/**
-	 * One instance per session: a cached instance is reused, otherwise a new one is created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession ctx ){ 
 		jRunTime __instance = null;
 		__instance = ctx.getRuntimeCache("MB_REDO_SET_VAR_FT_AA_cl");
 		if (__instance == null) { 
 			__instance = new MB_REDO_SET_VAR_FT_AA_cl();
-			__instance.init(ctx);
 		}
+		__instance.init(ctx);
 		return __instance;
 	}
 	public void stack(MB_REDO_SET_VAR_FT_AA_cl __instance) { 

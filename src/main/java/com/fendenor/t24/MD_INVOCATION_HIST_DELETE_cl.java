@@ -179,8 +179,8 @@ public class MD_INVOCATION_HIST_DELETE_cl extends jRunTime {
         cl = phantomSession.getRuntimeCache("MD_INVOCATION_HIST_DELETE_cl");
         if (cl == null) {
             cl = new MD_INVOCATION_HIST_DELETE_cl();
-            cl.init(phantomSession);
         }
+        cl.init(phantomSession);
     return cl;
     }
     /**

@@ -339,8 +339,10 @@ public  class MD_INVOCATION_HIST_FIELDS_cl extends jRunTime
 	{
 		jRunTime cache = null;
 		cache = s.getRuntimeCache("MD_INVOCATION_HIST_FIELDS_cl") ;
-		// A cached instance is returned as it is. Only a new one is initialised here.
-		if (cache == null) { cache = (jRunTime) new MD_INVOCATION_HIST_FIELDS_cl() ; cache.init(s) ; }
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if (cache == null) { cache = (jRunTime) new MD_INVOCATION_HIST_FIELDS_cl() ; }
+		cache.init(s);
 		return cache ;
 	}
 

@@ -140,13 +140,13 @@ public class  MD_INVOCATION_HIST_cl extends jRunTime{
 	
 	public static jRunTime INSTANCE(jSession _session){
 		jRunTime _instance = null ;
-		// The session keeps one cached runtime per class name. init runs only on a freshly built
-		// instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = _session.getRuntimeCache("MD_INVOCATION_HIST_cl");
 		if (_instance == null) {
 			_instance = new MD_INVOCATION_HIST_cl();
-			_instance.init(_session);
 		}
+		_instance.init(_session);
 		return _instance;
 	}
 	public void stack(MD_INVOCATION_HIST_cl _instance){

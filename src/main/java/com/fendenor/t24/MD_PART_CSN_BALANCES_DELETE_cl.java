@@ -179,8 +179,8 @@ public class MD_PART_CSN_BALANCES_DELETE_cl extends jRunTime {
 		jRunTime runtimeCache = l_session.getRuntimeCache("MD_PART_CSN_BALANCES_DELETE_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new MD_PART_CSN_BALANCES_DELETE_cl();
-			runtimeCache.init(l_session);
 		}
+		runtimeCache.init(l_session);
 		return runtimeCache;
 	}
 

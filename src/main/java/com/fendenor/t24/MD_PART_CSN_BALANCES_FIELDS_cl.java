@@ -250,8 +250,8 @@ public jVar invoke(Object... pArgs)
 }
 
 /**
- * This returns the session's cached instance if there is one. Otherwise it builds and initialises
- * a new one. The new instance is not cached here; stack() caches it after a call.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSession)
 {
@@ -262,8 +262,8 @@ public static jRunTime INSTANCE(jSession pSession)
 	if(_CurrentCacheClass==null)
 	{
 		_CurrentCacheClass=new MD_PART_CSN_BALANCES_FIELDS_cl();
-		_CurrentCacheClass.init(pSession);
 	}
+	_CurrentCacheClass.init(pSession);
 	return _CurrentCacheClass;
 }
 

@@ -171,12 +171,13 @@ public static jRunTime INSTANCE(jSession  zSession)
 {
 jRunTime r=null;
 r=zSession.getRuntimeCache("MD_PROV_BALANCES_DELETE_cl");
- // A cached runtime is returned as is; only a new one is initialised.
+ // Reuses the session's cached instance or builds a new one, and runs init on it: init
+ // creates the variables of a new instance and resets those of a cached one.
  if (r==null)
  {
  	r=new  MD_PROV_BALANCES_DELETE_cl();
- 	r.init(zSession);
  }
+ r.init(zSession);
  return r;
 }
 

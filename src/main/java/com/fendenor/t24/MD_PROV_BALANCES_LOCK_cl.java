@@ -228,12 +228,13 @@ public class MD_PROV_BALANCES_LOCK_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session_init) {
-		// A cached instance is returned as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime res=session_init.getRuntimeCache("MD_PROV_BALANCES_LOCK_cl");
 		if (res==null) {
 			res=new MD_PROV_BALANCES_LOCK_cl();
-			res.init(session_init);
 		}
+		res.init(session_init);
 		return res;
 	}
 	

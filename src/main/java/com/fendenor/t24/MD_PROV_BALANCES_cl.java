@@ -113,9 +113,9 @@ throw new RuntimeException("Wrong number of arguments : MD.PROV.BALANCES has 0 a
 {while(true){try{return invoke();}catch(NeedRestartException e){invokeRestart("MD_PROV_BALANCES_cl",false,new jVar[0]);super.setNeedRestart(false);create();}}}
 }
 public static jRunTime INSTANCE(jSession session){
-// One instance is kept per session; a new one is built and initialised only when the session cache
-// has none.
-jRunTime instance=null;if((instance=session.getRuntimeCache("MD_PROV_BALANCES_cl"))==null){instance=new MD_PROV_BALANCES_cl();instance.init(session);}return instance;}
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
+jRunTime instance=null;if((instance=session.getRuntimeCache("MD_PROV_BALANCES_cl"))==null){instance=new MD_PROV_BALANCES_cl();}instance.init(session);return instance;}
 public void stack(MD_PROV_BALANCES_cl instance){
 // The flag is cleared only when the cache accepts the instance, so a later init calls reset()
 // instead of create().

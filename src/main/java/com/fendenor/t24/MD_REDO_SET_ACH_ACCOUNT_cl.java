@@ -330,13 +330,13 @@ protected void GOSUB(int gs, final boolean jsh)  {
 
   public static jRunTime INSTANCE(final jSession session) {
      jRunTime _runTime = null ;
-     // A cached instance is returned without calling init again; only a new instance is
-     // initialised here.
+     // Reuses the session's cached instance or builds a new one, and runs init on it: init
+     // creates the variables of a new instance and resets those of a cached one.
      _runTime = (jRunTime)session.getRuntimeCache("MD_REDO_SET_ACH_ACCOUNT_cl");
      if (_runTime == null) {
       _runTime = new MD_REDO_SET_ACH_ACCOUNT_cl();
-          _runTime.init( session);
       }
+     _runTime.init(session);
       return _runTime ;
   }
 

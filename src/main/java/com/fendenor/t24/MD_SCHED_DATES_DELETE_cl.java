@@ -192,11 +192,12 @@ public class MD_SCHED_DATES_DELETE_cl extends jRunTime {
 		jRunTime instance = null;
 
 		instance = jses.getRuntimeCache("MD_SCHED_DATES_DELETE_cl");
-		// A session-cached instance is reused as is. Only a new instance goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (instance == null) {
 			instance = new MD_SCHED_DATES_DELETE_cl();
-			instance.init(jses);
 		}
+		instance.init(jses);
 
 		return instance;
 	}

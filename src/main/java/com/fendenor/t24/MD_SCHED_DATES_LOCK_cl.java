@@ -197,12 +197,13 @@ protected  int  lbl_tableOperation () {
 	}
 	
 	public static jRunTime INSTANCE(jSession aSession) {
-		// Each session reuses one cached runtime, and only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = aSession.getRuntimeCache("MD_SCHED_DATES_LOCK_cl");
 		if (r == null) {
 			r = new MD_SCHED_DATES_LOCK_cl();
-			r.init(aSession);
 		}
+		r.init(aSession);
 		return r;
 	}
 	

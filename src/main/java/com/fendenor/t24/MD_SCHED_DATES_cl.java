@@ -115,12 +115,13 @@ public class MD_SCHED_DATES_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession _session) {
-		// A cached runtime is returned as is. Only a newly built one gets init() here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance = _session.getRuntimeCache("MD_SCHED_DATES_cl");
 		if (_instance == null) {
 			_instance = new MD_SCHED_DATES_cl();
-			_instance.init(_session);
 		}
+		_instance.init(_session);
 		return _instance;
 	}
 

@@ -5670,13 +5670,13 @@ protected int lbl_BUILD_CHARGE_STMT_ENTRY() {
 	}
 
 	public static jRunTime INSTANCE(jSession p){
-		// One instance per session is reused from the runtime cache. A new one is created and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cl = p.getRuntimeCache("MG_ACCOUNTING_cl");
 		if(cl==null ){
 			cl = new MG_ACCOUNTING_cl();
-			cl.init(p);
 		}
+		cl.init(p);
 		return cl;
 	}
 	public void stack(MG_ACCOUNTING_cl cl) {

@@ -800,16 +800,16 @@ public class MG_UPDATE_LIMITS_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is kept in the runtime cache. A new one is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime jr = null;
 		jr = s.getRuntimeCache("MG_UPDATE_LIMITS_cl");
 		if (jr == null) {
 			jr = new MG_UPDATE_LIMITS_cl();
-			jr.init(s);
 		}
+		jr.init(s);
 		return jr;
 	}
 

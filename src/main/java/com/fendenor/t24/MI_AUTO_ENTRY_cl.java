@@ -670,8 +670,8 @@ public class MI_AUTO_ENTRY_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one; otherwise it builds and initialises
-	 * a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
@@ -680,8 +680,8 @@ public class MI_AUTO_ENTRY_cl extends jRunTime {
 		if (t == null)
 		{
 			t =  new MI_AUTO_ENTRY_cl();
-			t.init(_session);
 		}
+		t.init(_session);
 		return t;
 	}
 

@@ -1992,12 +1992,12 @@ private static final String  MI_AUTO_MAPPING_cl_BASICCOMPILEINFO = "158802004070
   public static jRunTime INSTANCE(jSession session)
   {
   jRunTime local = null;
-    // One instance per session is kept in the runtime cache, and a new one is created and
-    // initialised only on a cache miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if ( (local = session.getRuntimeCache( "MI_AUTO_MAPPING_cl")) == null) {
       local = new MI_AUTO_MAPPING_cl();
-      (local).init( session);
     }
+    (local).init(session);
   return local;
   }
   public void stack(MI_AUTO_MAPPING_cl local)

@@ -1091,8 +1091,8 @@ public static jRunTime INSTANCE(jSession session ) {
         instance = (jRunTime) session.getRuntimeCache("MI_BUILD_STAT_RUN_cl");
         if (instance  == null ) {
             instance = new MI_BUILD_STAT_RUN_cl();
-            instance.init(session);
         }        
+        instance.init(session);
         return instance;
     }
 

@@ -608,8 +608,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under the class name. Only a newly made instance
-	 * is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		Object obj = null;
@@ -617,8 +617,8 @@ public class MI_COF_ACCOUNT_CROSSVAL_cl extends jRunTime {
 
 		if (lInstance == null) {
 			lInstance = new MI_COF_ACCOUNT_CROSSVAL_cl();
-			lInstance.init(pSession);
 		}
+		lInstance.init(pSession);
 
 		return lInstance;
 	}

@@ -405,13 +405,13 @@ public class MI_COF_ACCOUNT_FIELD_DEFINITIONS_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime o = null;
-        // There is one instance per session, taken from the runtime cache. A new one is built and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         o = session.getRuntimeCache("MI_COF_ACCOUNT_FIELD_DEFINITIONS_cl");
         if (o == null) {
             o = new MI_COF_ACCOUNT_FIELD_DEFINITIONS_cl();
-            o.init(session);
         }
+        o.init(session);
         return o;
     }
 

@@ -962,13 +962,13 @@ public void stopMoving(){
 	}
 				public static jRunTime INSTANCE(jSession jss){
 					jRunTime run = null;
-					// Instances are cached per session, and init() runs only for a newly built
-					// instance. A cached one is returned as it is.
+					// Reuses the session's cached instance or builds a new one, and runs init on it: init
+					// creates the variables of a new instance and resets those of a cached one.
 					run = jss.getRuntimeCache("MI_COF_ACCOUNT_cl");
 					if(run == null){
 						run = new MI_COF_ACCOUNT_cl();
-						run.init(jss);
 					}
+					run.init(jss);
 					return run;
 				}
 				public void stack(MI_COF_ACCOUNT_cl run) {

@@ -476,8 +476,8 @@ public class MI_COF_ENTRIES_XREF_cl extends jRunTime
     }
     
     /**
-     * Reuses the instance cached in the session and builds and initialises one only when none is
-     * cached. This method does not store it; stack() does that after a run.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession)
     {
@@ -488,8 +488,8 @@ public class MI_COF_ENTRIES_XREF_cl extends jRunTime
         if(jRT_instance == null)
         {
             jRT_instance = (jRunTime)(new MI_COF_ENTRIES_XREF_cl());
-            jRT_instance.init(pSession);
         }
+        jRT_instance.init(pSession);
         
         return jRT_instance;
     }

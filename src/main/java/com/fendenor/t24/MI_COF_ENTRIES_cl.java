@@ -594,8 +594,8 @@ public class MI_COF_ENTRIES_cl extends jRunTime
 		jRunTime _cl = _session.getRuntimeCache("MI_COF_ENTRIES_cl");
 		if (_cl == null) {
 			_cl = new MI_COF_ENTRIES_cl();
-			_cl.init(_session);
 		}
+		_cl.init(_session);
 		return _cl;
 	}
 

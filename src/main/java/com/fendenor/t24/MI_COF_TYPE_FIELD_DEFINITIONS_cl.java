@@ -336,14 +336,14 @@ public class MI_COF_TYPE_FIELD_DEFINITIONS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession _s_) {
 
-		// Reuses the session's cached instance when one exists. Only a new instance is passed to
-		// init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime __instance = null;
 		__instance = _s_.getRuntimeCache("MI_COF_TYPE_FIELD_DEFINITIONS_cl");
 		if (__instance == null) {
 			__instance = new MI_COF_TYPE_FIELD_DEFINITIONS_cl();
-			__instance.init(_s_);
 		}
+		__instance.init(_s_);
 		return __instance;
 	}
 

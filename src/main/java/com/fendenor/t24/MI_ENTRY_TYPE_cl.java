@@ -886,16 +886,16 @@ public class MI_ENTRY_TYPE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session-cached instance when there is one. A new instance is initialised before
-	 * it is handed out.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_value) {
 		jRunTime runcache = null;
 		runcache = session_value.getRuntimeCache("MI_ENTRY_TYPE_cl");
 		if (runcache == null) {
 			runcache = new MI_ENTRY_TYPE_cl();
-			runcache.init(session_value);
 		}
+		runcache.init(session_value);
 		return runcache;
 	}
 

@@ -893,13 +893,14 @@ public class MI_EOD_BUILD_COF_LOAD_cl extends jRunTime {
 
 	// Method to return the cached instance of MI_EOD_BUILD_COF_LOAD_cl, or a new one.
 	public static jRunTime INSTANCE (jSession session) {
-		// A cached instance is returned as is. Only a newly built instance goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session.getRuntimeCache("MI_EOD_BUILD_COF_LOAD_cl");
 
 		if (instance == null ) {
 			instance = new MI_EOD_BUILD_COF_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -2392,8 +2392,8 @@ public class MI_EOD_BUILD_COF_cl extends jRunTime
         if ( runtime == null )
         {
             runtime = new MI_EOD_BUILD_COF_cl();
-            runtime.init( session );
         }
+        runtime.init(session);
         return runtime;
     }
 

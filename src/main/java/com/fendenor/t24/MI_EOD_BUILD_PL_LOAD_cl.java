@@ -119,13 +119,13 @@ public class MI_EOD_BUILD_PL_LOAD_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session)
     {
         Object retObj = null;
-        // One instance is kept per session. A cached instance is returned without calling init
-        // again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if((retObj = session.getRuntimeCache("MI_EOD_BUILD_PL_LOAD_cl")) == null)
             {
                 retObj = new MI_EOD_BUILD_PL_LOAD_cl();
-                ((MI_EOD_BUILD_PL_LOAD_cl)retObj).init(session);
             }
+        ((MI_EOD_BUILD_PL_LOAD_cl)retObj).init(session);
         return (jRunTime)retObj;
     }
 

@@ -135,8 +135,8 @@ public MI_EOD_BUILD_STAT_SELECT_cl()
         {
             MI_EOD_BUILD_STAT_SELECT = new MI_EOD_BUILD_STAT_SELECT_cl();
             //creating a new instance if none is in the cache
-            MI_EOD_BUILD_STAT_SELECT.init(session2);
         }
+        MI_EOD_BUILD_STAT_SELECT.init(session2);
         return MI_EOD_BUILD_STAT_SELECT;
     }
 

@@ -496,8 +496,8 @@ public class MI_GET_TP_AMOUNT_cl extends jRunTime {
     instance = session.getRuntimeCache("MI_GET_TP_AMOUNT_cl"); 
     if( instance == null ){ 
       instance = new MI_GET_TP_AMOUNT_cl() ; 
-      instance.init(session) ; 
     } 
+    instance.init(session);
     return instance ; 
   }  
 

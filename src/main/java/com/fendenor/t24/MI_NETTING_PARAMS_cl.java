@@ -1566,9 +1566,8 @@ public class MI_NETTING_PARAMS_cl extends jRunTime
         return null;
         }
         /**
-         * Returns the session's cached instance when there is one; otherwise it creates and
-         * initialises a new one. A new instance enters the cache only at the end of invoke(),
-         * through stack().
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession session)                                     
      {                                                                                         
@@ -1577,6 +1576,7 @@ public class MI_NETTING_PARAMS_cl extends jRunTime
      run =  session.getRuntimeCache(classname);                                      
      if(run != null){    
                                          
+     	run.init(session);
      	return run;                                                                               
      }                                                                                         
      else{                                                                                     

@@ -1834,16 +1834,16 @@ public class MI_PARAMETER_cl extends jRunTime
     return null;
   }
   /**
-   * Returns the instance cached in the session, or a new initialised one when none is cached. A
-   * cached instance is returned without calling init again.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession jwr_session){
     Object o=null;
     jRunTime jwr_r=jwr_session.getRuntimeCache("MI_PARAMETER_cl");
     if(jwr_r==null) {
       jwr_r=new MI_PARAMETER_cl();
-      jwr_r.init(jwr_session);
     }
+    jwr_r.init(jwr_session);
     return jwr_r;
   }
   /**

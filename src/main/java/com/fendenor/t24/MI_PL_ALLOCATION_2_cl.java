@@ -1696,16 +1696,16 @@ public class MI_PL_ALLOCATION_2_cl extends jRunTime {
 	return null; 
 	}
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise it builds a new one,
-	 * and init allocates its locals.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime _instance = null;
 		_instance = s.getRuntimeCache("MI_PL_ALLOCATION_2_cl");
 		if (_instance == null) {
 			_instance = new MI_PL_ALLOCATION_2_cl();
-			_instance.init(s);
 		}
+		_instance.init(s);
 		return _instance;
 	};
 

@@ -1031,8 +1031,8 @@ public class MI_PL_ALLOCATION_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached for this session if there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_p)
 	{
@@ -1044,7 +1044,10 @@ public class MI_PL_ALLOCATION_cl extends jRunTime
 			instance.init(session_p);
 		}
 		else
+		{
+			((jRunTime) cache).init(session_p);
 			return (jRunTime) cache;
+		}
 		return instance;
 	}
 

@@ -1130,8 +1130,8 @@ public class MI_UNIT_COST_cl extends jRunTime
 
         
         /**
-         * Returns the instance cached in the session under "MI_UNIT_COST_cl". Only when none is
-         * cached does it build and initialise a new one.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE (jSession session)
         {
@@ -1139,8 +1139,8 @@ public class MI_UNIT_COST_cl extends jRunTime
                 jR=session.getRuntimeCache("MI_UNIT_COST_cl");
                 if (jR==null) {
                         jR=new MI_UNIT_COST_cl();
-                        jR.init(session);
                 }
+                jR.init(session);
                 return jR;
         }
 

@@ -261,12 +261,13 @@ public class MM_CHECK_FID_PLACEMENT_cl extends jRunTime {
 	*/
 	public static jRunTime INSTANCE(jSession theSession) {
 
-		// A cached instance is returned as is, without another init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cl = theSession.getRuntimeCache("MM_CHECK_FID_PLACEMENT_cl");
 		if (cl == null) {
 			cl = new MM_CHECK_FID_PLACEMENT_cl();
-			cl.init(theSession);
 		}
+		cl.init(theSession);
 		return cl;
 	}
 	public void stack(MM_CHECK_FID_PLACEMENT_cl cl){

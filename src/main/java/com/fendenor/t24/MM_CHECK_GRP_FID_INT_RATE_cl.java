@@ -432,16 +432,16 @@ public class MM_CHECK_GRP_FID_INT_RATE_cl extends jRunTime
 	}
 	
 	/**
-	 * Returns the runtime cached in the session, or a new initialised one
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jBC) {
 		jRunTime _runtime=null;
-		// A cached runtime is returned as is; only a newly built one is initialised here.
 		_runtime = jBC.getRuntimeCache("MM_CHECK_GRP_FID_INT_RATE_cl");
 		if(_runtime==null) {
 			_runtime = new MM_CHECK_GRP_FID_INT_RATE_cl();
-			_runtime.init(jBC);
 		}
+		_runtime.init(jBC);
 		
 		return  _runtime;
 	}

@@ -258,13 +258,14 @@ public class MM_FID_BANK_cl extends jRunTime {
 
 	static public jRunTime INSTANCE(jSession session_) { 
 		jRunTime instance = null;
-		// A cached instance is returned as it is. Only a new instance is passed through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime =  session_.getRuntimeCache("MM_FID_BANK_cl");
 		if ( runtime == null) {
 			instance  = new MM_FID_BANK_cl();    
-			instance.init(session_);
 		}
 		else instance =  runtime  ;
+		instance.init(session_);
 		return instance;
 	} 
 

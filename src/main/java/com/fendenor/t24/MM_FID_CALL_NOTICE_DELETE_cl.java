@@ -182,11 +182,12 @@ while (true) {
 
 public static jRunTime INSTANCE(jSession _session) {
 	Object _obj=null ;
-	// Reuses the instance cached in the session. Only a new instance is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	if ((_obj=_session.getRuntimeCache("MM_FID_CALL_NOTICE_DELETE_cl"))==null) {
 		_obj=(new MM_FID_CALL_NOTICE_DELETE_cl()) ;
-		((jRunTime)_obj).init(_session) ;
 	}
+	((jRunTime)_obj).init(_session);
 	return (jRunTime)_obj ;
 }
 

@@ -215,14 +215,14 @@ public class MM_FID_CALL_NOTICE_WRITE_cl extends jRunTime {
 
         zzComposant = psSession
                 .getRuntimeCache(MM_FID_CALL_NOTICE_WRITE_cl.class.getSimpleName());
-        // There is one instance per session, keyed by the simple class name. A new one is built
-        // and initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (zzComposant == null) {
 
             zzComposant = new MM_FID_CALL_NOTICE_WRITE_cl();
-            ((jRunTime) zzComposant).init(psSession);
 
         }
+        ((jRunTime) zzComposant).init(psSession);
 
         return (jRunTime) zzComposant;
     }

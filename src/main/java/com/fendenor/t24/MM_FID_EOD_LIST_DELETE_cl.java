@@ -165,8 +165,8 @@ public class MM_FID_EOD_LIST_DELETE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session-cached instance if there is one. Otherwise it builds and initialises a
-     * new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession) {
 
@@ -174,8 +174,8 @@ public class MM_FID_EOD_LIST_DELETE_cl extends jRunTime {
         _inst = currentSession.getRuntimeCache("MM_FID_EOD_LIST_DELETE_cl" );
         if (_inst == null) {
             _inst = new MM_FID_EOD_LIST_DELETE_cl();
-            _inst.init(currentSession);
         }
+        _inst.init(currentSession);
         return (_inst);
 
     }

@@ -274,16 +274,16 @@ public class MM_FID_EOD_LIST_LOCK_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session: a cached one is reused as is, otherwise a new one is created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess) {
 		jRunTime inst = (jRunTime)sess.getRuntimeCache("MM_FID_EOD_LIST_LOCK_cl");
 		if (inst == null)
 			{
 				inst = new MM_FID_EOD_LIST_LOCK_cl();
-				inst.init(sess);
 			}
+		inst.init(sess);
 		return inst;
 	}
 	

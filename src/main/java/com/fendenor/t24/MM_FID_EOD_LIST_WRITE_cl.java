@@ -186,16 +186,16 @@ public class MM_FID_EOD_LIST_WRITE_cl extends jRunTime {
 	
  	
     	/**
-    	 * Returns the session's cached runtime if there is one. init() runs only on a newly built
-    	 * instance.
+    	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	 * creates the variables of a new instance and resets those of a cached one.
     	 */
     	public static jRunTime INSTANCE(final jSession session) {
     		jRunTime _cl=null;	
     		_cl=(jRunTime)session.getRuntimeCache("MM_FID_EOD_LIST_WRITE_cl");
  		if (_cl==null) {
  			_cl= new MM_FID_EOD_LIST_WRITE_cl();
- 			_cl.init(session);
  		}
+ 		_cl.init(session);
   	return _cl;
  		}
  	

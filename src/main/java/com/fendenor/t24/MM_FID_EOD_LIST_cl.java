@@ -447,14 +447,15 @@ public class MM_FID_EOD_LIST_cl extends jRunTime {
 
 
 	/**
-	 * A cached instance is returned as it is. Only a newly built one goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 
 		// Look in cache first
 		jRunTime inst = null;
 		inst = aSession.getRuntimeCache("MM_FID_EOD_LIST_cl");
-		if (inst != null) return inst;
+		if (inst != null) { inst.init(aSession); return inst; }
 
 		//  Not in Cache. Create
 		inst = new MM_FID_EOD_LIST_cl();

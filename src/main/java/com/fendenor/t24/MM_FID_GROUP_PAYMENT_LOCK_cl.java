@@ -173,7 +173,8 @@ public class MM_FID_GROUP_PAYMENT_LOCK_cl extends jRunTime {
   }
 
   /**
-   * A cached instance is returned as is, without init; only a new instance is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -182,6 +183,7 @@ public class MM_FID_GROUP_PAYMENT_LOCK_cl extends jRunTime {
     local_ = session.getRuntimeCache("MM_FID_GROUP_PAYMENT_LOCK_cl");
     if (local_ != null)
     {
+      local_.init(session);
       return local_;
     }
     local_ = new MM_FID_GROUP_PAYMENT_LOCK_cl();

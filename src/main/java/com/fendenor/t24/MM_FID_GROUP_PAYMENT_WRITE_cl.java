@@ -200,8 +200,8 @@ public class MM_FID_GROUP_PAYMENT_WRITE_cl extends jRunTime {
 		_subr = _session.getRuntimeCache("MM_FID_GROUP_PAYMENT_WRITE_cl");
 		if (_subr == null) {
 			_subr = new MM_FID_GROUP_PAYMENT_WRITE_cl();
-			_subr.init(_session);
 		}
+		_subr.init(_session);
 		return _subr;
 	}
 

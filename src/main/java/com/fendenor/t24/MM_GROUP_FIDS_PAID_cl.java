@@ -166,16 +166,16 @@ public class MM_GROUP_FIDS_PAID_cl extends jRunTime {
   } 
 
   /**
-   * Reuses the runtime cached in the session. Only when none is cached is a new one built and
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   static public jRunTime INSTANCE(jSession s) {
     jRunTime comp = null;
     comp =  s.getRuntimeCache("MM_GROUP_FIDS_PAID_cl");
     if (comp == null) {
       comp = new MM_GROUP_FIDS_PAID_cl();
-      comp.init(s);
     }
+    comp.init(s);
     return comp;
   }
   

@@ -255,13 +255,13 @@ loop:
    */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime called_ = null;
-		// Instances are reused per session. A new one is built and initialised only when the cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		called_ = session_.getRuntimeCache("MM_GROUP_FID_ERRORS_cl");
 		if (called_ == null) {
 			called_ = new MM_GROUP_FID_ERRORS_cl();
-			called_.init(session_);
 		}
+		called_.init(session_);
 		return called_;
 	}
 

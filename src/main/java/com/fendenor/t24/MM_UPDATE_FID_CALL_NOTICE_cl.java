@@ -287,15 +287,14 @@ public class MM_UPDATE_FID_CALL_NOTICE_cl extends jRunTime
 	public static jRunTime INSTANCE (jSession mySession)
 	{
 		jRunTime ret = null;
-		// One instance per session is reused from the runtime cache. A new one is built and
-		// initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ret = mySession.getRuntimeCache("MM_UPDATE_FID_CALL_NOTICE_cl");
 		if (ret == null)
 		{
-			// only initialise
 			ret = new MM_UPDATE_FID_CALL_NOTICE_cl();
-			ret.init(mySession);
 		}
+		ret.init(mySession);
 		return ret;
 	}
 	public void stack(MM_UPDATE_FID_CALL_NOTICE_cl pObj)

@@ -350,13 +350,13 @@ public class MT565_INSTRUCT_CHECK_FIELDS_cl extends jRunTime {
      * getting of an jRunTime object that contains the code
      */
     public static jRunTime INSTANCE(jSession process) {
-        // Reuses the runtime cached in the session; a new one is built and initialised only when
-        // none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runTime = (jRunTime)process.getRuntimeCache("MT565_INSTRUCT_CHECK_FIELDS_cl" );
         if (runTime == null) {
             runTime = new MT565_INSTRUCT_CHECK_FIELDS_cl();
-            runTime.init(process);
         }
+        runTime.init(process);
         return runTime;
     }
     public void stack(MT565_INSTRUCT_CHECK_FIELDS_cl run) {

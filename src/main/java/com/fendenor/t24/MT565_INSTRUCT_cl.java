@@ -780,14 +780,14 @@ _l(189);
 /*=============== E N D   H E R E ======================*/
 
 public static jRunTime INSTANCE(jSession pSess)  {
-   // A runtime already cached in the session is returned as is. Otherwise a new one is created and
-   // initialised, and it enters the cache only when invoke() finishes.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    Object  o = null;
    jRunTime  lRt = pSess.getRuntimeCache("MT565_INSTRUCT_cl");
 	if (lRt == null) {
 		lRt = new MT565_INSTRUCT_cl();
-		lRt.init(pSess);
 	}
+	lRt.init(pSess);
 	return lRt;
 }
 

@@ -225,14 +225,14 @@ public class NAB_CONTRACTS_LIST_LOCK_cl extends jRunTime
    public static jRunTime INSTANCE(jSession Sess)
    {
       jRunTime R = null;
-      // One instance is cached per session; a fresh one is built and initialised only when the
-      // cache is empty.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       R = Sess.getRuntimeCache("NAB_CONTRACTS_LIST_LOCK_cl");
       if (R == null)
       {
           R = new NAB_CONTRACTS_LIST_LOCK_cl();
-          R.init(Sess);
       }
+      R.init(Sess);
       return R;
    }
 

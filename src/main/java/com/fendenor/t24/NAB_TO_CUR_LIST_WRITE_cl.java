@@ -182,8 +182,8 @@ public class NAB_TO_CUR_LIST_WRITE_cl extends jRunTime {
   }
 
   /**
-   * Reuses the runtime cached in the session under this class name. A new instance is built and
-   * initialised only when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession currentSession)
   {
@@ -192,8 +192,8 @@ public class NAB_TO_CUR_LIST_WRITE_cl extends jRunTime {
     if (execInstance == null)
     {
       execInstance = new NAB_TO_CUR_LIST_WRITE_cl();
-      execInstance.init(currentSession);
     }
+    execInstance.init(currentSession);
     return execInstance;
   }
 

@@ -159,8 +159,8 @@ public class ND_PARAMETER_ID_cl extends jRunTime {
      * <h1>INSTANCE</h1>
      *
      * <pre>
-     * INSTANCE returns the instance of ND_PARAMETER_ID_cl cached in the current jSession if it exists,
-     * otherwise it creates and initialises a new one
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      * </pre>
      *
      */
@@ -180,6 +180,7 @@ public class ND_PARAMETER_ID_cl extends jRunTime {
             runtime.init(session);
             return(runtime);
         }
+        runtime_.init(session);
         return(runtime_);
     }
 

@@ -239,16 +239,16 @@ public class ND_PARAMETER_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _S) {
 		jRunTime _CACHE=null;
 		_CACHE=_S.getRuntimeCache("ND_PARAMETER_VALIDATE_cl");
 		if (_CACHE==null) {
 			_CACHE=new ND_PARAMETER_VALIDATE_cl();
-			_CACHE.init(_S);
 		}
+		_CACHE.init(_S);
 		return _CACHE;
 	}
 

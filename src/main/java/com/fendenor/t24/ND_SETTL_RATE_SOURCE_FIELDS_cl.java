@@ -167,15 +167,16 @@ public class ND_SETTL_RATE_SOURCE_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session. Only a fresh instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession paramSession) {
         Object objOfThisClass = null;
         objOfThisClass = paramSession.getRuntimeCache("ND_SETTL_RATE_SOURCE_FIELDS_cl");
         if (objOfThisClass == null) {
             objOfThisClass = new ND_SETTL_RATE_SOURCE_FIELDS_cl();
-            ((jRunTime)objOfThisClass).init(paramSession);
         }
+        ((jRunTime)objOfThisClass).init(paramSession);
         return (jRunTime)objOfThisClass;
     }
 

@@ -159,7 +159,8 @@ protected int main() {
 	}
 
     /**
-     * A cached runtime is returned as is. Only a new instance gets init() here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
 
@@ -167,8 +168,8 @@ protected int main() {
     	ret = s.getRuntimeCache("ND_SETTL_RATE_SOURCE_cl");
     	if (ret == null) {
     		ret = (new ND_SETTL_RATE_SOURCE_cl());
-            ret.init(s);
         }
+    	ret.init(s);
         return ret;
     }
 

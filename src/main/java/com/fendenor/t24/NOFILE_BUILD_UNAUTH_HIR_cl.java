@@ -589,8 +589,8 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
   }
 
   /**
-   * Reuses the runtime cached in the session. A new instance is built and initialised only when
-   * there is none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s)
   {
@@ -599,8 +599,8 @@ public class NOFILE_BUILD_UNAUTH_HIR_cl extends jRunTime
     if (_instance == null)
     {
       _instance = new NOFILE_BUILD_UNAUTH_HIR_cl();
-      _instance.init(s);
     }
+    _instance.init(s);
     return _instance;
   }
 

@@ -418,16 +418,16 @@ public class NOFILE_CMBASE_GET_ACCOUNT_DETAILS_cl extends jRunTime
         }
 
         /**
-         * A runtime cached in the session is returned as it is. Only a new one is initialised
-         * here, and it is not cached until a call finishes and stack() runs.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         static public jRunTime INSTANCE(jSession session) {
                 jRunTime runTime = null;
                 runTime = session.getRuntimeCache("NOFILE_CMBASE_GET_ACCOUNT_DETAILS_cl");
                 if(runTime == null) {
                         runTime = new NOFILE_CMBASE_GET_ACCOUNT_DETAILS_cl();
-                        runTime.init(session);
                 }
+                runTime.init(session);
                 return runTime;
         }
 

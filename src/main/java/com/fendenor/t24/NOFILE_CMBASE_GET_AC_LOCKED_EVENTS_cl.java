@@ -186,8 +186,8 @@ _l(84, 257);
 		rt = session.getRuntimeCache("NOFILE_CMBASE_GET_AC_LOCKED_EVENTS_cl");	
 		if (rt == null) {
 			rt = new NOFILE_CMBASE_GET_AC_LOCKED_EVENTS_cl();
-			rt.init(session); 
 		} 
+		rt.init(session);
 
 		return rt;
 	}

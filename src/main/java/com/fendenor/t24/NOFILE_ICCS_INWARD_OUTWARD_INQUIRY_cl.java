@@ -1002,10 +1002,10 @@ public class NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl extends jRunTime {
 
 		if ($cache == null) {
 			$object= new NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl(); 
-			$object.init($session);
 		} else {
 			$object= ($cache);
 		}
+		$object.init($session);
 		return $object;
 	}
 	public void stack(NOFILE_ICCS_INWARD_OUTWARD_INQUIRY_cl $chn) {

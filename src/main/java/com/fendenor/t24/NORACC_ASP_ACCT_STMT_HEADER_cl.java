@@ -106,9 +106,9 @@ public class NORACC_ASP_ACCT_STMT_HEADER_cl extends jRunTime {
 		jRunTime tempo = session.getRuntimeCache("NORACC_ASP_ACCT_STMT_HEADER_cl");
 		if (tempo == null) {
 			myInstance = new NORACC_ASP_ACCT_STMT_HEADER_cl();
-			myInstance.init(session);
 		} else
 			myInstance = tempo;
+		myInstance.init(session);
 		return myInstance;
 	}
 	public void stack(final NORACC_ASP_ACCT_STMT_HEADER_cl obj) {

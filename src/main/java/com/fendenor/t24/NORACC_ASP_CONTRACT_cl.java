@@ -126,13 +126,13 @@ public static jRunTime INSTANCE(  jSession session) {
 
 	jRunTime component = null;
 
-	// One instance per session is reused under the class name; only a cache miss builds a new one
-	// and calls init.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	component = session.getRuntimeCache("NORACC_ASP_CONTRACT_cl");
 	if (component == null) {
 		component = new NORACC_ASP_CONTRACT_cl();
-		component.init(session);
 	}
+	component.init(session);
 	
 	return component;
 	

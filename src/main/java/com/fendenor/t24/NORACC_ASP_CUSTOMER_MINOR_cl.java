@@ -266,7 +266,8 @@ public class NORACC_ASP_CUSTOMER_MINOR_cl extends jRunTime
 		}
 	}
 	/**
-	 * There is one runtime per session. A cached instance is reused without calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime t = null;
@@ -274,8 +275,8 @@ public class NORACC_ASP_CUSTOMER_MINOR_cl extends jRunTime
 		t = pSession.getRuntimeCache("NORACC_ASP_CUSTOMER_MINOR_cl");
 		if (t == null) {
 			t = new NORACC_ASP_CUSTOMER_MINOR_cl();
-			t.init(pSession);
 		}
+		t.init(pSession);
 		return t;
 	}
 	public void stack(NORACC_ASP_CUSTOMER_MINOR_cl jrt) {

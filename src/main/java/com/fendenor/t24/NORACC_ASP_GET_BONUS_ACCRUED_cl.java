@@ -184,7 +184,7 @@ public class NORACC_ASP_GET_BONUS_ACCRUED_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
 		jRunTime r = session.getRuntimeCache("NORACC_ASP_GET_BONUS_ACCRUED_cl");
-		if (r != null) return r;
+		if (r != null) { r.init(session); return r; }
 		r = new NORACC_ASP_GET_BONUS_ACCRUED_cl();
 		r.init(session);
 

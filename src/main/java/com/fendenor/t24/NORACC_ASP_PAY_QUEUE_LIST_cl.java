@@ -276,15 +276,15 @@ component_EB_DataAccess_17_cl  EB_DataAccessComp=getEB_DataAccess();component_PP
        }
     }
 
-    // Returns the session's cached runtime when there is one. Otherwise it returns a fresh
-    // initialised instance that is not cached until stack is called at the end of invoke.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     public static jRunTime INSTANCE(jSession currentSession){  
         jRunTime runtime = null ;
         runtime=currentSession.getRuntimeCache("NORACC_ASP_PAY_QUEUE_LIST_cl") ; 
         if (runtime == null) {
             runtime = new NORACC_ASP_PAY_QUEUE_LIST_cl();
-            runtime.init(currentSession);
        }
+        runtime.init(currentSession);
         return runtime;
     }
 

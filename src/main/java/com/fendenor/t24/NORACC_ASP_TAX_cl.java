@@ -108,8 +108,10 @@ public class NORACC_ASP_TAX_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession s){
         jRunTime jr = null;
-        // A cached runtime is returned as is, without calling init() again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if((jr = s.getRuntimeCache("NORACC_ASP_TAX_cl")) != null){
+            jr.init(s);
             return(jr);
         }
         jr = new NORACC_ASP_TAX_cl() ;

@@ -277,14 +277,14 @@ public class NORACC_CREDIT_AMOUNT_VALIDATION_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession _session)
 	{
 
-		// One instance per session. A cache miss builds and initialises a new one, which stack()
-		// caches after its first call.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime o = _session.getRuntimeCache("NORACC_CREDIT_AMOUNT_VALIDATION_cl");
 		if(o == null)
 		{
 			o = new NORACC_CREDIT_AMOUNT_VALIDATION_cl();
-			o.init(_session);
 		}
+		o.init(_session);
 		return o;
 	}
 

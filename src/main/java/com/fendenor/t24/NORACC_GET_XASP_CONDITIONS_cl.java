@@ -115,8 +115,8 @@ public class NORACC_GET_XASP_CONDITIONS_cl extends jRunTime
 	}	
 
 	/**
-	 * One instance per session, keyed by class name. Only a newly built instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession p)
 	{
@@ -124,8 +124,8 @@ public class NORACC_GET_XASP_CONDITIONS_cl extends jRunTime
 		if ((_instance = p.getRuntimeCache("NORACC_GET_XASP_CONDITIONS_cl")) == null)	
 		{ 
 			_instance = new NORACC_GET_XASP_CONDITIONS_cl(); 
-			_instance.init(p); 
 		}
+		_instance.init(p);
 		return _instance;
 	}
 

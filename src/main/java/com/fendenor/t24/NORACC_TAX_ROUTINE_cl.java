@@ -517,8 +517,8 @@ return LABEL_NULL;
 
 
 	/**
-	 * Returns the instance cached in the session when there is one. A new instance is built and
-	 * initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) 
 	{
@@ -526,8 +526,8 @@ return LABEL_NULL;
 		d = s.getRuntimeCache("NORACC_TAX_ROUTINE_cl");
 		if (d == null) {
 			d = new NORACC_TAX_ROUTINE_cl();
-			d.init(s);
 		} 
+		d.init(s);
 		return d;
 	}
 

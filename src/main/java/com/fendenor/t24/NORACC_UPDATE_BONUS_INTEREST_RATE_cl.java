@@ -312,14 +312,14 @@ public class NORACC_UPDATE_BONUS_INTEREST_RATE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session_n)
 	{
-		// An instance cached in the session is reused. Otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime res_cl = session_n.getRuntimeCache("NORACC_UPDATE_BONUS_INTEREST_RATE_cl");
 		if (res_cl == null)
 		{
 			res_cl = new NORACC_UPDATE_BONUS_INTEREST_RATE_cl();
-			res_cl.init(session_n);
 		}
+		res_cl.init(session_n);
 		return res_cl;
 	}
 

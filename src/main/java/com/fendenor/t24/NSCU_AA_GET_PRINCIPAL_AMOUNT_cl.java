@@ -436,16 +436,16 @@ public class NSCU_AA_GET_PRINCIPAL_AMOUNT_cl extends jRunTime{
     }
 
     /**
-     * Returns this session's cached instance, or builds and initialises a new one when none is
-     * cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         Object instance = null;
         jRunTime runtime = s.getRuntimeCache("NSCU_AA_GET_PRINCIPAL_AMOUNT_cl");
         if(runtime == null) {
             runtime =  new NSCU_AA_GET_PRINCIPAL_AMOUNT_cl();
-            ((NSCU_AA_GET_PRINCIPAL_AMOUNT_cl) runtime).init(s);
         }
+        ((NSCU_AA_GET_PRINCIPAL_AMOUNT_cl) runtime).init(s);
         return runtime;
     }
 

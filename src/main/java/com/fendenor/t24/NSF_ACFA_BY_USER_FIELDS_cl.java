@@ -274,11 +274,12 @@ public class NSF_ACFA_BY_USER_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession jses) {
 		jRunTime execObject = jses.getRuntimeCache("NSF_ACFA_BY_USER_FIELDS_cl");
-		// A cached instance is returned as it is. init() runs only on a newly built one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (execObject == null) {
 			execObject = new NSF_ACFA_BY_USER_FIELDS_cl();
-			execObject.init(jses);
 		}
+		execObject.init(jses);
 		return execObject;
 	}
 

@@ -145,10 +145,11 @@ public class NSF_ACFA_BY_USER_cl extends jRunTime {
 			// create a call time object
 			r = new NSF_ACFA_BY_USER_cl();
 			
-			// Only a newly built instance is initialised here. A cached one is returned as is.
-			r.init(session);
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			
 		}
+		r.init(session);
 		
 		return r;
 	}

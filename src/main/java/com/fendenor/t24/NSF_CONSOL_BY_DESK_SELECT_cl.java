@@ -363,14 +363,14 @@ public class NSF_CONSOL_BY_DESK_SELECT_cl extends jRunTime {
   
   // Singleton management  
   static public jRunTime INSTANCE(jSession session) {
-    // One runtime per session is cached. A new one is created and initialised only on a cache
-    // miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime _runTime = null;
     _runTime = session.getRuntimeCache("NSF_CONSOL_BY_DESK_SELECT_cl");
     if(_runTime == null) {
       _runTime = new NSF_CONSOL_BY_DESK_SELECT_cl();
-      _runTime.init(session);
     }  
+    _runTime.init(session);
     return _runTime;
   }
 

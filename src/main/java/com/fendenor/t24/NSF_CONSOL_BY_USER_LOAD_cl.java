@@ -90,7 +90,8 @@ public class NSF_CONSOL_BY_USER_LOAD_cl extends jRunTime {
 	public static jRunTime INSTANCE( jSession session){
 		Object x=null;
 		jRunTime r=(jRunTime)session.getRuntimeCache("NSF_CONSOL_BY_USER_LOAD_cl");
-		if (r==null) {r=new NSF_CONSOL_BY_USER_LOAD_cl(); r.init(session);}
+		if (r==null) {r=new NSF_CONSOL_BY_USER_LOAD_cl();}
+		r.init(session);
 		return r;
 	}
 

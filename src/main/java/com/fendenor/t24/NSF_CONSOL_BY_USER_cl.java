@@ -326,8 +326,8 @@ public class NSF_CONSOL_BY_USER_cl extends jRunTime {
 		if (instance ==null) {
 			// If none, create a new one
 			instance = new NSF_CONSOL_BY_USER_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 

@@ -154,14 +154,14 @@ public class OA_APPLICATION_INACTIVE_PERIOD_VALIDATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession currentSession) {
 		Object valTmp = null;
-		// Each session reuses one cached instance and creates and initialises a new one only when
-		// the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime component = currentSession.getRuntimeCache("OA_APPLICATION_INACTIVE_PERIOD_VALIDATE_cl");
 		//
 		if (component == null) {
 			component = new OA_APPLICATION_INACTIVE_PERIOD_VALIDATE_cl();
-			((OA_APPLICATION_INACTIVE_PERIOD_VALIDATE_cl) component).init(currentSession);
 		}
+		((OA_APPLICATION_INACTIVE_PERIOD_VALIDATE_cl) component).init(currentSession);
 		return component;
 	}
 

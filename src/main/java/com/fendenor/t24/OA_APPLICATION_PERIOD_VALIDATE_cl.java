@@ -194,14 +194,14 @@ public class OA_APPLICATION_PERIOD_VALIDATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession jsession)
 	{
 		Object obj = null;
-		// One instance is kept per session; only a fresh one is initialised here, while a cached
-		// one is handed back unchanged.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = jsession.getRuntimeCache("OA_APPLICATION_PERIOD_VALIDATE_cl");
 		if (null == obj)
 		{
 			obj = new OA_APPLICATION_PERIOD_VALIDATE_cl();
-			((jRunTime) (obj)).init(jsession);
 		}
+		((jRunTime) (obj)).init(jsession);
 		return ((jRunTime) (obj));
 	}
 

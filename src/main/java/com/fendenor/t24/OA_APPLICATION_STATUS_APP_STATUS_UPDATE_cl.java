@@ -279,15 +279,16 @@ public class OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only a newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _se) {
 		Object _com = null;
 		jRunTime _cl = _se.getRuntimeCache("OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl");
 		if (_cl == null) {
 			_cl = new OA_APPLICATION_STATUS_APP_STATUS_UPDATE_cl();
-			_cl.init(_se);
 		}
+		_cl.init(_se);
 		return _cl;
 	}
 

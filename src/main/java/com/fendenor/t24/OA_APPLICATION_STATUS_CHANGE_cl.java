@@ -1032,14 +1032,14 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 	{
 		jRunTime rt = null;
 
-		// Reuses the session's cached instance, and only a new instance is initialised here. A
-		// cached one comes back with the variables released at the end of its last invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt =  pSession.getRuntimeCache("OA_APPLICATION_STATUS_CHANGE_cl");
 		if (rt == null)
 		{
 			rt = new OA_APPLICATION_STATUS_CHANGE_cl();
-			rt.init(pSession);
 		}
+		rt.init(pSession);
 		return rt;
 	}
 

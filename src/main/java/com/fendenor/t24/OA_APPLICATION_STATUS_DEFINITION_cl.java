@@ -103,7 +103,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned as it is. Only a newly built one gets init(pSession).
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession pSession)
 	{
@@ -112,8 +113,8 @@ public class OA_APPLICATION_STATUS_DEFINITION_cl extends jRunTime
 		if ((walkInstance = pSession.getRuntimeCache("OA_APPLICATION_STATUS_DEFINITION_cl")) == null)
 		{
 			walkInstance = new OA_APPLICATION_STATUS_DEFINITION_cl();
-			walkInstance.init(pSession);
 		}
+		walkInstance.init(pSession);
 
 		return walkInstance;
 	}

@@ -399,7 +399,7 @@ public  class OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tmp = session.getRuntimeCache("OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl");
 		// A runtime cached in the session is reused instead of building a new one.
-		if (tmp != null) return tmp;
+		if (tmp != null) { tmp.init(session); return tmp; }
 		tmp = new OA_APPLICATION_STATUS_DORMANCY_STATUS_UPDATE_cl();
 		tmp.init(session);
 		return tmp;

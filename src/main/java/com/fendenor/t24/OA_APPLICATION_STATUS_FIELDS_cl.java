@@ -360,15 +360,15 @@ public class OA_APPLICATION_STATUS_FIELDS_cl extends jRunTime {
         }
     }
     /**
-     * Returns the cached runtime for this session if one exists. Otherwise it builds one, and init
-     * allocates fresh locals for it.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession) {
         jRunTime r=currentSession.getRuntimeCache("OA_APPLICATION_STATUS_FIELDS_cl");
 		if (r==null) {
 			r=new OA_APPLICATION_STATUS_FIELDS_cl();
-			r.init(currentSession);
 		}
+		r.init(currentSession);
         return r;
     }
     public void stack(OA_APPLICATION_STATUS_FIELDS_cl run) {

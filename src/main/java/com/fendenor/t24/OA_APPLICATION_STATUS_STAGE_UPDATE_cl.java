@@ -419,15 +419,16 @@ public class OA_APPLICATION_STATUS_STAGE_UPDATE_cl extends jRunTime {
     }
 
     /**
-     * One runtime per session is reused from the session cache. Only a new instance gets init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession ses) {
         jRunTime r = null;
         r = (jRunTime)ses.getRuntimeCache("OA_APPLICATION_STATUS_STAGE_UPDATE_cl");
         if (r == null) {
             r = new OA_APPLICATION_STATUS_STAGE_UPDATE_cl();
-            r.init(ses);
         }
+        r.init(ses);
         return r;
     }
 

@@ -457,11 +457,11 @@ public class OA_APPLICATION_STATUS_UPDATE_cl extends jRunTime
   	  public static jRunTime INSTANCE(jSession session) 
   	{
 		jRunTime _instance_ = null ;
-		// A cached instance is returned as is, without another init. A new one is not cached until
-		// its first invoke reaches stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance_ = session.getRuntimeCache("OA_APPLICATION_STATUS_UPDATE_cl") ;
 		if (_instance_ != null) 
-			return _instance_ ;
+			{ _instance_.init(session); return _instance_ ; }
 		_instance_ = new OA_APPLICATION_STATUS_UPDATE_cl();
 		_instance_.init(session);
 		return _instance_ ;

@@ -151,7 +151,8 @@ public class OA_APPLICATION_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is reused as is; init runs only on a newly created one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime result = null;
@@ -159,8 +160,8 @@ public class OA_APPLICATION_STATUS_cl extends jRunTime {
 		result = pSession.getRuntimeCache("OA_APPLICATION_STATUS_cl");
 		if (result == null) {
 			result = new OA_APPLICATION_STATUS_cl();
-			((OA_APPLICATION_STATUS_cl) result).init(pSession);
 		}
+		((OA_APPLICATION_STATUS_cl) result).init(pSession);
 
 		return result;
 	}

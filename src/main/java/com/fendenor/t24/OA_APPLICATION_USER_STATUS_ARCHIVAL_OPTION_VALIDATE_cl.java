@@ -257,12 +257,12 @@ public class OA_APPLICATION_USER_STATUS_ARCHIVAL_OPTION_VALIDATE_cl extends jRun
 
 	public static jRunTime INSTANCE(jSession __session) {
 		jRunTime __cache__ = null;
-		// One instance is kept per session under the class name. A new one is built and
-		// initialised only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((__cache__ = (jRunTime) __session.getRuntimeCache("OA_APPLICATION_USER_STATUS_ARCHIVAL_OPTION_VALIDATE_cl")) == null) {
 			__cache__ = new OA_APPLICATION_USER_STATUS_ARCHIVAL_OPTION_VALIDATE_cl();
-			__cache__.init(__session);
 		}
+		__cache__.init(__session);
 		return (__cache__);
 	}
 

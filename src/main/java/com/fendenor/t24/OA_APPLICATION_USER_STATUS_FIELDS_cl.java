@@ -128,14 +128,14 @@ public class OA_APPLICATION_USER_STATUS_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE (jSession session)
 	{
 		jRunTime instance = null;
-		// A cached instance is returned as it is, without calling init again; only a new instance
-		// is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache ("OA_APPLICATION_USER_STATUS_FIELDS_cl");
 		if (instance == null)
 		{
 			instance = new OA_APPLICATION_USER_STATUS_FIELDS_cl ();
-			instance.init (session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

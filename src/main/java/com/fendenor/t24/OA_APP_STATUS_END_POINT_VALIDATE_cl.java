@@ -244,16 +244,16 @@ public class OA_APP_STATUS_END_POINT_VALIDATE_cl extends jRunTime {
 
 
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise a new instance is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
 		jRunTime runTimeCache = null;
 		runTimeCache = session.getRuntimeCache("OA_APP_STATUS_END_POINT_VALIDATE_cl");
 		if (runTimeCache == null) {
 			runTimeCache = new OA_APP_STATUS_END_POINT_VALIDATE_cl();
-			runTimeCache.init(session);
 		}
+		runTimeCache.init(session);
 		return runTimeCache;
 	}
 

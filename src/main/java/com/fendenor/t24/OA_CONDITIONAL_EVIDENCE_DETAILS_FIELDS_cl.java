@@ -167,8 +167,8 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_FIELDS_cl extends jRunTime {
 	}
 	
 	/**
-	 * One instance per session is reused from the runtime cache. Only a newly built instance gets
-	 * init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession jsession) {
 		jRunTime instance = null;
@@ -176,9 +176,9 @@ public class OA_CONDITIONAL_EVIDENCE_DETAILS_FIELDS_cl extends jRunTime {
 		instance = jsession.getRuntimeCache("OA_CONDITIONAL_EVIDENCE_DETAILS_FIELDS_cl");
 		if (instance == null) {
 			instance = new OA_CONDITIONAL_EVIDENCE_DETAILS_FIELDS_cl();
-			instance.init(jsession);
 			
 		}
+		instance.init(jsession);
 		return instance;
 	}
 

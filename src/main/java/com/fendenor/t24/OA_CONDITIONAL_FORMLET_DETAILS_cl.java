@@ -118,7 +118,8 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as it is. Only a newly built instance goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession theSession) {
 		jRunTime jR = null;
@@ -128,10 +129,10 @@ public class OA_CONDITIONAL_FORMLET_DETAILS_cl extends jRunTime {
 				.getRuntimeCache("OA_CONDITIONAL_FORMLET_DETAILS_cl");
 		if (caller == null) {
 			jR = new OA_CONDITIONAL_FORMLET_DETAILS_cl();
-			jR.init(theSession);
 		} else {
 			jR = (jRunTime) caller;
 		}
+		jR.init(theSession);
 
 		return jR;
 	}

@@ -886,16 +886,16 @@ public class OA_CONVERT_APPLICATION_DEFINITION_RULE_RECORDS_cl extends jRunTime 
 	}
 	
 	/**
-	 * Returns the runtime cached in the session when there is one. Otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSess) {
 		jRunTime cachedRT = null;
 		cachedRT = (jRunTime) jSess.getRuntimeCache("OA_CONVERT_APPLICATION_DEFINITION_RULE_RECORDS_cl");
 		if (cachedRT == null) {
 				cachedRT = new OA_CONVERT_APPLICATION_DEFINITION_RULE_RECORDS_cl();
-				cachedRT.init(jSess);
 		} 
+		cachedRT.init(jSess);
 		return cachedRT;
 	}
 	

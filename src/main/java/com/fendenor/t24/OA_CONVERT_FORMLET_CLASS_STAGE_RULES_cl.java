@@ -1519,8 +1519,8 @@ public class OA_CONVERT_FORMLET_CLASS_STAGE_RULES_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session under this class name, or a new initialised
-	 * instance when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession __JSession)
 	{
@@ -1528,8 +1528,8 @@ public class OA_CONVERT_FORMLET_CLASS_STAGE_RULES_cl extends jRunTime {
 		if (_new == null)
 		{
 			_new = new OA_CONVERT_FORMLET_CLASS_STAGE_RULES_cl();
-			_new.init(__JSession);
 		}
+		_new.init(__JSession);
 		return _new;
 	}
 

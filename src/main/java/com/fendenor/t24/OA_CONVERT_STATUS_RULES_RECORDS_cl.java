@@ -999,16 +999,16 @@ public class OA_CONVERT_STATUS_RULES_RECORDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under this class name. A new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session) {
 		jRunTime program_instance = null;
 		program_instance = session.getRuntimeCache( "OA_CONVERT_STATUS_RULES_RECORDS_cl");
 		if (program_instance == null) {
 			program_instance = new OA_CONVERT_STATUS_RULES_RECORDS_cl() ;
-			program_instance.init( session);
 		}
+		program_instance.init(session);
 		return program_instance;
 	}
 

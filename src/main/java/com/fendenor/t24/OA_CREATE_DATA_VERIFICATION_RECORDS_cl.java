@@ -914,16 +914,16 @@ public class OA_CREATE_DATA_VERIFICATION_RECORDS_cl extends jRunTime
 }
 		
 		/**
-		 * Reuses the runtime held in the session cache for this routine name. A new instance is
-		 * built and initialised only when the cache has none.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession s){
 		jRunTime r=null;
 		r=s.getRuntimeCache("OA_CREATE_DATA_VERIFICATION_RECORDS_cl");
 		if (r==null){
 			r=new OA_CREATE_DATA_VERIFICATION_RECORDS_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 }
 	

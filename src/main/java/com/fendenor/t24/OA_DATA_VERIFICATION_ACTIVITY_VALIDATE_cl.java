@@ -259,15 +259,15 @@ public class OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl extends jRunTime
   {
     Object l = null;
 
-    // One instance per session is reused, and it is made and initialised only when the cache has
-    // none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime run = sess.getRuntimeCache("OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl");
 
     if (run == null)
     {
       run=new OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl();
-      ((OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl)run).init(sess);
     }
+    ((OA_DATA_VERIFICATION_ACTIVITY_VALIDATE_cl)run).init(sess);
 
     return(run);
   }

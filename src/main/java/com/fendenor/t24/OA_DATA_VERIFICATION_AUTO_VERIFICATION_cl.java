@@ -392,8 +392,8 @@ public class    OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl extends     jRunTime {
 		inst = session.getRuntimeCache("OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl");
 		if(inst == null) {
 			inst = new OA_DATA_VERIFICATION_AUTO_VERIFICATION_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 

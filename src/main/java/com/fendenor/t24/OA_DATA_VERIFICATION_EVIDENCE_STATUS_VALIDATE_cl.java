@@ -206,8 +206,8 @@ _l(125,257); _Sys_ReturnTo = LABEL_NULL;
 	}
 
  /**
-  * Returns the instance cached for this session when there is one. Only a newly built instance is
-  * initialised here.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession pSession)
  {
@@ -217,9 +217,9 @@ _l(125,257); _Sys_ReturnTo = LABEL_NULL;
 
 	if (runtime==null) {
 		runtime = new OA_DATA_VERIFICATION_EVIDENCE_STATUS_VALIDATE_cl();
-		((OA_DATA_VERIFICATION_EVIDENCE_STATUS_VALIDATE_cl)runtime).init(pSession);
 
 	}
+	((OA_DATA_VERIFICATION_EVIDENCE_STATUS_VALIDATE_cl)runtime).init(pSession);
 	return runtime;
  }
 

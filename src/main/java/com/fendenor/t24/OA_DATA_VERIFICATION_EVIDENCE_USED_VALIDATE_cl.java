@@ -173,14 +173,15 @@ public class OA_DATA_VERIFICATION_EVIDENCE_USED_VALIDATE_cl extends jRunTime{
 	
 	private boolean _NeedInitialise_ = true;
 	/**
-	 * One runtime per session is reused from the session cache. A fresh instance is built and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( com.fendenor.tafj.common.jSession session_instance ) {
 		jRunTime res = null ;res = session_instance.getRuntimeCache("OA_DATA_VERIFICATION_EVIDENCE_USED_VALIDATE_cl");
 		if (res == null ) {
 		res = new OA_DATA_VERIFICATION_EVIDENCE_USED_VALIDATE_cl();
-		res.init(session_instance);}
+		}
+		res.init(session_instance);
 		return res;
 	}
 	

@@ -275,8 +275,8 @@ public class OA_DATA_VERIFICATION_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when one exists; otherwise builds a fresh one and
-	 * initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s_) {
 
@@ -284,9 +284,9 @@ public class OA_DATA_VERIFICATION_FIELDS_cl extends jRunTime {
 		jRunTime that_ = (jRunTime) s_.getRuntimeCache("OA_DATA_VERIFICATION_FIELDS_cl");
 		if (that_ == null) {
 			that_ = new OA_DATA_VERIFICATION_FIELDS_cl();
-			that_.init(s_);
 
 		}
+		that_.init(s_);
 		return that_;
 	}
 

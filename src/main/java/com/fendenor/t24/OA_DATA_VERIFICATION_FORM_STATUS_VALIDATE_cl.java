@@ -180,9 +180,10 @@ public jVar invoke(Object... arguments) {
 public static jRunTime INSTANCE(jSession mainSession) {
 	jRunTime stackedRoutine = null ;
 	stackedRoutine = mainSession.getRuntimeCache("OA_DATA_VERIFICATION_FORM_STATUS_VALIDATE_cl");
-	// The session keeps one cached instance. A new one is made and initialised only when none is
-	// cached.
-	if ( stackedRoutine == null) {stackedRoutine = new OA_DATA_VERIFICATION_FORM_STATUS_VALIDATE_cl() ;stackedRoutine.init(mainSession);}
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
+	if ( stackedRoutine == null) {stackedRoutine = new OA_DATA_VERIFICATION_FORM_STATUS_VALIDATE_cl() ;}
+	stackedRoutine.init(mainSession);
 	return stackedRoutine;
 }
 public void stack(OA_DATA_VERIFICATION_FORM_STATUS_VALIDATE_cl currentRoutine) {

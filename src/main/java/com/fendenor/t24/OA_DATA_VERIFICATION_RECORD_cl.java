@@ -757,14 +757,14 @@ public class OA_DATA_VERIFICATION_RECORD_cl extends jRunTime {
     // or retreive an already created instance
     //
     static public jRunTime INSTANCE(jSession session) {
-        // One instance per session. A cached one is returned as it is, without init(); only a
-        // newly built one is initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instance = null;
         instance = session.getRuntimeCache("OA_DATA_VERIFICATION_RECORD_cl");
         if (instance == null) {
             instance = new OA_DATA_VERIFICATION_RECORD_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
     }
 

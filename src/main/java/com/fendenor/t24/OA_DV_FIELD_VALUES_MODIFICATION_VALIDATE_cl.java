@@ -621,8 +621,8 @@ public class OA_DV_FIELD_VALUES_MODIFICATION_VALIDATE_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is built and
-	 * initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _$session)
 	{
@@ -631,8 +631,8 @@ public class OA_DV_FIELD_VALUES_MODIFICATION_VALIDATE_cl extends jRunTime
 		if(_$instance == null)
 		{
 			_$instance = new OA_DV_FIELD_VALUES_MODIFICATION_VALIDATE_cl();
-			_$instance.init(_$session);
 		}
+		_$instance.init(_$session);
 		return _$instance;
 	}
 

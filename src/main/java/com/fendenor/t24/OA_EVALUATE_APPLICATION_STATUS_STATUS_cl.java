@@ -364,16 +364,16 @@ public class OA_EVALUATE_APPLICATION_STATUS_STATUS_cl extends jRunTime {
   }
 
   /**
-   * Gives one instance per session: the cached one when present, otherwise a freshly initialised
-   * one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _S) {
     jRunTime o = null;
     o = _S.getRuntimeCache("OA_EVALUATE_APPLICATION_STATUS_STATUS_cl");
     if (o == null){
       o = new OA_EVALUATE_APPLICATION_STATUS_STATUS_cl();
-      o.init(_S);
     }
+    o.init(_S);
     return o;
   }
 

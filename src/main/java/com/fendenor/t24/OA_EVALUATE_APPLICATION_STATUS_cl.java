@@ -695,16 +695,16 @@ public class OA_EVALUATE_APPLICATION_STATUS_cl extends jRunTime {
     }
     
     /**
-     * Returns the instance cached for the session, or a new initialised one. A new instance is
-     * cached only when a call ends through stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession sess) {
         jRunTime res = null;
         res = ((jRunTime) sess.getRuntimeCache("OA_EVALUATE_APPLICATION_STATUS_cl"));
         if (res == null) {
             res = new OA_EVALUATE_APPLICATION_STATUS_cl(); 
-            res.init(sess);
         }
+        res.init(sess);
         return res;
     }
     

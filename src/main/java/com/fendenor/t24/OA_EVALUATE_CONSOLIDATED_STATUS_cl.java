@@ -392,16 +392,16 @@ public class OA_EVALUATE_CONSOLIDATED_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime is reused per session. A new one is built and initialised only when the session
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime        _jrTemp = null;
 		_jrTemp = (jRunTime) pSession.getRuntimeCache("OA_EVALUATE_CONSOLIDATED_STATUS_cl");
 		if (_jrTemp == null) {
 			_jrTemp = (jRunTime) new OA_EVALUATE_CONSOLIDATED_STATUS_cl();
-			_jrTemp.init(pSession);
 		}
+		_jrTemp.init(pSession);
 		return _jrTemp;
 	}
 

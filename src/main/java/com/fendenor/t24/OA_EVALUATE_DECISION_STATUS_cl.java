@@ -297,16 +297,16 @@ public class OA_EVALUATE_DECISION_STATUS_cl extends jRunTime
 	************************************************************************/
 	public static jRunTime INSTANCE(jSession se)
 	{
-		// An instance cached for this session is reused. A new one is created and initialised only
-		// when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime old = null;
 		{
 			old = se.getRuntimeCache("OA_EVALUATE_DECISION_STATUS_cl");
 			if (old == null)
 			{
 				old = new OA_EVALUATE_DECISION_STATUS_cl();
-				old.init(se);
 			}
+			old.init(se);
 		}
 		return old;
 	}

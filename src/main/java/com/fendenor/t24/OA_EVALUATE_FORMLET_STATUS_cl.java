@@ -410,13 +410,13 @@ public class OA_EVALUATE_FORMLET_STATUS_cl extends jRunTime {
     }
 
   	public static jRunTime INSTANCE(jSession _call_Session_) {
-        // Reuses the session's cached instance when one exists. A new one is built and initialised
-        // only on a cache miss.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _call_component_ = _call_Session_.getRuntimeCache("OA_EVALUATE_FORMLET_STATUS_cl");
     	if (_call_component_ == null) {
     		_call_component_ = new OA_EVALUATE_FORMLET_STATUS_cl();
-    		_call_component_.init(_call_Session_);
     	}
+    	_call_component_.init(_call_Session_);
 
     	return _call_component_;
     }

@@ -496,8 +496,8 @@ return(LABEL_NULL);
 		if (__instance == null)
 		{
 			__instance = new OA_EVALUATE_FORM_DATA_STATUS_cl();
-			((OA_EVALUATE_FORM_DATA_STATUS_cl)__instance).init(__session);
 		}
+		((OA_EVALUATE_FORM_DATA_STATUS_cl)__instance).init(__session);
 		return __instance;
 	}
 	public void stack(OA_EVALUATE_FORM_DATA_STATUS_cl __instance) 

@@ -456,16 +456,16 @@ public class OA_EVALUATE_FORM_EVIDENCE_STATUS_cl extends jRunTime {
     }
     
     /**
-     * One runtime per session is reused from the session cache; a new one is built and initialised
-     * only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime object = null;
         object = session.getRuntimeCache("OA_EVALUATE_FORM_EVIDENCE_STATUS_cl");
         if (object == null) {
             object = new OA_EVALUATE_FORM_EVIDENCE_STATUS_cl();
-            ((OA_EVALUATE_FORM_EVIDENCE_STATUS_cl) object).init(session);
         }
+        ((OA_EVALUATE_FORM_EVIDENCE_STATUS_cl) object).init(session);
         return object;
     }
 

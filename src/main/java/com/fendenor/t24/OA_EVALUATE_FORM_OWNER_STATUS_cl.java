@@ -606,8 +606,8 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session is reused through the runtime cache. A new one is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static  jRunTime INSTANCE(jSession session)
 	{
@@ -617,8 +617,8 @@ public class OA_EVALUATE_FORM_OWNER_STATUS_cl extends jRunTime {
 		if (runTime==null)
 		{
 			runTime=new OA_EVALUATE_FORM_OWNER_STATUS_cl() ;
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime ;
 	}
 

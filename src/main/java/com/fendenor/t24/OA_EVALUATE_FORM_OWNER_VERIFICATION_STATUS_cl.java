@@ -461,13 +461,13 @@ public class OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl   extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the instance cached for this session if there is one; only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
 		jRunTime r = session.getRuntimeCache("OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl");
-		if (r != null) return r;
+		if (r != null) { r.init(session); return r; }
 		r = new OA_EVALUATE_FORM_OWNER_VERIFICATION_STATUS_cl();
 		r.init(session);
 		return r;

@@ -928,13 +928,14 @@ return _varList_;
 	public static jRunTime INSTANCE(jSession sess)
 	{
 		jRunTime g=null;
-		// A cached instance is returned without calling init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		g=sess.getRuntimeCache("OA_EVALUATE_STAGE_STATUS_cl");
 		if (g==null)
 		{
 			g=new OA_EVALUATE_STAGE_STATUS_cl();
-			g.init(sess);
 		}	
+		g.init(sess);
 		return g;
 	}
 	

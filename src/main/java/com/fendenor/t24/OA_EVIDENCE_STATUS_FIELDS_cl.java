@@ -131,8 +131,8 @@ public class OA_EVIDENCE_STATUS_FIELDS_cl extends jRunTime
 		if ( o == null ) 
 		{ 
 			o = new OA_EVIDENCE_STATUS_FIELDS_cl();
-			o.init( ojSession ); 
 		}
+		o.init(ojSession);
 		
         return( o ); 
     }

@@ -160,8 +160,8 @@ public class OA_FORM_RULE_CLASS_RECORD_cl extends jRunTime {
 		_RET = _currSession.getRuntimeCache("OA_FORM_RULE_CLASS_RECORD_cl");
 		if(_RET == null){
 			_RET = new OA_FORM_RULE_CLASS_RECORD_cl();
-			_RET.init(_currSession);
 		}		
+		_RET.init(_currSession);
 		return _RET;
 	}
 	

@@ -251,12 +251,12 @@ public class OA_GET_APPLICATION_ADVICE_TYPES_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s) {
 
 		jRunTime v = null;
-		// The session cache supplies a reused instance when one exists. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((v = s.getRuntimeCache("OA_GET_APPLICATION_ADVICE_TYPES_cl")) == null) {
 			v = new OA_GET_APPLICATION_ADVICE_TYPES_cl();
-			v.init(s);
 		};
+		v.init(s);
 
 		return v;
 	}

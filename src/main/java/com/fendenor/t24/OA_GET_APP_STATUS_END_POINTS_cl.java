@@ -368,13 +368,13 @@ public class OA_GET_APP_STATUS_END_POINTS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _cache = null;
-		// One instance per session is reused when cached. Otherwise a fresh one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_cache = _session.getRuntimeCache("OA_GET_APP_STATUS_END_POINTS_cl");
 		if (_cache == null) {
 			_cache = new OA_GET_APP_STATUS_END_POINTS_cl();
-			_cache.init(_session);
 		}
+		_cache.init(_session);
 		return _cache;
 	}
 

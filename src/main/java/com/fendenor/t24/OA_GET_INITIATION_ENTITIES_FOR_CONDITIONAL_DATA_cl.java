@@ -609,8 +609,8 @@ public class OA_GET_INITIATION_ENTITIES_FOR_CONDITIONAL_DATA_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance cached for this session, and builds and initialises a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session)
 	{
@@ -619,8 +619,8 @@ public class OA_GET_INITIATION_ENTITIES_FOR_CONDITIONAL_DATA_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = new OA_GET_INITIATION_ENTITIES_FOR_CONDITIONAL_DATA_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

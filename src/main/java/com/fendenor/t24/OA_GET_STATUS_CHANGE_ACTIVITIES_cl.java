@@ -204,12 +204,14 @@ for(;;) { try { return invoke(oArgs[0],oArgs[1],oArgs[2],oArgs[3]);
 }}}
 
 /**
- * A cached instance is returned as it is; only a newly built one gets init.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession tafjSession) {
 Object oPut = null;
 jRunTime rtn = tafjSession.getRuntimeCache("OA_GET_STATUS_CHANGE_ACTIVITIES_cl");
-if (rtn==null) { rtn = new OA_GET_STATUS_CHANGE_ACTIVITIES_cl();rtn.init(tafjSession); }
+if (rtn==null) { rtn = new OA_GET_STATUS_CHANGE_ACTIVITIES_cl(); }
+rtn.init(tafjSession);
 return rtn;
 
 }

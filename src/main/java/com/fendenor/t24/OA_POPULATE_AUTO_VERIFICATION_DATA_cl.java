@@ -550,14 +550,14 @@ protected static final int lbl_MAIN_PROCESS = 7;
 	{
 		jRunTime runtime = null;
 		
-		// One runtime is reused per session. A new one is built and initialised only when the
-		// cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = s.getRuntimeCache("OA_POPULATE_AUTO_VERIFICATION_DATA_cl");
 		if (runtime == null)
 		{
 			runtime = new OA_POPULATE_AUTO_VERIFICATION_DATA_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	}
 	public void stack(OA_POPULATE_AUTO_VERIFICATION_DATA_cl runtime) 

@@ -446,7 +446,8 @@ public class OA_PROCESS_PW_LINK_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned without init. Only a newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session_)
 	{
@@ -455,8 +456,8 @@ public class OA_PROCESS_PW_LINK_cl extends jRunTime
 		if (_inst_ == null)
 		{
 			_inst_ = new OA_PROCESS_PW_LINK_cl();
-			_inst_.init(_session_);
 		}
+		_inst_.init(_session_);
 		return _inst_;
 	}
 

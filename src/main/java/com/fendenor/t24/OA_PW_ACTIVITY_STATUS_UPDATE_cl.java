@@ -480,16 +480,16 @@ public class OA_PW_ACTIVITY_STATUS_UPDATE_cl extends jRunTime {//OA.PW.ACTIVITY.
 	}
 
 	/**
-	 * Returns the runtime cached in the session when present. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession psession) {
 		jRunTime cacheRuntime = null;
 		cacheRuntime = (jRunTime) psession.getRuntimeCache("OA_PW_ACTIVITY_STATUS_UPDATE_cl");
 		if (cacheRuntime == null) {
 			cacheRuntime = new OA_PW_ACTIVITY_STATUS_UPDATE_cl();
-			cacheRuntime.init(psession);
 		}
+		cacheRuntime.init(psession);
 		return cacheRuntime;
 	}
 

@@ -162,9 +162,10 @@ public class OA_RULE_DEFINITION_CONSOLIDATE_EXPRESSION_VALIDATE_cl extends jRunT
 	public static jRunTime INSTANCE(jSession _session) {
 			Object _obj = null;
 			jRunTime instance = _session.getRuntimeCache("OA_RULE_DEFINITION_CONSOLIDATE_EXPRESSION_VALIDATE_cl");
-			// There is one instance per session, and a fresh one is built only when the cache
-			// holds none.
-			if (instance == null) {instance = new OA_RULE_DEFINITION_CONSOLIDATE_EXPRESSION_VALIDATE_cl();instance.init(_session);}
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
+			if (instance == null) {instance = new OA_RULE_DEFINITION_CONSOLIDATE_EXPRESSION_VALIDATE_cl();}
+			instance.init(_session);
 		return instance;
 		}
 	public void stack(OA_RULE_DEFINITION_CONSOLIDATE_EXPRESSION_VALIDATE_cl instance) {

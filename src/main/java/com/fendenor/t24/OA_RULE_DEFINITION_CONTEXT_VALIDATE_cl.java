@@ -450,8 +450,8 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session. A fresh one is built and initialised only when the session
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session2) {
 		final OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl instance = null;
@@ -460,8 +460,8 @@ public class OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl extends jRunTime {
 		if (cache_p0_ == null) {
 			cache_p0_ = new OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl();
 
-			((OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl) cache_p0_).init(session2);
 		}
+		((OA_RULE_DEFINITION_CONTEXT_VALIDATE_cl) cache_p0_).init(session2);
 
 		return cache_p0_;
 	}

@@ -209,12 +209,13 @@ public class OA_RULE_DEFINITION_FIELDS_cl extends jRunTime {
     }
     public static jRunTime INSTANCE(jSession vSession)
     {
-        // One instance per session: a cached one is reused as is, and init runs only on a new one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime resource = vSession.getRuntimeCache("OA_RULE_DEFINITION_FIELDS_cl");
         if (resource == null) {
             resource = new OA_RULE_DEFINITION_FIELDS_cl();
-            resource.init(vSession);
         }
+        resource.init(vSession);
         return resource;
     }
     public void stack(OA_RULE_DEFINITION_FIELDS_cl vOA_RULE_DEFINITION_FIELDS_cl)

@@ -557,15 +557,15 @@ public class OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl extends jRunTime {
     }
 	
 	/**
-	 * An instance already in the session runtime cache is reused; otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess) {
 		jRunTime pgm = sess.getRuntimeCache("OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl"); 
 		if (pgm == null){
 			pgm = new OA_RULE_DEFINITION_RULE_EXPRESSION_VALIDATE_cl();
-			pgm.init(sess);
 		}
+		pgm.init(sess);
 		return pgm;
 	}
 

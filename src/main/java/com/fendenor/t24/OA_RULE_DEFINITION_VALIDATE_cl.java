@@ -464,13 +464,13 @@ public jVar invoke(Object... args) {
 /** -get a Singleton from the cache -require Class Cast in calling client */
 public static jRunTime INSTANCE(jSession comi) {
 	Object newObj = null;
-	// A cached runtime is returned as it is. A new one is initialised here but is cached only when
-	// its own invoke ends in stack.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime rt = comi.getRuntimeCache("OA_RULE_DEFINITION_VALIDATE_cl"/*Program*/);
 	if (rt == null) {
 		rt = new OA_RULE_DEFINITION_VALIDATE_cl();
-		rt.init(comi);
 	}
+	rt.init(comi);
 	return rt;
 }
 

@@ -126,8 +126,9 @@ public class OA_RULE_DEFINITION_cl extends jRunTime{
 	}
 	
 	/**
-	 * Returns the session's cached instance, or builds and initialises a new one; the new one is
-	 * not cached here, only by stack() when invoke() ends.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * A new one is not cached here, only by stack() when invoke() ends.
 	 */
 	public static jRunTime  INSTANCE(jSession session){
 		Object _result = null;
@@ -135,9 +136,9 @@ public class OA_RULE_DEFINITION_cl extends jRunTime{
 		{
 			if (cach == null){
 				cach = (jRunTime) new OA_RULE_DEFINITION_cl();
-				cach.init(session);
 			
 			}
+			cach.init(session);
 		}
 		return cach;
 	}

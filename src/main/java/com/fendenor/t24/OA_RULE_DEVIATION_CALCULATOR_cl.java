@@ -249,12 +249,13 @@ public class OA_RULE_DEVIATION_CALCULATOR_cl extends jRunTime {
   {
     jRunTime tIns = null;
     tIns = tSession.getRuntimeCache("OA_RULE_DEVIATION_CALCULATOR_cl");
-    // A cached instance is returned as is, without calling init again.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if(tIns == null)
     {
       tIns = new OA_RULE_DEVIATION_CALCULATOR_cl();
-      tIns.init(tSession);
     }
+    tIns.init(tSession);
     return tIns;
   }
 

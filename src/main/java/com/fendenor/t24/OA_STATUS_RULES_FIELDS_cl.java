@@ -191,14 +191,14 @@ public class OA_STATUS_RULES_FIELDS_cl extends jRunTime
     public static jRunTime INSTANCE(jSession context)
 	{
 		jRunTime r = null;
-		// One runtime per session, keyed by class name; a cache miss builds and initialises a
-		// fresh one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = (jRunTime)context.getRuntimeCache("OA_STATUS_RULES_FIELDS_cl");
 		if (r == null)
 		{
 			r = new OA_STATUS_RULES_FIELDS_cl();
-			r.init(context);
 		}
+		r.init(context);
 		return r;
 	}
 

@@ -314,15 +314,16 @@ while (true){
 }
 	
 /**
- * One instance is cached per session. A new one is built and initialised only when the cache holds
- * none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession jsession) 
 {	jRunTime ret = null;
 	ret = (jRunTime) jsession.getRuntimeCache("OA_STATUS_RULES_TRUE_RESULT_VALIDATE_cl");
 	if (ret==null)
 	{ret = new OA_STATUS_RULES_TRUE_RESULT_VALIDATE_cl();
-		ret.init(jsession);}
+		}
+	ret.init(jsession);
 	return ret;
 }
 	

@@ -149,13 +149,13 @@ public class OA_STATUS_RULES_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession jb) {
 		jRunTime runInstance = null;
-		// A cached instance is returned without init(). A new one is initialised here but is
-		// cached only when stack() runs at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runInstance = jb.getRuntimeCache("OA_STATUS_RULES_cl");
 		if (runInstance == null) {
 			runInstance = new OA_STATUS_RULES_cl();
-			runInstance.init(jb);
 		}
+		runInstance.init(jb);
 		return runInstance;
 	} // end of INSTANCE
 

@@ -206,12 +206,13 @@ public jVar invoke(Object... args) {
 
 static public jRunTime INSTANCE( jSession session) {
 	jRunTime runTime=null;
-	// One runtime is reused per session. Only a newly built instance is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runTime=session.getRuntimeCache("OA_UPDATE_APPLICATION_STATUS_ADVICE_TYPE_FIELDS_cl");		
 	if (runTime==null){
 		runTime=new OA_UPDATE_APPLICATION_STATUS_ADVICE_TYPE_FIELDS_cl();
-		runTime.init(session);
 	}	
+	runTime.init(session);
 	return runTime;
 }
 

@@ -408,8 +408,8 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_FIELDS_cl extends jRunTime
 
 
 	/**
-	 * One instance is reused per session from the runtime cache. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session )
 	{
@@ -421,8 +421,8 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_FIELDS_cl extends jRunTime
 			if( prog == null )
 			{
 				prog = new OA_UPDATE_APPLICATION_STATUS_DATA_FIELDS_cl() ;
-				prog.init( session ) ;
 			}
+			prog.init( session ) ;
 		}
 		return prog ;
 	}

@@ -426,8 +426,8 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 
 	}
 	/**
-	 * One instance per session: a cached instance is returned without init, and only a new one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session){
 		jRunTime varRet =null;
@@ -435,8 +435,8 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_cl extends jRunTime {
 		if ((varRet=_session.getRuntimeCache("OA_UPDATE_APPLICATION_STATUS_DATA_cl"))==null)
 		{
 			varRet =new OA_UPDATE_APPLICATION_STATUS_DATA_cl();
-			varRet.init(_session);
 		}
+		varRet.init(_session);
 		return varRet;
 	}
 	public void stack(OA_UPDATE_APPLICATION_STATUS_DATA_cl data){

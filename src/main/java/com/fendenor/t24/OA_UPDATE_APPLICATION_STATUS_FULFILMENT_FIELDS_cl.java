@@ -290,8 +290,8 @@ public class OA_UPDATE_APPLICATION_STATUS_FULFILMENT_FIELDS_cl extends jRunTime{
 	}
 
   /**
-   * There is one instance per session. A new instance is initialised only when the session cache
-   * has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _pSession) {
       jRunTime instance = null;
@@ -300,10 +300,10 @@ public class OA_UPDATE_APPLICATION_STATUS_FULFILMENT_FIELDS_cl extends jRunTime{
 		
 	    if (cacheObject == null) {
 	    	instance = new OA_UPDATE_APPLICATION_STATUS_FULFILMENT_FIELDS_cl();
-	    	instance.init(_pSession);
 	    } else {
 	    	instance = cacheObject;
 	    }
+	    instance.init(_pSession);
 	    
 	    return instance;
     }

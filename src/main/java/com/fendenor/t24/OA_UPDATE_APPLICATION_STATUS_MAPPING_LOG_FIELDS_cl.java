@@ -179,16 +179,16 @@ public class OA_UPDATE_APPLICATION_STATUS_MAPPING_LOG_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache; only a newly built one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession sess) {
 		jRunTime instance=null;
 		instance=sess.getRuntimeCache("OA_UPDATE_APPLICATION_STATUS_MAPPING_LOG_FIELDS_cl");
 		if (instance==null) {
 			instance=new OA_UPDATE_APPLICATION_STATUS_MAPPING_LOG_FIELDS_cl();
-			instance.init(sess); // default init
 		}
+		instance.init(sess); // default init
 		return instance;
 	}
 

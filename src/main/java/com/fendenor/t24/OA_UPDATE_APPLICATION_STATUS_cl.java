@@ -434,8 +434,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
 	}
 
 	/**
-	 * Returns this session's cached instance if it has one. Otherwise it builds and initialises a
-	 * new one, which is not cached until stack() is called at the end of a run.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session)
   	{
@@ -444,8 +444,8 @@ public class OA_UPDATE_APPLICATION_STATUS_cl extends jRunTime
   		if (runtime_ == null)
    		{	
     		runtime_ = new OA_UPDATE_APPLICATION_STATUS_cl ();
-			((OA_UPDATE_APPLICATION_STATUS_cl) runtime_).init (session);		
    		}
+  		((OA_UPDATE_APPLICATION_STATUS_cl) runtime_).init(session);
    		return runtime_;
   	}
 

@@ -416,16 +416,16 @@ public class OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime _loc = null;
 		_loc = s.getRuntimeCache("OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl");
 		if (_loc == null) {
 			_loc = new OA_VALIDATE_FORM_RULE_ENTITY_NAME_cl();
-			_loc.init(s);
 		}
+		_loc.init(s);
 		return _loc;
 	}
 

@@ -151,13 +151,13 @@ public class OC_CHECK_BATCH_FOR_TXN_REP_cl    extends jRunTime {
    public static jRunTime INSTANCE(jSession pSession) {
 
       Object committedTx = null;
-      // A cached instance is returned without calling init again; only a fresh instance is
-      // initialised here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime loc_cl = pSession.getRuntimeCache("OC_CHECK_BATCH_FOR_TXN_REP_cl");
       if (loc_cl == null) {
          loc_cl = new OC_CHECK_BATCH_FOR_TXN_REP_cl ();
-         loc_cl.init(pSession);
       }
+      loc_cl.init(pSession);
       
       return loc_cl;
    }

@@ -115,15 +115,15 @@ protected static final int main = 0;
     public static jRunTime INSTANCE( jSession s )
     {
         Object var = null;
-        // One runtime per session is reused from the session cache; a new one is built and
-        // initialised only when the cache is empty.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime rt = s.getRuntimeCache("OC_CHECK_BATCH_VAL_COLL_REP_cl");
 
         if ( rt == null)
         {
                 rt = new OC_CHECK_BATCH_VAL_COLL_REP_cl();
-                rt.init(s);
         }
+        rt.init(s);
 
         return rt;
     }

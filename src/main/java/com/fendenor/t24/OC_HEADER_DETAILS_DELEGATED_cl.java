@@ -170,12 +170,12 @@ public class OC_HEADER_DETAILS_DELEGATED_cl extends jRunTime {
  public static jRunTime INSTANCE(jSession session) {
   Object runtime = null;
 
-  // One runtime is reused per session. A new instance is built and initialised only when the cache
-  // holds none.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   if ((runtime = session.getRuntimeCache("OC_HEADER_DETAILS_DELEGATED_cl")) == null) {
 	runtime = new OC_HEADER_DETAILS_DELEGATED_cl();
-	((jRunTime) runtime).init(session);
   }
+  ((jRunTime) runtime).init(session);
   return (jRunTime) runtime;
  }
 

@@ -187,16 +187,16 @@ public class OC_HEADER_DETAILS_cl extends jRunTime {
 		} // while (true)
 	} // invoke
 	/**
-	 * Reuses the runtime cached for this session if there is one; otherwise creates and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		Object previous = null;
 		jRunTime runtime = session.getRuntimeCache("OC_HEADER_DETAILS_cl");
 		if (runtime == null) { 
 			runtime = new OC_HEADER_DETAILS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	} // INSTANCE
 	/**

@@ -155,13 +155,13 @@ _l(93,257);
 
 	public static jRunTime INSTANCE(jSession s_) {
 		jRunTime obj_ = null;
-		// A cached instance is returned without calling init again. Only a newly built one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj_ = s_.getRuntimeCache("OC_UPD_CLEARED_cl");
 		if (obj_ == null) {
 		obj_ = new OC_UPD_CLEARED_cl();
-			obj_.init(s_);
 		}
+		obj_.init(s_);
 		return obj_;
 	}
 	public void stack(OC_UPD_CLEARED_cl obj_) {

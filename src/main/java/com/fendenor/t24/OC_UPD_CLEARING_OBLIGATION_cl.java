@@ -197,13 +197,13 @@ protected int  lbl_PROCESS()
 	}
 	
 	public static jRunTime INSTANCE(jSession pSession){
-		// Reuses the session's cached instance when there is one; otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = pSession.getRuntimeCache("OC_UPD_CLEARING_OBLIGATION_cl");
 		if (instance == null) {
 			instance = new OC_UPD_CLEARING_OBLIGATION_cl();
-			instance.init(pSession);
 		}
+		instance.init(pSession);
 		return instance;
 	}
 	

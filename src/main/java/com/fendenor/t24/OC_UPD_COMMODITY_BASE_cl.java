@@ -178,13 +178,13 @@ public class OC_UPD_COMMODITY_BASE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession _is) {
 		Object retRoutine = null;
-		// A session-cached instance is reused. A new one is built only when the cache has none,
-		// and its init then calls create because _NeedInitialise_ starts true.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _rtc = (jRunTime) _is.getRuntimeCache("OC_UPD_COMMODITY_BASE_cl");
 		if (_rtc == null) {
 			_rtc = (jRunTime) new OC_UPD_COMMODITY_BASE_cl();
-			_rtc.init(_is);
 		}
+		_rtc.init(_is);
 
 		return _rtc;
 	}

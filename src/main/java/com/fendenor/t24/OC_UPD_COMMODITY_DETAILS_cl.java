@@ -218,13 +218,13 @@ public class OC_UPD_COMMODITY_DETAILS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession t24session) {
 		Object obj = null;
-		// One instance is kept per session; a new one is built and initialised only when the cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rt = t24session.getRuntimeCache("OC_UPD_COMMODITY_DETAILS_cl");
 		if (rt == null) {
 			rt = new OC_UPD_COMMODITY_DETAILS_cl();
-			rt.init(t24session);
 		}
+		rt.init(t24session);
 		return rt;
 	}
 

@@ -173,8 +173,9 @@ public static jRunTime INSTANCE(jSession curSession) {
 	// One runtime per session is reused. A new instance is not cached here; stack does that at the
 	// end of invoke.
 	if ((jrt2__=curSession.getRuntimeCache("OC_UPD_CONFIRMATION_TIMESTAMP_cl"))==null){
-		jrt2__= new OC_UPD_CONFIRMATION_TIMESTAMP_cl();	jrt2__.init(curSession);
+		jrt2__= new OC_UPD_CONFIRMATION_TIMESTAMP_cl();
 	}
+	jrt2__.init(curSession);
 	return jrt2__;
 }
 

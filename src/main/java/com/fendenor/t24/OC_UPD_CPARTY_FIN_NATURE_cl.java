@@ -108,8 +108,8 @@ public class OC_UPD_CPARTY_FIN_NATURE_cl extends jRunTime{
 	 }
 
 	/**
-	 * Reuses the session's cached instance when there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession  _ses) {
 		jRunTime aJBC = null;
@@ -117,8 +117,8 @@ public class OC_UPD_CPARTY_FIN_NATURE_cl extends jRunTime{
 		aJBC = _ses.getRuntimeCache("OC_UPD_CPARTY_FIN_NATURE_cl");
 		if (aJBC == null) {
 			aJBC = new OC_UPD_CPARTY_FIN_NATURE_cl();
-			aJBC.init(_ses);
 		}
+		aJBC.init(_ses);
 		return aJBC;
 	}
 	

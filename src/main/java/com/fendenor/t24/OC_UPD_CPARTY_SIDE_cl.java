@@ -660,8 +660,8 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
     }
 
     /**
-     * Returns the session's cached instance, or a fresh initialised one. A fresh one is cached
-     * only later, by stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s)
     {
@@ -670,8 +670,8 @@ public class OC_UPD_CPARTY_SIDE_cl extends jRunTime
         if(c==null)
         {
             c=new OC_UPD_CPARTY_SIDE_cl();
-            c.init(s);
         }
+        c.init(s);
 
         return c;
     }

@@ -228,13 +228,13 @@ public class OC_UPD_CURRENCY2_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime r=null;
-		// The session cache holds one instance per routine name, and a new instance is initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r=session_.getRuntimeCache("OC_UPD_CURRENCY2_cl");
 		if (r==null) {
 			r=new OC_UPD_CURRENCY2_cl();
-			r.init(session_);
 		}
+		r.init(session_);
 		return r;
 	}
 

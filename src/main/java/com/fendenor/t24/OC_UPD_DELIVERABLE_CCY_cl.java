@@ -211,13 +211,13 @@ public class OC_UPD_DELIVERABLE_CCY_cl extends jRunTime
 	{
 		jRunTime obj=null;
 		Object _SystemProtectedPool_ = null;
-		// A cached runtime for the session is reused. Otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = session.getRuntimeCache("OC_UPD_DELIVERABLE_CCY_cl");
 		if (obj == null) {
 			obj = new OC_UPD_DELIVERABLE_CCY_cl ();
-			obj.init (session);
 		}
+		obj.init(session);
 		return(obj);
 	}
 

@@ -172,16 +172,16 @@ public class OC_UPD_EXCHANGE_RATE1_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached for this session and builds and initialises a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession Session) {
 		jRunTime Instance = null;
 		Instance = Session.getRuntimeCache("OC_UPD_EXCHANGE_RATE1_cl");
 		if (Instance == null) {
 			Instance = new OC_UPD_EXCHANGE_RATE1_cl();
-			Instance.init(Session);
 		}
+		Instance.init(Session);
 		return Instance;
 	}
 

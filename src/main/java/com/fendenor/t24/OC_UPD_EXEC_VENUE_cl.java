@@ -250,8 +250,8 @@ public class OC_UPD_EXEC_VENUE_cl extends jRunTime
 
 
 	/**
-	 * An instance cached in the session is reused as is. Only a new instance goes through init(),
-	 * and it calls create() because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession inSession)
 	{
@@ -260,8 +260,8 @@ public class OC_UPD_EXEC_VENUE_cl extends jRunTime
 		if (thiscopy == null)
 		{
 			thiscopy = new OC_UPD_EXEC_VENUE_cl();
-			thiscopy.init(inSession);
 		}
+		thiscopy.init(inSession);
 		return thiscopy;
 	}
 	/**

@@ -281,14 +281,14 @@ public class OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if one exists. Otherwise it builds and initialises a
-	 * new instance, which is cached only when invoke calls stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _ret = null;
 		_ret = session.getRuntimeCache("OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl");
 		if (_ret != null)
-			return _ret;
+			{ _ret.init(session); return _ret; }
 		else {
 			_ret = new OC_UPD_FIXED_LEG2_PAYMENT_MULT_cl();
 			_ret.init(session);

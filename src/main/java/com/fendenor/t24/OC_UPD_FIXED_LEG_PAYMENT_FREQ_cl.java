@@ -210,16 +210,16 @@ public class OC_UPD_FIXED_LEG_PAYMENT_FREQ_cl extends jRunTime {
     }
 
     /**
-     * Gives one runtime per session. Only a newly built instance is passed to init, and a cached
-     * one is returned as is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session_in) {
           jRunTime cache_ = null;
           cache_ = session_in.getRuntimeCache("OC_UPD_FIXED_LEG_PAYMENT_FREQ_cl");
           if (cache_ == null) {
               cache_ = new OC_UPD_FIXED_LEG_PAYMENT_FREQ_cl();
-              cache_.init(session_in);
           }
+          cache_.init(session_in);
           return cache_;
     }
 

@@ -320,16 +320,16 @@ public class OC_UPD_FIXED_LEG_PAYMENT_MULT_cl extends jRunTime {
 
   }
   /**
-   * Reuses the instance cached in the session if there is one; otherwise builds and initialises a
-   * new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   static public jRunTime INSTANCE(jSession s) {
     jRunTime inst = (jRunTime)null;
     inst=(jRunTime)s.getRuntimeCache("OC_UPD_FIXED_LEG_PAYMENT_MULT_cl");
     if(inst==null) {
       inst=new OC_UPD_FIXED_LEG_PAYMENT_MULT_cl();
-      inst.init(s);
    }
+    inst.init(s);
     return inst;
   }
   public void stack( OC_UPD_FIXED_LEG_PAYMENT_MULT_cl cl) {

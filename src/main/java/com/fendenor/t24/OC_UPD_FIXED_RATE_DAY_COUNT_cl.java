@@ -142,12 +142,12 @@ public class OC_UPD_FIXED_RATE_DAY_COUNT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _INSTANCE = null;
-        // Reuses the instance cached in the session; only a cache miss builds and initialises a
-        // new one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ((_INSTANCE = (jRunTime) session.getRuntimeCache("OC_UPD_FIXED_RATE_DAY_COUNT_cl")) == null) {
             _INSTANCE = new OC_UPD_FIXED_RATE_DAY_COUNT_cl();
-            _INSTANCE.init(session);
         }
+        _INSTANCE.init(session);
         return _INSTANCE;
     }
 

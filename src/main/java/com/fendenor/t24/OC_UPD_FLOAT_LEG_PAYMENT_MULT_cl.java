@@ -259,13 +259,13 @@ public class OC_UPD_FLOAT_LEG_PAYMENT_MULT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime runtime_ = null;
-		// One runtime is kept per session under the class name. A new one is built and initialised
-		// only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime_ = (jRunTime)session_.getRuntimeCache("OC_UPD_FLOAT_LEG_PAYMENT_MULT_cl");
 		if (runtime_ == null) {
 			runtime_ = new OC_UPD_FLOAT_LEG_PAYMENT_MULT_cl();
-			runtime_.init(session_);
 		}
+		runtime_.init(session_);
 		return runtime_;
 	}
 

@@ -274,14 +274,14 @@ public class OC_UPD_FLOAT_RATE_LEG1_cl extends jRunTime {
 
 		jRunTime _instance = null;
 
-		// One instance is cached per session. A cached instance skips init here because init
-		// already ran when the instance was created.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = session.getRuntimeCache("OC_UPD_FLOAT_RATE_LEG1_cl");
 
 		if (_instance == null) {
 			_instance = new OC_UPD_FLOAT_RATE_LEG1_cl();
-			_instance.init(session);
 		}
+		_instance.init(session);
 
 		return _instance;
 

@@ -280,13 +280,13 @@ public class OC_UPD_FLOAT_RR_MULT_LEG2_cl extends jRunTime
     }
     
     public static jRunTime INSTANCE(final jSession session) {
-        // Reuses the instance cached in the session. A new one is built and initialised only when
-        // the cache is empty.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime inst = session.getRuntimeCache("OC_UPD_FLOAT_RR_MULT_LEG2_cl");
         if (inst == null) {
             inst = new OC_UPD_FLOAT_RR_MULT_LEG2_cl();
-            inst.init(session);
         }
+        inst.init(session);
         return inst;
     }
     

@@ -281,8 +281,8 @@ public class OC_UPD_INTRAGROUP_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session is reused through the runtime cache; a new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -291,8 +291,8 @@ public class OC_UPD_INTRAGROUP_cl extends jRunTime
 		if (_vInstance == null)
 		{
 			_vInstance = new OC_UPD_INTRAGROUP_cl();
-			((OC_UPD_INTRAGROUP_cl) _vInstance).init(pSession);
 		}
+		((OC_UPD_INTRAGROUP_cl) _vInstance).init(pSession);
 		return _vInstance;
 	}
 

@@ -492,13 +492,15 @@ private component_FX_Contract_16_cl getFX_Contract() {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 	  jRunTime __jrt = null;
-		// A runtime cached by stack() is reused. Otherwise a fresh one is built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime __old = session.getRuntimeCache("OC_UPD_MASTER_AGREEMENT_VERSION_cl");
 		if (null == __old ){
 			__jrt = new OC_UPD_MASTER_AGREEMENT_VERSION_cl(); 
 			__jrt.init(session);
 			return __jrt;
 		} else {
+			__old.init(session);
 			return __old;
 		}
 	}

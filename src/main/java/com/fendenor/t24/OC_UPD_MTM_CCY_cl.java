@@ -172,14 +172,14 @@ public jVar invoke(Object ... args)
   public static jRunTime INSTANCE(jSession S)
   {
 	jRunTime instance = null;
-    // A cached instance is returned without calling init again; only a new instance is
-    // initialised.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     instance = S.getRuntimeCache("OC_UPD_MTM_CCY_cl");
     if(instance == null)
     {
         instance = new OC_UPD_MTM_CCY_cl();
-        ((OC_UPD_MTM_CCY_cl)instance).init(S);
     }
+    ((OC_UPD_MTM_CCY_cl)instance).init(S);
     return instance;
   }
 

@@ -491,8 +491,8 @@ public void stopMoving(){
 	}
 
 	/**
-	 * A session reuses one instance per program name. A new one is built and initialised only when
-	 * the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession context) {
 
@@ -502,8 +502,8 @@ public void stopMoving(){
 		if ( v == null ) {
 
 			v = new  OC_UPD_MTM_VALUE_CONTRACT_1_cl();
-			v.init(context);
 		}
+		v.init(context);
 
 		return v;
 	}

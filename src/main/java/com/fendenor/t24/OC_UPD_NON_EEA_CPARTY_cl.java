@@ -151,16 +151,16 @@ protected final static int lbl_PROCESS=2;
     }
 }
   /**
-   * Returns the session's cached instance when there is one, and only builds and initialises a new
-   * one otherwise.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   static public jRunTime INSTANCE(jSession session)
   {
     jRunTime theClass=null;
     if((theClass=session.getRuntimeCache("OC_UPD_NON_EEA_CPARTY_cl")) == null){
       theClass=new OC_UPD_NON_EEA_CPARTY_cl();
-      theClass.init(session);
     }
+    theClass.init(session);
     return theClass;
   }
   /**

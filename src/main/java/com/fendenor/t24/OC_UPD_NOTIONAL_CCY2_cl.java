@@ -212,8 +212,8 @@ protected  int main()
     	if (instanceRun == null)
     	{
     		instanceRun = new OC_UPD_NOTIONAL_CCY2_cl();
-    		instanceRun.init( session);
     	}
+    	instanceRun.init(session);
     	return instanceRun;
     }
 

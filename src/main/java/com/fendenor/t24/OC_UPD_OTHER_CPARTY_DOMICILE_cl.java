@@ -193,13 +193,13 @@ public class OC_UPD_OTHER_CPARTY_DOMICILE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime RuntimeCache = null;
-	 	// There is one instance per session name: a cached one is returned as is, and only a newly
-	 	// built one is initialised here.
+	 	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 	// creates the variables of a new instance and resets those of a cached one.
 	 	RuntimeCache = session.getRuntimeCache("OC_UPD_OTHER_CPARTY_DOMICILE_cl");
 		 	if (RuntimeCache == null) {
 				RuntimeCache = (jRunTime) new OC_UPD_OTHER_CPARTY_DOMICILE_cl();
-				(RuntimeCache).init(session);
 		}
+		 	(RuntimeCache).init(session);
 		return RuntimeCache;
 	}
 

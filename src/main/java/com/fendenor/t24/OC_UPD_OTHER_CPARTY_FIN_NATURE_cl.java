@@ -198,13 +198,13 @@ public class OC_UPD_OTHER_CPARTY_FIN_NATURE_cl extends jRunTime{
     public static jRunTime INSTANCE(jSession s) {
 		Object res=null;
 
-		// One instance per session is reused through the runtime cache; a new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rtc = s.getRuntimeCache("OC_UPD_OTHER_CPARTY_FIN_NATURE_cl");
 		if(rtc == null) {
 			rtc = new OC_UPD_OTHER_CPARTY_FIN_NATURE_cl();
-			rtc.init(s);
 		}
+		rtc.init(s);
 		return(rtc);
 	}
 

@@ -219,13 +219,13 @@ public class OC_UPD_OTHER_CPARTY_ID_cl extends jRunTime {
 	}
 	static public jRunTime INSTANCE(jSession _session_) {
 		String _k_ = null;
-		// One instance per session is reused from the runtime cache. Only a new instance gets
-		// init, which builds its locals.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _o_ = (jRunTime)_session_.getRuntimeCache("OC_UPD_OTHER_CPARTY_ID_cl");
 		if (_o_ == null) {
 			_o_ = new OC_UPD_OTHER_CPARTY_ID_cl();
-			_o_.init(_session_);
 		}
+		_o_.init(_session_);
 		return _o_;
 	}
 	public void stack(OC_UPD_OTHER_CPARTY_ID_cl _o_) {

@@ -220,15 +220,15 @@ if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	}
 
 	/**
-	 * There is one instance per session. A cached instance is returned without init, so its locals
-	 * hold whatever the last release left.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime ob = aSession.getRuntimeCache("OC_UPD_OTHER_CPARTY_NAME_cl");
 		if (ob == null) {
 			ob = new OC_UPD_OTHER_CPARTY_NAME_cl();
-			ob.init(aSession);
 		}
+		ob.init(aSession);
 		return ob;
 	}
 	/**

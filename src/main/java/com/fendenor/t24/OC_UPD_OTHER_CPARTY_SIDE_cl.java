@@ -488,8 +488,8 @@ public class OC_UPD_OTHER_CPARTY_SIDE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under the class name. A new one is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		String[] params = null;
@@ -497,8 +497,8 @@ public class OC_UPD_OTHER_CPARTY_SIDE_cl extends jRunTime {
 		jRunTime r = s.getRuntimeCache("OC_UPD_OTHER_CPARTY_SIDE_cl");
 		if (r == null) {
 			r = new OC_UPD_OTHER_CPARTY_SIDE_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

@@ -144,16 +144,16 @@ public class OC_UPD_OTHER_DELIVERABLE_CCY_cl extends jRunTime {
 	}
 
 	/**
-	 * A new runtime is built and initialised only when the session has none cached under this
-	 * class name.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime pRT = null;
 		pRT = pSession.getRuntimeCache("OC_UPD_OTHER_DELIVERABLE_CCY_cl");
 		if (pRT == null) {
 			pRT = new OC_UPD_OTHER_DELIVERABLE_CCY_cl();
-			pRT.init(pSession);
 		}
+		pRT.init(pSession);
 
 		return pRT;
 	}

@@ -136,18 +136,18 @@ public class OC_UPD_PRICE_MULTIPLIER_cl extends jRunTime
   Object obj = null;;
 
   obj = null;
-  // On a cache miss a new instance is created and initialised but not cached here; caching happens
-  // in stack().
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   rt = aSession.getRuntimeCache("OC_UPD_PRICE_MULTIPLIER_cl");
 
   if (rt == null)
   {
    obj = new OC_UPD_PRICE_MULTIPLIER_cl();
    rt = (jRunTime) obj;
-   rt.init(aSession);
   }
   else
    obj = rt;
+  rt.init(aSession);
 
   return rt;
  }

@@ -92,13 +92,13 @@ public class OC_UPD_PRICE_OR_RATE_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession selfSession) {
         // Stacked
         jRunTime lastCBP = (jRunTime)null;
-        // One instance is reused per session through the runtime cache. Only a newly built
-        // instance is initialised here; a cached one is returned as it is.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         lastCBP = selfSession.getRuntimeCache("OC_UPD_PRICE_OR_RATE_cl");
         if (lastCBP == null) {
             lastCBP = new OC_UPD_PRICE_OR_RATE_cl();
-            lastCBP.init(selfSession);
         }
+        lastCBP.init(selfSession);
         return lastCBP;
     }
 

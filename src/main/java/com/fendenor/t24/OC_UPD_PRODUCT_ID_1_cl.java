@@ -130,13 +130,13 @@ public  class OC_UPD_PRODUCT_ID_1_cl  extends jRunTime {
 	/* Standard method to invoke an instance of this Basic */
     public static jRunTime INSTANCE(jSession tafjSession) {
     	jRunTime tafjRuntime = null;
-        // Reuses the runtime cached in the session. Only a newly built instance is initialised
-        // here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         tafjRuntime = tafjSession.getRuntimeCache("OC_UPD_PRODUCT_ID_1_cl");
         if(tafjRuntime == null) {
             tafjRuntime = new OC_UPD_PRODUCT_ID_1_cl();
-            tafjRuntime.init(tafjSession);
         }
+        tafjRuntime.init(tafjSession);
         
         return tafjRuntime;  
     }

@@ -173,13 +173,13 @@ public class OC_UPD_TERMIN_DATE_cl extends jRunTime{
 	}
 
 	public static jRunTime INSTANCE (jSession session) {
-		// Reuses the instance cached in the session; a new one is initialised only when none is
-		// cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ins = (jRunTime) session.getRuntimeCache("OC_UPD_TERMIN_DATE_cl");
 		if  (ins == null) {
 			ins = new OC_UPD_TERMIN_DATE_cl();
-			ins.init(session);
 		}
+		ins.init(session);
 		return ins;
 	}
 

@@ -142,13 +142,13 @@ public class OC_UPD_TRADE_CAPACITY_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession jSessionArg) {
 
 		jRunTime jRuntimeArg = null;
-		// The session cache is keyed by the class name. A cached instance is returned as is, and
-		// only a newly built one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRuntimeArg = jSessionArg.getRuntimeCache("OC_UPD_TRADE_CAPACITY_cl");
 		if (jRuntimeArg == null) {
 			jRuntimeArg = new OC_UPD_TRADE_CAPACITY_cl();
-			jRuntimeArg.init(jSessionArg);
 		}
+		jRuntimeArg.init(jSessionArg);
 		return jRuntimeArg;
 
 	}

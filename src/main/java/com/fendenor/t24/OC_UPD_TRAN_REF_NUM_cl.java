@@ -142,12 +142,13 @@ public class OC_UPD_TRAN_REF_NUM_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession jSessionArg) {
 
 		jRunTime jRuntimeArg = null;
-		// A cached instance is returned without init(). Only a newly built one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRuntimeArg = jSessionArg.getRuntimeCache("OC_UPD_TRAN_REF_NUM_cl");
 		if (jRuntimeArg == null) {
 			jRuntimeArg = new OC_UPD_TRAN_REF_NUM_cl();
-			jRuntimeArg.init(jSessionArg);
 		}
+		jRuntimeArg.init(jSessionArg);
 		return jRuntimeArg;
 
 	}

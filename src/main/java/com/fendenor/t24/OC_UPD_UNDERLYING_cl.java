@@ -99,15 +99,16 @@ public class OC_UPD_UNDERLYING_cl extends jRunTime {
    }
 
    /**
-    * A cached instance is returned as is. Only a new instance gets init here.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE( jSession jBaseCtx ) {
       jRunTime U = null;
       U = jBaseCtx.getRuntimeCache( "OC_UPD_UNDERLYING_cl" );
       if ( U ==  null) {
          U = new OC_UPD_UNDERLYING_cl(); // Call Constructor
-         U.init( jBaseCtx );
       }
+      U.init(jBaseCtx);
       return U;
    }
 

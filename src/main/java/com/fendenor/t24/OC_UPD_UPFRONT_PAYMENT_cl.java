@@ -200,8 +200,9 @@ public class OC_UPD_UPFRONT_PAYMENT_cl extends jRunTime {
 	public jVar _RET_VAL;
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _c;
-		// A cached instance is returned as it is, without calling init again.
-		if ((_c = session.getRuntimeCache("OC_UPD_UPFRONT_PAYMENT_cl")) != null)  return _c;
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if ((_c = session.getRuntimeCache("OC_UPD_UPFRONT_PAYMENT_cl")) != null) { _c.init(session); return _c; }
 		_c = new OC_UPD_UPFRONT_PAYMENT_cl();
 		_c.init(session);
 		return _c;

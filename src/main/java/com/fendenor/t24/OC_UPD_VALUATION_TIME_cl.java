@@ -187,12 +187,13 @@ public class OC_UPD_VALUATION_TIME_cl extends jRunTime{
 	// Constructor/Destructor/Initialize
 	public static jRunTime INSTANCE(jSession session_p) {
 		jRunTime instance = null;
-		// A cached instance is returned without init. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session_p.getRuntimeCache("OC_UPD_VALUATION_TIME_cl");
 		if(instance==null){
 			instance = new OC_UPD_VALUATION_TIME_cl();
-			instance.init(session_p);
 		}
+		instance.init(session_p);
 		return instance;
 	}
 

@@ -125,16 +125,16 @@ public class OC_UPD_VAL_DATE_TIME_cl extends jRunTime {
   }
 
   /**
-   * An instance cached in the session is reused as is. Only when none exists is a new one built
-   * and initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession jsess){
     jRunTime par = null;
     par = jsess.getRuntimeCache("OC_UPD_VAL_DATE_TIME_cl");
     if (par == null) {
       par = new OC_UPD_VAL_DATE_TIME_cl();
-      par.init(jsess);
     }
+    par.init(jsess);
     return par;
   }
 

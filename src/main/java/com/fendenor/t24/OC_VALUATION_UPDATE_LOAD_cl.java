@@ -313,16 +313,16 @@ public class OC_VALUATION_UPDATE_LOAD_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise a new instance is
-	 * built, and init() decides between create and reset.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _sess) {
 		jRunTime obj = null;
 		obj = _sess.getRuntimeCache("OC_VALUATION_UPDATE_LOAD_cl");
 		if (obj == null) {
 			obj = (jRunTime)new OC_VALUATION_UPDATE_LOAD_cl();
-			obj.init(_sess);
 		}
+		obj.init(_sess);
 		return obj;
 	}
 	

@@ -237,10 +237,12 @@ public jVar invoke(java.lang.Object... funcArgs) {
 }
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime _c_ = null;
-	// One instance is kept per session. A new one is created and initialised only on a cache miss.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	if ((_c_ = session.getRuntimeCache("OC_VALUATION_UPDATE_SELECT_cl")) == null) {
-		(_c_ = new OC_VALUATION_UPDATE_SELECT_cl()).init(session);
+		_c_ = new OC_VALUATION_UPDATE_SELECT_cl();
 	}
+	_c_.init(session);
 	return _c_;
 }
 public void stack(OC_VALUATION_UPDATE_SELECT_cl _c_) {

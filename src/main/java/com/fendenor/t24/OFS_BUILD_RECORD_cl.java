@@ -851,16 +851,16 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 
 
     /**
-     * One instance per session, cached under the class name. A new one is initialised; a cached
-     * one is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession S) {
     	jRunTime _ir = null;
     	_ir = (jRunTime) S.getRuntimeCache("OFS_BUILD_RECORD_cl");
     	if (_ir == null) {
     		_ir = new OFS_BUILD_RECORD_cl();
-    		_ir.init(S);
     	}
+    	_ir.init(S);
     	return _ir;
     }
 

@@ -561,8 +561,8 @@ public class OFS_PUBLISH_CROSSVAL_cl extends jRunTime {
 		handle = (jRunTime)context.getRuntimeCache("OFS_PUBLISH_CROSSVAL_cl");
 		if ( handle == null) {
 			handle = (jRunTime) new OFS_PUBLISH_CROSSVAL_cl();
-			handle.init( context);
 		}
+		handle.init(context);
 		return handle;
 	}
 

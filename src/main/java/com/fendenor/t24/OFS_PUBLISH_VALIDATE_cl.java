@@ -1770,8 +1770,8 @@ public jVar _GAC_ID,_R_OLD_DYN,_GAC_ID_LIST,_F_DYN,_FLD_POS,_CNT_LOC_FLD;public 
     if (_instance == null)
     {
       _instance = new OFS_PUBLISH_VALIDATE_cl();
-      _instance.init(session);
     }
+    _instance.init(session);
 
     return (_instance);
   }

@@ -1618,8 +1618,8 @@ public class OFS_PUBLISH_cl extends jRunTime
     
 
     /**
-     * Returns the session's cached instance when there is one, without calling init on it.
-     * Otherwise a new instance is built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession S)
     {
@@ -1628,8 +1628,8 @@ public class OFS_PUBLISH_cl extends jRunTime
         if(BC == null)
         {
             BC = new OFS_PUBLISH_cl();
-            BC.init(S);
         }
+        BC.init(S);
         return BC ;
     }
 

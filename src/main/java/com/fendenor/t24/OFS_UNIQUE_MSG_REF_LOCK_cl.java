@@ -148,12 +148,13 @@ public class OFS_UNIQUE_MSG_REF_LOCK_cl extends jRunTime {
 	static public jRunTime INSTANCE(jSession session) {
 
 		OFS_UNIQUE_MSG_REF_LOCK_cl instance = null;
-		// A cached runtime is returned as is. Only a newly built instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("OFS_UNIQUE_MSG_REF_LOCK_cl");
 		if (runtimeCache==null){
 			runtimeCache = instance = new OFS_UNIQUE_MSG_REF_LOCK_cl();
-			instance.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -215,16 +215,16 @@ public class OS_COPY_WRITE_cl extends jRunTime {
 		}
 
 		/**
-		 * Returns the instance cached in the session, if there is one. Only a newly built instance
-		 * is initialised here.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession __session) {
 			jRunTime __runTimeInstance=null;
 			__runTimeInstance = __session.getRuntimeCache("OS_COPY_WRITE_cl");
 			if (__runTimeInstance == null) {
 				__runTimeInstance = new OS_COPY_WRITE_cl();
-				((OS_COPY_WRITE_cl) __runTimeInstance).init(__session);
 			}
+			((OS_COPY_WRITE_cl) __runTimeInstance).init(__session);
 			return (__runTimeInstance);
 		}
 

@@ -204,7 +204,8 @@ public class OS_STATIC_CACHE_WRITE_cl extends jRunTime {
     
 
     /**
-     * Reuses the instance held in the session cache. init runs only for a newly built one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE ( jSession s_ ) {
         jVar closeLevel=null;
@@ -212,8 +213,8 @@ public class OS_STATIC_CACHE_WRITE_cl extends jRunTime {
         jRunTime rtn = (jRunTime)s_.getRuntimeCache("OS_STATIC_CACHE_WRITE_cl");
         if ( rtn == null ){
             rtn = new OS_STATIC_CACHE_WRITE_cl();
-            rtn.init(s_);
         }
+        rtn.init(s_);
         return rtn;
     }
 

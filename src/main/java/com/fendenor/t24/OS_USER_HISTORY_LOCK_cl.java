@@ -186,8 +186,8 @@ public class OS_USER_HISTORY_LOCK_cl extends jRunTime {
         
         if (instance == null) {
             instance = new OS_USER_HISTORY_LOCK_cl() ;
-            instance.init(pSession) ;
         }
+        instance.init(pSession);
         return instance ;
     }
 

@@ -122,13 +122,14 @@ protected int main()
     public static jRunTime INSTANCE(jSession jses)
     {
         OutputFormatHookApi_15_cl res_cp = null;
-        // A cached runtime is returned as it is. Only a newly built instance goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime res = jses.getRuntimeCache("OutputFormatHookApi_15_cl");
         if (res == null)
         {
             res = new OutputFormatHookApi_15_cl();
-            res.init(jses);
         }
+        res.init(jses);
         return(res);
     }
     public void stack(OutputFormatHookApi_15_cl do_cp)

@@ -273,14 +273,15 @@ public void stopMoving()
 	{
 		jRunTime _this = null;
 
-		// A cached instance is reused. Only when none exists is a new one built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_this = _session.getRuntimeCache("OutwardInterfaceService_doOutwardMappingForCC_36_cl");
 		
 		if(_this == null)
 		{
 			_this = new OutwardInterfaceService_doOutwardMappingForCC_36_cl();
-			_this.init(_session);
 		}
+		_this.init(_session);
 
 		return _this;
 	}

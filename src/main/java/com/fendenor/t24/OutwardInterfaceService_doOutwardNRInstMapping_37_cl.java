@@ -671,16 +671,16 @@ public class OutwardInterfaceService_doOutwardNRInstMapping_37_cl extends jRunTi
 	}
 
 	/**
-	 * An instance taken from the runtime cache is returned without init. Only a newly built one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session){
 		jRunTime res = null;
 		res = session.getRuntimeCache("OutwardInterfaceService_doOutwardNRInstMapping_37_cl");
 		if(res == null){
 			res = new OutwardInterfaceService_doOutwardNRInstMapping_37_cl();
-			res.init(session);
 		}
+		res.init(session);
 		return res;
 	}
 

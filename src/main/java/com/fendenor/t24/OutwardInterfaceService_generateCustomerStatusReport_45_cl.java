@@ -345,16 +345,16 @@ public class OutwardInterfaceService_generateCustomerStatusReport_45_cl extends 
 
 
     /**
-     * Instances are kept per session under the class name. A new one is built and initialised only
-     * when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime cached = null;
         cached = session.getRuntimeCache("OutwardInterfaceService_generateCustomerStatusReport_45_cl");
         if(cached == null){
             cached = new OutwardInterfaceService_generateCustomerStatusReport_45_cl();
-            cached.init(session);
         }
+        cached.init(session);
         return cached;
     }
     /**

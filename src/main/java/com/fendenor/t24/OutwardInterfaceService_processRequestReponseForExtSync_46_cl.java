@@ -208,8 +208,8 @@ public class OutwardInterfaceService_processRequestReponseForExtSync_46_cl exten
 	}
 
 	/**
-	 * One instance per session: a new one is built and initialised only when the session cache has
-	 * none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession pSession)
 	{
@@ -219,8 +219,8 @@ public class OutwardInterfaceService_processRequestReponseForExtSync_46_cl exten
 		if ( Instance == null )
 		{
 			Instance = new OutwardInterfaceService_processRequestReponseForExtSync_46_cl();
-			Instance.init(pSession);
 		}
+		Instance.init(pSession);
 		return Instance;
 	}
 

@@ -259,8 +259,8 @@ public class OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 	}
 
 	/**
-	 * Reuses the runtime cached under this class name. Only a newly built instance goes through
-	 * init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 // init instance of class
@@ -269,8 +269,8 @@ public class OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl extends jR
 
 		if ( _rt == null ) {
 			_rt = new OutwardInterfaceService_sendRequestToExtCoreSystem_41_cl();
-			_rt.init(session);
 		}
+		_rt.init(session);
 
 		return _rt;
 	}

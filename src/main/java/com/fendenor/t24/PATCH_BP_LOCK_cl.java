@@ -180,14 +180,14 @@ public class PATCH_BP_LOCK_cl extends jRunTime
 	{
 		jRunTime r = null;
 
-		// An instance cached in the session is reused as it is; init runs only on a newly built
-		// one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = s.getRuntimeCache("PATCH_BP_LOCK_cl");
 		if (r == null)
 		{
 			r = new PATCH_BP_LOCK_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

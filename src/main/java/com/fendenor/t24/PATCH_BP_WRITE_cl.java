@@ -254,15 +254,15 @@ _l(56,257);
 		jRunTime me = null; 
 		if (me == null)
 		{
-			// An instance already cached for the session is reused; a new one is made and
-			// initialised only when none is found.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			me = Session.getRuntimeCache("PATCH_BP_WRITE_cl");
 			if (me == null)
 			{
 				me = new PATCH_BP_WRITE_cl();
-				me.init(Session);
 			}
 		}
+		me.init(Session);
 		return me;
 		
 	}

@@ -219,12 +219,12 @@ public class PAYMENT_GENERATION_SUBFLOW_SELECT_cl extends jRunTime
    public static jRunTime INSTANCE(jSession session)
    {
       jRunTime jrun = null;
-      // This gives one cached instance per session. A new one is built and initialised only when
-      // the cache has none.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       if (null == (jrun = (jRunTime)session.getRuntimeCache("PAYMENT_GENERATION_SUBFLOW_SELECT_cl"))) {
          jrun = new PAYMENT_GENERATION_SUBFLOW_SELECT_cl();
-         jrun.init(session);
       }
+      jrun.init(session);
       return jrun;
    }
 

@@ -180,14 +180,14 @@ public class PAYOUT_EXTRACT_STATUS_UPDATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession _session) {
 		// Get the instance in the Global stack or create a new one
 		jRunTime instance = null;
-		// A cached instance is returned as it is, without init being called again. Only a fresh
-		// instance gets init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime) _session
 				.getRuntimeCache("PAYOUT_EXTRACT_STATUS_UPDATE_cl");
 		if (instance == null) {
 			instance = new PAYOUT_EXTRACT_STATUS_UPDATE_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 

@@ -207,14 +207,16 @@ public class PBS_INSLOG_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached for the session, if there is one. Otherwise it builds and
-     * initialises a new one, which is not cached until stack runs after its first call.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     * A new one is not cached until stack runs after its first call.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object instance = null;
         // find in cache
         instance = session.getRuntimeCache("PBS_INSLOG_cl");
         if (instance != null) {
+            ((jRunTime)instance).init(session);
             return (jRunTime)instance;
         }
 

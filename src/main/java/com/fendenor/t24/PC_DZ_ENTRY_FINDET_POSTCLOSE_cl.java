@@ -761,13 +761,13 @@ public class PC_DZ_ENTRY_FINDET_POSTCLOSE_cl extends jRunTime
 	//
 	public static jRunTime INSTANCE(jSession s) {
 		Object o = null;
-		// A cached instance is reused as it is. stack() puts an instance back into the cache after
-		// each call, and a reused instance is reset rather than rebuilt.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = s.getRuntimeCache("PC_DZ_ENTRY_FINDET_POSTCLOSE_cl");
 		if (instance == null) {
 			instance = new PC_DZ_ENTRY_FINDET_POSTCLOSE_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 	

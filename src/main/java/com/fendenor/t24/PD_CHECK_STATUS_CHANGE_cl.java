@@ -391,14 +391,14 @@ public static jRunTime INSTANCE(jSession NewSession)
 {
 jRunTime Core_obj;
 jSession session = NewSession;
-// Reuses the instance cached in the session; only when none is cached is a new one built and
-// initialised.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 Core_obj = session.getRuntimeCache("PD_CHECK_STATUS_CHANGE_cl");
     if (Core_obj == null)
     {
      Core_obj = new PD_CHECK_STATUS_CHANGE_cl();
-     Core_obj.init(session);
     }
+Core_obj.init(session);
 return Core_obj;
 }
 

@@ -653,16 +653,16 @@ public class PD_PROCESS_PROVISION_cl extends jRunTime {
     } 
 
     /**
-     * Returns the instance cached in the session if one exists. Otherwise a new one is created and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime PD_PROCESS_PROVISION_cl_Instance = null;
         PD_PROCESS_PROVISION_cl_Instance = (jRunTime)s.getRuntimeCache("PD_PROCESS_PROVISION_cl");
         if ( PD_PROCESS_PROVISION_cl_Instance == null ) {
             PD_PROCESS_PROVISION_cl_Instance = new PD_PROCESS_PROVISION_cl();
-            PD_PROCESS_PROVISION_cl_Instance.init(s);
         }
+        PD_PROCESS_PROVISION_cl_Instance.init(s);
         return PD_PROCESS_PROVISION_cl_Instance;
     }
     /**

@@ -300,15 +300,15 @@ protected int lbl_PROVISION_CLEAR_FILES() {
 	}
 
 	/**
-	 * A cached instance is returned as it is, without init. Only a newly built instance is
-	 * initialised against the session here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession GLOBUS) {
 	jRunTime _cinstance=GLOBUS.getRuntimeCache("PD_SYSTEM_CLEAR_FILES_cl");
 		if( _cinstance==null ) {
 			_cinstance = new PD_SYSTEM_CLEAR_FILES_cl();
-			_cinstance.init(GLOBUS);			
 		} // end if
+		_cinstance.init(GLOBUS);
 	
 return _cinstance;
 	} // end INTANCE () {

@@ -4459,8 +4459,8 @@ return LABEL_NULL;
         if (rt==null)
         {
             rt = new PD_UNDER_REV_ACC_cl();
-            rt.init(pSession);
         }
+        rt.init(pSession);
         return rt;
     }
 

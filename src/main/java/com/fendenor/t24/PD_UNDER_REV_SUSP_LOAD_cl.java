@@ -119,8 +119,8 @@ public class PD_UNDER_REV_SUSP_LOAD_cl extends jRunTime {
 		jRunTime inst = sess.getRuntimeCache("PD_UNDER_REV_SUSP_LOAD_cl");
 		if (inst==null) {
 			inst = new PD_UNDER_REV_SUSP_LOAD_cl();
-			inst.init(sess);
 		}
+		inst.init(sess);
 		return inst;
 	}
 

@@ -962,7 +962,8 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached instance, creating and initialising one if none is cached.<br>
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _session)
   {
@@ -973,8 +974,8 @@ public class PD_UNDER_REV_SUSP_cl extends jRunTime {
     if (_program == null)
     {
       _program = new PD_UNDER_REV_SUSP_cl();
-      _program.init(_session);
     }
+    _program.init(_session);
     return _program;
   }
 

@@ -1907,13 +1907,13 @@ public class PD_UPDATE_STATUS_cl extends jRunTime{
  return null;
 }
 	/**
-	 * Returns the instance cached in the session if there is one. Otherwise a new instance is
-	 * built, and its init allocates fresh variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runTime = session.getRuntimeCache("PD_UPDATE_STATUS_cl");
-		if(runTime!=null) return runTime;
+		if(runTime!=null) { runTime.init(session); return runTime; }
 		runTime = new PD_UPDATE_STATUS_cl();
 		runTime.init(session);
 		return runTime;

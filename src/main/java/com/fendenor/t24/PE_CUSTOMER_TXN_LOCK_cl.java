@@ -197,8 +197,8 @@ public class PE_CUSTOMER_TXN_LOCK_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance as-is when present; init runs only on a newly built
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime oldInstance = null;
@@ -206,8 +206,8 @@ public class PE_CUSTOMER_TXN_LOCK_cl extends jRunTime {
 		newInstance = _session.getRuntimeCache("PE_CUSTOMER_TXN_LOCK_cl");
 		if (newInstance == null) {
 			newInstance = new PE_CUSTOMER_TXN_LOCK_cl();
-			newInstance.init(_session);
 		}
+		newInstance.init(_session);
 		return newInstance;
 	}
 

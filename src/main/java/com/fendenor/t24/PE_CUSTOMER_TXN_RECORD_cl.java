@@ -362,13 +362,13 @@ public class PE_CUSTOMER_TXN_RECORD_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession zsession)
 	{
 		jRunTime jrc_PE_CUSTOMER_TXN_RECORD_cl = null;
-		// There is one instance per session, and a cached runtime is returned as it is, without
-		// init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jrc_PE_CUSTOMER_TXN_RECORD_cl = zsession.getRuntimeCache("PE_CUSTOMER_TXN_RECORD_cl");
 		if (jrc_PE_CUSTOMER_TXN_RECORD_cl == null) {
 			jrc_PE_CUSTOMER_TXN_RECORD_cl = new PE_CUSTOMER_TXN_RECORD_cl();
-			jrc_PE_CUSTOMER_TXN_RECORD_cl.init(zsession);
 		}
+		jrc_PE_CUSTOMER_TXN_RECORD_cl.init(zsession);
 		return jrc_PE_CUSTOMER_TXN_RECORD_cl;
 	}
 

@@ -867,8 +867,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
     }
 
     /**
-     * Returns the runtime cached in the session for this routine. A new one is created and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession jSes)
     {
@@ -877,8 +877,8 @@ public class PE_CUSTOMER_TXN_VALIDATE_cl extends jRunTime
         if (stack == null)
         {
         	stack = new PE_CUSTOMER_TXN_VALIDATE_cl();
-            stack.init(jSes);
         }
+        stack.init(jSes);
         return(stack);
     }
 

@@ -257,12 +257,13 @@ public class PE_CUSTOMER_TXN_WRITE_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession sess) { 
 		jRunTime _p_Prog = null;
         {
-			// A runtime cached in the session is reused as is; only a new one is initialised here.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			_p_Prog = sess.getRuntimeCache("PE_CUSTOMER_TXN_WRITE_cl");
 			if (_p_Prog == null) {
 				_p_Prog = new PE_CUSTOMER_TXN_WRITE_cl(); 
-				_p_Prog.init(sess);
 			}
+			_p_Prog.init(sess);
 		}
         return _p_Prog; 
     }

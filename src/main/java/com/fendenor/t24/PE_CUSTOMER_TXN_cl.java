@@ -109,12 +109,13 @@ public jVar invoke(Object ... args) {
 
 static public jRunTime INSTANCE(jSession session) {
 	jRunTime res = null;
-	// One cached runtime per session; init runs only on a newly built instance.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	res = session.getRuntimeCache("PE_CUSTOMER_TXN_cl");
 	if (res == null) {
 		res = new PE_CUSTOMER_TXN_cl();
-		res.init(session);
 	}
+	res.init(session);
 	return res;
 }
 

@@ -168,14 +168,14 @@ public class PE_CUS_EVENT_DETAILS_LOCK_cl extends jRunTime
 	}
 	public static jRunTime INSTANCE(jSession Session) {
 		jRunTime INSTANCE_ = null;
-		// The session holds at most one cached instance per routine name. A new instance is built
-		// and initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE_ = Session.getRuntimeCache("PE_CUS_EVENT_DETAILS_LOCK_cl");
 		if (INSTANCE_ == null)
 		{
 			INSTANCE_ = new PE_CUS_EVENT_DETAILS_LOCK_cl();
-			INSTANCE_.init(Session);
 		}
+		INSTANCE_.init(Session);
 		return INSTANCE_;
 	}
 	

@@ -717,8 +717,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache; a new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession mySession)
 	{
@@ -726,8 +726,8 @@ public class  PE_MANAGEMENT_FEES_AUTHORISE_cl extends jRunTime
 		if (_r==null)
 		{
 			_r=(jRunTime )new PE_MANAGEMENT_FEES_AUTHORISE_cl();
-			_r.init(mySession);
 		}
+		_r.init(mySession);
 		return _r;
 	}
 

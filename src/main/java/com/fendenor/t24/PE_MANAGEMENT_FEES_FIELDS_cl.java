@@ -473,13 +473,13 @@ public class PE_MANAGEMENT_FEES_FIELDS_cl extends jRunTime {
 	
 
 	public static jRunTime INSTANCE( jSession session ){
-		// One instance per session is reused from the runtime cache. A new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime me =  session.getRuntimeCache("PE_MANAGEMENT_FEES_FIELDS_cl" );
 		if ( me == null ) {
 			me = new PE_MANAGEMENT_FEES_FIELDS_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 	

@@ -188,12 +188,13 @@ public class PE_MANAGEMENT_FEES_LOCK_cl extends jRunTime {
    }
 
    public static jRunTime INSTANCE(jSession Session) {
-      // One runtime per session. A new one is only built and initialised when the cache has none.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime RC = Session.getRuntimeCache("PE_MANAGEMENT_FEES_LOCK_cl");
       if (RC == null) {
          RC = new PE_MANAGEMENT_FEES_LOCK_cl();
-         RC.init(Session);
       }
+      RC.init(Session);
 
       return RC;
    }

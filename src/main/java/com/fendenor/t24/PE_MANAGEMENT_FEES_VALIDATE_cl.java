@@ -409,8 +409,8 @@ public class PE_MANAGEMENT_FEES_VALIDATE_cl extends jRunTime {
 		if (runtimeCache == null)
 		{
 			runtimeCache =new PE_MANAGEMENT_FEES_VALIDATE_cl();
-			runtimeCache.init(p_Session);
 		}
+		runtimeCache.init(p_Session);
 		return runtimeCache;
 	}
 

@@ -235,13 +235,13 @@ public class PE_MANAGEMENT_FEES_WRITE_cl extends jRunTime
  
 	public static jRunTime  INSTANCE(jSession session) {
 	    
-	    // There is one cached runtime per session. A new one is built and initialised only when
-	    // the cache holds none.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    jRunTime JR = session.getRuntimeCache("PE_MANAGEMENT_FEES_WRITE_cl");
 		if (JR == null ) {
 		 JR = new PE_MANAGEMENT_FEES_WRITE_cl() ;
-		 JR.init(session);
 		}
+		JR.init(session);
 		return JR ; 
 	
 	}

@@ -118,6 +118,7 @@ public class PE_MANAGEMENT_FEES_cl extends jRunTime
 			return _curInstance;
 		}
 
+		_curRuntime.init(_session);
 		return _curRuntime;
 	}
 

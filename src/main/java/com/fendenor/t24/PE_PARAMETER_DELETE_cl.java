@@ -235,14 +235,14 @@ public jVar invoke(Object ... params) {
 public static jRunTime INSTANCE(jSession casTsArg) {
 	jRunTime casTcRuntime = null;
 	
-	// Reuses the session's cached instance. A new one is built and initialised only on a miss, and
-	// it is cached later by stack() at the end of invoke.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	casTcRuntime = casTsArg.getRuntimeCache("PE_PARAMETER_DELETE_cl");
 	if(casTcRuntime==null) {
 		casTcRuntime = new PE_PARAMETER_DELETE_cl();
-		casTcRuntime.init(casTsArg);
 		
 	}			
+	casTcRuntime.init(casTsArg);
 	return casTcRuntime;
 }
 /**

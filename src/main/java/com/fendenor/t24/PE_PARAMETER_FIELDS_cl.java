@@ -419,13 +419,13 @@ public class PE_PARAMETER_FIELDS_cl extends jRunTime {
    }
    public static jRunTime INSTANCE(jSession cacheSession) {
       jRunTime instance = (jRunTime)null;
-      // One instance per session: a cached instance is returned as is, and only a new one is
-      // initialised here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       instance = (jRunTime)cacheSession.getRuntimeCache("PE_PARAMETER_FIELDS_cl");
       if (instance == null) {
          instance = (jRunTime) new PE_PARAMETER_FIELDS_cl();
-         ((PE_PARAMETER_FIELDS_cl)instance).init(cacheSession);
       }
+      ((PE_PARAMETER_FIELDS_cl)instance).init(cacheSession);
       return instance;
    }
    public void stack(PE_PARAMETER_FIELDS_cl runTime) {

@@ -174,14 +174,14 @@ public class PE_PARAMETER_ID_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime runtime = null;
-		// Reuses the session's cached runtime when present. Otherwise it builds and initialises a
-		// new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = s.getRuntimeCache("PE_PARAMETER_ID_cl");
 		if (runtime == null)
 		{
 			runtime = new PE_PARAMETER_ID_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	}
     

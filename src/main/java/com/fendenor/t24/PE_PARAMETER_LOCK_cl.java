@@ -234,8 +234,8 @@ jRunTime oPE_PARAMETER_LOCK_cl  =   null;
 oPE_PARAMETER_LOCK_cl= oSession.getRuntimeCache("PE_PARAMETER_LOCK_cl");
 if(oPE_PARAMETER_LOCK_cl == null){
 oPE_PARAMETER_LOCK_cl= new PE_PARAMETER_LOCK_cl();
-oPE_PARAMETER_LOCK_cl.init(oSession);
 }
+oPE_PARAMETER_LOCK_cl.init(oSession);
 return oPE_PARAMETER_LOCK_cl;
 }
 

@@ -867,16 +867,16 @@ public class PE_PARAMETER_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance from the session is reused as is. A new one is built and initialised only
-	 * when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime runtime = null;
 		runtime = (jRunTime) pSession.getRuntimeCache("PE_PARAMETER_VALIDATE_cl");
 		if (runtime == null) {
 			runtime = (jRunTime) new PE_PARAMETER_VALIDATE_cl();
-			((PE_PARAMETER_VALIDATE_cl) runtime).init(pSession);
 		}
+		((PE_PARAMETER_VALIDATE_cl) runtime).init(pSession);
 		return runtime;
 	}
 

@@ -213,7 +213,8 @@ public class PE_PARAMETER_WRITE_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the runtime already cached for this session. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session )
 	{
@@ -222,12 +223,12 @@ public class PE_PARAMETER_WRITE_cl extends jRunTime
 		if (componentExist == null )
 		{
 			runTimeOpen= new PE_PARAMETER_WRITE_cl() ;
-		        runTimeOpen.init( session);
 		}
 		else
 		{
 			runTimeOpen= componentExist;
 		}
+		runTimeOpen.init(session);
 		return runTimeOpen;
 	
 	}

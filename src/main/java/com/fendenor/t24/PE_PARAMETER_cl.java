@@ -127,17 +127,17 @@ _l(46, 257);
         }
     }
     /**
-     * Returns the session's cached instance when there is one. A new instance is only initialised
-     * here and is cached later by stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession ss){
         jRunTime cache=null;
         cache=(jRunTime) ss.getRuntimeCache("PE_PARAMETER_cl");
         if (cache==null){
             cache=new PE_PARAMETER_cl();
-            cache.init(ss);
 
         }
+        cache.init(ss);
         return cache;
     }
 

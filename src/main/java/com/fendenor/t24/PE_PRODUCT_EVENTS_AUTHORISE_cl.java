@@ -619,13 +619,13 @@ public class PE_PRODUCT_EVENTS_AUTHORISE_cl extends jRunTime {
     // Factory method
     public static jRunTime INSTANCE(jSession s) {
         jRunTime inst = null;
-        // One instance is reused per session. A new instance is built and initialised only when
-        // the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         inst = s.getRuntimeCache("PE_PRODUCT_EVENTS_AUTHORISE_cl");
         if (inst == null) {
             inst = new PE_PRODUCT_EVENTS_AUTHORISE_cl();
-            inst.init(s);
         }
+        inst.init(s);
         return inst;
     }
 

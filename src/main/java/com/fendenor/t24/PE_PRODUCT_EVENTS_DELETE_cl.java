@@ -197,8 +197,8 @@ public class PE_PRODUCT_EVENTS_DELETE_cl extends jRunTime {
 		INSTANCE__ = session.getRuntimeCache("PE_PRODUCT_EVENTS_DELETE_cl");
 		if (INSTANCE__ == null) {
 			INSTANCE__ = new PE_PRODUCT_EVENTS_DELETE_cl();
-			INSTANCE__.init(session);
 		}
+		INSTANCE__.init(session);
 		return INSTANCE__;
 	}
 

@@ -861,16 +861,15 @@ Main programme
 
 
 	/**
-	 * Returns the instance already cached in the session when there is one. Otherwise it builds
-	 * and initialises a new one, which the cache receives only when stack runs at the end of
-	 * invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 
 		PE_PRODUCT_EVENTS_FIELDS_cl jRef = null;
 		jRunTime rtn = (jRunTime)session.getRuntimeCache("PE_PRODUCT_EVENTS_FIELDS_cl");
 		if (rtn != null)
-			return rtn;
+			{ rtn.init(session); return rtn; }
 
 		jRef = new PE_PRODUCT_EVENTS_FIELDS_cl();
 		rtn = (jRunTime) jRef;

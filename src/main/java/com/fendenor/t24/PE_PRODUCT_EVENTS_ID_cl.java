@@ -188,8 +188,8 @@ public class PE_PRODUCT_EVENTS_ID_cl extends jRunTime {
 
 	}
 	/**
-	 * Reuses the instance cached for this session. A fresh instance is built and initialised only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -198,8 +198,8 @@ public class PE_PRODUCT_EVENTS_ID_cl extends jRunTime {
 		if (r==null)
 		{
 			r=new PE_PRODUCT_EVENTS_ID_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 	/**

@@ -203,15 +203,15 @@ public class PE_PRODUCT_EVENTS_LOCK_cl extends jRunTime {
 	/** get the singleton instance */
 	static public jRunTime INSTANCE(jSession p_session) {
 
-		// An instance already cached in the session is reused without init. Only a newly made
-		// instance is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = null;
 
 		instance = p_session.getRuntimeCache("PE_PRODUCT_EVENTS_LOCK_cl");
 		if (instance == null ) {
 			instance = new PE_PRODUCT_EVENTS_LOCK_cl();
-			instance.init(p_session);
 		}
+		instance.init(p_session);
 
 		return instance;
 

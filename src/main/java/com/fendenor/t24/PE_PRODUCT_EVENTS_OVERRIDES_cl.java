@@ -157,8 +157,8 @@ _l(69,257);_Sys_ReturnTo = LABEL_NULL;
   }
 
   /**
-   * A cached instance is reused without calling init. A new one is built and initialised only when
-   * the session holds none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s)
   {
@@ -166,8 +166,8 @@ _l(69,257);_Sys_ReturnTo = LABEL_NULL;
     if (instance==null)
     {
         instance = new PE_PRODUCT_EVENTS_OVERRIDES_cl();
-        instance.init(s);
     }
+    instance.init(s);
   return (instance);
   }
 

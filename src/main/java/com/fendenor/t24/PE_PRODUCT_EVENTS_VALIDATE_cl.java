@@ -1351,8 +1351,8 @@ public jVar invoke(Object... pArgs)
 
 
 /**
- * Returns the runtime cached on the session, or a newly initialised one. Only stack() puts an
- * instance into that cache.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSession)
 {
@@ -1361,8 +1361,8 @@ public static jRunTime INSTANCE(jSession pSession)
     if (curRuntime == null)
 	{
 		curRuntime = new PE_PRODUCT_EVENTS_VALIDATE_cl();
-		curRuntime.init(pSession);
 	}
+    curRuntime.init(pSession);
 	return curRuntime;
 }
 

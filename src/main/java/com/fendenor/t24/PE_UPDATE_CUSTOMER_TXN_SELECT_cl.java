@@ -239,15 +239,16 @@ public class PE_UPDATE_CUSTOMER_TXN_SELECT_cl extends jRunTime {
   }
  }
  /**
-  * Reuses the session-cached instance when there is one. Only a new instance is initialised here.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  static public jRunTime INSTANCE( jSession session) {
   jRunTime _runtime = null;
   _runtime = session.getRuntimeCache("PE_UPDATE_CUSTOMER_TXN_SELECT_cl");
   if (_runtime == null ) {
    _runtime = new PE_UPDATE_CUSTOMER_TXN_SELECT_cl();
-   _runtime.init(session);
   }
+  _runtime.init(session);
   return _runtime;
  }
  public void stack( PE_UPDATE_CUSTOMER_TXN_SELECT_cl my) {

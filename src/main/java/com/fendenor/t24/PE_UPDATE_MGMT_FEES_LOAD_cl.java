@@ -152,8 +152,8 @@ public class PE_UPDATE_MGMT_FEES_LOAD_cl extends jRunTime {
 		_localRT=(jRunTime) jses.getRuntimeCache("PE_UPDATE_MGMT_FEES_LOAD_cl");
 		if ( _localRT == null ) {
 			_localRT = new PE_UPDATE_MGMT_FEES_LOAD_cl();
-			_localRT.init( jses );
 		}
+		_localRT.init(jses);
 		return _localRT;
 	}
 

@@ -223,16 +223,16 @@ public class PE_UPDATE_MGMT_FEES_cl extends jRunTime
 		}
 	}
 	/**
-	 * One runtime per session: a cached instance is reused as it is, and only a new one is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE( jSession session) {
 		jRunTime runTime=null;
 		runTime = session.getRuntimeCache("PE_UPDATE_MGMT_FEES_cl");
         if ( runTime == null ) {
         	runTime = new PE_UPDATE_MGMT_FEES_cl();
-        	runTime.init(session);
         }
+        runTime.init(session);
 		return runTime;
 	}
 	public void stack( PE_UPDATE_MGMT_FEES_cl rt) {

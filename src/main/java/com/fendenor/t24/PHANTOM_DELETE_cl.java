@@ -213,8 +213,8 @@ public class PHANTOM_DELETE_cl extends jRunTime {
 		runtimeCacheTemp_ = session_i.getRuntimeCache("PHANTOM_DELETE_cl");
 		if (runtimeCacheTemp_ == null) {
 			runtimeCacheTemp_ = new PHANTOM_DELETE_cl();
-			runtimeCacheTemp_.init(session_i);
 		}
+		runtimeCacheTemp_.init(session_i);
 
 		return runtimeCacheTemp_;
 	}

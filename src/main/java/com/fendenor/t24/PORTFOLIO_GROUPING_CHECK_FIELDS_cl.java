@@ -578,8 +578,8 @@ public class PORTFOLIO_GROUPING_CHECK_FIELDS_cl extends jRunTime
 		if (_jRunTime_Cached == null)
 		{
 			_jRunTime_Cached = new PORTFOLIO_GROUPING_CHECK_FIELDS_cl();
-			_jRunTime_Cached.init(session_);
 		}
+		_jRunTime_Cached.init(session_);
 		return _jRunTime_Cached;
 	}
 

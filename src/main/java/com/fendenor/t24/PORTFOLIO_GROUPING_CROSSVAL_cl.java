@@ -851,8 +851,8 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
    
    
     /**
-     * Returns the instance cached in this session when there is one. Otherwise it builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         java.lang.Object ret;
@@ -861,8 +861,8 @@ public class PORTFOLIO_GROUPING_CROSSVAL_cl extends jRunTime {
         		ret = crossval_cl;
         else {
         		ret = new PORTFOLIO_GROUPING_CROSSVAL_cl();
-         ((PORTFOLIO_GROUPING_CROSSVAL_cl) ret).init(session);
         }              
+        ((PORTFOLIO_GROUPING_CROSSVAL_cl) ret).init(session);
         return (jRunTime) ret;
     }
     

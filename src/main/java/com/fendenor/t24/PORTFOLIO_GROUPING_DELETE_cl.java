@@ -252,15 +252,16 @@ public class PORTFOLIO_GROUPING_DELETE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without init. Only a newly built instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s_) {
 		jRunTime instance_ = null;
 		instance_ = s_.getRuntimeCache("PORTFOLIO_GROUPING_DELETE_cl");
 		if (instance_ == null) {
 			instance_ = new PORTFOLIO_GROUPING_DELETE_cl();
-			((PORTFOLIO_GROUPING_DELETE_cl) instance_).init(s_);
 		}
+		((PORTFOLIO_GROUPING_DELETE_cl) instance_).init(s_);
 		return instance_;
 	}
 

@@ -186,16 +186,16 @@ public class PORTFOLIO_GROUPING_LOCK_cl extends jRunTime {
  }
 
  /**
-  * Returns the instance cached for this session, or builds and initialises a new one when none is
-  * cached.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  static public jRunTime INSTANCE(jSession session) {
   Object o = null;
   jRunTime _volatile_ = session.getRuntimeCache("PORTFOLIO_GROUPING_LOCK_cl");
   if (_volatile_ == null) {
    _volatile_ = (jRunTime)new PORTFOLIO_GROUPING_LOCK_cl();
-   _volatile_.init(session);
   }
+  _volatile_.init(session);
   return _volatile_;
  }
 

@@ -303,16 +303,16 @@ public class PORTFOLIO_GROUPING_OVERRIDE_cl extends jRunTime{
 		}
 	    
 	/**
-	 * Returns the instance cached for this session. Only a newly built instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session1) {
 		jRunTime runtime1 = session1.getRuntimeCache(PORTFOLIO_GROUPING_OVERRIDE_cl.class.getSimpleName());
 		if (runtime1 == null)
 		{
 			runtime1 = new PORTFOLIO_GROUPING_OVERRIDE_cl();
-			runtime1.init(session1);
 		}
+		runtime1.init(session1);
 		return runtime1;
 	}
 	

@@ -143,8 +143,8 @@ public class POR_BACS_FIELDS_cl extends jRunTime{
     
     
     /**
-     * One runtime per session is reused from the session cache under the class name. Only when
-     * none is cached is a new instance built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession _session) {
     	com.fendenor.tafj.common.jSession session_bak_ = null;
@@ -152,8 +152,8 @@ public class POR_BACS_FIELDS_cl extends jRunTime{
     	rt_=(jRunTime)_session.getRuntimeCache("POR_BACS_FIELDS_cl");
     	if(rt_==null) {
     		rt_=new POR_BACS_FIELDS_cl();
-    		rt_.init(_session);
     	}
+    	rt_.init(_session);
     	return rt_;
     }
     

@@ -255,8 +255,8 @@ public class POR_EXTERNALREQUESTS_RECORD_cl extends jRunTime
     }
 
     /**
-     * Reuses the instance cached in the session under the class name. Only when none is cached is
-     * a new one built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _jsession)
     {
@@ -265,8 +265,8 @@ public class POR_EXTERNALREQUESTS_RECORD_cl extends jRunTime
         if(_runtime == null)
         {
             _runtime = new POR_EXTERNALREQUESTS_RECORD_cl();
-            _runtime.init(_jsession);
         }
+        _runtime.init(_jsession);
         return _runtime;
     }
 

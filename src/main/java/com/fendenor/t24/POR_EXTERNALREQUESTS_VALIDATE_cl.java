@@ -341,8 +341,8 @@ public jVar invoke(Object ...params) {
 
 
 /**
- * Returns the runtime cached in the session, or a newly initialised one. A new instance is not
- * cached here; stack() does that after a run.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSession) {
 
@@ -352,8 +352,8 @@ public static jRunTime INSTANCE(jSession pSession) {
 
         if (runtime == null) {
 			runtime = new POR_EXTERNALREQUESTS_VALIDATE_cl();
-			runtime.init(pSession);
         }
+        runtime.init(pSession);
 
         return runtime;
 

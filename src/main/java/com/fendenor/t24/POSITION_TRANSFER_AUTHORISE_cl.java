@@ -12129,15 +12129,15 @@ protected int lbl_AM_INSTALLED() {
 	}
 
 	/**
-	 * There is one cached runtime per session, and a new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession mySession) {
 		jRunTime runtime = mySession.getRuntimeCache("POSITION_TRANSFER_AUTHORISE_cl");
 		if (runtime == null) {
 			runtime = new POSITION_TRANSFER_AUTHORISE_cl();
-			runtime.init(mySession);
 		}
+		runtime.init(mySession);
 		return runtime;
 	}
 

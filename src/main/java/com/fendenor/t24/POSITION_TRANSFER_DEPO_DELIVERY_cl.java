@@ -2597,10 +2597,11 @@ public class POSITION_TRANSFER_DEPO_DELIVERY_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession Vsession)
 	{
 		jRunTime instance = null;
-		// One instance per session is reused from the runtime cache; a new one is built and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime)Vsession.getRuntimeCache("POSITION_TRANSFER_DEPO_DELIVERY_cl");
-		if ( instance == null ) {instance = new POSITION_TRANSFER_DEPO_DELIVERY_cl(); instance.init(Vsession) ;}
+		if ( instance == null ) {instance = new POSITION_TRANSFER_DEPO_DELIVERY_cl();}
+		instance.init(Vsession);
 			return instance;
 	}
 

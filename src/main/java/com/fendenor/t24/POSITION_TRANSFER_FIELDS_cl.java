@@ -978,8 +978,8 @@ public static jRunTime INSTANCE(jSession s) {
 		instance=new POSITION_TRANSFER_FIELDS_cl();
 		// A new instance is not cached here. It reaches the session cache only through stack at
 		// the end of invoke.
-		instance.init(s);
 	}
+	instance.init(s);
 	
 	return instance;
 }

@@ -228,8 +228,8 @@ public class POSITION_TRANSFER_ID_cl extends jRunTime
         //Initialize the variable
         jRunTime cacheOfRuntime = null;
         
-        // Returns the instance cached in this session if there is one. Otherwise it builds and
-        // initialises a new instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         cacheOfRuntime = jSess.getRuntimeCache("POSITION_TRANSFER_ID_cl");
          
          //Test if the program exist in the cache
@@ -238,9 +238,9 @@ public class POSITION_TRANSFER_ID_cl extends jRunTime
               //If we don't find the program in cache;
               //We create a new instance of the program
          	  cacheOfRuntime = new POSITION_TRANSFER_ID_cl();
-         	  //We initialize the jSession of the running program
-         	  cacheOfRuntime.init(jSess);
             }
+        //We initialize the jSession of the running program
+        cacheOfRuntime.init(jSess);
         
         return cacheOfRuntime;
 	} 

@@ -115,8 +115,8 @@ public class POSITION_TRANSFER_SERVICE_AUTH_SELECT_cl extends jRunTime
   }
 
   /**
-   * Returns the session's cached runtime if there is one; a cached runtime is not passed through
-   * init again. Otherwise a fresh instance is built and initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE (jSession aSession)
   {
@@ -125,8 +125,8 @@ public class POSITION_TRANSFER_SERVICE_AUTH_SELECT_cl extends jRunTime
     if (ret == null)
     {
       ret = new POSITION_TRANSFER_SERVICE_AUTH_SELECT_cl();
-      ret.init(aSession);
     }
+    ret.init(aSession);
     return ret;
   }
 

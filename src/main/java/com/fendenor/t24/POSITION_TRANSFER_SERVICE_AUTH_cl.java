@@ -100,7 +100,8 @@ public class POSITION_TRANSFER_SERVICE_AUTH_cl extends jRunTime
   }
 
   /**
-   * A cached runtime is returned without init; only a new instance is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE (jSession aSession)
   {
@@ -109,8 +110,8 @@ public class POSITION_TRANSFER_SERVICE_AUTH_cl extends jRunTime
     if (ret == null)
     {
       ret = new POSITION_TRANSFER_SERVICE_AUTH_cl();
-      ret.init(aSession);
     }
+    ret.init(aSession);
     return ret;
   }
 

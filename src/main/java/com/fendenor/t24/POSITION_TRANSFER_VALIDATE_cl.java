@@ -9432,8 +9432,8 @@ protected int lbl_DEFAULT_CHG_ACCOUNT(){
 	  jRunTime singleton = session.getRuntimeCache("POSITION_TRANSFER_VALIDATE_cl");
     	 if (null == singleton) {
 		 singleton = new com.fendenor.t24.POSITION_TRANSFER_VALIDATE_cl();
-		 singleton.init(session);
 	 }
+    	 singleton.init(session);
 	 return singleton;
  }
  public void stack(POSITION_TRANSFER_VALIDATE_cl instance) {

@@ -238,7 +238,8 @@ public jVar invoke(Object... args) {
 	 throw new RuntimeException("Wrong number of arguments : POSTING.SUBFLOW.SELECT has 0 arguments ");
 }
 /**
- * One instance per session is reused. init() runs only when the cache has none yet.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession sess){
 	jRunTime cachedRuntime = null;
@@ -246,8 +247,8 @@ public static jRunTime INSTANCE(jSession sess){
 
 		if (cachedRuntime == null) {
 		     cachedRuntime = new POSTING_SUBFLOW_SELECT_cl();
-		     cachedRuntime.init(sess);
 		}
+		cachedRuntime.init(sess);
 		return cachedRuntime;
 
 }

@@ -1394,8 +1394,8 @@ public class PO_CASH_POOL_BN_CROSSVAL_cl extends jRunTime {
 		object = _session.getRuntimeCache("PO_CASH_POOL_BN_CROSSVAL_cl");
 		if (object == null) {
 			object = new PO_CASH_POOL_BN_CROSSVAL_cl();
-			object.init(_session);
 		}
+		object.init(_session);
 		return object;
 
 	}

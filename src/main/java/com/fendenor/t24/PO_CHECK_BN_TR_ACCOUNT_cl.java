@@ -274,16 +274,16 @@ public class PO_CHECK_BN_TR_ACCOUNT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached in the session under this class name when there is one. Otherwise
-     * a new instance is built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession st) {
         Object ele = null;
         jRunTime componentRun = (jRunTime) st.getRuntimeCache("PO_CHECK_BN_TR_ACCOUNT_cl");
         if (componentRun == null) {
             componentRun = new PO_CHECK_BN_TR_ACCOUNT_cl();
-            componentRun.init(st);
         }
+        componentRun.init(st);
 
         return componentRun;
     }

@@ -186,13 +186,13 @@ protected int lbl_INITIALISE (){
 
     public static jRunTime INSTANCE(jSession sess) {
         jRunTime temp = null;
-        // A cached instance is returned as is, without init. A new one is initialised but is
-        // cached only later, by stack at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         temp = (jRunTime) (sess.getRuntimeCache("PO_CHECK_HOLIDAY_cl"));
         if (temp == null) {
             temp = new PO_CHECK_HOLIDAY_cl();
-            temp.init(sess);
         }
+        temp.init(sess);
         return temp;
     }
 

@@ -332,8 +332,8 @@ public class PO_CREATE_PAYMENT_ORDER_cl extends jRunTime
 		}
 	}
 	/**
-	 * A cached instance is returned without calling init again. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession)
 	{
@@ -342,8 +342,8 @@ public class PO_CREATE_PAYMENT_ORDER_cl extends jRunTime
 		if (subroutine == null)
 		{
 			subroutine = new PO_CREATE_PAYMENT_ORDER_cl();
-			subroutine.init(aSession);
 		}
+		subroutine.init(aSession);
 		return subroutine;
 	}
 	public void stack(PO_CREATE_PAYMENT_ORDER_cl subroutine)

@@ -536,8 +536,8 @@ public class PO_FLOAT_FORM_ENTRY_ARRAY_cl extends jRunTime
 	      if ( (ins = session.getRuntimeCache("PO_FLOAT_FORM_ENTRY_ARRAY_cl")) == null )
 	      {
 	      	ins = new PO_FLOAT_FORM_ENTRY_ARRAY_cl();
-	      	((PO_FLOAT_FORM_ENTRY_ARRAY_cl) ins).init(session);
 	      }
+	      ((PO_FLOAT_FORM_ENTRY_ARRAY_cl) ins).init(session);
 	      return ins;
 	}
 

@@ -305,14 +305,15 @@ public jVar invoke(Object... args){
 
 
     /**
-     * One instance is kept per session. A new one is built and initialised only on a cache miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession aSession){
         jRunTime instance = (jRunTime)aSession.getRuntimeCache("PO_GET_NEXT_CYCLED_DATE_cl");
         if (instance== null){
             instance = new PO_GET_NEXT_CYCLED_DATE_cl();
-            instance.init(aSession);
         }
+        instance.init(aSession);
         return instance;
     }
     

@@ -339,8 +339,8 @@ public class PO_GET_SWEEP_TXN_CODE_cl extends jRunTime
 		if(_instance_ == null)
 		{
 			_instance_ = new PO_GET_SWEEP_TXN_CODE_cl();
-			((PO_GET_SWEEP_TXN_CODE_cl)_instance_).init(session);
 		}
+		((PO_GET_SWEEP_TXN_CODE_cl)_instance_).init(session);
 		return _instance_;
 	} //eof INSTANCE(jSession session)
 

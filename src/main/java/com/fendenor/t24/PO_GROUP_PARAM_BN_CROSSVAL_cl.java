@@ -224,16 +224,16 @@ while (true) {
   }
 
 /**
- * Returns the session's cached instance if there is one. Otherwise it builds and initialises a new
- * one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSession){
 jRunTime lInstance=null;
 lInstance=(jRunTime)pSession.getRuntimeCache("PO_GROUP_PARAM_BN_CROSSVAL_cl");
 if (lInstance == null){
     lInstance=new PO_GROUP_PARAM_BN_CROSSVAL_cl();
-    lInstance.init(pSession);
 }
+lInstance.init(pSession);
 return (lInstance);
 }
 

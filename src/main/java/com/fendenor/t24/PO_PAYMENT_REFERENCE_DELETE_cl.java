@@ -160,14 +160,15 @@ public  class PO_PAYMENT_REFERENCE_DELETE_cl extends jRunTime
 
 	static public jRunTime INSTANCE(jSession jses)
 	{
-		// A cached instance is returned as it is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _inst=jses.getRuntimeCache("PO_PAYMENT_REFERENCE_DELETE_cl");
 
 		if(null==_inst)
 		{
 			_inst=new PO_PAYMENT_REFERENCE_DELETE_cl();
-			_inst.init(jses);
 		}
+		_inst.init(jses);
 		return _inst;
 	}
 

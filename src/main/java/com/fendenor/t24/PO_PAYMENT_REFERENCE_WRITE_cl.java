@@ -183,8 +183,8 @@ public class PO_PAYMENT_REFERENCE_WRITE_cl extends jRunTime
     }
 
     /**
-     * Returns the session's cached runtime when there is one, otherwise a new instance initialised
-     * for this session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE (jSession _s)
     {
@@ -193,8 +193,8 @@ public class PO_PAYMENT_REFERENCE_WRITE_cl extends jRunTime
         if (_rt == null)
         {
             _rt = new PO_PAYMENT_REFERENCE_WRITE_cl();
-            _rt.init(_s);
         }
+        _rt.init(_s);
         return _rt;
     }
 

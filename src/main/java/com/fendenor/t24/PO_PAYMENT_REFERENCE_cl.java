@@ -132,10 +132,12 @@ protected int main()
 	public static jRunTime INSTANCE(jSession THIS_)
 	{
 		jRunTime jR_ = null ;
-		// A cached instance is returned as is, without calling init() again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((jR_ = THIS_.getRuntimeCache("PO_PAYMENT_REFERENCE_cl"))!=null)
 		{
 			//we found an instance of this component in the cache
+			jR_.init(THIS_) ;
 			return jR_ ;
 		}
 		jR_ = new PO_PAYMENT_REFERENCE_cl() ;

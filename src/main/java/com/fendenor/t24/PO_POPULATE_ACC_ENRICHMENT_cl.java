@@ -252,16 +252,16 @@ public	jVar _ASPOS;
    
     
     /**
-     * One instance is kept per session; a new one is built and initialised only when the cache
-     * holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session_) {
         jRunTime anInstance = null;
         anInstance = _session_.getRuntimeCache("PO_POPULATE_ACC_ENRICHMENT_cl");
         if (anInstance == null) {
             anInstance = new PO_POPULATE_ACC_ENRICHMENT_cl();
-            anInstance.init(_session_);
         }
+        anInstance.init(_session_);
         return anInstance;
     }    
     

@@ -315,8 +315,8 @@ public class PO_PROCESS_BK_VALUE_ADJUSTMENT_cl extends jRunTime {
 		_instance = pSession.getRuntimeCache("PO_PROCESS_BK_VALUE_ADJUSTMENT_cl");
 		if (_instance == null) {
 			_instance = new PO_PROCESS_BK_VALUE_ADJUSTMENT_cl();
-			_instance.init(pSession);
 		}
+		_instance.init(pSession);
 		return _instance;
 	}
 

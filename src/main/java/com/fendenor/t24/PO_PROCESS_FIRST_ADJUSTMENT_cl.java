@@ -151,13 +151,13 @@ public class PO_PROCESS_FIRST_ADJUSTMENT_cl extends jRunTime {
     }
     public static jRunTime INSTANCE(jSession context) {
         jRunTime jrt = null;
-        // One instance is reused per session through the runtime cache. A new one is built and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jrt = (jRunTime)context.getRuntimeCache("PO_PROCESS_FIRST_ADJUSTMENT_cl");
         if (jrt == null) {
             jrt = new PO_PROCESS_FIRST_ADJUSTMENT_cl();
-            jrt.init(context);
         }
+        jrt.init(context);
         return (jrt);
     }
     public void stack(PO_PROCESS_FIRST_ADJUSTMENT_cl rt) {

@@ -272,14 +272,14 @@ public class PO_PROCESS_FLOAT_TRANSFER_cl extends jRunTime {
 
   public static jRunTime INSTANCE (jSession client)
   {
-    // One instance is kept per session in the runtime cache and reused; a new one is built and
-    // initialised only when the cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime comp = client.getRuntimeCache("PO_PROCESS_FLOAT_TRANSFER_cl");
     if (comp == null)
     {
       comp = new PO_PROCESS_FLOAT_TRANSFER_cl();
-      comp.init(client);
     }
+    comp.init(client);
     return comp;
   };
 

@@ -255,7 +255,8 @@ public jVar invoke(Object...tab){
 
 
 /**
- * Returns the session-cached instance if there is one. init runs only for a newly built instance.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime INSTANCE(jSession _session) {
 
@@ -264,8 +265,8 @@ static public jRunTime INSTANCE(jSession _session) {
     _subroutine_ = (jRunTime) _session.getRuntimeCache("PO_PROCESS_SWEEP_TRIGGER_cl");
     if (_subroutine_ == null) {
         _subroutine_ = new PO_PROCESS_SWEEP_TRIGGER_cl();
-        _subroutine_.init(_session);
     }
+    _subroutine_.init(_session);
     return _subroutine_;
 }
 /**

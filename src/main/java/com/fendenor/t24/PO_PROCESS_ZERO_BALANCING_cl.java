@@ -815,15 +815,15 @@ The key will be CASH-POOL*Rundate
 
 
 	/**
-	 * The instance cached in the session is reused when present. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _Sys_Session_) {
 		jRunTime e = _Sys_Session_.getRuntimeCache("PO_PROCESS_ZERO_BALANCING_cl");
 		if (e == null) {
 			e = new PO_PROCESS_ZERO_BALANCING_cl();
-		   	e.init( _Sys_Session_);   
 		}	
+		e.init(_Sys_Session_);
 		return e;
 	}
 

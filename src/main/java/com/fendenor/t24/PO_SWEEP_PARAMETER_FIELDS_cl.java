@@ -232,14 +232,14 @@ private boolean _inMove_ = false;
  public static jRunTime INSTANCE (jSession session)
  {
   Object INSTANCE = null;
-  // A cached instance is returned as it is, without init(). Only a newly built instance is
-  // initialised.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime _instance_ = (jRunTime) session.getRuntimeCache("PO_SWEEP_PARAMETER_FIELDS_cl");
   if ( _instance_ == null )
   {
    _instance_ = new PO_SWEEP_PARAMETER_FIELDS_cl();
-   _instance_.init(session);
   }
+  _instance_.init(session);
   return _instance_;
  }
  

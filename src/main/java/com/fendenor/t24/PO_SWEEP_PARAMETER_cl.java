@@ -130,8 +130,8 @@ public class PO_SWEEP_PARAMETER_cl extends jRunTime  {
 		lRunTime = (jRunTime) aSession.getRuntimeCache("PO_SWEEP_PARAMETER_cl");
 		if (lRunTime == null) {
 			lRunTime = new PO_SWEEP_PARAMETER_cl();
-			lRunTime.init(aSession);
 		}
+		lRunTime.init(aSession);
 		return lRunTime;
 	}
 	

@@ -222,8 +222,8 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
 		}
 	}
 	/**
-	 * There is one cached instance per session under the class name. A new one is built and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession Session )
 	{
@@ -232,8 +232,8 @@ public class PO_UPDATE_SWEEP_WORK_cl extends jRunTime
 		if( inst == null )
 		{
 			inst = new PO_UPDATE_SWEEP_WORK_cl();
-			((PO_UPDATE_SWEEP_WORK_cl)inst).init( Session );
         }
+		((PO_UPDATE_SWEEP_WORK_cl)inst).init(Session);
         return (jRunTime) inst;
     }
 

@@ -263,15 +263,16 @@ public class PO_VALIDATE_EXTERNAL_SWEEPS_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise it builds a new one
-	 * and initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime newRun= null;
 		newRun= pSession.getRuntimeCache("PO_VALIDATE_EXTERNAL_SWEEPS_cl");
 		if (newRun==null) {
-			newRun= new PO_VALIDATE_EXTERNAL_SWEEPS_cl(); newRun.init(pSession);
+			newRun= new PO_VALIDATE_EXTERNAL_SWEEPS_cl();
 		}
+		newRun.init(pSession);
 		return newRun;
 	}
 	

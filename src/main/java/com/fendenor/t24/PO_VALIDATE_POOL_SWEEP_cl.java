@@ -231,13 +231,14 @@ public class PO_VALIDATE_POOL_SWEEP_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is, without init. A new instance is initialised before it
-	 * is returned.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run = null;
 		run = session.getRuntimeCache("PO_VALIDATE_POOL_SWEEP_cl");
 		if (run != null) {
+			run.init(session);
 			return run;
 		}
 		run = new PO_VALIDATE_POOL_SWEEP_cl();

@@ -241,8 +241,8 @@ public class PO_ZERO_BAL_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is, without init(). Only a fresh instance is initialised
-	 * against newSession.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession newSession) {
 		jRunTime jcls;
@@ -250,8 +250,8 @@ public class PO_ZERO_BAL_VALIDATE_cl extends jRunTime {
 		jcls = newSession.getRuntimeCache("PO_ZERO_BAL_VALIDATE_cl");
 		if (jcls == null) {
 			jcls = new PO_ZERO_BAL_VALIDATE_cl();
-			jcls.init(newSession);
 		}
+		jcls.init(newSession);
 		return jcls;
 	}
 

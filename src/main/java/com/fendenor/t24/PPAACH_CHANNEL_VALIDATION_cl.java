@@ -831,14 +831,15 @@ return null;
 }
 
 /**
- * One instance per session is taken from the runtime cache. A new one is created and initialised
- * only when the cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSession){
     jRunTime _instance_ = null;
     _instance_ = pSession.getRuntimeCache("PPAACH_CHANNEL_VALIDATION_cl");
     if( _instance_ == null ) {
-       _instance_ = new PPAACH_CHANNEL_VALIDATION_cl(); _instance_.init(pSession); }
+       _instance_ = new PPAACH_CHANNEL_VALIDATION_cl(); }
+    _instance_.init(pSession);
     return _instance_;
 }
 

@@ -282,14 +282,14 @@ public class PPAACH_DEBULK_COELSA_FILE_cl extends jRunTime
 	{
 		jRunTime _tmp_ = null;
 				
-		// There is one cached instance per session. A new one is built and initialised only when
-		// the cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _cache_ = (jRunTime)session.getRuntimeCache("PPAACH_DEBULK_COELSA_FILE_cl");
 		if(_cache_ == null)
 		{
 			_cache_ = new PPAACH_DEBULK_COELSA_FILE_cl();
-			_cache_.init( session);
 		}
+		_cache_.init(session);
 		return _cache_;
 		
 	}

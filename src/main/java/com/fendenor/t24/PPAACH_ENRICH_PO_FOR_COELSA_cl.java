@@ -722,15 +722,15 @@ public jVar invoke(Object ... arguments) {
 
 
     /**
-     * Returns the session's cached runtime, or a new initialised one. A new instance enters the
-     * cache only through stack, after its first invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession systemRef) {
         jRunTime runTime = systemRef.getRuntimeCache("PPAACH_ENRICH_PO_FOR_COELSA_cl");
         if (runTime == null) {
             runTime = new PPAACH_ENRICH_PO_FOR_COELSA_cl();
-            runTime.init(systemRef);
         }
+        runTime.init(systemRef);
 
         return runTime;
     }

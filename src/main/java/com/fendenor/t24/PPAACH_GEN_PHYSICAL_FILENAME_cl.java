@@ -256,8 +256,8 @@ protected int lbl_finalise(){
   }
 
   /**
-   * One instance per session: a cached runtime is returned as is, otherwise a new one is built and
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s)
   {
@@ -265,8 +265,8 @@ protected int lbl_finalise(){
     runtime=s.getRuntimeCache("PPAACH_GEN_PHYSICAL_FILENAME_cl");
     if (runtime==null){
       runtime=new PPAACH_GEN_PHYSICAL_FILENAME_cl();
-      runtime.init(s);
     }
+    runtime.init(s);
     return (runtime);
   }
 

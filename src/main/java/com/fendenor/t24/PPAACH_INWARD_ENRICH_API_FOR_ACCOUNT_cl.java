@@ -487,15 +487,15 @@ public component_ST_CustomerService_22_cl ST_CustomerService = null;
 		}
 	}
 	/**
-	 * Returns the session's cached instance if there is one; otherwise it builds and initialises a
-	 * new one. A new instance enters the cache only through stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jss) {
 		jRunTime jrt_inst = null;
 		if ((jrt_inst = jss.getRuntimeCache("PPAACH_INWARD_ENRICH_API_FOR_ACCOUNT_cl")) == null) {
 			jrt_inst = new PPAACH_INWARD_ENRICH_API_FOR_ACCOUNT_cl();
-			jrt_inst.init(jss);
 		}
+		jrt_inst.init(jss);
 		return jrt_inst;
 	}
 	/**

@@ -161,8 +161,8 @@ public class PPAACH_VALIDATE_API_FOR_COELSA_cl extends jRunTime
     }
 
     /**
-     * One instance per session: a cached instance is returned as is, and a new one is created and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session)
     {
@@ -171,8 +171,8 @@ public class PPAACH_VALIDATE_API_FOR_COELSA_cl extends jRunTime
         if(_instance == null)
         {
             _instance = new PPAACH_VALIDATE_API_FOR_COELSA_cl();
-            _instance.init(_session);
         }
+        _instance.init(_session);
         return _instance;
     }
 

@@ -163,16 +163,16 @@ _l(45);     _l(46, 257 ) ;_Sys_ReturnTo = LABEL_NULL;
     
       
     /**
-     * Returns the instance cached in the session, if any. A new instance is built only when the
-     * cache is empty, and init then chooses between create and reset.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session) {
       Object oTest=null;
         jRunTime target=session.getRuntimeCache("PPADEB_DEBIT_ORDER_AUTO_ACCEPTANCE_API_INVOKER_cl");
         if (target==null){
             target = new PPADEB_DEBIT_ORDER_AUTO_ACCEPTANCE_API_INVOKER_cl(); 	
-            target.init(session);
         }
+        target.init(session);
 
         return target;
     }  

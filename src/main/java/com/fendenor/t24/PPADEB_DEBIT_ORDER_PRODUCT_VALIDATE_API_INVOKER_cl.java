@@ -149,8 +149,8 @@ public class PPADEB_DEBIT_ORDER_PRODUCT_VALIDATE_API_INVOKER_cl extends jRunTime
 	}
 
 	/**
-	 * One runtime is reused per session. A new one is built and initialised only when the session
-	 * has none cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -159,8 +159,8 @@ public class PPADEB_DEBIT_ORDER_PRODUCT_VALIDATE_API_INVOKER_cl extends jRunTime
 		if( (runtimeCache == null) )
 		{
 			runtimeCache = new PPADEB_DEBIT_ORDER_PRODUCT_VALIDATE_API_INVOKER_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -154,13 +154,13 @@ public class PPT_BANKOPERATIONCODEWORD_FIELDS_cl extends jRunTime {
    ///////////////////////////////
     
     public static jRunTime INSTANCE(jSession tosession) {
-        // A cached runtime is returned without init. A new one is initialised but only enters the
-        // cache when stack is called at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime jRT = (jRunTime)tosession.getRuntimeCache("PPT_BANKOPERATIONCODEWORD_FIELDS_cl");
         if (jRT == null) {
             jRT = new PPT_BANKOPERATIONCODEWORD_FIELDS_cl();
-            jRT.init(tosession);
         }
+        jRT.init(tosession);
         return jRT;
     }
     /**

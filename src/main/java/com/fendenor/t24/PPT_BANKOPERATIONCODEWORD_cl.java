@@ -113,13 +113,13 @@ public jVar invoke(Object...args){
     
     public static jRunTime INSTANCE(jSession s){
         jRunTime _instance_=null;
- 	// One instance per session is reused. A cached instance is returned without calling init
- 	// again.
+ 	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	// creates the variables of a new instance and resets those of a cached one.
  	_instance_=s.getRuntimeCache("PPT_BANKOPERATIONCODEWORD_cl");
         if (_instance_==null) {
             _instance_ = new PPT_BANKOPERATIONCODEWORD_cl();
-            _instance_.init(s);
         }
+        _instance_.init(s);
         return _instance_;
     }
     

@@ -179,8 +179,8 @@ public class PPT_CLEARINGHISTORYLOG_FIELDS_cl extends jRunTime {
 		}
 
 		/**
-		 * A cached instance is returned as it is, without init(). Only a new instance is
-		 * initialised here.
+		 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 * creates the variables of a new instance and resets those of a cached one.
 		 */
 		public static jRunTime INSTANCE(jSession pSession){
 
@@ -189,8 +189,8 @@ public class PPT_CLEARINGHISTORYLOG_FIELDS_cl extends jRunTime {
 			r = pSession.getRuntimeCache("PPT_CLEARINGHISTORYLOG_FIELDS_cl");
 			if (r == null){
 				r = new PPT_CLEARINGHISTORYLOG_FIELDS_cl();
-				r.init(pSession);
 			}
+			r.init(pSession);
 			return r;
 		}
 			

@@ -117,15 +117,15 @@ public class PPT_LCTSAFREQUENCIES_FIELDS_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession _session_) {
     // Find existing runtime instance in session
     jRunTime runtime = null;
-// A cached runtime is returned without calling init again. Only a new instance is initialised
-// here.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 runtime = (jRunTime)_session_.getRuntimeCache("PPT_LCTSAFREQUENCIES_FIELDS_cl");
     if (runtime == null) {
       // the runtime instance does not exist in the session, create one
       runtime = new PPT_LCTSAFREQUENCIES_FIELDS_cl();
-      // init the new runtime instance
-      runtime.init(_session_);
     }
+    // init the runtime instance
+    runtime.init(_session_);
     return runtime;
   }
 

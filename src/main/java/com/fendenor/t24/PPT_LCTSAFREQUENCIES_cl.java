@@ -113,13 +113,13 @@ public class PPT_LCTSAFREQUENCIES_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession  s) { 
         Object obj = null;
         obj = s.getRuntimeCache("PPT_LCTSAFREQUENCIES_cl");
-        // Only a freshly built instance is initialised here. A cached one is returned as is.
-        // Nothing is cached until invoke() has finished once.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (null == obj) {
             // was not in session
             obj = new PPT_LCTSAFREQUENCIES_cl();
-            ((jRunTime)obj).init(s);
         }
+        ((jRunTime)obj).init(s);
         return ((jRunTime)obj);
     }
     //=================    

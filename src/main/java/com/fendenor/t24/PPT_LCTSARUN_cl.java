@@ -160,14 +160,14 @@ public static jRunTime INSTANCE(jSession currentSession)
 {
 
 jRunTime runtimeCache = null;
-// There is one cached runtime per session, keyed by class name. Only a cache miss creates and
-// initialises a new one.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 runtimeCache = currentSession.getRuntimeCache("PPT_LCTSARUN_cl");
 if (runtimeCache == null) 
 {
 	runtimeCache = new PPT_LCTSARUN_cl();
-	runtimeCache.init(currentSession);
 }
+runtimeCache.init(currentSession);
 return runtimeCache;
 }
 

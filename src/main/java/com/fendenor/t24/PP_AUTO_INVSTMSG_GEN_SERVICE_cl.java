@@ -172,15 +172,16 @@ public class PP_AUTO_INVSTMSG_GEN_SERVICE_cl extends jRunTime {
   }
  
   /**
-   * A cached instance is returned without calling init again; only a new instance is initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _jsession) {
     jRunTime _c_ = null;
     _c_ = (jRunTime) _jsession.getRuntimeCache("PP_AUTO_INVSTMSG_GEN_SERVICE_cl");
     if (_c_ == null) {
       _c_ = new PP_AUTO_INVSTMSG_GEN_SERVICE_cl();
-      _c_.init(_jsession);
     }
+    _c_.init(_jsession);
     return _c_;
   }
  

@@ -150,14 +150,14 @@ public class PP_CLEARING_COMPANY_MAPPING_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession jses)
 	{
 		jRunTime instance = null;
-		// Reuses the session's cached instance when one exists. Otherwise it builds and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = jses.getRuntimeCache("PP_CLEARING_COMPANY_MAPPING_cl");
 		if (instance==null)
 		{
 			instance = new PP_CLEARING_COMPANY_MAPPING_cl();
-			instance.init(jses);
 		}
+		instance.init(jses);
 		return instance;
 	}
 	public void stack(PP_CLEARING_COMPANY_MAPPING_cl instance)

@@ -420,8 +420,8 @@ public class PP_CLEARING_COMPANY_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession p_session) {
 		jRunTime p_runTime = null;
@@ -429,8 +429,8 @@ public class PP_CLEARING_COMPANY_VALIDATE_cl extends jRunTime {
 				.getRuntimeCache("PP_CLEARING_COMPANY_VALIDATE_cl");
 		if (p_runTime == null) {
 			p_runTime = new PP_CLEARING_COMPANY_VALIDATE_cl();
-			p_runTime.init(p_session);
 		}
+		p_runTime.init(p_session);
 		return p_runTime;
 	}
 

@@ -495,15 +495,15 @@ public jVar 	_iProductPHModule ;
  }
 
   /**
-   * Returns the cached instance when the session has one; that instance is not re-initialised
-   * here. Only a new instance gets init().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession jsession) {
     jRunTime ppclearingfields_cl = null;
     if ((ppclearingfields_cl = jsession.getRuntimeCache("PP_CLEARING_FIELDS_cl")) == null) {
       ppclearingfields_cl = new PP_CLEARING_FIELDS_cl();
-      ppclearingfields_cl.init(jsession);
     }
+    ppclearingfields_cl.init(jsession);
     return ppclearingfields_cl;
    }
 

@@ -180,8 +180,8 @@ public class PP_CLEARING_FREQUENCY_FIELDS_cl extends jRunTime {
         jRunTime o = s.getRuntimeCache("PP_CLEARING_FREQUENCY_FIELDS_cl");
         if (o == null) {
             o = new PP_CLEARING_FREQUENCY_FIELDS_cl();
-            o.init(s);
         }
+        o.init(s);
         return o;
     }
 

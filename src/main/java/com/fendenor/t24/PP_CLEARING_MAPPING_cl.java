@@ -330,13 +330,13 @@ public class PP_CLEARING_MAPPING_cl extends jRunTime {
     }
     
     /**
-     * Reuses the runtime cached in the session when there is one. Otherwise it builds a new one
-     * and initialises it.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
     	Object unused=null;
         jRunTime r = (jRunTime) session.getRuntimeCache("PP_CLEARING_MAPPING_cl");
-        if (r!=null) return r;
+        if (r!=null) { r.init(session); return r; }
         r = new PP_CLEARING_MAPPING_cl();
         r.init(session);
         return r;

@@ -131,16 +131,16 @@ public class PP_CLEARING_NATURE_CODE_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached instance is returned as it is, without init(). Only a newly built instance is
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime p = null;
 		p = session.getRuntimeCache("PP_CLEARING_NATURE_CODE_cl");
 		if (p == null) {
 			p = new PP_CLEARING_NATURE_CODE_cl();
-			p.init(session);
 		}
+		p.init(session);
 		return p;		
 	}
 	

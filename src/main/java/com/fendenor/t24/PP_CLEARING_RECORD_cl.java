@@ -144,8 +144,8 @@ public class PP_CLEARING_RECORD_cl extends jRunTime {
 		p = session.getRuntimeCache("PP_CLEARING_RECORD_cl");
 		if (p == null) {
 			p = new PP_CLEARING_RECORD_cl();
-			p.init(session);
 		}
+		p.init(session);
 		return p;		
 	}
 	

@@ -194,7 +194,8 @@ return LABEL_NULL;
   }
   
   /**
-   * A cached instance is returned as it is. Only a newly made one is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession iSession ) {
     jRunTime lRes = null;
@@ -202,8 +203,8 @@ return LABEL_NULL;
     lRes = iSession.getRuntimeCache(lRuntimeClassName);
     if ( lRes == null ) {
        lRes = new PP_CLEARING_SETTING_AUTHORISE_cl();
-       lRes.init( iSession );
     }
+    lRes.init(iSession);
     return (lRes);
   }
   

@@ -95,19 +95,18 @@ public class PP_CLEARING_SETTING_PDS_cl extends jRunTime
 	}
 	
 	/**
-	 * Returns the session's cached instance, or a new initialised one.
-	 * 
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @param sess current session
 	 * @return instance of this object
 	 */
 	public static jRunTime INSTANCE(jSession sess)
 	{
-		// The session's cached instance is reused without calling init again.
 		jRunTime obj = sess.getRuntimeCache("PP_CLEARING_SETTING_PDS_cl");
 		if (obj == null) {
 			obj = new PP_CLEARING_SETTING_PDS_cl(); // first create
-			obj.init(sess);
 		}
+		obj.init(sess);
 		return obj;
 	}
 

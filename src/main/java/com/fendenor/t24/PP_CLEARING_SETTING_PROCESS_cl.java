@@ -367,8 +367,8 @@ public static jRunTime INSTANCE(jSession ss) {
 	rt = ss.getRuntimeCache("PP_CLEARING_SETTING_PROCESS_cl");
  	if (rt == null) {
 		rt = new PP_CLEARING_SETTING_PROCESS_cl();
-		rt.init(ss);
 	}
+ 	rt.init(ss);
 	return rt;
 }
 

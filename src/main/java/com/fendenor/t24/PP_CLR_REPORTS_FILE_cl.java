@@ -124,13 +124,13 @@ protected int main() {
      */
     public static jRunTime INSTANCE(jSession aSCurrentContext) {
         jRunTime _RT = null;
-        // A runtime already cached under the class name is returned as it is. Only a new instance
-        // gets init().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _RT = aSCurrentContext.getRuntimeCache("PP_CLR_REPORTS_FILE_cl");
         if (_RT == null) {
             _RT = new PP_CLR_REPORTS_FILE_cl();
-            _RT.init(aSCurrentContext);
         } 
+        _RT.init(aSCurrentContext);
         return(_RT);
     }
 

@@ -100,8 +100,8 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_LOAD_cl extends jRunTime
 		if(jRunTimeObject == null)
 		{
 			jRunTimeObject = new PP_EXPIRE_OUTWARD_CANCEL_REQ_LOAD_cl();
-			jRunTimeObject.init(pSession);
 		}
+		jRunTimeObject.init(pSession);
 		return jRunTimeObject;
 	}
 

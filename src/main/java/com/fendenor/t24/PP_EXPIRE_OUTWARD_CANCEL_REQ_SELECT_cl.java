@@ -380,15 +380,15 @@ public class PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl extends jRunTime {
   }
   
   /**
-   * One instance per session. Only a new instance is initialised here, and it allocates its
-   * variables because _NeedInitialise_ starts true.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(final jSession session) {  
     jRunTime instance = session.getRuntimeCache(_ThisClassName_);
     if (instance == null) {
       instance = new PP_EXPIRE_OUTWARD_CANCEL_REQ_SELECT_cl();
-      instance.init(session);
     }
+    instance.init(session);
   
     return(instance);
   }

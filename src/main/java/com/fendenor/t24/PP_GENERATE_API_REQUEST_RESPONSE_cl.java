@@ -1351,9 +1351,8 @@ public class PP_GENERATE_API_REQUEST_RESPONSE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session, or creates and initialises a new one. A cached
-	 * instance is returned without init, so each call relies on lbl_localInitialise for its
-	 * starting values.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session)
 	{
@@ -1361,8 +1360,8 @@ public class PP_GENERATE_API_REQUEST_RESPONSE_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new PP_GENERATE_API_REQUEST_RESPONSE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

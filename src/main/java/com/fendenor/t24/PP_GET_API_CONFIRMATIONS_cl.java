@@ -884,16 +884,16 @@ public jVar invoke(Object ... args)
 }
 
 /**
- * Reuses the instance held in the session runtime cache; only a newly created instance is
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession aSession) {
     jRunTime bInstance = null;
     bInstance = aSession.getRuntimeCache("PP_GET_API_CONFIRMATIONS_cl");
     if (bInstance == null) {
         bInstance = new PP_GET_API_CONFIRMATIONS_cl();
-        bInstance.init(aSession);
     }
+    bInstance.init(aSession);
     return bInstance;
 }
 

@@ -76,15 +76,16 @@ public class PP_GPI_WRAPPER_AUTH_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is. Only a newly built instance goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession in_session) {
 		jRunTime out_object = null;
 		out_object = in_session.getRuntimeCache("PP_GPI_WRAPPER_AUTH_cl");
 		if (out_object == null) {
 			out_object = new PP_GPI_WRAPPER_AUTH_cl();
-			out_object.init(in_session);
 		}
+		out_object.init(in_session);
 		return out_object;
 	}
 

@@ -197,9 +197,10 @@ public class PP_INVST_FILE_FIELDS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime res = null;
-        // One instance per session is reused from the runtime cache keyed by the class name. A new
-        // one is built and initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ((res = (jRunTime) session.getRuntimeCache("PP_INVST_FILE_FIELDS_cl")) != null) {
+            res.init(session);
             return res;
         }
         res = new PP_INVST_FILE_FIELDS_cl();

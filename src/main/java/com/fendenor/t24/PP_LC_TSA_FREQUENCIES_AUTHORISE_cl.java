@@ -658,16 +658,16 @@ public class PP_LC_TSA_FREQUENCIES_AUTHORISE_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is cached under the class name. A new instance is created and
-     * initialised only on a cache miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _cache = null;
         _cache = (jRunTime)_session.getRuntimeCache("PP_LC_TSA_FREQUENCIES_AUTHORISE_cl");
         if(_cache == null) {
             _cache = new PP_LC_TSA_FREQUENCIES_AUTHORISE_cl();
-            _cache.init(_session);
         }
+        _cache.init(_session);
         return _cache;
     }
 

@@ -135,12 +135,13 @@ public jVar invoke(Object ... _param) {
 
 public static jRunTime INSTANCE(jSession _session_) {
 	jRunTime _instance_ = null;
-	// Reuses the instance cached in the session. init runs only on a newly built instance.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_instance_ = _session_.getRuntimeCache("PP_LC_TSA_FREQUENCIES_MAPPING_cl");
 	if (_instance_ == null) {
 		_instance_ = new PP_LC_TSA_FREQUENCIES_MAPPING_cl();
-		_instance_.init(_session_);
 	}
+	_instance_.init(_session_);
 	return _instance_;
 }
 

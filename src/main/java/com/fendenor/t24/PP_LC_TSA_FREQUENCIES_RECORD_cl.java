@@ -379,14 +379,15 @@ public class PP_LC_TSA_FREQUENCIES_RECORD_cl  extends jRunTime {
 	}
 
     /**
-     * Reuses the runtime cached in the session. Only a newly built one goes through init().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session_) {
         jRunTime runtime_ = session_.getRuntimeCache("PP_LC_TSA_FREQUENCIES_RECORD_cl");
         if (runtime_ == null) {
             runtime_ = new PP_LC_TSA_FREQUENCIES_RECORD_cl();
-            runtime_.init(session_);
         }
+        runtime_.init(session_);
 
         return runtime_;
     }

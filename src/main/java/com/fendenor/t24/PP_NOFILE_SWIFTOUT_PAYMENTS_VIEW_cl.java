@@ -191,14 +191,14 @@ public class PP_NOFILE_SWIFTOUT_PAYMENTS_VIEW_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime run = null;
-        // One instance is reused per session. A new one is built and initialised only when the
-        // session holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         run = (jRunTime) pSession.getRuntimeCache("PP_NOFILE_SWIFTOUT_PAYMENTS_VIEW_cl");
 
         if (run == null) {
             run = new PP_NOFILE_SWIFTOUT_PAYMENTS_VIEW_cl();
-            run.init(pSession);
         }
+        run.init(pSession);
         return (run);
     }
 

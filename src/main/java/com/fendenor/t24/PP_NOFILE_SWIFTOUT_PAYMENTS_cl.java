@@ -431,15 +431,15 @@ while(true)
 }
 }
 /**
- * One instance per session is reused from the runtime cache; a new one is built and initialised
- * only when the cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session){
 	jRunTime instance=(jRunTime)session.getRuntimeCache("PP_NOFILE_SWIFTOUT_PAYMENTS_cl");
 	if(instance==null){
 		instance=new PP_NOFILE_SWIFTOUT_PAYMENTS_cl();
-		instance.init(session);
 	}
+	instance.init(session);
 	return instance;
 }
 	/**

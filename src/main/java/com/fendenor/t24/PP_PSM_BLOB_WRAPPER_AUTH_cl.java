@@ -115,12 +115,13 @@ public class PP_PSM_BLOB_WRAPPER_AUTH_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession jses) {
 		jRunTime jRunTimeInstance = null;
-		// A cached instance is returned as is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTimeInstance = jses.getRuntimeCache("PP_PSM_BLOB_WRAPPER_AUTH_cl");
 		if (jRunTimeInstance == null) {
 			jRunTimeInstance = new PP_PSM_BLOB_WRAPPER_AUTH_cl();
-			jRunTimeInstance.init(jses);
 		}
+		jRunTimeInstance.init(jses);
 		return jRunTimeInstance;
 	}
 	public void stack(PP_PSM_BLOB_WRAPPER_AUTH_cl jRunTimeInstance) {

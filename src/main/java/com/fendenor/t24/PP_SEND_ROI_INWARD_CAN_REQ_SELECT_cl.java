@@ -846,8 +846,8 @@ public class PP_SEND_ROI_INWARD_CAN_REQ_SELECT_cl extends jRunTime {
 	}
 
 	/**
-	 * If this session has already cached an instance, that instance is returned without calling
-	 * init again. Otherwise a new instance is created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _RunTimeInstance_ = null;
@@ -857,8 +857,8 @@ public class PP_SEND_ROI_INWARD_CAN_REQ_SELECT_cl extends jRunTime {
 		}
 		else {
 			_RunTimeInstance_ = new PP_SEND_ROI_INWARD_CAN_REQ_SELECT_cl();
-			_RunTimeInstance_.init(session);
 		}
+		_RunTimeInstance_.init(session);
 		return(_RunTimeInstance_);
 	}
 

@@ -199,16 +199,16 @@ public class PP_SEND_ROI_INWARD_CAN_REQ_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns this session's cached instance if there is one. Otherwise a new one is built and
-	 * initialised, creating its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _iRun = null;
 		_iRun = _session.getRuntimeCache("PP_SEND_ROI_INWARD_CAN_REQ_cl");
 		if(_iRun==null) {
 			_iRun = (jRunTime) new PP_SEND_ROI_INWARD_CAN_REQ_cl();
-			_iRun.init(_session);
 		}
+		_iRun.init(_session);
 		return _iRun;
 	}
 

@@ -275,15 +275,15 @@ public class PP_SLA_PER_CODEWORD_AUTHORISE_cl extends jRunTime{
 	}
 
 	/**
-	 * An instance cached in the session is returned as is. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession){
 		jRunTime runtime = pSession.getRuntimeCache(PP_SLA_PER_CODEWORD_AUTHORISE_cl.class.getSimpleName());
 		if(runtime == null){
 		   runtime = new PP_SLA_PER_CODEWORD_AUTHORISE_cl();
-		   runtime.init(pSession);
 		}
+		runtime.init(pSession);
 		return runtime;
 	}
 

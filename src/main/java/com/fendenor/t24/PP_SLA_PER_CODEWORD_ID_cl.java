@@ -279,15 +279,15 @@ public class PP_SLA_PER_CODEWORD_ID_cl extends jRunTime {
 	}
 
 	/**
-	 * The instance is reused from the session cache when present. Otherwise a new one is built and
-	 * initialised for this session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSession) {
 		jRunTime cl_PP_SLA_PER_CODEWORD_ID = jSession.getRuntimeCache("PP_SLA_PER_CODEWORD_ID_cl");
 		if (cl_PP_SLA_PER_CODEWORD_ID==null){
 			cl_PP_SLA_PER_CODEWORD_ID = new PP_SLA_PER_CODEWORD_ID_cl();
-			cl_PP_SLA_PER_CODEWORD_ID.init(jSession);
 		}
+		cl_PP_SLA_PER_CODEWORD_ID.init(jSession);
 		return cl_PP_SLA_PER_CODEWORD_ID;
 	}
 

@@ -94,15 +94,16 @@ public class PP_SLA_PER_CODEWORD_cl extends jRunTime {
 
 	
 	/**
-	 * Gives one instance per session. A cached instance is returned without another init call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
         jRunTime subroutine = null;
 	subroutine = (jRunTime)s.getRuntimeCache("PP_SLA_PER_CODEWORD_cl");
         if (subroutine == null) {
             subroutine = (jRunTime)new PP_SLA_PER_CODEWORD_cl();
-            subroutine.init(s);
         }
+        subroutine.init(s);
         return subroutine;
 	}
 

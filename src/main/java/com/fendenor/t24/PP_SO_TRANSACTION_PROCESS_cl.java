@@ -388,16 +388,16 @@ public class PP_SO_TRANSACTION_PROCESS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this class name and creates and initialises a
-	 * new one only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session2) {
 		jRunTime r = null;
 		r = session2.getRuntimeCache("PP_SO_TRANSACTION_PROCESS_cl");
 		if (r == null) {
 			r = new PP_SO_TRANSACTION_PROCESS_cl();
-			r.init(session2);
 		}
+		r.init(session2);
 		return r;
 	}
 

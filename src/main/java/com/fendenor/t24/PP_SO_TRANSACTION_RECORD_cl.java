@@ -259,8 +259,8 @@ public class PP_SO_TRANSACTION_RECORD_cl extends jRunTime{
 		if (vRunTime == null)
 		{
 			vRunTime = new PP_SO_TRANSACTION_RECORD_cl();
-			vRunTime.init(pSession);
 		}
+		vRunTime.init(pSession);
 		return vRunTime;
 	}
 

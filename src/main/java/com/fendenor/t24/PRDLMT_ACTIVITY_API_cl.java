@@ -353,8 +353,8 @@ public class PRDLMT_ACTIVITY_API_cl extends jRunTime
 		if ( r == null )
 		{
 			r = new PRDLMT_ACTIVITY_API_cl();
-			r.init( session );
 		}
+		r.init(session);
 		return r;
     }
     

@@ -282,12 +282,13 @@ public class PRDLMT_CALCULATE_AMOUNT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session_x_){
 		jRunTime inst_x_=null;
-		// A cached instance is returned as it is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst_x_=(jRunTime)session_x_.getRuntimeCache("PRDLMT_CALCULATE_AMOUNT_cl");
 		if (inst_x_==null) {
 			inst_x_=new PRDLMT_CALCULATE_AMOUNT_cl();
-			inst_x_.init(session_x_);
 		}			
+		inst_x_.init(session_x_);
 
 		return inst_x_;
 	}

@@ -561,8 +561,8 @@ public static jRunTime INSTANCE(jSession session ) {
 	jRunTime run = session.getRuntimeCache(cl);
 	if (run == null) {
 		run = new PRDLMT_CAMPAIGN_cl();
-		run.init(session);
 	} 
+	run.init(session);
 	return run;
 }
 

@@ -137,8 +137,8 @@ public class PRDLMT_DETAILS_FIELDS_cl extends jRunTime
 		jRunTime _o = session.getRuntimeCache("PRDLMT_DETAILS_FIELDS_cl");
 		if(_o == null) {
 			_o = new PRDLMT_DETAILS_FIELDS_cl();
-			_o.init(session);
 		}
+		_o.init(session);
 		return _o;
 	}
 

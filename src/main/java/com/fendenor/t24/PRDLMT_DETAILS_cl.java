@@ -114,12 +114,13 @@ public class PRDLMT_DETAILS_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession S) {
 		jRunTime R = null;
-		// A cached runtime is returned as is. init runs only on a freshly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		R = ((jRunTime)S.getRuntimeCache("PRDLMT_DETAILS_cl"));
 		if(R==null) {
 			R = new PRDLMT_DETAILS_cl();
-			R.init(S);
 		}
+		R.init(S);
 		return(R);
 	}
 	

@@ -383,15 +383,15 @@ public class PRDLMT_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns this session's cached instance as it is. Only a newly built instance goes through
-	 * init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _res = null;
 		if ((_res = (jRunTime)session.getRuntimeCache("PRDLMT_PARAMETER_FIELDS_cl")) == null) {
 			_res = new PRDLMT_PARAMETER_FIELDS_cl();
-			_res.init(session);
 		}
+		_res.init(session);
 		return _res;
 	}
 	

@@ -113,12 +113,13 @@ public class PRDLMT_PARAMETER_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession S) {
 		jRunTime R = null;
-		// An instance found in the session cache is handed back without calling init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		R = ((jRunTime)S.getRuntimeCache("PRDLMT_PARAMETER_cl"));
 		if(R==null) {
 			R = new PRDLMT_PARAMETER_cl();
-			R.init(S);
 		}
+		R.init(S);
 		return(R);
 	}
 	

@@ -323,12 +323,12 @@ public class PRDLMT_UPDATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime r = null;
-		// There is one instance per session. A new one is built and initialised only when the
-		// session cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((r=s.getRuntimeCache("PRDLMT_UPDATE_cl"))==null) {
 			r = new PRDLMT_UPDATE_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

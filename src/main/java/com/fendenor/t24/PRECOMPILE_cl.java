@@ -116,13 +116,14 @@ public class PRECOMPILE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(final jSession activeSession) {
 		jRunTime _runtime_=null;
-		// A cached runtime is returned as is; only a newly built one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runtime_=activeSession.getRuntimeCache("PRECOMPILE_cl");
 		if(_runtime_==null) {
 			_runtime_ = new PRECOMPILE_cl() ; 
 
-			_runtime_.init(activeSession);
 		}
+		_runtime_.init(activeSession);
 		return _runtime_;
 	}
 

@@ -164,8 +164,8 @@ public static jRunTime INSTANCE( jSession session ) {
 	jRunTime jrt = session.getRuntimeCache("PRINT_CUST_OUTPUT_DELETE_cl");
 	if( jrt == null ) {
 		jrt = new PRINT_CUST_OUTPUT_DELETE_cl();
-		jrt.init(session);
 	}
+	jrt.init(session);
 	return jrt;
 }
 

@@ -278,8 +278,8 @@ public class PRINT_CUST_OUTPUT_LOCK_cl extends jRunTime
     }
 
 	/**
-	 * One instance is reused per session through the runtime cache. A new instance is initialised
-	 * before it is returned.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{		
@@ -288,8 +288,8 @@ public class PRINT_CUST_OUTPUT_LOCK_cl extends jRunTime
 		if (instance == null)
 		{
 			instance = new PRINT_CUST_OUTPUT_LOCK_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 
 		return instance;
 	}

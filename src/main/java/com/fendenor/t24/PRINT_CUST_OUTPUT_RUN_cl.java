@@ -948,16 +948,16 @@ public class PRINT_CUST_OUTPUT_RUN_cl extends jRunTime{
 	return null;
 	}
 	/**
-	 * Reuses the instance cached for this session. A new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _cSession){
 		jRunTime __cl = null;
 		__cl = (jRunTime)_cSession.getRuntimeCache("PRINT_CUST_OUTPUT_RUN_cl");
 		if (__cl == null){
 			__cl  = new PRINT_CUST_OUTPUT_RUN_cl();
-			__cl.init(_cSession);
 		}
+		__cl.init(_cSession);
 		return __cl;
 			}
 

@@ -1025,14 +1025,14 @@ public class PRINT_CUST_OUTPUT_cl extends jRunTime {
 
 	public static  jRunTime INSTANCE(jSession _session_)
 	{
-		// Instances are reused through the session cache. A new one is made and initialised only
-		// when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime theCompiledInstance = _session_.getRuntimeCache("PRINT_CUST_OUTPUT_cl");//NOSONAR
 		if (theCompiledInstance == null)
 		{
 			theCompiledInstance = new  PRINT_CUST_OUTPUT_cl() ;
-			theCompiledInstance.init(_session_);
 		}
+		theCompiledInstance.init(_session_);
 		return theCompiledInstance;
 	}
 

@@ -369,14 +369,14 @@ while(true);
 public static jRunTime INSTANCE(jSession currentSession)
 {
 jRunTime self=null;
-// One instance is reused per session. A new one is built and initialised only when the cache has
-// none.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 self=currentSession.getRuntimeCache("PRINT_INT_STMT_AND_ADV_LOAD_cl");
 if (self==null)
 {
 self = new PRINT_INT_STMT_AND_ADV_LOAD_cl();        
-self.init(currentSession);
 };
+self.init(currentSession);
 return self;
 }
 

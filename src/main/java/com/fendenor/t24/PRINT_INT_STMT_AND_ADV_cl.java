@@ -2991,14 +2991,14 @@ return LABEL_NULL;	}
 	// static entry point
 	public static jRunTime INSTANCE(jSession sess) 
 	{
-		// On a cache miss a fresh instance is built and initialised but not cached. It becomes
-		// cached only once an invoke completes and calls stack(this).
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = sess.getRuntimeCache("PRINT_INT_STMT_AND_ADV_cl");
 		if(runTime == null) 
 		{
 			runTime = new PRINT_INT_STMT_AND_ADV_cl();
-			runTime.init(sess);
 		}
+		runTime.init(sess);
 		
 		return runTime;
 	}

@@ -141,16 +141,16 @@ public class PRM_SWIFTRESPONSE_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as is, without init. Only a newly built instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime runTime = null;
         runTime = (jRunTime) session.getRuntimeCache("PRM_SWIFTRESPONSE_FIELDS_cl");
         if (runTime == null) {
             runTime = new PRM_SWIFTRESPONSE_FIELDS_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -351,7 +351,8 @@ public class PROCESS_STATUS_LOCATOR_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns the session-cached instance if there is one, otherwise a fresh, initialised one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession s)
 	{
@@ -360,8 +361,8 @@ public class PROCESS_STATUS_LOCATOR_cl extends jRunTime
 		if ( T == null)
 		{
 			T = new PROCESS_STATUS_LOCATOR_cl();
-			T.init(s);
 		}
+		T.init(s);
 		return T;
 	}
 	/**

@@ -123,8 +123,8 @@ public class PSF_BLOB_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached for this session, or a new one set up through init(). A new one
-     * is cached only by stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime self = null;
@@ -132,8 +132,8 @@ public class PSF_BLOB_FIELDS_cl extends jRunTime {
         if (self == null)
         {
             self = new PSF_BLOB_FIELDS_cl();
-            self.init(session);
         }
+        self.init(session);
         return self;
     }
 

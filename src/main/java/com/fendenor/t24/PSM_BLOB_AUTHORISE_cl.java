@@ -938,8 +938,9 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 	}
 
 	/**
-	 * This returns the instance cached in the session when there is one, without calling init on
-	 * it. A new instance is initialised but not cached until stack() runs.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * A new instance is not cached until stack() runs.
 	 */
 	public static jRunTime INSTANCE(jSession sess)
 	{
@@ -948,9 +949,9 @@ public class PSM_BLOB_AUTHORISE_cl extends jRunTime
 		if(run == null)
 		{
 			instanceTmp = new PSM_BLOB_AUTHORISE_cl(); 
-			instanceTmp.init(sess);
 			run = instanceTmp;
 		}
+		run.init(sess);
 		return run;
 	}
 

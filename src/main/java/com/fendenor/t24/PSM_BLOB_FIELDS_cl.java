@@ -206,8 +206,8 @@ public class PSM_BLOB_FIELDS_cl extends jRunTime {
 		if (_instance == null)
 		{
 			_instance = new PSM_BLOB_FIELDS_cl();
-			_instance.init(sess);
 		}
+		_instance.init(sess);
 
 		return _instance;
 	}

@@ -100,14 +100,14 @@ public class PSM_BLOB_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the instance cached for this session under "PSM_BLOB_cl" if there is one. Otherwise
-	 * it builds and initialises a new one, which is cached only later, when invoke() calls
-	 * stack(this).
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	      jRunTime instance=null;
 		  instance =(jRunTime)session.getRuntimeCache("PSM_BLOB_cl");
 		  if(instance!=null){
+	            instance.init(session);
 	            return instance;
 	      }
 		  instance =new PSM_BLOB_cl();

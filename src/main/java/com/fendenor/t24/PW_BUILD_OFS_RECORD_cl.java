@@ -163,16 +163,16 @@ public class PW_BUILD_OFS_RECORD_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session in the runtime cache. A cache miss builds a new instance
-     * and initialises it against this session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession context) {
         jRunTime result = null;
         result = context.getRuntimeCache("PW_BUILD_OFS_RECORD_cl");
         if (result == null) {
             result = new PW_BUILD_OFS_RECORD_cl();
-            ((PW_BUILD_OFS_RECORD_cl)result).init(context);
         }
+        ((PW_BUILD_OFS_RECORD_cl)result).init(context);
         return result;
     }
 

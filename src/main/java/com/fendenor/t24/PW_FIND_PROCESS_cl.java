@@ -101,16 +101,16 @@ public class PW_FIND_PROCESS_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance unchanged if one exists. Otherwise it builds and
-     * initialises a new one, which is not cached until stack() runs at the end of a call.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( final jSession session ){
         jRunTime instance = ( jRunTime )null;
         instance = session.getRuntimeCache( "PW_FIND_PROCESS_cl" );
         if ( instance == null ) {
             instance = new PW_FIND_PROCESS_cl();
-            instance.init( session );
         }
+        instance.init(session);
         return instance;
     }
 

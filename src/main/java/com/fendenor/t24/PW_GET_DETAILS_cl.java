@@ -1625,13 +1625,14 @@ public class PW_GET_DETAILS_cl extends jRunTime
     public static jRunTime INSTANCE (jSession session)
     {
         jRunTime runTime = null;
-        // Reuses the cached instance for this session. Only a new instance goes through init here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runTime = session.getRuntimeCache ("PW_GET_DETAILS_cl");
         if (runTime == null)
         {
             runTime = new PW_GET_DETAILS_cl ();
-            runTime.init (session);
         }
+        runTime.init(session);
         
         return (runTime);
     }

@@ -183,15 +183,15 @@ public class PW_GET_PROCESS_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session; a new instance has _NeedInitialise_ set, so init
-	 * calls create.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession p_session) {
 		jRunTime _this = p_session.getRuntimeCache("PW_GET_PROCESS_STATUS_cl");
 		if (_this == null) {
 			_this = new PW_GET_PROCESS_STATUS_cl();
-			_this.init(p_session);
 		}
+		_this.init(p_session);
 		return _this;
 	}
 

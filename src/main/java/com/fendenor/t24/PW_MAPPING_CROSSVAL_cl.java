@@ -427,12 +427,13 @@ public class PW_MAPPING_CROSSVAL_cl extends jRunTime {
 	public static jRunTime INSTANCE( jSession session ) {
 		// Look for a runtime instance in the session cache
 		jRunTime runtime=null;
-		// A cached instance is reused as it is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("PW_MAPPING_CROSSVAL_cl");
 		if ( runtime == null ) {
 			runtime = new PW_MAPPING_CROSSVAL_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	// Stack a runtime instance in the session cache

@@ -270,16 +270,16 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * Returns the runtime cached in the session for this routine. Only when none is cached is a new
- * one built and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime  INSTANCE(jSession session)
 {
 	jRunTime runtime = session.getRuntimeCache("PW_MAPPING_FIELD_DEFINITIONS_cl");
 	if (runtime == null) {
 		runtime = new PW_MAPPING_FIELD_DEFINITIONS_cl();
-		runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 }
 

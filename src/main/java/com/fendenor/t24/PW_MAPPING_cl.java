@@ -880,14 +880,14 @@ _int_lbl_9=8,lbl_CHECK_RECORD=65,_int_lbl_8=17,_int_lbl_7=6,lbl_DELIVERY_PREVIEW
 	/*********************************************************** INSTANCE ******************************************************/
 	public static jRunTime INSTANCE(jSession context)
 		{
-		// Reuses the runtime cached in the session under this class name. Only a newly built one
-		// is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = context.getRuntimeCache("PW_MAPPING_cl");
 		if (run == null)
 			{
 			run = new PW_MAPPING_cl();
-			run.init(context);
 			}
+		run.init(context);
 		return run;
 		}
 	public void stack(PW_MAPPING_cl instance)

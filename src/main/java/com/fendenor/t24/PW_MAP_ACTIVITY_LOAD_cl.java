@@ -78,12 +78,13 @@ public class PW_MAP_ACTIVITY_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime r = null;
-        // A cached runtime is returned as it is. Only a new instance gets init().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         r=s.getRuntimeCache("PW_MAP_ACTIVITY_LOAD_cl");
 		if (r==null) {
 			r=new PW_MAP_ACTIVITY_LOAD_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

@@ -112,16 +112,16 @@ public class PW_MAP_ACTIVITY_SELECT_cl extends jRunTime {
                 }
             }
             /**
-             * A runtime found in the session cache is reused. A new one is only initialised here;
-             * it enters the cache when stack(this) runs at the end of invoke().
+             * Reuses the session's cached instance or builds a new one, and runs init on it: init
+             * creates the variables of a new instance and resets those of a cached one.
              */
             public static jRunTime INSTANCE (jSession session_) {
                 jRunTime inst_ = null;
                 inst_ = (jRunTime) session_.getRuntimeCache("PW_MAP_ACTIVITY_SELECT_cl");
                 if ( inst_ == null ) {
                     inst_ = new PW_MAP_ACTIVITY_SELECT_cl();
-                    inst_.init(session_);
                 }
+                inst_.init(session_);
                 return inst_;
             }
             public void stack(PW_MAP_ACTIVITY_SELECT_cl runtime) {

@@ -246,14 +246,14 @@ while(true)
 public static jRunTime INSTANCE(jSession _session)
 {
 	jRunTime _cachedRuntime = null;
-	// One instance is reused per session. A new one is built and initialised only when the cache
-	// is empty.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_cachedRuntime = _session.getRuntimeCache("PW_MAP_SOURCE_FIELD_DEFS_cl");
 	if (_cachedRuntime == null)
 	{
 		_cachedRuntime = new PW_MAP_SOURCE_FIELD_DEFS_cl();
-		_cachedRuntime.init(_session);
 	}
+	_cachedRuntime.init(_session);
 	return _cachedRuntime;
 }
 

@@ -926,16 +926,16 @@ case lbl_DEFINE_PARAMETERS:
     }
 
     /**
-     * Returns the instance cached in the session, if there is one. Otherwise a new instance is
-     * created and initialised, and invoke stores it in the cache when it finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( final jSession s ) {
         jRunTime o = null;
         o = s.getRuntimeCache( "PW_MAP_SOURCE_cl" );
         if ( o == null ) {
             o = new PW_MAP_SOURCE_cl();
-            o.init( s );
         }
+        o.init(s);
         return o;
     }
 

@@ -442,8 +442,8 @@ protected int lbl_BUILD_CMD_ARGS()
 		jRunTime obj_ = session_.getRuntimeCache("PW_VALIDATE_CMD_ARGS_cl");
 		if (obj_ == null) {
 			obj_ = new PW_VALIDATE_CMD_ARGS_cl();
-			obj_.init(session_);
 		}
+		obj_.init(session_);
 
 		return obj_;
 

@@ -369,8 +369,8 @@ public class PZ_CONSENT_DEFAULT_TCIB_ACCOUNTS_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns the instance cached in the session when there is one, otherwise a new initialised
-	 * instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession t24Session)
 	{
@@ -379,8 +379,8 @@ public class PZ_CONSENT_DEFAULT_TCIB_ACCOUNTS_cl extends jRunTime
 		if (local==null)
 		{
 			local = new PZ_CONSENT_DEFAULT_TCIB_ACCOUNTS_cl();
-			local.init(t24Session);
 		}
+		local.init(t24Session);
 		return local;
 	}
 	public void stack(PZ_CONSENT_DEFAULT_TCIB_ACCOUNTS_cl local)

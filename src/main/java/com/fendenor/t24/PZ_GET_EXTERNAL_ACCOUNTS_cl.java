@@ -251,13 +251,13 @@ public class PZ_GET_EXTERNAL_ACCOUNTS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One runtime per session is reused from the session cache. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession p_session) {
 		jRunTime rt = null;
 		rt = p_session.getRuntimeCache("PZ_GET_EXTERNAL_ACCOUNTS_cl");
-		if(rt != null) return rt;
+		if(rt != null) { rt.init(p_session); return rt; }
 		rt = new PZ_GET_EXTERNAL_ACCOUNTS_cl();
 		rt.init(p_session);
 		return rt;

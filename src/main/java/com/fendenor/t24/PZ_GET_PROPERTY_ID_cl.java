@@ -54,14 +54,15 @@ public class PZ_GET_PROPERTY_ID_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance when present. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
 		jRunTime runtime = session.getRuntimeCache("PZ_GET_PROPERTY_ID_cl");
 		if (runtime == null) {
 			runtime = new PZ_GET_PROPERTY_ID_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -149,8 +149,8 @@ public class PaymentWorkflowService_deleteExternalRequests_39_cl extends jRunTim
 
 
 	/**
-	 * Reuses the instance cached in the session if one is present. Otherwise it builds a new one
-	 * and initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSession_0) {
 		jRunTime jThreadInstance_0 = null;
@@ -159,8 +159,8 @@ public class PaymentWorkflowService_deleteExternalRequests_39_cl extends jRunTim
 
 		if (jThreadInstance_0 == null) {
 			jThreadInstance_0 = new PaymentWorkflowService_deleteExternalRequests_39_cl();
-			jThreadInstance_0.init(jSession_0);
 		}
+		jThreadInstance_0.init(jSession_0);
 		return jThreadInstance_0;
 	}
 

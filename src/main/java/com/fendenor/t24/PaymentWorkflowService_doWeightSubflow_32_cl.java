@@ -520,12 +520,12 @@ private jVar codeblock0(jStack stack)
 	return null;
 }
 /**
- * Returns the instance cached in the session when there is one. Otherwise it builds and
- * initialises a new one, which is cached only after its first invoke.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime R = (jRunTime)session.getRuntimeCache("PaymentWorkflowService_doWeightSubflow_32_cl");
-	if (R != null) return R;
+	if (R != null) { R.init(session); return R; }
 	R = new PaymentWorkflowService_doWeightSubflow_32_cl();
 	R.init(session);
 	return R;

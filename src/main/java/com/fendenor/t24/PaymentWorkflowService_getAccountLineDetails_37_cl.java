@@ -139,12 +139,12 @@ CALL_AT(_responseHandlerName.toString(), new Object[]{_responseDetails});
 		component_PP_PaymentWorkflowService_28_cl component = null;
 		jRunTime R;
 
-		// The cached runtime for this session is reused when present; otherwise a new one is built
-		// and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((R = session.getRuntimeCache(PaymentWorkflowService_getAccountLineDetails_37_cl.class.getSimpleName())) == null) {
 			R = new PaymentWorkflowService_getAccountLineDetails_37_cl();
-			R.init(session);
 		}
+		R.init(session);
 		return R;
 	}
 	public void stack(PaymentWorkflowService_getAccountLineDetails_37_cl runtime) {

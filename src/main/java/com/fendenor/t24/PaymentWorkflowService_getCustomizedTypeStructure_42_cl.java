@@ -1058,9 +1058,8 @@ public jVar invoke(Object...args)
 }
 
 /**
- * Returns the session's cached instance when there is one. Otherwise it builds a new one and runs
- * init, which calls create() because needInitialise starts true. The cache key must match the one
- * used in stack().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession z_session)
 {
@@ -1069,8 +1068,8 @@ public static jRunTime INSTANCE(jSession z_session)
 	z_inst=z_session.getRuntimeCache("PaymentWorkflowService_getCustomizedTypeStructure_42_cl");
 	if (z_inst==null) {
 		z_inst=new PaymentWorkflowService_getCustomizedTypeStructure_42_cl();
-		z_inst.init(z_session);
 	}
+	z_inst.init(z_session);
 	return z_inst;
 }
 

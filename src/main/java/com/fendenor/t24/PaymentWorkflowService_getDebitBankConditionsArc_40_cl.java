@@ -391,16 +391,16 @@ public class PaymentWorkflowService_getDebitBankConditionsArc_40_cl extends jRun
 	@SuppressWarnings("unused")
 	public static jRunTime INSTANCE( jSession session )
 	{
-		// One instance per session is cached under the class name; a new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _resultl = session.getRuntimeCache( "PaymentWorkflowService_getDebitBankConditionsArc_40_cl" );
 		if( _resultl == null )
 		{
 			_resultl = new PaymentWorkflowService_getDebitBankConditionsArc_40_cl();
 
-			_resultl.init(session);
 
 		}
+		_resultl.init(session);
 		return _resultl;
 	}
 

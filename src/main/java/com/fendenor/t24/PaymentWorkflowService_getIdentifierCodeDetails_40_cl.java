@@ -191,12 +191,13 @@ public class PaymentWorkflowService_getIdentifierCodeDetails_40_cl extends jRunT
      */
 	public static jRunTime INSTANCE(final jSession _session) {
 		jRunTime _result_ = null;
-		// A cached instance is returned as it is. Only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_result_ = _session.getRuntimeCache("PaymentWorkflowService_getIdentifierCodeDetails_40_cl");
 		if (_result_ == null) {
 			_result_ = new PaymentWorkflowService_getIdentifierCodeDetails_40_cl();
-			_result_.init(_session);
 		}
+		_result_.init(_session);
 		return _result_;
 	}
 	

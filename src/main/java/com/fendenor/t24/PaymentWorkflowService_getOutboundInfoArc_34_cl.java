@@ -315,14 +315,14 @@ public class PaymentWorkflowService_getOutboundInfoArc_34_cl extends jRunTime
 	static public jRunTime INSTANCE(jSession session)
 	{
 		Object o=null;
-		// The session cache is tried first; a new instance is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime=(jRunTime)session.getRuntimeCache("PaymentWorkflowService_getOutboundInfoArc_34_cl");
 		if(runtime==null)
 		{
 			runtime=(jRunTime) new com.fendenor.t24.PaymentWorkflowService_getOutboundInfoArc_34_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

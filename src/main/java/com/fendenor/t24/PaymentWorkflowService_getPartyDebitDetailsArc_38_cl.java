@@ -494,13 +494,13 @@ public  jVar  invoke(Object ... arguments)
 public static jRunTime INSTANCE(jSession session1)
 {
 	Object runtime = null;
-	// One runtime per session is cached under the class name. A new one is built and initialised
-	// only when the cache has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runtime =  session1.getRuntimeCache("PaymentWorkflowService_getPartyDebitDetailsArc_38_cl");
 	if(runtime== null){
 		runtime = new PaymentWorkflowService_getPartyDebitDetailsArc_38_cl();
-		((jRunTime)runtime).init(session1);
 	}
+	((jRunTime)runtime).init(session1);
 	return (jRunTime)runtime;
 }
 public void stack(PaymentWorkflowService_getPartyDebitDetailsArc_38_cl runtime)

@@ -163,16 +163,16 @@ public class PaymentWorkflowService_manageFee_27_cl extends jRunTime {
    }
    
    /**
-    * One runtime per session is reused from the cache. A new one is built and initialised only
-    * when the cache holds none.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE (jSession session) {
       jRunTime runtime = null;
       runtime = session.getRuntimeCache("PaymentWorkflowService_manageFee_27_cl");
       if (runtime == null) {
          runtime = new PaymentWorkflowService_manageFee_27_cl();
-         runtime.init(session);
       }
+      runtime.init(session);
       return runtime;
    }
    

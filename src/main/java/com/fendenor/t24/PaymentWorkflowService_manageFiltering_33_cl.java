@@ -174,7 +174,7 @@ public class PaymentWorkflowService_manageFiltering_33_cl extends jRunTime  {
         // has finished, so a routine that is still running is never handed out from the cache.
         jRunTime cache = null;
         cache = session.getRuntimeCache("PaymentWorkflowService_manageFiltering_33_cl");
-        if (cache!=null) return cache;
+        if (cache!=null) { cache.init(session); return cache; }
         // init instance and put it in the cache
         cache = new PaymentWorkflowService_manageFiltering_33_cl();
         cache.init(session);

@@ -213,16 +213,16 @@ public class PaymentWorkflowService_managePaymentGen_33_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance when one exists. Otherwise a new one is built and
-	 * initialised with this session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession cpool) {
 		String key = null;
 		jRunTime rtn = cpool.getRuntimeCache("PaymentWorkflowService_managePaymentGen_33_cl");
 		if (rtn == null) {
 			rtn = new PaymentWorkflowService_managePaymentGen_33_cl();
-			rtn.init(cpool);
 		}
+		rtn.init(cpool);
 		return rtn;
 	}
 

@@ -160,9 +160,9 @@ public class PaymentWorkflowService_managePosting_31_cl extends jRunTime {
 	    }
 	}
 	public static jRunTime INSTANCE(jSession s) {
-	// There is one instance per session, kept under the class name. A new instance is initialised
-	// before it is returned.
-	jRunTime r=(jRunTime)s.getRuntimeCache("PaymentWorkflowService_managePosting_31_cl"); if(r==null) {r=new PaymentWorkflowService_managePosting_31_cl(); r.init(s);};return r;}
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
+	jRunTime r=(jRunTime)s.getRuntimeCache("PaymentWorkflowService_managePosting_31_cl"); if(r==null) {r=new PaymentWorkflowService_managePosting_31_cl();};r.init(s);return r;}
 	/**
 	 * _NeedInitialise_ is cleared only when the cache accepts the instance, so a later init resets
 	 * the locals rather than rebuilding them.

@@ -2821,13 +2821,13 @@ _isContinue_ = false;
   
   static public jRunTime INSTANCE(jSession sess) {
     jRunTime res=null;
-  // A session reuses its cached instance, and a new one is built and initialised only when the
-  // cache has none.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   res=(jRunTime) sess.getRuntimeCache("PaymentWorkflowService_reverseMappingForArchiveOE_40_cl");
   if (res==null) {
   res = new PaymentWorkflowService_reverseMappingForArchiveOE_40_cl();
-  res.init(sess);
   }
+  res.init(sess);
   return res;
   }
   

@@ -1522,11 +1522,12 @@ public class PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl extends
 	public static jRunTime INSTANCE(jSession session)
 	{
 		 jRunTime obj=null;
-		// The instance cached on the session is reused; only when none is cached is a new one
-		// built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = (jRunTime)session.getRuntimeCache("PaymentWorkflowService_sendDuplicateRequestToExternal_45_cl");
 		if (obj!=null)
 		{
+			obj.init(session);
 			return obj;
 		}
 		else

@@ -169,8 +169,8 @@ public class PaymentWorkflowService_updateExternalRequests_39_cl extends jRunTim
 		sub = jSess.getRuntimeCache("PaymentWorkflowService_updateExternalRequests_39_cl");
 		if (sub == null) {
 			sub = new PaymentWorkflowService_updateExternalRequests_39_cl();
-			sub.init(jSess);
 		}
+		sub.init(jSess);
 		return sub;
 	}
 

@@ -247,12 +247,12 @@ protected static final int lbl_initialise = 2;
 
     public static jRunTime INSTANCE( jSession session ) {
         jRunTime _instance = null;
-        // There is at most one cached instance per session, keyed by class name. A new one is
-        // built and initialised only when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ( ( _instance = (jRunTime) session.getRuntimeCache( "PpInsertPsmDetails_14_cl" ) ) == null ) {
             _instance = new PpInsertPsmDetails_14_cl();
-            _instance.init( session );
         }
+        _instance.init(session);
         return _instance;
     }
 

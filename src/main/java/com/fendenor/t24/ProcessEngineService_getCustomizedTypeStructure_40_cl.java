@@ -281,13 +281,13 @@ public class ProcessEngineService_getCustomizedTypeStructure_40_cl extends jRunT
 	
 	public static jRunTime INSTANCE(jSession s) {
             	jRunTime runtime = null;
-            	// Reuses the runtime cached for this session. Only a newly built instance is
-            	// initialised here; a cached one is returned as is.
+            	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+            	// creates the variables of a new instance and resets those of a cached one.
             	runtime = (jRunTime) s.getRuntimeCache("ProcessEngineService_getCustomizedTypeStructure_40_cl");
                 		if(runtime == null) {
                 			runtime = new ProcessEngineService_getCustomizedTypeStructure_40_cl();
-			runtime.init(s);
 		}			
+                		runtime.init(s);
 		return runtime;
             }
 	

@@ -269,8 +269,8 @@ public class ProcessEngineService_getEngineDetails_31_cl extends jRunTime
    }
 
    /**
-    * Returns the instance cached in the session when there is one. Otherwise it builds a new one
-    * and init() calls create() for it.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE( final jSession session )
    {
@@ -280,8 +280,8 @@ public class ProcessEngineService_getEngineDetails_31_cl extends jRunTime
       if( runtime_cache == null )
       {
          runtime_cache = ( jRunTime )new ProcessEngineService_getEngineDetails_31_cl();
-         runtime_cache.init( session );
       }
+      runtime_cache.init(session);
       return runtime_cache;
    }
    

@@ -171,13 +171,14 @@ public class ProcessEngineService_signalProcessInstance_36_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session1)
 	{
 		jRunTime inst = null;	
-		// A cached runtime is returned as is. Only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = session1.getRuntimeCache("ProcessEngineService_signalProcessInstance_36_cl");
 		if (inst == null)
 		{
 			inst = new ProcessEngineService_signalProcessInstance_36_cl();
-			inst.init(session1);
 		}
+		inst.init(session1);
 		return inst;
 	}
 

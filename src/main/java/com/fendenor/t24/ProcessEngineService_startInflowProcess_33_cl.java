@@ -236,16 +236,16 @@ public class ProcessEngineService_startInflowProcess_33_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the runtime cached for the session when there is one. init is called only on a newly
-	 * built instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime mVar=null;
 		mVar=pSession.getRuntimeCache("ProcessEngineService_startInflowProcess_33_cl");
 		if (mVar==null) {
 			mVar=new ProcessEngineService_startInflowProcess_33_cl();
-			mVar.init(pSession);
 		}
+		mVar.init(pSession);
 		return mVar;
 	}
 	//////////////////////////

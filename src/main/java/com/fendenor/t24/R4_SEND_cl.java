@@ -350,8 +350,8 @@ public class R4_SEND_cl extends jRunTime {
 		jRunTime innerRuntime = session.getRuntimeCache("R4_SEND_cl");
 		if (innerRuntime == null) {
 			innerRuntime = new R4_SEND_cl();
-			innerRuntime.init(session);
 		}
+		innerRuntime.init(session);
 		return innerRuntime;
 	}
 

@@ -332,14 +332,14 @@ public class RC_CHECK_CAPTURE_AND_GET_ID_cl extends jRunTime {
     }
 	static public jRunTime INSTANCE(jSession session) {
 			jRunTime instance = null;
-		     // One instance is cached per session under the class name. A cached instance is
-		     // returned as it is, without calling init again.
+		     // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		     // creates the variables of a new instance and resets those of a cached one.
 		     instance = session.getRuntimeCache("RC_CHECK_CAPTURE_AND_GET_ID_cl"); 
 		     if (instance==null) 
 		     { 
 		   	    instance = new RC_CHECK_CAPTURE_AND_GET_ID_cl();
-		   	    instance.init(session); 
 		   	} 
+		     instance.init(session);
 		   	return instance;
 	}
 	

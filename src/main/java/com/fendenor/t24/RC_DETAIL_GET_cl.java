@@ -52,8 +52,8 @@ public class RC_DETAIL_GET_cl extends jRunTime
 
 	
 	/**
-	 * Gives back the instance cached in the session when there is one; otherwise a new one is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession pSession)
 	{
@@ -62,8 +62,8 @@ public class RC_DETAIL_GET_cl extends jRunTime
 		if (_result_ == null)
 		{
 			_result_ = new RC_DETAIL_GET_cl();
-			_result_.init(pSession);
 		}
+		_result_.init(pSession);
 		return _result_;
 	}
 

@@ -1580,16 +1580,16 @@ protected int lbl_UPD_MULTI_ACCT_LINK(){
 
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it builds a new one and
-	 * initialises it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session){
 		jRunTime cVarBP = null; 
 		cVarBP = session.getRuntimeCache("RC_DETAIL_UPDATE_cl") ;
 		if (cVarBP == null) {
 			cVarBP = new RC_DETAIL_UPDATE_cl();
-			cVarBP.init(session);
 		}
+		cVarBP.init(session);
 		return cVarBP;
 	}
 	

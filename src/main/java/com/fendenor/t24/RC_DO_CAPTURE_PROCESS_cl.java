@@ -163,16 +163,16 @@ public jVar invoke(Object... _arg_) {
 }
 
 /**
- * A cached instance is returned without calling init again. A new instance is initialised here but
- * is only cached once its first invoke finishes.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _ses_) {
 	Object _object_ = null;
 	_object_=_ses_.getRuntimeCache("RC_DO_CAPTURE_PROCESS_cl");
 	if(_object_ == null) {
 		_object_=new RC_DO_CAPTURE_PROCESS_cl();
-		((jRunTime) _object_).init(_ses_);
 	}
+	((jRunTime) _object_).init(_ses_);
 	return ((jRunTime) _object_);
 }
 

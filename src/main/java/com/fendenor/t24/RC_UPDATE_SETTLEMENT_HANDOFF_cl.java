@@ -626,7 +626,7 @@ public class RC_UPDATE_SETTLEMENT_HANDOFF_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession _session_) {
         jRunTime result=_session_.getRuntimeCache("RC_UPDATE_SETTLEMENT_HANDOFF_cl");
         if (result!=null)
-            return result;
+            { result.init(_session_); return result; }
         result=new RC_UPDATE_SETTLEMENT_HANDOFF_cl();
         result.init(_session_);
         return result;

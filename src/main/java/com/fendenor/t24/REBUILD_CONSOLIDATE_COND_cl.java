@@ -694,13 +694,14 @@ _l(249,257);_Sys_ReturnTo = LABEL_NULL;
   public static jRunTime INSTANCE(jSession s)
   {
     jRunTime run = null;
-    // Each session reuses one cached instance, and only a newly built one is initialised here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     run = s.getRuntimeCache("REBUILD_CONSOLIDATE_COND_cl");
     if(run==null)
     {
       run = new REBUILD_CONSOLIDATE_COND_cl();
-      run.init(s);
     }
+    run.init(s);
     return run;
   }
 

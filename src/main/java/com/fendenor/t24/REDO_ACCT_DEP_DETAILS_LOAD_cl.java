@@ -560,15 +560,15 @@ public class REDO_ACCT_DEP_DETAILS_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * A new instance is only initialised here. It is placed in the session cache later, by stack
-	 * at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
 		jRunTime instance = jsession.getRuntimeCache("REDO_ACCT_DEP_DETAILS_LOAD_cl");
 		if(instance == null) {
 			instance = new REDO_ACCT_DEP_DETAILS_LOAD_cl();
-			instance.init(jsession);
 		}
+		instance.init(jsession);
 		return instance;
 	}
 

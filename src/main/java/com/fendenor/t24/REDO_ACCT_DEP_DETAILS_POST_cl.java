@@ -273,8 +273,8 @@ public jVar invoke(Object... params){
 }
 
 /**
- * One instance is kept per session; a new one is built and initialised only when the session cache
- * holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime INSTANCE(jSession session_ ){
     String name_="REDO_ACCT_DEP_DETAILS_POST_cl";
@@ -282,8 +282,8 @@ static public jRunTime INSTANCE(jSession session_ ){
 
     if (global_==null){
         global_=new REDO_ACCT_DEP_DETAILS_POST_cl();
-        global_.init(session_);
     }
+    global_.init(session_);
     return global_;
 }
 

@@ -141,8 +141,8 @@ public class REDO_ACCT_EXCE_RBHP_cl extends jRunTime {
 
 
     /**
-     * Returns the session-cached instance as is, with no new init. A new instance is created and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession jSess)
     {
@@ -153,8 +153,8 @@ public class REDO_ACCT_EXCE_RBHP_cl extends jRunTime {
         if (_rtn == null)
         {
               _rtn = new REDO_ACCT_EXCE_RBHP_cl();
-              _rtn.init(jSess);
          }
+        _rtn.init(jSess);
 
         return _rtn;
     }

@@ -213,8 +213,8 @@ public class REDO_ACCT_IST_RESP_MAP_ID_cl extends jRunTime {
 		runtime = session.getRuntimeCache( "REDO_ACCT_IST_RESP_MAP_ID_cl" );
 		if ( runtime == null ) {
 			runtime = new REDO_ACCT_IST_RESP_MAP_ID_cl();
-			runtime.init ( session );
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

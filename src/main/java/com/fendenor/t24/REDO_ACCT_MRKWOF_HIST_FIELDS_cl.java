@@ -379,16 +379,16 @@ public class REDO_ACCT_MRKWOF_HIST_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when one exists; otherwise it returns a fresh one
-	 * initialised for that session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession p_session) {
 		jRunTime _cl=null;
 		_cl=p_session.getRuntimeCache("REDO_ACCT_MRKWOF_HIST_FIELDS_cl");
 		if (_cl==null) {
 			_cl = new REDO_ACCT_MRKWOF_HIST_FIELDS_cl();
-			_cl.init(p_session);
 		}
+		_cl.init(p_session);
 		return _cl;
 	}
 

@@ -552,14 +552,14 @@ public class REDO_ACCT_MRKWOF_PARAMETER_FIELDS_cl extends jRunTime{
 	}
 
 	static public jRunTime INSTANCE(jSession session){
-		// On a cache hit the instance is returned as is, without init. Only a new instance is
-		// initialised here. It enters the cache later, through stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cl = null;
 		cl = session.getRuntimeCache("REDO_ACCT_MRKWOF_PARAMETER_FIELDS_cl");
 		if( cl == null ){
 			cl =  new REDO_ACCT_MRKWOF_PARAMETER_FIELDS_cl();
-			cl.init(session);
 		}
+		cl.init(session);
 		return cl;
 	}
 

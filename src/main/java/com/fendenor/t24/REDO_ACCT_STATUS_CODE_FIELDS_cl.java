@@ -351,8 +351,8 @@ public class REDO_ACCT_STATUS_CODE_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached in the session; otherwise builds and initialises a new one. invoke
-	 * puts it back through stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession _session)
 	{
@@ -360,8 +360,8 @@ public class REDO_ACCT_STATUS_CODE_FIELDS_cl extends jRunTime
 		if(_r == null)
 		{
 			_r = new com.fendenor.t24.REDO_ACCT_STATUS_CODE_FIELDS_cl();
-			_r.init(_session);
 		}
+		_r.init(_session);
 		return _r;
 	}
 

@@ -1005,14 +1005,14 @@ public class REDO_ACC_CR_INT_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession jsession)
 	{
 		jRunTime jruntime = null;
-		// A cached instance is returned as is, without init. Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jruntime = jsession.getRuntimeCache("REDO_ACC_CR_INT_FIELDS_cl");
 		if(jruntime == null)
 		{
 			jruntime = new REDO_ACC_CR_INT_FIELDS_cl();
-			jruntime.init(jsession);
 		}
+		jruntime.init(jsession);
 		return jruntime;
 	}
 

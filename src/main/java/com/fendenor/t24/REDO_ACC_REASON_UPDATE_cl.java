@@ -185,16 +185,16 @@ public class REDO_ACC_REASON_UPDATE_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is kept per session. A new one is only built and initialised when the session
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession newsession) {
 		jRunTime p = null;
 		p = newsession.getRuntimeCache("REDO_ACC_REASON_UPDATE_cl");
 		if (p == null) {
 			p = new REDO_ACC_REASON_UPDATE_cl();
-			p.init(newsession);
 		}
+		p.init(newsession);
 		return p;
 	}
 

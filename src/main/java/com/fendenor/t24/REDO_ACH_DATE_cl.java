@@ -170,15 +170,15 @@ public class REDO_ACH_DATE_cl extends jRunTime {
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session)
 	{
 		jRunTime that = null ;
-		// A cached instance is returned without calling init again; only a new instance is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		that = session.getRuntimeCache("REDO_ACH_DATE_cl") ;
 
 		if (that == null)
 		{
 			that = new REDO_ACH_DATE_cl() ;
-			that.init(session) ;
 		}
+		that.init(session);
 
 		return (that) ;
 	}

@@ -166,8 +166,8 @@ return LABEL_NULL;
 		jRunTime runtimeCache = pSession.getRuntimeCache("REDO_ACH_DET_IDS_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new REDO_ACH_DET_IDS_cl();
-			runtimeCache.init(pSession);
 		}
+		runtimeCache.init(pSession);
 			return runtimeCache;
 	};
 

@@ -1517,8 +1517,8 @@ public class REDO_ACH_INW_INDIR_cl extends jRunTime {
         i = jSes.getRuntimeCache("REDO_ACH_INW_INDIR_cl");
         if (i == null) {
             i = new REDO_ACH_INW_INDIR_cl();
-            i.init(jSes);
         }
+        i.init(jSes);
         return i;
     }
 

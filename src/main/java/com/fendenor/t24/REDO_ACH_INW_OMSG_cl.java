@@ -411,8 +411,8 @@ public class REDO_ACH_INW_OMSG_cl extends jRunTime {
 		runTime = s.getRuntimeCache("REDO_ACH_INW_OMSG_cl");
 		if (runTime==null){
 			runTime=new REDO_ACH_INW_OMSG_cl();
-			runTime.init(s);
 		}
+		runTime.init(s);
 		return runTime;
 	}
 	// stack the object

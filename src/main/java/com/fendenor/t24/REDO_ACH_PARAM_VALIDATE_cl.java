@@ -356,13 +356,14 @@ public class REDO_ACH_PARAM_VALIDATE_cl extends jRunTime {
     // ------------------ Other JBC Methods ------------------- //
 
     public static jRunTime INSTANCE(final jSession caller) {
-        // A cached instance is returned as is. Only a new instance is passed to init here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime sg = null;
         sg = (jRunTime) caller.getRuntimeCache("REDO_ACH_PARAM_VALIDATE_cl");
         if (sg == null) {
             sg = new REDO_ACH_PARAM_VALIDATE_cl();
-            sg.init(caller);
         }
+        sg.init(caller);
         return sg;
     }
 

@@ -146,14 +146,14 @@ create(); // re-create
 public static jRunTime INSTANCE(jSession sess)
 {
 jRunTime inst = null;
-// A runtime already cached in the session is reused as is. Only a new instance is initialised
-// here.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 inst = sess.getRuntimeCache("REDO_ACH_PARAM_cl");
 if (inst == null)
 {
 inst = new REDO_ACH_PARAM_cl();
-inst.init(sess);
 }
+inst.init(sess);
 return inst;
 }
 public void stack(REDO_ACH_PARAM_cl inst)

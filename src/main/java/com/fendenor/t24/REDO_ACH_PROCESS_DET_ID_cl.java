@@ -476,13 +476,13 @@ public class REDO_ACH_PROCESS_DET_ID_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _session)
 	{
 		jRunTime run=null;
-		// The instance is reused per session from the runtime cache. Only a freshly built instance
-		// is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run = _session.getRuntimeCache("REDO_ACH_PROCESS_DET_ID_cl");
 		if (run==null) {
 			run = new REDO_ACH_PROCESS_DET_ID_cl();
-			run.init(_session);
 		}
+		run.init(_session);
 		return run;
 	}
 

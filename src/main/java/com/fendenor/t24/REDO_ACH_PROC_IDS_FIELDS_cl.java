@@ -135,8 +135,8 @@ public static jRunTime INSTANCE( jSession session) {
     _Sys_RtInstance=session.getRuntimeCache("REDO_ACH_PROC_IDS_FIELDS_cl");
     if(_Sys_RtInstance==null){
       _Sys_RtInstance=new REDO_ACH_PROC_IDS_FIELDS_cl();
-      _Sys_RtInstance.init(session);
        }
+    _Sys_RtInstance.init(session);
     return _Sys_RtInstance;
 }
 

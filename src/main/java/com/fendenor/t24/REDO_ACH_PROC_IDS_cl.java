@@ -181,7 +181,8 @@ public class REDO_ACH_PROC_IDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as is. Only a new instance goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
@@ -190,8 +191,8 @@ public class REDO_ACH_PROC_IDS_cl extends jRunTime {
 
 		if (null == runTime) {
 			runTime = new REDO_ACH_PROC_IDS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 
 		return runTime;
 	}

@@ -329,15 +329,15 @@ public jVar invoke(Object... args) {
 }
 
 public static jRunTime INSTANCE(jSession cSession) {
-   // A cached instance is returned as is, without init(). Only a newly built one is initialised
-   // here.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    jRunTime objectRT = cSession.getRuntimeCache("REDO_ACH_TRANSFER_DETAILS_FIELDS_cl");
 
    if (objectRT == null) {
        objectRT = new REDO_ACH_TRANSFER_DETAILS_FIELDS_cl();
 
-       objectRT.init(cSession);
    }
+   objectRT.init(cSession);
    return objectRT;
 }
 

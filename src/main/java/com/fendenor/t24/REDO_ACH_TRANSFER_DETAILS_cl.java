@@ -259,12 +259,13 @@ set(_Table_trigger, "");
 
   public static jRunTime INSTANCE(jSession pSession) {
     jRunTime runtimeInstance = null;
-    // One cached instance per session. A cached instance is returned without calling init again.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runtimeInstance = (pSession).getRuntimeCache("REDO_ACH_TRANSFER_DETAILS_cl");
     if ((runtimeInstance == null)) {
       runtimeInstance = new REDO_ACH_TRANSFER_DETAILS_cl();
-      (runtimeInstance).init(pSession);
     }
+    (runtimeInstance).init(pSession);
     return runtimeInstance;
   }
 

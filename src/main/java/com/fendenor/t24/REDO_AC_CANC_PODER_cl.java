@@ -590,8 +590,8 @@ public class REDO_AC_CANC_PODER_cl extends jRunTime {
 		jRunTime $run = session.getRuntimeCache("REDO_AC_CANC_PODER_cl");
 		if ($run == null) {
 			$run = new REDO_AC_CANC_PODER_cl();
-			$run.init(session);
 		}
+		$run.init(session);
 		return $run;
 	}
 

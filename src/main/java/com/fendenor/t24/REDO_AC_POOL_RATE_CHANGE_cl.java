@@ -754,8 +754,8 @@ public class REDO_AC_POOL_RATE_CHANGE_cl extends jRunTime {
 		jRunTime _runtime = _session.getRuntimeCache(REDO_AC_POOL_RATE_CHANGE_cl.class.getSimpleName());
 		if (_runtime == null) {
 			_runtime = new REDO_AC_POOL_RATE_CHANGE_cl();
-			_runtime.init(_session);
 		}
+		_runtime.init(_session);
 		return _runtime;
 	} 
 

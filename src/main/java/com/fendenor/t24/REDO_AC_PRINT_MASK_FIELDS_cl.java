@@ -551,12 +551,12 @@ public class REDO_AC_PRINT_MASK_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime single = s.getRuntimeCache("REDO_AC_PRINT_MASK_FIELDS_cl");
 
-		// A new instance is initialised at once. A cached one is returned as it stands and is
-		// reset by its own init() path.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (single == null) {
 			single = new REDO_AC_PRINT_MASK_FIELDS_cl();
-			single.init(s);
 		}
+		single.init(s);
 		return single;
 	}
 

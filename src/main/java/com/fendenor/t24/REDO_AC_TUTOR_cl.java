@@ -522,8 +522,8 @@ _isContinue_ = false;
   }
 
   /**
-   * Returns the instance cached in the session when there is one; otherwise it builds and
-   * initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE( jSession session )
   {
@@ -531,8 +531,8 @@ _isContinue_ = false;
     if( runtimeFound == null )
     {
       runtimeFound = new REDO_AC_TUTOR_cl();
-      ((REDO_AC_TUTOR_cl)runtimeFound).init( session );
     }
+    ((REDO_AC_TUTOR_cl)runtimeFound).init(session);
     return runtimeFound;
   }
 

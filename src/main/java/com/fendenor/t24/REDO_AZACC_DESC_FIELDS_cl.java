@@ -129,15 +129,16 @@ public  class REDO_AZACC_DESC_FIELDS_cl extends jRunTime {
 
 
 	/**
-	 * A cached runtime is returned as is; only a newly built one gets init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _runtime = null;
 		_runtime = _session.getRuntimeCache("REDO_AZACC_DESC_FIELDS_cl");
 		if (_runtime == null) {
 			_runtime = new REDO_AZACC_DESC_FIELDS_cl();
-			_runtime.init(_session);
 		}
+		_runtime.init(_session);
 		return _runtime;
 	}
 

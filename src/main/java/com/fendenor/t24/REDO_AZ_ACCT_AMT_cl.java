@@ -510,13 +510,14 @@ public class REDO_AZ_ACCT_AMT_cl extends jRunTime {
 	
 	}
     /**
-     * One instance is kept per session. A cached instance is returned as it is, so its variables
-     * still hold the values from its last run until init resets them.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession)
     {
         jRunTime vInstance = pSession.getRuntimeCache("REDO_AZ_ACCT_AMT_cl");
-        if (vInstance == null) { vInstance = new REDO_AZ_ACCT_AMT_cl(); vInstance.init(pSession); }
+        if (vInstance == null) { vInstance = new REDO_AZ_ACCT_AMT_cl(); }
+        vInstance.init(pSession);
         return vInstance;
     }
     public void stack(REDO_AZ_ACCT_AMT_cl pInstance)

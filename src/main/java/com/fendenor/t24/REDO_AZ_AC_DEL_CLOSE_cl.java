@@ -663,13 +663,13 @@ public class REDO_AZ_AC_DEL_CLOSE_cl extends jRunTime{
 	public jVar[] getParams() {return new jVar[]{};}
 	public static jRunTime INSTANCE(jSession currentSession){
 		Object obj = null;
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jx = currentSession.getRuntimeCache("REDO_AZ_AC_DEL_CLOSE_cl");
 		if (jx == null) {
 			jx = new REDO_AZ_AC_DEL_CLOSE_cl();
-			jx.init(currentSession);
 		}
+		jx.init(currentSession);
 		return(jx);
 	}
 	public static String[] getParamListStatic(){

@@ -485,16 +485,16 @@ public class REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is kept in the runtime cache. A new one is built and initialised
-     * only when the cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime cl = _session.getRuntimeCache("REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl");
 
         if (cl == null) {
             cl = new REDO_AZ_AC_PREC_VAL_PENAL_PCNT_cl();
-            cl.init(_session);
         }
+        cl.init(_session);
         return cl;
     }
 

@@ -209,8 +209,9 @@ public class REDO_AZ_DATE_CALC_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Each session holds at most one cached instance under this class name. A new instance is
-	 * initialised here, but it only enters the cache through stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 * A new one only enters the cache through stack() at the end of invoke().
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _rt = null;
@@ -220,6 +221,7 @@ public class REDO_AZ_DATE_CALC_LOAD_cl extends jRunTime {
 			_rt.init(_session);
 			return (_rt);
 		}
+		_rt.init(_session);
 		return (_rt);
 	}
 

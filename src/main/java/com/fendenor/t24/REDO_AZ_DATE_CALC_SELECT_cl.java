@@ -189,15 +189,16 @@ public jVar invoke(Object... invokeParams)
 
 
 /**
- * Returns the session's cached runtime when one exists. Otherwise a new one is created and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession currSession)
 {
     jRunTime stubRun=null;
     stubRun=(jRunTime )currSession.getRuntimeCache("REDO_AZ_DATE_CALC_SELECT"+"_cl");
     if (stubRun == null)
-     {stubRun = new REDO_AZ_DATE_CALC_SELECT_cl();stubRun.init(currSession);}
+     {stubRun = new REDO_AZ_DATE_CALC_SELECT_cl();}
+    stubRun.init(currSession);
       return stubRun;
 }
 

@@ -329,8 +329,8 @@ public class REDO_AZ_DISCOUNT_RATE_VALIDATE_cl extends jRunTime
     if (instance == null)
     {
       instance = new REDO_AZ_DISCOUNT_RATE_VALIDATE_cl();
-      instance.init(s);
     }
+    instance.init(s);
     return instance;
   }
 

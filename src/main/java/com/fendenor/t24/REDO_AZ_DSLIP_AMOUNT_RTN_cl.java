@@ -188,8 +188,8 @@ public static jRunTime INSTANCE(jSession s)
 jRunTime inst = s.getRuntimeCache("REDO_AZ_DSLIP_AMOUNT_RTN_cl");
 	if (inst == null) {
 	    inst =  new REDO_AZ_DSLIP_AMOUNT_RTN_cl(); 
-	    inst.init(s); 
 	}
+	inst.init(s);
     return inst;
  } 
 

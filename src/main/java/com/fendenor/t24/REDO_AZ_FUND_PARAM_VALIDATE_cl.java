@@ -110,8 +110,8 @@ static	public jRunTime INSTANCE(jSession session)
 		if(runtime==null)
 		{
 			runtime = new REDO_AZ_FUND_PARAM_VALIDATE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime ;
 	}
 public void stack(REDO_AZ_FUND_PARAM_VALIDATE_cl runtime)

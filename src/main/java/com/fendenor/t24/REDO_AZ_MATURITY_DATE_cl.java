@@ -216,14 +216,14 @@ public class REDO_AZ_MATURITY_DATE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns one runtime per session: the cached one if present, otherwise a new instance
-	 * initialised for this session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
 		Object o = REDO_AZ_MATURITY_DATE_cl.class;
 		jRunTime besoin = (jRunTime)session.getRuntimeCache("REDO_AZ_MATURITY_DATE_cl");
-		 if (besoin!=null) return besoin;
+		 if (besoin!=null) { besoin.init(session); return besoin; }
 		 besoin = new REDO_AZ_MATURITY_DATE_cl();
 		 besoin.init(session);
 		 return besoin;

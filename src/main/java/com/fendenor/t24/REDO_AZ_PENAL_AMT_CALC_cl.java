@@ -605,13 +605,13 @@ public class REDO_AZ_PENAL_AMT_CALC_cl extends jRunTime {
 // Instance construction, init, caching and command arguments
 // ---------------------------------------------------------------
 	public static jRunTime INSTANCE(jSession pSess) {
-		// Returns the session's cached instance when there is one. A new instance is initialised
-		// but not cached here; it enters the cache only through stack at the end of a call.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime w_jRunTime = (jRunTime)pSess.getRuntimeCache("REDO_AZ_PENAL_AMT_CALC_cl");
 		if (w_jRunTime == null) {
 			w_jRunTime = new REDO_AZ_PENAL_AMT_CALC_cl();
-			w_jRunTime.init(pSess);
 		}
+		w_jRunTime.init(pSess);
 		return w_jRunTime;
 	}
 

@@ -360,13 +360,13 @@ public class REDO_AZ_TT_PREC_REC_cl extends jRunTime
 
   public static jRunTime INSTANCE(jSession paramjSession)
   {
-    // There is one instance per session. A new one is built and initialised only when the cache
-    // holds none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime localjRunTime = paramjSession.getRuntimeCache("REDO_AZ_TT_PREC_REC_cl");
     if (localjRunTime == null) {
       localjRunTime = new REDO_AZ_TT_PREC_REC_cl();
-      localjRunTime.init(paramjSession);
     }
+    localjRunTime.init(paramjSession);
     return localjRunTime;
   }
 

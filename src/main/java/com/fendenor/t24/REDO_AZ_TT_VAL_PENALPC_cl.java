@@ -331,15 +331,16 @@ public class REDO_AZ_TT_VAL_PENALPC_cl extends jRunTime{
 		}
 	}
 	/**
-	 * A cached instance is reused as it is. Only a new instance goes through init, which calls
-	 * create because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final com.fendenor.tafj.common.jSession session){
 		jRunTime instance=null;
 		instance=session.getRuntimeCache("REDO_AZ_TT_VAL_PENALPC_cl");
 		if(instance == null){
 			instance=new REDO_AZ_TT_VAL_PENALPC_cl();
-			instance.init(session);}
+			}
+		instance.init(session);
 		return instance;
 	}
 	/**

@@ -199,8 +199,8 @@ public class REDO_AZ_WRITE_TRACE_cl extends jRunTime
 	}
 
 	/**
-	 * An instance already in the session cache is reused. Otherwise a new one is created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 
@@ -209,8 +209,8 @@ public class REDO_AZ_WRITE_TRACE_cl extends jRunTime
 		if (ret == null) {
 
 			ret = new REDO_AZ_WRITE_TRACE_cl();
-			ret.init(pSession);
 		}
+		ret.init(pSession);
 
 		return ret;
 	}

@@ -481,7 +481,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned as is. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( final jSession session )
 	{
@@ -489,8 +490,8 @@ public class REDO_A_ACCT_CLOSURE_cl extends jRunTime
 		if ( runtimeClass == null )
 		{
 			runtimeClass = new REDO_A_ACCT_CLOSURE_cl();
-			runtimeClass.init( session );
 		}
+		runtimeClass.init(session);
 		return runtimeClass;
 	}
 

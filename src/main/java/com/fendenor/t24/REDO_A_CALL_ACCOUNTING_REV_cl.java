@@ -103,16 +103,16 @@ public class REDO_A_CALL_ACCOUNTING_REV_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session under the class name. Only on a cache miss is a new
-	 * one built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
     	Object o=null;
     	jRunTime rt = (jRunTime) s.getRuntimeCache("REDO_A_CALL_ACCOUNTING_REV_cl");
     	if (rt==null) {
     		rt=new REDO_A_CALL_ACCOUNTING_REV_cl();
-    	    rt.init(s);
     	}
+    	rt.init(s);
     	return rt;
 	}
 	

@@ -236,8 +236,8 @@ public class REDO_A_CARD_TYPE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the cached instance for the session when one exists. Otherwise a new one is built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession)
 	{
@@ -246,8 +246,8 @@ public class REDO_A_CARD_TYPE_cl extends jRunTime
 		if (lInstance == null)
 		{
 			lInstance = new REDO_A_CARD_TYPE_cl();
-			lInstance.init(aSession);
 		}
+		lInstance.init(aSession);
 		return lInstance;
 	}
 

@@ -406,15 +406,15 @@ public jVar invoke(Object ... args){
 }
 
 /**
- * One instance per session is reused from the runtime cache; only a newly created one is
- * initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession currentSession){
 	jRunTime inst = currentSession.getRuntimeCache("REDO_A_UPD_ALL_IDS_cl");
 	if (inst == null){
 		inst = new REDO_A_UPD_ALL_IDS_cl();
-		inst.init(currentSession);
 	}
+	inst.init(currentSession);
 	return inst;
 }
 

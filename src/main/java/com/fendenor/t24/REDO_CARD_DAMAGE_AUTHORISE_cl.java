@@ -46,8 +46,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session. A new one is created and initialised only when the
-	 * cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session_)
 	{
@@ -56,8 +56,8 @@ public class REDO_CARD_DAMAGE_AUTHORISE_cl extends jRunTime
 		if ( _instance_ == null)
 		{
 			_instance_ = new REDO_CARD_DAMAGE_AUTHORISE_cl();
-			_instance_.init(_session_);
 		}
+		_instance_.init(_session_);
 		return _instance_;
 	}
 

@@ -492,13 +492,13 @@ public jVar _FN_REDO_CARD_NUMBERS;
 	}
 	public static jRunTime INSTANCE( jSession s ) {
 		jRunTime r = null;
-		// One instance is kept per session. A new one is built and initialised only when the cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = s.getRuntimeCache("REDO_CARD_DAMAGE_VALIDATE_cl");
 		if ( r == null ) {
 			r = new REDO_CARD_DAMAGE_VALIDATE_cl();
-			r.init( s );
 		}
+		r.init(s);
 		return r;
 	}
 

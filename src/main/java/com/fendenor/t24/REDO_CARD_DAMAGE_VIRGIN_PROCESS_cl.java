@@ -184,15 +184,15 @@ public class REDO_CARD_DAMAGE_VIRGIN_PROCESS_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when there is one; otherwise builds a new one and
-     * initialises it against the session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentTafjSession) {
         jRunTime obj = (jRunTime) currentTafjSession.getRuntimeCache("REDO_CARD_DAMAGE_VIRGIN_PROCESS_cl");
         if (obj == null) {
             obj = new REDO_CARD_DAMAGE_VIRGIN_PROCESS_cl();
-            obj.init(currentTafjSession);
         }
+        obj.init(currentTafjSession);
         return obj;
     }
 

@@ -533,8 +533,8 @@ public class REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl extends jRunTime {
 		jRunTime _tmp = (jRunTime)session.getRuntimeCache("REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl");
 		if (null == _tmp) {
 			_tmp = new REDO_CARD_DAMAGE_VIRGIN_VALIDATE_cl();
-			_tmp.init(session);
 		}
+		_tmp.init(session);
 		return _tmp;
 	}
 

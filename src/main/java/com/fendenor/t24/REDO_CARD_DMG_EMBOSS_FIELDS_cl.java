@@ -589,15 +589,15 @@ import java.lang.reflect.Field;
  
  
  	/**
- 	 * One runtime per session. A new instance is initialised here but only enters the cache when
- 	 * stack() runs at the end of invoke().
+ 	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	 * creates the variables of a new instance and resets those of a cached one.
  	 */
  	static public jRunTime INSTANCE(jSession session){
      	jRunTime rtn = (jRunTime)session.getRuntimeCache("REDO_CARD_DMG_EMBOSS_FIELDS_cl");
  		if(rtn == null){
  			rtn = new REDO_CARD_DMG_EMBOSS_FIELDS_cl();
- 			((REDO_CARD_DMG_EMBOSS_FIELDS_cl)rtn).init(session);
  		}
+ 		((REDO_CARD_DMG_EMBOSS_FIELDS_cl)rtn).init(session);
          return rtn;
      }
          

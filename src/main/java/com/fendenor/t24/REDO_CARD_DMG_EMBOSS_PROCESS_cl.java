@@ -187,16 +187,16 @@ public class REDO_CARD_DMG_EMBOSS_PROCESS_cl extends jRunTime
         } while (true);
     }
     /**
-     * There is one instance per session, taken from the runtime cache. Only a newly built instance
-     * is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         Object instanceObject = null;
         instanceObject = _session.getRuntimeCache("REDO_CARD_DMG_EMBOSS_PROCESS_cl");
         if (instanceObject == null) {
             instanceObject = new REDO_CARD_DMG_EMBOSS_PROCESS_cl();
-            ((REDO_CARD_DMG_EMBOSS_PROCESS_cl) instanceObject).init(_session);
         }
+        ((REDO_CARD_DMG_EMBOSS_PROCESS_cl) instanceObject).init(_session);
         return (jRunTime) instanceObject;
     }
     /**

@@ -787,8 +787,8 @@ public class REDO_CARD_DMG_EMBOSS_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance, or else a new initialised one. A new instance is
-     * cached only when its invoke finishes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession) {
 
@@ -796,8 +796,8 @@ public class REDO_CARD_DMG_EMBOSS_VALIDATE_cl extends jRunTime {
         jRunTime jbcNewObject = pSession.getRuntimeCache("REDO_CARD_DMG_EMBOSS_VALIDATE_cl");
         if (jbcNewObject == null) {
             jbcNewObject = new REDO_CARD_DMG_EMBOSS_VALIDATE_cl();
-            jbcNewObject.init(pSession);
         }
+        jbcNewObject.init(pSession);
         return jbcNewObject;
 
     }

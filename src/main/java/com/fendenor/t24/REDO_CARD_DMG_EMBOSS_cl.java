@@ -140,8 +140,8 @@ protected final static int main=0;
 		if(rt==null)
 		{
 			rt=new REDO_CARD_DMG_EMBOSS_cl();
-			rt.init(s);
 		}	
+		rt.init(s);
 		return rt;
 	}
 	/**

@@ -1910,8 +1910,8 @@ _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 		}
 	}
 	/**
-	 * One instance per session is reused from the runtime cache. A new instance is initialised
-	 * here but enters the cache only through stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession i_session)
 	{
@@ -1920,8 +1920,8 @@ _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 		if (o_ == null)
 		{
 			o_ = new REDO_CARD_GENERATION_AUTHORISE_cl();
-			o_.init(i_session);
 		}
+		o_.init(i_session);
 		return o_;
 	}
 	public void stack(REDO_CARD_GENERATION_AUTHORISE_cl i_runtime)

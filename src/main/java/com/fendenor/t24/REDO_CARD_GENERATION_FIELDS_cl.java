@@ -474,16 +474,16 @@ public class REDO_CARD_GENERATION_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the cached runtime when the session has one; otherwise builds and initialises a new
-	 * instance, and init() then calls create().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime r = null;
 		r = pSession.getRuntimeCache("REDO_CARD_GENERATION_FIELDS_cl");
 		if (r == null) {
 			r = new REDO_CARD_GENERATION_FIELDS_cl();
-			r.init(pSession);
 		}
+		r.init(pSession);
 		return r;
 	}
 

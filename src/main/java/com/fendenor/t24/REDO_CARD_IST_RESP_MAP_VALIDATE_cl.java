@@ -236,16 +236,16 @@ public class REDO_CARD_IST_RESP_MAP_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * Each session keeps one cached instance per routine. A new one is built and initialised only
-     * when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession s) {
         jRunTime ins = null;
         ins = s.getRuntimeCache("REDO_CARD_IST_RESP_MAP_VALIDATE_cl");
         if (ins == null) {
             ins = new REDO_CARD_IST_RESP_MAP_VALIDATE_cl();
-            ins.init(s);
         }
+        ins.init(s);
         return ins;
     }
 

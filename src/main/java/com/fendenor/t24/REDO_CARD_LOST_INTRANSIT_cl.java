@@ -606,8 +606,9 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
 
 
     /**
-    * Returns the runtime cached in the session, or creates and initialises a new one when none is cached.
-    **/
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     */
     public static jRunTime INSTANCE(jSession s)
     {
         // A new runtime built here is cached only when its invoke() finishes.
@@ -616,8 +617,8 @@ public class REDO_CARD_LOST_INTRANSIT_cl extends jRunTime
         if (runtimeToReturn == null)
         {
             runtimeToReturn = new REDO_CARD_LOST_INTRANSIT_cl();
-            runtimeToReturn.init(s);
         }
+        runtimeToReturn.init(s);
         return runtimeToReturn;
     }
 

@@ -147,13 +147,13 @@ public class REDO_CARD_NO_LOCK_FIELDS_cl extends jRunTime {
 	*/
 	public static jRunTime INSTANCE(jSession jBC) {
 		com.fendenor.tafj.runtime.jRunTime _return=null;
-		// A cached instance is returned without init. It was already released and restacked at the
-		// end of its last run.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_return=jBC.getRuntimeCache("REDO_CARD_NO_LOCK_FIELDS_cl");
 		if (_return==null) {
 			_return=new REDO_CARD_NO_LOCK_FIELDS_cl();
-			_return.init(jBC);
 		}
+		_return.init(jBC);
 		return _return;
 	}
 

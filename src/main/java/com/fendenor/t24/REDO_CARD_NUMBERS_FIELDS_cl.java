@@ -188,13 +188,13 @@ if (session.isUnitTest()) {session.findStub(new String[]{"Table.addFieldDefiniti
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime ruTi = null;
-        // Reuses the runtime cached for this session; a new one is built and initialised only when
-        // none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ((ruTi = session.getRuntimeCache("REDO_CARD_NUMBERS_FIELDS_cl")) == null)
         {
             ruTi = new REDO_CARD_NUMBERS_FIELDS_cl();
-            ruTi.init(session);
         }
+        ruTi.init(session);
         return ruTi;
     }
 

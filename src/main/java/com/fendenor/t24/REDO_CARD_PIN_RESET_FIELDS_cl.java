@@ -680,14 +680,15 @@ public class REDO_CARD_PIN_RESET_FIELDS_cl extends jRunTime {
 	}
 
 
-	// Returns the cached runtime object, or a newly created and initialised one if none is cached
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE ( jSession session ) {
 		Object instance = null;
 		jRunTime runtimeCache = session.getRuntimeCache( "REDO_CARD_PIN_RESET_FIELDS_cl" );
 		if (runtimeCache == null) {
 			runtimeCache = new REDO_CARD_PIN_RESET_FIELDS_cl();
-			runtimeCache.init( session );
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

@@ -136,14 +136,14 @@ public class REDO_CARD_PIN_RESET_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		jRunTime zInstance = null;
-		// Reuses the instance cached in the session under the class name; a new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		zInstance = pSession.getRuntimeCache("REDO_CARD_PIN_RESET_cl");
 		if (zInstance == null)
 		{
 			zInstance = new REDO_CARD_PIN_RESET_cl();
-			zInstance.init(pSession);
 		}
+		zInstance.init(pSession);
 		return zInstance;
 	}
 

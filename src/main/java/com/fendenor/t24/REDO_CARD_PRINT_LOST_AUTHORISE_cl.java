@@ -923,8 +923,8 @@ public class REDO_CARD_PRINT_LOST_AUTHORISE_cl extends jRunTime {
 				.getRuntimeCache("REDO_CARD_PRINT_LOST_AUTHORISE_cl");
 		if (rc == null) {
 			rc = new REDO_CARD_PRINT_LOST_AUTHORISE_cl();
-			rc.init(_session);
 		}
+		rc.init(_session);
 		return rc;
 	}
 

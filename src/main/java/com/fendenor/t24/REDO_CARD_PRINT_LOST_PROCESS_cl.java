@@ -880,7 +880,8 @@ return LABEL_NULL;
    }
 
 	/**
-	 * One runtime is kept per session. init runs only when none is cached yet.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession s )
 	{
@@ -888,8 +889,8 @@ return LABEL_NULL;
 	   if (run == null)
 	   {
           run = new REDO_CARD_PRINT_LOST_PROCESS_cl(); 
-		  run.init(s);
        }
+	   run.init(s);
        return run;
 	}
 

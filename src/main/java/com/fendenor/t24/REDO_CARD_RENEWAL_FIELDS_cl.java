@@ -215,8 +215,8 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached for this session; only when none is cached is a new one built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession jses) {
 
@@ -224,8 +224,8 @@ public class REDO_CARD_RENEWAL_FIELDS_cl extends jRunTime {
 			obj = jses.getRuntimeCache("REDO_CARD_RENEWAL_FIELDS_cl");
 			if (obj == null) {
 				obj = new REDO_CARD_RENEWAL_FIELDS_cl();
-				obj.init(jses);
 			}
+			obj.init(jses);
 			return obj;
 
     }

@@ -191,8 +191,8 @@ public class REDO_CARD_RENEWAL_cl extends jRunTime
 		if (_instance == null) {
 			// Create instance of the class
 			_instance = new REDO_CARD_RENEWAL_cl();
-			_instance.init(_session);
 		}
+		_instance.init(_session);
 
 		return _instance;
 	}

@@ -199,15 +199,15 @@ public class REDO_CARD_REORDER_DEST_VALIDATE_cl extends jRunTime {
 
 
 	/**
-	 * There is one instance per session. A new one is built and initialised only when the cache
-	 * holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime _r=aSession.getRuntimeCache("REDO_CARD_REORDER_DEST_VALIDATE_cl");
 		if (_r == null) {
 			_r=new REDO_CARD_REORDER_DEST_VALIDATE_cl();
-			_r.init(aSession);
 		}
+		_r.init(aSession);
 		return(_r);
 	}
 

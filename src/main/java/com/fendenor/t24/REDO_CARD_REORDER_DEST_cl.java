@@ -119,16 +119,16 @@ public class REDO_CARD_REORDER_DEST_cl extends jRunTime
 	}
 
 	/**
-	 * There is one runtime per session, taken from the session cache. A new instance is built and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime _instance = s.getRuntimeCache("REDO_CARD_REORDER_DEST_cl");
 		if(_instance==null) 
 		{
 			_instance=new REDO_CARD_REORDER_DEST_cl();
-			_instance.init(s);
 		}
+		_instance.init(s);
 		return _instance;
 	}
 	public void stack(REDO_CARD_REORDER_DEST_cl _instance) {

@@ -518,14 +518,14 @@ public class REDO_CARD_REQUEST_ID_cl extends jRunTime
 		}
 	}
 	
-	// Reuses the session-cached instance when there is one. A new instance has _NeedInitialise_
-	// still true, so init() runs create().
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime instance=_session.getRuntimeCache("REDO_CARD_REQUEST_ID_cl");
 		if (instance==null) {
 			instance=new REDO_CARD_REQUEST_ID_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 	

@@ -148,16 +148,16 @@ public class REDO_CARD_REQUEST_cl extends jRunTime {
 
 
 	/**
-	 * A cached instance is returned without calling init again. Only a newly built one is
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession Osession) {
 		jRunTime routine = null;
 		routine = Osession.getRuntimeCache("REDO_CARD_REQUEST_cl");
 		if (routine == null) {
 			routine = new REDO_CARD_REQUEST_cl();
-			routine.init(Osession);
 		}
+		routine.init(Osession);
 		return routine;
 	}
 

@@ -120,14 +120,14 @@ public void stopMoving() { _inMove_ = false; }
 	
 	public static jRunTime INSTANCE(jSession Sess)
 	{
-		// The session cache supplies an instance when one is stored. Only a cache miss builds a
-		// new instance, whose init then allocates the locals.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime it = Sess.getRuntimeCache("REDO_CARD_REQ_STATUS_cl");
 		if (it == null)
 		{
 			it = new REDO_CARD_REQ_STATUS_cl();
-			it.init(Sess);
 		}
+		it.init(Sess);
 		return it;
 	}
 	

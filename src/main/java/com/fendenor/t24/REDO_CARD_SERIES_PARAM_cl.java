@@ -159,13 +159,13 @@ public class REDO_CARD_SERIES_PARAM_cl extends jRunTime {
 
 	public static jRunTime INSTANCE (jSession session){
 		Object instance = null;
-		// A cached runtime is returned as is. Otherwise a new one is built and initialised for the
-		// session.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime tmpcore = session.getRuntimeCache("REDO_CARD_SERIES_PARAM_cl");
 		if (tmpcore == null){
 			tmpcore = new REDO_CARD_SERIES_PARAM_cl();
-			tmpcore.init(session);
 		}
+		tmpcore.init(session);
 		return tmpcore;
 	}
 

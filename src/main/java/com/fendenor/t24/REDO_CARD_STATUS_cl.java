@@ -146,15 +146,15 @@ public class REDO_CARD_STATUS_cl extends jRunTime{
 	{
 		jRunTime retour = null ;
 
-		// A cached runtime is returned as is, without init(). Only a newly built one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		retour = (jRunTime)s.getRuntimeCache("REDO_CARD_STATUS_cl") ;
 
 		if ( retour == null )
 		{
 			retour = (jRunTime) new REDO_CARD_STATUS_cl() ;
-			retour.init(s) ;
 		}
+		retour.init(s);
 
 		return retour ;
 	}

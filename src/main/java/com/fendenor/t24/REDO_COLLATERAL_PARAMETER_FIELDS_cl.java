@@ -166,16 +166,16 @@ public class REDO_COLLATERAL_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one instance per session. A cached one is returned as it is, otherwise a new one is
-	 * built and initialised. It is not cached until a call to invoke() finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession _calledSession ) {
 		Object _obj_runtimeClass = null;
 		jRunTime _runtimeClass = (jRunTime)_calledSession.getRuntimeCache( "REDO_COLLATERAL_PARAMETER_FIELDS_cl" );
 		if ( _runtimeClass == null ) {
 			_runtimeClass = (jRunTime)new REDO_COLLATERAL_PARAMETER_FIELDS_cl();
-			_runtimeClass.init(_calledSession);
 		}
+		_runtimeClass.init(_calledSession);
 		return _runtimeClass ;
 	}
 

@@ -160,14 +160,14 @@ public class REDO_COLLATERAL_PARAMETER_cl extends jRunTime
   {
     Object o = null ;
     jRunTime JC = null ;
-    // Reuses the runtime cached by stack, so a routine that has run before skips construction.
-    // Only a cache miss builds and initialises a new one.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     JC = session.getRuntimeCache("REDO_COLLATERAL_PARAMETER_cl");
     if( JC == null )
     {
       JC = new REDO_COLLATERAL_PARAMETER_cl() ;
-      JC.init( session ) ;
     }
+    JC.init(session);
     return JC ;
   }
 

@@ -224,16 +224,16 @@ public jVar invoke(Object...var) {
 }
 
 /**
- * An instance already in the session cache is returned as is, without init(). Only a new instance
- * is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession sess) {
    jRunTime instance = null;
    instance = sess.getRuntimeCache("REDO_COLLATERAL_REA_FIELDS_cl");
    if (instance == null) {
       instance = new REDO_COLLATERAL_REA_FIELDS_cl();
-      instance.init(sess);
    }
+   instance.init(sess);
    return instance;
 }
 

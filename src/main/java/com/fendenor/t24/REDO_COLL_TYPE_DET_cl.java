@@ -157,16 +157,16 @@ public class REDO_COLL_TYPE_DET_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance if one exists. That instance is reused as-is, without
-     * calling init() again; only a new instance is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession usrSession) {
         jRunTime _cache = null;
         _cache = usrSession.getRuntimeCache("REDO_COLL_TYPE_DET_cl");
         if (_cache == null) {
             _cache = new REDO_COLL_TYPE_DET_cl();
-            _cache.init(usrSession);
         }
+        _cache.init(usrSession);
         return _cache;
     }
 

@@ -1498,9 +1498,9 @@ default:
 	    if (inst == null)
 	    {
 	        inst = new REDO_COL_DELIVERY_AMD_cl( );
-	        inst.init(session);
 	        
 	    }
+	    inst.init(session);
 	     
 	    return inst;
 	}

@@ -306,8 +306,8 @@ public class REDO_COL_DELIVERY_LOAD_cl  extends jRunTime  {
 		_INSTANCE_ = session.getRuntimeCache( "REDO_COL_DELIVERY_LOAD_cl");
 		if(_INSTANCE_ == null){
 			_INSTANCE_ = new REDO_COL_DELIVERY_LOAD_cl();
-			((REDO_COL_DELIVERY_LOAD_cl)_INSTANCE_).init(session);
 		}
+		((REDO_COL_DELIVERY_LOAD_cl)_INSTANCE_).init(session);
 
 		return (jRunTime)_INSTANCE_;
 	}

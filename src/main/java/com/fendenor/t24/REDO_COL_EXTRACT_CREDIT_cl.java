@@ -1734,8 +1734,8 @@ public class REDO_COL_EXTRACT_CREDIT_cl extends jRunTime {
 		jRunTime rtn = session.getRuntimeCache("REDO_COL_EXTRACT_CREDIT_cl");
 		if (rtn == null) {
 			rtn = new REDO_COL_EXTRACT_CREDIT_cl();
-			rtn.init(session);
 		} // if
+		rtn.init(session);
 		return rtn;
 	} // INSTANCE
 	public void stack( REDO_COL_EXTRACT_CREDIT_cl runtime ) {

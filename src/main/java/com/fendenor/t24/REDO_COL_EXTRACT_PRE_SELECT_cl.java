@@ -463,16 +463,16 @@ _l(100, 257);
 
     
     /**
-     * Returns the instance cached for this session, or a new initialised one. A new instance only
-     * enters the cache when invoke ends and calls stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession ses){
         jRunTime instanceTemp = null;
         instanceTemp = ses.getRuntimeCache("REDO_COL_EXTRACT_PRE_SELECT_cl");
         if(instanceTemp == null){
             instanceTemp = new REDO_COL_EXTRACT_PRE_SELECT_cl();
-            instanceTemp.init(ses);
         }
+        instanceTemp.init(ses);
         return instanceTemp;
     }
 	

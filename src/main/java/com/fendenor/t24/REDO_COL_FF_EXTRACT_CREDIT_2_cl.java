@@ -491,16 +491,15 @@ public class REDO_COL_FF_EXTRACT_CREDIT_2_cl extends jRunTime {
 	}
 
 	/**
-	 * One runtime is kept per session under the class name. A new instance is built and
-	 * initialised only when the cache has none, and it is cached by stack at the end of invoke,
-	 * not here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime rt = (jRunTime)pSession.getRuntimeCache("REDO_COL_FF_EXTRACT_CREDIT_2_cl");
 		if (rt == null) {
 			rt = new REDO_COL_FF_EXTRACT_CREDIT_2_cl();
-			rt.init(pSession);
 		}
+		rt.init(pSession);
 		return rt;
 	}
 

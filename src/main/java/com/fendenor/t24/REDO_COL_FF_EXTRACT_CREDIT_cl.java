@@ -1833,13 +1833,13 @@ _l( 344, 257);
 	}
 
 	public static jRunTime INSTANCE( jSession session ) {
-		// One instance per session is cached and reused, so every public variable keeps its value
-		// from the previous call unless a label resets it.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cache_pointer = session.getRuntimeCache( "REDO_COL_FF_EXTRACT_CREDIT_cl" );
 		if( cache_pointer == null ) {
 			cache_pointer = new REDO_COL_FF_EXTRACT_CREDIT_cl();
-			cache_pointer.init( session );
 		}
+		cache_pointer.init(session);
 		return cache_pointer;
 	}
 

@@ -427,15 +427,15 @@ public class REDO_COL_FF_EXTRACT_SELECT_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session. On a miss it builds a new one, and init creates
-	 * its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
 		jRunTime me = session.getRuntimeCache( "REDO_COL_FF_EXTRACT_SELECT_cl" );
 		if( me == null ) {
 			me = new REDO_COL_FF_EXTRACT_SELECT_cl( );
-			me.init( session );
 		}
+		me.init(session);
 		return me;
 	}
 	public void stack(REDO_COL_FF_EXTRACT_SELECT_cl me) {

@@ -312,12 +312,13 @@ public class REDO_COL_GET_TOTAL_OUTSTANDING_cl extends jRunTime {
     }
     
     public static jRunTime INSTANCE(jSession _session_) {
-        // A cached instance is returned as it is; only a new one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _instance_ = _session_.getRuntimeCache("REDO_COL_GET_TOTAL_OUTSTANDING_cl");
         if(_instance_ == null) {
             _instance_ = new REDO_COL_GET_TOTAL_OUTSTANDING_cl();
-            _instance_.init(_session_);
         }
+        _instance_.init(_session_);
         return _instance_;
     }
     

@@ -499,7 +499,7 @@ public class REDO_COL_R_DEL_UPD_LOCKING_cl extends jRunTime {
 		// One instance per session is reused from the runtime cache; a new one is built only on a
 		// miss.
 		jRunTime object = session.getRuntimeCache("REDO_COL_R_DEL_UPD_LOCKING_cl");
-		if (object!=null) return object;
+		if (object!=null) { object.init(session); return object; }
 		object=new REDO_COL_R_DEL_UPD_LOCKING_cl();
 		object.init(session);
 		return object;

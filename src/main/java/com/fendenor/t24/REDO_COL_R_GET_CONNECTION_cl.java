@@ -544,8 +544,8 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session if there is one; otherwise creates and initialises
-	 * a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime runTime = null;
@@ -553,8 +553,8 @@ public class REDO_COL_R_GET_CONNECTION_cl extends jRunTime {
 				.getRuntimeCache("REDO_COL_R_GET_CONNECTION_cl");
 		if (runTime == null) {
 			runTime = new REDO_COL_R_GET_CONNECTION_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

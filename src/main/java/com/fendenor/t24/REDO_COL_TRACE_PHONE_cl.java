@@ -578,13 +578,13 @@ public class REDO_COL_TRACE_PHONE_cl extends jRunTime
     }
 
     /**
-     * A cached runtime is returned as it is. Otherwise a fresh instance is built, and it is only
-     * cached by stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
         final jRunTime _runtime = session.getRuntimeCache("REDO_COL_TRACE_PHONE_cl");
-        if (_runtime != null) return _runtime;
+        if (_runtime != null) { _runtime.init(session); return _runtime; }
         final REDO_COL_TRACE_PHONE_cl tmpInstance = new REDO_COL_TRACE_PHONE_cl();
         tmpInstance.init(session);
         return tmpInstance;

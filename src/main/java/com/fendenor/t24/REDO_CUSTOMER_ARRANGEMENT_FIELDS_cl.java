@@ -284,15 +284,15 @@ public class REDO_CUSTOMER_ARRANGEMENT_FIELDS_cl
 
 
     /**
-     * Gives one instance per session, cached under the class name. A new instance is initialised
-     * here. A cached one is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession s) {
         jRunTime Cache = s.getRuntimeCache("REDO_CUSTOMER_ARRANGEMENT_FIELDS_cl");
         if (Cache == null) {
             Cache = new REDO_CUSTOMER_ARRANGEMENT_FIELDS_cl();
-            Cache.init(s);
         }
+        Cache.init(s);
         return Cache;
     }
 

@@ -102,8 +102,8 @@ _l(50,257);
     }
     
     /**
-     * A cached runtime is reused as it is. A new one is initialised but only enters the cache
-     * through stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession aSession) {
         jRunTime runtime = null;
@@ -111,8 +111,8 @@ _l(50,257);
         runtime = aSession.getRuntimeCache("REDO_CUSTOMER_CLAIMS_FIELDS_cl");
         if (runtime == null) {
             runtime = new REDO_CUSTOMER_CLAIMS_FIELDS_cl();
-            runtime.init(aSession);    
         }
+        runtime.init(aSession);
         return runtime;
     }
     

@@ -112,12 +112,12 @@ return invoke();
 
 static public jRunTime INSTANCE(jSession session) {
 jRunTime cl = null;
-// A cached instance from this session is reused as is. A new one is built and initialised only
-// when the cache holds none.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 if ((cl= session.getRuntimeCache("REDO_CUSTOMER_COMPLAINTS_FIELDS_cl"))==null) {
 cl = new REDO_CUSTOMER_COMPLAINTS_FIELDS_cl();
-cl.init(session);
 }
+cl.init(session);
 return cl;
 }
 

@@ -150,12 +150,13 @@ public class REDO_CUSTOMER_COMPLAINTS_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session_p) {
 
     jRunTime result = null;
-    // A cached instance is returned as is. init() runs only for a fresh instance.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     result = session_p.getRuntimeCache("REDO_CUSTOMER_COMPLAINTS_cl");
     if (result == null) {
       result = new REDO_CUSTOMER_COMPLAINTS_cl();
-      result.init(session_p);
     }
+    result.init(session_p);
 
     return result;
 

@@ -134,14 +134,15 @@ public class REDO_CUSTOMER_PARAM_cl extends jRunTime {
   }
 
   /**
-   * A cached instance is returned as is. Only a newly built one goes through init.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _pr_) {
     jRunTime prog = _pr_.getRuntimeCache("REDO_CUSTOMER_PARAM_cl");
     if (prog == null) {
       prog = new REDO_CUSTOMER_PARAM_cl();
-      prog.init(_pr_);
     }
+    prog.init(_pr_);
     return prog;
   }
 

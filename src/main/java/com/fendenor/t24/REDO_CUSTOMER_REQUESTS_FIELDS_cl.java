@@ -92,8 +92,8 @@ public class REDO_CUSTOMER_REQUESTS_FIELDS_cl extends jRunTime {
   }
   
   /**
-   * Reuses the session-cached instance if there is one. Otherwise it creates and initialises a new
-   * one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s) {
     jRunTime r=null;
@@ -101,8 +101,8 @@ public class REDO_CUSTOMER_REQUESTS_FIELDS_cl extends jRunTime {
     r = s.getRuntimeCache("REDO_CUSTOMER_REQUESTS_FIELDS_cl");
      if (r==null) {
        r = new REDO_CUSTOMER_REQUESTS_FIELDS_cl();
-       r.init(s);
      }
+     r.init(s);
       
      return r;
   }

@@ -370,15 +370,15 @@ public void keepMoving(){
         }
     }
     
-    // Returns the runtime cached in the session, or a newly initialised one.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     public static jRunTime INSTANCE(jSession _session)
     {     
-        // A cached instance is returned as it is. Only a newly built one is initialised.
         jRunTime _executable_ = _session.getRuntimeCache("REDO_CUS_CASH_DEP_cl");
         if(_executable_ == null) {
             _executable_ = new REDO_CUS_CASH_DEP_cl();   
-            _executable_.init(_session);        	
         }
+        _executable_.init(_session);
 
         return _executable_;
     }

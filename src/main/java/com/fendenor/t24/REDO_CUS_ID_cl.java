@@ -205,12 +205,12 @@ try{
 }}
 public static jRunTime INSTANCE(jSession session){
   jRunTime runtime = null;
-  // One instance per session is kept under the class name. Only a fresh instance is built here; a
-  // cached one is returned as it is.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   if ((runtime = session.getRuntimeCache("REDO_CUS_ID_cl")) == null) {
     runtime = new REDO_CUS_ID_cl();
-    runtime.init(session);
   }
+  runtime.init(session);
   return runtime;
 }
 public void stack(REDO_CUS_ID_cl runtime){

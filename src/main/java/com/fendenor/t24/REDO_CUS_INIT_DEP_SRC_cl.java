@@ -538,14 +538,14 @@ public class REDO_CUS_INIT_DEP_SRC_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession _session)
     {
-      // One instance per session is reused from the runtime cache. A new one is built and
-      // initialised only on a cache miss.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime _inst = (jRunTime)_session.getRuntimeCache("REDO_CUS_INIT_DEP_SRC_cl");
       if(_inst == null)
       {
         _inst = new REDO_CUS_INIT_DEP_SRC_cl();
-        _inst.init(_session);
       }
+      _inst.init(_session);
       return _inst;
     }
 

@@ -202,12 +202,13 @@ public class REDO_CUS_OTH_FININS_ONE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession s1) {
 	jRunTime rt = null;
-	// A cached instance is returned as is; only a new one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	rt = s1.getRuntimeCache("REDO_CUS_OTH_FININS_ONE_cl");
 	if(rt==null) {
 		rt = new REDO_CUS_OTH_FININS_ONE_cl();
-		rt.init(s1);
 	}
+	rt.init(s1);
 	return rt;
 	}
 	public void stack(REDO_CUS_OTH_FININS_ONE_cl instance) {

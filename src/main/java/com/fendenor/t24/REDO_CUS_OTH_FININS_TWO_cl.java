@@ -229,8 +229,8 @@ public class REDO_CUS_OTH_FININS_TWO_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as is. A new one is initialised, which calls create since
-     * _NeedInitialise_ starts true.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession ss) {
 
@@ -239,8 +239,8 @@ public class REDO_CUS_OTH_FININS_TWO_cl extends jRunTime {
           rt_cours=ss.getRuntimeCache("REDO_CUS_OTH_FININS_TWO_cl");
           if (rt_cours == null) {
               rt_cours = new REDO_CUS_OTH_FININS_TWO_cl();
-              rt_cours.init(ss);
           }
+          rt_cours.init(ss);
 
           return rt_cours;
         }

@@ -153,13 +153,13 @@ public class REDO_CUS_PROVISION_AUTHORISE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession inSession)
 	{
 		jRunTime prg = null;
-	 	// One instance is reused per session; a new one is created and initialised only when the
-	 	// cache is empty.
+	 	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 	// creates the variables of a new instance and resets those of a cached one.
 	 	prg = inSession.getRuntimeCache("REDO_CUS_PROVISION_AUTHORISE_cl");
 		if (prg == null) {
 			prg = new REDO_CUS_PROVISION_AUTHORISE_cl();
-			prg.init(inSession);
 		}
+		prg.init(inSession);
 		return prg;
 	}
 

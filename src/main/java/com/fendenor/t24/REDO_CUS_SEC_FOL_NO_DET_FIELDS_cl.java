@@ -273,16 +273,16 @@ INSERT__I__DataTypes();
     }
 
     /**
-     * A new object is created and initialised only when the session cache holds none; a cached one
-     * is returned as it is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static  jRunTime INSTANCE(jSession session){
         jRunTime cacheObject = null;
         cacheObject = session.getRuntimeCache("REDO_CUS_SEC_FOL_NO_DET_FIELDS_cl");
         if (cacheObject == null) {
             cacheObject = new REDO_CUS_SEC_FOL_NO_DET_FIELDS_cl();
-            cacheObject.init(session);
         }
+        cacheObject.init(session);
         return cacheObject;
     }
 

@@ -26,13 +26,14 @@ public class REDO_CUS_SEC_FOL_NO_DET_cl extends jRunTime
     public static jRunTime INSTANCE( jSession session_p )
     {
         jRunTime rc = null;
-        // A cached instance is returned as it is. init() runs only on a newly built one.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         rc = session_p.getRuntimeCache( "REDO_CUS_SEC_FOL_NO_DET_cl" );
         if ( rc == null )
         {
             rc = new REDO_CUS_SEC_FOL_NO_DET_cl();
-            rc.init( session_p );
         }
+        rc.init(session_p);
         return rc;
     }
 

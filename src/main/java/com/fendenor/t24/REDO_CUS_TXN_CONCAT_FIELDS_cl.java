@@ -156,15 +156,16 @@ private static String[] _paramList_ = null;
 	}
 
 	/**
-	 * A cached instance is returned as is. init runs only for a freshly built one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 	 	runTime = session.getRuntimeCache("REDO_CUS_TXN_CONCAT_FIELDS_cl");
         if ( runTime == null ) {
         	runTime = new REDO_CUS_TXN_CONCAT_FIELDS_cl();
-        	runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
 	}
 	

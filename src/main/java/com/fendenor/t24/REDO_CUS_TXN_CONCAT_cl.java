@@ -142,8 +142,8 @@ public class REDO_CUS_TXN_CONCAT_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session, or a new one initialised against it. A new
-	 * instance still needs create(), because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -152,8 +152,8 @@ public class REDO_CUS_TXN_CONCAT_cl extends jRunTime
 		if (that==null)
 		{
 			that=new REDO_CUS_TXN_CONCAT_cl(); 
-			that.init(s);
 		}	
+		that.init(s);
 
 		return that;
 	}

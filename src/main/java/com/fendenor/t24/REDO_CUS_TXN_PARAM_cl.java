@@ -140,8 +140,9 @@ public class REDO_CUS_TXN_PARAM_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession s) {
         Object o = null;
         if ((o = s.getRuntimeCache("REDO_CUS_TXN_PARAM_cl"))==null) {
-            o = new REDO_CUS_TXN_PARAM_cl(); ((REDO_CUS_TXN_PARAM_cl)o).init(s);
+            o = new REDO_CUS_TXN_PARAM_cl();
         }
+        ((REDO_CUS_TXN_PARAM_cl)o).init(s);
         return (jRunTime)o;
     }
 

@@ -187,15 +187,15 @@ public class REDO_DSLIP_CU_NUMBER_cl extends jRunTime {
 
 
     /**
-     * Returns the instance cached for this session, or builds a new one and initialises it. A new
-     * instance is only cached later, by stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime iClass = session.getRuntimeCache("REDO_DSLIP_CU_NUMBER_cl");
         if (iClass == null) {
             iClass = new REDO_DSLIP_CU_NUMBER_cl();
-            iClass.init(session);
         }
+        iClass.init(session);
         return iClass;
     }
 

@@ -133,13 +133,14 @@ public class REDO_DS_ACL_CAPT_DATE_cl extends jRunTime {
 	  }
 	}                 
 	  /**
-	   * One instance per session is reused from the runtime cache; a new one is built and
-	   * initialised only on a cache miss.
+	   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	   * creates the variables of a new instance and resets those of a cached one.
 	   */
 	  public static jRunTime INSTANCE(jSession pSession) {
 	  jRunTime inst = null;
 	  inst = pSession.getRuntimeCache("REDO_DS_ACL_CAPT_DATE_cl");
-	  if (inst == null) { inst = new REDO_DS_ACL_CAPT_DATE_cl(); inst.init(pSession); }
+	  if (inst == null) { inst = new REDO_DS_ACL_CAPT_DATE_cl(); }
+	  inst.init(pSession);
 	  return inst;
 	  }                 
 	  

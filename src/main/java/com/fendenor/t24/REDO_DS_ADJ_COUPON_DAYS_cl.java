@@ -168,8 +168,8 @@ public class REDO_DS_ADJ_COUPON_DAYS_cl extends jRunTime {
 		jRunTime run = session.getRuntimeCache("REDO_DS_ADJ_COUPON_DAYS_cl");
 		if (run == null) {
 			run = new REDO_DS_ADJ_COUPON_DAYS_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -278,16 +278,16 @@ public class REDO_DS_AMOUNT_FCY_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session. A new one is built and initialised only when the session
-     * cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _runTime = null;
         _runTime = _session.getRuntimeCache("REDO_DS_AMOUNT_FCY_cl");
         if (_runTime == null) {
             _runTime = new REDO_DS_AMOUNT_FCY_cl();
-            _runTime.init(_session);
         }
+        _runTime.init(_session);
         return _runTime;
     }
 

@@ -176,15 +176,16 @@ public jVar invoke(Object... invokeParams) {  if (invokeParams.length != 1) thro
 
 
  /**
-  * An instance cached for the session is reused, and only a missing one is built and initialised.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession jSess) {
 jRunTime c = null; 
  c =  jSess.getRuntimeCache("REDO_DS_AZ_INT_RATE_cl"); 
  if (c == null) { 
  c = new  REDO_DS_AZ_INT_RATE_cl(); 
- c.init(jSess); 
  } 
+ c.init(jSess);
  return c ; 
  } 
 

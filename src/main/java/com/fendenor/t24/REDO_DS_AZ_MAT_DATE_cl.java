@@ -152,12 +152,11 @@ public class REDO_DS_AZ_MAT_DATE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         Object o = null; // null default : not used
-        // A cached instance is returned as it is. Only a newly built one goes through init here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime object = session.getRuntimeCache("REDO_DS_AZ_MAT_DATE_cl");
         if (object == null)
             object = new REDO_DS_AZ_MAT_DATE_cl();
-        else
-            return object;
 
         object.init(session);
         return object;

@@ -162,12 +162,13 @@ public class REDO_DS_AZ_VAL_DATE_cl extends jRunTime {
 	}
 
 	static public jRunTime INSTANCE(jSession newSession) {
-		// A cached instance is returned as it is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime childInstance = (jRunTime)newSession.getRuntimeCache("REDO_DS_AZ_VAL_DATE_cl");
 		if (childInstance == null) {
 			childInstance = new REDO_DS_AZ_VAL_DATE_cl();
-			childInstance.init(newSession);
 		}
+		childInstance.init(newSession);
 		return childInstance;
 	}
 

@@ -400,13 +400,13 @@ public class REDO_DS_BASIC_INFO_cl extends jRunTime
     public static jRunTime INSTANCE(jSession currentSession)
     {
         jRunTime instance= null;
-        // One instance is kept per session. A new one is built and initialised only when the
-        // session cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = currentSession.getRuntimeCache("REDO_DS_BASIC_INFO_cl");
         if (instance == null) {
             instance =  new REDO_DS_BASIC_INFO_cl();
-            instance.init(currentSession);
         }
+        instance.init(currentSession);
         return instance;
     }
     public void stack(REDO_DS_BASIC_INFO_cl caller)

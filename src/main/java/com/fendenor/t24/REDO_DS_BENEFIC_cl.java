@@ -157,13 +157,14 @@ public class REDO_DS_BENEFIC_cl extends jRunTime
     public static jRunTime INSTANCE(jSession pSession) 
     {
         jRunTime myObj = null;
-        // A cached instance is returned as is; only a new instance goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         myObj = pSession.getRuntimeCache("REDO_DS_BENEFIC_cl");
         if (myObj == null) 
         {
             myObj = new REDO_DS_BENEFIC_cl();
-            myObj.init(pSession);
         }
+        myObj.init(pSession);
         return myObj;
     }    
     

@@ -170,8 +170,8 @@ public jVar invoke(Object ... param)
 	 jRunTime inst = s.getRuntimeCache("REDO_DS_BUY_SELL_SOURCE_cl");
 	 if(inst == null)
 	 {inst = new REDO_DS_BUY_SELL_SOURCE_cl();
-	 inst.init(s);
 	 }
+	 inst.init(s);
 	
 	 return inst;
 	}

@@ -143,8 +143,8 @@ public class REDO_DS_CALC_AC_CL_TOT_CHG_cl extends jRunTime {
 		if (cache == null)
 		{
 			cache = new REDO_DS_CALC_AC_CL_TOT_CHG_cl();
-			cache.init(jsession);
 		}
+		cache.init(jsession);
 		return cache;
 	}
 	

@@ -146,16 +146,16 @@ public class REDO_DS_CLIENT_TYPE_DISC_cl extends jRunTime {
 					}
 	} 
 	/**
-	 * One instance per session is reused through the runtime cache. A new instance only starts
-	 * from the initialiser when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		final Object _jclass = null;
 		jRunTime _instance = session.getRuntimeCache("REDO_DS_CLIENT_TYPE_DISC_cl");
 			if (_instance==null) {
 			_instance = new REDO_DS_CLIENT_TYPE_DISC_cl();
-			_instance.init(session);
 		}
+			_instance.init(session);
 		return _instance;
 	} 
 	public void stack(REDO_DS_CLIENT_TYPE_DISC_cl _jclass) {

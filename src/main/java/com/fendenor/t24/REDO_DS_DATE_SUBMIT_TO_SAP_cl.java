@@ -110,8 +110,8 @@ public jVar invoke(Object... jRubArgs){
 
 		if ( runtime == null ) {
 				runtime = new REDO_DS_DATE_SUBMIT_TO_SAP_cl();
-				runtime.init(mysession);
 		}
+		runtime.init(mysession);
 		return runtime;
 	}
 

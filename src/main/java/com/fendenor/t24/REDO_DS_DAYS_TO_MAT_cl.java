@@ -191,14 +191,15 @@ public class REDO_DS_DAYS_TO_MAT_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session; a new one is built and initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _cache = _session.getRuntimeCache("REDO_DS_DAYS_TO_MAT_cl");
 		if (_cache == null) {
 			_cache = new REDO_DS_DAYS_TO_MAT_cl();
-			_cache.init(_session);
 		}
+		_cache.init(_session);
 		return (_cache);
 	}
 

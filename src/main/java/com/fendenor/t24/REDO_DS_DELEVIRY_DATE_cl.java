@@ -137,11 +137,8 @@ public class REDO_DS_DELEVIRY_DATE_cl extends jRunTime {
 			}
 	}
 	
-	// *-----------------------------------------------------------------------------
-	// * <doc>
-	// * Returns the cached runtime of the session, or a new initialised one
-	// </doc>
-	// *-----------------------------------------------------------------------------
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(final jSession session) {
 		// The runtime is cached per session under the class name; a new instance is not cached
 		// here but by stack at the end of invoke.
@@ -149,8 +146,8 @@ public class REDO_DS_DELEVIRY_DATE_cl extends jRunTime {
 		LocalRef = session.getRuntimeCache("REDO_DS_DELEVIRY_DATE_cl");
 		if (LocalRef == null) {
 			LocalRef = new REDO_DS_DELEVIRY_DATE_cl();
-			LocalRef.init(session);
 		}
+		LocalRef.init(session);
 		return LocalRef;      
 	}
 

@@ -97,8 +97,8 @@ public class REDO_DS_FX_BUY_SELL_NAME_cl extends jRunTime {
 		}
 
 	/**
-	 * Reuses the instance cached for this session when there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession s) {
 
@@ -106,8 +106,8 @@ public class REDO_DS_FX_BUY_SELL_NAME_cl extends jRunTime {
 
 		if (res==null) {
 			res = new REDO_DS_FX_BUY_SELL_NAME_cl();
-			res.init(s);
 		}
+		res.init(s);
 		return res;
 	}
 

@@ -165,12 +165,12 @@ public class REDO_DS_FX_MTD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession currentSession) {
 		// =====================================
 		jRunTime jrt = (jRunTime) currentSession.getRuntimeCache("REDO_DS_FX_MTD_cl");
-		// Reuses the session's cached instance when present; a new one is initialised, which
-		// creates its variables.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (jrt == null) {
 			jrt = new REDO_DS_FX_MTD_cl();
-			jrt.init(currentSession);
 		}
+		jrt.init(currentSession);
 		return jrt;
 	}
 

@@ -228,7 +228,7 @@ public class REDO_DS_GET_APP_DESC_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		REDO_DS_GET_APP_DESC_cl runTime=null;
 		Object obj=session.getRuntimeCache("REDO_DS_GET_APP_DESC_cl");
-		if (obj!=null) return (jRunTime) obj;
+		if (obj!=null) { ((jRunTime) obj).init(session); return (jRunTime) obj; }
 		runTime=new REDO_DS_GET_APP_DESC_cl();
 		runTime.init(session);
 		return (jRunTime) runTime;

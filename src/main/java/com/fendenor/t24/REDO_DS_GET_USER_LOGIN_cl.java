@@ -209,8 +209,8 @@ public class REDO_DS_GET_USER_LOGIN_cl extends jRunTime
     }
 
     /**
-     * Returns the session's cached runtime when there is one. Only a newly built instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession sess)
     {
@@ -223,6 +223,7 @@ public class REDO_DS_GET_USER_LOGIN_cl extends jRunTime
 
             return _rt_;
         }
+        _rt_.init(sess);
         return _rt_;
     }
 

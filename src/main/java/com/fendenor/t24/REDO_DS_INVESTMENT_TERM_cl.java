@@ -204,12 +204,12 @@ public class REDO_DS_INVESTMENT_TERM_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession $currentJSession){
 		jRunTime $cachedThis=null;
 		$cachedThis=$currentJSession.getRuntimeCache("REDO_DS_INVESTMENT_TERM_cl");
-		// Only a cache miss builds a new instance; a cached one is returned without calling init
-		// again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if($cachedThis==null){
 			$cachedThis=new REDO_DS_INVESTMENT_TERM_cl();
-			$cachedThis.init($currentJSession);
 		}
+		$cachedThis.init($currentJSession);
 		return $cachedThis;
 	}
 

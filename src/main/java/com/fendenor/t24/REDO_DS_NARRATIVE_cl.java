@@ -157,14 +157,14 @@ public class REDO_DS_NARRATIVE_cl extends  jRunTime {
 	
 		 Object runTime = null;
 		
-		// Reuses the instance cached for this session. Only a newly built instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = (jRunTime) jSession.getRuntimeCache(REDO_DS_NARRATIVE_cl.class.getSimpleName());
 	    
 		if (instance == null) {
 	        instance = new REDO_DS_NARRATIVE_cl();                
-	        instance.init(jSession);
 	    }
+		instance.init(jSession);
 	
 	    
 	    return instance;

@@ -276,13 +276,14 @@ _l(81, 257);
 	* return RunTime instance
 	*/
 	public static jRunTime INSTANCE(final jSession session) {
-		// A cached runtime is returned as it is; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rtn = null;
 		rtn = session.getRuntimeCache( "REDO_DS_NO_OF_MONTH_cl" );
 		if( rtn == null ) {
 			rtn = new REDO_DS_NO_OF_MONTH_cl();
-			rtn.init(session);
 		}
+		rtn.init(session);
 		return rtn;
 	}
 

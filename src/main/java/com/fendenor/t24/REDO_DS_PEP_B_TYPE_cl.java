@@ -255,16 +255,16 @@ public class REDO_DS_PEP_B_TYPE_cl extends jRunTime  {
     }
   }
   /**
-   * Reuses the instance cached in the session when there is one. Only a new instance gets init
-   * here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public  static jRunTime INSTANCE(jSession session) {
     jRunTime component = null;
      component = session.getRuntimeCache("REDO_DS_PEP_B_TYPE_cl");
      if (component == null) {
         component = new REDO_DS_PEP_B_TYPE_cl() ;
-        component.init(session);
      }
+     component.init(session);
      return component;
   }
 

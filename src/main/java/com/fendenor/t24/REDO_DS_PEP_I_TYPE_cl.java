@@ -272,13 +272,13 @@ public class REDO_DS_PEP_I_TYPE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession aSession ) {
 		Object aThis = null;
-		// A cached instance is returned as it is. A new one is initialised, which runs create()
-		// because _NeedInitialise_ starts true.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime aInstance = aSession.getRuntimeCache("REDO_DS_PEP_I_TYPE_cl");
 		if(aInstance == null) {
 			aInstance = new REDO_DS_PEP_I_TYPE_cl();
-			aInstance.init(aSession);
 		}
+		aInstance.init(aSession);
 		return aInstance;
 	}
 

@@ -253,7 +253,8 @@ public class REDO_DS_SECURITY_TERM_cl extends jRunTime
 	
 
 	/**
-	 * An instance cached in the session is reused. Otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession context)
 	{ 
@@ -261,8 +262,8 @@ public class REDO_DS_SECURITY_TERM_cl extends jRunTime
 		if ( ret == null )
 		{
 			ret = new REDO_DS_SECURITY_TERM_cl();
-			ret.init(context);
 		}
+		ret.init(context);
 		return ret;
 	}
 

@@ -162,13 +162,13 @@ public class REDO_DS_ST_ALT_IDS_cl extends jRunTime {
 	//debut code pour Tafj
 	public static jRunTime INSTANCE(jSession session ) {
 
-		// Instances are reused per session through the runtime cache. A cached instance is
-		// returned as is, without calling init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime cl = (jRunTime) session.getRuntimeCache("REDO_DS_ST_ALT_IDS_cl");
 		if(cl==null) {
 			cl = new REDO_DS_ST_ALT_IDS_cl();
-			cl.init(session);
 		}
+		cl.init(session);
 		return cl;
 	}
 	public void stack(REDO_DS_ST_ALT_IDS_cl cl) {

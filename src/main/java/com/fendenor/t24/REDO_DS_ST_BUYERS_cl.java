@@ -316,13 +316,13 @@ _l(91, 257);
 	public static jRunTime INSTANCE( jSession session )
 	{
 		jRunTime runtime = null;
-		// An instance cached on the session is reused. Otherwise a new one is built and
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("REDO_DS_ST_BUYERS_cl");
 		if ( runtime == null ) {
 			runtime = new REDO_DS_ST_BUYERS_cl();
-			runtime.init( session );
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -219,14 +219,14 @@ public component_APAP_REDORETAIL_9_cl APAP_REDORETAIL = null;
 	public static  jRunTime INSTANCE(jSession session)
 	{
 		jRunTime me = null;
-		// One instance per session is reused. A new one is made and initialised only when the
-		// session cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime newMe = session.getRuntimeCache("REDO_DS_ST_PG_NO_cl");
 		if (newMe == null)
 		{
 			newMe = new REDO_DS_ST_PG_NO_cl();
-			newMe.init(session);
 		}
+		newMe.init(session);
 		return newMe;
 	}
 	public void stack(REDO_DS_ST_PG_NO_cl me)

@@ -180,11 +180,12 @@ return _Sys_ReturnTo;
 	public static jRunTime INSTANCE( jSession session ){
 		component_APAP_REDORETAIL_9_cl basicObject = null;
 		jRunTime r_REDO_DS_ST_TREASURY = session.getRuntimeCache("REDO_DS_ST_TREASURY_cl");
-		// Only a new instance is initialised. A cached one is returned as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ( r_REDO_DS_ST_TREASURY == null ) {
 			r_REDO_DS_ST_TREASURY = new  REDO_DS_ST_TREASURY_cl() ;
-			r_REDO_DS_ST_TREASURY.init(session);
 		}
+		r_REDO_DS_ST_TREASURY.init(session);
 		return r_REDO_DS_ST_TREASURY;
 	}
 

@@ -1649,13 +1649,13 @@ public jVar invoke( Object... os ) {
 */
 public static jRunTime INSTANCE (jSession session)
 {
-	// Reuses the runtime cached in the session. A new one is created and initialised only when the
-	// cache has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime runtime = session.getRuntimeCache("REDO_DUE_FEE_LOANS_REPORT_cl");
 	if (runtime == null) {
 		runtime = new REDO_DUE_FEE_LOANS_REPORT_cl() ;
-		runtime.init(session) ;
 	}
+	runtime.init(session);
 	return (runtime);
 }
 /**

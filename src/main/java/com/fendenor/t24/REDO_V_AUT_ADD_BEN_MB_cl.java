@@ -885,13 +885,13 @@ public class REDO_V_AUT_ADD_BEN_MB_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession __session) {
     jRunTime runTimeInstance = null;
-    // One instance is reused per session through the runtime cache keyed by the class name. A new
-    // one is built and initialised only on a cache miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     runTimeInstance = (jRunTime) __session.getRuntimeCache("REDO_V_AUT_ADD_BEN_MB_cl");
     if (runTimeInstance == null) {
       runTimeInstance = new REDO_V_AUT_ADD_BEN_MB_cl();
-      runTimeInstance.init(__session);
     }
+    runTimeInstance.init(__session);
     return runTimeInstance;
   }
 

@@ -215,8 +215,8 @@ public class REMOTE_JOURNAL_SHUTDOWN_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached in the session if there is one; otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession)
 	{
@@ -225,8 +225,8 @@ public class REMOTE_JOURNAL_SHUTDOWN_cl extends jRunTime
 		if(cl==null)
 		{
 			cl = new REMOTE_JOURNAL_SHUTDOWN_cl();
-			cl.init(aSession);
 		}
+		cl.init(aSession);
 		return cl;
 	}
 

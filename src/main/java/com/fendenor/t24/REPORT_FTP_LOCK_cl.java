@@ -242,13 +242,13 @@ protected int lbl_tableOperation(){
      * @return the instance (run time) of the program
      */
     public static jRunTime INSTANCE(jSession s) {
-        // The runtime cached in the session is reused. A new instance is created and initialised
-        // only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime rtn = s.getRuntimeCache("REPORT_FTP_LOCK_cl");
         if(rtn==null){
             rtn = new REPORT_FTP_LOCK_cl();
-            rtn.init(s);
         }            
+        rtn.init(s);
         return rtn;
     }  
 

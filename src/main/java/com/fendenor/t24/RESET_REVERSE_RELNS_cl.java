@@ -270,8 +270,8 @@ public class RESET_REVERSE_RELNS_cl extends jRunTime {
 		runtime = pSession.getRuntimeCache("RESET_REVERSE_RELNS_cl");
 		if (runtime == null) {
 			runtime = new RESET_REVERSE_RELNS_cl();
-			runtime.init(pSession);
 		}
+		runtime.init(pSession);
 
 		return runtime;
 	}

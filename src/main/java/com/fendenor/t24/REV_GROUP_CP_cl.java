@@ -1038,13 +1038,13 @@ public class REV_GROUP_CP_cl extends jRunTime {
 	
 
 /**
- * Reuse the runtime the session has cached under this class name. Only a new instance goes through
- * init.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
 		jRunTime _SPA=null;
 		_SPA = session.getRuntimeCache("REV_GROUP_CP_cl");
-		if (_SPA!=null) return _SPA;
+		if (_SPA!=null) { _SPA.init(session); return _SPA; }
 		_SPA = new REV_GROUP_CP_cl();
 		_SPA.init(session);
 		return _SPA;

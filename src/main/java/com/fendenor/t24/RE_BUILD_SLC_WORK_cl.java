@@ -98,15 +98,15 @@ public class RE_BUILD_SLC_WORK_cl extends jRunTime {
 
 
 	/**
-	 * There is one cached instance per session. It is created and initialised only when the cache
-	 * holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session){
 		jRunTime _p = _session.getRuntimeCache("RE_BUILD_SLC_WORK_cl");
 		if (_p == null) {
 			_p = new RE_BUILD_SLC_WORK_cl();
-			_p.init(_session);
 		}
+		_p.init(_session);
 		return _p;
 	}
 

@@ -1852,8 +1852,8 @@ public class RE_CALCUL_REP_LINE_cl extends jRunTime {
 
 
   /**
-   * An instance already cached in the session is reused. Otherwise a new one is made and
-   * initialised, which runs create() because _NeedInitialise_ starts true.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE( jSession mySession )
     {
@@ -1861,8 +1861,8 @@ public class RE_CALCUL_REP_LINE_cl extends jRunTime {
      ret = (jRunTime) mySession.getRuntimeCache("RE_CALCUL_REP_LINE_cl");
      if (ret == null) {
        ret = new RE_CALCUL_REP_LINE_cl();
-       ret.init( mySession);
      }
+     ret.init(mySession);
      return ret;
     }
 

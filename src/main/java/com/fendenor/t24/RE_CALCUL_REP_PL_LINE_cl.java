@@ -2927,8 +2927,8 @@ public class RE_CALCUL_REP_PL_LINE_cl extends jRunTime
 		return null;
 	}
 	/**
-	 * Returns the session's cached instance, or a new initialised one. A new instance enters the
-	 * cache only through stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession processSession)
 	{
@@ -2936,8 +2936,8 @@ public class RE_CALCUL_REP_PL_LINE_cl extends jRunTime
 		if(runtimeCached==null)
 		{
 			runtimeCached = new RE_CALCUL_REP_PL_LINE_cl();
-			runtimeCached.init(processSession);
 		}
+		runtimeCached.init(processSession);
 		return runtimeCached;
 	}
 	/**

@@ -640,16 +640,16 @@ public  class RE_CALC_AL_REPORTING_LINE_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the session's cached instance, creating and initialising one only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime auxInstance= null; 
 		auxInstance=(jRunTime) aSession.getRuntimeCache("RE_CALC_AL_REPORTING_LINE_cl");
 		if (auxInstance==null) {     // First invoke
 			auxInstance=new RE_CALC_AL_REPORTING_LINE_cl();
-			auxInstance.init(aSession);
 		}
+		auxInstance.init(aSession);
 		return auxInstance;
 	}
 

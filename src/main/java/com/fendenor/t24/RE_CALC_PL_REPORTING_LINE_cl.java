@@ -323,13 +323,13 @@ public class RE_CALC_PL_REPORTING_LINE_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session){
-		// One instance per session: a cached one is returned as it is, otherwise a new one is
-		// created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = null;
 		if ((runtime = session.getRuntimeCache(RE_CALC_PL_REPORTING_LINE_cl.class.getSimpleName())) == null) {
 			runtime = new RE_CALC_PL_REPORTING_LINE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(RE_CALC_PL_REPORTING_LINE_cl runtime){

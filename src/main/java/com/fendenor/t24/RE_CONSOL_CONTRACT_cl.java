@@ -239,13 +239,13 @@ private jVar codeblock0(jStack codeblockStack)
 
     public static jRunTime INSTANCE(jSession currentSession)
     {
-		// There is one instance per session, reused from the runtime cache when present. Otherwise
-		// a new one is initialised before it is returned.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache=currentSession.getRuntimeCache("RE_CONSOL_CONTRACT_cl");
 		if (runtimeCache==null){
 		runtimeCache=new RE_CONSOL_CONTRACT_cl();
-	runtimeCache.init(currentSession);
 	}
+		runtimeCache.init(currentSession);
 		return runtimeCache;
     }
 

@@ -180,12 +180,12 @@ public class RE_CONSOL_PROFIT_DELETE_cl extends jRunTime{
 
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _runTime = null;
-		// One instance per session is reused from the runtime cache; only a newly built instance
-		// goes through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((_runTime = _session.getRuntimeCache("RE_CONSOL_PROFIT_DELETE_cl")) == null) {
 			_runTime = new RE_CONSOL_PROFIT_DELETE_cl();
-			_runTime.init(_session);
 		}
+		_runTime.init(_session);
 		return _runTime;
 	}
 

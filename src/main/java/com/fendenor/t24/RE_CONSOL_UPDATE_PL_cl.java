@@ -487,8 +487,8 @@ create();
 }
 
 /**
- * Returns the session's cached runtime when there is one; otherwise a new instance is created and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession aSession) {
 	Object _instance = null;
@@ -496,8 +496,8 @@ public static jRunTime INSTANCE(jSession aSession) {
 	jRunTime objInstance = aSession.getRuntimeCache(className);
 	if (objInstance == null) {
 		objInstance = new RE_CONSOL_UPDATE_PL_cl();
-		objInstance.init(aSession);
 	}
+	objInstance.init(aSession);
 	return objInstance;
 }
 public void stack(RE_CONSOL_UPDATE_PL_cl _instance) {

@@ -140,13 +140,13 @@ public class RE_CONSOL_WORK_WRITE_cl extends jRunTime {
 		}
 	}
 	public static jRunTime INSTANCE(jSession ct) {
-		// Reuses the session's cached instance when there is one. Otherwise a new instance is
-		// built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ob=ct.getRuntimeCache("RE_CONSOL_WORK_WRITE_cl");
 		if (ob==null) {
 			ob=new RE_CONSOL_WORK_WRITE_cl();
-			ob.init(ct);
 		}
+		ob.init(ct);
 		return ob;
 	}
 	public void stack(RE_CONSOL_WORK_WRITE_cl ob) {

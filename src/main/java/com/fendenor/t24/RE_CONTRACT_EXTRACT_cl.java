@@ -474,13 +474,14 @@ public class RE_CONTRACT_EXTRACT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime _common = null ;
-		// A cached instance is returned as it is; only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_common = s.getRuntimeCache("RE_CONTRACT_EXTRACT_cl");
 		if (_common==null)
 		{
 			_common = new RE_CONTRACT_EXTRACT_cl() ;
-			_common.init(s);
 		}
+		_common.init(s);
 		return _common ;
 	}
 

@@ -440,13 +440,13 @@ public class RE_CONVERT_MAT_SPLIT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _service = null;
-        // One instance per session: a cached one is returned as it stands, otherwise a new one is
-        // built and initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _service = _session.getRuntimeCache("RE_CONVERT_MAT_SPLIT_cl");
         if (_service == null) {
             _service = new RE_CONVERT_MAT_SPLIT_cl();
-            _service.init(_session);
         }
+        _service.init(_session);
         return _service;
     }
 

@@ -175,8 +175,8 @@ public class RE_EOD_CONSOL_UPDATE_LOAD_cl extends jRunTime {
         else 
         {
             result = new RE_EOD_CONSOL_UPDATE_LOAD_cl();
-            result.init(session); 
         }       
+        result.init(session);
         return result;
     }
 

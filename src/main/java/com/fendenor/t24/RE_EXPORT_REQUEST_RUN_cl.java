@@ -1037,7 +1037,8 @@ public static jRunTime INSTANCE(jSession aSession)
 {
 jRunTime s = null;
 jRunTime sTmp = aSession.getRuntimeCache("RE_EXPORT_REQUEST_RUN_cl");
-if (sTmp == null) { s = new RE_EXPORT_REQUEST_RUN_cl(); s.init(aSession); } else { s = sTmp; }
+if (sTmp == null) { s = new RE_EXPORT_REQUEST_RUN_cl(); } else { s = sTmp; }
+s.init(aSession);
 return s;
 }
 public void stack(RE_EXPORT_REQUEST_RUN_cl aRoutine)

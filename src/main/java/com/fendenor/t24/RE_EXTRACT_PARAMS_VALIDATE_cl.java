@@ -918,13 +918,14 @@ public class RE_EXTRACT_PARAMS_VALIDATE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise it creates and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession aSession ) {
 		jRunTime taf = null;		
 		taf = aSession.getRuntimeCache("RE_EXTRACT_PARAMS_VALIDATE_cl");
-		if (taf == null) { taf = new RE_EXTRACT_PARAMS_VALIDATE_cl();  ((RE_EXTRACT_PARAMS_VALIDATE_cl)taf).init(aSession); }
+		if (taf == null) { taf = new RE_EXTRACT_PARAMS_VALIDATE_cl(); }
+		((RE_EXTRACT_PARAMS_VALIDATE_cl)taf).init(aSession);
 		return taf;
 	}
 	

@@ -831,16 +831,16 @@ public component_LI_Config_14_cl LI_Config = null;
         }
 
         /**
-         * There is one instance per session, taken from the runtime cache. A new one is built and
-         * initialised only when the cache has none.
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession currentSession) {
                   jRunTime result = null;
                   result = currentSession.getRuntimeCache("RE_GEN_AL_KEY_cl");
                   if (result == null) {
                           result = new RE_GEN_AL_KEY_cl();
-                          result.init(currentSession);
                   }
+                  result.init(currentSession);
                   return result;
         }
 

@@ -197,15 +197,16 @@ public class RE_GET_CONSOL_KEY_cl extends jRunTime {
     }
 
     /**
-     * One instance per session. A new one is built and initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session_) {
         jRunTime _local__ = null;
         _local__ = session_.getRuntimeCache("RE_GET_CONSOL_KEY_cl");
         if ((_local__ == null)) {
             _local__ = new RE_GET_CONSOL_KEY_cl();
-            _local__.init(session_);
         }
+        _local__.init(session_);
         return _local__;
     }
 

@@ -415,15 +415,16 @@ public class RE_INIT_CON_cl extends jRunTime {
 		}
 		}
 	/**
-	* Returns the runtime cached in the session, creating and initialising a new one if none is cached.
-	*/
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime currentRunTime=null;
 		currentRunTime = aSession.getRuntimeCache("RE_INIT_CON_cl");
 		if (currentRunTime==null) {
 			currentRunTime = new RE_INIT_CON_cl();
-			currentRunTime.init(aSession);
 		}
+		currentRunTime.init(aSession);
 		return currentRunTime;
 	}
 

@@ -124,15 +124,16 @@ public class RE_OUTPUT_EXTRACT_MISMATCH_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) { 
 		jRunTime tempObj = null;
 		tempObj = session.getRuntimeCache("RE_OUTPUT_EXTRACT_MISMATCH_LOAD_cl");
 		if (tempObj == null) {
 			tempObj = new RE_OUTPUT_EXTRACT_MISMATCH_LOAD_cl();
-			tempObj.init(session);
 		}
+		tempObj.init(session);
 		return tempObj;
 	}
 

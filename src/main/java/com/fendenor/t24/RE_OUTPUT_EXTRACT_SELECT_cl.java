@@ -1197,13 +1197,14 @@ public class RE_OUTPUT_EXTRACT_SELECT_cl extends jRunTime
 	{
 		// Get the jRunTime object from the session.
 		jRunTime currentRuntime = session.getRuntimeCache("RE_OUTPUT_EXTRACT_SELECT_cl");
-		// A cached instance is reused as it is; init runs only for a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (currentRuntime == null)
 		{
 			// Creation of the jRunTime object.
 			currentRuntime = new RE_OUTPUT_EXTRACT_SELECT_cl();
-			currentRuntime.init(session);
 		}
+		currentRuntime.init(session);
 		return currentRuntime;
 	}
 

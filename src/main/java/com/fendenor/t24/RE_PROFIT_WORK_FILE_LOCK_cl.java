@@ -214,14 +214,14 @@ public class RE_PROFIT_WORK_FILE_LOCK_cl extends jRunTime
         }
     }
     /**
-     * This returns the runtime already cached for the session, or else a new, initialised one. A
-     * new instance is not cached here; stack() caches it at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE( jSession session)
     {
         jRunTime cached = null;
         cached = session.getRuntimeCache( "RE_PROFIT_WORK_FILE_LOCK_cl");
-        if( cached != null) return cached;
+        if( cached != null) { cached.init(session); return cached; }
         cached = new RE_PROFIT_WORK_FILE_LOCK_cl();
         cached.init( session);
         return cached;

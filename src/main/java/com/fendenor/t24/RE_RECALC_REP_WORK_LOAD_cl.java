@@ -303,13 +303,13 @@ public class RE_RECALC_REP_WORK_LOAD_cl extends jRunTime
 	{
 	 	jRunTime instance = null;
 
-		// One instance is reused per session. A new one is built and initialised only when the
-		// session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime) s.getRuntimeCache("RE_RECALC_REP_WORK_LOAD_cl");
 		if(instance ==null){
 			instance = new RE_RECALC_REP_WORK_LOAD_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 

@@ -542,13 +542,13 @@ public class RE_RECALC_REP_WORK_cl extends jRunTime {
 	// Call to use this class as a singleton
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session ) {
 		jRunTime r = null;
-		// A cached instance is returned as it is. A new one is initialised but is only cached at
-		// the end of its first invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r = session.getRuntimeCache("RE_RECALC_REP_WORK_cl");
 		if ( r == null) {
 			r = new RE_RECALC_REP_WORK_cl();
-			r.init(session);
 		} 
+		r.init(session);
 		return r;
 	} 
 

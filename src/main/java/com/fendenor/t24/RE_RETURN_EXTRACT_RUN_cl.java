@@ -5547,8 +5547,8 @@ public class RE_RETURN_EXTRACT_RUN_cl extends jRunTime {
 	    buf=(jRunTime)safySession.getRuntimeCache("RE_RETURN_EXTRACT_RUN_cl");
 	    if (buf==null) {
 	      buf=new RE_RETURN_EXTRACT_RUN_cl();
-	      buf.init(safySession);
 	    }
+	    buf.init(safySession);
 	    return buf;
 	  }
 	  

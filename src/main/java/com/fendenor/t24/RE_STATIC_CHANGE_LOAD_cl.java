@@ -793,8 +793,8 @@ public class RE_STATIC_CHANGE_LOAD_cl extends jRunTime{
 	}
 
 	/**
-	 * The runtime cached for the session is reused when present. Only a new one is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
@@ -803,8 +803,8 @@ public class RE_STATIC_CHANGE_LOAD_cl extends jRunTime{
 		if (me==null)
 		{
 			me = new RE_STATIC_CHANGE_LOAD_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 
 	}

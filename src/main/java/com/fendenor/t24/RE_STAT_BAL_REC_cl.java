@@ -1415,15 +1415,15 @@ public class RE_STAT_BAL_REC_cl extends jRunTime {
     }
     
     /**
-     * This returns the session's cached runtime when there is one. Otherwise it creates and
-     * initialises a new one, which is not cached until its first run completes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession jSession) {
         jRunTime runtimeCache = jSession.getRuntimeCache("RE_STAT_BAL_REC_cl");
         if (runtimeCache == null) {
             runtimeCache = new RE_STAT_BAL_REC_cl();
-            runtimeCache.init(jSession);
         }
+        runtimeCache.init(jSession);
         return runtimeCache;
     }
     

@@ -146,16 +146,16 @@ public class RE_STAT_LINE_CONT_LOCK_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session; only a cache miss creates and initialises a new
-	 * one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _x = null;
 		_x = _session.getRuntimeCache("RE_STAT_LINE_CONT_LOCK_cl");
 		if (_x == null) {
 			_x = new RE_STAT_LINE_CONT_LOCK_cl();
-			_x.init(_session);
 		}
+		_x.init(_session);
 		return _x;
 	}
 

@@ -195,14 +195,14 @@ public class RE_STMT_ENT_KEY_WORK_WRITE_cl extends jRunTime {
 
 	static public jRunTime INSTANCE(jSession session) {
 		Object o;
-		// One instance is kept per session. A new one is built and initialised only when the cache
-		// has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = session
 				.getRuntimeCache("RE_STMT_ENT_KEY_WORK_WRITE_cl");
 		if (instance == null) {
 			instance = new RE_STMT_ENT_KEY_WORK_WRITE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

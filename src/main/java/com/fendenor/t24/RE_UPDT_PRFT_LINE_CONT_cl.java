@@ -747,16 +747,16 @@ public class RE_UPDT_PRFT_LINE_CONT_cl  extends jRunTime {
     }
 
     /**
-     * One instance per session, taken from the runtime cache when present. A new instance is
-     * initialised before use.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session ) {
         jRunTime o = null;
         o = ( jRunTime ) session.getRuntimeCache( "RE_UPDT_PRFT_LINE_CONT_cl" );
         if ( o == null ) {
             o = new RE_UPDT_PRFT_LINE_CONT_cl();
-            ((RE_UPDT_PRFT_LINE_CONT_cl)o).init( session );
         }
+        ((RE_UPDT_PRFT_LINE_CONT_cl)o).init(session);
         return o;
     }
 

@@ -938,8 +938,8 @@ public class RE_UPDT_REP_LINE_CONT_cl extends jRunTime {
         jRunTime retour_ = (jRunTime)currentSession_.getRuntimeCache("RE_UPDT_REP_LINE_CONT_cl");
         if (retour_ == null) {
             retour_ = new RE_UPDT_REP_LINE_CONT_cl();
-            retour_.init(currentSession_);
         }
+        retour_.init(currentSession_);
         return retour_;
     }
 

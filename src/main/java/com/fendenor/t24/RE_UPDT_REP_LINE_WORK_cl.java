@@ -682,8 +682,8 @@ public class RE_UPDT_REP_LINE_WORK_cl extends jRunTime
     }
 
     /**
-     * Reuses the runtime cached on the session. A new instance is created and initialised only
-     * when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session)
     {
@@ -692,8 +692,8 @@ public class RE_UPDT_REP_LINE_WORK_cl extends jRunTime
         if (null == runTime)
         {
             runTime = new RE_UPDT_REP_LINE_WORK_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -372,13 +372,13 @@ public class RE_UPDT_STAT_LINE_CONT_SELECT_cl extends jRunTime
 
 	public static jRunTime INSTANCE (jSession _session) {
 
-		// Reuses the runtime cached in the session. A new one is built and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = _session.getRuntimeCache("RE_UPDT_STAT_LINE_CONT_SELECT_cl");
 		if(runtime == null){
 			runtime = new RE_UPDT_STAT_LINE_CONT_SELECT_cl();
-			runtime.init(_session);
 		}
+		runtime.init(_session);
 		return runtime;
 	}
 

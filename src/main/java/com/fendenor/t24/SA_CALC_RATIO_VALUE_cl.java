@@ -360,16 +360,16 @@ public class SA_CALC_RATIO_VALUE_cl extends jRunTime {
 		} while(true);
 	}
 	/**
-	 * Reuses the instance cached in the session when there is one; otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime runtime= null;
 		runtime = session.getRuntimeCache("SA_CALC_RATIO_VALUE_cl");
 		if (runtime== null) {
 			runtime= new SA_CALC_RATIO_VALUE_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

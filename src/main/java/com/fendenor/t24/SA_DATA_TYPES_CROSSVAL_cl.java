@@ -546,8 +546,10 @@ public class SA_DATA_TYPES_CROSSVAL_cl extends jRunTime {
 	{
 		Object cache = null ;
 		jRunTime instance = (jRunTime)session.getRuntimeCache("SA_DATA_TYPES_CROSSVAL_cl");
-		// A cached instance is reused as it is; only a newly built one is initialised here.
-		if( instance == null ) { instance = new SA_DATA_TYPES_CROSSVAL_cl(); instance.init( session ); }
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		if( instance == null ) { instance = new SA_DATA_TYPES_CROSSVAL_cl(); }
+		instance.init(session);
 		return instance ;
 	}
 	public void stack( SA_DATA_TYPES_CROSSVAL_cl instance ) 

@@ -247,8 +247,8 @@ public class SA_DATA_TYPES_FIELD_DEF_cl extends jRunTime {
         jRunTime _rt_ = (jRunTime) _s_.getRuntimeCache("SA_DATA_TYPES_FIELD_DEF_cl");
         if (_rt_ == null) {
             _rt_ = new SA_DATA_TYPES_FIELD_DEF_cl();
-            _rt_.init(_s_);
         }
+        _rt_.init(_s_);
         return(_rt_);
     }
 

@@ -706,8 +706,8 @@ public class SA_DATA_TYPES_cl extends jRunTime {
     }
 
     /**
-     * Returns the runtime cached in the session, or a new one initialised for it. A cached
-     * instance is returned without init being called again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession aSession)
     {
@@ -716,8 +716,8 @@ public class SA_DATA_TYPES_cl extends jRunTime {
 
         if (resource == null) {
             resource = new SA_DATA_TYPES_cl();
-            resource.init(aSession);
         }
+        resource.init(aSession);
 
         return resource;
     }

@@ -184,14 +184,15 @@ public class SA_GET_RECOMMENDED_LIMIT_cl extends jRunTime{
 	}
 	}
 	/**
-	 * A cached instance is returned as is; only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession){
 	jRunTime rt = (jRunTime)null;
 	if ((rt = currentSession.getRuntimeCache("SA_GET_RECOMMENDED_LIMIT_cl")) == null){
 	rt = new SA_GET_RECOMMENDED_LIMIT_cl();
-	rt.init(currentSession);
 	}	
+	rt.init(currentSession);
 	return rt;
 	}
 	

@@ -406,8 +406,8 @@ this._loop_ = true; this._isBreak_ = false; this._isContinue_ = false;;
     
     
     /**
-     * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-     * new one, which stack() caches after its first call.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s)
     {
@@ -416,8 +416,8 @@ this._loop_ = true; this._isBreak_ = false; this._isContinue_ = false;;
         if (o==null)
         {
             o=new SA_RATIOS_CHECK_FIELDS_cl();
-            o.init(s);
         }
+        o.init(s);
         return(o);
     }
 	

@@ -357,12 +357,13 @@ public jVar invoke(Object...variarg) {
 	      }
 
 	 /**
-	  * A cached runtime for this session is returned as is, without init().
+	  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	  * creates the variables of a new instance and resets those of a cached one.
 	  */
 	 public static jRunTime INSTANCE(jSession _session){
 		jRunTime _pre = null;
 		_pre = _session.getRuntimeCache("SA_RATIOS_CROSSVAL_cl");
-		if (_pre != null) return _pre;
+		if (_pre != null) { _pre.init(_session); return _pre; }
 		_pre = new SA_RATIOS_CROSSVAL_cl();
 		_pre.init(_session);
 		return _pre;

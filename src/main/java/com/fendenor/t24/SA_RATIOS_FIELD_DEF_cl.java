@@ -279,13 +279,13 @@ public class SA_RATIOS_FIELD_DEF_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime result;
-		// A cached runtime is returned as it is, without calling init again. Only a new instance
-		// is initialised against the session.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result = (jRunTime) aSession.getRuntimeCache("SA_RATIOS_FIELD_DEF_cl");
 		if (result == null) {
 			result = new SA_RATIOS_FIELD_DEF_cl();
-			result.init(aSession);
 		}
+		result.init(aSession);
 		return result;
 	}
 

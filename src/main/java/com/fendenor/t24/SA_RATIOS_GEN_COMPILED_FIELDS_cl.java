@@ -800,14 +800,15 @@ public class SA_RATIOS_GEN_COMPILED_FIELDS_cl extends jRunTime {
 	
 
 	/**
-	 * A cached instance is returned as is; only a new instance goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession vSession) {
 		jRunTime nrt = vSession.getRuntimeCache("SA_RATIOS_GEN_COMPILED_FIELDS_cl");
 		if(nrt == null) {
 			nrt = new SA_RATIOS_GEN_COMPILED_FIELDS_cl();
-			nrt.init(vSession);
 		}
+		nrt.init(vSession);
 		
 		return(nrt);
 	}

@@ -313,8 +313,8 @@ public class SA_SCORE_CARD_FIELD_DEF_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached for this session under the class name. Only a newly built instance
-	 * is passed to init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 
@@ -328,9 +328,9 @@ public class SA_SCORE_CARD_FIELD_DEF_cl extends jRunTime {
 
 			returnObject = new SA_SCORE_CARD_FIELD_DEF_cl();
 
-			returnObject.init(pSession);
 
 		}
+		returnObject.init(pSession);
 
 		return returnObject;
 

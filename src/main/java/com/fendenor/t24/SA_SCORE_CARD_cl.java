@@ -1750,16 +1750,16 @@ public class SA_SCORE_CARD_cl extends jRunTime
     public SA_SCORE_CARD_cl () {}
 
     /**
-     * Returns the session's cached instance if one exists. Otherwise it builds a new one and
-     * initialises it. A cached instance is handed back without calling init.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE (jSession session) {
         jRunTime instance = session.getRuntimeCache("SA_SCORE_CARD_cl") ;
         if (instance == null)
           {
             instance = new SA_SCORE_CARD_cl () ;
-            instance.init (session) ;
           }
+        instance.init(session);
         
         return instance ;
       }

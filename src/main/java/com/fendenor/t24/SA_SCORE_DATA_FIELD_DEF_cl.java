@@ -271,8 +271,8 @@ public class SA_SCORE_DATA_FIELD_DEF_cl extends jRunTime {
 		jRunTime routine_cache = (jRunTime)session.getRuntimeCache("SA_SCORE_DATA_FIELD_DEF_cl");
 		if (routine_cache == null) {
 			routine_cache = new SA_SCORE_DATA_FIELD_DEF_cl();
-			routine_cache.init(session);
 		}
+		routine_cache.init(session);
 		return routine_cache;
 	}
 

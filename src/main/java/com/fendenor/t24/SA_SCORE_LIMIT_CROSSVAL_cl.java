@@ -338,8 +338,8 @@ public SA_SCORE_LIMIT_CROSSVAL_cl() {
     }
   }
   /**
-   * One instance per session is reused from the runtime cache. A new one is built and initialised
-   * only when the cache holds none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s) {
     jRunTime m = (jRunTime) null;
@@ -348,8 +348,8 @@ public SA_SCORE_LIMIT_CROSSVAL_cl() {
     if (m == null)
     {
         m = new SA_SCORE_LIMIT_CROSSVAL_cl();
-      m.init(s);
     }
+    m.init(s);
     return m;
   }
   /**

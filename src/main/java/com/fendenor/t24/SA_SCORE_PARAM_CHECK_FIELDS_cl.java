@@ -513,8 +513,8 @@ public class SA_SCORE_PARAM_CHECK_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime the session has cached for this class. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
@@ -524,8 +524,8 @@ public class SA_SCORE_PARAM_CHECK_FIELDS_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = new SA_SCORE_PARAM_CHECK_FIELDS_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 
 		return (runTime);
 	}

@@ -282,14 +282,14 @@ public class SA_SCORE_PARAM_FIELD_DEF_cl extends jRunTime
 
 	public static jRunTime INSTANCE( jSession session )
 	{
-		// A cached runtime is returned without init(). Only a newly built instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = session.getRuntimeCache("SA_SCORE_PARAM_FIELD_DEF_cl");
 		if( runtimeCache == null )
 		{
 			runtimeCache = new SA_SCORE_PARAM_FIELD_DEF_cl();
-			runtimeCache.init( session );
 		}
+		runtimeCache.init(session);
 		return runtimeCache;
 	}
 

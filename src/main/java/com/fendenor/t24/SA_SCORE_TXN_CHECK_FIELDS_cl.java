@@ -951,15 +951,15 @@ public class SA_SCORE_TXN_CHECK_FIELDS_cl extends jRunTime
 
 
     /**
-     * A cached instance is returned as it is. A new one is initialised here, but it only enters
-     * the cache when stack() runs at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession tafjSession) {
         jRunTime runtimeInstance = tafjSession.getRuntimeCache("SA_SCORE_TXN_CHECK_FIELDS_cl");
         if (runtimeInstance == null) {
             runtimeInstance = new SA_SCORE_TXN_CHECK_FIELDS_cl();
-            runtimeInstance.init(tafjSession);
         }
+        runtimeInstance.init(tafjSession);
         return runtimeInstance;
     }
 

@@ -593,8 +593,8 @@ public class SA_SCORE_TXN_FIELD_DEF_cl extends jRunTime {
         jSession s = session;
         if ((r = s.getRuntimeCache("SA_SCORE_TXN_FIELD_DEF_cl")) == null) {
             r = new SA_SCORE_TXN_FIELD_DEF_cl();
-            r.init(s);
         }
+        r.init(s);
         return r;
     }
     

@@ -203,14 +203,14 @@ public class SA_TRANSFER_TO_HIST_SELECT_cl extends jRunTime {
 		jRunTime run = null;
 
 		String className = "SA_TRANSFER_TO_HIST_SELECT_cl";
-		// Reuses the instance cached for this session; only a newly built instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		run = pSession.getRuntimeCache(className);
 
 		if (run == null) {
 			run = new SA_TRANSFER_TO_HIST_SELECT_cl();
-			run.init(pSession);
 		}
+		run.init(pSession);
 		return run;
 	}
 

@@ -2330,16 +2330,16 @@ public class SC_ACCR_REV_UPD_CONSOL_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance cached on the session, or a new one initialised for it. A new instance
-	 * is cached only later, when invoke calls stack on its way out.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime _runtime = null;
 		_runtime = s.getRuntimeCache("SC_ACCR_REV_UPD_CONSOL_cl");
 		if (_runtime == null) {
 			_runtime = new SC_ACCR_REV_UPD_CONSOL_cl();
-			_runtime.init(s);
 		}
+		_runtime.init(s);
 		return _runtime;
 	}
 

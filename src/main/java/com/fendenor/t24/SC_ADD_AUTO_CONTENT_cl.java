@@ -252,14 +252,14 @@ public class SC_ADD_AUTO_CONTENT_cl extends jRunTime {
 	}
 	// reuse the runtime cached in the session if there is one
 	public static jRunTime INSTANCE (jSession localSession){
-		// A cached runtime is returned without init, so it keeps the variables that reset or
-		// create last gave it.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime lRunTime = null;
 		lRunTime = localSession.getRuntimeCache("SC_ADD_AUTO_CONTENT_cl");
 		if(lRunTime == null) {
 			lRunTime = new SC_ADD_AUTO_CONTENT_cl();
-			lRunTime.init(localSession);
 		}
+		lRunTime.init(localSession);
 		return lRunTime;
 	}
 	public void stack(SC_ADD_AUTO_CONTENT_cl lRunTime){

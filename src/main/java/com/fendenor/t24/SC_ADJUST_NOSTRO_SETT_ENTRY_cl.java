@@ -520,15 +520,16 @@ public class SC_ADJUST_NOSTRO_SETT_ENTRY_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		SC_ADJUST_NOSTRO_SETT_ENTRY_cl component = null;
 		jRunTime instance = (jRunTime) _session.getRuntimeCache("SC_ADJUST_NOSTRO_SETT_ENTRY_cl");
 		if (instance == null) {
 			instance = new SC_ADJUST_NOSTRO_SETT_ENTRY_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 

@@ -468,16 +468,16 @@ public class SC_ADJ_TXN_UPDATE_FIELDS_cl extends jRunTime {
 	
 	
 	/**
-	 * Returns the instance cached for this session, or builds and initialises a new one. Only a
-	 * cache miss runs init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession mainSession) {
 		jRunTime runtime = null;
 		runtime = mainSession.getRuntimeCache("SC_ADJ_TXN_UPDATE_FIELDS_cl");
 		if ( runtime==null ) {
 			runtime = new SC_ADJ_TXN_UPDATE_FIELDS_cl();
-			runtime.init(mainSession);
 		}
+		runtime.init(mainSession);
 		return runtime;
 	}
 	

@@ -118,8 +118,8 @@ public class SC_ADJ_TXN_UPDATE_ID_cl extends jRunTime {
 		aRuntime = s.getRuntimeCache("SC_ADJ_TXN_UPDATE_ID_cl");
 		if ( aRuntime == null ) {
 			aRuntime = new SC_ADJ_TXN_UPDATE_ID_cl();	
-			aRuntime.init(s);
 		}
+		aRuntime.init(s);
 		return aRuntime;
 	}
 	

@@ -170,12 +170,13 @@ public class SC_BUILD_MT571_cl extends jRunTime {
 	}
 	
 	public static jRunTime INSTANCE(jSession s) {
-		// There is one instance per session cache, and a cached instance is returned without init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = s.getRuntimeCache("SC_BUILD_MT571_cl");
 		if (runtime == null) {
 			runtime = new SC_BUILD_MT571_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	}
 

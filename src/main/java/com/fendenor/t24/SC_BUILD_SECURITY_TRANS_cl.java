@@ -523,13 +523,13 @@ public class SC_BUILD_SECURITY_TRANS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession context) {
         jRunTime INSTANCE = null;
-        // One runtime is kept per session. A new one is built and initialised only when the cache
-        // has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         INSTANCE = context.getRuntimeCache("SC_BUILD_SECURITY_TRANS_cl");
         if (INSTANCE == null) {
             INSTANCE=new SC_BUILD_SECURITY_TRANS_cl();
-            INSTANCE.init(context);
         }
+        INSTANCE.init(context);
         return(INSTANCE);
     }
 

@@ -195,12 +195,12 @@ public class SC_CA_BUY_SELL_AUTHORISE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s) {
 
 		jRunTime r = (jRunTime) s.getRuntimeCache("SC_CA_BUY_SELL_AUTHORISE_cl");
-		// There is one cached instance per session. A miss builds a new one and initialises it
-		// against this session.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (r == null) {
 			r = new SC_CA_BUY_SELL_AUTHORISE_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

@@ -793,16 +793,16 @@ protected final static int lbl_GET_DEP_ACCOUNT =9;
 		}
 	}
     /**
-     * Reuses the runtime cached in the session when there is one. A new instance is initialised
-     * here, but only stack puts it into the cache.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession){
         jRunTime run =null;
         run  = currentSession.getRuntimeCache("SC_CA_BUY_SELL_DELIVERY_cl");
         if(run == null) {
             run = new SC_CA_BUY_SELL_DELIVERY_cl();
-            run.init(currentSession);
         }
+        run.init(currentSession);
 
         return run;
     }

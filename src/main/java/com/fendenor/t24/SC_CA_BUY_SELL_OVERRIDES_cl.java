@@ -410,16 +410,16 @@ public class SC_CA_BUY_SELL_OVERRIDES_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session; only a new instance is initialised, and since it
-	 * starts with _NeedInitialise_ true its variables are created.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession) {
 		Object myRoutine = null;
 		myRoutine = currentSession.getRuntimeCache("SC_CA_BUY_SELL_OVERRIDES_cl");
 		if (myRoutine == null) {
 			myRoutine = new SC_CA_BUY_SELL_OVERRIDES_cl();
-			((jRunTime) myRoutine).init(currentSession);
 		}
+		((jRunTime) myRoutine).init(currentSession);
 		return (jRunTime) myRoutine;
 	}
 

@@ -369,16 +369,16 @@ public class SC_CA_BUY_SELL_TRADE_cl extends jRunTime {
     }
   }
   /**
-   * A runtime already cached in the session is reused. A new instance is created and initialised
-   * only when the cache holds none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession jsession) {
     jRunTime jrt = null;
     jrt = jsession.getRuntimeCache("SC_CA_BUY_SELL_TRADE_cl");
     if(jrt == null) {
       jrt = new SC_CA_BUY_SELL_TRADE_cl();
-      jrt.init(jsession);
     }
+    jrt.init(jsession);
     return(jrt);
   }
   /**

@@ -150,8 +150,8 @@ Label_15:
 		aJRun = pSession.getRuntimeCache("SC_CA_BUY_SELL_cl");
 		if (aJRun == null) {
 			aJRun = new SC_CA_BUY_SELL_cl();
-			aJRun.init(pSession);
 		}
+		aJRun.init(pSession);
 		return aJRun;
 	}
 

@@ -760,13 +760,13 @@ public class SC_CA_OFS_PROCESS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession pSession)
     {
         jRunTime instance = null;
-        // One instance is kept per session. It is created and initialised only when the cache
-        // holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = pSession.getRuntimeCache("SC_CA_OFS_PROCESS_cl");
         if (instance == null) {
             instance = new SC_CA_OFS_PROCESS_cl();
-            instance.init(pSession);
         }
+        instance.init(pSession);
         return instance;
     }
 

@@ -660,15 +660,15 @@ public class SC_CHARGES_cl extends jRunTime
 
 	public static jRunTime INSTANCE( jSession jbcSession ) {
 		jRunTime _SC_CHARGES_cl = null;
-		// The session's cached instance is reused; a new one is built and initialised only on a
-		// cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_SC_CHARGES_cl = jbcSession.getRuntimeCache("SC_CHARGES_cl");
 
 		if ( _SC_CHARGES_cl == null )
 		{
 			_SC_CHARGES_cl =  new SC_CHARGES_cl();
-			_SC_CHARGES_cl.init(jbcSession);			
 		}		
+		_SC_CHARGES_cl.init(jbcSession);
 
 		return _SC_CHARGES_cl;
 	}

@@ -184,14 +184,14 @@ public class SC_CHECK_DEPO_ADJUSTMENT_cl extends jRunTime
     public static jRunTime INSTANCE(jSession _session_)
     {
         jRunTime _c_ = null;
-        // One runtime per session is reused from the cache. A new one is built and initialised
-        // only when the cache holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _c_ = _session_.getRuntimeCache("SC_CHECK_DEPO_ADJUSTMENT_cl");
         if (_c_ == null)
         {
             _c_ = new SC_CHECK_DEPO_ADJUSTMENT_cl();
-            _c_.init(_session_);
         }
+        _c_.init(_session_);
         return _c_;
     }
 

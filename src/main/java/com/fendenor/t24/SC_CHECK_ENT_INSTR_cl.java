@@ -1886,7 +1886,8 @@ protected int lbl_PROCESS_SEI()
     
     
     /**
-     * A new instance is created and initialised only when the session cache holds none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession)
     {
@@ -1898,8 +1899,8 @@ protected int lbl_PROCESS_SEI()
         if (_o == null)
         {
         	_o = new SC_CHECK_ENT_INSTR_cl();
-        	_o.init(pSession);            
         }
+        _o.init(pSession);
     	return _o;
     }
     

@@ -193,14 +193,14 @@ _l(79,257);
   }
 
   /**
-   * One instance per session under this class name. A new instance is built and initialised only
-   * when the cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession jsession) {
     jRunTime ret = jsession.getRuntimeCache("SC_CHECK_GRP_CONDITION_cl");
     if(ret == null) {ret = new SC_CHECK_GRP_CONDITION_cl();
-      ret.init(jsession);
     }
+    ret.init(jsession);
     return ret;
   }
 

@@ -624,13 +624,13 @@ public class SC_CHK_BRK_SETTLEMENT_cl extends jRunTime
 	{
 		Object runtime = null;
 		runtime = current.getRuntimeCache("SC_CHK_BRK_SETTLEMENT_cl");
-		// One instance per session is reused from the runtime cache. A new one is created and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtime == null)
 		{
 			runtime = (jRunTime) new SC_CHK_BRK_SETTLEMENT_cl();
-			((jRunTime) runtime).init(current);
 		}
+		((jRunTime) runtime).init(current);
 
 		return (jRunTime) runtime;
 	}

@@ -109,13 +109,14 @@ protected static final int main=0;
 	{
       jRunTime runTime=null;
       SC_CLEAR_RECLASS_WRK_LOAD_cl obj=null;
-      // A cached instance is returned as is, without init(). Only a new instance is initialised
-      // with this session.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       runTime=(jRunTime) localSession.getRuntimeCache("SC_CLEAR_RECLASS_WRK_LOAD_cl");
       if (runTime==null) {
-      	obj=new SC_CLEAR_RECLASS_WRK_LOAD_cl(); obj.init(localSession);
+      	obj=new SC_CLEAR_RECLASS_WRK_LOAD_cl();
       	runTime=(jRunTime)obj;
       }
+      runTime.init(localSession);
       return runTime;
 	}
 	

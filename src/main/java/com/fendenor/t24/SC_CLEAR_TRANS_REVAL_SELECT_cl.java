@@ -153,8 +153,8 @@ public class SC_CLEAR_TRANS_REVAL_SELECT_cl extends jRunTime
 	}
 
 	/**
-	 * Gives one runtime per session. A cached instance is returned without init, and only a new
-	 * one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session_)
 	{
@@ -163,8 +163,8 @@ public class SC_CLEAR_TRANS_REVAL_SELECT_cl extends jRunTime
 		if (_me_ == null)
 		{
 			_me_ = new SC_CLEAR_TRANS_REVAL_SELECT_cl();
-			_me_.init(_session_);
 		}
+		_me_.init(_session_);
 		return _me_;
 	}
 

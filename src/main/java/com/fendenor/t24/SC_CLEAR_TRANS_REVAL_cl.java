@@ -181,7 +181,7 @@ protected int lbl_READ_SC_TRANS_REVAL() {
 	}		
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = session.getRuntimeCache("SC_CLEAR_TRANS_REVAL_cl");
-		if (instance != null) return instance;
+		if (instance != null) { instance.init(session); return instance; }
 		// A new instance is not cached here; stack() caches it after its first invoke, and later
 		// inits then call reset() instead of create().
 		instance = new SC_CLEAR_TRANS_REVAL_cl();

@@ -153,7 +153,8 @@ public class SC_CONSOL_ENTRIES_DELETE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached for this session. Only a newly built instance gets init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _obj = null;
@@ -161,8 +162,8 @@ public class SC_CONSOL_ENTRIES_DELETE_cl extends jRunTime {
 				.getRuntimeCache("SC_CONSOL_ENTRIES_DELETE_cl");
 		if (_obj == null) {
 			_obj = new SC_CONSOL_ENTRIES_DELETE_cl();
-			_obj.init(_session);
 		}
+		_obj.init(_session);
 		return _obj;
 	}
 

@@ -226,12 +226,13 @@ public class SC_CONSOL_ENTRIES_WRITE_cl extends jRunTime
 	public static jRunTime INSTANCE (jSession session)
 	{
 		Object cacheObect = null;
-	    // Reuses the instance stored by stack(); otherwise a new one is built and initialised.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    jRunTime runTime = (jRunTime) session.getRuntimeCache("SC_CONSOL_ENTRIES_WRITE_cl");
 		if (runTime == null) {
 		        runTime = new SC_CONSOL_ENTRIES_WRITE_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime ;
 	}
 	

@@ -58,7 +58,8 @@ public class SC_CON_ENTITLEMENT_DELETE_cl extends jRunTime
 	{
 		jRunTime end = null;
 		jRunTime me = s.getRuntimeCache("SC_CON_ENTITLEMENT_DELETE_cl");
-		if (me == null) { me = new SC_CON_ENTITLEMENT_DELETE_cl (); me.init (s); }
+		if (me == null) { me = new SC_CON_ENTITLEMENT_DELETE_cl (); }
+		me.init(s);
 		return me;
 	}
 

@@ -260,8 +260,8 @@ public class SC_DIARY_EXEMPT_INCOME_FIELDS_cl extends jRunTime {
 
 		if (_this==null) {
 			_this = new SC_DIARY_EXEMPT_INCOME_FIELDS_cl();
-			_this.init(session);
 		}
+		_this.init(session);
 
 		return _this;
 	}

@@ -184,15 +184,15 @@ public class SC_DIARY_EXEMPT_INCOME_WRITE_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the runtime cached in the session. Otherwise it builds and initialises a new one,
-	 * which invoke caches through stack when it ends.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _result = null;
 		if ((_result = session.getRuntimeCache("SC_DIARY_EXEMPT_INCOME_WRITE_cl")) == null) {
 			_result = new SC_DIARY_EXEMPT_INCOME_WRITE_cl();
-			_result.init(session);
 		}
+		_result.init(session);
 		return _result;
 	}
 	

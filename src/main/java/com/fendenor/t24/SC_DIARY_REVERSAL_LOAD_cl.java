@@ -356,16 +356,16 @@ while(true){
 
 
 /**
- * Returns the runtime cached in the session under this class name. Only a new instance is
- * initialised here; a cached one is returned as it stands.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession j){
 jRunTime rt = null;
 rt = j.getRuntimeCache("SC_DIARY_REVERSAL_LOAD_cl");
 if (rt==null){
 	rt = new SC_DIARY_REVERSAL_LOAD_cl();
-	rt.init(j);
 }
+rt.init(j);
 return rt;
 }
 

@@ -550,13 +550,14 @@ _l(234);
     //
 
     public static jRunTime INSTANCE(jSession jb) {
-        // Reuses the runtime cached for this session. Only a newly built one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime o=null;
         o=jb.getRuntimeCache(SC_DIARY_REVERSAL_cl.class.getSimpleName());
         if (o==null) {
             o=new SC_DIARY_REVERSAL_cl();
-            o.init(jb);
         }
+        o.init(jb);
         return o;
     }
 

@@ -287,9 +287,8 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
     
     
     /**
-     * One instance per session, keyed by the class name. On a miss a fresh instance is built and
-     * initialised. A cached instance is returned as is, and its state is refreshed by invoke
-     * rather than here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session ) {
         
@@ -300,10 +299,10 @@ public class SC_DIA_REV_WORK_DELETE_cl extends jRunTime {
             
             
             runtimeCache =  new SC_DIA_REV_WORK_DELETE_cl();
-            runtimeCache.init(session);
             
             
         } 
+        runtimeCache.init(session);
         
         return runtimeCache;
         

@@ -188,18 +188,18 @@ public class SC_DIA_REV_WORK_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance when there is one; only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
 		jRunTime instance = null;
 		jRunTime jRunTimeCached = session.getRuntimeCache("SC_DIA_REV_WORK_WRITE_cl");
 		if (jRunTimeCached == null) {
 			instance = new SC_DIA_REV_WORK_WRITE_cl();
-			instance.init(session);
 		} else {
 			instance = jRunTimeCached;
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -1677,8 +1677,8 @@ public class SC_DISCO_ACCRUAL_ACCTG_cl extends jRunTime {
 
 		
 	/**
-	 * Reuses the instance cached in the session, creating and initialising a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 			jRunTime _inst= null;
@@ -1686,8 +1686,8 @@ public class SC_DISCO_ACCRUAL_ACCTG_cl extends jRunTime {
 			_inst = s.getRuntimeCache("SC_DISCO_ACCRUAL_ACCTG_cl");
 			if (_inst == null) {
 				_inst = new SC_DISCO_ACCRUAL_ACCTG_cl();
-				_inst.init(s);
 			}
+			_inst.init(s);
 				return _inst;
 			}
 			/**

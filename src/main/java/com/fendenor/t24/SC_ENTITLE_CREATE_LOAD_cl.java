@@ -759,8 +759,8 @@ public class  SC_ENTITLE_CREATE_LOAD_cl extends jRunTime {
 
 	
 	/**
-	 * Returns the instance cached in the session if there is one. A cached instance is returned as
-	 * it stands, without init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession t24Session) {
 		
@@ -773,8 +773,8 @@ public class  SC_ENTITLE_CREATE_LOAD_cl extends jRunTime {
 			// create instance
 			_instance = new SC_ENTITLE_CREATE_LOAD_cl();
 			
-			_instance.init(t24Session);
 		}
+		_instance.init(t24Session);
 		
 		return _instance;
 	}

@@ -482,8 +482,8 @@ public  class SC_ENTITL_CREATE_POST_LOAD_cl extends jRunTime {
 		}
 	}
 	/**
-	 * At most one runtime per session is meant to be reused. A cached one is returned as is,
-	 * otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime            INSTANCE                 (jSession s                 ) {
 
@@ -491,8 +491,8 @@ public  class SC_ENTITL_CREATE_POST_LOAD_cl extends jRunTime {
 		jRunTime c = ((jRunTime)s.getRuntimeCache("SC_ENTITL_CREATE_POST_LOAD_cl"));
 		if (c == null) {
 			c = new SC_ENTITL_CREATE_POST_LOAD_cl();
-			c.init(s);
 		}
+		c.init(s);
 		return c;
 	}
 	/**

@@ -240,8 +240,8 @@ public class SC_ENT_ADJ_COMM_cl extends jRunTime
 		return rVal;
 	}
 	/**
-	 * Returns the instance cached for the session if there is one. Otherwise it builds and
-	 * initialises a new one, which does not enter the cache until stack runs.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -250,8 +250,8 @@ public class SC_ENT_ADJ_COMM_cl extends jRunTime
 		if(sub == null)
 		{
 			sub = new SC_ENT_ADJ_COMM_cl();
-			sub.init(s);
 		}
+		sub.init(s);
 		return sub;
 	}
 	public void stack(SC_ENT_ADJ_COMM_cl sub)

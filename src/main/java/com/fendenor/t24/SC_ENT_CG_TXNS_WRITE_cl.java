@@ -188,8 +188,8 @@ public class SC_ENT_CG_TXNS_WRITE_cl extends jRunTime
       if (jRT == null)
     {
       jRT = new SC_ENT_CG_TXNS_WRITE_cl();
-      jRT.init(pSession);
     }
+      jRT.init(pSession);
     return jRT;
   }
   public void stack(SC_ENT_CG_TXNS_WRITE_cl runtime){

@@ -9454,16 +9454,16 @@ _l(2750,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     
 	/**
-	 * Reuses the session's cached runtime; a new one is created and initialised only when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime inst = session.getRuntimeCache("SC_ENT_DELIVERY_cl");
 		if (null == inst)
 		{
 			inst = new SC_ENT_DELIVERY_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}
 	

@@ -306,9 +306,10 @@ public static jRunTime INSTANCE(jSession _session)
 {
 	jRunTime previousInstance = null;
 	jRunTime instance = _session.getRuntimeCache("SC_ENT_DEPOT_OPT_NOMINALS_cl");
-	// Reuses the session's cached runtime when one exists; otherwise builds and initialises a new
-	// one.
-	if(instance == null) { instance = new SC_ENT_DEPOT_OPT_NOMINALS_cl(); instance.init(_session); }
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
+	if(instance == null) { instance = new SC_ENT_DEPOT_OPT_NOMINALS_cl(); }
+	instance.init(_session);
 	return instance;
 }
 public void stack(SC_ENT_DEPOT_OPT_NOMINALS_cl runtime)

@@ -131,13 +131,13 @@ public class SC_ENT_INCOME_SUPP_cl
 
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime result = null;
-        // One runtime per session is reused from the cache. Only a cache miss builds and
-        // initialises a new instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         result = pSession.getRuntimeCache("SC_ENT_INCOME_SUPP_cl");
         if (result == null) {
             result = new SC_ENT_INCOME_SUPP_cl();
-            result.init(pSession);
         }
+        result.init(pSession);
         return result;
     }
 

@@ -133,15 +133,16 @@ public class SC_ENT_UPDATE_RECOVERABLE_TAX_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A cached instance is returned as it is. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime runningInstance=null;
 		runningInstance=(jRunTime)session.getRuntimeCache("SC_ENT_UPDATE_RECOVERABLE_TAX_cl");
 		if (runningInstance==null) {
 			runningInstance=new SC_ENT_UPDATE_RECOVERABLE_TAX_cl();
-			runningInstance.init(session);
 		}
+		runningInstance.init(session);
 		return runningInstance;
 	}
 	public void stack(SC_ENT_UPDATE_RECOVERABLE_TAX_cl runningInstance) {

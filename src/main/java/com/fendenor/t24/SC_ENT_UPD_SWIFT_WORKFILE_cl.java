@@ -1002,8 +1002,8 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	}
 
 	/**
-	 * One instance is kept per session under the class name. A new one is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -1011,8 +1011,8 @@ public class SC_ENT_UPD_SWIFT_WORKFILE_cl extends jRunTime
 	if (_runtime_ == null)
 	{
 	_runtime_ = new SC_ENT_UPD_SWIFT_WORKFILE_cl();
-	_runtime_.init(pSession);
 	}
+	_runtime_.init(pSession);
 	return _runtime_;
 	}
 

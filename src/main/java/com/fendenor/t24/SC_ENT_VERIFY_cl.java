@@ -1957,6 +1957,7 @@ private static final int _int_lbl_128 = 155;
      jRunTime rt;
      rt=session_in.getRuntimeCache("SC_ENT_VERIFY_cl");
      if (rt!=null) {
+      rt.init(session_in);
       return rt;
     }else{
       rt=new SC_ENT_VERIFY_cl();

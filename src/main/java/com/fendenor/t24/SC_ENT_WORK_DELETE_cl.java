@@ -165,11 +165,12 @@ public class SC_ENT_WORK_DELETE_cl extends jRunTime {
 		jRunTime runObj = null;
 		runObj = jSess.getRuntimeCache("SC_ENT_WORK_DELETE_cl");
 
-		// Only a newly built instance is initialised here; a cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runObj == null) {
 			runObj = new SC_ENT_WORK_DELETE_cl();
-			runObj.init(jSess);
 		}
+		runObj.init(jSess);
 		return runObj;
 	}
 

@@ -256,13 +256,14 @@ public jVar invoke(Object... _args)
 	{
 		jRunTime _r=null;
 		String _s ="SC_ENT_WORK_WRITE_cl";
-		// A cached runtime is returned as is; init runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_r = _si.getRuntimeCache(_s);
 		if(_r == null)
 		{
 			_r = new SC_ENT_WORK_WRITE_cl();
-			_r.init(_si);
 		}
+		_r.init(_si);
 		return _r;
 	}
 

@@ -107,8 +107,8 @@ public class SC_EOD_TRADE_UPD_CONSOL_POST_cl extends jRunTime {
     }
 
     /**
-     * A cached runtime is returned as is, without init; only a cache miss constructs and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         Object _INSTANCE_ = null;
@@ -117,8 +117,8 @@ public class SC_EOD_TRADE_UPD_CONSOL_POST_cl extends jRunTime {
 
         if(_INSTANCE_ == null) {
             _INSTANCE_ = new SC_EOD_TRADE_UPD_CONSOL_POST_cl();
-            ((SC_EOD_TRADE_UPD_CONSOL_POST_cl) _INSTANCE_).init(_session);
         }
+        ((SC_EOD_TRADE_UPD_CONSOL_POST_cl) _INSTANCE_).init(_session);
 
         return ((jRunTime) _INSTANCE_);
     }

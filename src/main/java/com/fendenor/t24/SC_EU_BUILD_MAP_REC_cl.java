@@ -385,13 +385,13 @@ public class SC_EU_BUILD_MAP_REC_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime instance = null;
-		// The session keeps one instance per routine. A new one is created and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = aSession.getRuntimeCache("SC_EU_BUILD_MAP_REC_cl");
 		if (instance == null) {
 			instance = new SC_EU_BUILD_MAP_REC_cl();
-			instance.init(aSession);
 		}
+		instance.init(aSession);
 		return instance;
 	}
 

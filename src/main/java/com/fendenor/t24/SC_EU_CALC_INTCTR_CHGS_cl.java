@@ -616,11 +616,11 @@ public class SC_EU_CALC_INTCTR_CHGS_cl extends jRunTime {
 
 		jRunTime result = null;
 
-		// There is one runtime per routine name per session. A cached one is returned as it is,
-		// without calling init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result = h.getRuntimeCache("SC_EU_CALC_INTCTR_CHGS_cl");
 		if (result != null)
-			return result;
+			{ result.init(h); return result; }
 
 		result = new SC_EU_CALC_INTCTR_CHGS_cl();
 		result.init(h);

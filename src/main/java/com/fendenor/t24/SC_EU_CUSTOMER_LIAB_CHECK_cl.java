@@ -237,16 +237,16 @@ public class SC_EU_CUSTOMER_LIAB_CHECK_cl extends jRunTime {
 	} //invoke
 
 	/**
-	 * One runtime per session is reused from the runtime cache. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _r =  null;
 		_r = _session.getRuntimeCache("SC_EU_CUSTOMER_LIAB_CHECK_cl");
 		if ( _r == null) {
 			_r = new SC_EU_CUSTOMER_LIAB_CHECK_cl();
-			_r.init(_session);
 		}
+		_r.init(_session);
 		return _r;
 
 	}

@@ -237,12 +237,13 @@ public jVar invoke(Object... args)  {
 public static jRunTime INSTANCE( jSession s)
 {
 	jRunTime current = null ;
-	// A cached runtime is returned as it is. Only a newly built one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime runtime = s.getRuntimeCache("SC_EU_DAILY_DISC_PREMIUM_cl");
 	if ( runtime == null ) {
 		runtime = new SC_EU_DAILY_DISC_PREMIUM_cl();
-		runtime.init( s ) ; 
 	}
+	runtime.init(s);
 	return runtime ;
 }
 

@@ -888,15 +888,15 @@ public class SC_EU_DATA_BUILD_1_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session, or a new initialised one. The new one is cached
-	 * only after its first invoke, through stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime r = (jRunTime)s.getRuntimeCache("SC_EU_DATA_BUILD_1_cl");
 		if(r == null) {
 			r = new SC_EU_DATA_BUILD_1_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

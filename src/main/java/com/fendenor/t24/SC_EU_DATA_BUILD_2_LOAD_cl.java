@@ -125,12 +125,13 @@ public class SC_EU_DATA_BUILD_2_LOAD_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime runtime =null;
-		// One runtime per session. Only a newly built instance is initialised here; a cached one
-		// is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime=s.getRuntimeCache("SC_EU_DATA_BUILD_2_LOAD_cl");
 		if(runtime==null){
 			runtime=new SC_EU_DATA_BUILD_2_LOAD_cl();
-			runtime.init(s); }
+			 }
+		runtime.init(s);
 		return runtime;
 	}
 	public void stack(SC_EU_DATA_BUILD_2_LOAD_cl instance){

@@ -109,16 +109,16 @@ public class SC_EU_DATA_BUILD_2_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the session's cached runtime when there is one. A new instance is initialised here
-     * but is not cached until invoke() completes and calls stack().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession aSession) {
         SC_EU_DATA_BUILD_2_SELECT_cl _origin = null;
         jRunTime _r_ = aSession.getRuntimeCache("SC_EU_DATA_BUILD_2_SELECT_cl");
         if (_r_ == null) {
             _r_ = new SC_EU_DATA_BUILD_2_SELECT_cl();
-            _r_.init(aSession);
         }
+        _r_.init(aSession);
 
         return _r_;
     }

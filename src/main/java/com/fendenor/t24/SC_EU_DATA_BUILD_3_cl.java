@@ -725,8 +725,8 @@ public class SC_EU_DATA_BUILD_3_cl extends jRunTime {
     jRunTime _me = _session.getRuntimeCache("SC_EU_DATA_BUILD_3_cl");
     if (_me == null) {
       _me = new SC_EU_DATA_BUILD_3_cl();
-      _me.init(_session);
     }
+    _me.init(_session);
     return _me;
   }
 

@@ -673,13 +673,13 @@ public class SC_EU_DISC_IN_MAP_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime instance = null;
-		// The session's cached instance is reused. A new one is created and initialised only when
-		// the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = pSession.getRuntimeCache("SC_EU_DISC_IN_MAP_cl");
 		if (instance == null) {
 			instance = new SC_EU_DISC_IN_MAP_cl();
-			instance.init(pSession);
 		}
+		instance.init(pSession);
 		return instance;
 	}
 	/**

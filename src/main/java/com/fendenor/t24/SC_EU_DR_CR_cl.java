@@ -163,14 +163,14 @@ private boolean _NeedInitialise_ = true;
 		
 		jRunTime rt = null;
 		
-		// One runtime is reused per session. init() then resets it if it was stacked, or creates
-		// its locals on first use.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = (jRunTime) s.getRuntimeCache( "SC_EU_DR_CR_cl");
 	
 		if (rt == null)	{
 			rt = new SC_EU_DR_CR_cl();
-			rt.init(s);
 		}
+		rt.init(s);
 		
 		return rt;
 	}

@@ -172,13 +172,13 @@ public class SC_EU_EX_DATE_cl extends jRunTime {
   //------------------------
 	public static jRunTime INSTANCE(jSession localSession){
 		jRunTime out;
-			// A cached runtime is returned as is; only a newly built one gets init with this
-			// session.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			out=localSession.getRuntimeCache("SC_EU_EX_DATE_cl");
 			if (out==null) {
 					out = new SC_EU_EX_DATE_cl();
-					out.init(localSession);
 			}
+			out.init(localSession);
 			
 		return out;
 	}

@@ -101,16 +101,16 @@ public class SC_EU_GET_LOCAL_TAX_cl extends jRunTime {
 	}
 
 	/**
-	 * A cache miss builds and initialises a fresh instance. Instances enter the cache only through
-	 * stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		Object result = null;
 		jRunTime _o = _session.getRuntimeCache("SC_EU_GET_LOCAL_TAX_cl");
 		if (_o == null) {
 			_o = new SC_EU_GET_LOCAL_TAX_cl();
-			_o.init(_session);
 		}
+		_o.init(_session);
 		return _o;
 	}
 

@@ -112,15 +112,15 @@ public class SC_EU_INFO_CUSTOMER_LOAD_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession oSession)
 	{
 		jRunTime runtime = null;
-		// One instance per session is reused. Only a newly built instance is initialised here. A
-		// cached one is returned as it stands.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = oSession.getRuntimeCache("SC_EU_INFO_CUSTOMER_LOAD_cl");
 
 		if (runtime == null)
 		{
 			runtime = new SC_EU_INFO_CUSTOMER_LOAD_cl();
-			((SC_EU_INFO_CUSTOMER_LOAD_cl) runtime).init(oSession);
 		}
+		((SC_EU_INFO_CUSTOMER_LOAD_cl) runtime).init(oSession);
 
 		return runtime;
 	}

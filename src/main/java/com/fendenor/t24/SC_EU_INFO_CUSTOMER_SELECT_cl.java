@@ -138,16 +138,16 @@ public jVar invoke(Object ... args){
 
 
 	/**
-	 * Only a newly built runtime is initialised here; a cached one comes back as its last stack()
-	 * call left it.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession){
 	  Object restartContext = null;
 	  jRunTime runTime = currentSession.getRuntimeCache("SC_EU_INFO_CUSTOMER_SELECT_cl");
 	  if(runTime == null){
 	    runTime = new SC_EU_INFO_CUSTOMER_SELECT_cl();
-	    runTime.init(currentSession);
 	  }
+	  runTime.init(currentSession);
 	  return runTime;
 	}
 

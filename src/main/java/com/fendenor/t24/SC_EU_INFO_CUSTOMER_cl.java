@@ -124,8 +124,8 @@ public jVar invoke(Object ... args){
 	  jRunTime runTime = currentSession.getRuntimeCache("SC_EU_INFO_CUSTOMER_cl");
 	  if(runTime == null){
 	    runTime = new SC_EU_INFO_CUSTOMER_cl();
-	    runTime.init(currentSession);
 	  }
+	  runTime.init(currentSession);
 	  return runTime;
 	}
 

@@ -174,12 +174,13 @@ public class SC_EU_INT_CTR_cl extends jRunTime {
  */
 	public static jRunTime INSTANCE(jSession jses){
 		jRunTime runtime = null;
-		// Reuses the instance cached for this session. Only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = jses.getRuntimeCache("SC_EU_INT_CTR_cl");
 		if(runtime == null){
 			runtime = new SC_EU_INT_CTR_cl();
-			runtime.init(jses);
 		}
+		runtime.init(jses);
 		return(runtime);
 	}
 

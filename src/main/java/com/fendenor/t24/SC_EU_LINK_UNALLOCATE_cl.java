@@ -3837,13 +3837,13 @@ Now the check is if the first 6 characters are DIARSC then it can be without * a
     }
 
     public static jRunTime INSTANCE(jSession aSession) {
-        // Reuses the instance cached in the session and creates and initialises one only when none
-        // exists.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime instance = aSession.getRuntimeCache("SC_EU_LINK_UNALLOCATE_cl");
         if (instance == null) {
             instance = new SC_EU_LINK_UNALLOCATE_cl();
-            instance.init(aSession);
         }
+        instance.init(aSession);
         return instance;
     }
 

@@ -151,19 +151,19 @@ public class SC_EU_NEW_INT_CTR_cl extends jRunTime {
     }
 	
 	/**
-	 * Returns the runtime cached in the session, or a new initialised one
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
     public static 	jRunTime INSTANCE(jSession _session)
 	{
 		jRunTime _runtime = null;
 		
-		// A cached runtime is returned without calling init here.
 		_runtime = _session.getRuntimeCache("SC_EU_NEW_INT_CTR_cl");
 		if (_runtime == null)
 		{
 			_runtime = new SC_EU_NEW_INT_CTR_cl();
-			_runtime.init(_session);
 		}
+		_runtime.init(_session);
 		return _runtime;
 	}
   

@@ -274,15 +274,15 @@ public class SC_EU_NEXT_CPN_DATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the session's cached instance, or builds and initialises a new one when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
 		jRunTime _object = session.getRuntimeCache( "SC_EU_NEXT_CPN_DATE_cl" ) ;
 		if (_object == null) {
 			_object = new SC_EU_NEXT_CPN_DATE_cl() ;
-			_object.init( session ) ;
 		}
+		_object.init(session);
 		return _object ;
 	}	
 	/**

@@ -158,12 +158,13 @@ public class SC_EU_PAST_LOAD_cl extends jRunTime
 		jRunTime Result = null; 
 		//Get result from cache of session 
 		Result = Argu_session.getRuntimeCache("SC_EU_PAST_LOAD_cl"); 
-		// Only a newly built instance is initialised here; a cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (Result == null) 
 		{
 			Result = new SC_EU_PAST_LOAD_cl(); 
-			Result.init(Argu_session); 
 		}
+		Result.init(Argu_session);
 		return Result; 
 	}
 

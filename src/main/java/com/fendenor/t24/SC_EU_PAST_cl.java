@@ -376,8 +376,8 @@ public class SC_EU_PAST_cl extends jRunTime
   }
 
   /**
-   * Returns the session's cached instance when there is one. Otherwise a new one is built and
-   * initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE (final jSession session_)
   {
@@ -386,8 +386,8 @@ public class SC_EU_PAST_cl extends jRunTime
     if (rt == null)
     {
       rt = new SC_EU_PAST_cl();
-      rt.init (session_);
     }
+    rt.init(session_);
     return rt;
   }
 

@@ -169,8 +169,8 @@ public class SC_EU_RESIDENCE_cl extends jRunTime
 
   
   /**
-   * Returns the session-cached instance if there is one. Otherwise it builds and initialises a new
-   * one, which stack caches at the end of invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession theSession)
   {
@@ -178,7 +178,7 @@ public class SC_EU_RESIDENCE_cl extends jRunTime
     jRunTime _singleton_ = null;
 
     _singleton_ = theSession.getRuntimeCache( _jSessionKEY_ );
-    if (_singleton_ != null) return _singleton_;
+    if (_singleton_ != null) { _singleton_.init(theSession); return _singleton_; }
     _singleton_ = new SC_EU_RESIDENCE_cl();
     _singleton_.init( theSession );
 

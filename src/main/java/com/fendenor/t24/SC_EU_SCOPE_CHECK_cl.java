@@ -1210,13 +1210,13 @@ public class SC_EU_SCOPE_CHECK_cl extends jRunTime
    // ****************************************
    public static jRunTime INSTANCE( jSession __session ){
 
-     // One instance per session, taken from the runtime cache. A new one is built and initialised
-     // only when none is cached; it enters the cache through stack after its first call.
+     // Reuses the session's cached instance or builds a new one, and runs init on it: init
+     // creates the variables of a new instance and resets those of a cached one.
      jRunTime __obj = __session.getRuntimeCache( "SC_EU_SCOPE_CHECK_cl" );
      if ( __obj == null ) {
         __obj = new SC_EU_SCOPE_CHECK_cl();
-        __obj.init( __session );
      }
+     __obj.init(__session);
      return __obj;
    }
 

@@ -159,15 +159,15 @@ _l(54, 257);
 
     static public jRunTime INSTANCE(jSession callingSession)
     {
-        // The session's cached instance is reused when present. Otherwise a new one is built and
-        // initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime run = null;
 
         run = callingSession.getRuntimeCache("SC_EU_SM_LOC_REF_cl");
         if (run==null){
             run = (jRunTime) new SC_EU_SM_LOC_REF_cl();
-            run.init(callingSession);
         }
+        run.init(callingSession);
         return run;
     }
     

@@ -196,14 +196,14 @@ public class SC_EU_TAXBASIS_MAP_cl extends jRunTime {
 	}
 	
 	public static jRunTime INSTANCE(jSession currentSession){
-	   // A new instance is initialised but not cached here; stack() caches it when an invocation
-	   // finishes.
+	   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	   // creates the variables of a new instance and resets those of a cached one.
 	   jRunTime localinst = currentSession.getRuntimeCache("SC_EU_TAXBASIS_MAP_cl");	
 	 
 	 	if (localinst == null) {
 		 	localinst = new SC_EU_TAXBASIS_MAP_cl () ;
-		 	localinst.init(currentSession);
 	 	}
+	 	localinst.init(currentSession);
         
 	    return localinst ;
 

@@ -3677,13 +3677,13 @@ protected int lbl_INITIALISE()
     }
 
     public static jRunTime INSTANCE(final jSession session) {
-        // One instance per session is kept under the class name; a new instance is initialised
-        // here but stored only when stack runs at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime cache = session.getRuntimeCache("SC_EU_TAX_BASE_AMT_cl");
         if (cache == null) {
             cache = new SC_EU_TAX_BASE_AMT_cl();
-            cache.init(session);
         }
+        cache.init(session);
         return cache;
     }
 

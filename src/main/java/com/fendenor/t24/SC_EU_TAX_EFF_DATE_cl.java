@@ -223,8 +223,8 @@ final String memID = "SC_EU_TAX_EFF_DATE_cl";
 jRunTime me = session.getRuntimeCache(memID);
 if (me == null){
   me = new SC_EU_TAX_EFF_DATE_cl();
-  me.init(session);
 }
+me.init(session);
 return me;
 }
 public void stack (final SC_EU_TAX_EFF_DATE_cl _me_){

@@ -267,7 +267,8 @@ public class SC_EU_TRADE_TIME_cl extends jRunTime {
     	}
     }
     /**
-     * Reuses the instance cached for the session. Only a newly built instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session)
     {
@@ -277,8 +278,8 @@ public class SC_EU_TRADE_TIME_cl extends jRunTime {
     	if (runtimeClass==null)
     	{
     		runtimeClass = new SC_EU_TRADE_TIME_cl();
-    		((SC_EU_TRADE_TIME_cl)runtimeClass).init(session);
     	}
+    	((SC_EU_TRADE_TIME_cl)runtimeClass).init(session);
     	return runtimeClass;
     }
     /**

@@ -257,8 +257,8 @@ public class SC_EU_TRFR_EFF_DATE_cl extends jRunTime
   }
 
   /**
-   * Reuses the runtime cached in the session. A new one is built and initialised only when none is
-   * cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE (jSession session)
   {
@@ -267,8 +267,8 @@ public class SC_EU_TRFR_EFF_DATE_cl extends jRunTime
     if (runtime == null)
     {
       runtime = new SC_EU_TRFR_EFF_DATE_cl();
-      ((jRunTime)runtime).init(session);
     }
+    ((jRunTime)runtime).init(session);
     return (jRunTime)runtime;
   }
 

@@ -402,8 +402,8 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
   }
 
 	/**
-	 * One runtime is kept per session. A new one is built and initialised only when the cache
-	 * holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -412,8 +412,8 @@ public class SC_FA_CALC_TAX_RTN_cl extends jRunTime
         if ((_instance=session.getRuntimeCache("SC_FA_CALC_TAX_RTN_cl"))==null)
 		{
 			_instance = new SC_FA_CALC_TAX_RTN_cl();
-			_instance.init(session);
 		}
+        _instance.init(session);
 
         return _instance;
 

@@ -537,8 +537,8 @@ public class SC_FIND_DIFF_VALUE_cl extends jRunTime {
 		jsystemLocalVar6 = aSession.getRuntimeCache("SC_FIND_DIFF_VALUE_cl");
 		if (jsystemLocalVar6 == null) {
 			jsystemLocalVar6 = new SC_FIND_DIFF_VALUE_cl();
-			jsystemLocalVar6.init(aSession);
 		}
+		jsystemLocalVar6.init(aSession);
 		return jsystemLocalVar6;
 	}
 

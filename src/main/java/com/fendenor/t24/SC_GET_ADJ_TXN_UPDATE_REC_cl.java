@@ -97,16 +97,16 @@ public class SC_GET_ADJ_TXN_UPDATE_REC_cl extends jRunTime
 	}
 	public static jRunTime INSTANCE(jSession pSession)
 	{
-		// Cached per session under the class name. Only a newly built instance goes through init;
-		// a cached one is returned as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		String vKey = "SC_GET_ADJ_TXN_UPDATE_REC_cl";
 		jRunTime vLocal = null;
 		vLocal = (jRunTime)pSession.getRuntimeCache(vKey);
 		if (vLocal == null)
 		{
 			vLocal = new SC_GET_ADJ_TXN_UPDATE_REC_cl();
-			vLocal.init(pSession);
 		}
+		vLocal.init(pSession);
 		return vLocal;
 	}
 	public void stack(SC_GET_ADJ_TXN_UPDATE_REC_cl pLocal)

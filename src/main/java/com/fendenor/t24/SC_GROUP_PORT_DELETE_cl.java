@@ -163,16 +163,16 @@ public class SC_GROUP_PORT_DELETE_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Reuses this session's cached instance if there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _instanceProvisoire_ = null;
 		_instanceProvisoire_ = _session.getRuntimeCache("SC_GROUP_PORT_DELETE_cl");
 		if (_instanceProvisoire_ == null) {
 			_instanceProvisoire_ = (jRunTime)new SC_GROUP_PORT_DELETE_cl();
-			_instanceProvisoire_.init(_session);
 		}
+		_instanceProvisoire_.init(_session);
 		return _instanceProvisoire_;
 	}
 	public void stack(SC_GROUP_PORT_DELETE_cl actif) {

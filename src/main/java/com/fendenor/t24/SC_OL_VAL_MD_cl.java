@@ -2367,12 +2367,12 @@ protected int lbl_CHECK_FUNCTIONALITY_BLOCK()
 	public static jRunTime INSTANCE( jSession aSession ){
 		jRunTime newSC_OL_VAL_MD_cl = null;
 		newSC_OL_VAL_MD_cl = aSession.getRuntimeCache("SC_OL_VAL_MD_cl");
-		// A new instance is built and initialised only when the session has none cached under this
-		// name.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (newSC_OL_VAL_MD_cl==null){
 			newSC_OL_VAL_MD_cl = new SC_OL_VAL_MD_cl();
-			newSC_OL_VAL_MD_cl.init(aSession);
 		}
+		newSC_OL_VAL_MD_cl.init(aSession);
 		return newSC_OL_VAL_MD_cl;
 	}
 

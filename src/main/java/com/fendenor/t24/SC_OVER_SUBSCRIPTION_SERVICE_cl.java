@@ -1290,19 +1290,17 @@ public class SC_OVER_SUBSCRIPTION_SERVICE_cl extends jRunTime {
     }
 
     /**
-     * Returns the cached instance of this routine for the session, or a new initialised one.
-     *
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      * @param session the current session
      * @return the routine instance
      */
     static public jRunTime INSTANCE(jSession session) {
-        // One instance per session, keyed by class name; a new one is initialised only when the
-        // cache holds none.
         jRunTime locRunTime = session.getRuntimeCache("SC_OVER_SUBSCRIPTION_SERVICE_cl");
         if(locRunTime == null) {
             locRunTime = new SC_OVER_SUBSCRIPTION_SERVICE_cl();
-            locRunTime.init(session);
         }
+        locRunTime.init(session);
         return locRunTime;
     }
 

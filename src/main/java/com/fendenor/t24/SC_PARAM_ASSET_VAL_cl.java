@@ -1562,16 +1562,16 @@ public class SC_PARAM_ASSET_VAL_cl extends jRunTime{
 	}
 
 	/**
-	 * Returns the runtime cached in the session for this routine. A new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
 	jRunTime runtime = null;
 	runtime = session.getRuntimeCache("SC_PARAM_ASSET_VAL_cl");
 	if (runtime == null) {
 	runtime = new SC_PARAM_ASSET_VAL_cl();
-	runtime.init(session);
 	}
+	runtime.init(session);
 	return runtime;
 	}
 	/**

@@ -139,8 +139,8 @@ public static jRunTime INSTANCE(jSession mySession)
 	if (runtime==null)
 	{
 		runtime = new SC_PE_POST_MGMT_FEES_LOAD_cl();
-		runtime.init(mySession);
 	}
+	runtime.init(mySession);
 	return runtime;
 }
 

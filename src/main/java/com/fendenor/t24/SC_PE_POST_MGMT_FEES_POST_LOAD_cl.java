@@ -135,8 +135,8 @@ public static jRunTime INSTANCE(jSession mySession)
 	if (runtime==null)
 	{
 		runtime = new SC_PE_POST_MGMT_FEES_POST_LOAD_cl();
-		runtime.init(mySession);
 	}
+	runtime.init(mySession);
 	return runtime;
 }
 

@@ -110,8 +110,8 @@ public class SC_PE_POST_MGMT_FEES_POST_SELECT_cl extends jRunTime {
 
 
 	/**
-	 * Only a newly built runtime is initialised here; one found in the session cache is returned
-	 * as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session )
 	{
@@ -120,8 +120,8 @@ public class SC_PE_POST_MGMT_FEES_POST_SELECT_cl extends jRunTime {
 		if ( runtime == null)
 		{
 			runtime = new SC_PE_POST_MGMT_FEES_POST_SELECT_cl();
-			runtime.init( session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

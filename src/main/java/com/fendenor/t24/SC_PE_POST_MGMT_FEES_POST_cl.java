@@ -375,15 +375,15 @@ public class SC_PE_POST_MGMT_FEES_POST_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. A new one is built and initialised only when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _runtime = _session.getRuntimeCache("SC_PE_POST_MGMT_FEES_POST_cl");
 		if (_runtime == null) {
 			_runtime = new SC_PE_POST_MGMT_FEES_POST_cl();
-			_runtime.init(_session);
 		}
+		_runtime.init(_session);
 		return _runtime;
 	}
 

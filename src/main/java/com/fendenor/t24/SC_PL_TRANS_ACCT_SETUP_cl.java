@@ -746,8 +746,8 @@ private jVar codeblock0(jStack stack) {
 }
 
  /**
-  * Returns the instance cached in the session under the class name, or a new initialised one. An
-  * instance enters that cache only through stack(), which invoke calls at its end.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE(jSession aSession) {
 		Object anObject = null;
@@ -755,8 +755,8 @@ private jVar codeblock0(jStack stack) {
 		jRunTime mine = aSession.getRuntimeCache("SC_PL_TRANS_ACCT_SETUP_cl");
 		if (mine == null) {
 			mine = new SC_PL_TRANS_ACCT_SETUP_cl();
-			mine.init(aSession);
 		}
+		mine.init(aSession);
 		return mine;
 	}
 

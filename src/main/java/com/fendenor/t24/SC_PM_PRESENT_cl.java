@@ -428,16 +428,16 @@ public class SC_PM_PRESENT_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime instance = null;
 		instance = session_.getRuntimeCache("SC_PM_PRESENT_cl");
 		if (instance == null) {
 			instance = new SC_PM_PRESENT_cl();
-			instance.init(session_);
 		}
+		instance.init(session_);
 		return instance;
 	}
 

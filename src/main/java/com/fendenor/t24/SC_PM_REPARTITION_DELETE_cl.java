@@ -213,14 +213,15 @@ public class SC_PM_REPARTITION_DELETE_cl extends jRunTime {
 	// MAIN Method
 	public static jRunTime INSTANCE(jSession Session_Object) {
 		jRunTime instance = null;
-		// A cached instance is returned as is. Only a new instance is passed through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instanceTemp = Session_Object.getRuntimeCache("SC_PM_REPARTITION_DELETE_cl");
 		if (instanceTemp == null) {
 		    instance = new SC_PM_REPARTITION_DELETE_cl();
-		    instance.init(Session_Object);
 		} else {
 		  instance = instanceTemp;
 		}
+		instance.init(Session_Object);
 		return instance;
 	}
 			        

@@ -232,13 +232,13 @@ public class SC_PM_REPARTITION_LOCK_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession cSession) {
 		jRunTime rBinding = null;
-		// There is one instance per session. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rBinding = cSession.getRuntimeCache("SC_PM_REPARTITION_LOCK_cl");
 		if (rBinding == null) {
 			rBinding = new SC_PM_REPARTITION_LOCK_cl();
-			rBinding.init(cSession);
 		}
+		rBinding.init(cSession);
 		return rBinding;
 	}
 

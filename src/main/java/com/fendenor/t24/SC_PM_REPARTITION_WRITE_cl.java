@@ -173,17 +173,16 @@ public class SC_PM_REPARTITION_WRITE_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance held in the session's runtime cache when there is one. Otherwise it
-	 * builds and initialises a new instance, which is cached only when stack() runs at the end of
-	 * invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime cached = null;
 		cached = s.getRuntimeCache("SC_PM_REPARTITION_WRITE_cl");
 		if (cached == null) {
 			cached = new SC_PM_REPARTITION_WRITE_cl();
-			cached.init(s);
 		}
+		cached.init(s);
 		return cached;
 	}
 

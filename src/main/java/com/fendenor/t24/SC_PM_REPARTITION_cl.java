@@ -1044,15 +1044,15 @@ public class SC_PM_REPARTITION_cl extends jRunTime {
 	} // end of codeblock0 
 
 	/**
-	 * Returns the session's cached instance when there is one. Otherwise a new instance is created
-	 * and initialised. It is cached only at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session){ // beginning of INSTANCE 
 		jRunTime _instance	=	_session.getRuntimeCache("SC_PM_REPARTITION_cl");
 		if (_instance	==	null){
 			_instance	=	new	SC_PM_REPARTITION_cl();
-			_instance.init(_session);
 		}
+		_instance.init(_session);
 		return _instance;
 	}
 

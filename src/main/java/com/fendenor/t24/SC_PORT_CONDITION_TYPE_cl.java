@@ -1378,9 +1378,8 @@ public jVar _YERR ;
      }
 
     /**
-     * Returns the runtime cached in the session if there is one; otherwise it returns a new one
-     * initialised for the session. The new one is not cached here: invoke does that at the end
-     * through stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session)
     {
@@ -1388,8 +1387,8 @@ public jVar _YERR ;
         _rtn = (jRunTime) _session.getRuntimeCache("SC_PORT_CONDITION_TYPE_cl");
         if(_rtn == null){
             _rtn = new SC_PORT_CONDITION_TYPE_cl();
-            _rtn.init(_session);
         }
+        _rtn.init(_session);
         
         return _rtn;
     }

@@ -100,11 +100,12 @@ public class SC_POSITION_STMT_SELECT_cl extends com.fendenor.tafj.runtime.jRunTi
 	public static jRunTime INSTANCE(jSession _seSsIoN_)
 	{
 		jRunTime _instance_ = null;
-		// One runtime per session is reused from the cache. A new one is built and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance_ = _seSsIoN_.getRuntimeCache("SC_POSITION_STMT_SELECT_cl");
 		if (_instance_ == null) 
-		{_instance_ = new SC_POSITION_STMT_SELECT_cl(); _instance_.init(_seSsIoN_);}
+		{_instance_ = new SC_POSITION_STMT_SELECT_cl();}
+		_instance_.init(_seSsIoN_);
 		return _instance_;
 	}
 

@@ -914,15 +914,16 @@ public class SC_POS_UPDATE_CALC_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
 		jRunTime _jruntime = null;
 		_jruntime = (jRunTime) jsession.getRuntimeCache("SC_POS_UPDATE_CALC_cl");
 		if (_jruntime == null) {
 			_jruntime = new SC_POS_UPDATE_CALC_cl();
-			_jruntime.init(jsession);
 		}
+		_jruntime.init(jsession);
 		return _jruntime;
 	}
 

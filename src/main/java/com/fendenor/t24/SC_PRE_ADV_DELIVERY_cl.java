@@ -3475,13 +3475,13 @@ _Sys_ReturnTo=LABEL_NULL;
     }
 
     public static jRunTime INSTANCE(jSession psession) {
-        // One runtime is cached per session and reused; a new one is created and initialised only
-        // when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runTime = psession.getRuntimeCache("SC_PRE_ADV_DELIVERY_cl");
         if (runTime == null) {
             runTime = new SC_PRE_ADV_DELIVERY_cl();
-            runTime.init(psession);
         }
+        runTime.init(psession);
         return runTime;
     }
 

@@ -356,11 +356,12 @@ create();
 	public static jRunTime INSTANCE(final jSession session){
 		jRunTime instance = null;
 
-		// A cached instance is returned without calling init() again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime) session.getRuntimeCache("SC_PROCESS_ADD_ON_SECURITY_cl");
 
 		if (instance!=null)
-			return instance;
+			{ instance.init(session); return instance; }
 		instance = new SC_PROCESS_ADD_ON_SECURITY_cl();
 		instance.init(session);
 

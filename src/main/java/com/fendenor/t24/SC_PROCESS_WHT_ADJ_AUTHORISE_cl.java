@@ -150,8 +150,8 @@ public static jRunTime INSTANCE( jSession session)
 	// none.
 	if (instance == null)  {                      
          instance = new SC_PROCESS_WHT_ADJ_AUTHORISE_cl();          
-		 instance.init(session);
 	}                                    
+	instance.init(session);
 	return instance;
 }
 

@@ -272,12 +272,13 @@ public class SC_RAISE_NOSTRO_ENTRIES_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime runtime = null;
 
-		// A cached instance is returned as is. Only a new instance is passed through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = session.getRuntimeCache("SC_RAISE_NOSTRO_ENTRIES_cl");
 		if (runtime == null) {
 			runtime = new SC_RAISE_NOSTRO_ENTRIES_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

@@ -2420,8 +2420,8 @@ public class SC_RECALC_ENTL_AMT_cl extends jRunTime {
 	}
 	
 	/**
-	 * A runtime already cached in the session is returned as it is, without init. Only a fresh
-	 * instance goes through init, which calls create() because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {		
 		// If one instance of this program is already in the session
@@ -2430,9 +2430,8 @@ public class SC_RECALC_ENTL_AMT_cl extends jRunTime {
 		jRunTime aRunTime = aSession.getRuntimeCache("SC_RECALC_ENTL_AMT_cl");
 		if (aRunTime == null) {
 			aRunTime = new SC_RECALC_ENTL_AMT_cl();
-			// And initialize ourself for the first time.
-			aRunTime.init(aSession);
 		}
+		aRunTime.init(aSession);
 		return aRunTime;		
 	}
 	

@@ -165,12 +165,13 @@ public class SC_RECOVERABLE_TAX_DELETE_cl extends jRunTime {
 
 		jRunTime ins = null;
 
-		// A cached instance is returned without init(); only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ins = _session.getRuntimeCache("SC_RECOVERABLE_TAX_DELETE_cl");
 		if (ins == null) {
 			ins = new SC_RECOVERABLE_TAX_DELETE_cl();
-			ins.init(_session);
 		}
+		ins.init(_session);
 		return ins;
 	}
 

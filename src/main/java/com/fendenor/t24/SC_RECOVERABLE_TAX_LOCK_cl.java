@@ -178,14 +178,14 @@ public class SC_RECOVERABLE_TAX_LOCK_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession runTakeSession) {
     jRunTime stackInstance = null;
     jRunTime stackNew = null;
-    // One cached instance per session, keyed by class name. A cached instance is returned without
-    // calling init.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     stackInstance = runTakeSession.getRuntimeCache("SC_RECOVERABLE_TAX_LOCK_cl");
     if (null == stackInstance) {
       stackNew = new SC_RECOVERABLE_TAX_LOCK_cl();
-      stackNew.init(runTakeSession);
       stackInstance = stackNew;
     }
+    stackInstance.init(runTakeSession);
     return stackInstance;
   }  // INSTANCE( ... )
 

@@ -149,10 +149,10 @@ public class SC_RECOVERABLE_TAX_WRITE_cl extends jRunTime
 		jRunTime l_obj = aSession.getRuntimeCache("SC_RECOVERABLE_TAX_WRITE_cl");
 		if (l_obj == null) {
 			l_obj = new SC_RECOVERABLE_TAX_WRITE_cl() ;
-			l_obj.init(aSession);
 		}
-		// Reuses the runtime the session cached through stack(); only a cache miss builds a new
-		// one, and init() then calls create() on it.
+		l_obj.init(aSession);
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		return l_obj ;
 	}
 

@@ -152,8 +152,8 @@ public class SC_REVAL_PROCESSING_POST_cl extends jRunTime {
 		if (_jBC_ != null) {
 		} else {
 			_jBC_ = new SC_REVAL_PROCESSING_POST_cl();
-			_jBC_.init(session);
 		}
+		_jBC_.init(session);
 		return _jBC_;
 	}
 

@@ -91,14 +91,14 @@ public class SC_REVAL_PROCESSING_SELECT_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession _session) {
 		SC_REVAL_PROCESSING_SELECT_cl _jSRun = null;
-		// A runtime cached in the session is reused. A new one is built and initialised only when
-		// the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _jR = _session.getRuntimeCache("SC_REVAL_PROCESSING_SELECT_cl");
 		if (_jR == null) {
 			_jSRun = new SC_REVAL_PROCESSING_SELECT_cl();
-			_jSRun.init(_session);
 			_jR = _jSRun;
 		}
+		_jR.init(_session);
 		return _jR;
 	}
 	public void stack(SC_REVAL_PROCESSING_SELECT_cl _st) {

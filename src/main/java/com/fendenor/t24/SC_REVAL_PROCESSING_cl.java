@@ -3402,14 +3402,14 @@ try{
 
     public static jRunTime INSTANCE(jSession currSession)
     {
-        // One instance per session. A new one is built and initialised only when the session cache
-        // has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _cl = currSession.getRuntimeCache("SC_REVAL_PROCESSING_cl");
         if ( _cl == null)
         {
             _cl = new SC_REVAL_PROCESSING_cl();
-            _cl.init(currSession);
         }
+        _cl.init(currSession);
         return _cl;
     }
 

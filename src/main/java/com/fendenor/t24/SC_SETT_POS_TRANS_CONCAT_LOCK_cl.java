@@ -207,13 +207,13 @@ public class SC_SETT_POS_TRANS_CONCAT_LOCK_cl extends  jRunTime {
 	}
 	public static jRunTime INSTANCE(  jSession session ) {
 	 jRunTime jrt = null;
-		               // A cached instance is returned as is; only a newly built one is
-		               // initialised here.
+		               // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		               // creates the variables of a new instance and resets those of a cached one.
 		               jrt = session.getRuntimeCache("SC_SETT_POS_TRANS_CONCAT_LOCK_cl");
 		               if (jrt == null) {
 		                   jrt = new SC_SETT_POS_TRANS_CONCAT_LOCK_cl();
-		                 jrt.init( session );
 		               }
+		               jrt.init(session);
 		return jrt;
 	}
 

@@ -201,13 +201,13 @@ class SC_SETT_POS_TRANS_CONCAT_WRITE_cl
     public static
     jRunTime INSTANCE(jSession session) {
         Object runtime = null;
-        // The session keeps at most one instance per routine name; a cached one is returned as is,
-        // and only a new one is initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = session.getRuntimeCache("SC_SETT_POS_TRANS_CONCAT_WRITE_cl");
         if (runtime == null) {
             runtime = new SC_SETT_POS_TRANS_CONCAT_WRITE_cl();
-            ((jRunTime)runtime).init(session);
         }
+        ((jRunTime)runtime).init(session);
         return (jRunTime) runtime;
     }
 

@@ -289,11 +289,11 @@ public jVar invoke(Object... params)
 public static jRunTime INSTANCE(jSession session)
 {
 	jRunTime _l_r_ = null;
-	// A cached instance is returned as it is, without init(). Only a new instance is initialised
-	// here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_l_r_ = session.getRuntimeCache("SC_SOD_APPLY_DEF_INSTR_LOAD_cl");
 	if (_l_r_ != null)
-		return _l_r_;
+		{ _l_r_.init(session); return _l_r_; }
 	else
 	{
 		_l_r_ = new SC_SOD_APPLY_DEF_INSTR_LOAD_cl();

@@ -84,9 +84,10 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
  */
 public com.fendenor.tafj.common.jVar invoke(java.lang.Object... args) {if(args.length!=0){throw new java.lang.RuntimeException("Wrong number of arguments : SC.SOD.EARLY.ALLOTMENT.LOAD has 0 arguments ");}for(;;){try{return invoke();}catch (com.fendenor.tafj.common.exception.NeedRestartException e) {invokeRestart("SC_SOD_EARLY_ALLOTMENT_LOAD_cl", false, new jVar[]{});super.setNeedRestart(false);create();}}}
 /**
- * There is one cached instance per session. Only a newly built instance goes through init().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
-public static com.fendenor.tafj.runtime.jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {com.fendenor.tafj.runtime.jRunTime GLOBUS_cl=null;GLOBUS_cl=session.getRuntimeCache("SC_SOD_EARLY_ALLOTMENT_LOAD_cl");if (GLOBUS_cl==null){GLOBUS_cl=new SC_SOD_EARLY_ALLOTMENT_LOAD_cl();GLOBUS_cl.init(session);}return GLOBUS_cl;}
+public static com.fendenor.tafj.runtime.jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {com.fendenor.tafj.runtime.jRunTime GLOBUS_cl=null;GLOBUS_cl=session.getRuntimeCache("SC_SOD_EARLY_ALLOTMENT_LOAD_cl");if (GLOBUS_cl==null){GLOBUS_cl=new SC_SOD_EARLY_ALLOTMENT_LOAD_cl();}GLOBUS_cl.init(session);return GLOBUS_cl;}
 /**
  * The instance is kept in the session cache only if the session accepts it. In that case the next
  * init() resets the variables instead of creating new ones.

@@ -214,15 +214,15 @@ this.create();
 }
 }
 /**
- * One runtime is reused per session. A new one is built and initialised only when the cache holds
- * none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession fred){
 jRunTime myRun = fred.getRuntimeCache("SC_SOD_EARLY_ALLOTMENT_SELECT_cl");
 if(myRun == null){
 myRun = new SC_SOD_EARLY_ALLOTMENT_SELECT_cl();
-((SC_SOD_EARLY_ALLOTMENT_SELECT_cl)myRun).init(fred);
 }
+((SC_SOD_EARLY_ALLOTMENT_SELECT_cl)myRun).init(fred);
 return myRun;
 }
 public void stack(SC_SOD_EARLY_ALLOTMENT_SELECT_cl myRun){

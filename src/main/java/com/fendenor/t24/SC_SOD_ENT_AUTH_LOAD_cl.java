@@ -240,8 +240,8 @@ public class SC_SOD_ENT_AUTH_LOAD_cl extends jRunTime {
 		_RunTime=session.getRuntimeCache("SC_SOD_ENT_AUTH_LOAD_cl");
 		if (_RunTime==null){
 			_RunTime= new SC_SOD_ENT_AUTH_LOAD_cl();
-			_RunTime.init(session);
 		}
+		_RunTime.init(session);
 		return _RunTime;
 	}
 	public void stack(SC_SOD_ENT_AUTH_LOAD_cl _RunTime){

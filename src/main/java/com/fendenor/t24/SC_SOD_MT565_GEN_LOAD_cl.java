@@ -182,13 +182,13 @@ public class SC_SOD_MT565_GEN_LOAD_cl extends jRunTime {
     static public jRunTime INSTANCE(jSession session) {
         jRunTime _run = null;
         _run = null;
-        // A cached instance is returned as is. Only a new instance gets init(), which allocates
-        // its work variables through create().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _run = session.getRuntimeCache("SC_SOD_MT565_GEN_LOAD_cl");
         if( _run == null ) {
             _run = new SC_SOD_MT565_GEN_LOAD_cl();
-            _run.init(session);
         }
+        _run.init(session);
         return _run;
     }
 

@@ -239,12 +239,12 @@ public class SC_SOD_MT565_GEN_SELECT_cl extends jRunTime{
 
     static public jRunTime INSTANCE(jSession rte) {
     	jRunTime currentInstance = (jRunTime) rte.getRuntimeCache("SC_SOD_MT565_GEN_SELECT_cl");
-        // One instance is kept per session. It is built and initialised only when the cache holds
-        // none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if (currentInstance == null){
         	currentInstance = new SC_SOD_MT565_GEN_SELECT_cl();
-			currentInstance.init(rte);
         }
+        currentInstance.init(rte);
         return currentInstance;
     }
 

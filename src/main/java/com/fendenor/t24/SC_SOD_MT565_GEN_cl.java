@@ -577,15 +577,15 @@ public void stopMoving(){
   }
 
   /**
-   * The instance cached in the session is reused; a new one is created and initialised only when
-   * none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession ojSession){
     jRunTime oInstance = (jRunTime)ojSession.getRuntimeCache("SC_SOD_MT565_GEN_cl");
     if ( oInstance == null){
       oInstance = new SC_SOD_MT565_GEN_cl();
-      oInstance.init(ojSession);
     }
+    oInstance.init(ojSession);
     return oInstance;
   }
 

@@ -1024,12 +1024,13 @@ public class SC_TAKEOVER_UPDATE_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession s) {
-        // A cached instance is returned as it is. Only a new one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime o = s.getRuntimeCache("SC_TAKEOVER_UPDATE_cl");
         if (o == null) {
             o = new SC_TAKEOVER_UPDATE_cl();
-            ((SC_TAKEOVER_UPDATE_cl) o).init(s);
         }
+        ((SC_TAKEOVER_UPDATE_cl) o).init(s);
         return o;
     }
 

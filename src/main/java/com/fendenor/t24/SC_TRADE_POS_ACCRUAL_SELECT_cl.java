@@ -213,7 +213,8 @@ public class SC_TRADE_POS_ACCRUAL_SELECT_cl extends jRunTime{
   }
 
   /**
-   * A cache hit returns the cached instance as is. A miss builds and initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession currentSession)
   {
@@ -221,8 +222,8 @@ public class SC_TRADE_POS_ACCRUAL_SELECT_cl extends jRunTime{
     jRunTime instance = currentSession.getRuntimeCache("SC_TRADE_POS_ACCRUAL_SELECT_cl");
     if (instance == null) {
       instance = new SC_TRADE_POS_ACCRUAL_SELECT_cl();
-      instance.init(currentSession);
     }
+    instance.init(currentSession);
     return instance;
   }
 

@@ -12108,15 +12108,15 @@ public class SC_TRADE_POS_ACCRUAL_cl extends jRunTime {
 
 
     /**
-     * One instance per session: the cached instance if there is one, otherwise a new instance
-     * initialised for the session.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime rt=s.getRuntimeCache("SC_TRADE_POS_ACCRUAL_cl");
         if (rt==null) {
             rt = new SC_TRADE_POS_ACCRUAL_cl();
-            rt.init(s);
         }
+        rt.init(s);
         return rt;
     }
 

@@ -131,13 +131,13 @@ retry:do { try {
 	// Static fast way to get the running component
 	//
 	public static jRunTime INSTANCE(final jSession pSession) {
-		// On a cache miss a fresh instance is built and initialised but not stored here; it enters
-		// the cache only when invoke() finishes through stack().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime __SC_TRANS_REVAL_FIELDS = (jRunTime) pSession.getRuntimeCache("SC_TRANS_REVAL_FIELDS_cl");
 		if (__SC_TRANS_REVAL_FIELDS == null) {
 			__SC_TRANS_REVAL_FIELDS = new SC_TRANS_REVAL_FIELDS_cl();
-			__SC_TRANS_REVAL_FIELDS.init(pSession);
 		}
+		__SC_TRANS_REVAL_FIELDS.init(pSession);
 		return __SC_TRANS_REVAL_FIELDS;
 	}
 

@@ -279,17 +279,16 @@ public class SC_TRANS_REVAL_PROCESSING_LOAD_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached in the session under this class name. A new instance is created
-     * and initialised only when none is cached. A cached instance is returned without calling init
-     * again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime prog = null;
         prog = (jRunTime)session.getRuntimeCache("SC_TRANS_REVAL_PROCESSING_LOAD_cl");
         if(null == prog){
             prog = new SC_TRANS_REVAL_PROCESSING_LOAD_cl();
-            prog.init(session);
         }
+        prog.init(session);
         return prog;
     }
 

@@ -106,8 +106,8 @@ public class SC_TRANS_REVAL_PROCESSING_SELECT_cl extends jRunTime {
 		p = s.getRuntimeCache("SC_TRANS_REVAL_PROCESSING_SELECT_cl");
 		if(p==null){
 			p = new SC_TRANS_REVAL_PROCESSING_SELECT_cl();
-			p.init(s);
 		}
+		p.init(s);
 		return p;
 	}
 	

@@ -141,8 +141,8 @@ public class SC_TRANS_REVAL_cl extends jRunTime {
 		p = s.getRuntimeCache("SC_TRANS_REVAL_cl");
 		if(p==null){
 			p = new SC_TRANS_REVAL_cl();
-			p.init(s);
 		}
+		p.init(s);
 		return p;
 	}
 	

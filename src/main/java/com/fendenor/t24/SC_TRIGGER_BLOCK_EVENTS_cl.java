@@ -242,8 +242,8 @@ public class SC_TRIGGER_BLOCK_EVENTS_cl extends jRunTime
 	}
 	
 	/**
-	 * One instance is kept per session and reused. A new instance is built and initialised only
-	 * when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session_)
 	{
@@ -251,8 +251,8 @@ public class SC_TRIGGER_BLOCK_EVENTS_cl extends jRunTime
 		_cl_ = _session_.getRuntimeCache("SC_TRIGGER_BLOCK_EVENTS_cl"); 
 		if (_cl_ == null) {
 			_cl_ = new SC_TRIGGER_BLOCK_EVENTS_cl();
-			_cl_.init(_session_);
 		}
+		_cl_.init(_session_);
 		return _cl_;	
 	};
 	

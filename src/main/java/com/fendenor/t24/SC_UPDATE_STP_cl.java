@@ -696,10 +696,11 @@ public class SC_UPDATE_STP_cl extends jRunTime {
 	// ------------------------------------------------------------
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runProgram = null;
-		// Each session holds at most one cached instance, keyed by the simple class name. An
-		// instance returned from the cache is not re-initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runProgram = session.getRuntimeCache(SC_UPDATE_STP_cl.class.getSimpleName());
 		if (runProgram != null) {
+			runProgram.init(session);
 			return runProgram;
 		}
 		runProgram = new SC_UPDATE_STP_cl();

@@ -77,14 +77,14 @@ public class SC_UPD_ENT_NOMINAL_LOAD_cl extends jRunTime
 	{
 
 	  jRunTime runtimeCache = null;
-	  // One runtime is reused per session, keyed by the class name. A new one is initialised here
-	  // but enters the cache only through stack at the end of invoke.
+	  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	  // creates the variables of a new instance and resets those of a cached one.
 	  runtimeCache = session.getRuntimeCache( "SC_UPD_ENT_NOMINAL_LOAD_cl" );
 	  if (runtimeCache == null )
 	  {
 		runtimeCache = new SC_UPD_ENT_NOMINAL_LOAD_cl();
-		runtimeCache.init( session );
 	  }
+	  runtimeCache.init(session);
 	  return runtimeCache;
 	}
 

@@ -85,8 +85,8 @@ public class SC_UPD_ENT_NOMINAL_POST_LOAD_cl extends jRunTime{
 	  if (runtimeCache == null )
 	  {
 		runtimeCache = new SC_UPD_ENT_NOMINAL_POST_LOAD_cl();
-		runtimeCache.init( session );
 	  }
+	  runtimeCache.init(session);
 	  return runtimeCache;
 	}
 

@@ -356,8 +356,8 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
         }
     }
     /**
-     * Reuses the runtime cached in the session when there is one; otherwise a new instance is
-     * built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession aSession)
     {
@@ -365,8 +365,8 @@ public class SC_UPD_ENT_NOMINAL_POST_cl extends jRunTime {
         tInstance = aSession.getRuntimeCache("SC_UPD_ENT_NOMINAL_POST_cl");        
         if ( tInstance == null ) {
             tInstance = new SC_UPD_ENT_NOMINAL_POST_cl();
-            tInstance.init(aSession);
         }
+        tInstance.init(aSession);
         return tInstance;
     }
     /**

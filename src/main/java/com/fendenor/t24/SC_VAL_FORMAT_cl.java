@@ -645,16 +645,16 @@ public class SC_VAL_FORMAT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session under the class name. Only when there is none is a
-	 * new instance created and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession zzzSession) {
 		SC_VAL_FORMAT_cl unusedInstance = null;
 		jRunTime runtime = zzzSession.getRuntimeCache("SC_VAL_FORMAT_cl");
 		if (runtime == null) {
 			runtime = new SC_VAL_FORMAT_cl();
-			runtime.init(zzzSession);
 		}
+		runtime.init(zzzSession);
 		return runtime;
 	}
 

@@ -686,8 +686,8 @@ public class SC_VAL_PARAM_NBK_cl extends jRunTime {
     }
         
     /**
-     * Returns the session's cached instance when there is one; otherwise a new instance is built
-     * and initialised. A cached instance is returned without init being called here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         SC_VAL_PARAM_NBK_cl obj = null;
@@ -697,8 +697,8 @@ public class SC_VAL_PARAM_NBK_cl extends jRunTime {
         if (run == null) {
             obj = new SC_VAL_PARAM_NBK_cl();
             run = obj;
-            run.init(session);
         }
+        run.init(session);
         return run;
     }
     

@@ -712,8 +712,8 @@ return null;
 }/* end function*/
 
 	/**
-	 * Returns the session's cached runtime if there is one. Only a newly created runtime is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess) 
     {
@@ -723,8 +723,8 @@ return null;
         if (rtn == null)
         {
         	rtn=new SC_VAL_PARAM_NOR_cl();
-        	rtn.init(sess);
         }
+        rtn.init(sess);
         
         return rtn;     
     }

@@ -905,16 +905,16 @@ _l(481,257);return null;
 	}
 
 	/**
-	 * Reuses the runtime cached in the session for this class; only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession){
 		jRunTime runTime = null;
 		runTime = aSession.getRuntimeCache("SC_VAL_PARAM_cl");
 		if(runTime==null){
 			runTime = new SC_VAL_PARAM_cl();
-			runTime.init(aSession);
 		}
+		runTime.init(aSession);
 		return runTime;
 	}
 

@@ -308,16 +308,16 @@ public class SC_WHT_ADJUSTMENT_SERVICE_LOAD_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session. Only a newly built instance is passed through
-     * init().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime _instance = null;
         _instance = pSession.getRuntimeCache("SC_WHT_ADJUSTMENT_SERVICE_LOAD_cl");
         if (_instance == null) {
             _instance = new SC_WHT_ADJUSTMENT_SERVICE_LOAD_cl();
-            _instance.init(pSession);
         }
+        _instance.init(pSession);
         return _instance;
     }
 

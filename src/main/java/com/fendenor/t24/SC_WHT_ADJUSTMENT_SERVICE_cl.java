@@ -823,13 +823,13 @@ public class SC_WHT_ADJUSTMENT_SERVICE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession workSession)
 	{
-		// One instance per session is reused from the runtime cache. A new one is created and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime object = workSession.getRuntimeCache("SC_WHT_ADJUSTMENT_SERVICE_cl");
 		if (object == null) {
 			object = new SC_WHT_ADJUSTMENT_SERVICE_cl();
-			object.init(workSession);
 		}
+		object.init(workSession);
 		return object;
 	}
 

@@ -198,13 +198,14 @@ public class SC_WHT_INC_BASE_FIELDS_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession currentSession){
 		jRunTime componentInstance=null;
-		// A cached instance is returned as is; only a new one is passed through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		componentInstance=currentSession.getRuntimeCache("SC_WHT_INC_BASE_FIELDS_cl");
 		
 		if(componentInstance==null) {
 			componentInstance = new SC_WHT_INC_BASE_FIELDS_cl();
-			componentInstance.init(currentSession);
 		} 
+		componentInstance.init(currentSession);
 		return componentInstance;
 	}
 	

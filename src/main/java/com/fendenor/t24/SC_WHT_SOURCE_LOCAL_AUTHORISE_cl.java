@@ -433,8 +433,8 @@ public class SC_WHT_SOURCE_LOCAL_AUTHORISE_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session: a cached one is reused, otherwise a new one is created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession SessionContext) {
 		jRunTime _runCache_ = null;
@@ -442,8 +442,8 @@ public class SC_WHT_SOURCE_LOCAL_AUTHORISE_cl extends jRunTime {
 		_runCache_ = (jRunTime) SessionContext.getRuntimeCache("SC_WHT_SOURCE_LOCAL_AUTHORISE_cl");
 		if (_runCache_ == null) {
 			_runCache_ = new SC_WHT_SOURCE_LOCAL_AUTHORISE_cl();
-			_runCache_.init(SessionContext);
 		}
+		_runCache_.init(SessionContext);
 
 		return _runCache_;
 	}

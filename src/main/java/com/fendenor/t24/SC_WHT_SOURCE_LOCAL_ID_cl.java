@@ -235,14 +235,14 @@ public class SC_WHT_SOURCE_LOCAL_ID_cl extends jRunTime
   {
       SC_WHT_SOURCE_LOCAL_ID_cl me = null;
       jRunTime rt;
-      // One runtime is kept per session. A new instance is built and initialised only when the
-      // session cache has none.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       rt = ((jss).getRuntimeCache("SC_WHT_SOURCE_LOCAL_ID_cl"));
       if(rt == null)
       {
         rt = new SC_WHT_SOURCE_LOCAL_ID_cl();
-        rt.init(jss);
       }
+      rt.init(jss);
       return rt ;
   }
   public void stack(final SC_WHT_SOURCE_LOCAL_ID_cl tt)

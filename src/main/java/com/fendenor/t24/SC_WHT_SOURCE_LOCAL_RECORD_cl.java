@@ -99,8 +99,8 @@ public class  SC_WHT_SOURCE_LOCAL_RECORD_cl extends jRunTime {
 		jRunTime _object=(jRunTime)session.getRuntimeCache("SC_WHT_SOURCE_LOCAL_RECORD_cl");
 		if (_object==null){
 			_object=new SC_WHT_SOURCE_LOCAL_RECORD_cl();
-			_object.init(session);
 		}
+		_object.init(session);
 		return _object;
 	}
 	

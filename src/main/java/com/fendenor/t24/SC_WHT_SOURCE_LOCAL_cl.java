@@ -95,11 +95,12 @@ public class SC_WHT_SOURCE_LOCAL_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance = null;
-		// A cached instance is returned without init; only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if((instance = session.getRuntimeCache("SC_WHT_SOURCE_LOCAL_cl")) == null){
 			instance = new SC_WHT_SOURCE_LOCAL_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

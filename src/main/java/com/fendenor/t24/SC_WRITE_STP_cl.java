@@ -524,13 +524,13 @@ SUBROUTINE SC.WRITE.STP(STP.KEY, STP.RECORD, STP.RECORD.ORG, LOCK.AND.READ, REV1
 
 	public static jRunTime INSTANCE(jSession currentSession) {
 		jRunTime INSTANCE = null;
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		INSTANCE = (jRunTime)currentSession.getRuntimeCache("SC_WRITE_STP_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new SC_WRITE_STP_cl();
-			INSTANCE.init(currentSession);
 		}
+		INSTANCE.init(currentSession);
 		return INSTANCE;
 	}
 

@@ -158,16 +158,16 @@ public class SEC_MASTER_TODAY_DELETE_cl extends jRunTime{
     }
 
     /**
-     * Reuses the instance this session has cached. A new one is created and initialised only when
-     * the cache is empty.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession jSes) {
         jRunTime inst = null;
         inst = jSes.getRuntimeCache("SEC_MASTER_TODAY_DELETE_cl");
         if (inst == null) {
             inst = new SEC_MASTER_TODAY_DELETE_cl();
-            inst.init(jSes);
         }
+        inst.init(jSes);
         return inst;
     }
 

@@ -218,14 +218,14 @@ public class SEPA_ACCOUNTING_IC_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession jsession) {
         jRunTime res = null;
 
-        // Reuses the instance cached in the session. A new instance is only created and
-        // initialised when none is cached; it is cached later by stack() at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         res = (jRunTime) jsession.getRuntimeCache("SEPA_ACCOUNTING_IC_cl");
 
         if (res == null) {
             res = new SEPA_ACCOUNTING_IC_cl();
-            res.init(jsession);
         }
+        res.init(jsession);
 
         return res;
     }

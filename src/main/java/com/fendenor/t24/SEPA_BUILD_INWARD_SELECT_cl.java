@@ -188,13 +188,13 @@ public class SEPA_BUILD_INWARD_SELECT_cl  extends jRunTime
 
     public   static jRunTime INSTANCE(jSession session)
     {
-        // A cached instance is returned as is. Only a new instance is initialised, and it is
-        // cached later by stack() at the end of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime currentObj = session.getRuntimeCache("SEPA_BUILD_INWARD_SELECT_cl");
         if (currentObj == null) {
             currentObj = new SEPA_BUILD_INWARD_SELECT_cl();
-            currentObj.init(session);
         }
+        currentObj.init(session);
         return currentObj;
     }
 

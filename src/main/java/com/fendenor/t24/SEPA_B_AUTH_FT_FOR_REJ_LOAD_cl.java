@@ -192,8 +192,8 @@ public class SEPA_B_AUTH_FT_FOR_REJ_LOAD_cl extends jRunTime
 		if(_inst==null)
 		{
 			_inst = new SEPA_B_AUTH_FT_FOR_REJ_LOAD_cl();
-			_inst.init(env);
 		}
+		_inst.init(env);
 		return _inst;
 	}
 

@@ -414,15 +414,15 @@ public jVar invoke(final Object... _p) {
      */
     public static jRunTime INSTANCE(final jSession session)
     {
-        // There is one runtime per session, and it is reused when one is already cached. A new one
-        // is created and initialised only when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _call_=session.getRuntimeCache("SEPA_B_AUTH_FT_FOR_REJ_cl");
         if (_call_==null)
         {
             _call_=new SEPA_B_AUTH_FT_FOR_REJ_cl();
-            _call_.init(session);
 
         }
+        _call_.init(session);
         return _call_;
     }
 

@@ -282,8 +282,8 @@ _l(31,180);
     }
 
     /**
-     * The instance comes from the session runtime cache when present. Otherwise it is built and
-     * initialised, which allocates its local variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession currentSession)
     {
@@ -292,8 +292,8 @@ _l(31,180);
         if (retVal==null)
         {
             retVal = new SEPA_C2B_CHECK_FWD_CT_EBA_cl();
-            retVal.init(currentSession);
         }
+        retVal.init(currentSession);
         return retVal;
     }
 

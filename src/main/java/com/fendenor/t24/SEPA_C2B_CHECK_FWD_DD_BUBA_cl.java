@@ -200,7 +200,7 @@ public class SEPA_C2B_CHECK_FWD_DD_BUBA_cl extends jRunTime {
 	public static jRunTime INSTANCE (jSession session){
 		jRunTime provide=null;
 		provide=session.getRuntimeCache("SEPA_C2B_CHECK_FWD_DD_BUBA_cl");
-		if(provide!=null)return provide;
+		if(provide!=null){ provide.init(session); return provide; }
 		provide=new SEPA_C2B_CHECK_FWD_DD_BUBA_cl();
 		provide.init(session);
 		return provide;

@@ -208,13 +208,13 @@ public   jVar invoke(Object... initParams ) {
 }
 
 public   static jRunTime INSTANCE(jSession session){
-	 // There is one instance per session. A new one is built and initialised only when the session
-	 // cache holds none.
+	 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 // creates the variables of a new instance and resets those of a cached one.
 	 jRunTime in = session.getRuntimeCache("SEPA_C2B_CHECK_FWD_DD_EQUENS_cl");
 	 if (in == null ) {
 	in = new SEPA_C2B_CHECK_FWD_DD_EQUENS_cl();
-	in.init(session);
 	 }
+	 in.init(session);
 	return in;
 }
 

@@ -837,14 +837,14 @@ public class SEPA_CHECK_C2B_FILE_TRANS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached for this session when there is one. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
 		r = session.getRuntimeCache("SEPA_CHECK_C2B_FILE_TRANS_cl");
 		if (r != null)
-			return r;
+			{ r.init(session); return r; }
 		r = new SEPA_CHECK_C2B_FILE_TRANS_cl();
 		r.init(session);
 		return r;

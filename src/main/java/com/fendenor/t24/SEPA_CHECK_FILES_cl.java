@@ -1643,16 +1643,16 @@ public class SEPA_CHECK_FILES_cl extends jRunTime {
     }
 
     /**
-     * Reuses one instance per session from the runtime cache, creating and initialising it only on
-     * first use.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _instance = null;
         _instance = _session.getRuntimeCache("SEPA_CHECK_FILES_cl");
         if (_instance == null) {
             _instance = new SEPA_CHECK_FILES_cl();
-            _instance.init(_session);
         }
+        _instance.init(_session);
         return _instance;
     }
 

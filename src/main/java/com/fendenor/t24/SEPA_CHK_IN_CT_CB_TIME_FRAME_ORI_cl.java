@@ -251,12 +251,13 @@ public class SEPA_CHK_IN_CT_CB_TIME_FRAME_ORI_cl extends jRunTime {
 	public static jRunTime INSTANCE( jSession session ) {
 
 		Object obj=null;
-		// A cached runtime is returned as is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtime = session.getRuntimeCache( "SEPA_CHK_IN_CT_CB_TIME_FRAME_ORI_cl" );
 		if ( runtime == null ){
 			runtime = new SEPA_CHK_IN_CT_CB_TIME_FRAME_ORI_cl();
-			runtime.init( session );
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -1182,8 +1182,8 @@ public class SEPA_CHK_IN_DD_MANDATE_cl extends jRunTime
 		jRunTime runtimeCache = sess.getRuntimeCache("SEPA_CHK_IN_DD_MANDATE_cl");
 		if ( runtimeCache == null ) {
 			runtimeCache = new SEPA_CHK_IN_DD_MANDATE_cl();
-			runtimeCache.init(sess);
 		}
+		runtimeCache.init(sess);
 		return runtimeCache;
 	}
 

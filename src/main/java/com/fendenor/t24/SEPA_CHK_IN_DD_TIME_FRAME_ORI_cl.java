@@ -398,14 +398,14 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_ORI_cl extends com.fendenor.tafj.runtime.
 	  {
 	    com.fendenor.tafj.runtime.jRunTime runtime = null;
 	    
-	    // A cached instance is returned as it is. Only a newly built instance goes through
-	    // init(session) here.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    runtime = (com.fendenor.tafj.runtime.jRunTime)session.getRuntimeCache("SEPA_CHK_IN_DD_TIME_FRAME_ORI_cl");
 	    if (runtime == null) {
 	      runtime = new SEPA_CHK_IN_DD_TIME_FRAME_ORI_cl();
 	      
-	      runtime.init(session);
 	    }
+	    runtime.init(session);
 	    return runtime;
 	  }
 	

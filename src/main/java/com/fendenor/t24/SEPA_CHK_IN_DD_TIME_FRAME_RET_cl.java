@@ -406,8 +406,8 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_RET_cl extends jRunTime {
         INSTANCE = s.getRuntimeCache("SEPA_CHK_IN_DD_TIME_FRAME_RET_cl");
         if (INSTANCE == null) {
             INSTANCE = new SEPA_CHK_IN_DD_TIME_FRAME_RET_cl();
-            ((jRunTime)INSTANCE).init(s);
         }
+        ((jRunTime)INSTANCE).init(s);
 
         return (jRunTime)INSTANCE;
     }

@@ -352,12 +352,13 @@ public class SEPA_CHK_IN_DD_TIME_FRAME_REV_cl extends jRunTime{
 	// -------------------------------
 	public static jRunTime INSTANCE (jSession session) {
 		Object cmp = null;
-		// A cached runtime is returned as it is. init() runs only on a newly created instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime p = session.getRuntimeCache("SEPA_CHK_IN_DD_TIME_FRAME_REV_cl");
 		if (p == null) {
 			p = new SEPA_CHK_IN_DD_TIME_FRAME_REV_cl();
-			p.init(session);
 		}
+		p.init(session);
 		return p;
 	}
 	// -------------------------------

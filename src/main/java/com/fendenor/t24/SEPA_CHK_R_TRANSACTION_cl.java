@@ -880,15 +880,15 @@ public class SEPA_CHK_R_TRANSACTION_cl extends jRunTime {
 	}
 
 	/**
-	 * Keeps one instance per session under the class name. A cached instance is returned without
-	 * calling init again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession initSession) {
 		jRunTime jR = initSession.getRuntimeCache("SEPA_CHK_R_TRANSACTION_cl");
 		if (jR == null) {
 			jR = new SEPA_CHK_R_TRANSACTION_cl();
-			((SEPA_CHK_R_TRANSACTION_cl)jR).init(initSession);
 		}
+		((SEPA_CHK_R_TRANSACTION_cl)jR).init(initSession);
 		return jR;
 	}
 

@@ -91,16 +91,16 @@ public class SEPA_CONVERT_TO_XML_CHARS_105_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance as it is. Only a newly built instance goes through
-	 * init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession lJrunTime) {
 		jRunTime runTime = null;
 		runTime = lJrunTime.getRuntimeCache("SEPA_CONVERT_TO_XML_CHARS_105_cl");
 		if (runTime == null) {
 			runTime = new SEPA_CONVERT_TO_XML_CHARS_105_cl();
-			((SEPA_CONVERT_TO_XML_CHARS_105_cl)runTime).init(lJrunTime);
 		}
+		((SEPA_CONVERT_TO_XML_CHARS_105_cl)runTime).init(lJrunTime);
 		return (SEPA_CONVERT_TO_XML_CHARS_105_cl)runTime;
 	}
 

@@ -103,8 +103,8 @@ public class SEPA_CONVERT_TO_XML_CHARS_140_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached runtime when there is one. Only a new instance is initialised
-     * here. It enters the cache later, through stack after invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession pSession) {
 
@@ -114,8 +114,8 @@ public class SEPA_CONVERT_TO_XML_CHARS_140_cl extends jRunTime {
         jRunTime runTime = pSession.getRuntimeCache("SEPA_CONVERT_TO_XML_CHARS_140_cl");
         if (runTime == null) {
             runTime = new SEPA_CONVERT_TO_XML_CHARS_140_cl();
-            runTime.init(pSession);
         }
+        runTime.init(pSession);
 
         return runTime;
     }

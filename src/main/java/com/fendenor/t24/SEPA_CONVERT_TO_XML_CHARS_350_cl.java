@@ -127,13 +127,14 @@ public jVar invoke(Object... args)
 public static jRunTime INSTANCE(jSession pSession)
   {
     Object lInst = null;
-    // A cached instance is returned as is. Only a new one is initialised.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime lInstance = (jRunTime)pSession.getRuntimeCache("SEPA_CONVERT_TO_XML_CHARS_350_cl");
     if (lInstance == null)
     {
       lInstance = new SEPA_CONVERT_TO_XML_CHARS_350_cl();
-      lInstance.init(pSession);
     }
+    lInstance.init(pSession);
     return lInstance;
   }
 	

@@ -176,13 +176,13 @@ public class SEPA_CONVERT_TO_XML_CHARS_35_cl extends jRunTime {
 	
 		public static jRunTime INSTANCE( jSession session) {
 			jRunTime instance_ = null;
-			// One runtime per session: the cached instance is returned as it is, and init runs
-			// only on a newly built one.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			instance_ = session.getRuntimeCache("SEPA_CONVERT_TO_XML_CHARS_35_cl");
 			if(instance_ == null) {
 				instance_ = new SEPA_CONVERT_TO_XML_CHARS_35_cl();
-				instance_.init(session);
 			}
+			instance_.init(session);
 			return instance_;
 		}
 		

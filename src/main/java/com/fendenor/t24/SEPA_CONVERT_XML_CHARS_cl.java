@@ -263,8 +263,8 @@ _l(106);      _l(107);      set(_forStart_2,_I); set(_forStart_2,_inc2(_I,1));
     jRunTime cache = _session.getRuntimeCache(_KEY);
     if (cache == null) {
       cache = new SEPA_CONVERT_XML_CHARS_cl();
-      cache.init(_session);
     }
+    cache.init(_session);
     return cache;
   }
 

@@ -1833,15 +1833,15 @@ public class SEPA_CUSTOMER_cl extends jRunTime
 		jRunTime object = (jRunTime)null;
 		Object obj = null;
 
-		// A cached instance is returned without calling init again. A new instance is initialised
-		// before it is returned.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		object = (jRunTime)session.getRuntimeCache("SEPA_CUSTOMER_cl");
 
 		if (object == null)
 		{
 			object = new SEPA_CUSTOMER_cl();
-			object.init(session);
 		}
+		object.init(session);
 
 		return object;
 	}

@@ -16808,8 +16808,8 @@ public class SEPA_EXEC_INWARD_CB_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session cache. A new instance is created and initialised when none is
-	 * cached; it is stored only later, by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -16817,8 +16817,8 @@ public class SEPA_EXEC_INWARD_CB_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new SEPA_EXEC_INWARD_CB_cl();
-			runtime.init(pSession);
 		}
+		runtime.init(pSession);
 		return runtime;
 	}
 

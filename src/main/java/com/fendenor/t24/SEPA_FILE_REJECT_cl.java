@@ -6838,13 +6838,13 @@ _l(2470, 257);
 
 	public static jRunTime INSTANCE(jSession _currSession) {
 		jRunTime _inst = null;
-		// One instance is kept per session and reused. A new one is built and initialised only on
-		// a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_inst = _currSession.getRuntimeCache("SEPA_FILE_REJECT_cl");
 		if (_inst == null) {
 			_inst = new SEPA_FILE_REJECT_cl();
-			_inst.init(_currSession);
 		}
+		_inst.init(_currSession);
 		return _inst;
 	}
 

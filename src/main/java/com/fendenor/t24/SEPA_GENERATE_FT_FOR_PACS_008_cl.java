@@ -771,13 +771,13 @@ public class SEPA_GENERATE_FT_FOR_PACS_008_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is, without calling init() again. Only a newly built
-	 * instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) { 
 		jRunTime instance = session.getRuntimeCache("SEPA_GENERATE_FT_FOR_PACS_008_cl"); 
 		if (instance != null) 
-		return instance; 
+		{ instance.init(session); return instance; } 
 		instance = new SEPA_GENERATE_FT_FOR_PACS_008_cl(); 
 		instance.init(session);  
 		return instance; 

@@ -90,12 +90,13 @@ public class SEPA_HDR_LOAD_RTN_CT_BUBA_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession _session_) {
 		jRunTime _instance_ = null;
-		// A cached instance is returned as it is. Only a new instance goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance_ = _session_.getRuntimeCache("SEPA_HDR_LOAD_RTN_CT_BUBA_cl");
 		if(_instance_ == null) {
 			_instance_ = new SEPA_HDR_LOAD_RTN_CT_BUBA_cl();
-			_instance_.init(_session_);
 		}
+		_instance_.init(_session_);
 		return _instance_;
 	}
 

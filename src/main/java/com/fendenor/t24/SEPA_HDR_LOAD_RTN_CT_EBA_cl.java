@@ -95,13 +95,13 @@ public class SEPA_HDR_LOAD_RTN_CT_EBA_cl extends jRunTime {
 	
 		jRunTime instance = null;
 	
-	 	// There is one reusable instance per session and routine name. A fresh one is created and
-	 	// initialised only when the cache has none.
+	 	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 	// creates the variables of a new instance and resets those of a cached one.
 	 	instance = (jRunTime)session.getRuntimeCache("SEPA_HDR_LOAD_RTN_CT_EBA_cl");
 		if (instance  == null) {
 			instance = new SEPA_HDR_LOAD_RTN_CT_EBA_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		
 		return(instance);
 		

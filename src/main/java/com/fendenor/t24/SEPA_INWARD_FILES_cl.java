@@ -1232,16 +1232,16 @@ _l(462,257);
 	
 	
 	/**
-	 * Returns the instance cached in the session. A new one is built and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
 		SEPA_INWARD_FILES_cl instance = null;
 		jRunTime runTimeInst = jsession.getRuntimeCache("SEPA_INWARD_FILES_cl");
 		if (runTimeInst == null) {
 		  runTimeInst = new SEPA_INWARD_FILES_cl();
-			runTimeInst.init(jsession);
 		}
+		runTimeInst.init(jsession);
 		return runTimeInst;
 	}
 	/**

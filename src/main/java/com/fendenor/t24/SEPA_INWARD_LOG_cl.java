@@ -1338,8 +1338,8 @@ public class SEPA_INWARD_LOG_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session, kept in the runtime cache. A new instance is created and
-	 * initialised only on a miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session)
 	{
@@ -1348,8 +1348,8 @@ public class SEPA_INWARD_LOG_cl extends jRunTime {
 			if(INSTANCE==null)
 			{
 				INSTANCE = new SEPA_INWARD_LOG_cl();
-				INSTANCE.init(session);
 			}
+			INSTANCE.init(session);
 			return INSTANCE;
 		}
 	}

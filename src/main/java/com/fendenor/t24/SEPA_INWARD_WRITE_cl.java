@@ -154,6 +154,7 @@ public jVar _Id;
             temp.init(sess);
             return temp;
         }
+        temp.init(sess);
         return temp;
     }
 

@@ -1502,14 +1502,14 @@ public class SEPA_INWARD_cl extends jRunTime {
     // Internal detail
     //
     public static jRunTime INSTANCE(jSession currentSession) {
-        // Returns the session-cached instance when there is one. Only a newly built instance goes
-        // through init; a cached one is returned as is.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         Object o = null;
         jRunTime rtn = currentSession.getRuntimeCache("SEPA_INWARD_cl");
         if (rtn == null) {
             rtn = new SEPA_INWARD_cl();
-            rtn.init(currentSession);
         }
+        rtn.init(currentSession);
         return rtn;
     }
 

@@ -3836,16 +3836,15 @@ default:
 }
 
 	/**
-	 * Reuses the instance cached in the session under the class name. A new one is built and
-	 * initialised only when none is cached, and a cached instance is returned without calling init
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
 		jRunTime inst = jsession.getRuntimeCache("SEPA_LAYOUT_cl");
 		if (inst == null) {
 			inst = new SEPA_LAYOUT_cl();
-			inst.init(jsession); 
 		}
+		inst.init(jsession);
 		return inst;
 	}
 

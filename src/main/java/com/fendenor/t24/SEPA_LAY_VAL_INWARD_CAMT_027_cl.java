@@ -266,15 +266,16 @@ public class SEPA_LAY_VAL_INWARD_CAMT_027_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned without init; only a newly built one is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession aJSession) {
         jRunTime retobj = null;
         retobj = aJSession.getRuntimeCache("SEPA_LAY_VAL_INWARD_CAMT_027_cl");
         if (retobj == null) {
             retobj = new SEPA_LAY_VAL_INWARD_CAMT_027_cl();
-            retobj.init(aJSession);
         }
+        retobj.init(aJSession);
         return retobj;
     }
 

@@ -295,12 +295,12 @@ public class SEPA_LAY_VAL_INWARD_CAMT_029_cl extends jRunTime {
 	static public jRunTime INSTANCE(jSession session) {
 		Object _lObj_ = null;
 
-		// The instance is cached per session under the class name and reused without init. stack()
-		// stores it again after each call; when that succeeds, a later init resets the variables
-		// instead of creating them.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _thisInstance_ = session.getRuntimeCache("SEPA_LAY_VAL_INWARD_CAMT_029_cl");
 
 		if (_thisInstance_ != null) {
+			_thisInstance_.init(session);
 			return _thisInstance_;
 		}
 		_thisInstance_ = new SEPA_LAY_VAL_INWARD_CAMT_029_cl();

@@ -156,8 +156,8 @@ public 	jVar 	_PASSED_NO;
         if(rt == null)
         {  
         	rt = new SEPA_LIMIT_COB_PROCESS_SELECT_cl();
-        	rt.init(theSession);
         }
+        rt.init(theSession);
         return rt;
 	}
 	public void stack(SEPA_LIMIT_COB_PROCESS_SELECT_cl theRunTime)

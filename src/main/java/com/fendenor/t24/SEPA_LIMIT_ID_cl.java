@@ -162,8 +162,8 @@ public class SEPA_LIMIT_ID_cl extends jRunTime
 		if (program == null)
 		{
 			program = new SEPA_LIMIT_ID_cl();
-			((SEPA_LIMIT_ID_cl)program).init(session);
 		}
+		((SEPA_LIMIT_ID_cl)program).init(session);
 		return program;
 	}
 

@@ -153,9 +153,10 @@ public jVar _PASSED_NO;
 		public static jRunTime INSTANCE( jSession session) {
 
 		jRunTime _pgm_ = null;
-	// A cached instance for this session is reused as is; init runs only on a fresh one.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	_pgm_ = session.getRuntimeCache("SEPA_LIMIT_PROCESS_cl");
-	if (_pgm_ != null) return _pgm_;
+	if (_pgm_ != null) { _pgm_.init(session); return _pgm_; }
 
 		_pgm_ = new SEPA_LIMIT_PROCESS_cl();
 		_pgm_.init(session);

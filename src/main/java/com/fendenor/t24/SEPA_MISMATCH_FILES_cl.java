@@ -144,8 +144,8 @@ public class SEPA_MISMATCH_FILES_cl extends jRunTime {
 		if(cachedGOSUB_cl == null){
 			//not in the cache so we create it
 		    cachedGOSUB_cl=new SEPA_MISMATCH_FILES_cl();
-		    cachedGOSUB_cl.init(_session);
 		}
+		cachedGOSUB_cl.init(_session);
 		return cachedGOSUB_cl;	
 	}
 	

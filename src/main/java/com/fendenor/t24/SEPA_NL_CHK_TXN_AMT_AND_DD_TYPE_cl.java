@@ -387,15 +387,14 @@ public class SEPA_NL_CHK_TXN_AMT_AND_DD_TYPE_cl extends jRunTime {
 			}
 		}
 	}
-	//* returns the cached instance, or a new initialised one
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime instance=null;
-		// The session cache is checked first. A new instance is created and initialised only on a
-		// miss.
 		if((instance=session.getRuntimeCache("SEPA_NL_CHK_TXN_AMT_AND_DD_TYPE_cl"))==null){
 			instance=new SEPA_NL_CHK_TXN_AMT_AND_DD_TYPE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(SEPA_NL_CHK_TXN_AMT_AND_DD_TYPE_cl inst){

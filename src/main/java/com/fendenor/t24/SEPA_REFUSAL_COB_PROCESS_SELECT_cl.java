@@ -131,8 +131,8 @@ public class SEPA_REFUSAL_COB_PROCESS_SELECT_cl extends jRunTime {
 		runTime = pSession.getRuntimeCache("SEPA_REFUSAL_COB_PROCESS_SELECT_cl");
 		if (runTime == null) {
 			runTime = new SEPA_REFUSAL_COB_PROCESS_SELECT_cl();
-			runTime.init(pSession);
 		}
+		runTime.init(pSession);
 		return runTime;
 	}
 	

@@ -564,14 +564,14 @@ public class SEPA_REFUSAL_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE (jSession session)
 	{
 		jRunTime obj = null;
-    	// An instance already held in the session cache is reused. A new one is initialised only
-    	// when the cache has none.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	obj = session.getRuntimeCache("SEPA_REFUSAL_FIELDS_cl");
 		if (obj == null)
 		{
 			obj = new SEPA_REFUSAL_FIELDS_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -156,11 +156,12 @@ public class SEPA_REFUSAL_LIST_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE (jSession sess) {
 		jRunTime run = null;
 		run = sess.getRuntimeCache("SEPA_REFUSAL_LIST_FIELDS_cl");
-		// A cached runtime is returned without init(). Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (run == null) {
 			run = new SEPA_REFUSAL_LIST_FIELDS_cl();
-			run.init(sess);
 		}
+		run.init(sess);
 
 		return run;
 	}

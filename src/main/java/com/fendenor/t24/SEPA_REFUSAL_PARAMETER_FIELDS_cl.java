@@ -844,15 +844,15 @@ public class SEPA_REFUSAL_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * The cache key must match the one used in stack(). A cached runtime is returned as it is;
-	 * only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime runtime = s.getRuntimeCache("SEPA_REFUSAL_PARAMETER_FIELDS_cl");
 		if (runtime == null) {
 			runtime = new SEPA_REFUSAL_PARAMETER_FIELDS_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	}
 

@@ -112,13 +112,14 @@ public class SEPA_ROCS_BIC_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession p_session)
 	{
-		// A cached runtime is returned as is; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime me = (jRunTime)p_session.getRuntimeCache("SEPA_ROCS_BIC_cl");
 		if (me == null)
 		{
 			me = new SEPA_ROCS_BIC_cl();
-			me.init(p_session);
 		}
+		me.init(p_session);
 		return me;
 	}
 

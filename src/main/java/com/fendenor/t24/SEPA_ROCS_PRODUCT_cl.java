@@ -93,15 +93,15 @@ public class SEPA_ROCS_PRODUCT_cl extends jRunTime {
     	}
 
 	/**
-	 * Returns the instance cached for this session. A new instance is initialised but not cached
-	 * here; stack does that at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession ss) {
 		Object o = ss.getRuntimeCache("SEPA_ROCS_PRODUCT_cl");
 	    if (o==null) {
 	    		o=new SEPA_ROCS_PRODUCT_cl();
-        		((jRunTime)o).init(ss);
     	    }
+	    ((jRunTime)o).init(ss);
     	    return (jRunTime)o;
 	}
 

@@ -327,14 +327,14 @@ import java.lang.reflect.Field;
 		public static jRunTime INSTANCE(jSession _session)
 		{
 			jRunTime INSTANCE = null;
-			// A cached instance is returned without calling init again. Only a newly built one is
-			// initialised against the session.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			INSTANCE = (jRunTime)_session.getRuntimeCache("SEPA_ROCS_STATUS_cl");
 			if ( INSTANCE == null )
 			{
 				INSTANCE = new SEPA_ROCS_STATUS_cl();
-				INSTANCE.init(_session);
 			}
+			INSTANCE.init(_session);
 			return(INSTANCE);
 		}
 		/**

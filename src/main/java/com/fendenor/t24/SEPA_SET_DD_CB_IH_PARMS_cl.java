@@ -368,16 +368,16 @@ public jVar invoke(Object...par) {
     }
 }
 /**
- * Returns one instance per session, taken from the runtime cache when one is present. A new
- * instance is initialised here but only enters the cache when invoke finishes.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession s) {
   jRunTime home = null;
   home = s.getRuntimeCache("SEPA_SET_DD_CB_IH_PARMS_cl");
   if (home == null) {
     home = new SEPA_SET_DD_CB_IH_PARMS_cl();
-    home.init(s);
   }
+  home.init(s);
   return home;
 }
 public void stack(SEPA_SET_DD_CB_IH_PARMS_cl obj) {

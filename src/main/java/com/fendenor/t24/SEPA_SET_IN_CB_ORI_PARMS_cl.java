@@ -1412,12 +1412,13 @@ public class SEPA_SET_IN_CB_ORI_PARMS_cl extends jRunTime {
 	{
 		// return the cached value
 		jRunTime cache = _session.getRuntimeCache("SEPA_SET_IN_CB_ORI_PARMS_cl");
-		// One instance is kept per session. A fresh one is built only when nothing is cached yet.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (cache == null)
 		{
 			cache = new SEPA_SET_IN_CB_ORI_PARMS_cl();
-			cache.init(_session);
 		}
+		cache.init(_session);
 		return cache;
 	}
 

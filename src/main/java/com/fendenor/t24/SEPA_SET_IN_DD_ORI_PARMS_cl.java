@@ -585,15 +585,15 @@ public class SEPA_SET_IN_DD_ORI_PARMS_cl extends jRunTime {
       }
   }
   /**
-   * One instance per session, kept in the runtime cache. A new one is built and initialised only
-   * when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   static public jRunTime INSTANCE(jSession session){
     jRunTime INSTANCE = session.getRuntimeCache("SEPA_SET_IN_DD_ORI_PARMS_cl");
     if (INSTANCE == null) {
       INSTANCE = new SEPA_SET_IN_DD_ORI_PARMS_cl();
-      INSTANCE.init(session);
     }
+    INSTANCE.init(session);
     return INSTANCE;
   }
   /**

@@ -300,16 +300,16 @@ public class SEPA_UPDATE_REFUSAL_STATUS_cl extends jRunTime {
 
 
 	/**
-	 * Reuses the instance cached in the session and builds and initialises a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public  static jRunTime INSTANCE(jSession p) {
 		jRunTime _cache;
 		_cache = p.getRuntimeCache("SEPA_UPDATE_REFUSAL_STATUS_cl");
 		if(_cache == null) {
 			_cache = new SEPA_UPDATE_REFUSAL_STATUS_cl();
-			_cache.init(p);
 		}
+		_cache.init(p);
 		return _cache;
 	}
 	

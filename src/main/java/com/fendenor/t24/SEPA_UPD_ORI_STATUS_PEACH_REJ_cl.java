@@ -116,16 +116,16 @@ public class SEPA_UPD_ORI_STATUS_PEACH_REJ_cl extends jRunTime {
 
 
     /**
-     * An instance comes from the cache only after a previous invoke stored it through stack;
-     * otherwise a new one is built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE ( jSession currentSession ) {
         jRunTime runTime;
 		runTime = currentSession.getRuntimeCache( SEPA_UPD_ORI_STATUS_PEACH_REJ_cl.class.getSimpleName() );
         if( runTime == null ) {
             runTime =  new SEPA_UPD_ORI_STATUS_PEACH_REJ_cl( ) ;
-			runTime.init( currentSession );
         }
+        runTime.init(currentSession);
         return runTime;
     }
 

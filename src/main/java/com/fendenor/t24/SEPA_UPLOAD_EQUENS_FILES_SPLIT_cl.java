@@ -336,14 +336,14 @@ public class SEPA_UPLOAD_EQUENS_FILES_SPLIT_cl extends jRunTime {
     }
 
     /**
-     * There is one runtime per session. A cached instance is returned as it is; a new one is
-     * initialised here and is cached only when invoke finishes through stack.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession localSession) {
         Object o = null;
         jRunTime r = (jRunTime) localSession.getRuntimeCache("SEPA_UPLOAD_EQUENS_FILES_SPLIT_cl");
         if (r != null)
-            return (r);
+            { r.init(localSession); return (r); }
         r = new SEPA_UPLOAD_EQUENS_FILES_SPLIT_cl();
         r.init(localSession);
         return (r);

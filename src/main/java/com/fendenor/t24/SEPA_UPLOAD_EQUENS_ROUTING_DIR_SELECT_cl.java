@@ -624,16 +624,16 @@ public class SEPA_UPLOAD_EQUENS_ROUTING_DIR_SELECT_cl extends jRunTime
     }
     
     /**
-     * The instance is reused from the session runtime cache when one is present. Otherwise a new
-     * one is built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession) {
      	jRunTime wRet = null;
      	wRet = pSession.getRuntimeCache("SEPA_UPLOAD_EQUENS_ROUTING_DIR_SELECT_cl");
      	if (wRet == null ) {
     		wRet = new SEPA_UPLOAD_EQUENS_ROUTING_DIR_SELECT_cl();
-    		wRet.init(pSession);
        }
+     	wRet.init(pSession);
        return wRet;
     }
     

@@ -171,16 +171,16 @@ public class SEPA_USTRD_TO_PAY_DETAILS_BUBA_cl extends jRunTime {
     }
     
     /**
-     * A runtime cached in the session is reused. Only when none is cached is a new one built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime currRuntime = null;
         currRuntime = session.getRuntimeCache("SEPA_USTRD_TO_PAY_DETAILS_BUBA_cl");
         if (currRuntime == null) {
             currRuntime = new SEPA_USTRD_TO_PAY_DETAILS_BUBA_cl();
-            currRuntime.init(session);
         }
+        currRuntime.init(session);
         return currRuntime;
     }
     

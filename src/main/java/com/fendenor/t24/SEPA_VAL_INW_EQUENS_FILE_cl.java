@@ -183,13 +183,13 @@ jVar invoke(Object... args) {
     */
     public
 static jRunTime INSTANCE(jSession  session) {
-		// The instance is cached per session. A new instance is initialised here but only goes
-		// into the cache through stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime INSTANCE = session.getRuntimeCache("SEPA_VAL_INW_EQUENS_FILE_cl");
         if(INSTANCE == null) {
             INSTANCE = new SEPA_VAL_INW_EQUENS_FILE_cl();
-            INSTANCE.init(session);
         }
+        INSTANCE.init(session);
         return INSTANCE;
     }
 

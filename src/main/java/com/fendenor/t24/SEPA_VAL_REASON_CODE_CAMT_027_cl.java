@@ -546,13 +546,13 @@ public class SEPA_VAL_REASON_CODE_CAMT_027_cl extends jRunTime {
 
 	public static jRunTime INSTANCE (jSession s) {
 		jRunTime rt = null;
-		// One instance per session is reused from the cache. A new one is created and initialised
-		// only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = s.getRuntimeCache("SEPA_VAL_REASON_CODE_CAMT_027_cl");
 		if (rt == null) {
 			rt = new SEPA_VAL_REASON_CODE_CAMT_027_cl();
-			rt.init(s);
 		}
+		rt.init(s);
 		return rt;
 	}
 

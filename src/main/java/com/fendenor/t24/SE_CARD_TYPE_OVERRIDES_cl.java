@@ -201,12 +201,13 @@ public class SE_CARD_TYPE_OVERRIDES_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession contex) {
 		jRunTime prg = null;
-		// A cached instance is returned as is. Only a new one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		prg = contex.getRuntimeCache("SE_CARD_TYPE_OVERRIDES_cl");
 		if (prg == null) {
 			prg = new SE_CARD_TYPE_OVERRIDES_cl();
-			prg.init(contex);
 		}
+		prg.init(contex);
 		return prg;
 	}
 

@@ -126,13 +126,13 @@ public class SE_CARD_TYPE_RECORD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession oSession) {
 		jRunTime oIns = null;
-		// A cached instance is returned without calling init again. Only a cache miss builds and
-		// initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		oIns = (jRunTime) oSession.getRuntimeCache("SE_CARD_TYPE_RECORD_cl");
 		if (oIns == null) {
 			oIns = new SE_CARD_TYPE_RECORD_cl();
-			oIns.init(oSession);
 		}
+		oIns.init(oSession);
 		return oIns;
 	}
 

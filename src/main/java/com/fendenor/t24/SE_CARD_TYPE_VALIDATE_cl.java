@@ -123,15 +123,16 @@ public jVar invoke() {
 }
 
 /**
- * A cached instance is returned without calling init. Only a newly built one is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(final jSession session) {
     jRunTime jrt = null;
     jrt = session.getRuntimeCache("SE_CARD_TYPE_VALIDATE_cl");
     if (jrt == null) {
         jrt = new SE_CARD_TYPE_VALIDATE_cl();
-        jrt.init(session);
     }
+    jrt.init(session);
     return jrt;
 }
 

@@ -103,16 +103,16 @@ public class SE_CARD_UPDATE_LOAD_cl extends jRunTime{
 	*/
 	public static jRunTime INSTANCE(jSession Session){
 		
-		// A cached instance is returned as it is, without calling init again. Only a new instance
-		// is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _SE_CARD_UPDATE_LOAD_ = null;
 		
 		jRunTime lCache = Session.getRuntimeCache("SE_CARD_UPDATE_LOAD_cl");
 		if (lCache != null) _SE_CARD_UPDATE_LOAD_ = lCache;
 		else {
 			_SE_CARD_UPDATE_LOAD_ = new SE_CARD_UPDATE_LOAD_cl();
-			_SE_CARD_UPDATE_LOAD_.init(Session);
 		}
+		_SE_CARD_UPDATE_LOAD_.init(Session);
 		return _SE_CARD_UPDATE_LOAD_;
 	}
 	/**

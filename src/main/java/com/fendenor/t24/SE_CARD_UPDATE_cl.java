@@ -192,8 +192,8 @@ public class SE_CARD_UPDATE_cl extends jRunTime {
 		if(_jRunTime_ == null)
 		{
 			_jRunTime_ = new SE_CARD_UPDATE_cl();
-			_jRunTime_.init(LocalSession);
 		}
+		_jRunTime_.init(LocalSession);
 		return _jRunTime_;
 	}
 

@@ -300,8 +300,8 @@ public class SE_DRAFTREGISTER_OVERRIDES_cl extends jRunTime
     if (obj == null)
     {
       obj = new SE_DRAFTREGISTER_OVERRIDES_cl();
-      obj.init(_session);
     }
+    obj.init(_session);
 
     return obj;
   }

@@ -178,14 +178,15 @@ public class SE_DRAFTREGISTER_PROCESS_cl extends jRunTime
 	}
 
 	/**
-	 * A cached runtime is returned as it is. Only a new instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime runtime=session.getRuntimeCache("SE_DRAFTREGISTER_PROCESS_cl");
 		if (runtime==null) {
 			runtime=new SE_DRAFTREGISTER_PROCESS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	public void stack(SE_DRAFTREGISTER_PROCESS_cl object) {

@@ -386,12 +386,13 @@ public class SE_DRAFTREGISTER_VALIDATE_cl extends jRunTime
 	public	static jRunTime INSTANCE(jSession _session)
 	{
 		Object _instance_ = null;
-		// A cached runtime is returned as is. Only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _r =  _session.getRuntimeCache("SE_DRAFTREGISTER_VALIDATE_cl");
 		if (_r == null) {
 			_r = new   SE_DRAFTREGISTER_VALIDATE_cl();
-		_r.init(  _session );
 		}
+		_r.init(_session);
 		return (_r);
 	}
 

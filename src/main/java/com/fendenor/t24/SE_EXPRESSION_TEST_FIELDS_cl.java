@@ -216,8 +216,8 @@ public class SE_EXPRESSION_TEST_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * A cached instance from this session is returned as it is; only a new instance is initialised
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         Object routine = null;
@@ -227,8 +227,8 @@ public class SE_EXPRESSION_TEST_FIELDS_cl extends jRunTime {
         if(runtimeCache == null) {
 
             runtimeCache = new SE_EXPRESSION_TEST_FIELDS_cl();
-            runtimeCache.init(_session);
         }
+        runtimeCache.init(_session);
 
         return runtimeCache;
     }

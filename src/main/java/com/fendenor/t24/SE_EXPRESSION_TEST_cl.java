@@ -105,16 +105,16 @@ public class SE_EXPRESSION_TEST_cl extends jRunTime{
 	}
 
 	/**
-	 * At most one instance is kept per session under the class name; only a new instance is
-	 * initialised here, and a cached one is returned as is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession context){
 		Object o = null;
 		jRunTime cycle = context.getRuntimeCache("SE_EXPRESSION_TEST_cl");
 		if(cycle == null){
 			cycle = new SE_EXPRESSION_TEST_cl();
-			cycle.init(context);
 		}
+		cycle.init(context);
 		return cycle;
 	}
 

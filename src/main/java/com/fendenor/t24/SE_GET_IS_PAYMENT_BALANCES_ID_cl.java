@@ -245,8 +245,8 @@ public class SE_GET_IS_PAYMENT_BALANCES_ID_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime =  new SE_GET_IS_PAYMENT_BALANCES_ID_cl();
-			runtime.init(bj);
 		}
+		runtime.init(bj);
 		return runtime;
 	}
 

@@ -156,8 +156,8 @@ public class SE_RULE_TEST_FIELDS_cl  extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session; a new one is built and initialised only when none
-     * is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE( final jSession session) {
         jRunTime runtime = null ;
@@ -166,8 +166,8 @@ public class SE_RULE_TEST_FIELDS_cl  extends jRunTime {
         if ( runtime == null )
         {
             runtime = new SE_RULE_TEST_FIELDS_cl();
-            runtime.init( session );
         }
+        runtime.init(session);
 
         return( runtime );
     }

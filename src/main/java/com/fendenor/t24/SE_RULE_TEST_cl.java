@@ -101,13 +101,13 @@ public class SE_RULE_TEST_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime inst_ = null;	
-		// A runtime cached for the session is reused, and init runs only on a newly built
-		// instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst_ = _session.getRuntimeCache("SE_RULE_TEST_cl");
 		if (inst_ == null) {
 			inst_ = new SE_RULE_TEST_cl();	
-			inst_.init(_session);
 		}
+		inst_.init(_session);
 		return inst_;
 	}
 	public void stack(SE_RULE_TEST_cl inst_) {

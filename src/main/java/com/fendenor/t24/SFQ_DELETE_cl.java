@@ -185,13 +185,13 @@ public class SFQ_DELETE_cl extends jRunTime {
 	static public jRunTime INSTANCE(jSession session) {
 
 		jRunTime instance = null;
-		// Returns the session's cached runtime when there is one. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("SFQ_DELETE_cl");
 		if (instance == null) {
 			instance = new SFQ_DELETE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 
 		return instance;
 	}

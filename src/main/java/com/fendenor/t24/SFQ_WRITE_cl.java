@@ -152,7 +152,8 @@ public class SFQ_WRITE_cl extends jRunTime
  	}
  	
  	/**
- 	 * Reuses the instance cached for this session. Only a new instance is init'ed here.
+ 	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ 	 * creates the variables of a new instance and resets those of a cached one.
  	 */
  	public static jRunTime INSTANCE(jSession session) {
 			Object x=null ;
@@ -161,8 +162,8 @@ public class SFQ_WRITE_cl extends jRunTime
  				x = cached;
  			} else {
  				x = new SFQ_WRITE_cl();
- 				((SFQ_WRITE_cl) x).init(session);
  			}
+ 			((SFQ_WRITE_cl) x).init(session);
  		return (jRunTime) x ;
  	}
  

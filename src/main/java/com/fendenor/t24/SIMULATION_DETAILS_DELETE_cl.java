@@ -245,12 +245,13 @@ public class SIMULATION_DETAILS_DELETE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime runtime = null;
-		// A cached instance is returned as it is, and only a newly built one gets init(s).
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = s.getRuntimeCache(SIMULATION_DETAILS_DELETE_cl.class.getSimpleName());
 		if (runtime == null) {
 			runtime = new SIMULATION_DETAILS_DELETE_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	}
 

@@ -267,8 +267,8 @@ break;
         result=pSession.getRuntimeCache("SINGLE_BULK_STO_HIST_cl");
         if ( result == null ) {
             result = new SINGLE_BULK_STO_HIST_cl();
-            ((jRunTime) result).init(pSession);
         }
+        ((jRunTime) result).init(pSession);
         return (jRunTime)result;
     }
 

@@ -36,16 +36,16 @@ public class SINGLE_BULK_STO_cl extends jRunTime
   }
 
   /**
-   * Returns the instance the session has cached, or builds and initialises a new one. A new
-   * instance is only put in the cache by stack(), at the end of invoke().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE ( jSession sess ) {
   	jRunTime r = null;
   	r = (jRunTime) sess.getRuntimeCache ("SINGLE_BULK_STO_cl");
 		if (r == null) {
 		  r = new SINGLE_BULK_STO_cl();
-		  r.init(sess);
     }
+		r.init(sess);
   	return r;
   }
   public void stack ( SINGLE_BULK_STO_cl __cacheObj__ ) {

@@ -182,16 +182,16 @@ _l(56,257);
     }
 
     /**
-     * Returns the session's cached runtime when there is one. Otherwise it builds and initialises
-     * a new one; a cached instance is returned without calling init again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCache = null;
         runtimeCache = session.getRuntimeCache("SLADeterminationService_determineSLA_27_cl");
         if (runtimeCache == null) {
             runtimeCache = new SLADeterminationService_determineSLA_27_cl();
-            ((SLADeterminationService_determineSLA_27_cl)runtimeCache).init(session);
         }
+        ((SLADeterminationService_determineSLA_27_cl)runtimeCache).init(session);
         return runtimeCache;
     }
 

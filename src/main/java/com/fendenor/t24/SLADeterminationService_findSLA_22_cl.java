@@ -440,8 +440,8 @@ return null ;
 }
 
 /**
- * Returns the session-cached instance without calling init again; otherwise builds and initialises
- * a new one.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE (jSession session)
 {
@@ -450,8 +450,8 @@ instance = session.getRuntimeCache("SLADeterminationService_findSLA_22_cl") ;
 if (instance == null)
  {
 instance = new SLADeterminationService_findSLA_22_cl() ;
-instance.init(session) ;
  }
+instance.init(session);
 return instance ;
 }
 /**

@@ -387,7 +387,7 @@ public static jRunTime INSTANCE(jSession psession) {
 	    instRoutine = new SLADeterminationService_getCustomizedTypeSchema_38_cl();
 	    instRoutine.init(psession);
         return instRoutine;
-    } else return rti;
+    } else { rti.init(psession); return rti; }
 }
 
 /**

@@ -141,8 +141,8 @@ try { return invoke(p[0], p[1]); } catch (NeedRestartException e) { invokeRestar
 }
 
 /**
- * One runtime is kept per session; a cache miss builds and initialises a new one, and a hit reuses
- * the cached object as it stands.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession s) {
 
@@ -150,7 +150,8 @@ Object placeholder = null;
 jRunTime runtime = s.getRuntimeCache("SL_ACCOUNT_BALANCES_DELETE_cl");
 if (runtime == null) {
 runtime = new SL_ACCOUNT_BALANCES_DELETE_cl();
-runtime.init(s); }
+ }
+runtime.init(s);
 return runtime;
 }
 

@@ -197,15 +197,15 @@ public jVar invoke(final Object ...args)
 		jRunTime runTime = null ;
 		SL_BS_AMORTISE_DETAILS_DELETE_cl jBCmySelf = null ;
 
-		// One runtime per session is reused through the session cache. A new instance is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = callerSession.getRuntimeCache("SL_BS_AMORTISE_DETAILS_DELETE_cl");
 		if (runTime == null)
 		{
 			runTime = jBCmySelf = new SL_BS_AMORTISE_DETAILS_DELETE_cl() ;
-			jBCmySelf.init(callerSession) ;
 		}
 
+		runTime.init(callerSession) ;
 		return runTime ;
 	}
 

@@ -299,15 +299,16 @@ public class SL_BS_AMORTISE_DETAILS_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is; only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _this = null;
 		_this = _session.getRuntimeCache("SL_BS_AMORTISE_DETAILS_FIELDS_cl");
 		if (_this == null) {
 			_this = new SL_BS_AMORTISE_DETAILS_FIELDS_cl();
-			_this.init(_session);
 		}
+		_this.init(_session);
 		return _this;
 	}
 

@@ -218,16 +218,16 @@ public class SL_BS_EOD_PROCESS_SCHEDULES_cl extends jRunTime {
         }
     }//End of method
     /**
-     * Reuses the runtime cached in the session if there is one. Otherwise a new instance is
-     * created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
         java.lang.Object obj = null;
         com.fendenor.tafj.runtime.jRunTime run =  session.getRuntimeCache("SL_BS_EOD_PROCESS_SCHEDULES_cl");
         if (run == null) {
             run = new SL_BS_EOD_PROCESS_SCHEDULES_cl();
-            run.init( session );
         }
+        run.init(session);
         return run;
     }
 

@@ -1058,8 +1058,8 @@ public  class SL_BS_INT_ACCOUNTING_cl extends jRunTime{
 	}
 
 	/**
-	 * One runtime is reused per session. A new one is created and initialised only when the cache
-	 * holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
@@ -1068,8 +1068,8 @@ public  class SL_BS_INT_ACCOUNTING_cl extends jRunTime{
 		if(run==null)
 		{
 			run = new SL_BS_INT_ACCOUNTING_cl();
-			((SL_BS_INT_ACCOUNTING_cl)run).init(session);
 		}
+		((SL_BS_INT_ACCOUNTING_cl)run).init(session);
 		return run;
 	}
 	public void stack(SL_BS_INT_ACCOUNTING_cl run)

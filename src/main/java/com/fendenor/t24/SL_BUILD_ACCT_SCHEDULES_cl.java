@@ -802,8 +802,8 @@ public class SL_BUILD_ACCT_SCHEDULES_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Returns the runtime cached on the session, creating and initialising one only when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session) {
 		// check if we have to start the Runtime for the first Time
@@ -813,9 +813,9 @@ public class SL_BUILD_ACCT_SCHEDULES_cl extends jRunTime {
 			
 			// need to create it
 			rte = new SL_BUILD_ACCT_SCHEDULES_cl();
-			rte.init(session);
 
 		}
+		rte.init(session);
 		return rte;
 	}
 	/**

@@ -449,15 +449,15 @@ public class SL_BUILD_PR_SCH_cl extends jRunTime {
     }
 
     /**
-     * One runtime per session is reused from the session cache. A new one is created and
-     * initialised only on a cache miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = session.getRuntimeCache("SL_BUILD_PR_SCH_cl");
         if (null == runtime) {
             runtime = new SL_BUILD_PR_SCH_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }
     /**

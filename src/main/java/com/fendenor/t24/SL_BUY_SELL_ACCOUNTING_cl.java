@@ -1657,15 +1657,16 @@ public class SL_BUY_SELL_ACCOUNTING_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached instance is returned as it is; only a new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSe) {
 		jRunTime sL_BUY_SELL_ACCOUNTING_cli = jSe.getRuntimeCache("SL_BUY_SELL_ACCOUNTING_cl");
 	
 		if (sL_BUY_SELL_ACCOUNTING_cli == null) {
 			sL_BUY_SELL_ACCOUNTING_cli = new SL_BUY_SELL_ACCOUNTING_cl();
-			sL_BUY_SELL_ACCOUNTING_cli.init(jSe);
 		}
+		sL_BUY_SELL_ACCOUNTING_cli.init(jSe);
 		return sL_BUY_SELL_ACCOUNTING_cli;
 	}
 	

@@ -499,7 +499,8 @@ public class SL_CALC_ANNUITY_cl extends   jRunTime {
 	static public jRunTime INSTANCE(jSession session){
 	    jRunTime runCache = null;
 		runCache = session.getRuntimeCache( "SL_CALC_ANNUITY_cl" );
-		if(runCache == null){ runCache = new SL_CALC_ANNUITY_cl(); runCache.init(session); }
+		if(runCache == null){ runCache = new SL_CALC_ANNUITY_cl(); }
+		runCache.init(session);
 		return runCache;
 	}
 	public void stack(SL_CALC_ANNUITY_cl runCache){

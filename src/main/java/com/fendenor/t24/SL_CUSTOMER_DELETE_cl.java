@@ -166,8 +166,8 @@ public class SL_CUSTOMER_DELETE_cl extends jRunTime
 							}
 		}
 	/**
-	 * Reuses the routine cached in the session, if there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -176,8 +176,8 @@ public class SL_CUSTOMER_DELETE_cl extends jRunTime
 		if (routine==null)
 		{	
 			routine = new SL_CUSTOMER_DELETE_cl();
-			((SL_CUSTOMER_DELETE_cl)routine).init(s);
 		}
+		((SL_CUSTOMER_DELETE_cl)routine).init(s);
 		return routine;
 	}
 	public void stack(com.fendenor.t24.SL_CUSTOMER_DELETE_cl obj)

@@ -140,13 +140,13 @@ invokeRestart("SL_CUSTOMER_LOANS_LOCK_cl",false,new jVar[] { _r_recId , _r_recor
 }}
 }
 public static jRunTime INSTANCE(jSession s) {
-// There is one instance per session. A new one is built and initialised only when the cache holds
-// none.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime local_SL_CUSTOMER_LOANS_LOCK_cl = s.getRuntimeCache("SL_CUSTOMER_LOANS_LOCK_cl") ;
 if (local_SL_CUSTOMER_LOANS_LOCK_cl == null) {
 local_SL_CUSTOMER_LOANS_LOCK_cl = new SL_CUSTOMER_LOANS_LOCK_cl() ;
-local_SL_CUSTOMER_LOANS_LOCK_cl.init(s);
 }
+local_SL_CUSTOMER_LOANS_LOCK_cl.init(s);
 return local_SL_CUSTOMER_LOANS_LOCK_cl;
 }
 public void stack(SL_CUSTOMER_LOANS_LOCK_cl local_SL_CUSTOMER_LOANS_LOCK_cl) {

@@ -277,12 +277,13 @@ public class SL_CUSTOMER_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession p_session) {
 		jRunTime _instance = null;
-		// A cached instance is returned without calling init() again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = p_session.getRuntimeCache("SL_CUSTOMER_cl");
 		if (_instance == null) {
 			_instance = new SL_CUSTOMER_cl();
-			_instance.init(p_session);
 		}
+		_instance.init(p_session);
 		return _instance;
 	}
 

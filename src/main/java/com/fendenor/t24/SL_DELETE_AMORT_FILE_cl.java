@@ -356,15 +356,15 @@ public class SL_DELETE_AMORT_FILE_cl extends jRunTime {
 		} // infinite loop unless a Throwable different than NeedRestartException occurs
 	}
 	/**
-	 * One instance per session is reused from the runtime cache; a fresh one is initialised only
-	 * when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime runtime = pSession.getRuntimeCache("SL_DELETE_AMORT_FILE_cl");
 		if(runtime == null) {
 			runtime = new SL_DELETE_AMORT_FILE_cl();
-			runtime.init(pSession);
 		}
+		runtime.init(pSession);
 		return runtime;
 	}
 	public void stack(SL_DELETE_AMORT_FILE_cl prt) {

@@ -2492,8 +2492,8 @@ public jVar invoke(Object... args)
 }
 
 /**
- * Reuses the instance cached in the session under this class name. Only when none is cached is a
- * new one built and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession currentSession)
 {
@@ -2504,8 +2504,8 @@ public static jRunTime INSTANCE(jSession currentSession)
 	else
 	{
 		newInstance = new SL_EOD_LIQ_TO_HIST_cl();
-		newInstance.init(currentSession);
 	}
+	newInstance.init(currentSession);
 	return newInstance;
 }
 

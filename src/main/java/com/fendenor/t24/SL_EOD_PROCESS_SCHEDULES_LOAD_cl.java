@@ -360,13 +360,13 @@ public class SL_EOD_PROCESS_SCHEDULES_LOAD_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime result = null;
-		// There is one instance per session, keyed by routine name. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result = pSession.getRuntimeCache("SL_EOD_PROCESS_SCHEDULES_LOAD_cl");
 		if (result == null) {
 			result = new SL_EOD_PROCESS_SCHEDULES_LOAD_cl();
-			result.init(pSession);
 		}
+		result.init(pSession);
 		return result;
 	}
 

@@ -243,14 +243,14 @@ public jVar invoke( Object ...args) {
 public static jRunTime INSTANCE( jSession session )
 {
    Object objectToStack = null;
-   // Returns one instance per session when one is cached; otherwise a new one is built and
-   // initialised.
+   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+   // creates the variables of a new instance and resets those of a cached one.
    jRunTime rt = session.getRuntimeCache("SL_EOD_PROCESS_SCHEDULES_SELECT_cl");
    if ( rt == null )
    {
        rt = new SL_EOD_PROCESS_SCHEDULES_SELECT_cl();
-       rt.init( session);
    }
+   rt.init(session);
    return rt;
 }
 

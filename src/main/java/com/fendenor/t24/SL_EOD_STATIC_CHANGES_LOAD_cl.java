@@ -132,8 +132,8 @@ public class SL_EOD_STATIC_CHANGES_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned without calling init again. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession aSession) {
 	// check to see if it is stacked if yes give it
@@ -141,8 +141,8 @@ public class SL_EOD_STATIC_CHANGES_LOAD_cl extends jRunTime {
 		elem = aSession.getRuntimeCache("SL_EOD_STATIC_CHANGES_LOAD_cl");
 		if (elem == null) {
 			elem = new SL_EOD_STATIC_CHANGES_LOAD_cl();
-			elem.init(aSession);	
 		}
+		elem.init(aSession);
 		return elem;
 	}
 

@@ -1150,15 +1150,15 @@ public class SL_EOD_STATIC_CHANGES_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached in the session when one exists. Otherwise a new one is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession themeSession) {
         jRunTime r = themeSession.getRuntimeCache("SL_EOD_STATIC_CHANGES_cl");
         if (r == null) {
             r = new SL_EOD_STATIC_CHANGES_cl();
-            r.init(themeSession);
         }
+        r.init(themeSession);
         return r;
     }
 

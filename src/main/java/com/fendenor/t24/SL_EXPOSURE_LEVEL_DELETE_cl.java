@@ -251,16 +251,16 @@ public class SL_EXPOSURE_LEVEL_DELETE_cl extends jRunTime{
 		}
 	}
 	/**
-	 * Reuses the instance cached for this session when there is one. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession mySession) {
 		jRunTime execPool = null;
 		execPool = mySession.getRuntimeCache("SL_EXPOSURE_LEVEL_DELETE_cl");
 		if(execPool == null){
 			execPool = new SL_EXPOSURE_LEVEL_DELETE_cl();
-			execPool.init(mySession);
 			}
+		execPool.init(mySession);
 		return execPool;
 	}
 	

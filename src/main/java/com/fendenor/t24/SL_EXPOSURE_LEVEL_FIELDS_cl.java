@@ -116,12 +116,13 @@ create();
 
 public static jRunTime INSTANCE(jSession pSession) {
 jRunTime instance = null;
-// There is one instance per session. Only a newly built instance is initialised here.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 instance = ((jRunTime)pSession.getRuntimeCache("SL_EXPOSURE_LEVEL_FIELDS_cl"));
 if (instance == null) {
 instance = new SL_EXPOSURE_LEVEL_FIELDS_cl();
-instance.init(pSession);
 }
+instance.init(pSession);
 return instance;
 }
 

@@ -172,18 +172,18 @@ PROCESS_INIT:
             }
         }
     }
-    // Returns the session's cached runtime if there is one; otherwise it builds and initialises a
-    // new one.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     public static jRunTime INSTANCE(jSession s) {
         jRunTime ins = null;
         jRunTime _c = null;
         _c = s.getRuntimeCache("SL_EXPOSURE_LEVEL_LOCK_cl");
         if ( _c == null) {
             ins = new SL_EXPOSURE_LEVEL_LOCK_cl();
-            ((SL_EXPOSURE_LEVEL_LOCK_cl)ins).init(s);
         } else {
             ins = _c;
         }
+        ((SL_EXPOSURE_LEVEL_LOCK_cl)ins).init(s);
         return ins;
     }
     // Only when the session accepts the cache entry is _NeedInitialise_ cleared, so later init

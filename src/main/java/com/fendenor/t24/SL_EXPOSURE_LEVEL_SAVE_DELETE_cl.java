@@ -182,8 +182,8 @@ public class SL_EXPOSURE_LEVEL_SAVE_DELETE_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this class name. A new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public	static	jRunTime	INSTANCE	(	jSession	session	) 
 	{
@@ -193,8 +193,8 @@ public class SL_EXPOSURE_LEVEL_SAVE_DELETE_cl extends jRunTime
 		if	(	vRunTime	==	null	) 
 		{
 			vRunTime	=	new	SL_EXPOSURE_LEVEL_SAVE_DELETE_cl	(	)	;
-			vRunTime	.	init	(	session	)	;
 		}
+		vRunTime.init(session);
 		return	vRunTime;
 	}
 

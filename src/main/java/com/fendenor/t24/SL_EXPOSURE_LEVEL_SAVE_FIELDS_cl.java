@@ -130,15 +130,16 @@ public class SL_EXPOSURE_LEVEL_SAVE_FIELDS_cl extends jRunTime{
 		}
 	}
 	/**
-	 * A cached instance is returned as is; only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession initSession) {
 		jRunTime instance = null;
 		instance = initSession.getRuntimeCache("SL_EXPOSURE_LEVEL_SAVE_FIELDS_cl");
 		if (instance == null) {
 			instance = new SL_EXPOSURE_LEVEL_SAVE_FIELDS_cl();
-			((SL_EXPOSURE_LEVEL_SAVE_FIELDS_cl)instance).init(initSession); 
 		}
+		((SL_EXPOSURE_LEVEL_SAVE_FIELDS_cl)instance).init(initSession);
 		return instance;
 	}
 	public void stack(SL_EXPOSURE_LEVEL_SAVE_FIELDS_cl stackedInstance) {

@@ -176,14 +176,14 @@ public class SL_EXPOSURE_LEVEL_SAVE_WRITE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one; otherwise a new instance is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		   jRunTime object = null;               
             object = session.getRuntimeCache("SL_EXPOSURE_LEVEL_SAVE_WRITE_cl");            
            	if (object != null)
-    			return object;
+    			{ object.init(session); return object; }
     		object = new SL_EXPOSURE_LEVEL_SAVE_WRITE_cl();
     		object.init(session);
     		return object;

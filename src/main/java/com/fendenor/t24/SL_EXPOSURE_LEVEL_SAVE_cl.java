@@ -112,14 +112,14 @@ public class SL_EXPOSURE_LEVEL_SAVE_cl extends jRunTime {
 
 		// search in cache if the program already exists
 		Object runtimeCache = mysession.getRuntimeCache("SL_EXPOSURE_LEVEL_SAVE_cl");
-		// A new instance is built and initialised only when the session has none cached. A cached
-		// one is returned without init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (runtimeCache == null) {
 			result=new SL_EXPOSURE_LEVEL_SAVE_cl();
-			result.init(mysession);
 		} else {
 			result=(jRunTime)runtimeCache;
 		}
+		result.init(mysession);
 		return result;
 	}
 

@@ -216,13 +216,13 @@ public class SL_FACILITY_LOANS_WRITE_cl extends jRunTime{
 // ========================================================================          
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime instance=null;
-        // A cached instance is returned as is and is not initialised again here; only a newly
-        // built one goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance=pSession.getRuntimeCache("SL_FACILITY_LOANS_WRITE_cl");
         if(instance==null) {
             instance=new SL_FACILITY_LOANS_WRITE_cl();
-            instance.init(pSession);
        }
+        instance.init(pSession);
         return instance;
    }
 

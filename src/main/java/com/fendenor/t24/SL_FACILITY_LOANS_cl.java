@@ -119,15 +119,15 @@ public jVar invoke(Object... gsArgs) {
 
 
 /**
- * Returns the session's cached runtime if present. A new instance is initialised here but only
- * cached by stack() at the end of invoke().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session) {
   jRunTime runTimes = _session.getRuntimeCache("SL_FACILITY_LOANS_cl");
   if (runTimes == null) {
     runTimes = new SL_FACILITY_LOANS_cl();
-    runTimes.init(_session);
   }
+  runTimes.init(_session);
 
   return runTimes;
 }

@@ -788,12 +788,13 @@ public class SL_FACI_ACCOUNTING_cl extends jRunTime {
 
 public static jRunTime INSTANCE(jSession aSession) {
 	jRunTime currentInstance = (jRunTime)null;
-	// One instance is kept per session. Only a newly built instance is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	currentInstance = aSession.getRuntimeCache("SL_FACI_ACCOUNTING_cl");
 	if (currentInstance == null) {
 		currentInstance = new SL_FACI_ACCOUNTING_cl();
-		currentInstance.init(aSession);
 	}
+	currentInstance.init(aSession);
 	return currentInstance;
 }
 

@@ -173,8 +173,8 @@ public static jRunTime INSTANCE(jSession session) {
 	if (r!=null) {
 	} else {
 		r = new SL_FACI_LOAN_CURRENCY_DELETE_cl();
-		((SL_FACI_LOAN_CURRENCY_DELETE_cl)r).init(session);
 	}
+	((SL_FACI_LOAN_CURRENCY_DELETE_cl)r).init(session);
 	return r;
 }
 

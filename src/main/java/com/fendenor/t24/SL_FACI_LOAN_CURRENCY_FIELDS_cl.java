@@ -134,12 +134,13 @@ public class SL_FACI_LOAN_CURRENCY_FIELDS_cl
 
     public static jRunTime INSTANCE(jSession p_session) {
         jRunTime l__ComObj = null;
-        // A cached instance is returned as it is. Only a newly built instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         l__ComObj = p_session.getRuntimeCache("SL_FACI_LOAN_CURRENCY_FIELDS_cl");
         if (l__ComObj == null) {
             l__ComObj = new SL_FACI_LOAN_CURRENCY_FIELDS_cl();
-            l__ComObj.init(p_session);
         }
+        l__ComObj.init(p_session);
         return l__ComObj;
     }
 

@@ -121,15 +121,14 @@ public class SL_FACI_LOAN_CURRENCY_cl extends jRunTime {
     /////////////////////////////////////////////////////////////////////////////////
     public static jRunTime INSTANCE(jSession pJSession_) {
         java.lang.Object _jRunTimeObj_ = null;
-        // A runtime cached in the session under the class name is reused. A new one is built and
-        // initialised only when the cache has none, and it is cached later by stack() at the end
-        // of invoke().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _jRunTime_ = (jRunTime)pJSession_.getRuntimeCache("SL_FACI_LOAN_CURRENCY_cl");
         
         if (_jRunTime_ == null ) {
             _jRunTime_ = new SL_FACI_LOAN_CURRENCY_cl();
-            _jRunTime_.init(pJSession_);
         }
+        _jRunTime_.init(pJSession_);
         return _jRunTime_;
     }
     

@@ -182,13 +182,14 @@ public class SL_FACI_LOAN_CUST_AMT_FIELDS_cl extends jRunTime
 	{
 		jRunTime object = null;
 
-		// One instance is kept per session. init() runs only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		object = (jRunTime) (currentSession.getRuntimeCache("SL_FACI_LOAN_CUST_AMT_FIELDS_cl"));
 		if (object == null)
 		{
 			object = new SL_FACI_LOAN_CUST_AMT_FIELDS_cl();
-			((SL_FACI_LOAN_CUST_AMT_FIELDS_cl) object).init(currentSession);
 		}
+		((SL_FACI_LOAN_CUST_AMT_FIELDS_cl) object).init(currentSession);
 
 		return object;
 	}

@@ -255,7 +255,8 @@ public class SL_FACI_LOAN_CUST_AMT_WRITE_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned without init. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession si) {
 
@@ -263,8 +264,8 @@ public class SL_FACI_LOAN_CUST_AMT_WRITE_cl extends jRunTime {
         r = si.getRuntimeCache("SL_FACI_LOAN_CUST_AMT_WRITE_cl");
         if (r == null) {
             r = new SL_FACI_LOAN_CUST_AMT_WRITE_cl();
-            r.init(si);
         }
+        r.init(si);
 
         return r;
 

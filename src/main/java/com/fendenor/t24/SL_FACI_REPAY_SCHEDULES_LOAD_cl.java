@@ -264,14 +264,14 @@ public class SL_FACI_REPAY_SCHEDULES_LOAD_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession UtSession)
 	{
 		jRunTime instance = null;
-		// The session caches one instance of this routine, and only a newly built one is passed to
-		// init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = UtSession.getRuntimeCache("SL_FACI_REPAY_SCHEDULES_LOAD_cl");
 		if (instance == null)
 		{
 			instance = new SL_FACI_REPAY_SCHEDULES_LOAD_cl();
-			instance.init(UtSession);
 		}
+		instance.init(UtSession);
 		return instance;
 	}
 

@@ -97,16 +97,16 @@ public class SL_FACI_REPAY_SCHEDULES_SELECT_cl extends jRunTime  {
 	}
 
 	/**
-	 * Reuses the instance cached in the session. A new one is initialised with _NeedInitialise_
-	 * still true, so it runs create().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
 		jRunTime  TheClass = null;
 		TheClass = session.getRuntimeCache( "SL_FACI_REPAY_SCHEDULES_SELECT_cl" );
 		if ( TheClass == null ) {
 			TheClass = new SL_FACI_REPAY_SCHEDULES_SELECT_cl();
-			TheClass.init( session );
 		} 
+		TheClass.init(session);
 		return TheClass;
 	}
 	

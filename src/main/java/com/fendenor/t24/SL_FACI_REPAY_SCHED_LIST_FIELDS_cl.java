@@ -156,15 +156,15 @@ public class SL_FACI_REPAY_SCHED_LIST_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is, without init(). Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _result = (jRunTime) _session.getRuntimeCache("SL_FACI_REPAY_SCHED_LIST_FIELDS_cl");
 		if (null == _result) {
 			_result = new SL_FACI_REPAY_SCHED_LIST_FIELDS_cl();
-			_result.init(_session);
 		}
+		_result.init(_session);
 		return _result;
 	}
 

@@ -124,9 +124,11 @@ public class SL_FACI_REPAY_SCHED_LIST_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession aSession) {
         SL_FACI_REPAY_SCHED_LIST_cl _this = null;
-        // A cached instance is returned as is. Only a newly built one goes through init().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime jr = aSession.getRuntimeCache("SL_FACI_REPAY_SCHED_LIST_cl");
         if (jr != null) {
+            jr.init(aSession);
             return jr;
         }
         _this = new SL_FACI_REPAY_SCHED_LIST_cl();

@@ -188,8 +188,8 @@ public class SL_FACI_TR_END_LIST_DELETE_cl extends jRunTime {
 		jRunTime curInstance = session.getRuntimeCache("SL_FACI_TR_END_LIST_DELETE_cl");
 		if (curInstance == null) {
 			curInstance = new SL_FACI_TR_END_LIST_DELETE_cl();
-			curInstance.init(session);
 		}
+		curInstance.init(session);
 		return curInstance;
 	}
 

@@ -112,15 +112,15 @@ create();
 
 public static jRunTime INSTANCE(final jSession sessionFrom) {
 jRunTime RTVar = null;
-// A cached instance is returned as it is, without calling init. Only a newly built instance is
-// initialised against this session.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime RTCache = ((jRunTime) sessionFrom.getRuntimeCache("SL_FACI_TR_END_LIST_cl"));
 if (RTCache == null) {
 RTVar = new SL_FACI_TR_END_LIST_cl();
-RTVar.init(sessionFrom);
 } else {
 RTVar = RTCache;
 }
+RTVar.init(sessionFrom);
 return RTVar;
 }
 

@@ -137,12 +137,12 @@ public class SL_FACI_TR_IDS_FIELDS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session2) {
 		jRunTime jrt = null;
-		// One instance per session is reused; a new one is built and initialised only when none is
-		// cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((jrt = session2.getRuntimeCache("SL_FACI_TR_IDS_FIELDS_cl")) == null) {
 			jrt = new SL_FACI_TR_IDS_FIELDS_cl();
-			jrt.init(session2);
 		}
+		jrt.init(session2);
 		return jrt;
 	}
 

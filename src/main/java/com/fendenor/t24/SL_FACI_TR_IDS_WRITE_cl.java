@@ -145,14 +145,15 @@ public class SL_FACI_TR_IDS_WRITE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A cached instance is returned without init; only a new one is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession ss) {
 		jRunTime runtime = ss.getRuntimeCache("SL_FACI_TR_IDS_WRITE_cl");
 		if (runtime == null) {
 			runtime = new SL_FACI_TR_IDS_WRITE_cl();
-			runtime.init(ss);
 		}
+		runtime.init(ss);
 		return runtime;
 	}
 	public void stack(SL_FACI_TR_IDS_WRITE_cl p) {

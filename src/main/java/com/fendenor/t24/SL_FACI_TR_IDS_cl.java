@@ -88,13 +88,13 @@ public class SL_FACI_TR_IDS_cl extends jRunTime {
 
 	}
 	public static jRunTime INSTANCE(final jSession session) {
-		// One instance per session, keyed by class name. A new one is initialised here but only
-		// cached by stack at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeCache = (jRunTime)session.getRuntimeCache("SL_FACI_TR_IDS_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new SL_FACI_TR_IDS_cl();
-			runtimeCache.init(session);
 		}
+		runtimeCache.init(session);
 		return  runtimeCache;
 	}
 	public void stack(final SL_FACI_TR_IDS_cl runtime) {

@@ -175,16 +175,16 @@ public class SL_FACI_TR_ST_LIST_WRITE_cl extends jRunTime {
    }
 
    /**
-    * An instance is reused from the session cache when present. A new one is initialised here but
-    * is cached only when a call finishes and calls stack().
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(   jSession session){
       jRunTime runCurrent = session.getRuntimeCache("SL_FACI_TR_ST_LIST_WRITE_cl");
       if (runCurrent == null)
       {
          runCurrent = new SL_FACI_TR_ST_LIST_WRITE_cl();
-         runCurrent.init(session);
       }
+      runCurrent.init(session);
       return runCurrent;
    }
 

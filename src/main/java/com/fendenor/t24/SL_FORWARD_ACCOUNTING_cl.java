@@ -1914,13 +1914,14 @@ _l( 753 , 257 );
     public static jRunTime INSTANCE( jSession session)
     {
         jRunTime rTmp = null;
-        // A cached runtime is returned as is. Only a new one goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         rTmp = session.getRuntimeCache("SL_FORWARD_ACCOUNTING_cl");
         if (rTmp == null)
         {
             rTmp = new SL_FORWARD_ACCOUNTING_cl();
-            rTmp.init(session);
         }
+        rTmp.init(session);
         return rTmp;
     }    
     

@@ -181,15 +181,15 @@ public class SL_LOAN_BALANCES_DELETE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the session's cached instance when there is one; otherwise builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime instance_ = session_.getRuntimeCache("SL_LOAN_BALANCES_DELETE_cl");
 		if ( instance_ == null ) {
 			instance_ = new SL_LOAN_BALANCES_DELETE_cl();
-			instance_.init(session_);
 		}
+		instance_.init(session_);
 		return instance_;
 	}
 

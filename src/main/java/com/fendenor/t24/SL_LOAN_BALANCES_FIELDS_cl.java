@@ -758,7 +758,8 @@ public class SL_LOAN_BALANCES_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned as it is. Only a newly made instance goes through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -767,8 +768,8 @@ public class SL_LOAN_BALANCES_FIELDS_cl extends jRunTime
 		if (result == null)
 		{
 			result = new SL_LOAN_BALANCES_FIELDS_cl();
-			((jRunTime) result).init(s);
 		}
+		((jRunTime) result).init(s);
 		return (jRunTime) result;
 	}
 

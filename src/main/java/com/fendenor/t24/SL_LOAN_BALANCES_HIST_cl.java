@@ -104,16 +104,16 @@ public class SL_LOAN_BALANCES_HIST_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance that stack left in the session cache. Only a new instance is passed to
-	 * init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session) {
 		jRunTime Obj = null;
 		Obj = (jRunTime) session.getRuntimeCache("SL_LOAN_BALANCES_HIST_cl");
 		if (Obj == null) {
 			Obj = new SL_LOAN_BALANCES_HIST_cl();
-			Obj.init(session);
 		}
+		Obj.init(session);
 		return Obj;
 	}
 

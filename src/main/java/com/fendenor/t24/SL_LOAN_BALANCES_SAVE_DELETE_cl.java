@@ -166,12 +166,13 @@ public class SL_LOAN_BALANCES_SAVE_DELETE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(final jSession currentSession) {
 		final SL_LOAN_BALANCES_SAVE_DELETE_cl runTime = null;
-		// Reuses the session's cached runtime; only a newly built one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTimeToReturn = currentSession.getRuntimeCache("SL_LOAN_BALANCES_SAVE_DELETE_cl");
 		if ((runTimeToReturn == null)) {
 			runTimeToReturn = new  SL_LOAN_BALANCES_SAVE_DELETE_cl();
-			runTimeToReturn.init(currentSession);
 		}
+		runTimeToReturn.init(currentSession);
 
 		return runTimeToReturn;
 	}

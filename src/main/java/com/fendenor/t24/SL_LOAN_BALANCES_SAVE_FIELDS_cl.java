@@ -455,8 +455,8 @@ public class SL_LOAN_BALANCES_SAVE_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached runtime when one exists. Only a newly built instance is given
-	 * init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -464,8 +464,8 @@ public class SL_LOAN_BALANCES_SAVE_FIELDS_cl extends jRunTime
 		if ((s=session.getRuntimeCache("SL_LOAN_BALANCES_SAVE_FIELDS_cl"))==null) 
 		{
 			s=new SL_LOAN_BALANCES_SAVE_FIELDS_cl();
-			s.init(session);
 		}
+		s.init(session);
 		return s;
 	}
 

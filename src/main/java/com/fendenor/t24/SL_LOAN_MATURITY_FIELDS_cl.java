@@ -89,15 +89,16 @@ public class SL_LOAN_MATURITY_FIELDS_cl extends jRunTime {
 		}}
 	}
 	/**
-	 * A new instance is initialised but not cached here; stack() caches it at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession tSession) {
 		jRunTime anITime=null;
 		anITime=tSession.getRuntimeCache("SL_LOAN_MATURITY_FIELDS_cl");
 		if (anITime==null) {
 			anITime= new SL_LOAN_MATURITY_FIELDS_cl();
-			anITime.init(tSession);
 		}
+		anITime.init(tSession);
 		return anITime;
 	}
 

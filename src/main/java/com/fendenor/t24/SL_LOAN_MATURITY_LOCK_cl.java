@@ -211,19 +211,18 @@ public class SL_LOAN_MATURITY_LOCK_cl extends jRunTime {
     }
   }
 
-  /** 
-   * Returns the cached instance of this class, or a new initialized one
+  /**
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    * @param Session The current session
    */
   public static jRunTime INSTANCE(jSession Session) {
     jRunTime Runtime = null;
-    // One instance is kept per session under the class name. init is run only on a newly built
-    // instance; a cached one is returned as is.
     Runtime = Session.getRuntimeCache("SL_LOAN_MATURITY_LOCK_cl");
     if (Runtime == null) {
       Runtime = new SL_LOAN_MATURITY_LOCK_cl();
-      Runtime.init(Session);
     }
+    Runtime.init(Session);
     return Runtime;
   }
 

@@ -435,12 +435,13 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 
 	public static jRunTime INSTANCE( jSession s){
 		Object o = null;
-		// A cached instance is returned as it is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ic = (jRunTime)(s.getRuntimeCache( "SL_LOAN_PART_BALANCES_HIST_WRITE_cl"));
 		if ( ic == null){
 			ic = new SL_LOAN_PART_BALANCES_HIST_WRITE_cl();
-			ic.init( s);
 		}
+		ic.init(s);
 		return ic;
 	}
 

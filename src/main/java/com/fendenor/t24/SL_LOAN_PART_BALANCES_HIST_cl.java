@@ -99,15 +99,15 @@ public component_EB_Template_16_cl EB_Template = null;
 	public static jRunTime INSTANCE(jSession s) {
 
 		Object o = null ;
-		// Reuses the instance cached in this session; only a cache miss builds and initialises a
-		// new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		o = s.getRuntimeCache("SL_LOAN_PART_BALANCES_HIST_cl") ;
 		if(o == null ) {
 			
 		   	o = new SL_LOAN_PART_BALANCES_HIST_cl() ;
-		   	((jRunTime)o).init(s) ;
 
 		}
+		((jRunTime)o).init(s);
 		
 		return (jRunTime)o ; 
 	}

@@ -213,13 +213,13 @@ public jVar invoke(Object ...pArgs) {
 public static jRunTime INSTANCE(jSession pSession) {
 //--------------------------
       jRunTime vRuntime = null;
-  // Reuses the instance this session stacked after an earlier call. Otherwise a new one is built
-  // and initialised.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   vRuntime = (jRunTime) pSession.getRuntimeCache("SL_LOAN_PART_BALANCES_SAVE_WRITE_cl");
   if (vRuntime == null) {
 	  vRuntime = new SL_LOAN_PART_BALANCES_SAVE_WRITE_cl();
-	  ((SL_LOAN_PART_BALANCES_SAVE_WRITE_cl) vRuntime).init(pSession);
   } 
+  ((SL_LOAN_PART_BALANCES_SAVE_WRITE_cl) vRuntime).init(pSession);
   return vRuntime;
 }
 

@@ -191,15 +191,15 @@ public class SL_LOAN_PART_BALANCES_WRITE_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the instance cached in the session if there is one. Only a new instance is passed to
-	 * init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession s) { 
 		jRunTime runtime = s.getRuntimeCache("SL_LOAN_PART_BALANCES_WRITE_cl");
 		if (runtime==null) {
 			runtime = new SL_LOAN_PART_BALANCES_WRITE_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	}
 	/**

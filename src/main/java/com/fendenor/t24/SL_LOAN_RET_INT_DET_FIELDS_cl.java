@@ -140,8 +140,8 @@ public class  SL_LOAN_RET_INT_DET_FIELDS_cl extends jRunTime {
         jRunTime runtime=s.getRuntimeCache("SL_LOAN_RET_INT_DET_FIELDS_cl");
         if (runtime == null) {
             runtime = new SL_LOAN_RET_INT_DET_FIELDS_cl();
-            runtime.init(s);
         }
+        runtime.init(s);
         return runtime;
     }
 

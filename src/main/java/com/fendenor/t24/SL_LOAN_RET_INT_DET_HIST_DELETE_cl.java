@@ -200,14 +200,14 @@ public class SL_LOAN_RET_INT_DET_HIST_DELETE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession jSession)
 	{			
 		Object obj = null ;
-		// One instance per session is reused from the runtime cache; only a new one is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ht = jSession.getRuntimeCache("SL_LOAN_RET_INT_DET_HIST_DELETE_cl") ;
 		if ( ht == null )
 		{
 			ht= new SL_LOAN_RET_INT_DET_HIST_DELETE_cl();
-			ht.init(jSession) ;
 		}
+		ht.init(jSession);
 		return ht ; 
 	}
          

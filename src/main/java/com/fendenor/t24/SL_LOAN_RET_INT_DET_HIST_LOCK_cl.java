@@ -149,15 +149,15 @@ public jVar invoke(Object... args) {
     }
 }
 /**
- * One instance per session: a cached instance is reused, otherwise a new one is created and
- * initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession session) {
     jRunTime comp=(jRunTime)(Object)null;
     if ((comp = session.getRuntimeCache("SL_LOAN_RET_INT_DET_HIST_LOCK_cl")) == null) {
         comp = new SL_LOAN_RET_INT_DET_HIST_LOCK_cl();
-        comp.init(session);
     }
+    comp.init(session);
     return comp;
 }
 

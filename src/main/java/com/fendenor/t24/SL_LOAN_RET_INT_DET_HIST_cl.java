@@ -144,13 +144,13 @@ public class SL_LOAN_RET_INT_DET_HIST_cl extends jRunTime
 
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime current_ = null; 
-		// A cached instance is reused. A new one is initialised but is not cached here; stack()
-		// caches it after invoke() finishes.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		current_ = session.getRuntimeCache("SL_LOAN_RET_INT_DET_HIST_cl");
 		if (current_ == null) {
 			current_ = new SL_LOAN_RET_INT_DET_HIST_cl();
-			current_.init(session);
 		}
+		current_.init(session);
 		return current_;
 	}
 	

@@ -183,13 +183,14 @@ public class SL_LOAN_RET_INT_DET_LOCK_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession curSession) 
 	{
 		jRunTime instance = null;
-		// A cached instance is returned without init; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = curSession.getRuntimeCache("SL_LOAN_RET_INT_DET_LOCK_cl");
 		if (instance == null)
 		{
 			instance = new SL_LOAN_RET_INT_DET_LOCK_cl();
-			instance.init(curSession);
 		}
+		instance.init(curSession);
 
 		return instance;
 	}

@@ -163,8 +163,8 @@ return(LABEL_NULL);
         // on a cache miss.
         if ((r=(jRunTime)(s.getRuntimeCache("SL_LOAN_RET_INT_DET_SAVE_DELETE_cl")))==null) {
             r=new SL_LOAN_RET_INT_DET_SAVE_DELETE_cl();
-            r.init(s);
         }
+        r.init(s);
         return r;
     }
 

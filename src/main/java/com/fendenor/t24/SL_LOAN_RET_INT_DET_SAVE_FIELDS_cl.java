@@ -130,12 +130,12 @@ public class SL_LOAN_RET_INT_DET_SAVE_FIELDS_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession _session){
 		jRunTime cachedRuntime=null;
-		// One runtime is kept per session. A new instance is built and initialised only when the
-		// cache holds none, and a cached one is returned as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if((cachedRuntime=_session.getRuntimeCache("SL_LOAN_RET_INT_DET_SAVE_FIELDS_cl"))==null){
 			cachedRuntime=new SL_LOAN_RET_INT_DET_SAVE_FIELDS_cl();
-			cachedRuntime.init(_session);
 		}
+		cachedRuntime.init(_session);
 		return cachedRuntime;
 	}
 

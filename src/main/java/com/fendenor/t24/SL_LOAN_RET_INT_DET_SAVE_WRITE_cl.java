@@ -218,14 +218,14 @@ public class SL_LOAN_RET_INT_DET_SAVE_WRITE_cl extends jRunTime{
 	public static jRunTime INSTANCE( jSession jSess )
 	{
 		Object res = null;
-		// A cached runtime is reused as is; a new one is initialised here but is only put in the
-		// cache by stack() at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = (jRunTime)jSess.getRuntimeCache("SL_LOAN_RET_INT_DET_SAVE_WRITE_cl");
 		if( r == null )
 		{
 			r=new SL_LOAN_RET_INT_DET_SAVE_WRITE_cl();
-			r.init(jSess);
 		}
+		r.init(jSess);
 		return r;
 	}
 	public void stack( SL_LOAN_RET_INT_DET_SAVE_WRITE_cl se )

@@ -185,11 +185,12 @@ public class SL_LOAN_SCHEDULES_LOCK_cl extends jRunTime {
 		jRunTime tResult = null;
 		tResult = pSession.getRuntimeCache("SL_LOAN_SCHEDULES_LOCK_cl");
 		
-		// A cached instance is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (tResult == null) {
 			tResult = new SL_LOAN_SCHEDULES_LOCK_cl();
-			tResult.init(pSession);
 		}
+		tResult.init(pSession);
 		return tResult;
 	}
 	

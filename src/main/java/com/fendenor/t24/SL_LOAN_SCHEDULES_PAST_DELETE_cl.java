@@ -216,13 +216,14 @@ catch (NeedRestartException _restart_)
   }} }
 
 /**
- * Returns the instance cached in the session. A new one is built and initialised only when the
- * cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE( jSession _session) 
 { jRunTime _pgm =(jRunTime) null;
 _pgm = _session.getRuntimeCache("SL_LOAN_SCHEDULES_PAST_DELETE_cl");
-if (_pgm == null) { _pgm = new SL_LOAN_SCHEDULES_PAST_DELETE_cl(); ((SL_LOAN_SCHEDULES_PAST_DELETE_cl) _pgm).init( _session); }
+if (_pgm == null) { _pgm = new SL_LOAN_SCHEDULES_PAST_DELETE_cl(); }
+((SL_LOAN_SCHEDULES_PAST_DELETE_cl) _pgm).init(_session);
 return _pgm; }
 
 public void stack(SL_LOAN_SCHEDULES_PAST_DELETE_cl _pgm)

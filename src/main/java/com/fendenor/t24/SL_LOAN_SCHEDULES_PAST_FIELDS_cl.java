@@ -253,13 +253,14 @@ public class SL_LOAN_SCHEDULES_PAST_FIELDS_cl extends jRunTime  {
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		jRunTime runtime = null;
-		// A cached runtime is returned as is. Only a new instance gets init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = pSession.getRuntimeCache("SL_LOAN_SCHEDULES_PAST_FIELDS_cl");
 		if (runtime == null)
 		{
 			runtime = (jRunTime) new SL_LOAN_SCHEDULES_PAST_FIELDS_cl();
-			runtime.init(pSession);
 		}
+		runtime.init(pSession);
 		return runtime;
 	}
 

@@ -260,13 +260,14 @@ public class SL_LOAN_SCHEDULES_PAST_HIST_FIELDS_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession iJSession)
 	{
-		// Returns the session's cached instance as is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Object Component = iJSession.getRuntimeCache("SL_LOAN_SCHEDULES_PAST_HIST_FIELDS_cl");
 		if (Component == null)
 		{
 			Component = new SL_LOAN_SCHEDULES_PAST_HIST_FIELDS_cl();
-			((SL_LOAN_SCHEDULES_PAST_HIST_FIELDS_cl)Component).init(iJSession);
 		}
+		((SL_LOAN_SCHEDULES_PAST_HIST_FIELDS_cl)Component).init(iJSession);
 		return (jRunTime)Component;
 	}
 

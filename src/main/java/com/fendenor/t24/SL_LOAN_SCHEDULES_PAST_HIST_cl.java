@@ -120,7 +120,7 @@ public class SL_LOAN_SCHEDULES_PAST_HIST_cl extends jRunTime {
 	 * Reuses the runtime cached for this session. A new instance is only initialised here; it is
 	 * cached later, by stack at the end of invoke.
 	 */
-	public static jRunTime INSTANCE(jSession s){ jRunTime p=null; p=(jRunTime) s.getRuntimeCache("SL_LOAN_SCHEDULES_PAST_HIST_cl");if(p==null){ p=new SL_LOAN_SCHEDULES_PAST_HIST_cl();p.init(s);}return p;}
+	public static jRunTime INSTANCE(jSession s){ jRunTime p=null; p=(jRunTime) s.getRuntimeCache("SL_LOAN_SCHEDULES_PAST_HIST_cl");if(p==null){ p=new SL_LOAN_SCHEDULES_PAST_HIST_cl();}p.init(s);return p;}
 
 	/**
 	 * Only a successful cache store clears _NeedInitialise_. After that, init on this object calls

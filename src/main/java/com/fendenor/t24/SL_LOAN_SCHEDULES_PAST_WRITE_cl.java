@@ -155,13 +155,13 @@ public class SL_LOAN_SCHEDULES_PAST_WRITE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime ru = null;
-		// One runtime per session is reused from the cache. Only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ru = s.getRuntimeCache("SL_LOAN_SCHEDULES_PAST_WRITE_cl"); 
 		if (ru==null) {
 			ru = new SL_LOAN_SCHEDULES_PAST_WRITE_cl(); 
-			ru.init(s);
 		}
+		ru.init(s);
 		return ru;
 	}
 

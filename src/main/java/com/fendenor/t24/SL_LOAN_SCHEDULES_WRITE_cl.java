@@ -175,8 +175,8 @@ public class SL_LOAN_SCHEDULES_WRITE_cl extends jRunTime
     }
 
     /**
-     * The runtime cached in the session is reused when present. Only a new instance is built and
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime MySelf = null;
@@ -184,8 +184,8 @@ public class SL_LOAN_SCHEDULES_WRITE_cl extends jRunTime
 
         if (MySelf == null) {
             MySelf = new SL_LOAN_SCHEDULES_WRITE_cl ();
-            MySelf.init(session);
         }
+        MySelf.init(session);
         return MySelf;
     }
 

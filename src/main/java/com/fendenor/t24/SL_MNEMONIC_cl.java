@@ -106,8 +106,8 @@ public class SL_MNEMONIC_cl extends jRunTime{
 	  
 	
 	/**
-	 * A runtime cached in the session is reused as it is; only a newly built one is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession)  {
 		 
@@ -116,8 +116,8 @@ public class SL_MNEMONIC_cl extends jRunTime{
 		if ( _instance_ == null)
 		{
 			_instance_ = new SL_MNEMONIC_cl();
-			_instance_.init(aSession);
 		}
+		_instance_.init(aSession);
 		
 		
 		

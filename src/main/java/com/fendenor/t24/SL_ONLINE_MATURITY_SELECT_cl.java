@@ -114,13 +114,13 @@ public class SL_ONLINE_MATURITY_SELECT_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime program = (jRunTime)null;
-        // A cached instance is returned without init, so its variables hold whatever the last run
-        // left until init is called.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         program = (jRunTime)session.getRuntimeCache("SL_ONLINE_MATURITY_SELECT_cl");
         if (program == (jRunTime)null) {
             program = (jRunTime)new SL_ONLINE_MATURITY_SELECT_cl();
-            program.init(session);
         }
+        program.init(session);
         return program;
     }
 

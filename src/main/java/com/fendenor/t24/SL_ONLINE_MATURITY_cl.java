@@ -85,16 +85,16 @@ public class SL_ONLINE_MATURITY_cl extends jRunTime {
 	private boolean _NeedInitialise_ = true;
 
 	/**
-	 * A new runtime is only initialised here. It reaches the session cache through stack() at the
-	 * end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime rt = null;
 		rt = pSession.getRuntimeCache("SL_ONLINE_MATURITY_cl");
 		if (rt==null) {
 			rt = new SL_ONLINE_MATURITY_cl();
-			rt.init(pSession);
 		}
+		rt.init(pSession);
 	return rt;
 	}
 

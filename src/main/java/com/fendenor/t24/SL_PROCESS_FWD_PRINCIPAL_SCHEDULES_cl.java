@@ -1187,8 +1187,8 @@ public class SL_PROCESS_FWD_PRINCIPAL_SCHEDULES_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance cached in the session under the class name, or creates and initialises a
-	 * new one. A new instance enters the cache only through stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
@@ -1196,8 +1196,8 @@ public class SL_PROCESS_FWD_PRINCIPAL_SCHEDULES_cl extends jRunTime
 		if (o == null)
 		{
 			o = new SL_PROCESS_FWD_PRINCIPAL_SCHEDULES_cl();
-			o.init(_session);
 		}
+		o.init(_session);
 		return o;
 	}
 

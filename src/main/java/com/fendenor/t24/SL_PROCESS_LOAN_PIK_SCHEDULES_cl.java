@@ -1185,7 +1185,8 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
   }
 
   /**
-   * Returns the instance cached in the session, or a new, initialised one when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s) {
     jRunTime run = null;
@@ -1193,8 +1194,8 @@ public class SL_PROCESS_LOAN_PIK_SCHEDULES_cl extends jRunTime {
 
     if (run == null) {
       run = new SL_PROCESS_LOAN_PIK_SCHEDULES_cl();
-      run.init(s);
     }
+    run.init(s);
 
     return run;
   }

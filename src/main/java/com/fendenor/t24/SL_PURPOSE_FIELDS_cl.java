@@ -151,6 +151,7 @@ public class SL_PURPOSE_FIELDS_cl extends jRunTime {
 		    instance.init(session_p);
 			return instance;
 		} else {
+			theTmp.init(session_p);
 			return theTmp;
 
 		}

@@ -124,13 +124,13 @@ public jVar invoke(Object... arglist)
 public static jRunTime INSTANCE(jSession pSession)
 	{
 	Object pJbase = null;
-	// A runtime already cached in the session is returned without calling init again. Only on a
-	// cache miss is a new one built and initialised.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime _p_ = pSession.getRuntimeCache("SL_PURPOSE_cl");
 	if (_p_ == null) {
 	    _p_ = new SL_PURPOSE_cl();
-	    _p_.init(pSession);
 	}
+	_p_.init(pSession);
 	return (_p_);
 	}
 

@@ -1964,14 +1964,14 @@ public class SL_REPAYMENT_SCHEDULES_CROSSVAL_cl extends jRunTime
 	public static jRunTime INSTANCE(final jSession _session) {
 		 jRunTime _found=null;
 		 
-		 // The runtime instance is reused from the session cache when present; otherwise a new one
-		 // is created and initialised.
+		 // Reuses the session's cached instance or builds a new one, and runs init on it: init
+		 // creates the variables of a new instance and resets those of a cached one.
 		 _found=_session.getRuntimeCache("SL_REPAYMENT_SCHEDULES_CROSSVAL_cl");
 		
 		if (_found == null) {
 			_found=new SL_REPAYMENT_SCHEDULES_CROSSVAL_cl();
-			_found.init(_session);
 		}
+		_found.init(_session);
 		 
 		return _found;
 	}

@@ -2481,13 +2481,13 @@ public class SL_REPAYMENT_SCHEDULES_cl extends jRunTime
     static public jRunTime INSTANCE(jSession session) {
         jRunTime _instance = null;
 
-        // One instance per session: a cached instance is reused, and a new one is built and
-        // initialised only on the first call.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         _instance = session.getRuntimeCache("SL_REPAYMENT_SCHEDULES_cl");
         if (_instance == null) {
             _instance = new SL_REPAYMENT_SCHEDULES_cl();
-            _instance.init(session);
         }
+        _instance.init(session);
         return _instance;
     }
 

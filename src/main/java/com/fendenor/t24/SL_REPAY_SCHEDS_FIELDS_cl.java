@@ -132,14 +132,15 @@ public class SL_REPAY_SCHEDS_FIELDS_cl extends jRunTime
 	{ 
 
 		jRunTime dummy = null;
-		// A cached instance is returned as is; init runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runtimeInst = jcontext.getRuntimeCache("SL_REPAY_SCHEDS_FIELDS_cl"); 
 
 		if (runtimeInst == null)
 		{ 
 			runtimeInst = new SL_REPAY_SCHEDS_FIELDS_cl(); 
-			runtimeInst.init(jcontext); 
 		}
+		runtimeInst.init(jcontext);
 
 		return runtimeInst; 
 	}

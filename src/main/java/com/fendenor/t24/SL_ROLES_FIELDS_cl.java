@@ -221,7 +221,8 @@ private boolean _NeedInitialise_ = true;
 	
 		
 	/**
-	 * A cached runtime is returned as it is. Only a new instance goes through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -230,12 +231,12 @@ private boolean _NeedInitialise_ = true;
 		if (runTime == null)
 		{
 			result = new SL_ROLES_FIELDS_cl();
-			result.init(s);
 		}
 		else
 		{
 			result = runTime;
 		}
+		result.init(s);
 		return result;
 	}
 

@@ -504,13 +504,13 @@ private String getLabelName(int lineCB) {
 	
 	public static jRunTime INSTANCE(jSession aSession) {
 
-		// A cached instance is returned without calling init again. A new instance is initialised,
-		// which creates its variables.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _this = (jRunTime)aSession.getRuntimeCache("SL_SOD_PROCESS_SCHEDULES_LOAD_cl");
 		if (_this==null) {
 			_this = new SL_SOD_PROCESS_SCHEDULES_LOAD_cl();
-			_this.init(aSession);
 		}
+		_this.init(aSession);
 
 		return _this;
 	}

@@ -224,16 +224,16 @@ public jVar invoke(Object... args) {
 }
 
   /**
-   * Reuses the runtime cached for this session. A new instance is only initialised here, and it
-   * enters the cache through stack after its first invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   static public jRunTime INSTANCE(jSession session) {
     Object obj = null;
     jRunTime run = (jRunTime) session.getRuntimeCache("SL_SOD_PROCESS_SCHEDULES_SELECT_cl");
     if (run == null){
            run = new SL_SOD_PROCESS_SCHEDULES_SELECT_cl();
-           run.init(session);
     }
+    run.init(session);
     return run;
   }
 

@@ -228,15 +228,16 @@ public class SL_SOD_PROCESS_SCHEDULES_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is, without init. Only a new instance is initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
 		jRunTime INSTANCE = null;
 		INSTANCE = session.getRuntimeCache( "SL_SOD_PROCESS_SCHEDULES_cl" );
 		if ( INSTANCE == null ) {
 			INSTANCE = new SL_SOD_PROCESS_SCHEDULES_cl();
-			INSTANCE.init( session );	
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

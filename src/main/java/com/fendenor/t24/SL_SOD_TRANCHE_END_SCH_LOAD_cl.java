@@ -194,17 +194,17 @@ public class SL_SOD_TRANCHE_END_SCH_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime already cached in the session if there is one; only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		SL_SOD_TRANCHE_END_SCH_LOAD_cl _r = null;
 		jRunTime _jRuntime = _session.getRuntimeCache("SL_SOD_TRANCHE_END_SCH_LOAD_cl");
 		if (_jRuntime == null) {
 			_r = new SL_SOD_TRANCHE_END_SCH_LOAD_cl();
-			_r.init(_session);
 			_jRuntime = _r;
 		}
+		_jRuntime.init(_session);
 		return _jRuntime;
 	}
 

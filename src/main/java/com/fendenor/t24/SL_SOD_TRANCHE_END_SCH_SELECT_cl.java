@@ -163,17 +163,17 @@ public class SL_SOD_TRANCHE_END_SCH_SELECT_cl extends jRunTime {
 
 		jRunTime runtime = null;
 
-		// Reuses the runtime cached in the session; only a newly built instance is passed to
-		// init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = _session.getRuntimeCache("SL_SOD_TRANCHE_END_SCH_SELECT_cl");
 
 		if (runtime == null) {
 
 			runtime = new SL_SOD_TRANCHE_END_SCH_SELECT_cl();
 
-			runtime.init(_session);
 
 		}
+		runtime.init(_session);
 
 		return runtime;
 

@@ -113,16 +113,16 @@ public class SL_STATUS_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance already cached for the session when there is one. Otherwise it builds
-     * and initialises a new one, which is cached only by stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession Session) {
         jRunTime rt = null;
         rt = Session.getRuntimeCache("SL_STATUS_cl");
         if (rt == null) {
             rt = new SL_STATUS_cl();
-            rt.init(Session);
         }
+        rt.init(Session);
         return rt;
     }
 

@@ -225,8 +225,8 @@ public class SL_TRANCHE_SCHEDULES_LOAD_cl extends jRunTime {
     }
 
     /**
-     * A runtime cached in the session under the class name is reused as it is. Only a new instance
-     * gets init() here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession)
     {
@@ -234,8 +234,8 @@ public class SL_TRANCHE_SCHEDULES_LOAD_cl extends jRunTime {
         if (jrt == null)
         {
             jrt = new SL_TRANCHE_SCHEDULES_LOAD_cl();
-            jrt.init(currentSession);
         }
+        jrt.init(currentSession);
 
         return jrt;
     }

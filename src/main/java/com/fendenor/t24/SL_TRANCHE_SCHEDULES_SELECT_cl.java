@@ -110,8 +110,8 @@ public class SL_TRANCHE_SCHEDULES_SELECT_cl extends jRunTime {
     }
 
     /**
-     * There is one instance per session. A cached instance is reused, and only a missing one is
-     * built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         Object _oldCache_ = null;
@@ -120,8 +120,8 @@ public class SL_TRANCHE_SCHEDULES_SELECT_cl extends jRunTime {
             _cl_ = _session.getRuntimeCache("SL_TRANCHE_SCHEDULES_SELECT_cl");
             if (_cl_ == null) {
                 _cl_ = new SL_TRANCHE_SCHEDULES_SELECT_cl();
-                _cl_.init(_session);
             }
+            _cl_.init(_session);
             return _cl_;
         } catch (Exception e) {
             throw e;

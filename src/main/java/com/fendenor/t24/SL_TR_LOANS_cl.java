@@ -115,13 +115,13 @@ public class SL_TR_LOANS_cl extends jRunTime  {
 
         jRunTime localInstance = null;
 
-        // A cached runtime is returned as it is, without init(). Only a new instance is
-        // initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         localInstance = session1.getRuntimeCache("SL_TR_LOANS_cl");
         if ( localInstance == null ) {
             localInstance = new SL_TR_LOANS_cl();
-            localInstance.init(session1);
         }
+        localInstance.init(session1);
 
         return localInstance;
     }

@@ -823,14 +823,14 @@ public class SL_TXN_CODES_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession _session)
 	{
 		SL_TXN_CODES_cl _obj = null;
-		// One instance is cached per session. A new instance is built and initialised only when
-		// the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _i = _session.getRuntimeCache("SL_TXN_CODES_cl");
 		if (_i == null)
 		{
 			_i = _obj = new SL_TXN_CODES_cl();
-			_obj.init(_session);
 		}
+		_i.init(_session);
 		return _i;
 	}
 

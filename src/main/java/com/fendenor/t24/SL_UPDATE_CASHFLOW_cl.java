@@ -1008,7 +1008,8 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached runtime, or a new initialised one when none is cached yet.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess)
 	{
@@ -1016,8 +1017,8 @@ public class SL_UPDATE_CASHFLOW_cl extends jRunTime
 		if (run == null)
 		{
 			run = new SL_UPDATE_CASHFLOW_cl();
-			run.init(sess);
 		}
+		run.init(sess);
 		return run;
 	}
 

@@ -168,13 +168,14 @@ create();
 public static jRunTime INSTANCE(jSession session)
 {
 Object runtime=null;
-// One instance is kept per session. Only a new instance needs init().
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 runtime=session.getRuntimeCache("SPF_CHECK_DELETE_cl");
 if (runtime==null)
 {
 runtime=new SPF_CHECK_DELETE_cl();
-((jRunTime )runtime).init(session);
 }
+((jRunTime )runtime).init(session);
 return (jRunTime )runtime;
 }
 public void stack(SPF_CHECK_DELETE_cl runtime)

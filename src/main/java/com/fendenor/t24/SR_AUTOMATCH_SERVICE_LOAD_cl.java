@@ -289,14 +289,14 @@ public class SR_AUTOMATCH_SERVICE_LOAD_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession jSession)
 	{
 		jRunTime lRT = null;
-		// An instance already in the session cache is returned as is. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		lRT = jSession.getRuntimeCache("SR_AUTOMATCH_SERVICE_LOAD_cl");
 		if (lRT == null)
 		{
 			lRT = new SR_AUTOMATCH_SERVICE_LOAD_cl();
-			lRT.init(jSession);
 		}
+		lRT.init(jSession);
 		return lRT;
 	}
 

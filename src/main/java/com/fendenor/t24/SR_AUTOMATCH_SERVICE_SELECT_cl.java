@@ -78,14 +78,14 @@ public 	class SR_AUTOMATCH_SERVICE_SELECT_cl extends jRunTime
 	
 	public static jRunTime INSTANCE(jSession currentSession) {
 
-		// A cached instance is returned without calling init; only a new instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime x = currentSession.getRuntimeCache("SR_AUTOMATCH_SERVICE_SELECT_cl");
 		
 		if (x == null) {
 			x = new SR_AUTOMATCH_SERVICE_SELECT_cl();
-			x.init(currentSession);
 		}
+		x.init(currentSession);
 		
 		return x;
 	}

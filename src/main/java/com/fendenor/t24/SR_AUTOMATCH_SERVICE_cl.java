@@ -420,15 +420,15 @@ public class SR_AUTOMATCH_SERVICE_cl extends jRunTime {
     }
 
     /**
-     * One instance per session: a cached instance is returned as it is. A new one is initialised
-     * here but is cached only by stack at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _instance = _session.getRuntimeCache("SR_AUTOMATCH_SERVICE_cl");
         if (_instance == null) {
             _instance = new SR_AUTOMATCH_SERVICE_cl();
-            _instance.init(_session);
         }
+        _instance.init(_session);
         return _instance;
     }
 

@@ -596,14 +596,14 @@ _Sys_ReturnTo = LABEL_NULL;
     public static jRunTime INSTANCE(jSession sess)
     {
         jRunTime R = null;
-        // One instance per session is reused. A new one is built and initialised only when the
-        // cache has none, and stack() caches it at the end of invoke.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         R = sess.getRuntimeCache("SR_AUTO_571_CHECK_FIELDS_cl");
         if (R == null)
         {
             R = new SR_AUTO_571_CHECK_FIELDS_cl();
-            R.init(sess);
         }
+        R.init(sess);
 
         return R;
     }

@@ -220,13 +220,14 @@ public class SR_DECODE_MESSAGES_COMPANY_OPF_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		// A cached instance is returned as it is; only a new one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = (jRunTime) session.getRuntimeCache("SR_DECODE_MESSAGES_COMPANY_OPF_cl");
 		if (null == runtime)
 		{
 			runtime = new SR_DECODE_MESSAGES_COMPANY_OPF_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

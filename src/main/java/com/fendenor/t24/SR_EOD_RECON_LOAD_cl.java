@@ -264,13 +264,13 @@ public class SR_EOD_RECON_LOAD_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime aRunTime = null;
-		// A cached runtime is returned as is, with no init; only a newly built instance is
-		// initialised against the session.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		aRunTime = aSession.getRuntimeCache("SR_EOD_RECON_LOAD_cl");
 		if (aRunTime == null) {
 			aRunTime = new SR_EOD_RECON_LOAD_cl();
-			aRunTime.init(aSession);
 		}
+		aRunTime.init(aSession);
 		return aRunTime;
 	}
 	

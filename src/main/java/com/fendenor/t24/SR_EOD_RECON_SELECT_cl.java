@@ -139,8 +139,8 @@ public class SR_EOD_RECON_SELECT_cl extends jRunTime {
 		runtime = (jRunTime)pSession.getRuntimeCache("SR_EOD_RECON_SELECT_cl");
 		if (runtime == null) {
 			runtime = new SR_EOD_RECON_SELECT_cl();
-			runtime.init(pSession);
 		}
+		runtime.init(pSession);
 		return runtime;
 	}
 	// Stack

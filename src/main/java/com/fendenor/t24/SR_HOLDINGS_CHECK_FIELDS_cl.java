@@ -428,8 +428,8 @@ public class SR_HOLDINGS_CHECK_FIELDS_cl extends jRunTime
     }
 
     /**
-     * Returns the instance cached in the session if there is one; otherwise builds and initialises
-     * a new one. The cached instance is reused, so its variables are reset rather than recreated.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session)
     {
@@ -439,8 +439,8 @@ public class SR_HOLDINGS_CHECK_FIELDS_cl extends jRunTime
         if (_item == null)
         {
             _item = new SR_HOLDINGS_CHECK_FIELDS_cl();
-            _item.init(_session);
         }
+        _item.init(_session);
         return _item;
     }
 

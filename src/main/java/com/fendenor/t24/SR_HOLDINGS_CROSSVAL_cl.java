@@ -382,8 +382,8 @@ public class SR_HOLDINGS_CROSSVAL_cl extends jRunTime
 		jRunTime _c = aSession.getRuntimeCache("SR_HOLDINGS_CROSSVAL_cl");
 		if (_c == null) {
 			_c = new SR_HOLDINGS_CROSSVAL_cl();
-			_c.init(aSession);
 		}
+		_c.init(aSession);
 		return _c;
 	}
 

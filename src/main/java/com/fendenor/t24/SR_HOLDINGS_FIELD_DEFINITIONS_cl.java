@@ -418,8 +418,8 @@ public class SR_HOLDINGS_FIELD_DEFINITIONS_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance held in the session runtime cache. A new one is built and initialised
-	 * only when the cache returns null.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
@@ -428,8 +428,8 @@ public class SR_HOLDINGS_FIELD_DEFINITIONS_cl extends jRunTime
 		if (_vSRHOLDINGSFIELDDEFINITIONScl == null)
 		{
 			_vSRHOLDINGSFIELDDEFINITIONScl = new SR_HOLDINGS_FIELD_DEFINITIONS_cl();
-			_vSRHOLDINGSFIELDDEFINITIONScl.init(_session);
 		}
+		_vSRHOLDINGSFIELDDEFINITIONScl.init(_session);
 		return _vSRHOLDINGSFIELDDEFINITIONScl;
 	}
 

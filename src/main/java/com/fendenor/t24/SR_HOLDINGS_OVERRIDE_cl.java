@@ -198,8 +198,8 @@ public class SR_HOLDINGS_OVERRIDE_cl  extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is. Only on a cache miss is a new one created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _instance = null;
@@ -207,8 +207,8 @@ public class SR_HOLDINGS_OVERRIDE_cl  extends jRunTime {
 		_instance = _session.getRuntimeCache("SR_HOLDINGS_OVERRIDE_cl");
 		if (_instance == null) { 
 			_instance = new SR_HOLDINGS_OVERRIDE_cl();
-			_instance.init(_session);
 		}
+		_instance.init(_session);
 		return _instance;
 	}
 

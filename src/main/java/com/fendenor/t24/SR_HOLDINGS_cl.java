@@ -1783,15 +1783,15 @@ s_gosub.push(_currLine_);
 return null;
 }
 /**
- * There is one instance per session, under the key SR_HOLDINGS_cl. A new one is created and
- * initialised only when the cache holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSession){
 jRunTime _obj_ = pSession.getRuntimeCache("SR_HOLDINGS_cl");
 if (_obj_ == null) {
 _obj_ = new SR_HOLDINGS_cl();
-_obj_.init(pSession);
 }
+_obj_.init(pSession);
 return _obj_;
 }
 public void stack(SR_HOLDINGS_cl _cl_){

@@ -260,8 +260,8 @@ public class SR_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is reused as is. A new one is created and initialised only when the
-     * session cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession linkSession)
     {
@@ -269,8 +269,8 @@ public class SR_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
         if (runtime == null)
         {
             runtime = new SR_PARAMETER_CHECK_FIELDS_cl();
-            runtime.init(linkSession);
         }
+        runtime.init(linkSession);
         return runtime;
     }
 

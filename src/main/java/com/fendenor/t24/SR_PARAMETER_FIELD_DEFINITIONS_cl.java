@@ -293,15 +293,15 @@ public class SR_PARAMETER_FIELD_DEFINITIONS_cl extends jRunTime {
 	}
 	
 	/**
-	 * A new instance is initialised here but not cached. It only enters the session cache through
-	 * stack() at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime instance=s.getRuntimeCache("SR_PARAMETER_FIELD_DEFINITIONS_cl");
 		if (instance==null) { // nothing cached, so create a new one
 			instance=new SR_PARAMETER_FIELD_DEFINITIONS_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 

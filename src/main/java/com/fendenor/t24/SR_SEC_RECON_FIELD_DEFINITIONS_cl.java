@@ -302,8 +302,8 @@ public class SR_SEC_RECON_FIELD_DEFINITIONS_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as it is, without init. Only a newly built one is initialised
-	 * against the session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 
@@ -314,6 +314,7 @@ public class SR_SEC_RECON_FIELD_DEFINITIONS_cl extends jRunTime {
 			_new.init(s);
 			return _new;
 		} else {
+			_r.init(s);
 			return _r;
 		}
 	}

@@ -1612,8 +1612,8 @@ public class SR_STATEMENT_REQUEST_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached runtime when one exists. Otherwise it creates and initialises a
-	 * new one; caching it is left to stack(), which invoke() calls at its end.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession T)
 	{
@@ -1621,8 +1621,8 @@ public class SR_STATEMENT_REQUEST_cl extends jRunTime
 		if (local==null)
 		{
 			local = new SR_STATEMENT_REQUEST_cl();
-			local.init(T);
 		}
+		local.init(T);
 		return(local);
 	}
 

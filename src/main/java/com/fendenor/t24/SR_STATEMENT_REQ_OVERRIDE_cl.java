@@ -355,8 +355,8 @@ public class SR_STATEMENT_REQ_OVERRIDE_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under the class name, and builds and initialises a
-	 * new one only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (final jSession session)
 	{
@@ -364,8 +364,8 @@ public class SR_STATEMENT_REQ_OVERRIDE_cl extends jRunTime
 		__runtime = session.getRuntimeCache("SR_STATEMENT_REQ_OVERRIDE_cl");
 		if (__runtime == null) {
 			__runtime = new SR_STATEMENT_REQ_OVERRIDE_cl();
-			__runtime.init(session);
 		}
+		__runtime.init(session);
 		return __runtime;
 	}
 

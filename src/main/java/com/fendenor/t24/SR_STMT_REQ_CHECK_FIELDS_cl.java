@@ -712,13 +712,13 @@ public class SR_STMT_REQ_CHECK_FIELDS_cl extends jRunTime {
 // runtime 
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime runtime = null;
-		// One instance per session is reused from the runtime cache. Only the first call builds
-		// and initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime tmp = s.getRuntimeCache("SR_STMT_REQ_CHECK_FIELDS_cl");
 		if (tmp==null) {
 			runtime = new SR_STMT_REQ_CHECK_FIELDS_cl();
-			runtime.init(s);
 		} else runtime = tmp;
+		runtime.init(s);
 		return runtime;
 	}
 	public void stack(SR_STMT_REQ_CHECK_FIELDS_cl runtime) {

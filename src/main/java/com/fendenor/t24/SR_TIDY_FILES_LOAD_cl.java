@@ -203,8 +203,8 @@ public class SR_TIDY_FILES_LOAD_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance held in the session cache. Only when none is cached is a new one built
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -213,8 +213,8 @@ public class SR_TIDY_FILES_LOAD_cl extends jRunTime
 		if (null == instance)
 		{
 			instance = new SR_TIDY_FILES_LOAD_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -110,8 +110,8 @@ public class SR_TIDY_FILES_SELECT_cl extends jRunTime
 	    }
 	}
 	/**
-	 * A cached instance is returned without re-initialising. A new one is initialised here but
-	 * only enters the cache through stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime  INSTANCE(jSession session)
 	{
@@ -121,8 +121,8 @@ public class SR_TIDY_FILES_SELECT_cl extends jRunTime
 		if (_runtimeCache == null)
 		{
 			_runtimeCache = new SR_TIDY_FILES_SELECT_cl();
-			_runtimeCache.init(session);
 		}
+		_runtimeCache.init(session);
 		return _runtimeCache;
 	}
 

@@ -162,8 +162,8 @@ public class SR_TIDY_FILES_cl extends jRunTime {
 		_INSTANCE = s.getRuntimeCache ("SR_TIDY_FILES_cl");
 		if (_INSTANCE == null) {
 			_INSTANCE = new SR_TIDY_FILES_cl();
-			_INSTANCE.init (s);
 		}
+		_INSTANCE.init(s);
 		return _INSTANCE;
 	}
 

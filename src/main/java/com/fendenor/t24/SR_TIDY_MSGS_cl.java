@@ -513,13 +513,13 @@ public class SR_TIDY_MSGS_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime _runtime = null;
 		jRunTime _myRunTime = null;
-		// A cached instance is returned as it is; only a new one is initialised here, and it is
-		// not cached until stack() runs at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_myRunTime = session.getRuntimeCache("SR_TIDY_MSGS_cl");
 		if (_myRunTime == null) {
 			_myRunTime = new SR_TIDY_MSGS_cl() ;
-			_myRunTime.init(session);
 		}
+		_myRunTime.init(session);
 		return _myRunTime ;
 	}
 

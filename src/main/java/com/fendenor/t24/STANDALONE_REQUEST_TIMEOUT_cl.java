@@ -249,14 +249,14 @@ public class STANDALONE_REQUEST_TIMEOUT_cl extends jRunTime {
 
 	//Implement Singleton Pattern to quickly access Singleton
 	public static jRunTime INSTANCE(final jSession _session_) {
-		// One instance per session; a new instance is initialised here but only enters the cache
-		// through stack.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _Instance = _session_.getRuntimeCache("STANDALONE_REQUEST_TIMEOUT_cl");
 		if (_Instance == null)
 		{
 			 _Instance= new STANDALONE_REQUEST_TIMEOUT_cl();
-			_Instance.init(_session_);
 		}
+		_Instance.init(_session_);
 		return _Instance;
 	}
 

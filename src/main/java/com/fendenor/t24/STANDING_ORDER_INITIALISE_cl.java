@@ -102,7 +102,8 @@ public static jRunTime INSTANCE(jSession jSession) {
  jRunTime jRunTime1 = jSession.getRuntimeCache("STANDING_ORDER_INITIALISE_cl");
  if ( jRunTime1 == null ) {
   jRunTime1 = new STANDING_ORDER_INITIALISE_cl();
-  jRunTime1.init(jSession);}
+  }
+ jRunTime1.init(jSession);
  return jRunTime1;}
 public void stack(STANDING_ORDER_INITIALISE_cl jRunTime1) {
  // Once this instance is in the session cache, later init calls reset its variables instead of

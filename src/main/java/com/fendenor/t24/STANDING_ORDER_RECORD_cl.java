@@ -1151,13 +1151,14 @@ public class STANDING_ORDER_RECORD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached in the session, or a freshly initialised one. A new instance is
-	 * cached only later, by stack() at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cache = null;
 		cache = (jRunTime)session.getRuntimeCache("STANDING_ORDER_RECORD_cl");
 		if (cache != null) {
+			cache.init(session);
 			return cache;
 		}
 		cache = new STANDING_ORDER_RECORD_cl();

@@ -219,12 +219,13 @@ public class STANDING_ORDER_WRITE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime n = null;
-		// A cached instance is returned as it is. Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		n = s.getRuntimeCache("STANDING_ORDER_WRITE_cl");
 		if (n == null) {
 			n = new STANDING_ORDER_WRITE_cl();
-			n.init(s);
 		}
+		n.init(s);
 		return n;
 	}
 

@@ -505,13 +505,13 @@ public class STATIC_CHANGES_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _session) {
 		
 		jRunTime _rc = null;
-		// The session's cached instance is reused as it is. Only a newly built instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_rc = _session.getRuntimeCache("STATIC_CHANGES_SELECT_cl");
 		if (_rc == null) {
 			_rc = new STATIC_CHANGES_SELECT_cl();
-			_rc.init(_session);
 		}
+		_rc.init(_session);
 		return _rc;
 		
 	}

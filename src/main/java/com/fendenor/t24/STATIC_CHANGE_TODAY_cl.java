@@ -448,8 +448,8 @@ public class STATIC_CHANGE_TODAY_cl  extends com.fendenor.tafj.runtime.jRunTime
 		if ( inst == null)
 		{
 			inst = new STATIC_CHANGE_TODAY_cl() ;
-			inst.init(session) ;
 		}
+		inst.init(session);
 		return inst ;
 	}
 

@@ -211,8 +211,8 @@ public class STEST_AA_CHECK_BILL_ID_cl extends jRunTime {
 		jRunTime inst = _session_.getRuntimeCache("STEST_AA_CHECK_BILL_ID_cl");
 		if(inst==null){
 			inst=new STEST_AA_CHECK_BILL_ID_cl();
-			inst.init(_session_);
 		}
+		inst.init(_session_);
 		return inst;
 	}
 	public void stack(STEST_AA_CHECK_BILL_ID_cl _objCache_){

@@ -467,6 +467,7 @@ public class STEST_AA_CHECK_PROPERTY_AMOUNT_cl extends jRunTime
 		}
 		else
 		{
+			_jRunTime_.init(session);
 			return(_jRunTime_);
 		}
 	}

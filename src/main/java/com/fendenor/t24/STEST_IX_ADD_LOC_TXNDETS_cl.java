@@ -311,13 +311,14 @@ public class STEST_IX_ADD_LOC_TXNDETS_cl extends jRunTime {
 	}
 
 	/**
-	 * There is one cached runtime per session. Only a newly built instance is passed through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		STEST_IX_ADD_LOC_TXNDETS_cl _NewInstance_ = null;
 		jRunTime _rt = pSession.getRuntimeCache("STEST_IX_ADD_LOC_TXNDETS_cl");
 		if (_rt != null)
-			return _rt;
+			{ _rt.init(pSession); return _rt; }
 		_NewInstance_ = new STEST_IX_ADD_LOC_TXNDETS_cl();
 		_rt = _NewInstance_;
 		_rt.init(pSession);

@@ -260,6 +260,7 @@ public class STEST_IX_CAMT_REF_DOC_cl extends jRunTime
             return _localclass;
         }
 
+        _cached.init(_session);
         return _cached;
     }
 

@@ -151,12 +151,13 @@ public class STEST_IX_GET_ACCT_LOC_TAGS_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the session's cached runtime if there is one. Otherwise it builds and initialises a
-	 * new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime rt=session.getRuntimeCache("STEST_IX_GET_ACCT_LOC_TAGS_cl");
-		if(rt==null) {rt=new STEST_IX_GET_ACCT_LOC_TAGS_cl(); rt.init(session);}
+		if(rt==null) {rt=new STEST_IX_GET_ACCT_LOC_TAGS_cl();}
+		rt.init(session);
 		return rt;
 	}
 	public void stack(STEST_IX_GET_ACCT_LOC_TAGS_cl rt) {

@@ -143,13 +143,13 @@ public class STEST_IX_GET_BAL_LOC_TAGS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession s) {
         jRunTime instance = null;
-        // A cached instance is returned as it is. A new instance is initialised here but only
-        // enters the cache later, through stack.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         instance = (jRunTime)s.getRuntimeCache("STEST_IX_GET_BAL_LOC_TAGS_cl");
         if(instance == null) {
             instance = new STEST_IX_GET_BAL_LOC_TAGS_cl();
-            instance.init(s);
         }
+        instance.init(s);
         return instance;
     }
 

@@ -154,8 +154,8 @@ public class STEST_IX_GET_BATCHDETS_LOC_TAGS_cl extends jRunTime {
    }
 
 	/**
-	 * Returns the session's cached routine when there is one. A new instance is initialised here
-	 * but enters the cache only through stack after a call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession){
 		STEST_IX_GET_BATCHDETS_LOC_TAGS_cl newRoutine = null;
@@ -163,8 +163,8 @@ public class STEST_IX_GET_BATCHDETS_LOC_TAGS_cl extends jRunTime {
 		if (cachedRoutine == null){			
 			newRoutine = new STEST_IX_GET_BATCHDETS_LOC_TAGS_cl();
 			cachedRoutine = (jRunTime)newRoutine;
-			cachedRoutine.init(currentSession);
 		}
+		cachedRoutine.init(currentSession);
 		
 		return cachedRoutine;
 	}

@@ -173,7 +173,8 @@ public class STEST_IX_GET_TXNCODE_LOC_TAGS_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as is. Only a newly built one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
 
@@ -182,8 +183,8 @@ public class STEST_IX_GET_TXNCODE_LOC_TAGS_cl extends jRunTime {
         RT = (jRunTime) session.getRuntimeCache("STEST_IX_GET_TXNCODE_LOC_TAGS_cl");
         if (RT == null) {
             RT = new STEST_IX_GET_TXNCODE_LOC_TAGS_cl();
-            RT.init(session);
         }
+        RT.init(session);
 
         return (RT);
     }

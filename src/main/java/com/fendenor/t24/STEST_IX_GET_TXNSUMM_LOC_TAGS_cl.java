@@ -270,15 +270,15 @@ public class STEST_IX_GET_TXNSUMM_LOC_TAGS_cl extends jRunTime {
 		}
 	}
 
-	// Returns the session's cached runtime when there is one; only a newly built runtime is
-	// initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = (jRunTime) session.getRuntimeCache("STEST_IX_GET_TXNSUMM_LOC_TAGS_cl");
 		if (runtime == null) {
 			runtime = new STEST_IX_GET_TXNSUMM_LOC_TAGS_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -77,16 +77,16 @@ return invoke(arg[0] /* YID_ACCT */,arg[1] /* R_ENTRY */,arg[2] /* Link_SEPA_Id 
 }
 }
 	/**
-	 * Returns the session's cached instance if there is one; a new instance is initialised but is
-	 * not cached until stack runs at the end of an invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public  static  jRunTime INSTANCE(jSession jsess) {
 	jRunTime inst=null;
 	inst = (jRunTime)jsess.getRuntimeCache("STEST_IX_SEPA_API_cl");
 	if (inst == null) {
 		inst = new STEST_IX_SEPA_API_cl();
-		inst.init(jsess);
 	}
+	inst.init(jsess);
   return inst;
 	}
 

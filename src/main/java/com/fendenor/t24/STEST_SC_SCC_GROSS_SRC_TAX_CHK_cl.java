@@ -310,13 +310,13 @@ public jVar invoke(Object... javaParams)
 }
 public static jRunTime INSTANCE(jSession thisSession)
 {
-	// A cache miss builds and initialises a new instance, but nothing stores it here. It is cached
-	// only through stack at the end of invoke.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime runtime = thisSession.getRuntimeCache("STEST_SC_SCC_GROSS_SRC_TAX_CHK_cl");
 	if(runtime == null) {
 		runtime = new STEST_SC_SCC_GROSS_SRC_TAX_CHK_cl();
-		runtime.init(thisSession);
 	}
+	runtime.init(thisSession);
 	return runtime;
 }
 public void stack(STEST_SC_SCC_GROSS_SRC_TAX_CHK_cl thisRunTime) {

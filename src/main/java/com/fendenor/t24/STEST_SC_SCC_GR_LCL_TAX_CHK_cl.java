@@ -38,10 +38,10 @@ public class STEST_SC_SCC_GR_LCL_TAX_CHK_cl extends jRunTime {
 		jRunTime runtimeObjCache = session.getRuntimeCache( "STEST_SC_SCC_GR_LCL_TAX_CHK_cl" );
 		if( runtimeObjCache == null ) {
 			runtimeObj = new STEST_SC_SCC_GR_LCL_TAX_CHK_cl();
-			runtimeObj.init( session );
 		} else {
 			runtimeObj = runtimeObjCache;
 		}
+		runtimeObj.init(session);
 		return runtimeObj;
 	}
 

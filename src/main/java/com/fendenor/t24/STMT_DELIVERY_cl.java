@@ -795,15 +795,15 @@ public class STMT_DELIVERY_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance per session. The cached instance is reused, and only a new one is created and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession) {
 		jRunTime instance = currentSession.getRuntimeCache("STMT_DELIVERY_cl");
 		if (instance == null) {
 			instance = new STMT_DELIVERY_cl();
-			instance.init(currentSession);
 		}
+		instance.init(currentSession);
 		return instance;
 	}
 

@@ -190,12 +190,13 @@ public class STO_ACCOUNT_LIST_LOCK_cl extends jRunTime {
 
 		jRunTime theInstance = null;
 
-		// One instance per session is reused; init runs only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		theInstance = session_in.getRuntimeCache("STO_ACCOUNT_LIST_LOCK_cl");
 		if (theInstance == null) {
 			theInstance = new STO_ACCOUNT_LIST_LOCK_cl();
-			theInstance.init(session_in);
 		}
+		theInstance.init(session_in);
 
 		return theInstance;
 

@@ -396,16 +396,16 @@ public class STO_ACCRUAL_ACCOUNTING_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the instance cached in the session. A new one is built and initialised only when none
-	 * is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s){
 		jRunTime myObj = null;
 		myObj = s.getRuntimeCache("STO_ACCRUAL_ACCOUNTING_cl");
 		if(myObj == null){
 			myObj = new STO_ACCRUAL_ACCOUNTING_cl();
-			myObj.init(s);
 		}
+		myObj.init(s);
 		return(myObj);
 	}
 	public void stack(STO_ACCRUAL_ACCOUNTING_cl obj){

@@ -109,8 +109,8 @@ public static jRunTime INSTANCE(jSession pSession){
 		rt=pSession.getRuntimeCache("STO_ACCRUAL_SPLIT_MONTH_cl");
 		if(rt==null) {
 			rt=new STO_ACCRUAL_SPLIT_MONTH_cl();
-			rt.init(pSession);
 		}
+		rt.init(pSession);
 		return rt;
 	}
 public void stack(STO_ACCRUAL_SPLIT_MONTH_cl rt){

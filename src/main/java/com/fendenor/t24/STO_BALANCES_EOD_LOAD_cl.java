@@ -81,14 +81,15 @@ public class STO_BALANCES_EOD_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance if there is one; init runs only for a new instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _cache = _session.getRuntimeCache("STO_BALANCES_EOD_LOAD_cl");
 		if(_cache==null) {
 			_cache = new STO_BALANCES_EOD_LOAD_cl();
-			_cache.init(_session);
 		}
+		_cache.init(_session);
 		return(_cache);
 	}
 

@@ -350,8 +350,8 @@ public class STO_BALANCES_RC_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached in the session if there is one. Only a new instance is initialised
-     * here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         Object rtc = null;
@@ -359,10 +359,10 @@ public class STO_BALANCES_RC_SELECT_cl extends jRunTime {
         jRunTime rt = null;
         if (rtc == null) {
             rt = new STO_BALANCES_RC_SELECT_cl();
-            rt.init(_session);
         } else {
             rt = (jRunTime)rtc;
         }
+        rt.init(_session);
         return rt;
     }
 

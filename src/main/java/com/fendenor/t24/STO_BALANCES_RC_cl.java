@@ -96,12 +96,13 @@ public class STO_BALANCES_RC_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession cursession) {
 		jRunTime runtime = null;
-		// A cached runtime is returned as it is; only a new instance goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = cursession.getRuntimeCache("STO_BALANCES_RC_cl");
 		if (runtime == null) {
 			runtime = new STO_BALANCES_RC_cl();
-			runtime.init(cursession);
 		}
+		runtime.init(cursession);
 		return runtime;
 	}
 

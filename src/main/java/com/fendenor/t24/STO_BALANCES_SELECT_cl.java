@@ -139,13 +139,13 @@ wloop_84:
 
     public static jRunTime INSTANCE(jSession runSession) {
         jRunTime subr = null;
-        // One instance is reused per session. A new one is built and initialised only on a cache
-        // miss.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         subr =  runSession.getRuntimeCache("STO_BALANCES_SELECT_cl");
         if (subr==null) {
             subr = new STO_BALANCES_SELECT_cl();
-            subr.init(runSession);
         }
+        subr.init(runSession);
         return subr;
     }
 

@@ -121,7 +121,8 @@ public class STO_BALANCES_SOD_LOAD_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session-cached instance as is. Only a new instance goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -129,8 +130,8 @@ public class STO_BALANCES_SOD_LOAD_cl extends jRunTime
 		if ((runtime = session.getRuntimeCache("STO_BALANCES_SOD_LOAD_cl")) == null)
 		{
 			runtime = new STO_BALANCES_SOD_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

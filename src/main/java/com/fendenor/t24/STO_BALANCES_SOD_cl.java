@@ -170,8 +170,8 @@ public class STO_BALANCES_SOD_cl extends jRunTime
 		if ((runtime = session.getRuntimeCache("STO_BALANCES_SOD_cl")) == null)
 		{
 			runtime = new STO_BALANCES_SOD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -282,14 +282,14 @@ public class STO_DD_LIST_cl extends jRunTime {
 	// Look up a runtime cached in the session. If none stored, create a new
 	// Object
 	public static jRunTime INSTANCE(jSession _localSession) {
-		// A cached runtime is returned as it is, with no init. Only a newly built one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime jRunTime = _localSession
 				.getRuntimeCache("STO_DD_LIST_cl");
 		if (jRunTime == null) {
 			jRunTime = new STO_DD_LIST_cl();
-			jRunTime.init(_localSession);
 		}
+		jRunTime.init(_localSession);
 		return jRunTime;
 	}
 

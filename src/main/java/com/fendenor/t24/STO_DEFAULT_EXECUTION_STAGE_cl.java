@@ -215,8 +215,8 @@ public class STO_DEFAULT_EXECUTION_STAGE_cl extends jRunTime {
 		_return_ = (jRunTime)session_.getRuntimeCache("STO_DEFAULT_EXECUTION_STAGE_cl");
         if (_return_ == null) {
             _return_ = new STO_DEFAULT_EXECUTION_STAGE_cl();
-            _return_.init(session_);
         }
+        _return_.init(session_);
 		return _return_;
 	}
 	

@@ -558,16 +558,16 @@ public class STO_DELETE_RECORD_cl extends jRunTime {
     }
  	
 	/**
-	 * Returns the session's cached instance if present; otherwise a new one is initialised, which
-	 * is cached only when invoke ends.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime _instance = null ;
 		_instance = pSession.getRuntimeCache("STO_DELETE_RECORD_cl") ;
 		if (_instance == null) { 
 			_instance = new STO_DELETE_RECORD_cl() ;
-			_instance.init(pSession) ;
 		}
+		_instance.init(pSession);
 		
 		return _instance ;
 	}

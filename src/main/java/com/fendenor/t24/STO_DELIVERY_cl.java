@@ -890,13 +890,13 @@ public class STO_DELIVERY_cl extends jRunTime {
 
 	static public jRunTime INSTANCE(jSession s) {
 		jRunTime runtime = null;
-		// There is one runtime per session. A cached instance is reused, and a new one is created
-		// and initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime = s.getRuntimeCache("STO_DELIVERY_cl");
 		if (runtime == null) {
 			runtime = new STO_DELIVERY_cl();
-			runtime.init(s);
 		}
+		runtime.init(s);
 		return runtime;
 	}
 

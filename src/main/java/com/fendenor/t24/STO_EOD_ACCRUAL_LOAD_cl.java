@@ -356,13 +356,13 @@ public void stopMoving() {
 
 		jRunTime _object = null;
 
-		// Reuses the instance this session has cached. Only a newly constructed object is passed
-		// to init() here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_object = session.getRuntimeCache("STO_EOD_ACCRUAL_LOAD_cl");
 		if (_object == null) {
 			_object = new STO_EOD_ACCRUAL_LOAD_cl();
-			_object.init(session);
 		}
+		_object.init(session);
 		return _object;
 	}
 

@@ -269,16 +269,16 @@ public class STO_EOD_ACCRUAL_SELECT_cl extends jRunTime {
     }
 
     /**
-     * One instance per session: a cached runtime is returned without calling init again, and only
-     * a new one is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession agentSession) {
         jRunTime jRuntime = null;
         jRuntime = agentSession.getRuntimeCache("STO_EOD_ACCRUAL_SELECT_cl");
         if (jRuntime == null) {
             jRuntime = new STO_EOD_ACCRUAL_SELECT_cl();
-            jRuntime.init(agentSession);
         }
+        jRuntime.init(agentSession);
         return jRuntime;
     }
     public void stack(STO_EOD_ACCRUAL_SELECT_cl componentInstance) {

@@ -375,16 +375,16 @@ public class STO_FREQ_DATE_CHANGE_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime held in the session cache. A new one is built and initialised only when
-     * none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime __STO_FREQ_DATE_CHANGE_cl = null;
         __STO_FREQ_DATE_CHANGE_cl = (jRunTime) pSession.getRuntimeCache("STO_FREQ_DATE_CHANGE_cl");
         if (__STO_FREQ_DATE_CHANGE_cl == null) {
             __STO_FREQ_DATE_CHANGE_cl = new STO_FREQ_DATE_CHANGE_cl();
-            __STO_FREQ_DATE_CHANGE_cl.init(pSession);
         }
+        __STO_FREQ_DATE_CHANGE_cl.init(pSession);
         return __STO_FREQ_DATE_CHANGE_cl;
     }
 

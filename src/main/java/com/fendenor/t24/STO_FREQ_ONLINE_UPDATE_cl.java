@@ -277,16 +277,16 @@ public class STO_FREQ_ONLINE_UPDATE_cl extends jRunTime {
     }
 
     /**
-     * A runtime already cached for the session is reused. Otherwise a new one is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession instance) {
         Object[] param = null;
         jRunTime rt = instance.getRuntimeCache("STO_FREQ_ONLINE_UPDATE_cl");
         if (rt == null) {
             rt = new STO_FREQ_ONLINE_UPDATE_cl();
-            rt.init(instance);
         }
+        rt.init(instance);
         return rt;
     }
 

@@ -381,8 +381,8 @@ public void stopMoving()
 		if(runTime == null )
 		{
 			runTime = new STO_GENERATE_ID_cl();
-			runTime.init(Session);
 		}
+		runTime.init(Session);
 		return runTime;
 	}
 

@@ -543,16 +543,16 @@ public class STO_GEN_EXP_RECS_cl extends jRunTime
 	}
 
     /**
-     * There is one cached instance per session. A new one is built and initialised only when the
-     * cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession S) {
 
 		jRunTime RV = S.getRuntimeCache("STO_GEN_EXP_RECS_cl");
 		if (RV == null) {
 			RV = new STO_GEN_EXP_RECS_cl();
-			RV.init(S);
 		}
+		RV.init(S);
 		return RV;
     }
  

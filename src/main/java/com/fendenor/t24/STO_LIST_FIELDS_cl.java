@@ -117,11 +117,12 @@ public class STO_LIST_FIELDS_cl extends jRunTime {
 
 	static public jRunTime INSTANCE(jSession session) {
 	        com.fendenor.tafj.runtime.jRunTime run = null;
-        	// A cached runtime is returned as is; init() runs only on a newly built instance.
+        	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+        	// creates the variables of a new instance and resets those of a cached one.
         	if ((run = session.getRuntimeCache("STO_LIST_FIELDS_cl")) == null) {
                 	run = new STO_LIST_FIELDS_cl();
-                	run.init(session);
         	}
+        	run.init(session);
 		return run;
 	}
 

@@ -124,14 +124,15 @@ public class STO_LIST_cl extends jRunTime {
     }
 
     /**
-     * Reuses the session's cached runtime. Only a freshly built instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _r = _session.getRuntimeCache("STO_LIST_cl");
         if (_r == null) {
             _r = new STO_LIST_cl();
-            _r.init(_session);
         }
+        _r.init(_session);
         return _r;
     }
 

@@ -95,14 +95,15 @@ public class STO_PAYMENTS_cl extends jRunTime {
     }
 
     /**
-     * Reuses the session's cached runtime. Only a new instance is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _r = _session.getRuntimeCache("STO_PAYMENTS_cl");
         if (_r == null) {
             _r = new STO_PAYMENTS_cl();
-            _r.init(_session);
         }
+        _r.init(_session);
         return _r;
     }
 

@@ -912,15 +912,15 @@ public class STO_PO_PAYMENT_PROCESS_cl extends jRunTime {
     }
 
     /**
-     * One instance is kept per session under the class name. A new one is built and initialised
-     * only when none is cached, and a cached one is returned as is.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance;
         if ((instance = session.getRuntimeCache("STO_PO_PAYMENT_PROCESS_cl")) == null) {
             instance = new STO_PO_PAYMENT_PROCESS_cl();
-            instance.init(session);
         }
+        instance.init(session);
         return instance;
         }
 

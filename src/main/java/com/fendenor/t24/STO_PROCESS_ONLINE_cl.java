@@ -203,8 +203,8 @@ return LABEL_NULL ;
 		}
     }
     /**
-     * Returns the session's cached instance when one exists. Otherwise it builds and initialises a
-     * fresh one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE( jSession session ) { 
         jRunTime _runTime_ = null ; 
@@ -212,8 +212,8 @@ return LABEL_NULL ;
         _runTime_ = session.getRuntimeCache("STO_PROCESS_ONLINE_cl"); 
         if ( _runTime_ == null ) { 
              _runTime_ = new STO_PROCESS_ONLINE_cl(); 
-             _runTime_.init ( session ) ; 
         } 
+        _runTime_.init(session);
         return _runTime_ ; 
      } 
 

@@ -7077,8 +7077,8 @@ _l( 3662, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
  		jRunTime runtime = arg_session.getRuntimeCache("STO_PROCESS_PAYMENTS_cl"); 
  		if (runtime == null) {
  			runtime = new STO_PROCESS_PAYMENTS_cl(); 
- 			runtime.init(arg_session); 
  		}			 
+ 		runtime.init(arg_session);
  		return(runtime); 
  	}
 

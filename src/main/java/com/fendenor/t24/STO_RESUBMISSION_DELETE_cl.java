@@ -195,12 +195,13 @@ public class STO_RESUBMISSION_DELETE_cl extends jRunTime {
 
 	public  static  jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		// A cached instance is returned as it is. Only a new instance goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = (jRunTime) session.getRuntimeCache("STO_RESUBMISSION_DELETE_cl");
 		if (instance == null){
 			instance = new STO_RESUBMISSION_DELETE_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

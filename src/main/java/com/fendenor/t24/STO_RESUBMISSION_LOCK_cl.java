@@ -178,8 +178,8 @@ public class STO_RESUBMISSION_LOCK_cl extends jRunTime {
 		INSTANCE = jses.getRuntimeCache("STO_RESUBMISSION_LOCK_cl");
 		if (INSTANCE==null) {
 			INSTANCE = new STO_RESUBMISSION_LOCK_cl();
-			INSTANCE.init(jses);
 		}
+		INSTANCE.init(jses);
 		return INSTANCE;
 	}
 	public void stack(STO_RESUBMISSION_LOCK_cl INSTANCE) {

@@ -189,7 +189,7 @@ public class STO_RESUBMISSION_WRITE_cl extends jRunTime
 		runtime = session.getRuntimeCache("STO_RESUBMISSION_WRITE_cl");
 
 		if (runtime != null)
-			return runtime;
+			{ runtime.init(session); return runtime; }
 
 		runtime = new STO_RESUBMISSION_WRITE_cl();
 		runtime.init(session);

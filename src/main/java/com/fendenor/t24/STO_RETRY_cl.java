@@ -1079,16 +1079,16 @@ public class STO_RETRY_cl extends jRunTime {
     }
 
 	/**
-	 * Returns the instance cached in the session when one exists. Otherwise a new one is built and
-	 * initialised. A cached instance is returned without another init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSession_p) {
 		jRunTime basicI_l = jSession_p.getRuntimeCache("STO_RETRY_cl");
 
 		if (basicI_l == null) {
 			basicI_l = new STO_RETRY_cl();
-			basicI_l.init(jSession_p);
 		}
+		basicI_l.init(jSession_p);
 
 		return basicI_l;
 	}

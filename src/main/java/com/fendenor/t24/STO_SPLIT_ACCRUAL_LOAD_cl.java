@@ -510,8 +510,8 @@ public class STO_SPLIT_ACCRUAL_LOAD_cl extends jRunTime
 		if(mainrun == null)
 		{
 			mainrun = new STO_SPLIT_ACCRUAL_LOAD_cl();
-			mainrun.init(sess);
 		}
+		mainrun.init(sess);
 		return mainrun;
 	}
 

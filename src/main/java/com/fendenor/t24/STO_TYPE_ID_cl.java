@@ -146,14 +146,14 @@ public class STO_TYPE_ID_cl extends jRunTime
     public static jRunTime  INSTANCE(jSession session)
     {
     	jRunTime instance = null;
-    	// A cached instance is returned as is, without init. Only a new instance is initialised,
-    	// and that first init allocates _tmp through create.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	instance = session.getRuntimeCache("STO_TYPE_ID_cl");
     	if(instance == null)
     	{
     		instance = new STO_TYPE_ID_cl();
-    		instance.init(session);     		    		
     	}
+    	instance.init(session);
     	return instance;
     }
     

@@ -714,11 +714,12 @@ public class STO_TYPE_VALIDATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jbc = null;
-		// One instance is kept per session under the class name; a new one is initialised only
-		// when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((jbc = (jRunTime) session.getRuntimeCache("STO_TYPE_VALIDATE_cl")) == null) {
-			(jbc = new STO_TYPE_VALIDATE_cl()).init(session);
+			jbc = new STO_TYPE_VALIDATE_cl();
 		}
+		jbc.init(session);
 		return jbc;
 	}
 	public void stack(STO_TYPE_VALIDATE_cl jbc){

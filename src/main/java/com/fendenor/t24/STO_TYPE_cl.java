@@ -118,16 +118,16 @@ public class STO_TYPE_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance is returned as is, without init. Only a newly built one is initialised
-	 * against the session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		final Object o = null;
 		jRunTime localJRTInstance = session.getRuntimeCache("STO_TYPE_cl");
 		if (localJRTInstance == null) {
 			localJRTInstance = new STO_TYPE_cl();
-			localJRTInstance.init(session);
 		}
+		localJRTInstance.init(session);
 		return localJRTInstance;
 	}
 

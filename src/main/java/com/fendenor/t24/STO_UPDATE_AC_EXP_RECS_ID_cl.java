@@ -364,11 +364,12 @@ public class STO_UPDATE_AC_EXP_RECS_ID_cl extends jRunTime {
 
 		jRunTime _Routine_ = null;
 
-		// A cached runtime is returned as it is. Only a new instance is passed to init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((_Routine_ = session.getRuntimeCache("STO_UPDATE_AC_EXP_RECS_ID_cl")) == null) {
 			_Routine_ = new STO_UPDATE_AC_EXP_RECS_ID_cl();
-			_Routine_.init(session);
 		}
+		_Routine_.init(session);
 		return _Routine_;
 	}
 

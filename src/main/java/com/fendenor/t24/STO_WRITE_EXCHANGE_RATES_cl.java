@@ -462,8 +462,8 @@ public class STO_WRITE_EXCHANGE_RATES_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session if there is one. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session_)
 	{
@@ -471,8 +471,8 @@ public class STO_WRITE_EXCHANGE_RATES_cl extends jRunTime
 		if (((_jrt_ = _session_.getRuntimeCache("STO_WRITE_EXCHANGE_RATES_cl")) == null))
 		{
 			_jrt_ = new STO_WRITE_EXCHANGE_RATES_cl();
-			_jrt_.init(_session_);
 		}
+		_jrt_.init(_session_);
 		return _jrt_;
 	}
 	public void stack(STO_WRITE_EXCHANGE_RATES_cl _jrt_)

@@ -291,7 +291,7 @@ public class STP_SUBFLOW_BALANCE_LOAD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s){
 		// Reuses the session's cached runtime when one exists; otherwise a new one is created and
 		// initialised.
-		Object obj = null;obj = s.getRuntimeCache("STP_SUBFLOW_BALANCE_LOAD_cl");if(obj == null) {obj = new STP_SUBFLOW_BALANCE_LOAD_cl(); ((jRunTime)obj).init(s);}return((jRunTime)obj);
+		Object obj = null;obj = s.getRuntimeCache("STP_SUBFLOW_BALANCE_LOAD_cl");if(obj == null) {obj = new STP_SUBFLOW_BALANCE_LOAD_cl();} ((jRunTime)obj).init(s);return((jRunTime)obj);
 	}
 
 	public void stack(STP_SUBFLOW_BALANCE_LOAD_cl arun)

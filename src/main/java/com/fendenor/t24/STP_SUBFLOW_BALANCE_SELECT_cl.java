@@ -298,15 +298,15 @@ public class STP_SUBFLOW_BALANCE_SELECT_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the session's cached runtime when there is one. Only a new instance is passed
-	 * through init(), so a cached one keeps its variables and relies on INITIALISE to clear them.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession iSession)
 	{
 		Object[] arg=null;
 		jRunTime runtime=iSession.getRuntimeCache("STP_SUBFLOW_BALANCE_SELECT_cl");
 		if (runtime!=null)
-			return runtime;
+			{ runtime.init(iSession); return runtime; }
 		runtime=new STP_SUBFLOW_BALANCE_SELECT_cl();
 		runtime.init(iSession);
 		return runtime;

@@ -208,13 +208,13 @@ public class STP_SUBFLOW_MAIN_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession pSession)
 	{
 		jRunTime obj = null;
-		// One instance per session is reused. Only a cache miss builds and initialises a new one,
-		// which then reaches the cache through stack() at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = (jRunTime)pSession.getRuntimeCache("STP_SUBFLOW_MAIN_cl");
 		if(obj == null) {
 			obj = new STP_SUBFLOW_MAIN_cl();
-			obj.init(pSession);
 		}
+		obj.init(pSession);
 		return(obj);
 	}
 	public void stack(STP_SUBFLOW_MAIN_cl runTime)

@@ -333,15 +333,16 @@ public class ST_BENEFICIARY_LINKS_UPDATE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * A cached runtime is returned as is. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jS) {
 		jRunTime temp = null;
 		temp = jS.getRuntimeCache("ST_BENEFICIARY_LINKS_UPDATE_cl");
 		if (temp == null) {
 			temp = new ST_BENEFICIARY_LINKS_UPDATE_cl();
-			temp.init(jS);
 		}
+		temp.init(jS);
 		return temp;
 	}
 

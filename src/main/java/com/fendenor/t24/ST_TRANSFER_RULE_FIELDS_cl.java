@@ -91,12 +91,13 @@ public class ST_TRANSFER_RULE_FIELDS_cl extends jRunTime {
 	 
 	public static jRunTime INSTANCE(jSession s){
 	  Object o = null;
-	  // One instance per session. It is created and initialised only when the cache holds none.
+	  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	  // creates the variables of a new instance and resets those of a cached one.
 	  jRunTime ran = (jRunTime)s.getRuntimeCache("ST_TRANSFER_RULE_FIELDS_cl");
 	  if(ran == null){
 	    ran = new ST_TRANSFER_RULE_FIELDS_cl();
-	    ran.init(s);
 	  }
+	  ran.init(s);
 	  return ran ;
 	}
 	private boolean _commonWasNull = false;

@@ -111,8 +111,8 @@ public jVar invoke (Object... args)
 }
 
 /**
- * Reuses the session's cached instance if one exists, otherwise builds and initialises a new one.
- * A new instance is not cached here; stack() does that at the end of invoke().
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session)
 {
@@ -121,8 +121,8 @@ public static jRunTime INSTANCE(jSession _session)
 	if(_Pool_ == null)
 	{
 		_Pool_ = new ST_TRANSFER_RULE_cl();
-		_Pool_.init(_session);
 	}
+	_Pool_.init(_session);
 	return (_Pool_);
 }//end proc INSTANCE
 /**

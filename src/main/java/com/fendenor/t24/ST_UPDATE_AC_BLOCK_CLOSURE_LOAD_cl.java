@@ -89,8 +89,8 @@ public jVar invoke (Object... args)
 }
 
 /**
- * Returns the session's cached instance or a newly initialised one. Only stack() adds an instance
- * to the cache.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session)
 {
@@ -99,8 +99,8 @@ public static jRunTime INSTANCE(jSession _session)
 	if(_Pool_ == null)
 	{
 		_Pool_ = new ST_UPDATE_AC_BLOCK_CLOSURE_LOAD_cl();
-		_Pool_.init(_session);
 	}
+	_Pool_.init(_session);
 	return (_Pool_);
 }//end proc INSTANCE
 /**

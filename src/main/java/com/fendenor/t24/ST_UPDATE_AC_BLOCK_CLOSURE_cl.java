@@ -252,14 +252,15 @@ public class ST_UPDATE_AC_BLOCK_CLOSURE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession _session) {
         Object _return = null;
-        // One instance per session. A cached instance is returned as is, without calling init
-        // again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _cache = _session.getRuntimeCache("ST_UPDATE_AC_BLOCK_CLOSURE_cl");
         if(_cache == null) {
             ST_UPDATE_AC_BLOCK_CLOSURE_cl _instance = new ST_UPDATE_AC_BLOCK_CLOSURE_cl();
             _instance.init(_session);
             _return = _instance;
         } else {
+            _cache.init(_session);
             _return = _cache;
         }
 

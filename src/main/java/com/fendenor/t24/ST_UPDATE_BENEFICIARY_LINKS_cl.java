@@ -206,16 +206,16 @@ public jVar invoke(Object ...pParam){
 } // End invoke
 
 /**
- * Hands back the session-cached instance if there is one. Otherwise it creates and initialises a
- * new instance.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE( jSession session){
 	ST_UPDATE_BENEFICIARY_LINKS_cl myClass = null;
 	jRunTime _o = session.getRuntimeCache("ST_UPDATE_BENEFICIARY_LINKS_cl");
 	if( _o == null){
 		_o = new ST_UPDATE_BENEFICIARY_LINKS_cl();
-		_o.init(session);
 	}
+	_o.init(session);
 	return _o;
 }
 public void stack(ST_UPDATE_BENEFICIARY_LINKS_cl myClass){

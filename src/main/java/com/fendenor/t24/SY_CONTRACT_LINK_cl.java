@@ -155,16 +155,16 @@ public class SY_CONTRACT_LINK_cl extends jRunTime {
         }
 
         /**
-         * A cached instance is returned as it stands. Only a newly built instance goes through
-         * init(pObj).
+         * Reuses the session's cached instance or builds a new one, and runs init on it: init
+         * creates the variables of a new instance and resets those of a cached one.
          */
         public static jRunTime INSTANCE(jSession pObj) {
                 jRunTime localInst = null;
                 localInst = pObj.getRuntimeCache("SY_CONTRACT_LINK_cl");
                 if (localInst == null) {
                         localInst = new SY_CONTRACT_LINK_cl();
-                        localInst.init(pObj);
                 }
+                localInst.init(pObj);
                 return localInst;
         }
 

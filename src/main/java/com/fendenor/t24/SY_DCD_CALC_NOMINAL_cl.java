@@ -165,13 +165,13 @@ public class SY_DCD_CALC_NOMINAL_cl extends jRunTime {
   */
   public static jRunTime INSTANCE(jSession ljsession) {
     Object previousInstance = null;
-    // The session keeps one cached instance per routine name. Only a newly built instance gets
-    // init() here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime rt = (jRunTime) ljsession.getRuntimeCache("SY_DCD_CALC_NOMINAL_cl");
     if (rt == null) {
       rt = new SY_DCD_CALC_NOMINAL_cl();
-      rt.init(ljsession);
     }
+    rt.init(ljsession);
     return rt;
   }
 

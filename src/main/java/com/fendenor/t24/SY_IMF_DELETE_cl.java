@@ -225,14 +225,14 @@ public class SY_IMF_DELETE_cl extends jRunTime
      public static jRunTime INSTANCE(jSession cSession)
      {
           jRunTime crt = null;
-          // Returns the cached instance when there is one. A new instance is initialised against
-          // the session before use.
+          // Reuses the session's cached instance or builds a new one, and runs init on it: init
+          // creates the variables of a new instance and resets those of a cached one.
           crt =  cSession.getRuntimeCache("SY_IMF_DELETE_cl");
           if (crt == null)
           {
                crt = new SY_IMF_DELETE_cl();
-               crt.init(cSession);
           }
+          crt.init(cSession);
           return crt;
      }
 

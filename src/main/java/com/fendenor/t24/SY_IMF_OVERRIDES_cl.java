@@ -546,16 +546,16 @@ public class SY_IMF_OVERRIDES_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance without calling init again. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session1){
 		jRunTime run = null;
 		run = (jRunTime) session1.getRuntimeCache("SY_IMF_OVERRIDES_cl");
 		if (run == null) {
 			run = new SY_IMF_OVERRIDES_cl();
-			run.init(session1);
 		}
+		run.init(session1);
 		return run;
 	}
 

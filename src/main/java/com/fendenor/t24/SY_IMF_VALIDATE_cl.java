@@ -2995,8 +2995,8 @@ protected int lbl_CHECK_FOR_UNWINDING_CHG_ACC() {
 	
 
 	/**
-	 * Gives the caller one instance per session. A cached instance is returned without init,
-	 * carrying the state its last run left.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session )	{
 		// Reuses the cached instance of SY.IMF.VALIDATE if there is one
@@ -3004,7 +3004,6 @@ protected int lbl_CHECK_FOR_UNWINDING_CHG_ACC() {
 		objCommon = session.getRuntimeCache("SY_IMF_VALIDATE_cl");
 		if (objCommon  == null)
 		{
-			// Only a new instance is initialised here.
 			jRunTime instance = (jRunTime)new SY_IMF_VALIDATE_cl() ;
 
 			instance.init( session ) ;
@@ -3012,6 +3011,7 @@ protected int lbl_CHECK_FOR_UNWINDING_CHG_ACC() {
 		}
 		else
 		{
+			((jRunTime)objCommon).init( session ) ;
 			return (jRunTime)objCommon;
 		}
 	}

@@ -160,12 +160,13 @@ public class SY_IMF_WRITE_cl extends jRunTime
 	
 	public static jRunTime INSTANCE(jSession jbcSession)
 	{
-		// Reuses the runtime cached in the session; only a missing one is built and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = jbcSession.getRuntimeCache("SY_IMF_WRITE_cl");
 		if (run == null) {
 			run = new SY_IMF_WRITE_cl();
-			run.init(jbcSession);
 		}
+		run.init(jbcSession);
 		return run;
 	}
 

@@ -118,13 +118,13 @@ _l(35, 257);
 
 	public static jRunTime INSTANCE(jSession xSession) {
 		jRunTime Runtime = null;
-		// One instance is cached per session. A new one is created and initialised only on a cache
-		// miss. A cached instance is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		Runtime = xSession.getRuntimeCache("SY_IMF_cl");
 		if (Runtime == null) {
 			Runtime = new SY_IMF_cl();
-			Runtime.init(xSession);
 		}
+		Runtime.init(xSession);
 		return Runtime;
 	}
 

@@ -180,8 +180,8 @@ public class SY_TXN_LINK_cl extends jRunTime
 		if (cache == null)
 		{
 			cache = new SY_TXN_LINK_cl();
-			cache.init(ses);
 		}
+		cache.init(ses);
 		return cache;
 	}
 

@@ -153,8 +153,8 @@ public static jRunTime INSTANCE(jSession session)
     if((_cache = (jRunTime)session.getRuntimeCache("SecuritiesEventsService_getCustomizedTypeSchema_40_cl")) == null)
     {
         _cache = new SecuritiesEventsService_getCustomizedTypeSchema_40_cl();
-        _cache.init(session);
     }
+    _cache.init(session);
     return _cache;
 }
 

@@ -153,14 +153,15 @@ public class SecuritiesEventsService_getCustomizedTypeStructure_43_cl extends jR
     }
 
 	/**
-	 * Reuses the instance cached for this session. init() runs only on a newly built one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime obj = null;
 		if((obj=s.getRuntimeCache("SecuritiesEventsService_getCustomizedTypeStructure_43_cl"))==null) {
 		    obj = new SecuritiesEventsService_getCustomizedTypeStructure_43_cl();
-		    obj.init(s);
 		}
+		obj.init(s);
 		return obj;
 	}	
     /**

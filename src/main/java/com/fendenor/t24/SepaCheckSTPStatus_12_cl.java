@@ -969,13 +969,13 @@ public class SepaCheckSTPStatus_12_cl extends jRunTime {
 
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime r = null;
-        // One instance per session. A cached runtime is returned as it stands, and only a new one
-        // goes through init.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         r = (jRunTime) session.getRuntimeCache("SepaCheckSTPStatus_12_cl");
         if (r == null) {
             r = (jRunTime) new SepaCheckSTPStatus_12_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
 

@@ -235,8 +235,8 @@ public class SepaFindFileName_12_cl extends jRunTime {
 	}
 	
 	/**
-	 * Reuses the runtime held in the session cache; a new one is created and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -244,8 +244,8 @@ public class SepaFindFileName_12_cl extends jRunTime {
 		if((runtime = (jRunTime)session.getRuntimeCache("SepaFindFileName_12_cl")) == null)
 		{
 			runtime = new SepaFindFileName_12_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 	

@@ -331,14 +331,14 @@ public static jRunTime INSTANCE( jSession session )
 {
 jRunTime runtime = null;
 
-// Reuses the runtime cached in the session when there is one, so init runs only for a new
-// instance.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 runtime = session .getRuntimeCache( "SepaXmlValidationProcesses_checkCurrencyInTransations_45_cl" );
   if (runtime == null)
   {
     runtime = new SepaXmlValidationProcesses_checkCurrencyInTransations_45_cl();
-    runtime.init(session);
   }
+  runtime.init(session);
   return runtime;
 }
 

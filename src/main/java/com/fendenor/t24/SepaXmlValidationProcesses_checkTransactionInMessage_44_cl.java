@@ -249,13 +249,13 @@ public class SepaXmlValidationProcesses_checkTransactionInMessage_44_cl extends 
 	}
 
 	public static jRunTime INSTANCE(jSession _session_) {
-		// One instance is reused per session. A new one is built and initialised only when none is
-		// cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _inst_ = _session_.getRuntimeCache("SepaXmlValidationProcesses_checkTransactionInMessage_44_cl");
 		if (_inst_==null) {
 		    _inst_ = new SepaXmlValidationProcesses_checkTransactionInMessage_44_cl();
-			_inst_.init(_session_);
 		}
+		_inst_.init(_session_);
 		return (_inst_);
 	}
 

@@ -243,8 +243,8 @@ public static jRunTime INSTANCE(jSession s) {
 	jRunTime = s.getRuntimeCache("SepaXmlValidationProcesses_getTotalAmountInTransaction_45_cl");
 	if (jRunTime==null) {
 		jRunTime = new SepaXmlValidationProcesses_getTotalAmountInTransaction_45_cl();
-		((SepaXmlValidationProcesses_getTotalAmountInTransaction_45_cl)jRunTime).init(s);
 	}
+	((SepaXmlValidationProcesses_getTotalAmountInTransaction_45_cl)jRunTime).init(s);
 	return (jRunTime);
 }
 public void stack(SepaXmlValidationProcesses_getTotalAmountInTransaction_45_cl jbc) {

@@ -308,13 +308,13 @@ public class SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl extend
 	}
 
 	public static jRunTime INSTANCE(final jSession session) {
-		// One instance per session is kept in the runtime cache. A new one is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = (jRunTime) session.getRuntimeCache("SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl");
 		if (instance == null) {
 			instance = new SepaXmlValidationProcesses_getTotalNumberOfTransaction_45_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

@@ -168,12 +168,13 @@ public class SepaXmlValidationProcesses_getXmlMessageDetails_39_cl extends jRunT
 	}
 // routine for initialisation 
 	public static jRunTime INSTANCE(jSession _session_) {
-		// Only one instance exists per session cache. It is created and initialised only on the
-		// first request.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _run_ = _session_.getRuntimeCache("SepaXmlValidationProcesses_getXmlMessageDetails_39_cl");
 		// @formatter:off
-		if (_run_ == null) (_run_ = new SepaXmlValidationProcesses_getXmlMessageDetails_39_cl()).init(_session_);
+		if (_run_ == null) _run_ = new SepaXmlValidationProcesses_getXmlMessageDetails_39_cl();
 		// @formatter:on
+		_run_.init(_session_);
 		return _run_;
 	}
 

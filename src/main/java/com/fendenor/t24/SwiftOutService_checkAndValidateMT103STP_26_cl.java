@@ -2289,8 +2289,8 @@ public class SwiftOutService_checkAndValidateMT103STP_26_cl extends jRunTime {
 
 
 	/**
-	 * The runtime is reused from the session cache when present. Only a new runtime is built and
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_)
 	{
@@ -2298,8 +2298,8 @@ public class SwiftOutService_checkAndValidateMT103STP_26_cl extends jRunTime {
     	if (runtime == null)
     	{
     		runtime = new SwiftOutService_checkAndValidateMT103STP_26_cl();
-    		runtime.init(session_);
     	}
+    	runtime.init(session_);
     	return runtime;
 	}
 

@@ -147,7 +147,8 @@ public jVar invoke(Object... args) {
 }
 
 /**
- * One instance per session when cached; otherwise a fresh one is built and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession aSession) {
 	jRunTime tag=aSession.getRuntimeCache("SwiftOutService_convTag25_18_cl"); 
@@ -155,8 +156,8 @@ public static jRunTime INSTANCE(jSession aSession) {
 	if(tag==null)
 	{
 		tag=new SwiftOutService_convTag25_18_cl();
-		tag.init(aSession);
 	}
+	tag.init(aSession);
 	return tag;
 }
 

@@ -3202,18 +3202,16 @@ public class SwiftOutService_doMappingForMT202COVRD_22_cl extends jRunTime
     }
 
     /**
-     * Returns the runtime held in the session cache,
-     * creating and initialising a new one if none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession pSession) {
         jRunTime jRTReturn = null;
-        // One runtime is cached per session under the class name. A new one is initialised only
-        // when the cache holds none.
         jRTReturn = pSession.getRuntimeCache("SwiftOutService_doMappingForMT202COVRD_22_cl");
         if (jRTReturn == null) {
             jRTReturn = new SwiftOutService_doMappingForMT202COVRD_22_cl();
-            jRTReturn.init(pSession);
         }
+        jRTReturn.init(pSession);
         return jRTReturn;
     }
 

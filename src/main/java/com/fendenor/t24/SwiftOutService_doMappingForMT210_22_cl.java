@@ -1206,16 +1206,16 @@ public class SwiftOutService_doMappingForMT210_22_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session if there is one. Otherwise a new one is built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession p_session) {
 		jRunTime v_instance = null;
 		v_instance = (jRunTime) p_session.getRuntimeCache("SwiftOutService_doMappingForMT210_22_cl");
 		if (v_instance == null) {
 			v_instance = new SwiftOutService_doMappingForMT210_22_cl();
-			v_instance.init(p_session);
 		}
+		v_instance.init(p_session);
 		return v_instance;
 	}
 

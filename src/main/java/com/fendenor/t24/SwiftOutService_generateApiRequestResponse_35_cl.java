@@ -137,16 +137,16 @@ public class SwiftOutService_generateApiRequestResponse_35_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
         jRunTime rc = (jRunTime) session.getRuntimeCache("SwiftOutService_generateApiRequestResponse_35_cl");
         if (null == rc) {
           rc = new SwiftOutService_generateApiRequestResponse_35_cl();
-          rc.init(session);
         } 
+        rc.init(session);
         return rc;
     }
 	

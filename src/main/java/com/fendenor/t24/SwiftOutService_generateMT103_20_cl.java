@@ -953,12 +953,13 @@ public class SwiftOutService_generateMT103_20_cl extends jRunTime {
 		}
 	}
 	static public jRunTime INSTANCE(jSession session){
-		// A cached instance is reused as it is. init() runs only for an instance built here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime comp = session.getRuntimeCache("SwiftOutService_generateMT103_20_cl");
 		if(comp == null){
 			comp=new SwiftOutService_generateMT103_20_cl();
-			comp.init(session);
 		}
+		comp.init(session);
 		return comp;
 	}
 	public void stack(SwiftOutService_generateMT103_20_cl comp){

@@ -668,16 +668,16 @@ public class SwiftOutService_generateMT191_20_cl extends jRunTime
 
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession){
 		Object var = null;
 		jRunTime ret = aSession.getRuntimeCache("SwiftOutService_generateMT191_20_cl");
 		if (ret == null){
 			ret = new SwiftOutService_generateMT191_20_cl();
-			ret.init(aSession);
 		}
+		ret.init(aSession);
 		return ret;
 	}
 		

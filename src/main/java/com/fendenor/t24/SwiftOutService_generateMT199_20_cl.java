@@ -599,17 +599,16 @@ public class  SwiftOutService_generateMT199_20_cl extends jRunTime
     }
 
     /**
-     * Returns the session's cached instance if there is one, and only a new instance goes through
-     * init. A cached instance keeps its locals from the previous call, which is why initialise and
-     * the labels clear what they use.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession aSession) {
         jRunTime runTimeObject = null;
         runTimeObject = aSession.getRuntimeCache("SwiftOutService_generateMT199_20_cl");
         if (runTimeObject == null) {
             runTimeObject = (jRunTime) new SwiftOutService_generateMT199_20_cl();
-            runTimeObject.init(aSession);
         }
+        runTimeObject.init(aSession);
         return runTimeObject;
     }
 

@@ -927,8 +927,8 @@ public class SwiftOutService_generateMT202COVRD_20_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached in the session when there is one. Otherwise a new runtime is built
-	 * and initialised. Only one runtime per session is kept under this name.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session )
 	{
@@ -937,8 +937,8 @@ public class SwiftOutService_generateMT202COVRD_20_cl extends jRunTime
 		if( _rt == null )
 		{
 			_rt = new SwiftOutService_generateMT202COVRD_20_cl();
-			_rt.init( session );
 		}
+		_rt.init(session);
 		return _rt;
 	}
 

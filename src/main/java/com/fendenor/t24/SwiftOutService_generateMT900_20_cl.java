@@ -493,7 +493,8 @@ public class SwiftOutService_generateMT900_20_cl extends jRunTime
 		}
 	}
 	/**
-	 * A cached runtime is returned as it is; only a newly built instance goes through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
@@ -501,8 +502,8 @@ public class SwiftOutService_generateMT900_20_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = new SwiftOutService_generateMT900_20_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime ;
 	}
 	public void stack(SwiftOutService_generateMT900_20_cl runtime)

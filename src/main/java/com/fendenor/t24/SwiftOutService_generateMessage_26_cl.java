@@ -219,8 +219,8 @@ public class SwiftOutService_generateMessage_26_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the runtime cached for this session when there is one. Otherwise a new instance is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession p_session) {
 		final String v_name = "SwiftOutService_generateMessage_26_cl";
@@ -228,8 +228,8 @@ public class SwiftOutService_generateMessage_26_cl extends jRunTime
 		p_jSubRoutine = p_session.getRuntimeCache(v_name);
 		if (p_jSubRoutine == null) {
 			p_jSubRoutine = new SwiftOutService_generateMessage_26_cl();
-			p_jSubRoutine.init(p_session);
 		}
+		p_jSubRoutine.init(p_session);
 		return p_jSubRoutine;
 	}
 

@@ -305,16 +305,16 @@ _l(97);
 
 
 	/**
-	 * Returns the instance cached in the session under this class name. A new one is built and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
 		INSTANCE = session.getRuntimeCache("SwiftOutService_insertPRMAbortNotification_33_cl");
 		if (null == INSTANCE) {
 			INSTANCE = new SwiftOutService_insertPRMAbortNotification_33_cl(); 
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

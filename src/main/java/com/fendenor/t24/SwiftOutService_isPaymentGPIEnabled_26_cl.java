@@ -419,12 +419,13 @@ public class SwiftOutService_isPaymentGPIEnabled_26_cl extends jRunTime{
 	
 	public static jRunTime INSTANCE(jSession currentSession){
 		Object RT = null;
-		// A cached runtime is returned as it is. init runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		RT = (Object)currentSession.getRuntimeCache("SwiftOutService_isPaymentGPIEnabled_26_cl");
 		if (RT==null){
 			RT = new SwiftOutService_isPaymentGPIEnabled_26_cl();
-			((jRunTime)RT).init(currentSession);
 		}
+		((jRunTime)RT).init(currentSession);
 	
 		return (jRunTime)RT;
 	}

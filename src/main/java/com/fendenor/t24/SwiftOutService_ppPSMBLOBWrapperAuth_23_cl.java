@@ -206,13 +206,13 @@ public class SwiftOutService_ppPSMBLOBWrapperAuth_23_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _session)
 	{
 		jRunTime _prog = null;
-		// One instance per session is reused under the class name, which must match the key used
-		// in stack. A cached instance is returned without calling init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_prog = (jRunTime) _session.getRuntimeCache("SwiftOutService_ppPSMBLOBWrapperAuth_23_cl");
 		if (_prog == null) {
 			_prog = new SwiftOutService_ppPSMBLOBWrapperAuth_23_cl();
-			_prog.init(_session);
 		}
+		_prog.init(_session);
 		return _prog;
 	}
 

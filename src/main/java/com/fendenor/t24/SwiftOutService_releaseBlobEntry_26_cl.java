@@ -368,8 +368,8 @@ public class SwiftOutService_releaseBlobEntry_26_cl extends jRunTime {
 		jRunTime instance = aSession.getRuntimeCache("SwiftOutService_releaseBlobEntry_26_cl");
 		if (instance == null) {
 	 		instance = new SwiftOutService_releaseBlobEntry_26_cl();
-	 		instance.init(aSession);
 		}
+		instance.init(aSession);
 		return instance;
 	}
 	/**

@@ -4016,12 +4016,13 @@ public class SwiftOutService_sendToDelivery_24_cl extends jRunTime
  public static jRunTime INSTANCE(jSession mySession)
  {
   jRunTime instance = null;
-  // A cached instance is returned as is; only a newly built one goes through init.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   instance = mySession.getRuntimeCache("SwiftOutService_sendToDelivery_24_cl");
   if (instance==null) {
    instance = new SwiftOutService_sendToDelivery_24_cl();
-   instance.init(mySession);
   }
+  instance.init(mySession);
   return instance;
  }
  public void stack(SwiftOutService_sendToDelivery_24_cl instance)

@@ -215,13 +215,13 @@ public class SwiftOutService_start_17_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession s)
     {
-        // Reuses the instance cached for this session if one exists. Only a fresh instance is
-        // passed through init() here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime runtime=s.getRuntimeCache("SwiftOutService_start_17_cl");
         if(runtime==null) {
             runtime=new SwiftOutService_start_17_cl();
-            runtime.init(s);
         }
+        runtime.init(s);
         return(runtime);
     }
 

@@ -111,12 +111,13 @@ public class SwiftOutService_tag59Conversion_24_cl extends jRunTime   {
     public static jRunTime INSTANCE(jSession sess) {
         jRunTime _subroutine = null;
 
-		// The session cache is tried first; only a newly built instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_subroutine=sess.getRuntimeCache("SwiftOutService_tag59Conversion_24_cl");
 		if (_subroutine ==null) {
 			_subroutine=new SwiftOutService_tag59Conversion_24_cl();
-			_subroutine.init(sess );
 		}
+		_subroutine.init(sess);
 		return _subroutine;
 	}
 	// TAFJ

@@ -134,15 +134,16 @@ public class SwiftOutService_updatePSMBlobFields_26_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as it is. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session) {//Java
 		jRunTime runtime =  null;
 		runtime = (jRunTime) session.getRuntimeCache("SwiftOutService_updatePSMBlobFields_26_cl");
 		if (runtime == null) {
 			runtime = new SwiftOutService_updatePSMBlobFields_26_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return  runtime;
 	}
 

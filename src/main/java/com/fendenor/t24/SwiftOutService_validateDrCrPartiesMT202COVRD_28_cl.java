@@ -1133,8 +1133,8 @@ create();
 }
 }//invoke
 /**
- * One instance per session, keyed by class name. A new one is created and initialised only when
- * the cache holds none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(final jSession session)
 {
@@ -1142,8 +1142,8 @@ jRunTime instance = session.getRuntimeCache("SwiftOutService_validateDrCrParties
 if (instance == null)
 {
 instance = new SwiftOutService_validateDrCrPartiesMT202COVRD_28_cl();
-instance.init(session);
 }
+instance.init(session);
 return instance;
 }
 public void stack(final SwiftOutService_validateDrCrPartiesMT202COVRD_28_cl instance)

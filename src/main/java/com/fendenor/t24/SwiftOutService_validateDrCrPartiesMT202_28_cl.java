@@ -1418,8 +1418,8 @@ public class SwiftOutService_validateDrCrPartiesMT202_28_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session is reused from the runtime cache. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session)
 	{
@@ -1428,8 +1428,8 @@ public class SwiftOutService_validateDrCrPartiesMT202_28_cl extends jRunTime
 		if (runTime == null)
 		{
 			runTime = new SwiftOutService_validateDrCrPartiesMT202_28_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 
 		return runTime;
 	}

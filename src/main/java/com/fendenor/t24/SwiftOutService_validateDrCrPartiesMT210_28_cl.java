@@ -2027,8 +2027,8 @@ public jVar _dbtIdntCode, _validFlag, _crdtIdntCodes, _lencrAcctLine, _oBICTable
 
 
 	/**
-	 * One instance per session is kept in the runtime cache. A new instance is created and
-	 * initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess)
 	{
@@ -2036,8 +2036,8 @@ public jVar _dbtIdntCode, _validFlag, _crdtIdntCodes, _lencrAcctLine, _oBICTable
 		m = sess.getRuntimeCache("SwiftOutService_validateDrCrPartiesMT210_28_cl");
 		if (m == null)	{
 			m = new SwiftOutService_validateDrCrPartiesMT210_28_cl();
-			m.init(sess);
 		}
+		m.init(sess);
 
 		return m;
 	}

@@ -1050,13 +1050,13 @@ protected static final int lbl_crdPartyValidation = 11;
 	{
 
 		jRunTime runtime = null;
-		// One instance is cached per session; a new one is created and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if((runtime = session.getRuntimeCache("SwiftOutService_validateDrCrPartiesMT900_28_cl") ) == null)
 		{
 			runtime = new SwiftOutService_validateDrCrPartiesMT900_28_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		
 		return runtime;
 	}

@@ -870,8 +870,8 @@ public class SwiftOutService_validateMT191_20_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when present. Otherwise it builds a new one, which
-	 * init() prepares through create() because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession)
 	{
@@ -879,8 +879,8 @@ public class SwiftOutService_validateMT191_20_cl extends jRunTime {
 		if (runtime == null)
 		{
 			runtime=new SwiftOutService_validateMT191_20_cl();
-			runtime.init(currentSession);
 		}
+		runtime.init(currentSession);
 		return runtime;
 	}
 

@@ -626,14 +626,14 @@ public jVar invoke(Object ...args) {
 	    }
 }
 
-	// One instance per session under this class name. A new instance is initialised here. A cached
-	// one is returned as it is, without calling init.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime me=null;
 		if((me=(jRunTime)session.getRuntimeCache("SwiftOutService_validateMT200_20_cl"))==null){
 			me=new SwiftOutService_validateMT200_20_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

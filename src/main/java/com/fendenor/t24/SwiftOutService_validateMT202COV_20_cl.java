@@ -1341,8 +1341,8 @@ public class SwiftOutService_validateMT202COV_20_cl extends jRunTime {
 
 		if (cpn == null) {
 			cpn = new SwiftOutService_validateMT202COV_20_cl();
-			cpn.init(session);
 		}
+		cpn.init(session);
 		return cpn;
 	}
 

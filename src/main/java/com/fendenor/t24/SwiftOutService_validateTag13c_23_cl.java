@@ -60,8 +60,8 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is reused per session through the runtime cache; a new one is built and
-	 * initialised only when the cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_)
 	{
@@ -71,8 +71,8 @@ public class SwiftOutService_validateTag13c_23_cl extends jRunTime {
 		{
 			// the common (jRunTime) does not exist we need to create it.
 			current_= new SwiftOutService_validateTag13c_23_cl();
-			((SwiftOutService_validateTag13c_23_cl)current_).init(session_);
 		}
+		((SwiftOutService_validateTag13c_23_cl)current_).init(session_);
 		return current_;
 	}
 

@@ -1393,8 +1393,8 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 		}}
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a newly built instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime cached = session.getRuntimeCache("SwiftOutService_validateTag32_22_cl");
@@ -1402,8 +1402,8 @@ public class SwiftOutService_validateTag32_22_cl extends jRunTime
 		if (cached != null) inst= cached;
 		else {
 			inst= new com.fendenor.t24.SwiftOutService_validateTag32_22_cl();
-			inst.init(session);
 		}
+		inst.init(session);
 		return inst;
 	}	
 

@@ -1516,8 +1516,8 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
   }
 
   /**
-   * Returns the cached runtime for the session, or builds and initialises a new one. A cached
-   * instance is returned without calling init again.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession pSession)
   {
@@ -1526,8 +1526,8 @@ public class SwiftOutService_validateTag50F_22_cl extends jRunTime
     if (res == null)
     {
       res = new SwiftOutService_validateTag50F_22_cl();
-      res.init(pSession);
     }
+    res.init(pSession);
     return res;
   }
 

@@ -2978,16 +2978,16 @@ public static int getNbLinesStatic(){
 return 961;
 }
 /**
- * Each session holds one cached instance under the class name. A new instance is built and
- * initialised only on a cache miss, so fields can keep values from an earlier call.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession pSe){
 Object runTimeObj = null;
 runTimeObj = pSe.getRuntimeCache("SwiftOutService_validateTag72_22_cl");
 if (runTimeObj == null) {
 runTimeObj = new SwiftOutService_validateTag72_22_cl();
-((jRunTime)runTimeObj).init(pSe);
 }
+((jRunTime)runTimeObj).init(pSe);
 return (jRunTime)runTimeObj;
 }
 public void stack(SwiftOutService_validateTag72_22_cl runObj){

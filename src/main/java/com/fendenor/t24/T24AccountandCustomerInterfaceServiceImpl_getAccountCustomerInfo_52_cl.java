@@ -634,16 +634,16 @@ public class T24AccountandCustomerInterfaceServiceImpl_getAccountCustomerInfo_52
 		return null;
 	}
 	/**
-	 * A cached instance is returned as it is, and only a new one goes through init. There is one
-	 * shared instance per session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession) {
 		jRunTime instance = null;
 		instance = currentSession.getRuntimeCache("T24AccountandCustomerInterfaceServiceImpl_getAccountCustomerInfo_52_cl");
 		if (instance == null) {
 			instance = new T24AccountandCustomerInterfaceServiceImpl_getAccountCustomerInfo_52_cl();
-			instance.init(currentSession);
 		}
+		instance.init(currentSession);
 		return instance;
 	}
 	public void stack(T24AccountandCustomerInterfaceServiceImpl_getAccountCustomerInfo_52_cl instance) {

@@ -989,15 +989,15 @@ public class T24AccountandCustomerInterfaceServiceImpl_processResponseFromExtern
 		} while (true);
 	}
 	/**
-	 * One instance is cached per session under the class name. init runs only when the instance is
-	 * first created.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession connection) {
 		jRunTime obj = connection.getRuntimeCache("T24AccountandCustomerInterfaceServiceImpl_processResponseFromExternal_57_cl");
 		if (obj == null) {
 			obj = new T24AccountandCustomerInterfaceServiceImpl_processResponseFromExternal_57_cl();
-			obj.init(connection);
 		}
+		obj.init(connection);
 		return obj;
 	}
 	/**

@@ -923,8 +923,8 @@ protected int lbl_setOutputLog()
 	}
 
 	/**
-	 * Reuses the runtime already cached in the session. A new instance is created and initialised
-	 * only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession)
 	{
@@ -933,8 +933,8 @@ protected int lbl_setOutputLog()
 		if (tmp == null)
 		{
 			tmp = new T24BACSMessageMappingServiceImpl_doMessageMappingBACS_35_cl();
-			tmp.init(currentSession);
 		}
+		tmp.init(currentSession);
 		return tmp;
 	}
 

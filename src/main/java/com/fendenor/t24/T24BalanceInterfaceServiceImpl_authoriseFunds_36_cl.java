@@ -819,16 +819,16 @@ public jVar invoke(Object ... cArgs) {
 }
 
 /**
- * A cached instance from the session is reused. A new one is only built and initialised when the
- * cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession currentSession) {
 	jRunTime _currentRun = null;
 	_currentRun = currentSession.getRuntimeCache("T24BalanceInterfaceServiceImpl_authoriseFunds_36_cl");
 	if (_currentRun == null) {
 		_currentRun = new T24BalanceInterfaceServiceImpl_authoriseFunds_36_cl();
-		_currentRun.init(currentSession);
 	}
+	_currentRun.init(currentSession);
 	return _currentRun;
 }
 

@@ -600,8 +600,8 @@ return null;
 
 
 /**
- * Returns the session's cached instance if there is one. Otherwise it builds and initialises a new
- * one; INSTANCE itself does not add it to the cache.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime INSTANCE(jSession session)
 {
@@ -610,8 +610,8 @@ static public jRunTime INSTANCE(jSession session)
   _obj = session.getRuntimeCache("T24BalanceInterfaceServiceImpl_cancelFunds_33_cl");
   if( _obj == null ) {
     _obj = new T24BalanceInterfaceServiceImpl_cancelFunds_33_cl();
-    _obj.init( session );
   }
+  _obj.init(session);
   return _obj;
 }
 

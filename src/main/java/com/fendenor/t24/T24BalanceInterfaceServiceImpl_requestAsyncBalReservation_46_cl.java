@@ -563,8 +563,8 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
         }
 	}
 	/**
-	 * Returns the session's stacked instance when there is one. Otherwise it builds and
-	 * initialises a new one, which is only cached once an invocation completes and calls stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession pSession ) {
         jRunTime _commonResource_ = null;
@@ -572,8 +572,8 @@ public class T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl ext
         if ( _commonResource_ == null )
         {
             _commonResource_ = new T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl();
-            _commonResource_.init(pSession);
         }
+        _commonResource_.init(pSession);
         return _commonResource_;
     }
 	public void stack( T24BalanceInterfaceServiceImpl_requestAsyncBalReservation_46_cl pApplication ) {

@@ -366,16 +366,16 @@ protected final static int lbl_insertPorHistoryLog = 4;
    }
 
   /**
-   * Returns the runtime cached for this session if there is one, as is. Otherwise a new instance
-   * is created and initialised before use.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
 		runTime = session.getRuntimeCache("T24BalanceInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl");
 		if (null == runTime) {
 			runTime = new T24BalanceInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

@@ -735,14 +735,14 @@ _Sys_ReturnTo=LABEL_NULL;
 	public static jRunTime INSTANCE(jSession currentSession)
 	{
 		T24BankCodeServiceImpl_determineBICFromNCC_27_cl model = null;
-		// A runtime cached in the session is reused as it is. A new one is built and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime runTime = currentSession.getRuntimeCache("T24BankCodeServiceImpl_determineBICFromNCC_27_cl");
 		if (runTime == null)
 		{
 			runTime = new T24BankCodeServiceImpl_determineBICFromNCC_27_cl();
-			runTime.init(currentSession);
 		}
+		runTime.init(currentSession);
 		return runTime;
 	}
 

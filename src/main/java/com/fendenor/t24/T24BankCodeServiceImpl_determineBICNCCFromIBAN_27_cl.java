@@ -450,8 +450,8 @@ public class T24BankCodeServiceImpl_determineBICNCCFromIBAN_27_cl extends jRunTi
 	}
 
 	/**
-	 * There is one instance per session. A cached runtime is returned without init, and a new one
-	 * is created and initialised only when the cache is empty.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
@@ -459,8 +459,8 @@ public class T24BankCodeServiceImpl_determineBICNCCFromIBAN_27_cl extends jRunTi
 		_runtime = session.getRuntimeCache("T24BankCodeServiceImpl_determineBICNCCFromIBAN_27_cl");
 		if (_runtime == null) {
 			_runtime = new T24BankCodeServiceImpl_determineBICNCCFromIBAN_27_cl ();
-			_runtime.init(session);
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 

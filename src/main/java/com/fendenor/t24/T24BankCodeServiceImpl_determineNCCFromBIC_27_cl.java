@@ -442,16 +442,16 @@ public class T24BankCodeServiceImpl_determineNCCFromBIC_27_cl extends jRunTime {
     } 
 
     /**
-     * Returns the runtime cached for this session if there is one. Only on a miss is a new
-     * instance built and initialised. A cache hit gets no init call here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession) {
         jRunTime runtime = null; 
         runtime = currentSession.getRuntimeCache("T24BankCodeServiceImpl_determineNCCFromBIC_27_cl");
         if (runtime == null) {
             runtime = new T24BankCodeServiceImpl_determineNCCFromBIC_27_cl();
-            runtime.init(currentSession);
         }
+        runtime.init(currentSession);
         return runtime;
     }
 

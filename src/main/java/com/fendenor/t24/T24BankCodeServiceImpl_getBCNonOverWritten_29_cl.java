@@ -557,8 +557,8 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
   }
 
   /**
-   * One instance is reused per session through the runtime cache. A new one is created and
-   * initialised only when the cache holds none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession __instance)
   {
@@ -566,8 +566,8 @@ public class T24BankCodeServiceImpl_getBCNonOverWritten_29_cl extends jRunTime
     if (r == null)
     {
       r = new T24BankCodeServiceImpl_getBCNonOverWritten_29_cl();
-      r.init(__instance);
     }
+    r.init(__instance);
     return r;
   }
 

@@ -439,16 +439,16 @@ public class T24BankCodeServiceImpl_getBICDetails_24_cl extends jRunTime {
 	}
 	
 	/**
-	 * Returns the session's cached instance if there is one. Otherwise it builds and initialises a
-	 * new one, which is not cached here; stack() caches it when invoke finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession jSess) {
 		jRunTime runtimeCache;
 		runtimeCache = (jRunTime) jSess.getRuntimeCache("T24BankCodeServiceImpl_getBICDetails_24_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new T24BankCodeServiceImpl_getBICDetails_24_cl();
-			runtimeCache.init(jSess);
 		}
+		runtimeCache.init(jSess);
 		return runtimeCache;
 	}
 

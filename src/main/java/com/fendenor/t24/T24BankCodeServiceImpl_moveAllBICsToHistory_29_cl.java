@@ -87,14 +87,14 @@ public class T24BankCodeServiceImpl_moveAllBICsToHistory_29_cl extends jRunTime{
 	//---------
     public static jRunTime INSTANCE(jSession p0) {
 
-	// Reuses the instance the session cached under the class name. Only a newly built instance is
-	// initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime me = null;
 	me = p0.getRuntimeCache("T24BankCodeServiceImpl_moveAllBICsToHistory_29_cl");
 	if (me == null) {
 		me = new T24BankCodeServiceImpl_moveAllBICsToHistory_29_cl();
-		me.init(p0);
 	}
+	me.init(p0);
 	return me;
 }
     //---------

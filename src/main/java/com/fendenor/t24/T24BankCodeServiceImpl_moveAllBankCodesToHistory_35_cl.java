@@ -87,14 +87,14 @@ public class T24BankCodeServiceImpl_moveAllBankCodesToHistory_35_cl extends jRun
 	//---------
     public static jRunTime INSTANCE(jSession p0) {
 
-	// The session's runtime cache, keyed by the class name, supplies an existing instance. Only a
-	// new one goes through init().
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime me = null;
 	me = p0.getRuntimeCache("T24BankCodeServiceImpl_moveAllBankCodesToHistory_35_cl");
 	if (me == null) {
 		me = new T24BankCodeServiceImpl_moveAllBankCodesToHistory_35_cl();
-		me.init(p0);
 	}
+	me.init(p0);
 	return me;
 }
     //---------

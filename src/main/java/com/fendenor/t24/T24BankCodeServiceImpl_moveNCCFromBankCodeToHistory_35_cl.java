@@ -489,12 +489,12 @@ public class T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl extends j
 	 * @return jRunTime T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		// Returns the runtime cached in the session when there is one, without calling init again.
-		// A new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ret = null;
 		ret = (jRunTime)session.getRuntimeCache("T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl");
 		if ( ret != null )
-			return ret;
+			{ ret.init(session); return ret; }
 		ret = new T24BankCodeServiceImpl_moveNCCFromBankCodeToHistory_35_cl();
 		ret.init(session);
 		return ret;

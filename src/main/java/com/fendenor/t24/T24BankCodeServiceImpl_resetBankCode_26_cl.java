@@ -1608,8 +1608,8 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime ret = null;
 	if ((ret = session.getRuntimeCache("T24BankCodeServiceImpl_resetBankCode_26_cl")) == null) {
 		ret = new T24BankCodeServiceImpl_resetBankCode_26_cl();
-		ret.init(session);
 	}
+	ret.init(session);
 	
 	
 	return ret;

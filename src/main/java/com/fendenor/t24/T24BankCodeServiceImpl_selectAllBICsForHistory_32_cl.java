@@ -308,14 +308,14 @@ public class T24BankCodeServiceImpl_selectAllBICsForHistory_32_cl extends jRunTi
 	
   /** Retrieves the unique instance or user of basic routine named T24BankCodeServiceImpl_selectAllBICsForHistory */
   public static jRunTime INSTANCE(jSession s) {
-    // One instance per session. A new one is built and initialised only when the session cache has
-    // none. It goes into the cache later, through stack().
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime runtime =  null ;
     runtime = s.getRuntimeCache("T24BankCodeServiceImpl_selectAllBICsForHistory_32_cl");
     if (runtime==null) {
       runtime = new T24BankCodeServiceImpl_selectAllBICsForHistory_32_cl();
-      runtime.init(s);
     }
+    runtime.init(s);
     return runtime;
   }
   

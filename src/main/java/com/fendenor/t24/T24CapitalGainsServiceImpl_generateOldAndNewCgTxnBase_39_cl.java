@@ -211,8 +211,8 @@ public class T24CapitalGainsServiceImpl_generateOldAndNewCgTxnBase_39_cl extends
 
 
   /**
-   * One instance per session. A new one is built and initialised only when the session cache holds
-   * none under this class name.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession session)
   {
@@ -221,8 +221,8 @@ public class T24CapitalGainsServiceImpl_generateOldAndNewCgTxnBase_39_cl extends
     if ((cachedRT = session.getRuntimeCache("T24CapitalGainsServiceImpl_generateOldAndNewCgTxnBase_39_cl")) == null)
     {
       cachedRT = new T24CapitalGainsServiceImpl_generateOldAndNewCgTxnBase_39_cl();
-      cachedRT.init(session);
     }
+    cachedRT.init(session);
 
     return cachedRT;
   }

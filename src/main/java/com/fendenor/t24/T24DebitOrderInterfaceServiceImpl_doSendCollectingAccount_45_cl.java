@@ -95,14 +95,14 @@ public class T24DebitOrderInterfaceServiceImpl_doSendCollectingAccount_45_cl ext
 	}
 
 	/**
-	 * Returns the instance cached in the session under this class name if one exists; otherwise a
-	 * fresh instance is initialised but not cached until stack() runs.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runtime = null;
 		_runtime = session.getRuntimeCache("T24DebitOrderInterfaceServiceImpl_doSendCollectingAccount_45_cl");
 		if (_runtime != null)
-			return _runtime;
+			{ _runtime.init(session); return _runtime; }
 		_runtime = (jRunTime) new T24DebitOrderInterfaceServiceImpl_doSendCollectingAccount_45_cl();
 		_runtime.init(session);
 

@@ -285,8 +285,8 @@ public class T24DesignStudioInstallerServiceImpl_deployDsEventFlowXml_43_cl exte
 		// else create one 
 		if (jrt==null) {
 			jrt = new T24DesignStudioInstallerServiceImpl_deployDsEventFlowXml_43_cl();
-			jrt.init(session);
 		}
+		jrt.init(session);
 		
 		return jrt;
 	}

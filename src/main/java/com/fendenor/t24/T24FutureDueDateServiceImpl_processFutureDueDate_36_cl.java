@@ -1945,14 +1945,14 @@ return LABEL_NULL;
 	@SuppressWarnings("null")
 	public static jRunTime INSTANCE(jSession s)
 	{
-		// One instance per session is reused under the class name. Only a newly created one is
-		// initialised here. A cached one is returned as is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r=s.getRuntimeCache("T24FutureDueDateServiceImpl_processFutureDueDate_36_cl");
 		if (r == null)
 		{
 			r=new T24FutureDueDateServiceImpl_processFutureDueDate_36_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 	

@@ -167,14 +167,15 @@ protected int lbl_initialise()
 
 
 
-// Reuses the session's cached instance, otherwise creates and initialises a new one
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 public static  jRunTime INSTANCE(jSession session_){
  Object newRuntimeCache_=null;	
 	jRunTime _INSTANCE_=(jRunTime)session_.getRuntimeCache("T24LocalClearingBACSServiceImpl_determineOutMessageFormat_42_cl");
 	if (_INSTANCE_==null){		
 		_INSTANCE_=(jRunTime)new T24LocalClearingBACSServiceImpl_determineOutMessageFormat_42_cl();
-		_INSTANCE_.init(session_);
 	}
+	_INSTANCE_.init(session_);
 	
 	return _INSTANCE_;
 }

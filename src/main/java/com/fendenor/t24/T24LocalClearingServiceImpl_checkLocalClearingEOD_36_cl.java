@@ -370,8 +370,8 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 		}
 	}
 	/**
-	 * Returns the instance cached for this session. A new one is built and initialised only when
-	 * the cache holds none, so field values can carry over between calls.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime result = null;
@@ -379,8 +379,8 @@ public class T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl extends jRu
 		result = aSession.getRuntimeCache("T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl");
 	    if (result==null) {
 			result = new T24LocalClearingServiceImpl_checkLocalClearingEOD_36_cl();
-			result.init(aSession);
 		}
+	    result.init(aSession);
 	    return result;
 	}
 	/**

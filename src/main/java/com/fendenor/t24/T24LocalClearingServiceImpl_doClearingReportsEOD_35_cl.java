@@ -993,16 +993,16 @@ public class T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl extends jRun
 	}
 
 	/**
-	 * One instance per session. A cached instance is returned without init, so clearing for each
-	 * call relies on initialise and localInitialise.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _me = null;
 		_me = _session.getRuntimeCache("T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl");
 		if (_me == null) {
 			_me = new T24LocalClearingServiceImpl_doClearingReportsEOD_35_cl();
-			_me.init(_session);
 		}
+		_me.init(_session);
 		return _me;
 	}
 

@@ -398,8 +398,8 @@ protected int lbl_finalise()
 		jRunTime _instance = (jRunTime)pSession.getRuntimeCache("T24LocalClearingServiceImpl_doOutwardMapping_34_cl");
 		if (_instance == null) {
 			_instance = new T24LocalClearingServiceImpl_doOutwardMapping_34_cl();
-			_instance.init(pSession);
 		}
+		_instance.init(pSession);
 		return _instance;
 	}
 

@@ -1708,17 +1708,16 @@ public class T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl extends
     }
 
     /**
-     * One instance per session: a cached instance is returned as is, otherwise a new one is built
-     * and initialised. All working state lives in fields, so one instance must not serve two calls
-     * at once.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession curSession) {
         jRunTime objectResult = null;
         objectResult = curSession.getRuntimeCache("T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl");
         if (objectResult == null) {
             objectResult = new T24LocalClearingServiceImpl_generateAutoInvestigation_43_cl();
-            objectResult.init(curSession);
         }
+        objectResult.init(curSession);
         return objectResult;
     }
 

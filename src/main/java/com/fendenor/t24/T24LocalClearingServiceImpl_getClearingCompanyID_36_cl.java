@@ -399,8 +399,8 @@ public class T24LocalClearingServiceImpl_getClearingCompanyID_36_cl extends jRun
   }
 
   /**
-   * Returns the instance cached in the session when there is one. Otherwise a new instance is
-   * built and initialised, and it is cached only later, by stack().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(final jSession session) {
     Object ret = null;
@@ -408,8 +408,8 @@ public class T24LocalClearingServiceImpl_getClearingCompanyID_36_cl extends jRun
     jRunTime rt = session.getRuntimeCache("T24LocalClearingServiceImpl_getClearingCompanyID_36_cl");
     if (rt == null) {
       rt = new T24LocalClearingServiceImpl_getClearingCompanyID_36_cl();
-      rt.init(session);
     }
+    rt.init(session);
     return rt;
   }
 

@@ -137,16 +137,16 @@ public class T24LocalClearingServiceImpl_getClearingFrequency_38_cl  extends jRu
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under this routine's name. A new instance is built
-	 * and initialised only on a cache miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jses){
 		jRunTime _runTime = null;
 		_runTime = jses.getRuntimeCache("T24LocalClearingServiceImpl_getClearingFrequency_38_cl");
 		if (_runTime == null) {
 			_runTime = new T24LocalClearingServiceImpl_getClearingFrequency_38_cl();
-			_runTime.init(jses);
 		}
+		_runTime.init(jses);
 		return _runTime;
 	}
 

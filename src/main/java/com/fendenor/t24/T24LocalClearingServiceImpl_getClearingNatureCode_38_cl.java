@@ -363,8 +363,8 @@ _iClrNatureCodeReq, _oClrNatureCodeDetails, _oClrNatureCodeError, _responseDetai
  }
 
  /**
-  * Returns the instance cached in the session under this class name. If the cache holds none, a
-  * new one is created and initialised.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE( jSession session)
  {
@@ -373,8 +373,8 @@ _iClrNatureCodeReq, _oClrNatureCodeDetails, _oClrNatureCodeError, _responseDetai
   if( rt == null)
   {
    rt = new T24LocalClearingServiceImpl_getClearingNatureCode_38_cl();
-   (rt).init( session);
    }
+  (rt).init(session);
    return rt;
  }
 

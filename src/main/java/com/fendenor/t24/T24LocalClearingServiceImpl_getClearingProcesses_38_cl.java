@@ -521,11 +521,11 @@ public class T24LocalClearingServiceImpl_getClearingProcesses_38_cl extends jRun
     public static jRunTime INSTANCE( final jSession session_x) {
         jRunTime tpsProg = null;
 
-        // Instances are cached per session under the simple class name. A cached instance is
-        // returned without calling init again.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         tpsProg = (jRunTime) session_x.getRuntimeCache(T24LocalClearingServiceImpl_getClearingProcesses_38_cl.class.getSimpleName());
         if (tpsProg != null )
-            return tpsProg;
+            { tpsProg.init(session_x); return tpsProg; }
 
         tpsProg = new T24LocalClearingServiceImpl_getClearingProcesses_38_cl();
         tpsProg.init(session_x );

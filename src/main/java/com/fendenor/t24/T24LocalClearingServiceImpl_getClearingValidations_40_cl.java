@@ -382,16 +382,16 @@ public class T24LocalClearingServiceImpl_getClearingValidations_40_cl extends jR
 	}
 
 	/**
-	 * Returns the runtime cached in the session under this routine's name when there is one. Only
-	 * when none is cached is a new instance built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession ses) {
 		jRunTime run = null;
 		run = ses.getRuntimeCache("T24LocalClearingServiceImpl_getClearingValidations_40_cl");
 		if (run == null) {
 			run = new T24LocalClearingServiceImpl_getClearingValidations_40_cl();
-			run.init(ses);
 		}
+		run.init(ses);
 		return run;
 	}
 

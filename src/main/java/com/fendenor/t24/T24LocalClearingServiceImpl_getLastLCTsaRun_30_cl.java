@@ -441,16 +441,15 @@ public class T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl extends jRunTime 
 	}
 
 	/**
-	 * Returns the runtime instance cached in the session, creating and initialising one if none is cached
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession sess) {
-		// One runtime per session: a cached instance is returned as is, and init runs only for a
-		// newly built one.
 		jRunTime ret = sess.getRuntimeCache("T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl");
 		if (ret == null){
 			ret = new T24LocalClearingServiceImpl_getLastLCTsaRun_30_cl();
-			ret.init(sess);
 		}
+		ret.init(sess);
 		return ret;
 	}
 

@@ -386,7 +386,7 @@ public static jRunTime INSTANCE(jSession session)
 {
     jRunTime program = session.getRuntimeCache("T24LocalClearingServiceImpl_insertLCTsaRun_30_cl");
     if (program != null)
-        return program;
+        { program.init(session); return program; }
 
     program = new T24LocalClearingServiceImpl_insertLCTsaRun_30_cl();
     program.init(session);

@@ -111,12 +111,13 @@ public class T24LocalClearingServiceImpl_loadCache_28_cl extends jRunTime{  //Su
 	 */
 	public static jRunTime INSTANCE(jSession scope) {
 		jRunTime inst = null; 
-		// A cached runtime is returned as is. Only a newly built one goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = scope.getRuntimeCache("T24LocalClearingServiceImpl_loadCache_28_cl");
 		if (inst==null) {
 			inst = new T24LocalClearingServiceImpl_loadCache_28_cl();
-	    	inst.init(scope);
 		}
+		inst.init(scope);
 		return inst;
  	}//end of method 
 	

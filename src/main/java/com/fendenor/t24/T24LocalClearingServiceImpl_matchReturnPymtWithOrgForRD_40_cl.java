@@ -479,8 +479,8 @@ loop:		while(true)	{
 	}
 
     /**
-     * One runtime per session is kept under the class name. A cache miss creates and initialises a
-     * new instance.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime r=null;
@@ -488,8 +488,8 @@ loop:		while(true)	{
         r=(jRunTime)session.getRuntimeCache(rn);
         if(r==null) {
             r=new T24LocalClearingServiceImpl_matchReturnPymtWithOrgForRD_40_cl();
-            r.init(session);
         }
+        r.init(session);
         return r;
     }
     /**

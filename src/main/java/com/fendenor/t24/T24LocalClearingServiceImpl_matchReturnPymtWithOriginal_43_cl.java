@@ -1169,8 +1169,8 @@ public class T24LocalClearingServiceImpl_matchReturnPymtWithOriginal_43_cl exten
 	}
 
 	/**
-	 * Returns the instance held in the session cache, without calling init on it. If none is
-	 * cached, builds and initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -1179,8 +1179,8 @@ public class T24LocalClearingServiceImpl_matchReturnPymtWithOriginal_43_cl exten
 		if (res == null)
 		{
 			res = new T24LocalClearingServiceImpl_matchReturnPymtWithOriginal_43_cl();
-			res.init(s);
 		}
+		res.init(s);
 		return res;
 	}
 

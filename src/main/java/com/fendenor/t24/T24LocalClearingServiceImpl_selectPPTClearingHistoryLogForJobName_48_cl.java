@@ -609,8 +609,8 @@ public class T24LocalClearingServiceImpl_selectPPTClearingHistoryLogForJobName_4
 	};
 	
 	/**
-	 * Returns one instance per session, taken from the runtime cache. Only a newly built instance
-	 * is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession session)
 	{
@@ -621,8 +621,8 @@ public class T24LocalClearingServiceImpl_selectPPTClearingHistoryLogForJobName_4
 		{
 			myNewObject = new T24LocalClearingServiceImpl_selectPPTClearingHistoryLogForJobName_48_cl ();
 			myCachedObject = myNewObject;
-			myNewObject.init (session);
 		}
+		myCachedObject.init (session);
 		return myCachedObject;
 	};
 	

@@ -1030,14 +1030,14 @@ public jVar invoke(Object... args) {
 // ============================================================================================
 public static jRunTime INSTANCE(jSession context) {
 	jRunTime localRuntime = null;
-	// One instance is kept per session under the class name. A new one is built and initialised
-	// only when the cache has none.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	localRuntime = context.getRuntimeCache("T24LocalClearingServiceImpl_updEBAINSTDRR_23_cl");
 	if (localRuntime == null) {
 		localRuntime = new T24LocalClearingServiceImpl_updEBAINSTDRR_23_cl();
-		localRuntime.init(context);
 
 	}
+	localRuntime.init(context);
 	return localRuntime;
 }
 

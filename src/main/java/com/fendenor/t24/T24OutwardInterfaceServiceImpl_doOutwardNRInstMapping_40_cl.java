@@ -160,8 +160,8 @@ public class T24OutwardInterfaceServiceImpl_doOutwardNRInstMapping_40_cl extends
 	}
 	
 	/**
-	 * Reuses the runtime cached for this session when there is one. Otherwise it builds one, and
-	 * init then calls create() because _NeedInitialise_ is still true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime R = null;
@@ -169,8 +169,8 @@ public class T24OutwardInterfaceServiceImpl_doOutwardNRInstMapping_40_cl extends
 		if (R == null)
 		{
 			R = new T24OutwardInterfaceServiceImpl_doOutwardNRInstMapping_40_cl();
-			R.init(aSession);
 		}
+		R.init(aSession);
 		return R;
 	}
 	

@@ -228,13 +228,13 @@ public class T24OutwardInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl ext
 
 		public static jRunTime INSTANCE(jSession session ) {
 			jRunTime _program_ = null;
-			// There is at most one cached instance per session under this class name. A new
-			// instance is initialised only on a cache miss.
+			// Reuses the session's cached instance or builds a new one, and runs init on it: init
+			// creates the variables of a new instance and resets those of a cached one.
 			_program_ = (jRunTime) session.getRuntimeCache("T24OutwardInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl");
 			if ( _program_ == null ) {
 				_program_ = new com.fendenor.t24.T24OutwardInterfaceServiceImpl_sendRequestToExtCoreSystem_44_cl();
-				_program_.init(session);
 			}
+			_program_.init(session);
 			return _program_;
 		}
 

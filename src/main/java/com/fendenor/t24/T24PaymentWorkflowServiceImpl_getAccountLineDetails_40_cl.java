@@ -219,16 +219,16 @@ public class T24PaymentWorkflowServiceImpl_getAccountLineDetails_40_cl extends j
     }
   }
   /**
-   * Returns the instance cached in the session when there is one. Only a cache miss builds and
-   * initialises a new one.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession ses) {
     jRunTime _INSTANCE_ = null;
     _INSTANCE_=ses.getRuntimeCache("T24PaymentWorkflowServiceImpl_getAccountLineDetails_40_cl");
     if (_INSTANCE_==null) {
       _INSTANCE_=new T24PaymentWorkflowServiceImpl_getAccountLineDetails_40_cl();
-      _INSTANCE_.init(ses);
     }
+    _INSTANCE_.init(ses);
     return  _INSTANCE_;
   }
   public void stack(T24PaymentWorkflowServiceImpl_getAccountLineDetails_40_cl immediate) {

@@ -222,7 +222,7 @@ public class T24PaymentWorkflowServiceImpl_getAddressLineDetails_40_cl extends j
 		// One instance per session is kept in the runtime cache under the class name and returned
 		// when present.
 		jRunTime i= session.getRuntimeCache ( "T24PaymentWorkflowServiceImpl_getAddressLineDetails_40_cl" ) ;
-		if( i != obj ) return i ;
+		if( i != obj ) { i.init(session) ; return i ; }
 
 		i = new T24PaymentWorkflowServiceImpl_getAddressLineDetails_40_cl() ;
 		i.init(session) ;

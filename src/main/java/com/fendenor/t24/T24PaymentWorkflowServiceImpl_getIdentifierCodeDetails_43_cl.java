@@ -181,14 +181,14 @@ else
 public static jRunTime INSTANCE(jSession currentSession)
 {
 	jRunTime instance= null;
-	// A cached instance is returned as it is. A new one is initialised, and because
-	// _NeedInitialise_ is still true it gets fresh variables from create().
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	instance = (jRunTime)currentSession.getRuntimeCache("T24PaymentWorkflowServiceImpl_getIdentifierCodeDetails_43_cl");
 	if (instance == null)
 	{
 		instance = new T24PaymentWorkflowServiceImpl_getIdentifierCodeDetails_43_cl();
-		instance.init(currentSession);
 	}
+	instance.init(currentSession);
 	return instance;
 }
 

@@ -209,13 +209,13 @@ public class T24PaymentWorkflowServiceImpl_getPartyCountyDetails_40_cl extends j
 
 	public static jRunTime INSTANCE( jSession session )
 	{
-		// One runtime per session is reused from the cache; a new one is built and initialised
-		// only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = (jRunTime) session.getRuntimeCache("T24PaymentWorkflowServiceImpl_getPartyCountyDetails_40_cl");
 		if ( run == null ) {
 			run = new T24PaymentWorkflowServiceImpl_getPartyCountyDetails_40_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -1045,6 +1045,7 @@ public class T24PaymentWorkflowServiceImpl_getPaymentRecordArc_38_cl extends jRu
         jRunTime instance = null;
         instance = session.getRuntimeCache("T24PaymentWorkflowServiceImpl_getPaymentRecordArc_38_cl");
         if (instance != null) {
+            instance.init(session);
             return instance;
         }
         instance = new T24PaymentWorkflowServiceImpl_getPaymentRecordArc_38_cl();

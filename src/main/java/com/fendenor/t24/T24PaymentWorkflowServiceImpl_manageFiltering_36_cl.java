@@ -1010,8 +1010,8 @@ public class T24PaymentWorkflowServiceImpl_manageFiltering_36_cl extends jRunTim
   }
 
   /**
-   * Returns the session's cached instance when there is one. Only a new instance is initialised
-   * here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession a_s)
   {
@@ -1019,8 +1019,8 @@ public class T24PaymentWorkflowServiceImpl_manageFiltering_36_cl extends jRunTim
    if (instance == null)
    {
     instance = new T24PaymentWorkflowServiceImpl_manageFiltering_36_cl() ;
-    instance.init(a_s) ;
    }
+   instance.init(a_s);
 
    return instance;
   }

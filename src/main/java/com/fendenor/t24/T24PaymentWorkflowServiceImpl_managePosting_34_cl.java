@@ -1320,15 +1320,15 @@ public class T24PaymentWorkflowServiceImpl_managePosting_34_cl extends jRunTime 
 		return null;
 	}
 	/**
-	 * Returns the instance cached in the session under this class name, or creates and initialises
-	 * a new one. A cached instance is returned without another init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession gSession) {
 		jRunTime lInstance=null;
 		if (((lInstance=gSession.getRuntimeCache("T24PaymentWorkflowServiceImpl_managePosting_34_cl")) == null)) {
 			lInstance=new T24PaymentWorkflowServiceImpl_managePosting_34_cl();
-			lInstance.init(gSession);
 		}
+		lInstance.init(gSession);
 		return lInstance;
 	}
 	/**

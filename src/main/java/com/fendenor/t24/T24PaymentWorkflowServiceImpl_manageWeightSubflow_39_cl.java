@@ -732,8 +732,8 @@ public class T24PaymentWorkflowServiceImpl_manageWeightSubflow_39_cl extends jRu
             cmn = (jRunTime)session.getRuntimeCache("T24PaymentWorkflowServiceImpl_manageWeightSubflow_39_cl");
             if(cmn == null) {
                 cmn = new T24PaymentWorkflowServiceImpl_manageWeightSubflow_39_cl();
-                cmn.init(session);
             }
+            cmn.init(session);
             return cmn;
         }
 

@@ -323,10 +323,11 @@ public class T24PaymentWorkflowServiceImpl_reverseMappingForArc_39_cl extends jR
 
     public static jRunTime INSTANCE(jSession mySession)
     { jRunTime newInstance = null;
-     // A cached instance is returned without init; only a newly built one is initialised here.
+     // Reuses the session's cached instance or builds a new one, and runs init on it: init
+     // creates the variables of a new instance and resets those of a cached one.
      if ((newInstance = mySession.getRuntimeCache("T24PaymentWorkflowServiceImpl_reverseMappingForArc_39_cl")) == null)
-         { newInstance = new T24PaymentWorkflowServiceImpl_reverseMappingForArc_39_cl();
-           newInstance.init(mySession); } // end of if
+         { newInstance = new T24PaymentWorkflowServiceImpl_reverseMappingForArc_39_cl(); } // end of if
+     newInstance.init(mySession);
      return newInstance;
     }
 

@@ -2204,13 +2204,13 @@ private jVar codeblock1(jStack stack) {
 public static jRunTime INSTANCE(jSession s){
 
 jRunTime r = null;
-// One instance per session is cached under the class name. A new instance is initialised here; a
-// cached one is returned as it is, without init.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 r=s.getRuntimeCache("T24PaymentWorkflowServiceImpl_sendRequestToExtCoreSystem_43_cl");
 if (r==null){
 r = new T24PaymentWorkflowServiceImpl_sendRequestToExtCoreSystem_43_cl();
-r.init(s);
 }
+r.init(s);
 return r;
 }
 

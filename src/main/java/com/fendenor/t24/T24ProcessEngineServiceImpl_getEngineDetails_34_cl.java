@@ -34,12 +34,13 @@ public class T24ProcessEngineServiceImpl_getEngineDetails_34_cl extends jRunTime
 	}
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _r = null;
-		// Reuses the runtime cached on the session; only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_r = _session.getRuntimeCache("T24ProcessEngineServiceImpl_getEngineDetails_34_cl");
 		if (_r == null) {
 			_r = new T24ProcessEngineServiceImpl_getEngineDetails_34_cl();
-			_r.init(_session);
 		}
+		_r.init(_session);
 		return _r;
 	}
 	public void stack(T24ProcessEngineServiceImpl_getEngineDetails_34_cl _r) {

@@ -179,13 +179,13 @@ public class T24ProcessEngineServiceImpl_getProcessInstancesByBusinessData_48_cl
     // Factory reuse
     public static jRunTime INSTANCE(jSession defaultSession) {
      	jSession old = null;
-      	// Reuses the instance cached in this session under the class name, and builds and
-      	// initialises a new one only when none is cached.
+      	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+      	// creates the variables of a new instance and resets those of a cached one.
       	jRunTime rt = defaultSession.getRuntimeCache("T24ProcessEngineServiceImpl_getProcessInstancesByBusinessData_48_cl");
  		if (rt == null) {
      		rt = new T24ProcessEngineServiceImpl_getProcessInstancesByBusinessData_48_cl();
-     		rt.init(defaultSession);
      	}
+ 		rt.init(defaultSession);
       	return rt;
      }
 

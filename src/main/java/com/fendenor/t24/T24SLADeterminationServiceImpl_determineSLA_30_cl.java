@@ -583,15 +583,14 @@ public class T24SLADeterminationServiceImpl_determineSLA_30_cl  extends jRunTime
 		return null;
 	}
 
-	// cached instance for the session, created and initialised on first use
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession ss) {
-		// A new instance is initialised here but enters the cache only through stack() at the end
-		// of invoke.
 		jRunTime instance = ss.getRuntimeCache("T24SLADeterminationServiceImpl_determineSLA_30_cl");
 		if ( instance == null) {    
 			instance = new T24SLADeterminationServiceImpl_determineSLA_30_cl();
-			instance.init(ss);
 		}
+		instance.init(ss);
 		return instance;
 	}
 

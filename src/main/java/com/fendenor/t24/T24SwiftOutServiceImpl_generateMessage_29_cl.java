@@ -1288,15 +1288,15 @@ public class T24SwiftOutServiceImpl_generateMessage_29_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the runtime cached for this session. A new runtime is created and initialised only
-	 * when the cache is empty, and stack puts it back after each call.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime runtime = session.getRuntimeCache("T24SwiftOutServiceImpl_generateMessage_29_cl");
 		if (runtime == null) {
 			runtime = new T24SwiftOutServiceImpl_generateMessage_29_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 
 		return runtime;
 	}

@@ -533,7 +533,8 @@ public class T24SwiftOutServiceImpl_getPORcoverInfDets_28_cl extends jRunTime{
 	}
 
 	/**
-	 * A cached runtime is returned as it is. Only a newly built one goes through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -547,6 +548,7 @@ public class T24SwiftOutServiceImpl_getPORcoverInfDets_28_cl extends jRunTime{
 			return _running;
 		} else
 		{
+			_open.init(pSession);
 			return _open;
 		}
 	}

@@ -451,16 +451,16 @@ public class T24SwiftOutServiceImpl_getPSMBlobListDetails_30_cl extends jRunTime
     }
 
 	/**
-	 * There is one instance per session. A new one is created and initialised only when the
-	 * session cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jSess) {
         Object cacheRes = null;
         cacheRes = jSess.getRuntimeCache("T24SwiftOutServiceImpl_getPSMBlobListDetails_30_cl");
         if (cacheRes == null) {
             cacheRes = new T24SwiftOutServiceImpl_getPSMBlobListDetails_30_cl();
-            ((jRunTime) cacheRes).init(jSess);
         }
+        ((jRunTime) cacheRes).init(jSess);
         return (jRunTime) cacheRes;
     }
 

@@ -1204,16 +1204,16 @@ public jVar invoke(Object... args){
     }
 }
 /**
- * One runtime per session, looked up by class name. Only a new instance is init()ed here; a cached
- * one was prepared by init() when it was created.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(final jSession s){
     jRunTime runTime = null;
     runTime=s.getRuntimeCache("T24SwiftOutServiceImpl_validateOutputChannel_34_cl");
     if(runTime==null){
         runTime = new T24SwiftOutServiceImpl_validateOutputChannel_34_cl();
-        runTime.init(s);
     }
+    runTime.init(s);
     return runTime;
 }
 /**

@@ -581,8 +581,8 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 
 
 	/**
-	 * Returns the instance cached in the session, or builds and initialises a new one when none is
-	 * cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -590,8 +590,8 @@ public class T24_FS_INTERFACE_FT_cl extends jRunTime
 		if ((runtime = session.getRuntimeCache("T24_FS_INTERFACE_FT_cl")) == null)
 		{
 			runtime = new T24_FS_INTERFACE_FT_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

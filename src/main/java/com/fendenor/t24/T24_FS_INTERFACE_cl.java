@@ -2183,13 +2183,13 @@ public class T24_FS_INTERFACE_cl extends jRunTime
 	}
 	public static jRunTime INSTANCE( jSession session) {
 		jRunTime instance=null;
-		// One instance is reused per session; a new one is built and initialised only when the
-		// session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("T24_FS_INTERFACE_cl");
 		if (null == instance) {
 			instance = new T24_FS_INTERFACE_cl();
-					instance . init (session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(T24_FS_INTERFACE_cl instanceRuntime){

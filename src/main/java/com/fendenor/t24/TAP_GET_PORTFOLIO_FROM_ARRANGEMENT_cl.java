@@ -184,8 +184,8 @@ _l(51,257);
 		}
 	}
 	/**
-	 * A new instance is built only when the session cache holds none. A cached instance is
-	 * returned without init() being called here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_)
 	{
@@ -193,8 +193,8 @@ _l(51,257);
 		if (result == null)
 		{
 			result = new TAP_GET_PORTFOLIO_FROM_ARRANGEMENT_cl();
-			result.init(session_);
 		}
+		result.init(session_);
 		return result;
 	 }
 	/**

@@ -105,16 +105,16 @@ public class TELLER_EOD_2_LOAD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance. A new one is initialised but not cached here; stack()
-	 * caches it at the end of invoke().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession env) {
 		jRunTime runtimeCache = null;
 		runtimeCache = (jRunTime) env.getRuntimeCache("TELLER_EOD_2_LOAD_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new TELLER_EOD_2_LOAD_cl();
-			((TELLER_EOD_2_LOAD_cl) runtimeCache).init(env);
 		}
+		((TELLER_EOD_2_LOAD_cl) runtimeCache).init(env);
 		return runtimeCache;
 	}
 

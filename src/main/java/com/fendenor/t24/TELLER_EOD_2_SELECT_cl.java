@@ -222,14 +222,14 @@ public class TELLER_EOD_2_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(final jSession session)
 	{
 		jRunTime object = null;
-		// The session caches one instance per routine name. A new one is built and initialised
-		// only on a cache miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		object = session.getRuntimeCache("TELLER_EOD_2_SELECT_cl");
 		if(object == null)
 		{
 			object = new TELLER_EOD_2_SELECT_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 

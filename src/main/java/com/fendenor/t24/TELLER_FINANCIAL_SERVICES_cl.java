@@ -1570,8 +1570,8 @@ public class TELLER_FINANCIAL_SERVICES_cl extends jRunTime
 	}
 
 	/**
-	 * Returns the runtime cached in the session under the class name, or a new one initialised for
-	 * that session.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession)
 	{
@@ -1580,8 +1580,8 @@ public class TELLER_FINANCIAL_SERVICES_cl extends jRunTime
 		if ( instanceObj == null)
 		{
 			instanceObj = new TELLER_FINANCIAL_SERVICES_cl();
-			instanceObj.init(currentSession);
 		}
+		instanceObj.init(currentSession);
 		return instanceObj;
     }
 

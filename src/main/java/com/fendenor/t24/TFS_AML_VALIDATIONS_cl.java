@@ -658,8 +658,8 @@ public class TFS_AML_VALIDATIONS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session when one exists. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
@@ -667,8 +667,8 @@ public class TFS_AML_VALIDATIONS_cl extends jRunTime {
 		if (obj==null)
 		{
 			obj = new TFS_AML_VALIDATIONS_cl();
-			obj.init(s);
 		}
+		obj.init(s);
 		return obj;
 	}
 	/**

@@ -433,8 +433,8 @@ _l(78, 257);
       }
 
       /**
-       * A runtime cached in the session is reused. A new instance is built and initialised only
-       * when the cache has none.
+       * Reuses the session's cached instance or builds a new one, and runs init on it: init
+       * creates the variables of a new instance and resets those of a cached one.
        */
       public static  jRunTime INSTANCE(jSession context)
       {
@@ -445,8 +445,8 @@ _l(78, 257);
             if (instance == null)
             {
                   instance = new TFS_ANALYSE_OFS_MSG_cl();
-                  instance.init(context);
             }
+            instance.init(context);
             return instance;
       }
 

@@ -218,8 +218,8 @@ public class TFS_APPEND_TO_DEFAULTED_FIELDS_cl extends jRunTime {
     
     
     /**
-     * Returns the session's cached instance when there is one. Otherwise it returns a new,
-     * initialised instance, which is not cached until an invoke completes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession jsession)
     {
@@ -228,8 +228,8 @@ public class TFS_APPEND_TO_DEFAULTED_FIELDS_cl extends jRunTime {
 		f = jsession.getRuntimeCache("TFS_APPEND_TO_DEFAULTED_FIELDS_cl");
 		if (f == null) {
 				f = new TFS_APPEND_TO_DEFAULTED_FIELDS_cl();
-				((jRunTime) f).init(jsession);
 		}
+		((jRunTime) f).init(jsession);
 		return (jRunTime) f;
     }
     

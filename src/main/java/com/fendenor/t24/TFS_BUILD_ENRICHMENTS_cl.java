@@ -301,14 +301,14 @@ catch (NeedRestartException e)
 public static jRunTime INSTANCE(jSession globalSession)
 {
       jVar V = null; 
-// One runtime is reused per session. A new one is initialised here but only enters the cache
-// through stack at the end of invoke.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime s = globalSession.getRuntimeCache("TFS_BUILD_ENRICHMENTS_cl");
 if(s==null)
 {
     s=new TFS_BUILD_ENRICHMENTS_cl();
-    s.init(globalSession);
 }
+s.init(globalSession);
 return s;
 }
 

@@ -307,16 +307,16 @@ while (true){
 }
 
 /**
- * One instance is reused per session. A new one is made and initialised only when the cache has
- * none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session) {
 jRunTime _inst = null;
 	_inst = _session.getRuntimeCache("TFS_CHECK_FIELD_AMOUNT_DR_cl");
 	if (_inst == null) {
 		_inst = new TFS_CHECK_FIELD_AMOUNT_DR_cl();
-		_inst.init(_session);
 	}
+	_inst.init(_session);
 	return _inst;
 }
 

@@ -1226,8 +1226,8 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
   }
 
   /**
-   * There is one instance per session, found in the runtime cache by class name. A new one is
-   * built and initialised only on a miss.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s)
   {
@@ -1235,8 +1235,8 @@ public class TFS_CHECK_FIELD_AMOUNT_cl extends jRunTime
     if (run == null)
     {
       run = new TFS_CHECK_FIELD_AMOUNT_cl();
-      run.init(s);
     }
+    run.init(s);
     return run;
   }
 

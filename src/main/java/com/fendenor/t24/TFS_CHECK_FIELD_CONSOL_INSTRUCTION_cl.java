@@ -437,14 +437,15 @@ public jVar invoke(Object ... args) {
     }else throw new RuntimeException("Wrong number of arguments : TFS.CHECK.FIELD.CONSOL.INSTRUCTION has "+2+" arguments ");
 }
     /**
-     * A cached instance is returned as it is, without init. Only a new instance is initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime me=null;
         if ((me=s.getRuntimeCache("TFS_CHECK_FIELD_CONSOL_INSTRUCTION_cl")) == null) {
             me = new TFS_CHECK_FIELD_CONSOL_INSTRUCTION_cl();
-            me.init(s);
         }
+        me.init(s);
         return me;
 }
 

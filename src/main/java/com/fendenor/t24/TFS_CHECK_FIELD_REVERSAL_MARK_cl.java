@@ -451,16 +451,16 @@ public class TFS_CHECK_FIELD_REVERSAL_MARK_cl extends jRunTime{
 		return result;
 			}
 	/**
-	 * Reuses the instance cached in the session. Only when none is cached is a new one built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jses){
 		jRunTime objInstance = null;
 		objInstance = jses.getRuntimeCache("TFS_CHECK_FIELD_REVERSAL_MARK_cl");
 		if(objInstance == null){
 			objInstance = new TFS_CHECK_FIELD_REVERSAL_MARK_cl();
-			objInstance.init(jses);
 		}
+		objInstance.init(jses);
 		return objInstance;
 	}
 	/**

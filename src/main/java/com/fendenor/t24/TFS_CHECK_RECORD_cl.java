@@ -782,7 +782,8 @@ public class TFS_CHECK_RECORD_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession mySession)
 	{
 		jRunTime object = mySession.getRuntimeCache(TFS_CHECK_RECORD_cl.class.getSimpleName());
-		if (object == null) (object = new TFS_CHECK_RECORD_cl()).init(mySession);
+		if (object == null) object = new TFS_CHECK_RECORD_cl();
+		object.init(mySession);
 		return object;
 	}
 

@@ -156,8 +156,10 @@ public class TFS_CHK_OVERRIDE_cl extends jRunTime{
   static public jRunTime INSTANCE(jSession session) {
     jRunTime me = null;
     me = session.getRuntimeCache("TFS_CHK_OVERRIDE_cl");
-    // A cached instance is returned without calling init() again.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if (me!= null) {
+      me.init(session);
       return me;
     } else {
       me = new TFS_CHK_OVERRIDE_cl();

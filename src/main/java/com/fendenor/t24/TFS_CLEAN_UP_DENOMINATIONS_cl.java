@@ -424,16 +424,16 @@ public class TFS_CLEAN_UP_DENOMINATIONS_cl extends jRunTime {
 	}
 
 	/**
-	 * This reuses the runtime cached for the session when there is one. Only a new instance is
-	 * initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession localSession) {
 		Object localObject = null;
 		jRunTime localJBCRun = localSession.getRuntimeCache("TFS_CLEAN_UP_DENOMINATIONS_cl");
 		if (localJBCRun == null) {
 			localJBCRun = new TFS_CLEAN_UP_DENOMINATIONS_cl();
-			localJBCRun.init(localSession);
 		}
+		localJBCRun.init(localSession);
 		return localJBCRun;
 	}
 

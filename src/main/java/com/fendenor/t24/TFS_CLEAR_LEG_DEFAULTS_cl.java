@@ -341,14 +341,14 @@ public class TFS_CLEAR_LEG_DEFAULTS_cl extends jRunTime
 
 	public static jRunTime INSTANCE( jSession session)
  	{
-		// One instance is reused per session through the runtime cache. A new one is built and
-		// initialised only when the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run=(jRunTime)session.getRuntimeCache("TFS_CLEAR_LEG_DEFAULTS_cl");
 		if (run == null)
 		{
 			run = new TFS_CLEAR_LEG_DEFAULTS_cl();
-			run.init(session);
 		}
+		run.init(session);
 		return run;
 	}
 

@@ -1080,8 +1080,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused from the runtime cache. A new one is built and
-     * initialised only on a cache miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession exorSession) {
         // first look into the cached pool
@@ -1089,8 +1089,8 @@ public class TFS_CROSSVAL_cl extends jRunTime {
         _r = exorSession.getRuntimeCache("TFS_CROSSVAL_cl");
         if (_r == null) {
             _r = new TFS_CROSSVAL_cl();
-            _r.init(exorSession);
         }
+        _r.init(exorSession);
         return _r;
     }
     public void stack(TFS_CROSSVAL_cl exorSelf) {

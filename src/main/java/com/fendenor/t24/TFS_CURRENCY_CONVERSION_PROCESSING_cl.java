@@ -1756,14 +1756,14 @@ public class TFS_CURRENCY_CONVERSION_PROCESSING_cl extends jRunTime {
     // get/create moduleInstance
     //
     public static jRunTime INSTANCE(jSession s) {
-        // One instance per session, kept in the runtime cache under the class name. Only a new
-        // instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime ti = null;
         ti = (jRunTime) s.getRuntimeCache("TFS_CURRENCY_CONVERSION_PROCESSING_cl");
         if (ti == null) {
             ti = new TFS_CURRENCY_CONVERSION_PROCESSING_cl();
-            ti.init(s);
         }
+        ti.init(s);
         return ti;
     }
 

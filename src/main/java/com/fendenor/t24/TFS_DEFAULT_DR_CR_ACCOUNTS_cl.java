@@ -428,14 +428,15 @@ public jVar invoke(Object ... paramsO) {
 }
 
 /**
- * Reuses the session-cached instance when present. Only a new instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public  static jRunTime INSTANCE( jSession session ){
     jRunTime o=session.getRuntimeCache("TFS_DEFAULT_DR_CR_ACCOUNTS_cl");
     if (o==null){
         o=new TFS_DEFAULT_DR_CR_ACCOUNTS_cl();
-        ((TFS_DEFAULT_DR_CR_ACCOUNTS_cl) o).init(session);
     }
+    ((TFS_DEFAULT_DR_CR_ACCOUNTS_cl) o).init(session);
     return o;
 }
 

@@ -504,14 +504,14 @@ _l(156, 257);
     public static com.fendenor.tafj.runtime.jRunTime INSTANCE(com.fendenor.tafj.common.jSession _p_session)
     {
         com.fendenor.tafj.runtime.jRunTime inst = null;
-        // One instance is kept per session. A new one is built and initialised only when the
-        // session cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         inst = (com.fendenor.tafj.runtime.jRunTime)_p_session.getRuntimeCache("TFS_DEFAULT_FROM_BENEFICIARY_cl");
         if(inst==null)
         {
             inst = new TFS_DEFAULT_FROM_BENEFICIARY_cl();
-            inst.init(_p_session);
         }
+        inst.init(_p_session);
         return inst;
     }
 

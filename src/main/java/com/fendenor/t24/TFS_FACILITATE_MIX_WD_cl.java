@@ -507,14 +507,15 @@ public jVar invoke(Object... argu) {
 	//To make Object global and use the Session's cache
 	public static jRunTime INSTANCE(jSession currentSession){
 		TFS_FACILITATE_MIX_WD_cl runtime = null;
-		// A cached runtime is reused, and a new one is created and initialised only when the
-		// session has none. The new instance is not cached here; stack does that after a run.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		// The new instance is not cached here; stack does that after a run.
 		jRunTime run = currentSession.getRuntimeCache("TFS_FACILITATE_MIX_WD_cl");
 		if(run == null) {
 			runtime = new TFS_FACILITATE_MIX_WD_cl();
 			run = runtime;
-			runtime.init(currentSession);
 		}
+		run.init(currentSession);
 		return run;
 	}
 	

@@ -1523,16 +1523,16 @@ public class TFS_FIELD_DEFINITIONS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * One runtime is reused per session through the runtime cache. Only a newly built instance is
-	 * initialised here, and a cached one is returned as it was stacked.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession mSession) {
 		jRunTime tfs_field_definitions_cl = null;
 		tfs_field_definitions_cl = mSession.getRuntimeCache("TFS_FIELD_DEFINITIONS_cl");
 		if (tfs_field_definitions_cl == null) {
 			tfs_field_definitions_cl = new TFS_FIELD_DEFINITIONS_cl();
-			tfs_field_definitions_cl.init(mSession);
 		}
+		tfs_field_definitions_cl.init(mSession);
 		return tfs_field_definitions_cl;
 	}
 	/**

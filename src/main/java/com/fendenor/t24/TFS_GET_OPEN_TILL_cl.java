@@ -552,7 +552,8 @@ while (true)
 }
 
 /**
- * Reuses the session's cached runtime when there is one; a new instance is initialised before use.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession s)
 {
@@ -561,8 +562,8 @@ public static jRunTime INSTANCE(jSession s)
     if (r == null)
     {
         r = new TFS_GET_OPEN_TILL_cl();
-        r.init(s);
     }
+    r.init(s);
     return r;
 
 }

@@ -2375,15 +2375,14 @@ public class TFS_IMPORT_UNDERLYING_cl extends jRunTime {
    }
 
    /**
-    * Returns the instance cached for this session. A cached instance is returned as it is, without
-    * init; only a new instance is initialised.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(jSession session) {
       // do not log
       jRunTime run = null;
       run = session.getRuntimeCache("TFS_IMPORT_UNDERLYING_cl");
       if (run == null) run = new TFS_IMPORT_UNDERLYING_cl();
-      else return run;
       run.init(session);
       return run;
    }

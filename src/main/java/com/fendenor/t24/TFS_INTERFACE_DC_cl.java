@@ -1575,8 +1575,8 @@ public class TFS_INTERFACE_DC_cl extends jRunTime {
 		jRunTimeLocal = (jRunTime) something.getRuntimeCache("TFS_INTERFACE_DC_cl");
 		if (jRunTimeLocal == null) {
 			jRunTimeLocal = new TFS_INTERFACE_DC_cl();
-			jRunTimeLocal.init(something);
 		}
+		jRunTimeLocal.init(something);
 		return jRunTimeLocal;
 	}
 

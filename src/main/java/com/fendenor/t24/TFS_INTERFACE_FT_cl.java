@@ -449,15 +449,15 @@ public class TFS_INTERFACE_FT_cl extends jRunTime {
 	}
 
     /**
-     * One instance is kept per session under the class name. A new instance is created and
-     * initialised only when the cache has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session) {
         jRunTime cache = session.getRuntimeCache("TFS_INTERFACE_FT_cl");
         if (cache==null) {
         	cache = new TFS_INTERFACE_FT_cl();
-        	cache.init(session);
         }
+        cache.init(session);
         return cache;
     }
     /**

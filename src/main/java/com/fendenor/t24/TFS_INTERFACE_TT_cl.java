@@ -915,15 +915,16 @@ public class TFS_INTERFACE_TT_cl extends jRunTime {
     }
 
     /**
-     * Reuses the session's cached instance. Only a new instance is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime o = null;
         o = pSession.getRuntimeCache("TFS_INTERFACE_TT_cl");
         if(o == null) {
             o = new TFS_INTERFACE_TT_cl();
-            o.init(pSession);
         }
+        o.init(pSession);
         return o;
     }
 

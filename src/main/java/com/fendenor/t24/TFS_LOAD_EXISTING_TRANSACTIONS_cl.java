@@ -239,8 +239,8 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
         runtime=(jRunTime) session.getRuntimeCache("TFS_LOAD_EXISTING_TRANSACTIONS_cl");
         if ( runtime == null) {
             runtime=(jRunTime)new TFS_LOAD_EXISTING_TRANSACTIONS_cl();
-            runtime.init(session);
         }
+        runtime.init(session);
         return runtime;
     }		
 	public void stack(TFS_LOAD_EXISTING_TRANSACTIONS_cl rt){

@@ -609,16 +609,16 @@ public void keepMoving(){
 	}
 
 	/**
-	 * Returns the instance cached for this session as it is, without calling init again. Only a
-	 * new instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s){
 		jRunTime jc = null;
 		jc = s.getRuntimeCache("TFS_LOAD_TRANSACTION_cl");
 		if(jc==null){
 			jc = new TFS_LOAD_TRANSACTION_cl();
-			jc.init(s);
 		}
+		jc.init(s);
 		return(jc);
 	}
 

@@ -694,7 +694,8 @@ public jVar invoke(Object ...args)
 }
 
 /**
- * A cached instance is returned as it is; only a newly built instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static  jRunTime INSTANCE(jSession session)
 {
@@ -703,8 +704,8 @@ public static  jRunTime INSTANCE(jSession session)
 	if (runtime == null)
 	{
 		 runtime = new TFS_MODIFY_DENOM_cl();
-		 runtime.init(session);
 	}
+	runtime.init(session);
 
 	return runtime;
 

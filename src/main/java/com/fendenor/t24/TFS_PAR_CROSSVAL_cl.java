@@ -414,14 +414,14 @@ public class TFS_PAR_CROSSVAL_cl extends jRunTime {
     * Program factory :
     */
     public static jRunTime INSTANCE(jSession cSession) {
-        // The session keeps one cached instance per program name. A new instance is built and
-        // initialised only when none is cached.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _Sys_program_ = null ;
         _Sys_program_ = cSession.getRuntimeCache("TFS_PAR_CROSSVAL_cl") ; 
         if (_Sys_program_==null)  {
             _Sys_program_= new TFS_PAR_CROSSVAL_cl() ;
-            _Sys_program_.init(cSession) ;
         }
+        _Sys_program_.init(cSession);
         return _Sys_program_;
     }
     /**

@@ -620,15 +620,15 @@ return LABEL_NULL;
 	}
 
 	/**
-	 * This reuses the instance cached in the session and builds and initialises a new one only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
 		jRunTime result = session.getRuntimeCache( "TFS_PAR_FIELD_DEFINITIONS_cl" );
 		if ( result == null ) {
 			result = new TFS_PAR_FIELD_DEFINITIONS_cl();
-			result.init( session );
 		}
+		result.init(session);
 		return result;
 	}
 

@@ -336,7 +336,8 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 	}
 
 	/**
-	 * A runtime cached for the session is returned as it is. Only a new one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime infc = null;
@@ -345,8 +346,8 @@ public class TFS_PAR_OVERRIDE_cl extends jRunTime {
 			infc = new TFS_PAR_OVERRIDE_cl();
 			
 			/* initialize the runtime */
-			infc.init(session);
 		}
+		infc.init(session);
 		return infc;
 	}
 

@@ -931,8 +931,8 @@ public class TFS_TRANSACTION_cl extends jRunTime {
 		instance = connection.getRuntimeCache("TFS_TRANSACTION_cl");
 		if (instance == null) {
 			instance = new TFS_TRANSACTION_cl();
-			instance.init(connection);
 		}
+		instance.init(connection);
 		return instance;
 	}
 	

@@ -549,8 +549,8 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session is reused through the runtime cache; a new one is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _s)
 	{
@@ -560,8 +560,8 @@ public class TFS_TXN_CROSSVAL_cl extends jRunTime
 		if(_r==null)
 		{
 			_r = new TFS_TXN_CROSSVAL_cl();
-			_r.init(_s);
 		}
+		_r.init(_s);
 
 		return _r;
 	}

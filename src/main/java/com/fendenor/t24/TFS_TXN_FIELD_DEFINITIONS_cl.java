@@ -651,13 +651,13 @@ public class TFS_TXN_FIELD_DEFINITIONS_cl extends jRunTime {
 ////////////////////////////
 
 	static public jRunTime INSTANCE(jSession argSession) {
-		// A cache miss builds and initialises a new instance but does not store it. It enters the
-		// cache only through stack, after invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime RunTime = argSession.getRuntimeCache("TFS_TXN_FIELD_DEFINITIONS_cl");
 		if (RunTime == null) {
 			RunTime = new TFS_TXN_FIELD_DEFINITIONS_cl();
-			RunTime.init(argSession);
 		}
+		RunTime.init(argSession);
 		return RunTime;
 	}
 

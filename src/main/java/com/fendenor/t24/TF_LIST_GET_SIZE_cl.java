@@ -116,11 +116,12 @@ return(LABEL_NULL);
 
 	public static jRunTime INSTANCE(jSession _sess) {
 		jRunTime _cacheCall = _sess.getRuntimeCache("TF_LIST_GET_SIZE_cl");
-		// A new instance is built and initialised only when the session has none cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(_cacheCall == null) {
 			_cacheCall = new TF_LIST_GET_SIZE_cl();
-			_cacheCall.init(_sess);
 		}
+		_cacheCall.init(_sess);
 		return(_cacheCall);
 	}
 	public void stack(TF_LIST_GET_SIZE_cl _cacheCall) {

@@ -221,8 +221,8 @@ public class TK_REBUILD_MNEMONIC_SECURITY_cl extends com.fendenor.tafj.runtime.j
 	}
 
 	/**
-	 * One instance per session: the cached one is reused, and a new one is created and initialised
-	 * only on a miss.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession session ) {
 		jRunTime _CallerCache_TK_REBUILD_MNEMONIC_SECURITY_cl = null;
@@ -230,8 +230,8 @@ public class TK_REBUILD_MNEMONIC_SECURITY_cl extends com.fendenor.tafj.runtime.j
 		_CallerCache_TK_REBUILD_MNEMONIC_SECURITY_cl = session.getRuntimeCache( "TK_REBUILD_MNEMONIC_SECURITY_cl" );
 		if ( _CallerCache_TK_REBUILD_MNEMONIC_SECURITY_cl == null ) {
 			_CallerCache_TK_REBUILD_MNEMONIC_SECURITY_cl = new TK_REBUILD_MNEMONIC_SECURITY_cl();
-			_CallerCache_TK_REBUILD_MNEMONIC_SECURITY_cl.init( session );
 		}
+		_CallerCache_TK_REBUILD_MNEMONIC_SECURITY_cl.init(session);
 
 		return _CallerCache_TK_REBUILD_MNEMONIC_SECURITY_cl;
 	}

@@ -119,24 +119,25 @@ protected int main()
 		return result;
 	}
 	
-	/* Handles cache of instances to avoid full initialize fields when calling a not-direct subroutine (routine only). */
+	/**
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
+	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		
 		jRunTime cr = null;  
 		
 		/* Instance cached ? */
 		cr = pSession.getRuntimeCache("TK_SECURITY_MASTER_MNEMONIC_cl");
-		// Only a newly created instance is initialised here. A cached instance is returned as it
-		// is.
 		if (cr == null) {
 			
 			// Create instance
 			cr = new TK_SECURITY_MASTER_MNEMONIC_cl();
 			
-			// Initialize with the session
-			cr.init(pSession); 
 			
 		}
+		// Initialize with the session
+		cr.init(pSession);
 		
 		// Return instance
 		return cr ;

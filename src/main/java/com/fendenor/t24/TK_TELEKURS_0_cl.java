@@ -551,13 +551,13 @@ public class TK_TELEKURS_0_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession sess) {
         jRunTime rt = null;
-        // A runtime cached in the session is reused as is; only a new instance is initialised
-        // here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         rt = sess.getRuntimeCache(_className_);
         if (rt == null) {
             rt = new TK_TELEKURS_0_cl();
-            rt.init(sess);
         }
+        rt.init(sess);
         return rt;
     }
 

@@ -126,8 +126,8 @@ Object obj=null;
 jRunTime run=(jRunTime)obj;
 if(run==null){
 run=new TXN_CCY_AMT_FT_cl();
-run.init(mysession);
 }
+run.init(mysession);
 return run;
 }
 	public void stack(TXN_CCY_AMT_FT_cl run){

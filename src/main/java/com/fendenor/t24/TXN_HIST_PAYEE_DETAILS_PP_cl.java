@@ -175,15 +175,16 @@ _l(128, 257);
 
 	}
 	/**
-	 * Returns one instance per session, creating and initialising it when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static  jRunTime INSTANCE(jSession s) {
 		jRunTime _instance_ = null;
 		_instance_ = s.getRuntimeCache("TXN_HIST_PAYEE_DETAILS_PP_cl");
 		if (_instance_ == null) {
 			_instance_ = new TXN_HIST_PAYEE_DETAILS_PP_cl();
-			  ((TXN_HIST_PAYEE_DETAILS_PP_cl)_instance_).init(s);
 		}
+		((TXN_HIST_PAYEE_DETAILS_PP_cl)_instance_).init(s);
 		return _instance_;
 	}
 	/**

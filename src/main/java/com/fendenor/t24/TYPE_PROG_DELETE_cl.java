@@ -210,13 +210,13 @@ _l(58, 257); /* Line 58 : RETURN ; */
 
 	static public jRunTime INSTANCE(jSession session_) {
 		jRunTime _tmp_ = null;
-		// A cached instance is returned as is. Only a freshly built instance goes through init()
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_tmp_ = session_.getRuntimeCache("TYPE_PROG_DELETE_cl");
 		if (_tmp_ == null){
 			_tmp_ = new TYPE_PROG_DELETE_cl();
-			_tmp_.init(session_);
 		}
+		_tmp_.init(session_);
 		return _tmp_;
 	}
 

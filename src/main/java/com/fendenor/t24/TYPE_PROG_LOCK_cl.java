@@ -223,8 +223,8 @@ public class TYPE_PROG_LOCK_cl extends jRunTime
    }
 
   /**
-   * Returns the runtime cached in the session when there is one; only otherwise is a new instance
-   * built and initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession aSession)
    {
@@ -236,8 +236,8 @@ public class TYPE_PROG_LOCK_cl extends jRunTime
     if ( me == null )
      {
       me = new TYPE_PROG_LOCK_cl();
-      me.init(aSession);
      }
+    me.init(aSession);
     return me;
    }
 

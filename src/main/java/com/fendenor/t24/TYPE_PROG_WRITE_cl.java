@@ -173,7 +173,7 @@ public class TYPE_PROG_WRITE_cl extends jRunTime
   public static jRunTime INSTANCE( jSession session ) {
     // One instance per session is reused from the runtime cache. Otherwise a fresh instance is
     // created and initialised.
-    Object cached = session.getRuntimeCache( "TYPE_PROG_WRITE_cl" ); if ( cached != null ) return ( jRunTime )cached;
+    Object cached = session.getRuntimeCache( "TYPE_PROG_WRITE_cl" ); if ( cached != null ) { ( ( jRunTime )cached ).init( session ); return ( jRunTime )cached; }
 
     jRunTime runtime = new TYPE_PROG_WRITE_cl( );
     runtime.init( session );

@@ -813,8 +813,8 @@ protected int main() {
  }
 
  /**
-  * Reuses the instance cached in the session. A new instance is built and initialised only when
-  * the cache holds none.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  public static jRunTime INSTANCE (com.fendenor.tafj.common.jSession session) {
 
@@ -824,9 +824,9 @@ protected int main() {
 
    instance = new TY_BLOTTER_CONCAT_FIELDS_cl();
 
-   instance.init(session);
 
   }
+  instance.init(session);
 
   return instance;
 

@@ -113,12 +113,13 @@ public class TY_BLOTTER_CONCAT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession proc) {
 		jRunTime rt_instance;
-		// A cached instance is returned as is. Only a new one goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt_instance = proc.getRuntimeCache("TY_BLOTTER_CONCAT_cl");
 		if (rt_instance == null) {
 			rt_instance = new TY_BLOTTER_CONCAT_cl();
-			rt_instance.init(proc);
 		}
+		rt_instance.init(proc);
 		return rt_instance;
 	}
 

@@ -96,8 +96,8 @@ public class TY_DEL_BLOTTER_CONCAT_LOAD_cl extends jRunTime {
 		forInstance = currentSession.getRuntimeCache("TY_DEL_BLOTTER_CONCAT_LOAD_cl");
 		if (forInstance == null) {
 			forInstance = new TY_DEL_BLOTTER_CONCAT_LOAD_cl();
-			forInstance.init(currentSession);
 		}
+		forInstance.init(currentSession);
 		return forInstance;
 	}
 

@@ -118,14 +118,14 @@ public class TY_DEL_BLOTTER_CONCAT_cl extends jRunTime {
  }
  // === Singleton Access Point ===
  public static jRunTime INSTANCE(jSession xSession) {
-  // Each session holds one instance, cached under the class name. A new one is created and
-  // initialised only when the cache is empty.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime INSTANCE = null;
   INSTANCE=xSession.getRuntimeCache("TY_DEL_BLOTTER_CONCAT_cl");
   if (INSTANCE==null) {
       INSTANCE = new TY_DEL_BLOTTER_CONCAT_cl();
-      INSTANCE.init(xSession);
   }
+  INSTANCE.init(xSession);
   return INSTANCE;
  }
  /**

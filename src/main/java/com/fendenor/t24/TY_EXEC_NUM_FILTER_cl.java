@@ -311,13 +311,13 @@ public class TY_EXEC_NUM_FILTER_cl extends jRunTime
 	
 	static public jRunTime INSTANCE(jSession session){
 		jRunTime DummyInstance=null;
-		// Reuses the session's cached instance. A new one is created and initialised only when
-		// none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ret = session.getRuntimeCache("TY_EXEC_NUM_FILTER_cl");
 		if(ret==null) {
 			ret=new TY_EXEC_NUM_FILTER_cl ();
-			ret.init(session);
 		}
+		ret.init(session);
 		return ret;
 	}
 	

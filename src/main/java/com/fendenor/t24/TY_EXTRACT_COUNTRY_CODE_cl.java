@@ -362,15 +362,15 @@ public class TY_EXTRACT_COUNTRY_CODE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached in the session. A new one is built and initialised only when none
-	 * is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _outer = (jRunTime) _session.getRuntimeCache("TY_EXTRACT_COUNTRY_CODE_cl");
 		if (_outer == null) {
 			_outer = new TY_EXTRACT_COUNTRY_CODE_cl();
-			_outer.init(_session);
 		}
+		_outer.init(_session);
 		return _outer;
 	}
 

@@ -750,8 +750,8 @@ public class TY_EXTRACT_DX_DETAILS_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns the session-cached instance if there is one. A new instance is initialised but not
-	 * cached here; caching happens in stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession S)
 	{
@@ -759,8 +759,8 @@ public class TY_EXTRACT_DX_DETAILS_cl extends jRunTime
 		if ( R == null )
 		{
 			R = (jRunTime) new TY_EXTRACT_DX_DETAILS_cl();
-			((TY_EXTRACT_DX_DETAILS_cl) R).init( S);
 		}
+		((TY_EXTRACT_DX_DETAILS_cl) R).init(S);
 		return R;
 	}
 	public void stack( TY_EXTRACT_DX_DETAILS_cl _R )

@@ -253,8 +253,9 @@ while (true) {
 }
 
    /**
-    * One instance is reused per session. A new one is built and initialised only when the session
-    * cache holds none, and it is not cached until a call completes through stack().
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
+    * A new one is not cached until a call completes through stack().
     */
    static public jRunTime INSTANCE(jSession s) {
         TY_EXTRACT_FRA_DETAILS_cl loc = null;
@@ -265,6 +266,7 @@ while (true) {
             loc.init(s);
             return loc;
         } else {
+                ((jRunTime) res).init(s);
                 return (jRunTime) res;
         }
     }

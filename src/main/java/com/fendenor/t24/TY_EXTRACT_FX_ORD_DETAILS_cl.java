@@ -333,8 +333,8 @@ public class TY_EXTRACT_FX_ORD_DETAILS_cl extends jRunTime {
       jRunTime run = session.getRuntimeCache("TY_EXTRACT_FX_ORD_DETAILS_cl");
       if (run == null) {
         run = new TY_EXTRACT_FX_ORD_DETAILS_cl();
-        run.init(session);
       }
+      run.init(session);
       
       return run;
     }

@@ -387,15 +387,15 @@ public class TY_EXTRACT_MM_DETAILS_cl extends jRunTime
 		}
 	}
 	/**
-	 * A runtime already cached for the session is reused. Otherwise a new one is built and
-	 * initialised, and it only enters the cache through stack at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE ( jSession session ) {
 		jRunTime _instance = session.getRuntimeCache( "TY_EXTRACT_MM_DETAILS_cl" );
 		if ( _instance == null ) {
 		_instance = new TY_EXTRACT_MM_DETAILS_cl();
-			_instance.init( session );
 		} 
+		_instance.init(session);
 		return _instance;
 	}
 	public void stack( TY_EXTRACT_MM_DETAILS_cl runtime ) {

@@ -289,15 +289,15 @@ public component_EB_Security_16_cl EB_Security = null;
 	}
 
 	/**
-	 * Reuses the runtime cached in the session. Only when none is cached is a new one built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static  jRunTime INSTANCE(jSession s) {
 		jRunTime _Runtime = s.getRuntimeCache("TY_EXTRACT_ND_DETAILS_cl");
 		if (_Runtime == null) {
 			_Runtime = new TY_EXTRACT_ND_DETAILS_cl();
-			_Runtime.init(s);
 		}
+		_Runtime.init(s);
 		return _Runtime;
 	}
 

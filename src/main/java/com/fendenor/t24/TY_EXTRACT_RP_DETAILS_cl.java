@@ -367,15 +367,15 @@ public class TY_EXTRACT_RP_DETAILS_cl extends jRunTime {
 		return tempResult;
 	}
 	/**
-	 * One runtime per session is reused from the cache; a new one is built and initialised only
-	 * when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tempCache = session.getRuntimeCache("TY_EXTRACT_RP_DETAILS_cl");
 		if (null == tempCache) {
 			tempCache =  new TY_EXTRACT_RP_DETAILS_cl();
-			tempCache.init(session);
 		}
+		tempCache.init(session);
 		return tempCache;
 	}
 	public void stack(TY_EXTRACT_RP_DETAILS_cl rt) {

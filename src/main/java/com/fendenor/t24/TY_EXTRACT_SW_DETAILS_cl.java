@@ -656,13 +656,13 @@ protected     void GOSUB ( int mode ) {
 
      static public jRunTime INSTANCE (jSession session) {
      	jRunTime  rt =null;
-     	// The runtime is taken from the session cache when present. Otherwise a new one is built
-     	// and initialised for this session.
+     	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+     	// creates the variables of a new instance and resets those of a cached one.
      	rt = (jRunTime)session.getRuntimeCache("TY_EXTRACT_SW_DETAILS_cl");
      	if (rt == null)	{
      		rt = new TY_EXTRACT_SW_DETAILS_cl() ;
-     		rt.init(session);
      	}
+     	rt.init(session);
     	return rt;
     }
 

@@ -260,8 +260,8 @@ public class TY_GET_STOP_LOSS_PROFIT_cl extends jRunTime
 	}
 
 	/**
-	 * One instance per session: the cached one is returned as is, and only a new one goes through
-	 * init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession localSession)
 	{
@@ -269,8 +269,8 @@ public class TY_GET_STOP_LOSS_PROFIT_cl extends jRunTime
 		jRunTime localjRunTime = localSession.getRuntimeCache("TY_GET_STOP_LOSS_PROFIT_cl");
 		if (localjRunTime == null) {
 			localjRunTime = new TY_GET_STOP_LOSS_PROFIT_cl ();
-			((TY_GET_STOP_LOSS_PROFIT_cl)localjRunTime).init(localSession);
 		}
+		((TY_GET_STOP_LOSS_PROFIT_cl)localjRunTime).init(localSession);
 		return localjRunTime ;
 	}
 

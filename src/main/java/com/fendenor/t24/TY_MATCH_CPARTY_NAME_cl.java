@@ -290,8 +290,8 @@ public class TY_MATCH_CPARTY_NAME_cl extends jRunTime
 
       if (cls == null) {
          cls = new TY_MATCH_CPARTY_NAME_cl();
-         ((TY_MATCH_CPARTY_NAME_cl) cls).init(session);
       }
+      ((TY_MATCH_CPARTY_NAME_cl) cls).init(session);
 
       return cls;
    }

@@ -104,13 +104,14 @@ public class TY_UPD_BLOTTER_CONCAT_LOAD_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime instance = null;
-		// Only a newly built instance gets init here; a cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = s.getRuntimeCache(
 				"TY_UPD_BLOTTER_CONCAT_LOAD_cl");
 		if (instance==null) {
 			instance = new TY_UPD_BLOTTER_CONCAT_LOAD_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 	//===============================================================================

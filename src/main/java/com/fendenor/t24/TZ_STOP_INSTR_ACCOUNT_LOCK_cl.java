@@ -169,7 +169,8 @@ public class TZ_STOP_INSTR_ACCOUNT_LOCK_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached runtime is returned as is; init runs only on a newly built instance.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession)
 	{
@@ -178,8 +179,8 @@ public class TZ_STOP_INSTR_ACCOUNT_LOCK_cl extends jRunTime {
 		if (runTime == null)
 		{
 			runTime = new TZ_STOP_INSTR_ACCOUNT_LOCK_cl();
-			runTime.init(pSession);
 		}
+		runTime.init(pSession);
 
 		return (runTime);
 	}

@@ -227,14 +227,14 @@ public class TZ_STOP_INSTR_ACCOUNT_WRITE_cl extends jRunTime
  {
  jRunTime runtime = null ;
  TZ_STOP_INSTR_ACCOUNT_WRITE_cl runObj = null ;
- // One instance per session is reused from the runtime cache; a new one is built and initialised
- // only when the cache is empty.
+ // Reuses the session's cached instance or builds a new one, and runs init on it: init
+ // creates the variables of a new instance and resets those of a cached one.
  runtime = session.getRuntimeCache("TZ_STOP_INSTR_ACCOUNT_WRITE_cl");
  if ( runtime == null )
  {
  runtime = (jRunTime) new TZ_STOP_INSTR_ACCOUNT_WRITE_cl();
- runtime.init(session);
  }
+ runtime.init(session);
  return runtime;
  }
 

@@ -206,8 +206,8 @@ public class TZ_STOP_INSTR_AC_TAKEON_cl extends jRunTime
 		if (newInstance == null)
 		{
 			newInstance = new TZ_STOP_INSTR_AC_TAKEON_cl();
-			newInstance.init(sess);
 		}
+		newInstance.init(sess);
 		return newInstance;
 	}
 

@@ -199,12 +199,13 @@ public void stopMoving()
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime me = null;
 
-		// A cached instance is returned as is, without a second init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		me = session.getRuntimeCache("TZ_TRANSACTION_STOP_CONDITION_FIELDS_cl");
 		if (me == null) {
 			me = new TZ_TRANSACTION_STOP_CONDITION_FIELDS_cl();
-			me.init(session);
 		}
+		me.init(session);
 		return me;
 	}
 

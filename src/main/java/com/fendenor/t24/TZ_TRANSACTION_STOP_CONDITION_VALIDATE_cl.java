@@ -224,16 +224,16 @@ public component_EB_Template_16_cl EB_Template=null;
     while(true);   }
 
     /**
-     * An instance kept in the session cache is reused. Otherwise a new one is built and
-     * initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession t24session) {
         jRunTime jrt = null;
         jrt = (jRunTime) t24session.getRuntimeCache("TZ_TRANSACTION_STOP_CONDITION_VALIDATE_cl");
         if (jrt==null) {
             jrt = new TZ_TRANSACTION_STOP_CONDITION_VALIDATE_cl();
-            jrt.init(t24session);
         }
+        jrt.init(t24session);
         return jrt;
     }
     

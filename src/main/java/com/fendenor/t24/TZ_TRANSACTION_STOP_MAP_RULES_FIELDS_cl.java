@@ -193,13 +193,13 @@ public class TZ_TRANSACTION_STOP_MAP_RULES_FIELDS_cl extends jRunTime {
    //
    //***************************************************************
    public  static jRunTime INSTANCE(jSession pSession) {
-      // Reuses the instance cached in the session; only a missing entry creates and initialises a
-      // new one.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime xrun=pSession.getRuntimeCache("TZ_TRANSACTION_STOP_MAP_RULES_FIELDS_cl");
       if (xrun==null) {
          xrun=new TZ_TRANSACTION_STOP_MAP_RULES_FIELDS_cl();
-         xrun.init(pSession);
       }
+      xrun.init(pSession);
       return xrun;
    }
 

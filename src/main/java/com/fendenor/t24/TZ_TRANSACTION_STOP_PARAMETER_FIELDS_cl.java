@@ -222,16 +222,16 @@ protected int main()
   }
 
 /**
- * A runtime already cached in the session is returned as is. Otherwise a new instance is created
- * and initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession jsession){
 	      TZ_TRANSACTION_STOP_PARAMETER_FIELDS_cl _instance_ = null;
 	      jRunTime jproc = jsession.getRuntimeCache("TZ_TRANSACTION_STOP_PARAMETER_FIELDS_cl");
 	      if (jproc == null) {
 	         jproc = new  TZ_TRANSACTION_STOP_PARAMETER_FIELDS_cl();
-	         jproc.init(jsession);
 	      };
+	      jproc.init(jsession);
 	      return jproc;
 	
 	}

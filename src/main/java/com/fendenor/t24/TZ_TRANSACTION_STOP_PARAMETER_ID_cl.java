@@ -240,8 +240,8 @@ protected static final int lbl_VALIDATE_ID_ENTERED = 2;
 
 	
 	/**
-	 * Returns the instance cached in the session when there is one, and that instance is not
-	 * initialised again. Otherwise a new one is built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _s_)
 	{
@@ -250,8 +250,8 @@ protected static final int lbl_VALIDATE_ID_ENTERED = 2;
 		if (_instance_ == null)
 		{
 			_instance_ = new TZ_TRANSACTION_STOP_PARAMETER_ID_cl();
-			_instance_.init(_s_);
 		}
+		_instance_.init(_s_);
 		
 		return _instance_;
 	}

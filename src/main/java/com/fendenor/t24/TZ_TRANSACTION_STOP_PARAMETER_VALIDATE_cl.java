@@ -474,12 +474,12 @@ try {
 
 public static jRunTime INSTANCE(jSession session) {
 jRunTime runtime=null;
-// One instance is reused per session. It is only built and initialised when the session cache has
-// none.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 if ((runtime = session.getRuntimeCache("TZ_TRANSACTION_STOP_PARAMETER_VALIDATE_cl")) == null) {
 runtime = new TZ_TRANSACTION_STOP_PARAMETER_VALIDATE_cl();
-runtime.init(session);
 }
+runtime.init(session);
 return(runtime);
 }
 

@@ -136,8 +136,8 @@ public class TZ_TRANSACTION_STOP_TYPE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance if there is one, otherwise a new instance initialised
-     * for this session. The new instance is not cached here; stack does that at the end of invoke.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime instance = null;
@@ -145,8 +145,8 @@ public class TZ_TRANSACTION_STOP_TYPE_cl extends jRunTime {
         instance = session.getRuntimeCache("TZ_TRANSACTION_STOP_TYPE_cl");
         if (instance == null) {
             instance = new TZ_TRANSACTION_STOP_TYPE_cl();
-            instance.init(session);
         }
+        instance.init(session);
 
         return instance;
     }

@@ -1513,11 +1513,12 @@ public class T_JOURNAL_PHANT_CTRL_cl extends jRunTime {
 public static jRunTime INSTANCE(jSession S) { 
 	Object cache 	= null;
 	jRunTime local ;
-	// There is one instance per session. A cached runtime is returned as it is, without init.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	if ((local = S.getRuntimeCache("T_JOURNAL_PHANT_CTRL_cl")) == null) {
 		local = new T_JOURNAL_PHANT_CTRL_cl();
-		local.init(S);
 	}	
+	local.init(S);
 	return local;
 
 }

@@ -144,8 +144,8 @@ public class UPDATE_CLG_TRANS_TYPE_cl extends jRunTime {
             }
     }
     /**
-     * Reuses the runtime that the session has cached under this class name. A new instance is
-     * built and initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession) {
         jRunTime run = null;
@@ -153,8 +153,8 @@ public class UPDATE_CLG_TRANS_TYPE_cl extends jRunTime {
             run = (jRunTime) currentSession.getRuntimeCache("UPDATE_CLG_TRANS_TYPE_cl");
             if (run == null) {
                 run = new UPDATE_CLG_TRANS_TYPE_cl();
-                run.init(currentSession);
             }
+            run.init(currentSession);
         return run;
     }
 

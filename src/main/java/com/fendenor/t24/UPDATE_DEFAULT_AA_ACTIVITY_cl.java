@@ -168,15 +168,16 @@ public class UPDATE_DEFAULT_AA_ACTIVITY_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is returned as it is. Only a newly built one is initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _cache = _session.getRuntimeCache("UPDATE_DEFAULT_AA_ACTIVITY_cl");
 
         if (_cache == null) {
             _cache = new UPDATE_DEFAULT_AA_ACTIVITY_cl();
-            _cache.init(_session);
         }
+        _cache.init(_session);
 
         return _cache;
     }

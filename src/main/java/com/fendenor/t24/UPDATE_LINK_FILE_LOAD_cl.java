@@ -142,10 +142,11 @@ public jVar invoke(Object... parameters) {
     return null;
 }
 public static jRunTime INSTANCE(jSession session) {
-    // A cached instance is returned without calling init. A new one is initialised but is cached
-    // only when stack runs at the end of invoke.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime fromCache = session.getRuntimeCache("UPDATE_LINK_FILE_LOAD_cl");
     if (fromCache != null) {
+        fromCache.init(session);
         return fromCache;
     }
     UPDATE_LINK_FILE_LOAD_cl spn = new UPDATE_LINK_FILE_LOAD_cl();

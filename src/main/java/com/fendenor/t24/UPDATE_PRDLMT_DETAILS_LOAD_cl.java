@@ -129,13 +129,13 @@ public jVar invoke(Object... _params) {
 */
 static public jRunTime INSTANCE(jSession session) {
 	jRunTime instance = null;
-	// An instance cached in the session is reused without calling init; only a newly built one is
-	// initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	instance = (jRunTime) session.getRuntimeCache("UPDATE_PRDLMT_DETAILS_LOAD_cl");
 	if (instance == null) {
 		instance = new UPDATE_PRDLMT_DETAILS_LOAD_cl();
-		instance.init(session);
 	}
+	instance.init(session);
 	return instance;
 }
 

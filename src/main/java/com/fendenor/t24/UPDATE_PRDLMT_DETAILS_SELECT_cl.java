@@ -152,8 +152,8 @@ public class UPDATE_PRDLMT_DETAILS_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Returns the instance cached for this session, or a newly initialised one. A new instance is
-     * not cached here; it is cached only by stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session_) {
         Object cache = null;
@@ -161,8 +161,8 @@ public class UPDATE_PRDLMT_DETAILS_SELECT_cl extends jRunTime {
         cache = session_.getRuntimeCache("UPDATE_PRDLMT_DETAILS_SELECT_cl");
         if (cache == null) {
             cache = new UPDATE_PRDLMT_DETAILS_SELECT_cl();
-            ((jRunTime) cache).init(session_);
         }
+        ((jRunTime) cache).init(session_);
         return (jRunTime) cache;
     }
 

@@ -117,16 +117,16 @@ public class UPDATE_RTN_BOOK_IND_cl extends jRunTime {
   }
 
   /**
-   * There is one instance per session, cached under the class name. Only the first call in a
-   * session constructs and initialises it.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE( jSession jss) {
       jRunTime runTime = null;
       runTime = jss.getRuntimeCache("UPDATE_RTN_BOOK_IND_cl");
       if ( runTime == null ) {  //// FIRST INVOCATION
       runTime = new UPDATE_RTN_BOOK_IND_cl();  
-      runTime.init(jss);
       }
+      runTime.init(jss);
       return runTime;
   }
 

@@ -118,14 +118,14 @@ public class  UPDATE_SETTLEMENT_TYPE_cl extends jRunTime {
 		}
 
 		}
-	// Reuses the instance cached for this session when there is one. Only a new instance is
-	// initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime _this = (jRunTime)pSession.getRuntimeCache("UPDATE_SETTLEMENT_TYPE_cl");
 		if (_this == null){
 			_this =new UPDATE_SETTLEMENT_TYPE_cl();
-			_this.init(pSession);
 		}		
+		_this.init(pSession);
 		return _this;
     }
     

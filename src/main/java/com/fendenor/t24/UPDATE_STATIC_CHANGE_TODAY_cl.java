@@ -216,16 +216,16 @@ public class UPDATE_STATIC_CHANGE_TODAY_cl extends jRunTime {
 	} }
 
 	/**
-	 * Returns the instance cached in the session. A new one is built and initialised only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime res = null ;
 		res = s.getRuntimeCache("UPDATE_STATIC_CHANGE_TODAY_cl");
 		if(res==null){
           	res = new UPDATE_STATIC_CHANGE_TODAY_cl();
-			res.init(s);
 		}
+		res.init(s);
 		return res;
 	}
 

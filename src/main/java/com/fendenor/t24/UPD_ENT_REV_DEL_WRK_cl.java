@@ -584,9 +584,7 @@ public class UPD_ENT_REV_DEL_WRK_cl extends jRunTime{
       _WasCreated = true;
     }
 
-    if(_WasCreated) {
-      _RT.init(aSession);
-    }
+    _RT.init(aSession);
 
     return _RT;
   }

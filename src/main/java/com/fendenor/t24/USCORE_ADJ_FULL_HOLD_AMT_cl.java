@@ -271,15 +271,15 @@ public class USCORE_ADJ_FULL_HOLD_AMT_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached instance when one exists. A new instance is initialised here but
-	 * only cached at the end of invoke, through stack.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime cachedInstance = s.getRuntimeCache("USCORE_ADJ_FULL_HOLD_AMT_cl");
 		if (cachedInstance == null) {
 			cachedInstance = new USCORE_ADJ_FULL_HOLD_AMT_cl();
-			cachedInstance.init(s);
 		}
+		cachedInstance.init(s);
 		return cachedInstance;
 	}
 	/**

@@ -705,13 +705,14 @@ protected int lbl_GET_FIRST_AAA_CREDIT()
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime obj=null;
-		// Reuses the runtime cached in the session; only a newly made object is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj=s.getRuntimeCache("USCORE_APPLY_HOLD_FIRST_CR_cl");
 		if (obj==null)
 		{
 			obj=new USCORE_APPLY_HOLD_FIRST_CR_cl();
-			obj.init(s);
 		}
+		obj.init(s);
 		return obj;
 	}
 

@@ -160,8 +160,8 @@ public class USCORE_FULL_HOLD_CNT_FIELDS_cl extends jRunTime {
             // create it
             //
             p = (jRunTime)new USCORE_FULL_HOLD_CNT_FIELDS_cl();
-            p.init(s);
         }
+        p.init(s);
         return p;
     }
 

@@ -103,12 +103,13 @@ public class USCORE_FULL_HOLD_CNT_cl extends jRunTime {
 
   public static jRunTime INSTANCE(jSession pSession) {
     jRunTime localThis = null;
-    // A cached instance is returned without init; only a new one is initialised.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     localThis = (jRunTime)pSession.getRuntimeCache("USCORE_FULL_HOLD_CNT_cl");
     if (localThis == null) {
       localThis = new USCORE_FULL_HOLD_CNT_cl();
-      localThis.init(pSession);
     }
+    localThis.init(pSession);
     return localThis;
   }
 

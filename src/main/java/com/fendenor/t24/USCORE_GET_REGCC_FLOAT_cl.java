@@ -129,14 +129,15 @@ public class USCORE_GET_REGCC_FLOAT_cl extends jRunTime {
 		} while (true);
 	}
 	/**
-	 * One instance per session. A cached instance is returned without calling init() again.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime r = (jRunTime)pSession.getRuntimeCache("USCORE_GET_REGCC_FLOAT_cl");
 		if(r == null) {
 			r = new USCORE_GET_REGCC_FLOAT_cl();
-			r.init(pSession);
 		}
+		r.init(pSession);
 		return r;
 	}
 	

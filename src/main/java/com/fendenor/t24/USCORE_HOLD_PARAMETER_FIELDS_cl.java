@@ -223,14 +223,14 @@ public class USCORE_HOLD_PARAMETER_FIELDS_cl extends jRunTime
 	static public jRunTime INSTANCE(jSession currentSession)
 	{
 		jRunTime ins = null ;		
-		// Reuses the instance that stack() placed in the session cache. Only a cache miss builds
-		// and initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ins = (jRunTime) currentSession.getRuntimeCache("USCORE_HOLD_PARAMETER_FIELDS_cl");
 		if (ins == null) 
 		{
 			ins = new USCORE_HOLD_PARAMETER_FIELDS_cl(); 
-			ins.init(currentSession);			 
 		}
+		ins.init(currentSession);
 		return ins;		
 	}
 	

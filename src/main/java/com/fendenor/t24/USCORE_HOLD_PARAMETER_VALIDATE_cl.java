@@ -110,14 +110,14 @@ public class USCORE_HOLD_PARAMETER_VALIDATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession processSession) 
 	{
 		jRunTime _instance 	= null;
-		// One instance is reused per session. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_instance = processSession.getRuntimeCache("USCORE_HOLD_PARAMETER_VALIDATE_cl");
 		if (_instance == null) 
 		{
 			_instance = new USCORE_HOLD_PARAMETER_VALIDATE_cl();
-			_instance.init(processSession);
 		}
+		_instance.init(processSession);
 		return _instance;
 	}
 

@@ -105,13 +105,13 @@ public class USCORE_REG_HOLD_CNT_FIELDS_cl extends jRunTime {
 	} //Invoke
 
 	static public jRunTime INSTANCE(jSession session) {
-		// There is one runtime per session, keyed by class name. init() runs only on a newly built
-		// object, and a cached one is returned as it is.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _theRuntime = session.getRuntimeCache("USCORE_REG_HOLD_CNT_FIELDS_cl");
 		if(_theRuntime == null) {
 			_theRuntime = new USCORE_REG_HOLD_CNT_FIELDS_cl();
-			_theRuntime.init(session);
 		} //if(_theRuntime == null)
+		_theRuntime.init(session);
 		return _theRuntime;
 	} //Runtime()
 	public void stack(USCORE_REG_HOLD_CNT_FIELDS_cl _runtime) {

@@ -109,14 +109,14 @@ public class USCORE_REG_HOLD_CNT_cl extends jRunTime {
 		}
 	}
 
-	// There is one instance per session. A cached one is returned as it is, and only a newly built
-	// one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _Result_ = _session.getRuntimeCache("USCORE_REG_HOLD_CNT_cl");
 		if(_Result_ == null){
 			_Result_ = new USCORE_REG_HOLD_CNT_cl();
-			_Result_.init(_session);
 		}
+		_Result_.init(_session);
 		return _Result_;
 	}
 

@@ -83,13 +83,14 @@ public class USCORE_UPD_FULL_HOLD_AMT_SELECT_cl extends jRunTime {
 		}
 	}
 
-	// A cached instance is returned without being initialised again.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _Result_ = _session.getRuntimeCache("USCORE_UPD_FULL_HOLD_AMT_SELECT_cl");
 		if(_Result_ == null){
 			_Result_ = new USCORE_UPD_FULL_HOLD_AMT_SELECT_cl();
-			_Result_.init(_session);
 		}
+		_Result_.init(_session);
 		return _Result_;
 	}
 

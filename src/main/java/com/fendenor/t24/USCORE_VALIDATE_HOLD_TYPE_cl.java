@@ -146,14 +146,15 @@ public class USCORE_VALIDATE_HOLD_TYPE_cl extends jRunTime {
  	}
  	
 	/**
-	 * There is one runtime per session. Only a newly built one goes through init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
  		jRunTime runtime = null;
  		if((runtime = session.getRuntimeCache("USCORE_VALIDATE_HOLD_TYPE_cl")) == null) {
 			runtime = new USCORE_VALIDATE_HOLD_TYPE_cl();
- 			runtime.init(session);
  		}
+ 		runtime.init(session);
  		return runtime;
  	}
  	

@@ -196,13 +196,14 @@ public class USIRAC_1099R_PARAMETER_FIELDS_cl extends jRunTime {
 
     public static jRunTime INSTANCE( jSession session )
     {
-        // Reuses the runtime cached for this session. Only a new instance is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime rBasic = session.getRuntimeCache("USIRAC_1099R_PARAMETER_FIELDS_cl");
         if ( rBasic == null )
         {
             rBasic = new USIRAC_1099R_PARAMETER_FIELDS_cl() ;
-            rBasic.init(session);
         }
+        rBasic.init(session);
         return rBasic;
     }
 

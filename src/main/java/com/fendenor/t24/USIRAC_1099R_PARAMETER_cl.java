@@ -125,16 +125,16 @@ this._l(47,257);
 
 
   /**
-   * Returns the session's cached instance, or a new one initialised for the session. A new
-   * instance is cached only by stack() at the end of invoke().
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE( jSession sess ) {
       jVar [] retVar = null;
       jRunTime cache_struct = sess.getRuntimeCache("USIRAC_1099R_PARAMETER_cl");
       if ( cache_struct == null ) {
         cache_struct =  new USIRAC_1099R_PARAMETER_cl();
-        cache_struct.init( sess );
       }
+      cache_struct.init(sess);
       return cache_struct;
   }
 

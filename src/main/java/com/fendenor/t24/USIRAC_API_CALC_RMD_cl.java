@@ -1190,10 +1190,11 @@ public class USIRAC_API_CALC_RMD_cl extends jRunTime {
 
 	{
 		jRunTime inst = null;
-		// One instance is cached per session under the class name. A cached instance is returned
-		// as it is, without init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = session.getRuntimeCache("USIRAC_API_CALC_RMD_cl");
 		if (inst != null) {
+			inst.init(session);
 			return inst;
 		}
 		inst = new USIRAC_API_CALC_RMD_cl();

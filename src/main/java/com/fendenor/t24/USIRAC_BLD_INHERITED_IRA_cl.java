@@ -226,11 +226,12 @@ public class USIRAC_BLD_INHERITED_IRA_cl extends jRunTime {
 
 
 	/**
-	 * Returns the runtime cached in the session, or a new initialised one
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
         jRunTime o = session.getRuntimeCache("USIRAC_BLD_INHERITED_IRA_cl");
-        if (o!=null)return o;
+        if (o!=null){ o.init(session); return o; }
         o = new USIRAC_BLD_INHERITED_IRA_cl();
         o.init(session);
         return o;

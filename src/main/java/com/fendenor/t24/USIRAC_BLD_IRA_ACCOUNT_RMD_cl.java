@@ -395,14 +395,14 @@ public class USIRAC_BLD_IRA_ACCOUNT_RMD_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession s)
 	{
-		// The instance cached in the session is reused when present. Otherwise a new one is
-		// created and initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime ex =  s.getRuntimeCache("USIRAC_BLD_IRA_ACCOUNT_RMD_cl");
 		if (ex == null)
 		{
 			ex = new USIRAC_BLD_IRA_ACCOUNT_RMD_cl();
-			ex.init(s);
 		}
+		ex.init(s);
 		return ex;
 	}
 

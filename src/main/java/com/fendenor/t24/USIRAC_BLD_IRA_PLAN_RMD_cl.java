@@ -221,13 +221,14 @@ public class USIRAC_BLD_IRA_PLAN_RMD_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime rt = null;
-		// One instance is reused per session. Only a newly built instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		rt = s.getRuntimeCache("USIRAC_BLD_IRA_PLAN_RMD_cl");
 		if (rt == null)
 		{
 			rt = new USIRAC_BLD_IRA_PLAN_RMD_cl();
-			rt.init(s);
 		} 
+		rt.init(s);
 		return rt;
 	}
 

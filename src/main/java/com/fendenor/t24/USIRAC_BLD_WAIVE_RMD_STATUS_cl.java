@@ -197,8 +197,8 @@ public class USIRAC_BLD_WAIVE_RMD_STATUS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when one exists. Only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
@@ -207,8 +207,8 @@ public class USIRAC_BLD_WAIVE_RMD_STATUS_cl extends jRunTime {
 		if (_r==null)
 		{
 			_r = new USIRAC_BLD_WAIVE_RMD_STATUS_cl();
-			_r.init(_session);
 		}
+		_r.init(_session);
 		return _r;
 	}
 

@@ -106,12 +106,13 @@ public static jRunTime INSTANCE(jSession session1){
 Object object = null;
 
 jRunTime result = null;
-// A cached runtime is returned as is, without init. Only a newly built one is initialised against
-// the session.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 result = (jRunTime) session1.getRuntimeCache("USIRAC_CALC_IRA_RMD_SELECT_cl");
 if (result == null)
 {
- result = new USIRAC_CALC_IRA_RMD_SELECT_cl(); result.init(session1);  }
+ result = new USIRAC_CALC_IRA_RMD_SELECT_cl();  }
+result.init(session1);
 return result;
 }
 

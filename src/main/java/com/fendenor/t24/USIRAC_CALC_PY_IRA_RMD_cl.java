@@ -131,8 +131,8 @@ public class USIRAC_CALC_PY_IRA_RMD_cl extends jRunTime {
         r = s.getRuntimeCache("USIRAC_CALC_PY_IRA_RMD_cl");
         if(r == null){
             r = new USIRAC_CALC_PY_IRA_RMD_cl();
-            r.init(s);
         }
+        r.init(s);
         return r;
     }
     

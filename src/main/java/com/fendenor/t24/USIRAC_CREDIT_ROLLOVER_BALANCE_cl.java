@@ -289,13 +289,13 @@ public class USIRAC_CREDIT_ROLLOVER_BALANCE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession s) {
         jRunTime me = null;
-        // There is one cached instance per session. A new instance is created and initialised only
-        // when the cache has none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         me = s.getRuntimeCache("USIRAC_CREDIT_ROLLOVER_BALANCE_cl");
         if (me == null) {
             me = new USIRAC_CREDIT_ROLLOVER_BALANCE_cl();
-            me.init(s);
         }
+        me.init(s);
         return me;
     }
 

@@ -186,15 +186,15 @@ public class USIRAC_CREDIT_TRUSTEE_BALANCE_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached instance when there is one. A new instance is only initialised
-   * here and is cached by stack() after its first invoke.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(final jSession session) {
     jRunTime instance = session.getRuntimeCache(USIRAC_CREDIT_TRUSTEE_BALANCE_cl.class.getSimpleName());
     if(instance == null) {
       instance = new USIRAC_CREDIT_TRUSTEE_BALANCE_cl();
-      instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

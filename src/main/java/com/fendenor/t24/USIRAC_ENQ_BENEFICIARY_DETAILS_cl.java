@@ -309,7 +309,7 @@ public class USIRAC_ENQ_BENEFICIARY_DETAILS_cl extends jRunTime {
 		// Only one instance per session is used. Once stack has cached it, later lookups get the
 		// cached instance and never build a new one.
 		final jRunTime runtimeCache = session.getRuntimeCache("USIRAC_ENQ_BENEFICIARY_DETAILS_cl");
-		if (runtimeCache != null) return runtimeCache;
+		if (runtimeCache != null) { runtimeCache.init(session); return runtimeCache; }
 		jRunTime runtime = new USIRAC_ENQ_BENEFICIARY_DETAILS_cl();
 		runtime.init(session);
 		return runtime;

@@ -129,12 +129,12 @@ public class USIRAC_ENQ_GET_IRA_BALANCE_cl extends jRunTime {
 		jRunTime _return = null;
 		_return = (jRunTime) pSession
 				.getRuntimeCache("USIRAC_ENQ_GET_IRA_BALANCE_cl");
-		// A new instance is initialised here but not cached yet. It is stored in the session only
-		// by stack at the end of invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (_return == null) {
 			_return = new USIRAC_ENQ_GET_IRA_BALANCE_cl();
-			_return.init(pSession);
 		}
+		_return.init(pSession);
 
 		return _return;
 	}

@@ -105,16 +105,16 @@ public class USIRAC_ENQ_GET_PLAN_RMD_cl extends jRunTime {
 	}
 
 	/**
-	 * A cached instance for this session is reused as is. Only a new instance goes through init,
-	 * which creates its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession pSession){
 		jRunTime instance=null;
 		instance = pSession.getRuntimeCache("USIRAC_ENQ_GET_PLAN_RMD_cl");
 		if(instance==null){
 			instance = new USIRAC_ENQ_GET_PLAN_RMD_cl();
-			instance.init(pSession);
 		}
+		instance.init(pSession);
 		return instance;
 	}
 	

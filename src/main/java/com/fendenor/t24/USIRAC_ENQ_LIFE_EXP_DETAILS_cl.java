@@ -365,7 +365,7 @@ public class USIRAC_ENQ_LIFE_EXP_DETAILS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession jSession) {
 		jRunTime jRunTime = jSession.getRuntimeCache("USIRAC_ENQ_LIFE_EXP_DETAILS_cl");
-		if ( jRunTime != null ) return jRunTime;
+		if ( jRunTime != null ) { jRunTime.init(jSession); return jRunTime; }
 		jRunTime = new USIRAC_ENQ_LIFE_EXP_DETAILS_cl();
 		jRunTime.init(jSession);
 		return jRunTime;

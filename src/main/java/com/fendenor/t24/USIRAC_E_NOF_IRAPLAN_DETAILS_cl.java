@@ -862,16 +862,16 @@ public class USIRAC_E_NOF_IRAPLAN_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * This reuses the instance cached in the session when there is one. Otherwise a new one is
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
 		_instance = (jRunTime)session.getRuntimeCache("USIRAC_E_NOF_IRAPLAN_DETAILS_cl");
 		if (_instance == null) {
 			_instance = new USIRAC_E_NOF_IRAPLAN_DETAILS_cl();
-			((USIRAC_E_NOF_IRAPLAN_DETAILS_cl)_instance).init(session);
 		}
+		((USIRAC_E_NOF_IRAPLAN_DETAILS_cl)_instance).init(session);
 		return _instance;
 	}
 

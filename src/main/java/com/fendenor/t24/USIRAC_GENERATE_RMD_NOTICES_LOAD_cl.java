@@ -118,8 +118,8 @@ public jVar invoke(Object...args) {
 
 
 /**
- * One instance per session, keyed by class name; only a new instance is initialised here, and a
- * cached one is returned as it is.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session) {
     jRunTime _inst = null;
@@ -127,8 +127,8 @@ public static jRunTime INSTANCE(jSession _session) {
     if (_inst == null) {
         
         _inst = new USIRAC_GENERATE_RMD_NOTICES_LOAD_cl();
-        _inst.init(_session);
     }
+    _inst.init(_session);
     return _inst;
 }
 

@@ -135,8 +135,8 @@ public jVar invoke(Object...args) {
 
 
 /**
- * Returns the instance cached for this session under the class name; only a newly built instance
- * is initialised.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session) {
     jRunTime _inst = null;
@@ -144,8 +144,8 @@ public static jRunTime INSTANCE(jSession _session) {
     if (_inst == null) {
         
         _inst = new USIRAC_GENERATE_RMD_NOTICES_SELECT_cl();
-        _inst.init(_session);
     }
+    _inst.init(_session);
     return _inst;
 }
 

@@ -357,13 +357,14 @@ public class USIRAC_GET_CUSTOMER_IRA_ACCOUNTS_cl extends jRunTime {
     }
 
     /**
-     * One instance per session is reused from the runtime cache. Only a cache miss builds and
-     * initialises a new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession mainSession)
     {
         jRunTime c = mainSession.getRuntimeCache("USIRAC_GET_CUSTOMER_IRA_ACCOUNTS_cl");
         if (c != null) {
+            c.init(mainSession);
             return c;
         }
         c = new USIRAC_GET_CUSTOMER_IRA_ACCOUNTS_cl();

@@ -146,13 +146,13 @@ public class USIRAC_GET_IRA_CURRENCY_cl extends jRunTime {
 
  	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime _INSTANCE = null;
-		// One instance is reused per session. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_INSTANCE = pSession.getRuntimeCache("USIRAC_GET_IRA_CURRENCY_cl");
 		if (_INSTANCE == null) {
 			_INSTANCE = (jRunTime) new USIRAC_GET_IRA_CURRENCY_cl();
-			_INSTANCE.init(pSession);
 		}
+		_INSTANCE.init(pSession);
 		return _INSTANCE;
 	}
 

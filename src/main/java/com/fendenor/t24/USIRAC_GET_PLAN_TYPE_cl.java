@@ -162,13 +162,13 @@ public class USIRAC_GET_PLAN_TYPE_cl extends jRunTime {
 	/////////////////////////////////////
 
 	public static jRunTime INSTANCE(jSession session) {
-		// Reuses the cached instance for this session. Only a cache miss builds and initialises a
-		// new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime INSTANCE=session.getRuntimeCache("USIRAC_GET_PLAN_TYPE_cl");
 		if (null==INSTANCE) {
 			INSTANCE=new USIRAC_GET_PLAN_TYPE_cl();
-			INSTANCE.init(session);
 		}
+		INSTANCE.init(session);
 		return INSTANCE;
 	}
 

@@ -456,8 +456,8 @@ return LABEL_NULL;
 	}
 	}
 	/**
-	 * Reuses the runtime cached in the session. Only a new instance is initialised here; a cached
-	 * one is returned as is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession) {
 	jRunTime runTime = null;
@@ -465,8 +465,8 @@ return LABEL_NULL;
 	if (runTime == null)
 	{
 	runTime = new USIRAC_GET_TRANSACTION_DETAILS_cl();
-	runTime.init(currentSession);
 	}
+	runTime.init(currentSession);
 	return runTime;
 	}	
 

@@ -159,16 +159,16 @@ public class USIRAC_IRA_OPENING_AGE_cl extends jRunTime
         }
     }
     /**
-     * Each session reuses one cached runtime under the class name. A new one is built and
-     * initialised only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession currentSession)
     {
         jRunTime _pgm = currentSession.getRuntimeCache("USIRAC_IRA_OPENING_AGE_cl");
         if(_pgm==null){
             _pgm = new USIRAC_IRA_OPENING_AGE_cl();
-            _pgm.init(currentSession);
         }
+        _pgm.init(currentSession);
         return _pgm;
     }
     public void stack(USIRAC_IRA_OPENING_AGE_cl runtime)

@@ -134,13 +134,13 @@ public class USIRAC_JOINT_LIFE_EXP_FIELDS_cl extends jRunTime
   public static jRunTime INSTANCE(jSession _session)
   {
     jRunTime _instance = null;
-    // The instance cached in the session is reused; a new one is built and initialised only on a
-    // cache miss.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     _instance = _session.getRuntimeCache("USIRAC_JOINT_LIFE_EXP_FIELDS_cl");
     if (_instance == null) {
       _instance = new USIRAC_JOINT_LIFE_EXP_FIELDS_cl();
-      _instance.init(_session);
     }
+    _instance.init(_session);
     return _instance;
   }
 

@@ -305,13 +305,13 @@ public class USIRAC_MAP_PO_TO_FT_cl extends jRunTime {
 
 	}
 	/**
-	 * One runtime per session is reused from the cache. Only when none is cached is a new one
-	 * built and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime r=null;
 		r=session.getRuntimeCache("USIRAC_MAP_PO_TO_FT_cl");
-		if(r!=null) return r;
+		if(r!=null) { r.init(session); return r; }
 		r=new USIRAC_MAP_PO_TO_FT_cl();
 		r.init(session);
 		return r;

@@ -321,15 +321,15 @@ public class USIRAC_PARAMETER_FIELDS_cl extends jRunTime
 
 	public static jRunTime INSTANCE( jSession session )
 	{
-		// One runtime per session: a cached object is returned as is, and only a new one is given
-		// init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _run = ( jRunTime ) session.getRuntimeCache( "USIRAC_PARAMETER_FIELDS_cl" );
 		if ( _run == null )
 		{
 			_run = new USIRAC_PARAMETER_FIELDS_cl( );
-			( ( USIRAC_PARAMETER_FIELDS_cl ) _run ).init( session );
 
 		}
+		( ( USIRAC_PARAMETER_FIELDS_cl ) _run ).init( session );
 		return _run;
 	}
 

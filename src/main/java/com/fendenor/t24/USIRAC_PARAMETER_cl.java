@@ -116,13 +116,13 @@ public class USIRAC_PARAMETER_cl extends jRunTime {
 	//returns the cached instance of the program, or a new one
 	static public jRunTime INSTANCE(jSession session  ) {
 		jRunTime runtime_cache=null;
-		// A cached instance is returned without calling init again. Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runtime_cache = session.getRuntimeCache("USIRAC_PARAMETER_cl");
 		if (runtime_cache== null) {
 			runtime_cache = new USIRAC_PARAMETER_cl();
-			runtime_cache.init(session );
 		}
+		runtime_cache.init(session);
 		return runtime_cache;
 	}
 

@@ -270,8 +270,8 @@ public class USIRAC_RESTRICT_INHERITANCE_ACT_cl extends jRunTime {
 		_pJRun_ = pSession.getRuntimeCache("USIRAC_RESTRICT_INHERITANCE_ACT_cl");
 		if (_pJRun_ == null){
 			_pJRun_ =  new USIRAC_RESTRICT_INHERITANCE_ACT_cl();
-			_pJRun_.init(pSession);
 		}
+		_pJRun_.init(pSession);
 		return _pJRun_;
 	}
 

@@ -157,12 +157,12 @@ public jVar invoke( Object ... inputs ) {  // Adding invoke for runtime
 	    jRunTime runtimeCache = null;
 	    runtimeCache = session.getRuntimeCache( "USIRAC_ROLLOVER_CONTR_DETAILS_SELECT_cl" );
 
-		// A cached runtime is returned as is. A new one is initialised but only stored in the
-		// session cache by stack() at the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if( runtimeCache == null ) {
 			runtimeCache = new USIRAC_ROLLOVER_CONTR_DETAILS_SELECT_cl();
-			runtimeCache.init( session );
 		}
+		runtimeCache.init(session);
 
 		return runtimeCache;
 	}

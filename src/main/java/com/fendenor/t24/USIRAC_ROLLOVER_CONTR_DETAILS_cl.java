@@ -183,8 +183,8 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_cl extends jRunTime {
         super.setNeedRestart(false);
         create(); } } }
   /**
-   * Returns the instance cached in the session when one exists. A new instance is built and
-   * initialised only when none is cached.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _session_) {
     jRunTime _currentInstance_ = null;
@@ -192,7 +192,8 @@ public class USIRAC_ROLLOVER_CONTR_DETAILS_cl extends jRunTime {
     _currentInstance_ = _session_.getRuntimeCache("USIRAC_ROLLOVER_CONTR_DETAILS_cl");
     if (_currentInstance_ == null) {
       _currentInstance_ = new USIRAC_ROLLOVER_CONTR_DETAILS_cl();
-      _currentInstance_.init(_session_); }
+       }
+    _currentInstance_.init(_session_);
     return _currentInstance_; }
   /**
    * Once this instance is cached, later init calls reset its variables instead of creating new

@@ -980,16 +980,16 @@ public class USIRAC_SCHEDULE_DISTRIBUTION_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance cached in the session when there is one. Otherwise it builds and
-	 * initialises a new one.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(final jSession currentsession) {
 		jRunTime runInstance = null;
 		runInstance = currentsession.getRuntimeCache("USIRAC_SCHEDULE_DISTRIBUTION_cl");
 		if(runInstance == null) {
 			runInstance = new USIRAC_SCHEDULE_DISTRIBUTION_cl();
-			runInstance.init(currentsession);
 		}
+		runInstance.init(currentsession);
 		return runInstance;
 	}
 

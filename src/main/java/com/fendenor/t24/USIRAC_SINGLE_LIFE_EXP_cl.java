@@ -109,14 +109,14 @@ getEB_Template().setTableEquateprefix("SINGLE.LE");
 public static jRunTime INSTANCE(jSession s) {
         // get runtime cache from session
     	Object runtime = null;
-        // A runtime already cached in the session is returned as is, without calling init again.
-        // Only a freshly built instance is attached to the session here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = s.getRuntimeCache("USIRAC_SINGLE_LIFE_EXP_cl");
         if (runtime == null) {
         	runtime = new USIRAC_SINGLE_LIFE_EXP_cl();
-        	// attach session to runtime
-        	((jRunTime)runtime).init(s);
         }
+        // attach session to runtime
+        ((jRunTime)runtime).init(s);
         return (jRunTime) (runtime);
     }
 public void stack(USIRAC_SINGLE_LIFE_EXP_cl runtime) {

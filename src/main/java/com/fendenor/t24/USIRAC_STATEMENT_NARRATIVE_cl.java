@@ -132,8 +132,8 @@ _l(54, 257);
 	}
 
 	/**
-	 * Reuses the instance cached in the session and builds and initialises a new one only when
-	 * none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession sess)
 	{
@@ -142,8 +142,8 @@ _l(54, 257);
 		if (rt == null)
 			{
 			 rt = new USIRAC_STATEMENT_NARRATIVE_cl();
-			 rt.init(sess);
 			}
+		rt.init(sess);
 		return rt;
 	}
 

@@ -693,15 +693,15 @@ public class USIRAC_UPDATE_PAYOUT_METHOD_cl extends jRunTime {
 	static public jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _runtime_ = null;
-		// One cached instance is reused per session. A new one is created and initialised only
-		// when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runtime_ = session.getRuntimeCache("USIRAC_UPDATE_PAYOUT_METHOD_cl");
 
 		if (_runtime_ == null)
 		{
 			_runtime_ = new USIRAC_UPDATE_PAYOUT_METHOD_cl();
-			_runtime_.init(session);
 		}
+		_runtime_.init(session);
 
 		return _runtime_;
 	}

@@ -319,8 +319,8 @@ public class USIRAC_UPD_DISTRIBUTION_SCHEDULE_cl extends jRunTime {
     runTime = (jRunTime)session.getRuntimeCache("USIRAC_UPD_DISTRIBUTION_SCHEDULE_cl");
     if (null == runTime) {
       runTime = new USIRAC_UPD_DISTRIBUTION_SCHEDULE_cl();
-      runTime.init(session);
     }
+    runTime.init(session);
     return runTime;
   }
 

@@ -546,8 +546,8 @@ public class USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl extends jRunTime
 	}
 
 	/**
-	 * There is one instance per session, taken from the runtime cache. A new one is created and
-	 * initialised only when the cache has none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession)
 	{
@@ -556,8 +556,8 @@ public class USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl extends jRunTime
 		if (theRTObject == null)
 		{
 			theRTObject= new USIRAC_UPD_DISTRIBUTION_SETTLEMENT_cl();
-			theRTObject.init(aSession);
 		}
+		theRTObject.init(aSession);
 		return theRTObject;
 	}
 

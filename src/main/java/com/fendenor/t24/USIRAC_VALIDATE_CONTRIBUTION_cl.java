@@ -516,14 +516,14 @@ if (args.length != 0)
 
 // INSTANCE
 public static jRunTime INSTANCE(jSession s) {
-  // One instance is kept per session. A new one is initialised here; a cached one is returned as
-  // it stands.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   jRunTime o;
   o=s.getRuntimeCache("USIRAC_VALIDATE_CONTRIBUTION_cl");
   if (o == null) {
     o = new USIRAC_VALIDATE_CONTRIBUTION_cl();
-    o.init(s);
   }
+  o.init(s);
   return o;
 }
 

@@ -250,9 +250,9 @@ public class USIRAC_VALIDATE_NORMAL_WITHDRAW_cl extends jRunTime
 		if(c==null)
 		{
 			c=new USIRAC_VALIDATE_NORMAL_WITHDRAW_cl();
-			c.init(currentSession);
 
 		}
+		c.init(currentSession);
 		return c;
 	}
 

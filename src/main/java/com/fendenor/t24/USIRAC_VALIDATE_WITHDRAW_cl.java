@@ -161,13 +161,13 @@ public class USIRAC_VALIDATE_WITHDRAW_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _rt = null;
-		// One runtime per session is reused through the cache; a new one is built and initialised
-		// only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_rt = _session.getRuntimeCache("USIRAC_VALIDATE_WITHDRAW_cl");
 		if (_rt == null) {
 			_rt = new USIRAC_VALIDATE_WITHDRAW_cl();
-			_rt.init(_session);
 		}
+		_rt.init(_session);
 		return _rt;
 	}
 

@@ -270,16 +270,16 @@ public class USLEND_GET_LOAN_DETAILS_cl extends jRunTime {
 	}
 
 	/**
-	 * One instance is kept per session. A new instance has _NeedInitialise_ set, so init creates
-	 * its variables.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime run = null;
 		run = (jRunTime) _session.getRuntimeCache("USLEND_GET_LOAN_DETAILS_cl");
 		if (run == null) {
 			run = new USLEND_GET_LOAN_DETAILS_cl();
-			run.init(_session);
 		}
+		run.init(_session);
 		return run;
 	}
 

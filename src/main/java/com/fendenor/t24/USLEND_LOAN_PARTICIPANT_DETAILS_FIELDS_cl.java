@@ -125,8 +125,8 @@ public class USLEND_LOAN_PARTICIPANT_DETAILS_FIELDS_cl extends jRunTime{
 		wInstance = currentSession.getRuntimeCache("USLEND_LOAN_PARTICIPANT_DETAILS_FIELDS_cl");
 		if (wInstance == null) { 	
 			wInstance = new USLEND_LOAN_PARTICIPANT_DETAILS_FIELDS_cl();
-			wInstance.init(currentSession);
 		}
+		wInstance.init(currentSession);
 		return wInstance;
 	}
 	

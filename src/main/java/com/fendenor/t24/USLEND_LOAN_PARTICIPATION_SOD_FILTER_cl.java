@@ -118,13 +118,14 @@ public class USLEND_LOAN_PARTICIPATION_SOD_FILTER_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession aSession)
 	{
 		jRunTime res = null;
-		// A cached instance is returned without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		res = aSession.getRuntimeCache("USLEND_LOAN_PARTICIPATION_SOD_FILTER_cl");
 		if (res == null)
 		{
 			res = new USLEND_LOAN_PARTICIPATION_SOD_FILTER_cl();
-			res.init(aSession);
 		}
+		res.init(aSession);
 		return res;
 	}
 

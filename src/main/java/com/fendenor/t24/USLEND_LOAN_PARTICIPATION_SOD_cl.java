@@ -67,15 +67,15 @@ public class USLEND_LOAN_PARTICIPATION_SOD_cl extends
     }
 
     /**
-     * One instance is kept per session under the class name. A new instance is only initialised
-     * here; it enters the cache through stack() after a call.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession _session) {
         jRunTime _cache = _session.getRuntimeCache("USLEND_LOAN_PARTICIPATION_SOD_cl");
         if (_cache == null) {
             _cache = new USLEND_LOAN_PARTICIPATION_SOD_cl();
-            _cache.init(_session);
         }
+        _cache.init(_session);
         return _cache;
     }
 

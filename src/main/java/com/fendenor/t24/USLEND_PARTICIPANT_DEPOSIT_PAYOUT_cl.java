@@ -222,8 +222,8 @@ public static jRunTime INSTANCE(jSession _s)
 	jRunTime instance = _s.getRuntimeCache("USLEND_PARTICIPANT_DEPOSIT_PAYOUT_cl");
 	if (instance == null){
 		instance = new USLEND_PARTICIPANT_DEPOSIT_PAYOUT_cl();
-		instance.init(_s);
 	}
+	instance.init(_s);
 	return instance;
 }
 

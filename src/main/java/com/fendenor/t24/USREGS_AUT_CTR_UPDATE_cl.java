@@ -1096,8 +1096,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
  }
 
  /**
-  * Reuses the instance cached in the session under the class name. A new one is created and
-  * initialised only when none is cached.
+  * Reuses the session's cached instance or builds a new one, and runs init on it: init
+  * creates the variables of a new instance and resets those of a cached one.
   */
  static public jRunTime INSTANCE(jSession session)
  {
@@ -1106,8 +1106,8 @@ public class USREGS_AUT_CTR_UPDATE_cl extends jRunTime
   if (_this == null)
   {
    _this = new USREGS_AUT_CTR_UPDATE_cl();
-   _this.init(session);
   }
+  _this.init(session);
   return _this;
  }
 

@@ -377,10 +377,11 @@ public class USREGS_CTR_DETAILS_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
-		// A cached runtime is returned as is, without another init(); only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = session.getRuntimeCache("USREGS_CTR_DETAILS_FIELDS_cl");
 		if (r != null) {
+			r.init(session);
 			return r;
 		}
 		r = new USREGS_CTR_DETAILS_FIELDS_cl();

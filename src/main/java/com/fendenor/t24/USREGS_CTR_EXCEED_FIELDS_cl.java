@@ -1497,8 +1497,8 @@ public class USREGS_CTR_EXCEED_FIELDS_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the session's cached instance when there is one. Only a freshly built instance is
-	 * passed through init here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession nSession) {
 		jRunTime instance2 = null;
@@ -1506,8 +1506,8 @@ public class USREGS_CTR_EXCEED_FIELDS_cl extends jRunTime {
 		instance2 = nSession.getRuntimeCache("USREGS_CTR_EXCEED_FIELDS_cl");
 		if (null == instance2) {
 			instance2 = new USREGS_CTR_EXCEED_FIELDS_cl();
-			instance2.init(nSession);
 		}
+		instance2.init(nSession);
 
 		return instance2;
 	}

@@ -737,15 +737,15 @@ public class USREGS_CTR_EXCEED_RECORD_cl extends jRunTime
 	public static jRunTime INSTANCE( jSession session)
 	{
 		Object obj = null;
-		// One instance is cached per session. A new one is created and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = session.getRuntimeCache( "USREGS_CTR_EXCEED_RECORD_cl");
 		if ( obj == null )
 		{
 			obj = new USREGS_CTR_EXCEED_RECORD_cl();
-			jRunTime run = (jRunTime) obj;
-			run.init(session);
 		}
+		jRunTime run = (jRunTime) obj;
+		run.init(session);
 		return (jRunTime) obj;
 	}
 

@@ -161,15 +161,15 @@ public jVar invoke(java.lang.Object... args)
 public static jRunTime INSTANCE(jSession jSess)
 {
 	   Object oRun=null;
-	   // A cached instance is handed back without init. Only a new one is initialised, and its
-	   // _NeedInitialise_ starts true, so its variables are created.
+	   // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	   // creates the variables of a new instance and resets those of a cached one.
 	   jRunTime jRun= jSess.getRuntimeCache("USREGS_CTR_EXCEED_cl"); 
 	   if (jRun==null)
 	   {
 	     /* First initialization*/
 	     jRun=new USREGS_CTR_EXCEED_cl();
-	     jRun.init(jSess);
 	   }
+	   jRun.init(jSess);
 	    return jRun;
 }
 

@@ -207,8 +207,8 @@ public class USREGS_CTR_INSTITUTION_PARAM_FIELDS_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned without calling init again. A new one starts with
-	 * _NeedInitialise_ true, so its first init creates the locals.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession)
 	{
@@ -217,8 +217,8 @@ public class USREGS_CTR_INSTITUTION_PARAM_FIELDS_cl extends jRunTime
 		if (invocationCache==null)
 		{
 			invocationCache=(jRunTime)new USREGS_CTR_INSTITUTION_PARAM_FIELDS_cl();
-			invocationCache.init(currentSession);
 		}
+		invocationCache.init(currentSession);
 
 		return invocationCache;
 	}

@@ -225,16 +225,16 @@ public class USREGS_CTR_INSTITUTION_PARAM_VALIDATE_cl extends jRunTime {
     }
 
     /**
-     * One runtime is kept per session. A new instance is built and initialised only when the cache
-     * has none.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _jRT = null;
         _jRT = _session.getRuntimeCache("USREGS_CTR_INSTITUTION_PARAM_VALIDATE_cl");
         if (_jRT == null) {
             _jRT = new USREGS_CTR_INSTITUTION_PARAM_VALIDATE_cl();
-            _jRT.init(_session);
         }
+        _jRT.init(_session);
         return _jRT;
     }
 

@@ -142,16 +142,16 @@ public class USREGS_CTR_PARTY_XML_cl extends jRunTime {
     }
     
     /**
-     * Reuses the instance this session has cached under the class name. A new instance is
-     * initialised here, but only stack() at the end of invoke() puts it into the cache.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession ts){
 
         jRunTime x = (jRunTime)ts.getRuntimeCache("USREGS_CTR_PARTY_XML_cl");
         if (x == null) {
             x = new USREGS_CTR_PARTY_XML_cl();
-            x.init(ts);
         }
+        x.init(ts);
 
         return x;
     }

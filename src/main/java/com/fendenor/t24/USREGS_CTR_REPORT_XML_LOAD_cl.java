@@ -223,12 +223,13 @@ getUSREGS_CTR().setFnUsregsCtrExceed(_FnUsregsCtrExceed);
 	public static jRunTime INSTANCE(jSession session1) {
 		jRunTime r1=null;
 
-		// A cached runtime is returned as is; init runs only on a newly built instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		r1=session1.getRuntimeCache("USREGS_CTR_REPORT_XML_LOAD_cl");
 		if (r1 == null) {
 			r1=new USREGS_CTR_REPORT_XML_LOAD_cl();
-			r1.init(session1);
 		} 
+		r1.init(session1);
 
 		return r1;
 	}

@@ -407,8 +407,8 @@ public void stopMoving(){
     }
 
     /**
-     * Returns the session's cached instance if there is one; otherwise builds and initialises a
-     * new one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session_p)
     {
@@ -416,8 +416,8 @@ public void stopMoving(){
     	if (runtime == null)
     	{
     		runtime = new USREGS_CTR_REPORT_XML_POST_cl();
-    		runtime.init(session_p);
     	}
+    	runtime.init(session_p);
     	return runtime;
     }
 

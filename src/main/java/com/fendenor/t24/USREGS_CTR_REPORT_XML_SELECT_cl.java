@@ -115,14 +115,15 @@ public class USREGS_CTR_REPORT_XML_SELECT_cl extends jRunTime {
 		}
 	}
 
-	// Returns the runtime cached in the session, or a freshly initialised one
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	public static com.fendenor.tafj.runtime.jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
 		Object obj = null;
 		jRunTime object = session.getRuntimeCache("USREGS_CTR_REPORT_XML_SELECT_cl");
 		if (object == null) {
 			object = new USREGS_CTR_REPORT_XML_SELECT_cl();
-			object.init(session);
 		}
+		object.init(session);
 		return object;
 	}
 

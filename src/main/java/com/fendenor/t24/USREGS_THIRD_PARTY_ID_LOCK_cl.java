@@ -199,15 +199,16 @@ public class USREGS_THIRD_PARTY_ID_LOCK_cl extends jRunTime {
 
 	// singleton
 	public static jRunTime INSTANCE(jSession this_session) {
-		// Reuses the runtime cached in the session and builds and initialises a new one only on a
-		// miss. The new instance is cached later by stack(), after an invoke.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
+		// The new instance is cached later by stack(), after an invoke.
 		USREGS_THIRD_PARTY_ID_LOCK_cl this_compile = null;
 		jRunTime this_runtime = this_session.getRuntimeCache("USREGS_THIRD_PARTY_ID_LOCK_cl");
 		if (this_runtime == null) {
 			this_compile = new USREGS_THIRD_PARTY_ID_LOCK_cl();
 			this_runtime = (jRunTime) this_compile;
-			this_compile.init(this_session);
 		}
+		this_runtime.init(this_session);
 		return this_runtime;
 	}
 

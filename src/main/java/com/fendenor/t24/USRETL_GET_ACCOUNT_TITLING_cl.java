@@ -604,16 +604,16 @@ public class USRETL_GET_ACCOUNT_TITLING_cl extends jRunTime {
     }
 
     /**
-     * One instance is cached per session and is reused as is. A new one is built and initialised
-     * only when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         Object unused = null;
         jRunTime runtimeCache;
         if((runtimeCache = session.getRuntimeCache("USRETL_GET_ACCOUNT_TITLING_cl")) == null) {
             runtimeCache = new USRETL_GET_ACCOUNT_TITLING_cl();
-            runtimeCache.init(session);
         }
+        runtimeCache.init(session);
 
         return runtimeCache;
     }

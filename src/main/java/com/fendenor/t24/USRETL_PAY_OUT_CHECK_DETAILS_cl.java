@@ -293,14 +293,14 @@ public void stopMoving()
 public static jRunTime INSTANCE(jSession pSession)
 {
     jRunTime run = null;
-    // A cached instance is returned as is, without calling init again; init runs only on a newly
-    // built one.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     run = pSession.getRuntimeCache("USRETL_PAY_OUT_CHECK_DETAILS_cl");
     if(run==null)
 	{
         run = new USRETL_PAY_OUT_CHECK_DETAILS_cl();
-        run.init(pSession);
     }
+    run.init(pSession);
     return run;
 }
      public void stack(USRETL_PAY_OUT_CHECK_DETAILS_cl pRt)

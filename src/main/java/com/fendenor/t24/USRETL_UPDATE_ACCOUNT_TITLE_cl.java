@@ -335,8 +335,8 @@ public class USRETL_UPDATE_ACCOUNT_TITLE_cl extends jRunTime {
 	}
 
 	/**
-	 * The instance cached in the session is reused when one exists; otherwise a new one is created
-	 * and initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession){
 		Object execute = null;
@@ -345,8 +345,8 @@ public class USRETL_UPDATE_ACCOUNT_TITLE_cl extends jRunTime {
 
 		if(runTime == null){
 			runTime = new USRETL_UPDATE_ACCOUNT_TITLE_cl();
-			runTime.init(pSession);
 		}
+		runTime.init(pSession);
 		return runTime;
 	}
 	/**

@@ -762,13 +762,13 @@ public class USRETL_VALIDATE_ACCOUNT_TITLE_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        // One instance is kept per session. A new one is built and initialised only when the cache
-        // holds none.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         Object cl_si = session.getRuntimeCache("USRETL_VALIDATE_ACCOUNT_TITLE_cl");
         if (cl_si == null) {
             cl_si = new USRETL_VALIDATE_ACCOUNT_TITLE_cl();
-            ((jRunTime)(cl_si)).init(session);
         }
+        ((jRunTime)(cl_si)).init(session);
         return (jRunTime)cl_si;
     }
 

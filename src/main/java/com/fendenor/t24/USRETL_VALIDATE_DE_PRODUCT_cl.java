@@ -496,16 +496,16 @@ public class USRETL_VALIDATE_DE_PRODUCT_cl extends jRunTime {
     }
 
     /**
-     * This returns the session's cached instance when there is one. Otherwise it builds and
-     * initialises a new one, which is not cached until stack is called.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession environment) {
         Object _address_ = null;
         jRunTime _cache_ = environment.getRuntimeCache("USRETL_VALIDATE_DE_PRODUCT_cl");
         if (_cache_ == null) {
             _cache_ = new USRETL_VALIDATE_DE_PRODUCT_cl();
-            _cache_.init(environment);
         }
+        _cache_.init(environment);
         return _cache_;
     }
 

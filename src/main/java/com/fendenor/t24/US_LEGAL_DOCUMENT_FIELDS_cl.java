@@ -147,14 +147,14 @@ protected int main(){
 	{
 		jRunTime instance = null;
 		
-		// A cached instance is returned without calling init(); only a newly built one is
-		// initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = session.getRuntimeCache("US_LEGAL_DOCUMENT_FIELDS_cl");
 		if (instance == null)
 		{
 			instance = (jRunTime)new US_LEGAL_DOCUMENT_FIELDS_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 	public void stack(US_LEGAL_DOCUMENT_FIELDS_cl instance)

@@ -112,13 +112,13 @@ public class VS_DECODE_STP_RESPONSE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession pSession) {
 
-		// The routine instance is reused per session. A new one is built and initialised only when
-		// the cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = pSession.getRuntimeCache("VS_DECODE_STP_RESPONSE_cl");
 		if (instance == null) {
 			instance = new VS_DECODE_STP_RESPONSE_cl();
-			instance.init(pSession);
 		}
+		instance.init(pSession);
 		return instance;
 
 	}

@@ -381,14 +381,14 @@ public  class V_DEFAULT_RATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession chosenSession)
 	{
 		jRunTime ins = null;
-		// One instance per session is reused from the runtime cache. A new instance is built and
-		// initialised only when the cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		ins = chosenSession.getRuntimeCache("V_DEFAULT_RATE_cl");
 		if (ins==null)
 		{
 			ins = new V_DEFAULT_RATE_cl();
-			ins.init(chosenSession);
 		}
+		ins.init(chosenSession);
 		return ins;
 	}
 

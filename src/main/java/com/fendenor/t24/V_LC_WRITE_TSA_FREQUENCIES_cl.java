@@ -68,12 +68,13 @@ this.create();
 } // invoke
 public static jRunTime INSTANCE(jSession _session_) {
 jRunTime _INSTANCE_ = null;
-// Reuses the instance cached in this session. Only a newly created instance is initialised here.
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 _INSTANCE_ = _session_.getRuntimeCache("V_LC_WRITE_TSA_FREQUENCIES_cl");
 if (_INSTANCE_ == null) {
 _INSTANCE_ = new V_LC_WRITE_TSA_FREQUENCIES_cl();
-_INSTANCE_.init(_session_);
 }
+_INSTANCE_.init(_session_);
 return _INSTANCE_;
 } // INSTANCE
 public void stack(V_LC_WRITE_TSA_FREQUENCIES_cl _INSTANCE_) {

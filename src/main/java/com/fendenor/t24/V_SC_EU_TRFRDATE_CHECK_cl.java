@@ -304,12 +304,13 @@ public class V_SC_EU_TRFRDATE_CHECK_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime R= null;
 
-		// A cached instance is returned as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		R = s.getRuntimeCache("V_SC_EU_TRFRDATE_CHECK_cl");
 		if(R==null) {
 			R= new V_SC_EU_TRFRDATE_CHECK_cl();
-			R.init(s);
 		}
+		R.init(s);
 		return R;
 	}
 

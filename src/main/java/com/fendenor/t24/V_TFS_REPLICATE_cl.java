@@ -190,16 +190,16 @@ public class V_TFS_REPLICATE_cl extends jRunTime {
 	}
 
 	/**
-	 * The session-cached instance is reused. Only when the cache is empty is a new one built and
-	 * initialised.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime Instance = (V_TFS_REPLICATE_cl) null;
 		Instance = s.getRuntimeCache("V_TFS_REPLICATE_cl");
 		if (Instance == null) {
 			Instance = new V_TFS_REPLICATE_cl();
-			Instance.init(s);
 		} 
+		Instance.init(s);
 		return Instance;
 	}
 	

@@ -168,15 +168,15 @@ public class V_TFS_STO_TIDYUP_BENEFICIARY_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession sess)
 	{
 		Object o = null;
-		// Reuses the instance cached for this session; a new one is built and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime itm = sess.getRuntimeCache("V_TFS_STO_TIDYUP_BENEFICIARY_cl");
 
 		if (itm == null)
 		{
 			itm = new V_TFS_STO_TIDYUP_BENEFICIARY_cl();
-			itm.init(sess);
 		}
+		itm.init(sess);
 		return itm;
 	}
 

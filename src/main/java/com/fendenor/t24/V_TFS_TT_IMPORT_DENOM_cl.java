@@ -212,8 +212,8 @@ static public jRunTime INSTANCE (jSession session) {
 jRunTime sub = (jRunTime) session.getRuntimeCache("V_TFS_TT_IMPORT_DENOM_cl");
 if (sub == null) {
       sub = new V_TFS_TT_IMPORT_DENOM_cl();
-      sub.init(session);
       }
+sub.init(session);
 return sub;
 }  
 

@@ -266,16 +266,16 @@ public class V_TFS_TT_IMPORT_EXPOSURE_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the session's cached runtime; a new instance is built and initialised only when the
-	 * cache holds none.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime r = s.getRuntimeCache("V_TFS_TT_IMPORT_EXPOSURE_cl");
 		
 		if (r == null) {
 			r = new V_TFS_TT_IMPORT_EXPOSURE_cl();
-			r.init(s);
 		}
+		r.init(s);
 		return r;
 	}
 

@@ -223,10 +223,11 @@ public class WEALTH_IL_AA_ACCOUNT_DETAILS_LOAD_cl extends jRunTime {
 
 		jRunTime _r_ = null;
 
-		// A cached instance is reused as it is. Only a new instance goes through init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_r_ = session.getRuntimeCache("WEALTH_IL_AA_ACCOUNT_DETAILS_LOAD_cl");
 		if (_r_ != null)
-			return _r_;
+			{ _r_.init(session); return _r_; }
 		_r_ = new WEALTH_IL_AA_ACCOUNT_DETAILS_LOAD_cl();
 		_r_.init(session);
 		return _r_;

@@ -160,8 +160,8 @@ public class WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_LOAD_cl extends jRunTime
 		jRunTime _r =  jses.getRuntimeCache("WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_LOAD_cl");
 		if (_r == null) {
 			_r = new WEALTH_IL_AA_ARRANGEMENT_ACTIVITY_LOAD_cl();
-			_r.init(jses);
 		}
+		_r.init(jses);
 		return _r;
 	}
 	

@@ -167,13 +167,14 @@ public class WEALTH_IL_AA_ARR_INTEREST_LOAD_cl extends jRunTime {
 		
 		// First : Search the cache.
 		myinst = mysession.getRuntimeCache("WEALTH_IL_AA_ARR_INTEREST_LOAD_cl");
-		// A cached instance is returned as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if(myinst == null){
 			// Second : Instanciate program.
 			
 			myinst = new WEALTH_IL_AA_ARR_INTEREST_LOAD_cl();
-			((jRunTime)myinst).init(mysession);
 		}
+		((jRunTime)myinst).init(mysession);
 		
 		return (jRunTime)myinst;
 	}

@@ -128,13 +128,13 @@ public class WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl extends jRunTime {
 	{throw new RuntimeException( "Wrong number of arguments : WEALTH.IL.AA.ARR.SETTLEMENT.LOAD has 0 arguments ");}while(true){try{return invoke();}catch(NeedRestartException e){ invokeRestart( "WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl",false, new jVar[0]);	((jRunTime)this).setNeedRestart(false); this.create();}}}
 	static public jRunTime INSTANCE (jSession _s) {
 		jRunTime _r = null;
-		// One instance per session is reused from the runtime cache, and init runs only when a new
-		// instance is built.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_r = _s.getRuntimeCache("WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl");
 		if ( _r == null) {
 			_r = new  WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl();
-			_r.init(_s);
 			}
+		_r.init(_s);
 		return _r ;
 	}
 	public void stack( WEALTH_IL_AA_ARR_SETTLEMENT_LOAD_cl _r ) {

@@ -111,13 +111,13 @@ public class WEALTH_IL_AA_ARR_SETTLEMENT_SELECT_cl extends jRunTime {
  }
  public static jRunTime INSTANCE(jSession ss){
  jRunTime cache = null;
- // There is one instance per session. A cached one is returned as is, and only a new one is
- // initialised.
+ // Reuses the session's cached instance or builds a new one, and runs init on it: init
+ // creates the variables of a new instance and resets those of a cached one.
  cache = ss.getRuntimeCache("WEALTH_IL_AA_ARR_SETTLEMENT_SELECT_cl");
  if (cache==null){
  cache = new WEALTH_IL_AA_ARR_SETTLEMENT_SELECT_cl();
- cache.init(ss);
  }
+ cache.init(ss);
  return cache;
  }
  public void stack(WEALTH_IL_AA_ARR_SETTLEMENT_SELECT_cl cache){

@@ -142,12 +142,13 @@ public class WEALTH_IL_AA_BILL_DETAILS_LOAD_cl extends jRunTime{
 	//Entry point, returns the instance cached in the session or a new one
 	public static jRunTime INSTANCE(jSession currentSession) {
 		jRunTime _subInstance= (jRunTime) null;
-		// A cached instance is returned as is; only a new one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime currentSubInstance=currentSession.getRuntimeCache("WEALTH_IL_AA_BILL_DETAILS_LOAD_cl");
 		if (currentSubInstance==null ) {
 			currentSubInstance=new WEALTH_IL_AA_BILL_DETAILS_LOAD_cl();
-			currentSubInstance.init(currentSession);
 		}
+		currentSubInstance.init(currentSession);
 		return(currentSubInstance);
 	}
 

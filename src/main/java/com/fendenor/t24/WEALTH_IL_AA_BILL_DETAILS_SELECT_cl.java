@@ -122,13 +122,15 @@ public class WEALTH_IL_AA_BILL_DETAILS_SELECT_cl extends jRunTime
     }
     
     
-/* Returns the runtime cached in the session, or a new initialised one */
+/**
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
+ */
     public static jRunTime INSTANCE(final jSession session)
     {
         jRunTime runtime=session.getRuntimeCache("WEALTH_IL_AA_BILL_DETAILS_SELECT_cl");
-        // Only a new instance is initialised here. A cached runtime is returned as it is, without
-        // init.
-        if (runtime==null) {runtime=new WEALTH_IL_AA_BILL_DETAILS_SELECT_cl(); runtime.init(session);}
+        if (runtime==null) {runtime=new WEALTH_IL_AA_BILL_DETAILS_SELECT_cl();}
+        runtime.init(session);
         return runtime;
     }
         

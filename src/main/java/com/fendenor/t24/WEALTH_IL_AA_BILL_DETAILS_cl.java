@@ -81,12 +81,15 @@ public class WEALTH_IL_AA_BILL_DETAILS_cl extends jRunTime
     }
     
     
-/* Returns the runtime cached in the session, or a new initialised one */
+/**
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
+ */
     public static jRunTime INSTANCE(final jSession session)
     {
         jRunTime runtime=session.getRuntimeCache("WEALTH_IL_AA_BILL_DETAILS_cl");
-        // Only a newly built instance is initialised. A cached one is returned unchanged.
-        if (runtime==null) {runtime=new WEALTH_IL_AA_BILL_DETAILS_cl(); runtime.init(session);}
+        if (runtime==null) {runtime=new WEALTH_IL_AA_BILL_DETAILS_cl();}
+        runtime.init(session);
         return runtime;
     }
         

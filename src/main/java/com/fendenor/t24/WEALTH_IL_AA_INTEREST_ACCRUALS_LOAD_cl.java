@@ -126,14 +126,14 @@ public class WEALTH_IL_AA_INTEREST_ACCRUALS_LOAD_cl extends jRunTime
         }
     }
     public static jRunTime INSTANCE (jSession session) {
-        // Returns the session's cached instance when there is one; otherwise a new instance is
-        // built and initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime jRun = session.getRuntimeCache("WEALTH_IL_AA_INTEREST_ACCRUALS_LOAD_cl");
         jRunTime result = null;
         if (jRun == null) {
             jRun = new WEALTH_IL_AA_INTEREST_ACCRUALS_LOAD_cl();
-            jRun.init(session);
         }
+        jRun.init(session);
         return jRun;
     }
     public void stack (WEALTH_IL_AA_INTEREST_ACCRUALS_LOAD_cl runtimeInTheCache) {

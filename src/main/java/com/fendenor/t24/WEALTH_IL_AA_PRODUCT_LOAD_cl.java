@@ -142,13 +142,13 @@ public class WEALTH_IL_AA_PRODUCT_LOAD_cl extends jRunTime
   static public jRunTime INSTANCE(jSession session)
   {
     jRunTime _rtn_ = null;
-    // Each session keeps at most one cached instance. A new one is built and initialised only when
-    // the cache has none.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     if((_rtn_ = session.getRuntimeCache("WEALTH_IL_AA_PRODUCT_LOAD_cl")) == null)
        {
          _rtn_ = new WEALTH_IL_AA_PRODUCT_LOAD_cl();
-         _rtn_.init(session);
        }
+    _rtn_.init(session);
     return _rtn_;
   }
   public void stack(WEALTH_IL_AA_PRODUCT_LOAD_cl runtime)

@@ -109,8 +109,9 @@ public class WEALTH_IL_AA_PRODUCT_SELECT_cl extends jRunTime {
     }
 
     /**
-     * The session cache is keyed by the simple class name. A new instance is built and initialised
-     * only when nothing is cached under that key.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
+     * The session cache is keyed by the simple class name.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime runtimeObject = null;
@@ -119,8 +120,8 @@ public class WEALTH_IL_AA_PRODUCT_SELECT_cl extends jRunTime {
             runtimeObject = obj;
         } else {
             runtimeObject = new WEALTH_IL_AA_PRODUCT_SELECT_cl();
-            runtimeObject.init(s);
         }
+        runtimeObject.init(s);
         return runtimeObject;
     }
 

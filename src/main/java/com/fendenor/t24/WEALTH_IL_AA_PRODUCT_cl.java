@@ -87,8 +87,8 @@ public class WEALTH_IL_AA_PRODUCT_cl extends jRunTime {
     }
 
     /**
-     * A cached instance is reused as is. Only when nothing is cached under the simple class name
-     * is a new one built and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime runtimeObject = null;
@@ -97,8 +97,8 @@ public class WEALTH_IL_AA_PRODUCT_cl extends jRunTime {
             runtimeObject = obj;
         } else {
             runtimeObject = new WEALTH_IL_AA_PRODUCT_cl();
-            runtimeObject.init(s);
         }
+        runtimeObject.init(s);
         return runtimeObject;
     }
 

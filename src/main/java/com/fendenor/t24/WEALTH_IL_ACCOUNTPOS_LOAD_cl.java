@@ -152,8 +152,8 @@ public class WEALTH_IL_ACCOUNTPOS_LOAD_cl extends jRunTime {
 	}
 	
 	/**
-	 * A new instance is initialised only when the session has none cached. A cached one is
-	 * returned as is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE (jSession pSession){
 	    jRunTime _instance=null;
@@ -161,11 +161,11 @@ public class WEALTH_IL_ACCOUNTPOS_LOAD_cl extends jRunTime {
 
 	    if (_jrt == null){
 	            _instance = new WEALTH_IL_ACCOUNTPOS_LOAD_cl();
-				 _instance.init(pSession);
 	    }
 	    else {
 	        _instance = _jrt;
 	    }
+	    _instance.init(pSession);
 
 
 	    return _instance;

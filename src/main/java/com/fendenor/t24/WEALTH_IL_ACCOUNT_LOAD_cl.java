@@ -139,8 +139,8 @@ public class WEALTH_IL_ACCOUNT_LOAD_cl extends jRunTime
     }
 
     /**
-     * One instance per session is reused from the runtime cache; a new one is built and
-     * initialised only when the cache is empty.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s)
     {
@@ -148,8 +148,8 @@ public class WEALTH_IL_ACCOUNT_LOAD_cl extends jRunTime
         if ((x=s.getRuntimeCache("WEALTH_IL_ACCOUNT_LOAD_cl"))==null)
         {
             x=new WEALTH_IL_ACCOUNT_LOAD_cl();
-            x.init(s);
         }
+        x.init(s);
         return x;
     }
     public void stack(WEALTH_IL_ACCOUNT_LOAD_cl _caller)

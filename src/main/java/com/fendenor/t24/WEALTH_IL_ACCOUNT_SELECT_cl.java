@@ -107,12 +107,13 @@ public class WEALTH_IL_ACCOUNT_SELECT_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession jSes) {
 		jRunTime obj = null; 
-		// Reuses the session's cached instance. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = jSes.getRuntimeCache("WEALTH_IL_ACCOUNT_SELECT_cl");
 		if (obj == null) {
 			obj = new WEALTH_IL_ACCOUNT_SELECT_cl();
-			obj.init(jSes);
 		}
+		obj.init(jSes);
 		return obj;
 	}
 	

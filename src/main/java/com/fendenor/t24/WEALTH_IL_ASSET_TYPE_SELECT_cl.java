@@ -112,8 +112,8 @@ getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
      }
      
       /**
-       * Reuses the instance cached in the session under the class name. A new one is built and
-       * initialised only when none is cached.
+       * Reuses the session's cached instance or builds a new one, and runs init on it: init
+       * creates the variables of a new instance and resets those of a cached one.
        */
       public static jRunTime INSTANCE(jSession aSession) {
         jRunTime obj = null;
@@ -121,8 +121,8 @@ getEB_Service().BatchBuildList(_LIST_PARAMETER, "");
         obj = aSession.getRuntimeCache("WEALTH_IL_ASSET_TYPE_SELECT_cl");
         if (obj == null) {
              obj = new WEALTH_IL_ASSET_TYPE_SELECT_cl();
-             obj.init(aSession);
         } 
+        obj.init(aSession);
         return( obj ); 
       } 
       /**

@@ -82,8 +82,8 @@ public class WEALTH_IL_ASSET_TYPE_cl extends jRunTime {
      }
      
       /**
-       * Reuses the session-cached instance. A new one is built and initialised only when nothing
-       * is cached under the class name.
+       * Reuses the session's cached instance or builds a new one, and runs init on it: init
+       * creates the variables of a new instance and resets those of a cached one.
        */
       public static jRunTime INSTANCE(jSession aSession) {
         jRunTime obj = null;
@@ -91,8 +91,8 @@ public class WEALTH_IL_ASSET_TYPE_cl extends jRunTime {
         obj = aSession.getRuntimeCache("WEALTH_IL_ASSET_TYPE_cl");
         if (obj == null) {
              obj = new WEALTH_IL_ASSET_TYPE_cl();
-             obj.init(aSession);
         } 
+        obj.init(aSession);
         return( obj ); 
       } 
       /**

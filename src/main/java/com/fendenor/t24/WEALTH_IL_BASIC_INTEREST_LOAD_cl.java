@@ -154,12 +154,13 @@ public  jVar invoke(Object... args)
 public static jRunTime INSTANCE( jSession session) 
 {
 	Object o = null;
-	// Only a newly built instance is initialised here; a cached one is returned as it stands.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime runtimeCache = session.getRuntimeCache("WEALTH_IL_BASIC_INTEREST_LOAD_cl" );
 	if (runtimeCache == null) {
 		runtimeCache = new WEALTH_IL_BASIC_INTEREST_LOAD_cl();
-		runtimeCache.init(session);
 	}
+	runtimeCache.init(session);
 	return runtimeCache;
 }
 public void stack(WEALTH_IL_BASIC_INTEREST_LOAD_cl WEALTH_IL_BASIC_INTEREST_LOAD_object) 

@@ -125,8 +125,8 @@ public class WEALTH_IL_BASIC_INTEREST_SELECT_cl extends jRunTime {
 		Instance = pSession.getRuntimeCache("WEALTH_IL_BASIC_INTEREST_SELECT_cl");
 		if(Instance == null) {
 			Instance = new WEALTH_IL_BASIC_INTEREST_SELECT_cl();
-			Instance.init(pSession);
 		}
+		Instance.init(pSession);
 		
 		
 		return Instance;

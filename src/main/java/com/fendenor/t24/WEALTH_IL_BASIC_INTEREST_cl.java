@@ -93,15 +93,16 @@ public class WEALTH_IL_BASIC_INTEREST_cl extends jRunTime {
 	}
 	
 	/**
-	 * A cached instance is returned as it is; only a new one goes through init.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime Instance = null;
 		Instance = pSession.getRuntimeCache("WEALTH_IL_BASIC_INTEREST_cl");
 		if(Instance == null) {
 			Instance = new WEALTH_IL_BASIC_INTEREST_cl();
-			Instance.init(pSession);
 		}
+		Instance.init(pSession);
 		
 		
 		return Instance;

@@ -189,14 +189,14 @@ public class WEALTH_IL_CATEGORY_LOAD_cl extends jRunTime
 
 	public static jRunTime INSTANCE( jSession session )
 	{
-		// The session-cached instance is reused. A new one is built and initialised only when the
-		// cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime res = session.getRuntimeCache( "WEALTH_IL_CATEGORY_LOAD_cl" );
 		if( res == null )
 		{
 			res = (jRunTime)new WEALTH_IL_CATEGORY_LOAD_cl();
-			res.init( session );
 		}
+		res.init(session);
 		return res;
 
 	}

@@ -100,12 +100,13 @@ public class WEALTH_IL_CATEGORY_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession p_session) {
         jRunTime runtimeCache = null;
-        // A cached runtime is returned without init. Only a newly built one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtimeCache = p_session.getRuntimeCache("WEALTH_IL_CATEGORY_cl");
         if (runtimeCache == null) {
             runtimeCache =new WEALTH_IL_CATEGORY_cl();
-            runtimeCache.init(p_session);
         }
+        runtimeCache.init(p_session);
         return runtimeCache;
     }
 

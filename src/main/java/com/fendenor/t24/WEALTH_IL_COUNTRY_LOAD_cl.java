@@ -160,11 +160,12 @@ create();
 	
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime rInstance = null;
-		// A cached runtime is returned as it is. Only a fresh instance goes through init.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if ((rInstance = session.getRuntimeCache("WEALTH_IL_COUNTRY_LOAD_cl"))==null) {
 			rInstance = new WEALTH_IL_COUNTRY_LOAD_cl();
-			rInstance.init(session);
 		}
+		rInstance.init(session);
 		return rInstance;
 	}
 	

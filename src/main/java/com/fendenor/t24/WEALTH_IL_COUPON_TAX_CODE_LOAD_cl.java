@@ -162,8 +162,8 @@ public class WEALTH_IL_COUPON_TAX_CODE_LOAD_cl extends jRunTime {
 		obj = (jRunTime)s.getRuntimeCache("WEALTH_IL_COUPON_TAX_CODE_LOAD_cl");
 		if (obj == null) {
 			obj = new WEALTH_IL_COUPON_TAX_CODE_LOAD_cl();
-			obj.init(s);
 		}
+		obj.init(s);
 		return obj;
 	}
 	

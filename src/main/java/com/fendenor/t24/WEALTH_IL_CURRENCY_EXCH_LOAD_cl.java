@@ -182,16 +182,16 @@ public class WEALTH_IL_CURRENCY_EXCH_LOAD_cl extends jRunTime {
   }
 
   /**
-   * Reuses the session's cached runtime without re-initialising it. A new instance is built and
-   * initialised only when the cache has none.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   static public jRunTime INSTANCE(jSession session){
 	jRunTime instance = null;
     instance = session.getRuntimeCache("WEALTH_IL_CURRENCY_EXCH_LOAD_cl");
     if (instance == null){
 		instance = new WEALTH_IL_CURRENCY_EXCH_LOAD_cl();
-		instance.init(session);
     }
+    instance.init(session);
     return instance;
   }
 

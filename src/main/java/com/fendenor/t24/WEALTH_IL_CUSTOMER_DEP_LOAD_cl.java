@@ -152,16 +152,16 @@ public class WEALTH_IL_CUSTOMER_DEP_LOAD_cl extends jRunTime {
     }
 
     /**
-     * Returns the cached runtime when there is one; otherwise a new instance is initialised. The
-     * new instance is cached only by stack() at the end of invoke().
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         Object _cachedComponent = null;
         jRunTime ref = _session.getRuntimeCache("WEALTH_IL_CUSTOMER_DEP_LOAD_cl");
         if (ref == null) {
             ref = new WEALTH_IL_CUSTOMER_DEP_LOAD_cl();
-            ref.init(_session);
         }
+        ref.init(_session);
         return ref;
     }
 

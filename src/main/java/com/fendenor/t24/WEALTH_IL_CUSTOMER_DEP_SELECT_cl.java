@@ -99,8 +99,8 @@ public class WEALTH_IL_CUSTOMER_DEP_SELECT_cl extends jRunTime
     _runtime = s.getRuntimeCache("WEALTH_IL_CUSTOMER_DEP_SELECT_cl");
     if (_runtime == null) {
       _runtime = new WEALTH_IL_CUSTOMER_DEP_SELECT_cl();
-      _runtime.init(s);
     }
+    _runtime.init(s);
     return _runtime;
   }
   public void stack(WEALTH_IL_CUSTOMER_DEP_SELECT_cl _s) {

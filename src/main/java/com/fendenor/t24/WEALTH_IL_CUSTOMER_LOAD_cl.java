@@ -142,13 +142,13 @@ if (argArray.length != 0)
 
 public static jRunTime INSTANCE( jSession session ) {
 Object wrapper = null;
-// A new instance is initialised but not cached here. It is only cached by stack() at the end of
-// invoke().
+// Reuses the session's cached instance or builds a new one, and runs init on it: init
+// creates the variables of a new instance and resets those of a cached one.
 jRunTime inst = session.getRuntimeCache("WEALTH_IL_CUSTOMER_LOAD_cl");
    if (inst == null) {
       inst = new WEALTH_IL_CUSTOMER_LOAD_cl();
-      inst.init(session);
    }
+   inst.init(session);
    return inst;
 }
 

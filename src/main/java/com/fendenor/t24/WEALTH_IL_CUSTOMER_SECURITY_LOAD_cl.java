@@ -180,7 +180,8 @@ public jVar invoke(Object... variables) {
 		}
 }
 	/**
-	 * Reuses the instance cached in the session. Only a newly built instance is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession newSession) {
 
@@ -188,8 +189,8 @@ public jVar invoke(Object... variables) {
 		runtime = newSession.getRuntimeCache("WEALTH_IL_CUSTOMER_SECURITY_LOAD_cl");
 		if (runtime == null) {
 			runtime = new WEALTH_IL_CUSTOMER_SECURITY_LOAD_cl(); 
-			runtime.init(newSession);
 		}
+		runtime.init(newSession);
 		return runtime;
 	}
 	/**

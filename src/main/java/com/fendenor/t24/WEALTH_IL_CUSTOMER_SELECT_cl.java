@@ -123,8 +123,8 @@ try
 	}	
 
 	/**
-	 * A new instance is built and initialised only when the session has none cached under this
-	 * class name; a cached one is returned as it is.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (final jSession session)
 	{
@@ -133,8 +133,8 @@ try
 		if (result == null)
 		{
 			result = new WEALTH_IL_CUSTOMER_SELECT_cl();
-			result.init(session);
 		}
+		result.init(session);
 		return result;
 	}
 	

@@ -77,13 +77,14 @@ public class WEALTH_IL_DATA_CAPTURE_cl extends jRunTime
 	public static jRunTime INSTANCE(final jSession session)
 	{
 		WEALTH_IL_DATA_CAPTURE_cl saveRunTime = null;
-		// A session-cached runtime is returned without init(). Only a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime acquiredRunTime = session.getRuntimeCache("WEALTH_IL_DATA_CAPTURE_cl");
 		if (acquiredRunTime==null)
 		{
 			acquiredRunTime = new WEALTH_IL_DATA_CAPTURE_cl();
-			acquiredRunTime.init(session);
 		}
+		acquiredRunTime.init(session);
 		return(acquiredRunTime);
 	}
 	public void stack(final WEALTH_IL_DATA_CAPTURE_cl runTime)

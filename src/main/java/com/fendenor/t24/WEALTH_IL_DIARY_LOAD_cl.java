@@ -152,12 +152,12 @@ public class WEALTH_IL_DIARY_LOAD_cl extends jRunTime {
 	/* cached runtime of the session, created and initialised when missing */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = session.getRuntimeCache("WEALTH_IL_DIARY_LOAD_cl");
-		// A new runtime is only initialised here. It enters the session cache through stack() at
-		// the end of invoke().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (null == runtime) {
 			runtime = new WEALTH_IL_DIARY_LOAD_cl();
-			runtime.init(session);
 		}
+		runtime.init(session);
 		return runtime;
 	}
 

@@ -169,13 +169,14 @@ _l(53);
 
 	public static jRunTime INSTANCE(jSession s)
 	{
-		// One instance per session is reused. Only a cache miss builds and initialises a new one.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime run = s.getRuntimeCache("WEALTH_IL_DIARY_TYPE_LOAD_cl");
 		if(run==null)
 		{
 			run=new WEALTH_IL_DIARY_TYPE_LOAD_cl();
-			run.init(s);
 		}
+		run.init(s);
 		return run;
 	}	
 	

@@ -98,7 +98,8 @@ public class WEALTH_IL_DIARY_cl extends jRunTime
 	}
 
 	/**
-	 * A cached instance is returned as is, without another init().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
@@ -108,8 +109,8 @@ public class WEALTH_IL_DIARY_cl extends jRunTime
 		if (null == obj)
 		{
 			obj = new WEALTH_IL_DIARY_cl();
-			obj.init(session);
 		}
+		obj.init(session);
 		return obj;
 	}
 

@@ -166,12 +166,13 @@ public class WEALTH_IL_DX_CONTRACT_MASTER_LOAD_cl extends jRunTime {
   public static  jRunTime INSTANCE(jSession pSession) {
     Object  lINSTANCE=null;
 
-    // One instance is reused per session; a new one is initialised but not cached here.
+    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+    // creates the variables of a new instance and resets those of a cached one.
     jRunTime lINSTANCE_ = (jRunTime) pSession.getRuntimeCache("WEALTH_IL_DX_CONTRACT_MASTER_LOAD_cl");
     if (lINSTANCE_ == null) {
       lINSTANCE_ = (jRunTime) new WEALTH_IL_DX_CONTRACT_MASTER_LOAD_cl();
-      lINSTANCE_.init(pSession);
     }
+    lINSTANCE_.init(pSession);
     return lINSTANCE_;
   }
   public void stack(WEALTH_IL_DX_CONTRACT_MASTER_LOAD_cl pINSTANCE) {

@@ -133,13 +133,13 @@ _Sys_ReturnTo=LABEL_NULL;
 	*/
 	public static jRunTime INSTANCE(jSession jsession) {
 		jRunTime inst_ = null;
-		// Hands back the instance cached for this session when there is one; only a new instance
-		// is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst_ = jsession.getRuntimeCache("WEALTH_IL_DX_CONTRACT_MASTER_SELECT_cl");
 		if (inst_ == null) {
 			inst_ = new WEALTH_IL_DX_CONTRACT_MASTER_SELECT_cl();
-			inst_.init(jsession);
 		}
+		inst_.init(jsession);
 		return inst_;
 
 	}

@@ -176,7 +176,8 @@ public class WEALTH_IL_DX_EXCHANGE_MASTER_LOAD_cl extends jRunTime {
   }
 
   /**
-   * A cached instance is returned without calling init. Only a new instance is initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s) {
 
@@ -184,8 +185,8 @@ public class WEALTH_IL_DX_EXCHANGE_MASTER_LOAD_cl extends jRunTime {
     me = s.getRuntimeCache("WEALTH_IL_DX_EXCHANGE_MASTER_LOAD_cl");
     if ( me==null ) {
       me = new WEALTH_IL_DX_EXCHANGE_MASTER_LOAD_cl();
-      me.init(s);
     }
+    me.init(s);
     return me;
   }
 

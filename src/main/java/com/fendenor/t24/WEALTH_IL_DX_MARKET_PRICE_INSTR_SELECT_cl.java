@@ -113,15 +113,16 @@ public class WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl extends jRunTime {
 	}
 	
 	/**
-	 * A new instance is initialised but not cached here. stack() caches it at the end of invoke.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession p_session){
 		Object _o_ = null;
 		jRunTime _this_ = p_session.getRuntimeCache("WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl");
 		if(_this_ == null){
 			_this_ = new WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl();
-			((WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl)_this_).init(p_session);
 		}
+		((WEALTH_IL_DX_MARKET_PRICE_INSTR_SELECT_cl)_this_).init(p_session);
 		return _this_;
 	}
 	

@@ -182,16 +182,16 @@ _l(76, 257);	_Sys_ReturnTo = LABEL_NULL;
 
 
 	/**
-	 * A runtime cached in the session is returned as it is. Only a new instance goes through init
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jsess) {
 		Object obj = null;
 		jRunTime ebMT = jsess.getRuntimeCache(WEALTH_IL_DX_MARKET_PRICE_LW_LOAD_cl.class.getSimpleName());
 		if ( ebMT == null) {
 			ebMT = new WEALTH_IL_DX_MARKET_PRICE_LW_LOAD_cl();
-			ebMT.init(jsess);
 		}
+		ebMT.init(jsess);
 		return ebMT;
 	}
 	

@@ -141,13 +141,13 @@ public class WEALTH_IL_DX_MARKET_PRICE_LW_SELECT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession jses) {
 		jRunTime object = null;
-		// Reuses the instance that stack() parked in the session. A new instance is built and
-		// initialised only when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		object = jses.getRuntimeCache("WEALTH_IL_DX_MARKET_PRICE_LW_SELECT_cl");
 		if (object == null) {
 			object = new WEALTH_IL_DX_MARKET_PRICE_LW_SELECT_cl();
-			object.init(jses);
 		}
+		object.init(jses);
 		return object;
 	}
 

@@ -103,16 +103,16 @@ public class WEALTH_IL_DX_MARKET_PRICE_LW_cl extends jRunTime {
 	}
 
 	/**
-	 * Reuses the instance parked in the session by stack(), and creates and initialises one only
-	 * when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jses) {
 		jRunTime object = null;
 		object = jses.getRuntimeCache("WEALTH_IL_DX_MARKET_PRICE_LW_cl");
 		if (object == null) {
 			object = new WEALTH_IL_DX_MARKET_PRICE_LW_cl();
-			object.init(jses);
 		}
+		object.init(jses);
 		return object;
 	}
 

@@ -164,14 +164,15 @@ public class WEALTH_IL_DX_MARKET_PRICE_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the session-cached instance and initialises a new one only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_){
 		jRunTime runtime_ = session_.getRuntimeCache("WEALTH_IL_DX_MARKET_PRICE_cl");
 		if(runtime_ == null){
 			runtime_ = new WEALTH_IL_DX_MARKET_PRICE_cl();
-			runtime_.init(session_);
 		}
+		runtime_.init(session_);
 		return runtime_;
 	}
 	/**

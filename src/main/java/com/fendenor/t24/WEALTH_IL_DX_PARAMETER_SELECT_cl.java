@@ -154,14 +154,14 @@ public class WEALTH_IL_DX_PARAMETER_SELECT_cl extends jRunTime
 	public static jRunTime INSTANCE(final jSession session)
 	{
 		jRunTime cInstance = null;
-		// A cached instance is returned as is, without another init(). Only a new instance is
-		// initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		cInstance = (jRunTime) session.getRuntimeCache("WEALTH_IL_DX_PARAMETER_SELECT_cl");
 		if (cInstance == null)
 		{
 			cInstance = new WEALTH_IL_DX_PARAMETER_SELECT_cl();
-			cInstance.init(session);
 		}
+		cInstance.init(session);
 		return cInstance;
 	}
 

@@ -113,8 +113,8 @@ public class WEALTH_IL_DX_PARAMETER_cl extends jRunTime
 		if (cInstance == null)
 		{
 			cInstance = new WEALTH_IL_DX_PARAMETER_cl();
-			cInstance.init(session);
 		}
+		cInstance.init(session);
 		return cInstance;
 	}
 

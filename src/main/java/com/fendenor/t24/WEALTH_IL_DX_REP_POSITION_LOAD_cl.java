@@ -188,8 +188,8 @@ public class WEALTH_IL_DX_REP_POSITION_LOAD_cl extends jRunTime
         else
         {
             runTime = new WEALTH_IL_DX_REP_POSITION_LOAD_cl();
-            runTime.init(session);
         }
+        runTime.init(session);
         return runTime;
     }
 

@@ -77,16 +77,16 @@ public class WEALTH_IL_DX_REP_POSITION_cl extends jRunTime{
    }
    
    /**
-    * Reuses the instance cached in this session when there is one. Otherwise a new instance is
-    * built and initialised.
+    * Reuses the session's cached instance or builds a new one, and runs init on it: init
+    * creates the variables of a new instance and resets those of a cached one.
     */
    public static jRunTime INSTANCE(final jSession session){
      jRunTime obj = null;
      obj = session.getRuntimeCache("WEALTH_IL_DX_REP_POSITION_cl");
      if(obj==null){
        obj=new WEALTH_IL_DX_REP_POSITION_cl();
-       obj.init(session);
      }
+     obj.init(session);
      return obj;
    }
    /**

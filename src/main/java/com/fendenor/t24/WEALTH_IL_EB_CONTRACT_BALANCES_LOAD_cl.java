@@ -141,13 +141,13 @@ public class WEALTH_IL_EB_CONTRACT_BALANCES_LOAD_cl  extends jRunTime {
 	}
 
 	/**
-	 * Reuses the runtime cached for this session when there is one. Otherwise it builds and
-	 * initialises a new one, which is cached only when invoke() reaches stack().
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE (jSession s) {
 		jRunTime cache = null;
 		jRunTime P = s.getRuntimeCache ("WEALTH_IL_EB_CONTRACT_BALANCES_LOAD_cl");
-		if (P != null) return P;
+		if (P != null) { P.init(s); return P; }
 		P = new WEALTH_IL_EB_CONTRACT_BALANCES_LOAD_cl ();
 		P.init (s);
 		return P;

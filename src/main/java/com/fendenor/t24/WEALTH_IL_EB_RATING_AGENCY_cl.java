@@ -104,13 +104,13 @@ public class WEALTH_IL_EB_RATING_AGENCY_cl extends jRunTime{
 	
 	static public jRunTime INSTANCE(final jSession s) {
 		jRunTime inst = null;
-		// One instance per session is reused; a new one is initialised only when the session cache
-		// holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		inst = s.getRuntimeCache("WEALTH_IL_EB_RATING_AGENCY_cl");
 		if (inst == null) {
 			inst = new WEALTH_IL_EB_RATING_AGENCY_cl();
-			inst.init(s);
 		}
+		inst.init(s);
 		return (inst);
 	}
 	

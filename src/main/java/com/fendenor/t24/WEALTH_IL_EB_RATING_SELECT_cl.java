@@ -101,8 +101,8 @@ public class WEALTH_IL_EB_RATING_SELECT_cl extends jRunTime
     }
   }
   /**
-   * Returns the session-cached instance when there is one. Only a newly built instance goes
-   * through init here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s)
   {
@@ -111,8 +111,8 @@ public class WEALTH_IL_EB_RATING_SELECT_cl extends jRunTime
     if (lInstance == null)
     {
       lInstance = new WEALTH_IL_EB_RATING_SELECT_cl();
-      lInstance.init(s);
     }
+    lInstance.init(s);
     return lInstance;
   }
   public void stack(WEALTH_IL_EB_RATING_SELECT_cl pi_Inst)

@@ -59,7 +59,8 @@ public class WEALTH_IL_EB_RATING_cl extends jRunTime
     }
   }
   /**
-   * A cached instance is returned as is. Only a new one is initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession s)
   {
@@ -68,8 +69,8 @@ public class WEALTH_IL_EB_RATING_cl extends jRunTime
     if (lInstance == null)
     {
       lInstance = new WEALTH_IL_EB_RATING_cl();
-      lInstance.init(s);
     }
+    lInstance.init(s);
     return lInstance;
   }
   public void stack(WEALTH_IL_EB_RATING_cl pi_Inst)

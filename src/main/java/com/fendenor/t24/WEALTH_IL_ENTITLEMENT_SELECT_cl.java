@@ -113,8 +113,8 @@ public class WEALTH_IL_ENTITLEMENT_SELECT_cl extends jRunTime {
 		jRunTime instance = (jRunTime) jss.getRuntimeCache("WEALTH_IL_ENTITLEMENT_SELECT_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_ENTITLEMENT_SELECT_cl();
-			instance.init(jss);
 		}
+		instance.init(jss);
 		return instance;
 	}
 	public void stack(WEALTH_IL_ENTITLEMENT_SELECT_cl instance) {

@@ -88,8 +88,8 @@ public class WEALTH_IL_ENTITLEMENT_cl extends jRunTime {
 		jRunTime instance = (jRunTime) jss.getRuntimeCache("WEALTH_IL_ENTITLEMENT_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_ENTITLEMENT_cl();
-			instance.init(jss);
 		}
+		instance.init(jss);
 		return instance;
 	}
 	public void stack(WEALTH_IL_ENTITLEMENT_cl instance) {

@@ -109,13 +109,13 @@ public jVar invoke(Object...pArgs) {
 
 public static jRunTime INSTANCE(jSession session_P) {
 
-    	// A cached instance is returned as it is. Only a new one goes through init, where create()
-    	// runs because _NeedInitialise_ starts true.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	jRunTime runtime = session_P.getRuntimeCache("WEALTH_IL_FD_FIDUCIARY_SELECT_cl");
         if (runtime == null) {
             runtime = new WEALTH_IL_FD_FIDUCIARY_SELECT_cl();
-            runtime.init(session_P);
         }               
+        runtime.init(session_P);
         return runtime;
    }
 

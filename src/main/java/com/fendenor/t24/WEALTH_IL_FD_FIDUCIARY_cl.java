@@ -80,12 +80,13 @@ public jVar invoke(Object...pArgs) {
 
 public static jRunTime INSTANCE(jSession session_P) {
 
-    	// A cached instance is returned without init; only a new one is initialised.
+    	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+    	// creates the variables of a new instance and resets those of a cached one.
     	jRunTime runtime = session_P.getRuntimeCache("WEALTH_IL_FD_FIDUCIARY_cl");
         if (runtime == null) {
             runtime = new WEALTH_IL_FD_FIDUCIARY_cl();
-            runtime.init(session_P);
         }               
+        runtime.init(session_P);
         return runtime;
    }
 

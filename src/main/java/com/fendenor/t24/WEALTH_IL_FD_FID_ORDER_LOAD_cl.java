@@ -117,8 +117,10 @@ protected int lbl_OPEN_FILES(){
 	public static jRunTime INSTANCE(jSession session){
 	String activeKey = null;
 	jRunTime activeWEALTH_IL_FD_FID_ORDER_LOAD_cl = session.getRuntimeCache("WEALTH_IL_FD_FID_ORDER_LOAD_cl");
-	// init() runs only on a newly built instance; a cached runtime is returned as it is.
-	if ((activeWEALTH_IL_FD_FID_ORDER_LOAD_cl == null)) {activeWEALTH_IL_FD_FID_ORDER_LOAD_cl = new WEALTH_IL_FD_FID_ORDER_LOAD_cl(); activeWEALTH_IL_FD_FID_ORDER_LOAD_cl.init(session);}
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
+	if ((activeWEALTH_IL_FD_FID_ORDER_LOAD_cl == null)) {activeWEALTH_IL_FD_FID_ORDER_LOAD_cl = new WEALTH_IL_FD_FID_ORDER_LOAD_cl();}
+	activeWEALTH_IL_FD_FID_ORDER_LOAD_cl.init(session);
 	return(activeWEALTH_IL_FD_FID_ORDER_LOAD_cl);
 	}
 	/**

@@ -161,13 +161,13 @@ public class WEALTH_IL_FOREX_INSTR_LOAD_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession tafj_s) {
-		// There is one cached runtime per session. Only a newly built instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime rt = tafj_s.getRuntimeCache("WEALTH_IL_FOREX_INSTR_LOAD_cl");
 		if(rt == null) {
 			rt = new WEALTH_IL_FOREX_INSTR_LOAD_cl();
-			rt.init(tafj_s);
 		}
+		rt.init(tafj_s);
 		return rt;
 	}
 

@@ -135,14 +135,14 @@ public class WEALTH_IL_FOREX_INSTR_cl extends jRunTime // Start-Class!
 	{
 
 
-		// One instance per session and routine name: a cached instance is returned as it is,
-		// without calling init again.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime r = theSession.getRuntimeCache("WEALTH_IL_FOREX_INSTR_cl");
 
 		if (r==null) {
 			r = new WEALTH_IL_FOREX_INSTR_cl();
-			r.init(theSession);
 		}
+		r.init(theSession);
 
 		return r;
 	}

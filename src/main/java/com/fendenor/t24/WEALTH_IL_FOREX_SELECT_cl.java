@@ -96,13 +96,13 @@ public class WEALTH_IL_FOREX_SELECT_cl extends jRunTime {
 
 	static public jRunTime INSTANCE(jSession s) {
 		jRunTime instance = null;
-		// Reuses the session's cached instance. A new one is built and initialised only when the
-		// cache has none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = s.getRuntimeCache("WEALTH_IL_FOREX_SELECT_cl");
 		if(instance == null) {
 			instance = new WEALTH_IL_FOREX_SELECT_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 

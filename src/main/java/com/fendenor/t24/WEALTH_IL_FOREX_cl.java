@@ -69,8 +69,8 @@ public class WEALTH_IL_FOREX_cl extends jRunTime {
 		instance = s.getRuntimeCache("WEALTH_IL_FOREX_cl");
 		if(instance == null) {
 			instance = new WEALTH_IL_FOREX_cl();
-			instance.init(s);
 		}
+		instance.init(s);
 		return instance;
 	}
 

@@ -103,8 +103,8 @@ protected int lbl_PROCESS()
     }
 
     /**
-     * One instance per session. A cached instance is returned without init, and a new one is not
-     * cached here; invoke stores it when it completes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession iSession)
     {
@@ -113,8 +113,8 @@ protected int lbl_PROCESS()
         if (jThis == null)
         {
             jThis = new WEALTH_IL_FT_TXN_TYPE_CONDITION_SELECT_cl();
-            jThis.init(iSession);
         }
+        jThis.init(iSession);
         return jThis;
     }
 

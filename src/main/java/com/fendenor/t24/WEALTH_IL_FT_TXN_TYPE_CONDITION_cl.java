@@ -79,8 +79,8 @@ protected int main()
     }
 
     /**
-     * A cached instance is returned without init. A new one is initialised here and cached only
-     * when invoke completes.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession iSession)
     {
@@ -89,8 +89,8 @@ protected int main()
         if (jThis == null)
         {
             jThis = new WEALTH_IL_FT_TXN_TYPE_CONDITION_cl();
-            jThis.init(iSession);
         }
+        jThis.init(iSession);
         return jThis;
     }
 

@@ -88,14 +88,14 @@ public class WEALTH_IL_FUNDS_TRANSFER_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _t)
 	{
 		Object _pool = null;
-		// One instance per session is reused from the runtime cache; init runs only on a new
-		// instance.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _ru = (jRunTime) _t.getRuntimeCache(("WEALTH_IL_FUNDS_TRANSFER" + "_cl"));
 		if(_ru == null)
 		{
 			_ru = new WEALTH_IL_FUNDS_TRANSFER_cl();
-			_ru.init(_t);
 		}
+		_ru.init(_t);
 		return(_ru);
 	}
 

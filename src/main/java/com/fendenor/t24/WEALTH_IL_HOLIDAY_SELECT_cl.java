@@ -128,16 +128,16 @@ public class WEALTH_IL_HOLIDAY_SELECT_cl extends jRunTime {
     }
 
     /**
-     * Returns the session-cached instance if there is one. Only a newly created instance is
-     * initialised here.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session) {
         WEALTH_IL_HOLIDAY_SELECT_cl _r = null;
         jRunTime jrt = ((jRunTime) _session.getRuntimeCache("WEALTH_IL_HOLIDAY_SELECT_cl"));
         if (jrt == null) {
             jrt = new WEALTH_IL_HOLIDAY_SELECT_cl();
-            jrt.init(_session);
         }
+        jrt.init(_session);
         return jrt;
     }
 

@@ -99,8 +99,8 @@ public class WEALTH_IL_HOLIDAY_cl extends jRunTime {
         jRunTime jrt = ((jRunTime) _session.getRuntimeCache("WEALTH_IL_HOLIDAY_cl"));
         if (jrt == null) {
             jrt = new WEALTH_IL_HOLIDAY_cl();
-            jrt.init(_session);
         }
+        jrt.init(_session);
         return jrt;
     }
 

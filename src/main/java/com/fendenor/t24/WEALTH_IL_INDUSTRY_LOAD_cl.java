@@ -171,8 +171,8 @@ public class WEALTH_IL_INDUSTRY_LOAD_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached in the session and builds and initialises a new one only on a
-     * miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession session){
         jRunTime jRunTime = null;
@@ -180,8 +180,8 @@ public class WEALTH_IL_INDUSTRY_LOAD_cl extends jRunTime {
         if (jRunTime == null) {
             // no cache
             jRunTime = new WEALTH_IL_INDUSTRY_LOAD_cl();
-            jRunTime.init(session);
         }
+        jRunTime.init(session);
         return jRunTime;
     }
 

@@ -102,16 +102,16 @@ public class WEALTH_IL_INDUSTRY_SELECT_cl extends jRunTime{
 	}
 
 	/**
-	 * A new instance is made only when the session has none cached. Its init then runs create()
-	 * because _NeedInitialise_ starts true.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session_i) {
 		jRunTime runtime = null;
 		runtime = session_i.getRuntimeCache("WEALTH_IL_INDUSTRY_SELECT_cl");
 		if (runtime == null) {
 			runtime = new WEALTH_IL_INDUSTRY_SELECT_cl();
-			runtime.init(session_i);
 		}
+		runtime.init(session_i);
 		return runtime;
 	}
 

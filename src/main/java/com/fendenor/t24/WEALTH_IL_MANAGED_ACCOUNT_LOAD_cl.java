@@ -177,16 +177,16 @@ public class WEALTH_IL_MANAGED_ACCOUNT_LOAD_cl extends jRunTime {
     }
 
     /**
-     * Reuses the runtime cached for the session. A new one is init()ed with _NeedInitialise_ still
-     * true, so create() builds its variables.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime _res_ = null;
         _res_ = pSession.getRuntimeCache("WEALTH_IL_MANAGED_ACCOUNT_LOAD_cl");
         if (_res_ == null) {
             _res_ = new WEALTH_IL_MANAGED_ACCOUNT_LOAD_cl();
-            _res_.init(pSession);
         }
+        _res_.init(pSession);
         return _res_;
     }
 

@@ -110,12 +110,13 @@ public class WEALTH_IL_MANAGED_ACCOUNT_SELECT_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession callingSession){
 		jRunTime instance = null;
 
-		// A cached instance is returned as is, without another init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = callingSession.getRuntimeCache("WEALTH_IL_MANAGED_ACCOUNT_SELECT_cl");
 		if(instance == null){
 			instance = new WEALTH_IL_MANAGED_ACCOUNT_SELECT_cl();
-			instance.init(callingSession);
 		}
+		instance.init(callingSession);
 		return instance;
 	}
 

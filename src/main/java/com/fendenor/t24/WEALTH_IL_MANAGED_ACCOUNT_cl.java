@@ -86,11 +86,12 @@ public class WEALTH_IL_MANAGED_ACCOUNT_cl extends jRunTime {
 		jRunTime instance = null;
 
 		instance = callingSession.getRuntimeCache("WEALTH_IL_MANAGED_ACCOUNT_cl");
-		// A cached instance is returned without another init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		if (instance == null) {
 			instance = new WEALTH_IL_MANAGED_ACCOUNT_cl();
-			instance.init(callingSession);
 		}
+		instance.init(callingSession);
 		return instance;
 	}
 

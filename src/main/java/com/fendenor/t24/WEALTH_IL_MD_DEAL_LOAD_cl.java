@@ -196,8 +196,8 @@ public class WEALTH_IL_MD_DEAL_LOAD_cl extends jRunTime {
 		jRunTime runtime=curSession.getRuntimeCache("WEALTH_IL_MD_DEAL_LOAD_cl");
 		if (runtime == null) {
 			runtime= new WEALTH_IL_MD_DEAL_LOAD_cl();
-			runtime.init(curSession);
 		}
+		runtime.init(curSession);
 
 		return runtime;
 	}

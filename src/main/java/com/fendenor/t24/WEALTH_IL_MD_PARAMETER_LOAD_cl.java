@@ -191,13 +191,14 @@ public class WEALTH_IL_MD_PARAMETER_LOAD_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession sess)
 	{
 		jRunTime obj = null;
-		// A new instance starts with _NeedInitialise_ true, so init runs create() on it.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		obj = sess.getRuntimeCache("WEALTH_IL_MD_PARAMETER_LOAD_cl");
 		if (obj == null)
 		{
 			obj = new WEALTH_IL_MD_PARAMETER_LOAD_cl();
-			obj.init(sess);
 		}
+		obj.init(sess);
 		return obj;
 	} // end INSTANCE
 

@@ -117,14 +117,15 @@ return LABEL_NULL ;
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runTime = null;		
-		// A new runtime is built and initialised only when the session has none cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		runTime = session.getRuntimeCache("WEALTH_IL_MM_MONEY_MARKET_cl");
 
 		if (null == runTime)		
 		{		
 			runTime = new WEALTH_IL_MM_MONEY_MARKET_cl();
-			runTime.init(session);		
 		}
+		runTime.init(session);
 
 		return runTime;
 	}

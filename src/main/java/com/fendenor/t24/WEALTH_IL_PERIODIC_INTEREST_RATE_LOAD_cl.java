@@ -151,16 +151,16 @@ public class WEALTH_IL_PERIODIC_INTEREST_RATE_LOAD_cl extends jRunTime
     }
 
     /**
-     * Reuses the instance cached in the session. A new instance is built and initialised only when
-     * none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession s) {
         jRunTime cache = null;
         cache = s.getRuntimeCache("WEALTH_IL_PERIODIC_INTEREST_RATE_LOAD_cl");
         if (cache == null) {
             cache = new WEALTH_IL_PERIODIC_INTEREST_RATE_LOAD_cl();
-            cache.init(s);
         }
+        cache.init(s);
 
         return cache;
     }

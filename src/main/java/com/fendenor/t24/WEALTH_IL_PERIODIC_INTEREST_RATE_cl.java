@@ -141,8 +141,8 @@ public class WEALTH_IL_PERIODIC_INTEREST_RATE_cl extends jRunTime
 		ins=(jRunTime)session.getRuntimeCache("WEALTH_IL_PERIODIC_INTEREST_RATE_cl");
 		if(ins==null){// create new if needed
 			ins=new WEALTH_IL_PERIODIC_INTEREST_RATE_cl();
-			ins.init(session); // first config after constructor
 		}
+		ins.init(session); // first config after constructor
 		return ins;
 	}
 

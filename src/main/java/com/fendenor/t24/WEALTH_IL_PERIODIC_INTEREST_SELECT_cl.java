@@ -80,15 +80,15 @@ public class WEALTH_IL_PERIODIC_INTEREST_SELECT_cl extends jRunTime {
 			}
 	}
 	/**
-	 * A cached runtime is returned without calling init again; only a new instance is initialised
-	 * here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		Object	runtime = null;
 		if ((runtime =  session.getRuntimeCache("WEALTH_IL_PERIODIC_INTEREST_SELECT_cl")) == null){
 			runtime = new WEALTH_IL_PERIODIC_INTEREST_SELECT_cl();
-			((jRunTime) runtime).init(session);
 		}
+		((jRunTime) runtime).init(session);
 		return (jRunTime) runtime;
 	}
 	public void stack(WEALTH_IL_PERIODIC_INTEREST_SELECT_cl runtime){

@@ -60,8 +60,8 @@ public class WEALTH_IL_PERIODIC_INTEREST_cl extends jRunTime {
 		Object	runtime = null;
 		if ((runtime =  session.getRuntimeCache("WEALTH_IL_PERIODIC_INTEREST_cl")) == null){
 			runtime = new WEALTH_IL_PERIODIC_INTEREST_cl();
-			((jRunTime) runtime).init(session);
 		}
+		((jRunTime) runtime).init(session);
 		return (jRunTime) runtime;
 	}
 	public void stack(WEALTH_IL_PERIODIC_INTEREST_cl runtime){

@@ -98,16 +98,16 @@ public class WEALTH_IL_PERIOD_INT_RATE_PRICE_cl extends jRunTime {
     }
 
     /**
-     * Returns the session's cached instance when present, without a new init. Otherwise a new
-     * instance is created and initialised.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _instance_) {
         jRunTime _obj_ =null;
         _obj_ = _instance_.getRuntimeCache("WEALTH_IL_PERIOD_INT_RATE_PRICE_cl");
         if (null == _obj_) {
             _obj_ = new  WEALTH_IL_PERIOD_INT_RATE_PRICE_cl();
-            _obj_.init(_instance_);
         }
+        _obj_.init(_instance_);
         return _obj_;
     }
 

@@ -160,12 +160,13 @@ public class WEALTH_IL_PRICE_UPDATE_LOAD_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession _session) {
         Object _inst = null;
-        // A cached instance is returned as it is. Only a new instance goes through init().
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _inst1 = _session.getRuntimeCache("WEALTH_IL_PRICE_UPDATE_LOAD_cl");
         if(_inst1 == null) {
             _inst1 = new WEALTH_IL_PRICE_UPDATE_LOAD_cl();
-            _inst1.init(_session);
         }
+        _inst1.init(_session);
 
         return _inst1;
     }

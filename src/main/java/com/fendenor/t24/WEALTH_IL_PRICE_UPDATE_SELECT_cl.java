@@ -145,14 +145,14 @@ public jVar _LIST_PARAMETER ;
     **/
     public static jRunTime  INSTANCE(jSession session)
     {
-        // The key must match the one used in stack(), or every call builds a new instance. init()
-        // runs only for a new instance; a cached one is returned as it was left.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _rt = (jRunTime)session.getRuntimeCache("WEALTH_IL_PRICE_UPDATE_SELECT_cl");
         if (_rt == null)
         {
             _rt = new WEALTH_IL_PRICE_UPDATE_SELECT_cl();
-            _rt.init(session);
         }
+        _rt.init(session);
         return _rt;
     }
 

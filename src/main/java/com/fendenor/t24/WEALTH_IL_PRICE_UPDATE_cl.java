@@ -112,13 +112,14 @@ public class WEALTH_IL_PRICE_UPDATE_cl extends jRunTime
     **/
     public static jRunTime  INSTANCE(jSession session)
     {
-        // The key must match the one in stack(). init() runs only for a new instance.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime _rt = (jRunTime)session.getRuntimeCache("WEALTH_IL_PRICE_UPDATE_cl");
         if (_rt == null)
         {
             _rt = new WEALTH_IL_PRICE_UPDATE_cl();
-            _rt.init(session);
         }
+        _rt.init(session);
         return _rt;
     }
 

@@ -140,7 +140,7 @@ if(args.length != 0)
  public static jRunTime INSTANCE(jSession session){
 	jRunTime result = null;
 	result = session.getRuntimeCache("WEALTH_IL_SAFEKEEP_HOLDING_POSTED_LOAD_cl");
-	if (result != null) return result;
+	if (result != null) { result.init(session); return result; }
 		result = new WEALTH_IL_SAFEKEEP_HOLDING_POSTED_LOAD_cl ();
 		result.init(session);
 	return result;

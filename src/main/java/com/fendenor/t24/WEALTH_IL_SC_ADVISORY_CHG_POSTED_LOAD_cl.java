@@ -85,12 +85,13 @@ public class WEALTH_IL_SC_ADVISORY_CHG_POSTED_LOAD_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession pSession)
     {
-      // A cached instance is returned as it is. Only a new instance is initialised here.
+      // Reuses the session's cached instance or builds a new one, and runs init on it: init
+      // creates the variables of a new instance and resets those of a cached one.
       jRunTime retObj = pSession.getRuntimeCache("WEALTH_IL_SC_ADVISORY_CHG_POSTED_LOAD_cl");
       if ( retObj == null ){
         retObj = new WEALTH_IL_SC_ADVISORY_CHG_POSTED_LOAD_cl();
-        retObj.init(pSession);
       }
+      retObj.init(pSession);
       return retObj;
     }
 

@@ -100,13 +100,13 @@ public class WEALTH_IL_SC_ADVISORY_CHG_POSTED_SELECT_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime instance = null;
-		// One instance per session: a cached instance is returned as is, without init(), and only
-		// a new one is initialised.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = _session.getRuntimeCache("WEALTH_IL_SC_ADVISORY_CHG_POSTED_SELECT_cl");
 		if(instance==null) {
 			instance = new WEALTH_IL_SC_ADVISORY_CHG_POSTED_SELECT_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 	public void stack(WEALTH_IL_SC_ADVISORY_CHG_POSTED_SELECT_cl _instance) {

@@ -71,12 +71,13 @@ public class WEALTH_IL_SC_ADVISORY_CHG_POSTED_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime instance = null;
-		// One instance per session: a cached instance is returned without init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		instance = _session.getRuntimeCache("WEALTH_IL_SC_ADVISORY_CHG_POSTED_cl");
 		if(instance==null) {
 			instance = new WEALTH_IL_SC_ADVISORY_CHG_POSTED_cl();
-			instance.init(_session);
 		}
+		instance.init(_session);
 		return instance;
 	}
 	public void stack(WEALTH_IL_SC_ADVISORY_CHG_POSTED_cl _instance) {

@@ -139,13 +139,13 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl extends jRunTime {
     public static jRunTime INSTANCE(	jSession jDbgSession	) {
 	jRunTime runtime_ = null;
 
-	// Only a newly built instance is initialised here. A cached one is returned exactly as the
-	// session holds it.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runtime_ = (jRunTime)jDbgSession.getRuntimeCache("WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl");
 	if (runtime_ == null) {
 	    runtime_ = new WEALTH_IL_SC_BLOCK_SEC_POS_LOAD_cl();
-	    runtime_.init(jDbgSession);
 	}
+	runtime_.init(jDbgSession);
 	return(runtime_);
     }
 

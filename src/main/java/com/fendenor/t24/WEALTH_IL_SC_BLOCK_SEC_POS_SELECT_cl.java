@@ -110,8 +110,8 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_SELECT_cl extends jRunTime {
 		me = pSession.getRuntimeCache("WEALTH_IL_SC_BLOCK_SEC_POS_SELECT_cl"); // look for a cached instance
 		if (me == null) {
 			me = new WEALTH_IL_SC_BLOCK_SEC_POS_SELECT_cl();// Create a new instance of the WEALTH_IL_SC_BLOCK_SEC_POS_SELECT
-			me.init(pSession); // Initialise the instance
 		}
+		me.init(pSession); // Initialise the instance
 		return me; // return the WEALTH_IL_SC_BLOCK_SEC_POS_SELECT instance
 	}
 

@@ -84,8 +84,8 @@ public class WEALTH_IL_SC_BLOCK_SEC_POS_cl extends jRunTime {
 		me = pSession.getRuntimeCache("WEALTH_IL_SC_BLOCK_SEC_POS_cl"); // look for a cached instance
 		if (me == null) {
 			me = new WEALTH_IL_SC_BLOCK_SEC_POS_cl();// Create a new instance of the WEALTH_IL_SC_BLOCK_SEC_POS
-			me.init(pSession); // Initialise the instance
 		}
+		me.init(pSession); // Initialise the instance
 		return me; // return the WEALTH_IL_SC_BLOCK_SEC_POS instance
 	}
 

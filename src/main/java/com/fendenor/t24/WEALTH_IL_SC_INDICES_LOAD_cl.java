@@ -158,8 +158,8 @@ public jVar invoke(Object... params)
     }
 }
 /**
- * Reuses the instance cached in the session; a new one is built and initialised only when the
- * cache has none.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 static public jRunTime INSTANCE(jSession ses)
 {
@@ -168,8 +168,8 @@ static public jRunTime INSTANCE(jSession ses)
     if (instance== null)
     {
         instance= new WEALTH_IL_SC_INDICES_LOAD_cl();
-        instance.init(ses);
     }
+    instance.init(ses);
     return instance;
 }
 /**

@@ -113,13 +113,13 @@ public class WEALTH_IL_SC_INDICES_PRICE_SELECT_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession currentSession) {
-		// Reuses the instance cached under the class name. A new one is built and initialised only
-		// when none is cached.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _instance = (jRunTime) currentSession.getRuntimeCache("WEALTH_IL_SC_INDICES_PRICE_SELECT_cl");
 		if (_instance == null) {
 			_instance = (jRunTime) new WEALTH_IL_SC_INDICES_PRICE_SELECT_cl();
-			_instance.init(currentSession);
 		}
+		_instance.init(currentSession);
 		return _instance;
 	}
 

@@ -86,8 +86,8 @@ public class WEALTH_IL_SC_INDICES_PRICE_cl extends jRunTime {
 		jRunTime _instance = (jRunTime) currentSession.getRuntimeCache("WEALTH_IL_SC_INDICES_PRICE_cl");
 		if (_instance == null) {
 			_instance = (jRunTime) new WEALTH_IL_SC_INDICES_PRICE_cl();
-			_instance.init(currentSession);
 		}
+		_instance.init(currentSession);
 		return _instance;
 	}
 

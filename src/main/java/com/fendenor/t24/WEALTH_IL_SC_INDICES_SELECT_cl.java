@@ -129,13 +129,13 @@ public class WEALTH_IL_SC_INDICES_SELECT_cl extends jRunTime {
     
     public static  jRunTime INSTANCE (jSession session) {
         Object objInstance = null;
-        // There is one runtime per session, keyed by simple class name; init runs only when the
-        // cache has no entry.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         jRunTime cacheComp = session.getRuntimeCache(WEALTH_IL_SC_INDICES_SELECT_cl.class.getSimpleName());
         if (cacheComp == null) {
             cacheComp = new WEALTH_IL_SC_INDICES_SELECT_cl();
-            cacheComp.init(session);
         }
+        cacheComp.init(session);
         return cacheComp;
     }
     

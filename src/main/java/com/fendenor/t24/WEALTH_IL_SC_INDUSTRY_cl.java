@@ -94,10 +94,11 @@ public class WEALTH_IL_SC_INDUSTRY_cl extends jRunTime
 	
 	  /* Check if there is already the runtime in cache, otherwise create and initialise one */
 	  if (runtime_l == null) {
-	    // Only a new runtime is initialised; a cached one is returned without another init.
+	    // Reuses the session's cached instance or builds a new one, and runs init on it: init
+	    // creates the variables of a new instance and resets those of a cached one.
 	    runtime_l = new WEALTH_IL_SC_INDUSTRY_cl();
-	    runtime_l.init(session_p);
 	  }
+	  runtime_l.init(session_p);
 	  return runtime_l;
 	}
 	/* =======================================================================

@@ -146,13 +146,13 @@ public jVar invoke(Object ... args)
 public static jRunTime INSTANCE(jSession jSession)
 {
 	jRunTime inst = null;
-	// A runtime already cached in the session is returned without calling init again. Only a newly
-	// built instance is initialised.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	inst = (jRunTime) jSession.getRuntimeCache("WEALTH_IL_SC_ISSUER_LOAD_cl");
 	if (inst == null) {
 		inst = new WEALTH_IL_SC_ISSUER_LOAD_cl ();
-		inst.init(jSession);
 	}
+	inst.init(jSession);
 	return inst;
 }
 

@@ -121,15 +121,15 @@ public class WEALTH_IL_SC_ISSUER_SELECT_cl extends jRunTime {
     }
 
     /**
-     * One instance per session: a cached one is returned as is, and init runs only on a freshly
-     * built one.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtimeCached = null;
         if ((runtimeCached = session.getRuntimeCache("WEALTH_IL_SC_ISSUER_SELECT_cl")) == null) {
             runtimeCached = new WEALTH_IL_SC_ISSUER_SELECT_cl();
-            runtimeCached.init(session);
         }
+        runtimeCached.init(session);
         return runtimeCached;
     }
 

@@ -170,6 +170,7 @@ public class WEALTH_IL_SC_TRANS_NAME_LOAD_cl extends jRunTime {
 			out.init(jSess);
 			return out;
 		}
+		runTime.init(jSess);
 		return runTime;
 	}
 

@@ -91,8 +91,8 @@ public class WEALTH_IL_SC_TRANS_TYPE_cl extends jRunTime {
     }
     
     /**
-     * The session's cached instance is returned as it is. A new one is built and initialised only
-     * when none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _session)
     {
@@ -100,8 +100,8 @@ public class WEALTH_IL_SC_TRANS_TYPE_cl extends jRunTime {
     	_jRet=(jRunTime)_session.getRuntimeCache("WEALTH_IL_SC_TRANS_TYPE_cl");
     	if(_jRet==null) {
     		_jRet=new WEALTH_IL_SC_TRANS_TYPE_cl();
-    		_jRet.init(_session);
     	}
+    	_jRet.init(_session);
         return(_jRet);
         
     }

@@ -286,16 +286,16 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_LOAD_cl extends jRunTime
 		}
 	}
 	/**
-	 * Reuses the instance cached in this session, and creates and initialises one only when none
-	 * is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
 		jRunTime ourInstance = session.getRuntimeCache("WEALTH_IL_SECURITY_MASTER_CHRONO_LOAD_cl");
 		if (ourInstance == null){
 			ourInstance = new WEALTH_IL_SECURITY_MASTER_CHRONO_LOAD_cl();
-			ourInstance.init(session);
 		}
+		ourInstance.init(session);
 		return ourInstance;
 	}
 	/**

@@ -115,13 +115,13 @@ public class WEALTH_IL_SECURITY_MASTER_CHRONO_SELECT_cl extends jRunTime
     public static jRunTime INSTANCE(jSession _jSession) 
     {
         jRunTime result = null;
-        // Instances are cached per session under the class name, filled by stack() at the end of
-        // invoke(). A new instance is built and initialised only on a cache miss.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ( (result = _jSession.getRuntimeCache("WEALTH_IL_SECURITY_MASTER_CHRONO_SELECT_cl")) == null )
         {
             result = new WEALTH_IL_SECURITY_MASTER_CHRONO_SELECT_cl();
-            result.init(_jSession);
         }
+        result.init(_jSession);
         return result;
     }
     

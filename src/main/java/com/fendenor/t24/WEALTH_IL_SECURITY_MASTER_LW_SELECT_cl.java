@@ -132,16 +132,16 @@ public class WEALTH_IL_SECURITY_MASTER_LW_SELECT_cl extends jRunTime {
   }
 
   /**
-   * Returns the session's cached instance when there is one; only a freshly built instance is
-   * initialised here.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _session) {
     Object _o = null;
     jRunTime _obj = _session.getRuntimeCache("WEALTH_IL_SECURITY_MASTER_LW_SELECT_cl");
     if (_obj == null) {
       _obj = (jRunTime)new WEALTH_IL_SECURITY_MASTER_LW_SELECT_cl();
-      _obj.init(_session);
     }
+    _obj.init(_session);
     return _obj;
   }
 

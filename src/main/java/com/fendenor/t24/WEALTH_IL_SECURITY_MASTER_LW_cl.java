@@ -96,15 +96,16 @@ public class WEALTH_IL_SECURITY_MASTER_LW_cl extends jRunTime {
   }
 
   /**
-   * Reuses the session's cached instance; only a new one is initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession _session) {
     Object _o = null;
     jRunTime _obj = _session.getRuntimeCache("WEALTH_IL_SECURITY_MASTER_LW_cl");
     if (_obj == null) {
       _obj = (jRunTime)new WEALTH_IL_SECURITY_MASTER_LW_cl();
-      _obj.init(_session);
     }
+    _obj.init(_session);
     return _obj;
   }
 

@@ -140,13 +140,14 @@ public class WEALTH_IL_SECURITY_TRANSFER_LOAD_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession currentSession)
 	{
 		jRunTime crt = null; 
-		// A cached instance is returned as is. Only a new instance is passed through init here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		crt = currentSession.getRuntimeCache("WEALTH_IL_SECURITY_TRANSFER_LOAD_cl");
 		if(crt==null)
 		{
 			crt = new WEALTH_IL_SECURITY_TRANSFER_LOAD_cl();
-			crt.init(currentSession);
 		}
+		crt.init(currentSession);
 		return crt;
 	}
 	public void stack(WEALTH_IL_SECURITY_TRANSFER_LOAD_cl crt)

@@ -147,14 +147,14 @@ public class WEALTH_IL_SECURITY_TRANSFER_SELECT_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession jS)
 	{
-		// Reuses the routine cached in the session. Only a newly built instance is initialised
-		// here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime instance = jS.getRuntimeCache("WEALTH_IL_SECURITY_TRANSFER_SELECT_cl");
 		if (instance == null)
 		{
 			instance = new WEALTH_IL_SECURITY_TRANSFER_SELECT_cl();
-			instance.init(jS);
 		}
+		instance.init(jS);
 		return instance;
 	}
 

@@ -107,8 +107,8 @@ public class WEALTH_IL_SEC_ACC_MASTER_CA_SELECT_cl extends jRunTime
 		if (_runTime == null)
 		{
 			_runTime = new WEALTH_IL_SEC_ACC_MASTER_CA_SELECT_cl();
-			_runTime.init(s);			
 		}
+		_runTime.init(s);
 		return _runTime;
 	}
 	public void stack(WEALTH_IL_SEC_ACC_MASTER_CA_SELECT_cl _instance)

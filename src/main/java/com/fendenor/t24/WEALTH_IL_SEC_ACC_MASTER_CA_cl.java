@@ -76,13 +76,14 @@ public class WEALTH_IL_SEC_ACC_MASTER_CA_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		jRunTime _runTime = null;
-		// The key must match the one used in stack(). Only a new instance is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_runTime = s.getRuntimeCache("WEALTH_IL_SEC_ACC_MASTER_CA_cl");
 		if (_runTime == null)
 		{
 			_runTime = new WEALTH_IL_SEC_ACC_MASTER_CA_cl();
-			_runTime.init(s);			
 		}
+		_runTime.init(s);
 		return _runTime;
 	}
 	public void stack(WEALTH_IL_SEC_ACC_MASTER_CA_cl _instance)

@@ -127,16 +127,16 @@ public class WEALTH_IL_SEC_ACC_MASTER_SELECT_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession _Sys_Session_)
 	{
-		// One instance per session is reused. A new one is built and initialised only when the
-		// session cache holds none.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _Cache_ = null;
 
 		_Cache_ = _Sys_Session_.getRuntimeCache("WEALTH_IL_SEC_ACC_MASTER_SELECT_cl");
 		if (_Cache_ == null)
 		{
 			_Cache_ = new WEALTH_IL_SEC_ACC_MASTER_SELECT_cl();
-			_Cache_.init(_Sys_Session_);
 		}
+		_Cache_.init(_Sys_Session_);
 
 		return _Cache_;
 	}

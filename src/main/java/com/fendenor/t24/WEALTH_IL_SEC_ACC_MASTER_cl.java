@@ -89,16 +89,16 @@ public class WEALTH_IL_SEC_ACC_MASTER_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession _Sys_Session_)
 	{
-		// One cached instance per session. A new one is created and initialised only when the
-		// cache is empty.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _Cache_ = null;
 
 		_Cache_ = _Sys_Session_.getRuntimeCache("WEALTH_IL_SEC_ACC_MASTER_cl");
 		if (_Cache_ == null)
 		{
 			_Cache_ = new WEALTH_IL_SEC_ACC_MASTER_cl();
-			_Cache_.init(_Sys_Session_);
 		}
+		_Cache_.init(_Sys_Session_);
 
 		return _Cache_;
 	}

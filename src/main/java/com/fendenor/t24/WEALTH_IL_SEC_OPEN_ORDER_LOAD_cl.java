@@ -184,12 +184,13 @@ public jVar invoke(Object...in){
 }
 
 public static jRunTime INSTANCE(jSession ss){
-	// This reuses the instance stacked for this session. Only a new instance is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	jRunTime ins = ss.getRuntimeCache("WEALTH_IL_SEC_OPEN_ORDER_LOAD_cl");
 	if(ins == null){
 		ins = new WEALTH_IL_SEC_OPEN_ORDER_LOAD_cl();
-		ins.init(ss);
 	}
+	ins.init(ss);
 	return ins;
 }
 

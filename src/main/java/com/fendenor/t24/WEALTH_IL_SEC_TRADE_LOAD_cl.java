@@ -193,14 +193,14 @@ extends jRunTime
     public static jRunTime INSTANCE( jSession pSession)
     {
         jRunTime rt = null;
-        // A runtime already cached for the session is returned without calling init again. Only a
-        // newly built one is initialised here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         rt = pSession.getRuntimeCache( "WEALTH_IL_SEC_TRADE_LOAD_cl");
         if (rt == null)
         {
             rt = new WEALTH_IL_SEC_TRADE_LOAD_cl();
-            rt.init( pSession);
         }
+        rt.init(pSession);
         return rt;
     }
 

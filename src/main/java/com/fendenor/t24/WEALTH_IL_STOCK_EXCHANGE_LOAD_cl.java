@@ -156,8 +156,8 @@ public static jRunTime INSTANCE(jSession jSession)
 	if(null == runtime)
 	{
 		runtime = new WEALTH_IL_STOCK_EXCHANGE_LOAD_cl();
-		runtime.init(jSession);
 	}
+	runtime.init(jSession);
 	return runtime;
 }
 

@@ -93,8 +93,8 @@ _l( 37,257 );
     }
 
     /**
-     * Returns the runtime cached in this session under the class name, or a new one initialised
-     * here. A cached instance is returned without calling init again.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession _jSession) {
         jRunTime _jRunTime = null;
@@ -102,8 +102,8 @@ _l( 37,257 );
         _jRunTime = (jRunTime) _jSession.getRuntimeCache("WEALTH_IL_STOCK_EXCHANGE_cl");
         if (_jRunTime == null) {
             _jRunTime = (jRunTime) new WEALTH_IL_STOCK_EXCHANGE_cl();
-            _jRunTime.init(_jSession);
         }
+        _jRunTime.init(_jSession);
 
         return _jRunTime;
     }

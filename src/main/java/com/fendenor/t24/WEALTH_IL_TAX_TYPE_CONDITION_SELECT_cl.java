@@ -114,12 +114,12 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_SELECT_cl extends jRunTime{
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime b = null;
-        // Reuses the instance cached in the session. Only a new instance goes through init here; a
-        // cached one is returned as it stands.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ((b = session.getRuntimeCache("WEALTH_IL_TAX_TYPE_CONDITION_SELECT_cl")) == null) {
             b = new WEALTH_IL_TAX_TYPE_CONDITION_SELECT_cl();
-            b.init(session);
         }
+        b.init(session);
         return b;
     }
 

@@ -84,11 +84,12 @@ public class WEALTH_IL_TAX_TYPE_CONDITION_cl extends jRunTime{
 
     public static jRunTime INSTANCE(jSession session) {
         jRunTime b = null;
-        // A cached instance is returned without init; only a new one is initialised.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         if ((b = session.getRuntimeCache("WEALTH_IL_TAX_TYPE_CONDITION_cl")) == null) {
             b = new WEALTH_IL_TAX_TYPE_CONDITION_cl();
-            b.init(session);
         }
+        b.init(session);
         return b;
     }
 

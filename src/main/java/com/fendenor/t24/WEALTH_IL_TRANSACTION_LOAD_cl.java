@@ -183,7 +183,8 @@ public class WEALTH_IL_TRANSACTION_LOAD_cl extends jRunTime
 	}
 
 	/**
-	 * Reuses the instance cached in the session. Only a newly built one is initialised here.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE(jSession jRunUEL)
 	{
@@ -192,8 +193,8 @@ public class WEALTH_IL_TRANSACTION_LOAD_cl extends jRunTime
 		if (myInstance_ == null)
 		{
 			myInstance_ = new WEALTH_IL_TRANSACTION_LOAD_cl();
-			((WEALTH_IL_TRANSACTION_LOAD_cl) myInstance_).init(jRunUEL);
 		}
+		((WEALTH_IL_TRANSACTION_LOAD_cl) myInstance_).init(jRunUEL);
 		return myInstance_;
 	}
 

@@ -154,19 +154,17 @@ _l(40,180);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return
 	}
 
 	/**
-	 * Returns the instance of the basic program cached in the session,<br>
-	 * creating and initialising a new one when none is cached.
-	 * 
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @return the running program
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime instance = null;
-		// A cached instance is returned as it is; only a new instance is initialised here.
 		instance = session.getRuntimeCache("WEALTH_IL_TRANSACTION_SELECT_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_TRANSACTION_SELECT_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

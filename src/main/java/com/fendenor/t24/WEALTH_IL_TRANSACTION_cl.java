@@ -119,19 +119,17 @@ public class WEALTH_IL_TRANSACTION_cl extends jRunTime {
 	}
 
 	/**
-	 * Returns the instance of the basic program cached in the session,<br>
-	 * creating and initialising a new one when none is cached.
-	 * 
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 * @return the running program
 	 */
 	public static jRunTime INSTANCE(final jSession session) {
 		jRunTime instance = null;
-		// Reuses the session's cached instance; only a newly built one is initialised here.
 		instance = session.getRuntimeCache("WEALTH_IL_TRANSACTION_cl");
 		if (instance == null) {
 			instance = new WEALTH_IL_TRANSACTION_cl();
-			instance.init(session);
 		}
+		instance.init(session);
 		return instance;
 	}
 

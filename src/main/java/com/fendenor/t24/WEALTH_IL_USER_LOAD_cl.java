@@ -163,16 +163,16 @@ public class WEALTH_IL_USER_LOAD_cl extends jRunTime {
     }
 
     /**
-     * Reuses the instance cached in the session and builds and initialises a new one only when
-     * none is cached.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     public static jRunTime INSTANCE(jSession p_session) {
         jRunTime inst = null;
         inst = p_session.getRuntimeCache("WEALTH_IL_USER_LOAD_cl");
         if (inst == null) {
             inst = new WEALTH_IL_USER_LOAD_cl();
-            inst.init(p_session);
         }
+        inst.init(p_session);
         return inst;
     }
 

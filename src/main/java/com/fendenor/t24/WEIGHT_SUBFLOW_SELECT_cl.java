@@ -237,8 +237,8 @@ public class WEIGHT_SUBFLOW_SELECT_cl extends jRunTime
 		}
 	}
 	/**
-	 * Returns the session-cached runtime when there is one. Otherwise it builds and initialises a
-	 * new one, which is only cached when invoke finishes.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
@@ -247,8 +247,8 @@ public class WEIGHT_SUBFLOW_SELECT_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new WEIGHT_SUBFLOW_SELECT_cl();
-			((jRunTime)runtime).init(session);
 		}
+		((jRunTime)runtime).init(session);
 		return (jRunTime)runtime;
 	}
 	public void stack(WEIGHT_SUBFLOW_SELECT_cl runtime)

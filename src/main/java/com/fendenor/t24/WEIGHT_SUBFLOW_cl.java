@@ -242,15 +242,15 @@ public class WEIGHT_SUBFLOW_cl extends jRunTime {
   }
   
   /**
-   * One runtime per session. A cached instance is returned as is, without init; otherwise a new
-   * one is created and initialised.
+   * Reuses the session's cached instance or builds a new one, and runs init on it: init
+   * creates the variables of a new instance and resets those of a cached one.
    */
   public static jRunTime INSTANCE(jSession paramjSession) {
     jRunTime runtimeCache = paramjSession.getRuntimeCache("WEIGHT_SUBFLOW_cl");
     if (runtimeCache == null) {
       runtimeCache = new WEIGHT_SUBFLOW_cl();
-      runtimeCache.init(paramjSession);
     } 
+    runtimeCache.init(paramjSession);
     return runtimeCache;
   }
   

@@ -215,16 +215,16 @@ public class XTC_FIELD_DEFINITIONS_cl extends jRunTime {
 		}
 	}
 	/**
-	 * Reuses the runtime cached in the session under this class name. A new instance is built and
-	 * initialised only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE ( jSession session ) {
 		jRunTime _runtime = null;
 		_runtime =  session.getRuntimeCache( "XTC_FIELD_DEFINITIONS_cl" );
 		if ( _runtime == null ) {
 			_runtime = new XTC_FIELD_DEFINITIONS_cl();
-			_runtime.init( session );
 		}
+		_runtime.init(session);
 		return _runtime;
 	}
 	public  void  stack ( XTC_FIELD_DEFINITIONS_cl _rt ) {

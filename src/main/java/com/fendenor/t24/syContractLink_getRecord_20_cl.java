@@ -195,8 +195,8 @@ public class syContractLink_getRecord_20_cl extends jRunTime
         }
     }
     /**
-     * One instance per session is reused from the runtime cache; a new one is built and
-     * initialised only on a miss.
+     * Reuses the session's cached instance or builds a new one, and runs init on it: init
+     * creates the variables of a new instance and resets those of a cached one.
      */
     static public jRunTime INSTANCE(jSession sess)
     {
@@ -205,8 +205,8 @@ public class syContractLink_getRecord_20_cl extends jRunTime
             if( o==null )
             {
                     o = new syContractLink_getRecord_20_cl();
-                    ((syContractLink_getRecord_20_cl)o).init(sess);
             }
+            ((syContractLink_getRecord_20_cl)o).init(sess);
             return o;
     }
     public void stack(syContractLink_getRecord_20_cl instance)

@@ -131,12 +131,13 @@ public jVar invoke(Object ...args) {
 */
 public static jRunTime INSTANCE(jSession ses) { 	
 	jRunTime runTime=null;
-	// A cached runtime is returned without calling init again. Only a new one is initialised here.
+	// Reuses the session's cached instance or builds a new one, and runs init on it: init
+	// creates the variables of a new instance and resets those of a cached one.
 	runTime=(jRunTime)ses.getRuntimeCache("syContractLink_getSyTransactionID_26_cl");
 	if (runTime==null){
 		runTime= new syContractLink_getSyTransactionID_26_cl();
-		runTime.init(ses);
 	} 
+	runTime.init(ses);
 	return runTime;
 }
 

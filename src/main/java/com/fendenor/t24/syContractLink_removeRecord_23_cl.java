@@ -105,10 +105,11 @@ public class syContractLink_removeRecord_23_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession e)
 	{
 		jRunTime _r_=null;
-		// One instance per session is reused; a new one is built and initialised only on a cache
-		// miss.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		_r_=e.getRuntimeCache("syContractLink_removeRecord_23_cl");
-		if (_r_ == null) {_r_ = new syContractLink_removeRecord_23_cl();_r_.init(e);}
+		if (_r_ == null) {_r_ = new syContractLink_removeRecord_23_cl();}
+		_r_.init(e);
 		return _r_;
 	}
 	public void stack(syContractLink_removeRecord_23_cl _r_)

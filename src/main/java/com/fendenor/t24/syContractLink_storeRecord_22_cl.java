@@ -141,8 +141,8 @@ public class syContractLink_storeRecord_22_cl extends jRunTime {
 		jRunTime runTime = (jRunTime) session.getRuntimeCache("syContractLink_storeRecord_22_cl");
 		if (runTime == null) {
 			runTime = (jRunTime) new syContractLink_storeRecord_22_cl();
-			runTime.init(session);
 		}
+		runTime.init(session);
 		return runTime;
 	}
 

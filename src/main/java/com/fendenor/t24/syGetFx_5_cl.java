@@ -240,13 +240,14 @@ public jVar invoke(Object... ls){
 public static jRunTime INSTANCE(final jSession session) {
   jRunTime instance = null ;
 
-  // A cached instance is returned as it is. Only a newly built instance is initialised here.
+  // Reuses the session's cached instance or builds a new one, and runs init on it: init
+  // creates the variables of a new instance and resets those of a cached one.
   instance = (jRunTime) session.getRuntimeCache("syGetFx_5_cl") ;
 
   if (instance == null){
     instance = new syGetFx_5_cl() ;
-    instance.init(session) ;
   }
+  instance.init(session);
 
   return instance ;
 }

@@ -180,15 +180,16 @@ public jVar invoke(Object... _ext_args_) {
 }
 
 /**
- * The instance cached in the session is reused as is. Only a new instance is initialised here.
+ * Reuses the session's cached instance or builds a new one, and runs init on it: init
+ * creates the variables of a new instance and resets those of a cached one.
  */
 public static jRunTime INSTANCE(jSession _session_) {
 	Object _instance_ = null;
 	_instance_ = _session_.getRuntimeCache("syTransaction_constraintCheck_26_cl");
 	if (_instance_ == null) {
 		_instance_ = new syTransaction_constraintCheck_26_cl();
-		((jRunTime)_instance_).init(_session_);
 	}
+	((jRunTime)_instance_).init(_session_);
 	return (jRunTime)_instance_;
 }
 

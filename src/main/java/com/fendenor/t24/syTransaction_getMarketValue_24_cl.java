@@ -1721,8 +1721,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 	}
 
 	/**
-	 * Reuses the runtime cached in the session under the class name, and builds and initialises a
-	 * new one only when none is cached.
+	 * Reuses the session's cached instance or builds a new one, and runs init on it: init
+	 * creates the variables of a new instance and resets those of a cached one.
 	 */
 	public static jRunTime INSTANCE( jSession context)
 	{
@@ -1731,8 +1731,8 @@ public class syTransaction_getMarketValue_24_cl extends   jRunTime{
 		INSTANCE = (jRunTime) context.getRuntimeCache("syTransaction_getMarketValue_24_cl");
 		if(INSTANCE==null){
 			INSTANCE = new syTransaction_getMarketValue_24_cl();
-			INSTANCE.init(context);
 		}
+		INSTANCE.init(context);
 		return INSTANCE;
 	}
 

@@ -139,13 +139,13 @@ public class syTransaction_storeRecord_22_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession paramSession) {
 		jRunTime result = null;
 
-		// Reuses the runtime cached for this class in the session. Only a cache miss builds a new
-		// instance and runs init().
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		result =(jRunTime)paramSession.getRuntimeCache("syTransaction_storeRecord_22_cl");
 		if (result==null) {
 			result = new syTransaction_storeRecord_22_cl ();
-			result.init(paramSession);
 		}
+		result.init(paramSession);
 		return result;
 	}
 

@@ -128,13 +128,14 @@ public class syTxnLink_removeRecord_18_cl extends jRunTime
         Object obj;
         obj = null;
         jRunTime runtime;
-        // A cached runtime is returned as is; only a newly built instance has init() called here.
+        // Reuses the session's cached instance or builds a new one, and runs init on it: init
+        // creates the variables of a new instance and resets those of a cached one.
         runtime = iSession.getRuntimeCache ("syTxnLink_removeRecord_18_cl");
         if (runtime == null)
         {
             runtime = new syTxnLink_removeRecord_18_cl();
-            runtime.init (iSession);
         }
+        runtime.init(iSession);
         return runtime;
     }
 

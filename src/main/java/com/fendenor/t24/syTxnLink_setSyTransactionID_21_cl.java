@@ -171,13 +171,14 @@ public class syTxnLink_setSyTransactionID_21_cl extends jRunTime
 	
 	public        static jRunTime INSTANCE(jSession _s)
 	{
-		// A cached instance is returned as is. Only a newly built one is initialised here.
+		// Reuses the session's cached instance or builds a new one, and runs init on it: init
+		// creates the variables of a new instance and resets those of a cached one.
 		jRunTime _r = (jRunTime) _s.getRuntimeCache("syTxnLink_setSyTransactionID_21_cl");
 		if (_r == null)
 		{
 			_r = new syTxnLink_setSyTransactionID_21_cl();
-			_r.init(_s);
 		}
+		_r.init(_s);
 		return _r;
 	}
 
