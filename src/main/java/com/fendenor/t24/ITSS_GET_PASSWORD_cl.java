@@ -302,7 +302,7 @@ public  class ITSS_GET_PASSWORD_cl extends jRunTime
 		_l (55);
 		set(this._PASSWORD,this._Y4);
 		_l (58);
-		if(boolVal(op_equal(this._PASSWORD,this._OLD_PASSWORD)))
+		if(boolVal(op_and(op_equal(this._PASSWORD,this._OLD_PASSWORD),op_equal(this._Y_ERROR,"NO"))))
 		{
 			_l (59);
 			set(this._RESPONSE_PARAM,"OK");
