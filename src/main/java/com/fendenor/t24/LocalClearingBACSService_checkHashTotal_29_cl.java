@@ -397,11 +397,11 @@ public class LocalClearingBACSService_checkHashTotal_29_cl extends jRunTime {
         // section keeps its closing tag.
         _l(76);
         set(_parameterFile, op_cat(get(_tempArray , 1l,0,0),_parameterEndTag));
-        // FIELD returns the text after the first "VOL" up to the next "VOL", without the
-        // delimiter. For example, "hdrVOL1abc" gives "1abc", and the next line restores "VOL1abc".
+        // FIELD returns the text after the first "VOL" to the end, later "VOL"s included. For
+        // example, "hdrVOL1abcVOLVO" gives "1abcVOLVO", and the next line restores "VOL1abcVOLVO".
         // If there is no end tag or no "VOL", this is empty and only "VOL" is hashed.
         _l(77);
-        set(_payloadFile, FIELD(get(_tempArray , 2l,0,0),"VOL",2)); /* Actual payload file stream */
+        set(_payloadFile, FIELD(get(_tempArray , 2l,0,0),"VOL",2,DCOUNT(get(_tempArray , 2l,0,0),"VOL"))); /* Actual payload file stream */
         _l(78);
         set(_payloadFile,op_cat("VOL",_payloadFile));  /* Header to identify byte stram inorder to calculate hash value */
         _l(79,257);

@@ -33,6 +33,10 @@ class LocalClearingBacsTest {
 		assertTrue(checkHash(digest(PAYLOAD)).contains("ARG2=Y\nARG3=\n"), checkHash(digest(PAYLOAD)));
 		String wrong = checkHash(digest(PAYLOAD + " "));
 		assertTrue(wrong.contains("ARG2=N\nARG3=FAILURE^LocalClearingBACSService^MAC10002\\REF1/F1.xml/AAB_BACS\\\\NON_FATAL_ERROR"), wrong);
+		// a payload naming VOLVO after its VOL1 label is hashed whole
+		LauncherRun run = new LauncherRun();
+		run.launcher.routine("LocalClearingBACSService.checkHashTotal", FILE + " VOLVO^F1.xml^REF1^" + digest(PAYLOAD + " VOLVO"), "", "");
+		assertTrue(run.output().contains("ARG2=Y\nARG3=\n"), run.output());
 	}
 
 	@Test
