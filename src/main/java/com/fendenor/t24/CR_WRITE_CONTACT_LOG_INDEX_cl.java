@@ -452,8 +452,10 @@ public class CR_WRITE_CONTACT_LOG_INDEX_cl extends jRunTime {
 
 		// EB.DataAccess.FReadu(FN.CR.CONTACT.LOG.INDEX,CUST.NO,R.CR.CONTACT.LOG.INDEX,F.CR.CONTACT.LOG.INDEX,ER1,"")
 		_l(202);
-		// The history index is read again for every entry, which replaces whatever record is held.
-		getEB_DataAccess( ).FReadu(_FN_CR_CONTACT_LOG_INDEX,_CUST_NO,_R_CR_CONTACT_LOG_INDEX,_F_CR_CONTACT_LOG_INDEX,_ER1,"");
+		// The history index is read for the customer's first history entry only; later entries of
+		// the same customer build on the record held, which is written once after them.
+		if(boolVal(NOT(_LOG_HIST_FLAG)))
+			getEB_DataAccess( ).FReadu(_FN_CR_CONTACT_LOG_INDEX,_CUST_NO,_R_CR_CONTACT_LOG_INDEX,_F_CR_CONTACT_LOG_INDEX,_ER1,"");
 
 		// GOSUB LOCATE.AND.UPDATE.LOG.INDEX
 		_l(205, 180);

@@ -118,6 +118,15 @@ class CustomerContactLogTest {
 	}
 
 	@Test
+	void purgeFilesEveryContactOfOneDateInHistory() {
+		LauncherRun run = customers().record("F.CR.CONTACT.LOG.PARAM", "SYSTEM", "", "", "", "", "YES", "5")
+				.record("F.CR.CONTACT.LOG", "1", contact("100100", "20200110")).record("F.CR.CONTACT.LOG", "2", contact("100100", "20200110"))
+				.record("F.CR.CONTACT.LOG.FUTR", "100100", "2]1", "20200110]20200110", "11:00]10:00");
+		run.launcher.closeOfBusiness("CR.PURGE.CONTACT.LOG");
+		assertEquals("2]1^20200110]20200110^11:00]10:00", run.read("F.CR.CONTACT.LOG.HIST", "100100"), run.output());
+	}
+
+	@Test
 	void theContactLogQueriesSelectAndSortAsAsked() {
 		LauncherRun run = customers().record("F.CR.CONTACT.LOG", "1", contact("100100", "20260110"))
 				.record("F.CR.CONTACT.LOG", "2", contact("100100", "20260112")).record("F.CR.CONTACT.LOG", "3", contact("200200", "20260113"))
