@@ -612,7 +612,7 @@ if (boolVal(op_and(op_equal(fGet(_REQ_FIELD_NAME,1,3),"..."),op_equal(fGet(_REQ_
 // * *.DATA.* format
 _l(320);
 _l(321);
-CONVERT_STMT("...","",_REQ_FIELD_NAME, null, null, null);
+CHANGE_STMT("...","",_REQ_FIELD_NAME, null, null, null);
 _l(322);
 if (boolVal(op_ne(INDEX(_SsFieldName,_REQ_FIELD_NAME,1),0))) { 
 _l(323);
@@ -623,7 +623,7 @@ _l(324);
 // * *.DATA format
 _l(325);
 _l(326);
-CONVERT_STMT("...","",_REQ_FIELD_NAME, null, null, null);
+CHANGE_STMT("...","",_REQ_FIELD_NAME, null, null, null);
 _l(327);
 // A single-number substring takes the rightmost characters, so this compares the end of the field
 // name with the same number of characters.
@@ -636,7 +636,7 @@ _l(329);
 // * DATA.* format
 _l(330);
 _l(331);
-CONVERT_STMT("...","",_REQ_FIELD_NAME, null, null, null);
+CHANGE_STMT("...","",_REQ_FIELD_NAME, null, null, null);
 _l(332);
 if (boolVal(op_equal(fGet(_SsFieldName,1,LEN(_REQ_FIELD_NAME)),_REQ_FIELD_NAME))) { 
 _l(333);

@@ -95,6 +95,17 @@ class CustomerDataProtectionTest {
 	}
 
 	@Test
+	void aSearchPatternKeepsTheDotsInsideTheName() {
+		LauncherRun run = new LauncherRun().record("F.STANDARD.SELECTION", "CUSTOMER", "CUSTOMER.CODE]SHORT.NAME]NAME.1", "D]D]D", "0]1]2", "",
+				"10L]35L]35L", "", "", "", "]]");
+		input(run, "CZ.CDP.PDD.SEARCH.REQUEST", "SYSTEM", "FIELD.TYPE=SYSTEM", "TABLE.NAME=CUSTOMER", "FIELD.NAME=...R.CO...]SHORT.N...]...E.1");
+		run.launcher.setCommon("ID.NEW", "SYSTEM");
+		run.launcher.routine("CZ.CDP.PDD.SEARCH.REQUEST.RUN");
+		run.launcher.closeOfBusiness("CDP.PDD.SEARCH.UTILITY");
+		assertEquals("CUSTOMER.CODE]SHORT.NAME]NAME.1", run.read("F.CZ.CDP.PDD.SEARCH.RESULTS", "CUSTOMER").split("\\^", -1)[3]);
+	}
+
+	@Test
 	void moveExcludeTurnsExcludedSystemFieldsIntoExcludedUserFields() {
 		LauncherRun run = new LauncherRun().record("F.CZ.CDP.DATA.DEFINITION", "CUSTOMER", "ST", "", "SHORT.NAME]NAME.1", "", "", "", "", "YES]YES")
 				.record("F.CZ.CDP.DATA.DEFINITION", "ACCOUNT", "AC", "", "ACCOUNT.TITLE.1", "", "", "", "", "Y");
