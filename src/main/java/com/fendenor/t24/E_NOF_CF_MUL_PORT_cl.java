@@ -746,7 +746,7 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 	}
 
 	/**
-	 * Variant used while CF.TYPE is set. Only entries whose reference starts with DIAR, and of
+	 * Variant used while CF.TYPE.1 is selected. Only entries whose reference starts with DIAR, and of
 	 * those only diaries whose event type equals CF.TYPE.1, produce rows.
 	 */
 	protected int lbl_GET_DETAILS1()
@@ -865,8 +865,7 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 				getSC_SccEventCapture();
 				set(dstCfType, get(srcCfType,component_SC_SccEventCapture_21_cl._Diary_DiaEventType,0,0));
 				_l(322);
-				// Diaries of any other event type are skipped with CF.TYPE still set, so the next
-				// CHK_GET_DETAILS call takes GET_DETAILS1 again.
+				// Diaries of any other event type are skipped with CF.TYPE still set.
 				if (boolVal(op_equal(_CF_TYPE,_CF_TYPE_1)))
 				{
 					_l(323);
@@ -1301,9 +1300,9 @@ public class E_NOF_CF_MUL_PORT_cl extends jRunTime
 	protected int lbl_CHK_GET_DETAILS()
 	{
 		_l(517);
-		// Dispatches on CF.TYPE, the value left behind by earlier entries, not on the CF.TYPE.1
-		// selection. Empty goes to GET_DETAILS, anything else to GET_DETAILS1.
-		if (boolVal(op_equal(_CF_TYPE,"")))
+		// Dispatches on the CF.TYPE.1 selection. Empty goes to GET_DETAILS, anything else to
+		// GET_DETAILS1.
+		if (boolVal(op_equal(_CF_TYPE_1,"")))
 		{
 			_l(518,180);
 			_Sys_PostGlobus = lbl_GET_DETAILS();

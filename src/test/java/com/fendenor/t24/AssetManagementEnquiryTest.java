@@ -307,6 +307,8 @@ class AssetManagementEnquiryTest {
 		entry(run, "E5", "EUR", "40", "DIAR1.1", "213", "20250120");
 		commons(run, "D.FIELDS=PORT.ID^LIM.DATE", "D.RANGE.AND.VALUE=100100-1^20250331", "LCCY=EUR");
 		assertEquals("EUR*20250115*FT003*100100-1*EUR***300****A1^EUR*20250120*SEC9*100100-1*EUR**CPN*40***Bond nine*A1", arg1(run, "E.NOF.CF.MUL.PORT", ""));
+		commons(run, "D.FIELDS=PORT.ID^LIM.DATE^CF.TYPE.1", "D.RANGE.AND.VALUE=100100-1^20250331^CPN");
+		assertEquals("EUR*20250120*SEC9*100100-1*EUR**CPN*40***Bond nine*A1", arg1(run, "E.NOF.CF.MUL.PORT", ""));
 	}
 
 	@Test
