@@ -780,8 +780,9 @@ public class OA_APPLICATION_STATUS_CHANGE_cl extends jRunTime {
 			_l(394);
 			DEL(_R_SCHEDULED_ACTIVITY,getOA_Framework()._ScheduledActivity_Purpose,_INACTIVE_POS,0);
 			_l(395);
-			// Position 0 removes the whole NextRunDate field, not a single value.
-			DEL(_R_SCHEDULED_ACTIVITY,getOA_Framework()._ScheduledActivity_NextRunDate,0,0);
+			// The single NextRunDate is emptied in place: deleting the field would move the later
+			// fields up.
+			set(_R_SCHEDULED_ACTIVITY,getOA_Framework()._ScheduledActivity_NextRunDate,0,0,"");
 			_l(396);
 			getEB_DataAccess().FWrite("F.OA.SCHEDULED.ACTIVITY",_APPLICATION_ID,_R_SCHEDULED_ACTIVITY);
 			_l(397,180);

@@ -172,6 +172,18 @@ class OaApplicationStatusTest {
 	}
 
 	@Test
+	void anApplicationAtItsEndPointDropsTheInactiveCheckAndKeepsTheScheduleFields() {
+		LauncherRun run = new LauncherRun().record("F.OA.APPLICATION", "AP1", "", "LOAN", "", "LOAN", "", "", "", "", "1")
+				.record("F.OA.APPLICATION.STATUS.CATALOG", "LOAN--1-", "", "", "CLOSED", "", "", "", "", "", "", "CLOSED")
+				.record("F.OA.SCHEDULED.ACTIVITY", "AP1", "CHECK.INACTIVE-APPLICATION]X", "L1]L2", "D1]D2", "D1", "LOAN]CARD");
+		run.launcher.loadRecord("F.OA.APPLICATION", "AP1");
+		run.launcher.setCommon("C_arractivitystatus", "AUTH");
+		run.launcher.setCommon("CURR.ACTIVITY", "STATUS.CHANGE-APPLICATION*CLOSED");
+		run.launcher.routine("OA.APPLICATION.STATUS.CHANGE");
+		assertEquals("X^L2^D2^^CARD", run.read("F.OA.SCHEDULED.ACTIVITY", "AP1"));
+	}
+
+	@Test
 	void aDecisionMethodOfTheStatusRecordKeepsABackslashBeforeAnNOrAnR() {
 		TStructure in = new TStructure();
 		T24TypesConvertibleHelper.setDynArray(in, "\uF8FE".repeat(48) + "CREDIT\uF8FEC:\\new\uF8FEC:\\rate");
