@@ -91,6 +91,17 @@ class OaApplicationStatusTest {
 		assertTrue(run.output().contains("ERROR field 18.1: OA-MANDATORY.INPUT.MISSING"), run.output());
 	}
 
+	@Test
+	void aFieldToVerifyThatKeepsItsOldValueIsNoChange() {
+		LauncherRun run = new LauncherRun().record("F.EV.EVIDENCE.REQUIREMENT.STATUS", "AF1", "", "MANDATORY", "U1", "ER1", "", "", "FL1")
+				.record("F.STANDARD.SELECTION", "OA.FL", "EVIDENCE.REQUIREMENT]FIELD.TO.VERIFY]VERIFICATION.RULE]NAME]AGE", "D]D]D]D]D", "1]2]3]4]5")
+				.record("F.OA.FL", "R1", "ER1", "NAME\\AGE", "", "JOHN", "30");
+		run.launcher.loadRecord("F.OA.FL", "R1");
+		run.launcher.setCommon("APPLICATION", "OA.FL");
+		assertEquals("COMPLETE", run.launcher.routine("OA.CHECK.FIELD.TO.VERIFY.FIELD.VALUES", "FORMLET", "AF1", "F1", "FL1", "CLS", "R1",
+				"COMPLETE", "", "", "")[8].toString());
+	}
+
 	/** Runs an update of the status record (given with ^ ] \\ marks) and answers the record it left. */
 	private static String update(LauncherRun run, String routine, String... args) {
 		return Launcher.shown(run.launcher.routine(routine, args)[0]).replaceAll("\\^{3,}", "^..^");

@@ -79,9 +79,13 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getDynArrayFromRNew() {
-		// R.NEW as one record: its fields joined by field marks, with no empty fields at the end
-		commonAt("RNew", 1);
-		jVar[] a = common("RNew").dims();
+		return dynArrayFrom("RNew");
+	}
+
+	private jVar dynArrayFrom(String record) {
+		// The record (R.NEW, R.OLD, R.NEW.LAST) as one: its fields joined by field marks, with no empty fields at the end
+		commonAt(record, 1);
+		jVar[] a = common(record).dims();
 		int last = a.length;
 		while (last > 0 && a[last - 1].toString().isEmpty()) {
 			last--;
@@ -396,7 +400,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getDynArrayFromROld() {
-		return common("DynArrayFromROld").clone();
+		return dynArrayFrom("ROld");
 	}
 
 	public jVar getRDates(Object a1) {
@@ -1202,7 +1206,7 @@ public class component_EB_SystemTables_19_cl extends jComponent {
 	}
 
 	public jVar getDynArrayFromRNewLast() {
-		return common("DynArrayFromRNewLast").clone();
+		return dynArrayFrom("RNewLast");
 	}
 
 	public jVar getVAction() {
