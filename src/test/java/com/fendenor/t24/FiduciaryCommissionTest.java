@@ -3,8 +3,10 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -30,6 +32,16 @@ class FiduciaryCommissionTest {
 		LauncherRun run = fiduciary().record("F.MM.FID.COMMISSION$NAU", "USD", "10", "10000", "0.5]0.25", "1000000]999999999999.99");
 		assertTrue(run.launcher.application("MM.FID.COMMISSION", "USD", List.of(), "I"), run.output());
 		assertEquals("10^10000^0.5]0.25^1000000]999999999999.99", run.read("F.MM.FID.COMMISSION", "USD"));
+	}
+
+	@Test
+	void theTiersAreTypedByTheirNamesAndAVerifyIsRefused() {
+		LauncherRun run = fiduciary();
+		assertTrue(run.launcher.application("MM.FID.COMMISSION", "USD", List.of("MIN.COMM.AMOUNT=10", "MAX.COMM.AMOUNT=10000",
+				"COMMISSION.RATE=0.5]0.25", "AMOUNT.LIMIT=1000000]999999999999.99"), "I"), run.output());
+		assertEquals("10^10000^0.5]0.25^1000000]999999999999.99", run.read("F.MM.FID.COMMISSION", "USD"));
+		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> run.launcher.application("MM.FID.COMMISSION", "USD", List.of(), "V"));
+		assertTrue(run.output().contains("MM.RTN.INVALID.FUNT.PGM"), run.output());
 	}
 
 	@Test

@@ -55,8 +55,9 @@ public class component_EB_TransactionControl_25_cl extends jComponent {
 	public jVar RecordidInput() {
 		// the host's screen, plain: the function given to the launcher (V$FUNCTION) is entered first
 		// (MESSAGE = NEW FUNCTION, for the screen's function check), then the id (ID.NEW) once as
-		// COMI, then the user leaves the application (MESSAGE = RET)
-		if (common("ScreenIdEntered").toBoolean()) {
+		// COMI, then the user leaves the application (MESSAGE = RET); a user whose function or id the
+		// screen refused (an error shown) leaves it too
+		if (common("ScreenIdEntered").toBoolean() || !session.errors.isEmpty()) {
 			common("Message").set("RET");
 		} else if (common("ScreenIdEntered").toString().isEmpty() && !common("VFunction").toString().isEmpty()) {
 			common("ScreenIdEntered").set(0);

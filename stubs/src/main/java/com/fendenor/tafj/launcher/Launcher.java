@@ -259,7 +259,8 @@ public final class Launcher {
 	}
 
 	private static String bare(String fieldName) {
-		return fieldName.replaceFirst("^(XX[.<>\\-])*(LL\\.)?", "");
+		// a definition's name without its multi-value marks (XX<, XX., ...) and a trailing "..." (XX>AMOUNT.LIMIT...)
+		return fieldName.replaceFirst("^(XX[.<>\\-])*(LL\\.)?", "").replaceFirst("\\.\\.\\.$", "");
 	}
 
 	private int position(String name) {
