@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TStructure;
+import com.fendenor.t24.api.records.oaconditionalevidencedetails.OaConditionalEvidenceDetailsRecord;
+import com.fendenor.t24.api.records.oaconditionalformletdetails.OaConditionalFormletDetailsRecord;
 import com.fendenor.t24.api.records.oaruledefinition.OaRuleDefinitionRecord;
 
 import java.util.List;
@@ -80,6 +82,21 @@ class OaStatusRulesTest {
 		T24TypesConvertibleHelper.setDynArray(in, "C:\\new\\rules\uF8FEAdult");
 		String out = T24TypesConvertibleHelper.toDynArray(new OaRuleDefinitionRecord(in));
 		assertTrue(out.startsWith("C:\\new\\rules\uF8FEAdult"), out);
+	}
+
+	@Test
+	void aConditionalFormletOrEvidenceRecordKeepsABackslashBeforeAnN() {
+		TStructure formlet = new TStructure();
+		T24TypesConvertibleHelper.setDynArray(formlet, "C:\\new\uF8FEFL1\uF8FEC:\\rules");
+		OaConditionalFormletDetailsRecord formletRecord = new OaConditionalFormletDetailsRecord(formlet);
+		assertEquals("C:\\new\uF8FEFL1\uF8FEC:\\rules", T24TypesConvertibleHelper.toDynArray(formletRecord));
+		assertEquals("C:\\new\uF8FEFL1\uF8FEC:\\rules", T24TypesConvertibleHelper.toDynArray(formletRecord.getForm(0)));
+		TStructure evidence = new TStructure();
+		T24TypesConvertibleHelper.setDynArray(evidence, "C:\\new\uF8FEFL1\uF8FEC:\\rules\uF8FEFL1");
+		OaConditionalEvidenceDetailsRecord evidenceRecord = new OaConditionalEvidenceDetailsRecord(evidence);
+		assertEquals("C:\\new\uF8FEFL1\uF8FEC:\\rules\uF8FEFL1", T24TypesConvertibleHelper.toDynArray(evidenceRecord));
+		assertEquals("C:\\new\uF8FEFL1\uF8FEC:\\rules\uF8FEFL1", T24TypesConvertibleHelper.toDynArray(evidenceRecord.getForm(0)));
+		assertEquals("C:\\rules\uF8FEFL1", T24TypesConvertibleHelper.toDynArray(evidenceRecord.getForm(0).getStatusCodes(0)));
 	}
 
 	@Test

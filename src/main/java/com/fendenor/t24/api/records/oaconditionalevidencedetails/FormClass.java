@@ -587,12 +587,10 @@ public void setStatusCodes(StatusCodesClass statusCodesClass, int position) {
       endSize = des.length();
     }while (startSize != endSize);
     // Unescaping happens after collapsing, so an escaped delimiter in the text is never mistaken
-    // for a real one. The double backslash is restored last.
-    des = des
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+    // for a real one. One left-to-right pass keeps the second half of a double backslash from
+    // being paired with the character after it.
+    des = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(des)
+            .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 
     return des;
   }

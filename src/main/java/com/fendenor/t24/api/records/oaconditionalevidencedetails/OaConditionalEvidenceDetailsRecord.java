@@ -1079,8 +1079,9 @@ public class OaConditionalEvidenceDetailsRecord extends T24Record {
             len_ = dynArray.length();
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len_ != dynArray.length());
-        // unescape JSON escape sequences
-        return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // unescape JSON escape sequences in one left-to-right pass
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     @Deprecated

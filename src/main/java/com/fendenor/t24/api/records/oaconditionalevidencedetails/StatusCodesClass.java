@@ -351,8 +351,10 @@ public class StatusCodesClass extends T24TypesAbstractConvertible {
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(len != res.length());
 		// Turns the JSON escapes left in the text back into raw CR, LF, quote and backslash
-		// characters.
-		return res.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// characters, in one left-to-right pass so the second half of a double backslash is never
+		// paired with the character after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res)
+				.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	}
 
 	@Deprecated

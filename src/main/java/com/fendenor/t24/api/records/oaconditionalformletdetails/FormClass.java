@@ -584,11 +584,10 @@ _form.reset();_formlet.reset();_statusCodes.reset();
 	}while (_tempLength != temp.length());
 	
 	// These turn JSON escape sequences left in the parsed text back into raw carriage returns,
-	// newlines, quotes and backslashes.
-	temp = temp.replace("\\r", "\r");
-	temp = temp.replace("\\n", "\n");
-	temp = temp.replace("\\\"", "\"");
-	temp = temp.replace("\\\\", "\\");
+	// newlines, quotes and backslashes, in one left-to-right pass so the second half of a double
+	// backslash is never paired with the character after it.
+	temp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp)
+			.replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
 	
 	return temp;
 	}

@@ -591,8 +591,10 @@ public class OaConditionalFormletDetailsRecord extends T24Record {
         } while (_head != _return.length());
         
         // JSON escapes are undone only after the marks are collapsed, so the mark patterns are
-        // matched against the escaped text.
-        return _return.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");        
+        // matched against the escaped text. One left-to-right pass keeps the second half of a double
+        // backslash from being paired with the character after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_return)
+                .replaceAll(m -> java.util.regex.Matcher.quoteReplacement(m.group(1).equals("r") ? "\r" : m.group(1).equals("n") ? "\n" : m.group(1)));
     }
 
     /**
