@@ -260,6 +260,8 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_FIELDS_cl extends jRunTime
 					set( _APPLICATION_STATUS_RECORD , Integer.valueOf( getOA_Status()._ApplicationStatus_Data ) , op_add( _DM_POS , 1L ) , Integer.valueOf( 0 ) , _DATA_VALUE ) ;
 					_l( 155 ) ;
 					set( _APPLICATION_STATUS_RECORD , Integer.valueOf( getOA_Status()._ApplicationStatus_DataReference ) , op_add( _DM_POS , 1L ) , Integer.valueOf( 0 ) , _DATA_REFERENCE ) ;
+					// the pair list gets the new entry too, so a later reference of the same pair joins it
+					set( _DATA_MODEL_CATEGORY_PAIR_IN_APP_STATUS , op_add( _DM_POS , 1L ) , Integer.valueOf( 0 ) , Integer.valueOf( 0 ) , _CURRENT_DM_CATEGORY_PAIR ) ;
 					_l( 156 ) ;
 					set( _STATUS_RECORD_UPDATE , 1L ) ;
 					break;
@@ -337,6 +339,8 @@ public class OA_UPDATE_APPLICATION_STATUS_DATA_FIELDS_cl extends jRunTime
 						case 0 : 
 							_l( 194 ) ;
 							DEL( _APPLICATION_STATUS_RECORD , getOA_Status()._ApplicationStatus_DataReference , _DM_CATEGORY_POS , _DATA_REF_POS ) ;
+							// the copy loses it too, so the entry's next reference is found where the record holds it
+							DEL( _DATA_REF_IN_APP_STATUS , 1 , _DM_CATEGORY_POS , _DATA_REF_POS ) ;
 							_l( 195 ) ;
 							// last reference removed: drop the whole entry
 							if( boolVal( NOT( get( _APPLICATION_STATUS_RECORD , Integer.valueOf( getOA_Status()._ApplicationStatus_DataReference ) , _DM_CATEGORY_POS , 0 ) ) ) )

@@ -134,6 +134,15 @@ class OaApplicationStatusTest {
 				fulfilment, "UPDATE", "DEP]LOAN", "1]2", "M2]M3", "ACC]LD", "A2]L1", "OK]OK", "", ""));
 	}
 
+	@Test
+	void twoReferencesOfOneModelInOneCallShareItsEntry() {
+		String data = "^".repeat(37) + "CUSTOMER^PERSON^V1^^REF1\\REF2\\REF3";
+		assertEquals("^..^CUSTOMER^PERSON^V1^^REF3", update(new LauncherRun(), "OA.UPDATE.APPLICATION.STATUS.DATA.FIELDS", data,
+				"DELETE.DATA", "CUSTOMER]CUSTOMER", "PERSON]PERSON", "", "REF1]REF2", "", ""));
+		assertEquals("^..^CUSTOMER]LEGAL^PERSON]ENTITY^V1]V2^^REF1\\REF2\\REF3]L2\\L1", update(new LauncherRun(),
+				"OA.UPDATE.APPLICATION.STATUS.DATA.FIELDS", data, "UPDATE.DATA", "LEGAL]LEGAL", "ENTITY]ENTITY", "V2]V2", "L1]L2", "", ""));
+	}
+
 	// The application and dormancy status updates evaluate the catalog that AA.GET.DEFINITION.RECORD (part 070, not
 	// built) reads, and keep their argument error to themselves: no test pins their empty answer.
 	@Test
